@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,8 +35,8 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                 // Only when the low bit is set and bits 16 and 1 are not exactly 16 must the body
                 // run. Otherwise the group is skipped as unchanged.
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     PackageOnHoldNotice.ClosureNoticeCard(0, composerImpl, null, this.title, this.subtitle, this.onClick);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -46,15 +49,15 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                 int flags = (Integer) changedArg;
                 banner.getClass();
                 boolean changed = (flags & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     Alignment alignment = Alignment3.CenterStart;
                     ThemeDefaults.measurements.getClass();
                     float spacing = Typography.defaultSpacing;
                     SpacedAlignedArrangement horizontalArrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1));
                     // Fills the full width, then pads horizontally and vertically by the same
                     // theme spacing.
-                    Modifier4 paddedModifier = androidx.compose.foundation.layout.a.g(StringAdapter.fillWidth(EmptyModifier.INSTANCE, 1.0F), spacing, spacing);
+                    Modifier4 paddedModifier = androidx.compose.foundation.layout.a.g(StringAdapter.fillWidth(Modifier.Companion, 1.0F), spacing, spacing);
                     ComposeNodeSetters measurePolicy = ComposerUtilsKt.rememberRowMeasurePolicy(horizontalArrangement, alignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext compositionContext = composerImpl.currentCompositionContext();
@@ -64,7 +67,7 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                     // The node must start before the creation choice is made. When inserting, a
                     // new node is created, otherwise the existing one is reused.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -79,7 +82,7 @@ public final class ActionBannerComposable implements ComposableBlock4 {
                     ScrollState.Icon(UiHelpers.getIconResource(composerImpl, 2131232405), null, ImageSize.L, null, 0L, true, 0L, null, false, false, composerImpl,
                             Printer.$stable | 0x30180, 986);
                     ThemeDefaults.textStyles.getClass();
-                    TextStyle3 textStyle = FeatureFlags.bodyStyle;
+                    TextStyle textStyle = FeatureFlags.bodyStyle;
                     long onSurface = ThemeDefaults.currentColors(composerImpl).getOnSurface();
                     // Weight 1 with fill makes the title take the space left between the icon and
                     // the button.

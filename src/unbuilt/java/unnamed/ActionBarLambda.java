@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class ActionBarLambda implements Function2 {
     public final Function0 onClick;
     public final ProfessionalCard state;
-    public final ContextElement style;
+    public final Modifier style;
     public final boolean enabled;
     public final boolean loading;
     public final Function0 trailingAction;
     public final byte flagsA;
     public final byte flagsB;
 
-    public ActionBarLambda(Function0 onClick, ProfessionalCard state, ContextElement style, boolean enabled, boolean loading, Function0 trailingAction, int flagsA, int flagsB) {
+    public ActionBarLambda(Function0 onClick, ProfessionalCard state, Modifier style, boolean enabled, boolean loading, Function0 trailingAction, int flagsA, int flagsB) {
         this.onClick = onClick;
         this.state = state;
         this.style = style;
@@ -29,7 +32,7 @@ public final class ActionBarLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int y = StringResources.updateChangedFlags(this.flagsA | 1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         ChoiceComponents.ChoiceCard(this.onClick, this.state, this.style, this.enabled, this.loading, this.trailingAction, composer, y, this.flagsB);
         return Unit.INSTANCE;
     }

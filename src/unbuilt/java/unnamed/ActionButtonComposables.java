@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,8 +28,8 @@ public abstract class ActionButtonComposables {
     /**
      * Scrollable, shadowed menu column sized to its widest child.
      */
-    public static final void ContextMenuColumn(ContextMenuColors colors, ContextElement modifier, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ContextMenuColumn(ContextMenuColors colors, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-527864079);
         int dirty;
         // Two bits per parameter in changed: when the caller left them 0 the composer is asked,
@@ -41,23 +47,23 @@ public abstract class ActionButtonComposables {
         }
         // Body is skipped only when all three parameters report unchanged (mask 0x93 equals 146)
         // and no forced recomposition bit is set.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment alignment = ContextMenuTokens.verticalAlignment;
-            ContextElement columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.h(IntrinsicModifiers.width(androidx.compose.foundation.a.b(ShadowModifiers.shadow(modifier,
+            Modifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.h(IntrinsicModifiers.width(androidx.compose.foundation.a.b(ShadowModifiers.shadow(modifier,
                     3.0f, CornerShapes.rounded(4.0f), 0L, 0L, 28), colors.containerColor, ShapeDefaults.rectangle), IntrinsicSizeMode.Max), 0.0f, ContextMenuTokens.verticalPadding, 1), ScrollModifiers.rememberScrollState(composerImpl), false, 14);
             // Moves the content parameter's bits up so they can be passed on as the lambda's
             // changed flags.
             int contentFlags = dirty << 3 & 0x1c00;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Element2.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.currentLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.constructor;
             // A new layout node is created while inserting; on recomposition the existing one is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -72,7 +78,7 @@ public abstract class ActionButtonComposables {
             // 6 marks the column scope argument as static for the content lambda.
             Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
             content.invokeBlock(ColumnScopeImpl.INSTANCE, composerImpl, contentChanged);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -80,7 +86,7 @@ public abstract class ActionButtonComposables {
         if (scope != null) {
             // Registers a lambda that recomposes this function with the same arguments when
             // invalidated.
-            scope.block = new RestartGroupLambda(colors, modifier, content, changed, (byte) 8);
+            scope.updateScope(new RestartGroupLambda(colors, modifier, content, changed, (byte) 8));
         }
     }
 
@@ -88,8 +94,8 @@ public abstract class ActionButtonComposables {
      * Bit 1 of defaults means modifier was omitted, bit 2 means colors was omitted; omitted
      * parameters are counted as static.
      */
-    public static final void ActionButton(ContextElement modifier, ContextMenuColors colors, Function1 onAction, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ActionButton(Modifier modifier, ContextMenuColors colors, Function1 onAction, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-625529233);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -101,7 +107,7 @@ public abstract class ActionButtonComposables {
         int colorsDefault = defaults & 2;
         // onAction is always compared, because it has no default.
         int dirty2 = (colorsDefault != 0 ? dirty | 0x30 : dirty | (composerImpl.changed(colors) ? 32 : 16)) | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             // Defaults are filled in only inside the executing branch; the restart lambda receives
             // the original defaults mask so they are re-applied.
             if (modifierDefault != 0) {
@@ -112,16 +118,16 @@ public abstract class ActionButtonComposables {
             }
             // Passes colors and modifier flags swapped into ContextMenuColumn's parameter order;
             // 0x180 marks the remembered content lambda as static.
-            ContextMenuColumn(colors, modifier, ComposableLambdas.remember(-250345048, new ContentLambda(onAction, colors, (byte) 19), composerImpl), composerImpl,
+            ContextMenuColumn(colors, modifier, ComposableLambdaKt.rememberComposableLambda(-250345048, true, new ContentLambda(onAction, colors, (byte) 19), composerImpl, 54), composerImpl,
                     dirty2 >> 3 & 0xe | 0x180 | dirty2 << 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ContextElement finalModifier = modifier;
+        Modifier finalModifier = modifier;
         ContextMenuColors finalColors = colors;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(finalModifier, finalColors, onAction, changed, defaults);
+            scope.updateScope(new ItemRestartLambda(finalModifier, finalColors, onAction, changed, defaults));
         }
     }
 
@@ -129,8 +135,8 @@ public abstract class ActionButtonComposables {
      * One menu row: optional leading icon, then single-line text, with width clamped to 112..280
      * and height fixed at 48.
      */
-    public static final void ContextMenuItem(String text, boolean enabled, ContextMenuColors colors, ContextElement modifier, ComposableBlock4 leadingIcon, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ContextMenuItem(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, ComposableBlock4 leadingIcon, Function0 onClick, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2001167027);
         int dirty;
         if ((changed & 6) == 0) {
@@ -153,7 +159,7 @@ public abstract class ActionButtonComposables {
         // onClick's bits sit at 0x30000; a value of 131072 means it changed.
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536) : dirty;
         // 0x12493 masks the changed bits of all six parameters; 74898 means all unchanged.
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             VerticalAlignment alignment = ContextMenuTokens.verticalAlignment;
             float horizontalPadding = ContextMenuTokens.itemHorizontalPadding;
             SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, new TypeUtilities((byte) 1));
@@ -165,16 +171,16 @@ public abstract class ActionButtonComposables {
                 clickHandler = new ClickHandler(enabled, onClick, (byte) 0);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            ContextElement rowModifier = androidx.compose.foundation.layout.a.h(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(androidx.compose.foundation.c.d(modifier, enabled, text,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(SizeModifiers.sizeIn(SizeKt.fillMaxWidth(androidx.compose.foundation.c.d(modifier, enabled, text,
                     null, (Function0) clickHandler, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding, 0.0f, 2);
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(arrangement, alignment, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.currentLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -194,17 +200,17 @@ public abstract class ActionButtonComposables {
             // consistent when the icon appears or disappears.
             if (leadingIcon == null) {
                 composerImpl.startReplaceGroup(-1597947094);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1597947093);
                 float iconPadding = ContextMenuTokens.iconPadding;
-                ContextElement boxModifier = SizeModifiers.sizeInDefault(Modifiers.EMPTY, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier boxModifier = SizeModifiers.sizeInDefault(Modifiers.EMPTY, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Element2.topStart, false);
-                int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int boxHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalMap boxLocalMap = composerImpl.currentLocalMap();
-                ContextElement boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -216,8 +222,8 @@ public abstract class ActionButtonComposables {
                 // Icon and text switch to disabled colours when enabled is false.
                 long iconColor = enabled ? colors.leadingIconColor : colors.disabledLeadingIconColor;
                 leadingIcon.invokeBlock(new TypeUtils(iconColor), composerImpl, 0);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             byte textAlign = ContextMenuTokens.textAlign;
@@ -228,13 +234,13 @@ public abstract class ActionButtonComposables {
             TextStyle style = new TextStyle(textColor, fontSize, fontWeight, null, null, letterSpacing, 0L, textAlign, lineHeight, null, 0, 16613240);
             // Weight 1 with fill lets the text take the remaining row width; maxLines is 1.
             TextComposables.Text(text, new LayoutWeight(1.0f, true), style, null, 0, false, 1, 0, null, composerImpl, dirty2 & 0xe | 0x180000, 952);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MenuItemRestartLambda(text, enabled, colors, modifier, leadingIcon, onClick, changed, (byte) 3);
+            scope.updateScope(new MenuItemRestartLambda(text, enabled, colors, modifier, leadingIcon, onClick, changed, (byte) 3));
         }
     }
 }

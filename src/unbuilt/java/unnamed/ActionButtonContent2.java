@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,13 +46,13 @@ public final class ActionButtonContent2 implements Function2 {
             Composer composer0 = (Composer)obj;
             ((Integer)obj1).getClass();
             // Bit 0 is forced on in the changed flags so the recomposed call is treated as forced.
-            a3announcementTileAndExtraInfo.render(StringResources.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer0, this.title, this.description, this.onClick, this.enabled);
+            a3announcementTileAndExtraInfo.render(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer0, this.title, this.description, this.onClick, this.enabled);
             return Unit.INSTANCE;
         }
         default: {
             Composer composer0 = (Composer)obj;
             ((Integer)obj1).getClass();
-            SubMerchantSelectionStep.SelectableSubMerchantOption(StringResources.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer0, this.title, this.description, this.onClick, this.enabled);
+            SubMerchantSelectionStep.SelectableSubMerchantOption(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer0, this.title, this.description, this.onClick, this.enabled);
             return Unit.INSTANCE;
         }
         }

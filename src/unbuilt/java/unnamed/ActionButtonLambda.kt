@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 /**
  * Draws the payment-method action button variant selected by kind, or nothing when the status has
@@ -13,7 +14,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
         p1 as Boolean
         val composer = p2 as Composer
         val flags = p3 as Int
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         // Renders when the low flag bit is set or flags and 0x81 is not exactly 128; otherwise the
         // whole group is skipped.
         if (composerImpl.shouldRun(flags and 1, (flags and 0x81) != 128)) {
@@ -29,24 +30,24 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             composerImpl.startGroup(2063817793)
                             val label = StringResources.string(composerImpl, 2131887929)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else if (status is UnverifiedMethod) {
                             composerImpl.startGroup(2064275074)
                             val label = StringResources.string(composerImpl, 2131887926)
                             AlertDialogHelper.actionButton(label, onClick, null, null, ButtonPresets.STANDARD, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 221184, 6, 6604)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else if (status is ExternalMethod) {
                             composerImpl.startGroup(1729171828)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composerImpl.startGroup(1729173044)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                     } else {
                         // A null status uses the same empty-group key as an unknown type, so both
                         // render identically.
                         composerImpl.startGroup(1729173044)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 }
                 1 -> {
@@ -68,10 +69,10 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                                 composerImpl.storeValue(stored)
                             }
                             AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composerImpl.startGroup(-573076367)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                     } else {
                         // Known method types get the standard label here; only unverified ones use
@@ -85,7 +86,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             composerImpl.storeValue(stored)
                         }
                         AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 }
                 else -> {
@@ -103,10 +104,10 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                                 composerImpl.storeValue(stored)
                             }
                             AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composerImpl.startGroup(1711183298)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                     } else {
                         composerImpl.startGroup(1506365408)
@@ -118,7 +119,7 @@ class ActionButtonLambda(val status: PaymentMethodType?, val onClick: () -> Unit
                             composerImpl.storeValue(stored)
                         }
                         AlertDialogHelper.actionButton(label, stored as () -> Unit, null, null, null, ButtonStyle2.Secondary, null, null, false, enabled, ButtonShape3.Pill, false, null, composerImpl, 196608, 6, 6620)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +15,7 @@ public final class ActionButtonLambda2 implements Function2 {
     public final byte variant;
     public final String text;
     public final Function0 trailingIcon;
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
     public final byte changed;
 
     @Override // kotlin.jvm.functions.Function2
@@ -23,19 +26,19 @@ public final class ActionButtonLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // Variant 0 marks the call as forced with updateChangedFlags(1) and passes the
                 // stored flags separately.
-                UiComponents.renderPriceTile(StringResources.updateChangedFlags(1), this.changed, composer, this.contextElement, this.text, this.trailingIcon);
+                UiComponents.renderPriceTile(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, composer, this.contextElement, this.text, this.trailingIcon);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Variant 1 merges the stored flags with bit 1 before forwarding them to
                 // ActionLink.
-                PackageComposablesKt.ActionLink(StringResources.updateChangedFlags(this.changed | 1), composer2, this.contextElement, this.text, this.trailingIcon);
+                PackageComposablesKt.ActionLink(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer2, this.contextElement, this.text, this.trailingIcon);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUiUtils.SectionHeader(StringResources.updateChangedFlags(1), this.changed, composer3, this.contextElement, this.text, this.trailingIcon);
+                AppUiUtils.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, composer3, this.contextElement, this.text, this.trailingIcon);
                 return Unit.INSTANCE;
         }
     }
@@ -43,7 +46,7 @@ public final class ActionButtonLambda2 implements Function2 {
     /**
      * The int is narrowed to a byte, so only its low 8 bits of changed flags survive.
      */
-    public ActionButtonLambda2(int i, ContextElement contextElement, String str, Function0 function0) {
+    public ActionButtonLambda2(int i, Modifier contextElement, String str, Function0 function0) {
         this.variant = 1;
         this.text = str;
         this.trailingIcon = function0;
@@ -54,7 +57,7 @@ public final class ActionButtonLambda2 implements Function2 {
     /**
      * Only the last int is kept as flags; the fourth argument is ignored.
      */
-    public ActionButtonLambda2(ContextElement contextElement, Function0 function0, String str, int i, int i2) {
+    public ActionButtonLambda2(Modifier contextElement, Function0 function0, String str, int i, int i2) {
         this.variant = 0;
         this.contextElement = contextElement;
         this.trailingIcon = function0;
@@ -65,7 +68,7 @@ public final class ActionButtonLambda2 implements Function2 {
     /**
      * As above, i is unused and i2 is kept as the flags byte.
      */
-    public ActionButtonLambda2(String str, Function0 function0, ContextElement contextElement, int i, int i2) {
+    public ActionButtonLambda2(String str, Function0 function0, Modifier contextElement, int i, int i2) {
         this.variant = 2;
         this.text = str;
         this.trailingIcon = function0;

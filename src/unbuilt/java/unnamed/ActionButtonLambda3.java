@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,17 +22,17 @@ public final class ActionButtonLambda3 implements Function2 {
    public final float elevation;
    public final boolean selected;
    public final Function0 icon;
-   public final ComposableLambda2 trailingContent;
+   public final ComposableLambda trailingContent;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       int changedFlags = (Integer)changed;
       // Skipping happens only when the caller marks the content unchanged and the composer allows
       // it.
-      if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+      if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
          // The label comes from a string resource, so it follows the current locale.
-         String label = StringResources.stringResource(composerImpl, 2131886789);
+         String label = StringResources_androidKt.stringResource(2131886789, composerImpl, 0);
          Function0 onClick = this.onClick;
          boolean onClickChanged = composerImpl.changed(onClick);
          Object callback = composerImpl.rememberedValue();
@@ -42,8 +46,8 @@ public final class ActionButtonLambda3 implements Function2 {
          Function0 rememberedClick = (Function0)callback;
          // Both slot lambdas are remembered under fixed keys, so their identity stays the same
          // across recompositions.
-         ComposableLambda2 leadingContent = ComposableLambdaFactory.rememberLambda(-943417039, new ContentLambda45(this.icon, this.selected), composerImpl);
-         ComposableLambda2 trailing = ComposableLambdaFactory.rememberLambda(-1239459824, new ComposableSlotLambda3(this.trailingContent, (byte)1), composerImpl);
+         ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-943417039, true, new ContentLambda45(this.icon, this.selected), composerImpl, 54);
+         ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1239459824, true, new ComposableSlotLambda3(this.trailingContent, (byte)1), composerImpl, 54);
          AlertDialogKt.render("", false, this.colors, null, false, label, false, rememberedClick, null, this.shape, this.enabled, this.containerColor, this.contentColor, this.elevation, 0.0F, leadingContent, trailing, null, composerImpl, 0, 14155776, 295624);
       } else {
          composerImpl.skipToGroupEnd();
@@ -52,7 +56,7 @@ public final class ActionButtonLambda3 implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public ActionButtonLambda3(NavigationEntry colors, Function0 onClick, OutlineStyle shape, boolean enabled, long containerColor, long contentColor, float elevation, boolean selected, Function0 icon, ComposableLambda2 trailingContent) {
+   public ActionButtonLambda3(NavigationEntry colors, Function0 onClick, OutlineStyle shape, boolean enabled, long containerColor, long contentColor, float elevation, boolean selected, Function0 icon, ComposableLambda trailingContent) {
       super();
       this.colors = colors;
       this.onClick = onClick;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +16,7 @@ public abstract class ActionButtons {
       DEFAULT_SIZE = Dimens.DEFAULT_SIZE;
    }
 
-   public static final void ActionButton(final String title, final String colors, final String iconTag, final String deeplinkLabel, final Function0 enabledFallback, ContextElement modifier, final WaitlistMode appState, boolean trackingIdFallback, boolean testTag, Function0 updatedViewState, ComposerHandle $composer, final int $changed, final int $default) {
+   public static final void ActionButton(final String title, final String colors, final String iconTag, final String deeplinkLabel, final Function0 enabledFallback, Modifier modifier, final WaitlistMode appState, boolean trackingIdFallback, boolean testTag, Function0 updatedViewState, ComposerHandle $composer, final int $changed, final int $default) {
       title.getClass();
       colors.getClass();
       iconTag.getClass();
@@ -59,7 +61,7 @@ public abstract class ActionButtons {
       int $dirtyAll = $dirty | 0x36000000;
       Function0 varUpdatedViewState;
       // Skips the body only when no parameter is flagged changed; otherwise it runs again.
-      if (composer.shouldExecute($dirtyAll & 1, (0x12492493 & $dirtyAll) != 306783378)) {
+      if (composer.shouldExecute((0x12492493 & $dirtyAll) != 306783378, $dirtyAll & 1)) {
          if (trackingIdDefault != 0) {
             trackingIdFallback = false;
          }
@@ -77,9 +79,9 @@ public abstract class ActionButtons {
          RoundedShape roundedCornerShape = CornerRadiusHelper.uniform(cornerRadius);
          // Rounds the first and last corners only, with the two middle corners at zero.
          RoundedShape cornerShape = CornerRadiusHelper.perCorner(cornerRadius, 0.0F, 0.0F, cornerRadius, 6);
-         ContextElement shadow = CommonServiceCardModifier.shadow(modifier, Dimens.SHADOW_ELEVATION, ThemeDefaults.currentTheme(composer).shadowColor(), roundedCornerShape);
+         Modifier shadow = CommonServiceCardModifier.shadow(modifier, Dimens.SHADOW_ELEVATION, ThemeDefaults.currentTheme(composer).shadowColor(), roundedCornerShape);
          WaitlistMode waitlist = WaitlistMode.WAITLIST;
-         ContextElement border = EmptyModifier.INSTANCE;
+         Modifier border = Modifier.Companion;
          // Only the waitlist state gets a border; both branches keep a group so the slot table
          // stays aligned.
          if (appState == waitlist) {
@@ -93,7 +95,7 @@ public abstract class ActionButtons {
          // trackingIdFallback both dims the button and turns off clicks.
          ActionButtonKt.Button(androidx.compose.foundation.ClickableKt.clickable(ComposeHelpersKt3.applyDisabled(ComposeHelpersKt3.clipTo(shadow.then(border), roundedCornerShape), trackingIdFallback), !trackingIdFallback, null, new RoleValue(0), enabledFallback, 10),
                roundedCornerShape, SelectionBinder.buttonColors(ThemeDefaults.currentTheme(composer).surfaceColor(), composer, 24576), null, null,
-               ComposableLambdaFactory.composableLambda(-1339142180, new ActionButtonKt_1(cornerShape, trackingIdFallback, title, iconTag, colors, deeplinkLabel, appState, varUpdatedViewState = rememberedCallback), composer), composer, 196608,
+               ComposableLambdaKt.rememberComposableLambda(-1339142180, true, new ActionButtonKt_1(cornerShape, trackingIdFallback, title, iconTag, colors, deeplinkLabel, appState, varUpdatedViewState = rememberedCallback), composer, 54), composer, 196608,
                24);
          testTag = true;
       } else {

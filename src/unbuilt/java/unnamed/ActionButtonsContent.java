@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -42,39 +47,39 @@ public final class ActionButtonsContent implements ComposableBlock4 {
     // When bits 1-2 (mask 6) are unset, the interpolator's change state is recorded: 4 if changed,
     // 2 if not.
     if ((iIntValue & 6) == 0) {
-      iIntValue |= ((ComposerImpl) composer).changed(interpolator) ? 4 : 2;
+      iIntValue |= ((Composer) composer).changed(interpolator) ? 4 : 2;
     }
     // With 2 set and bit 4 (16) clear, the masked value is 18, so changed is false and the body
     // may be skipped.
     boolean changed = (iIntValue & 19) != 18;
     int flags = iIntValue & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     // Skipping when nothing changed must end in skipToGroupEnd so the composer's group structure
     // stays balanced.
-    if (composerImpl.shouldExecute(flags, changed)) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+    if (composerImpl.shouldExecute(changed, flags)) {
+      Modifier.Companion modifier = Modifier.Companion;
       // The column fills the remaining weight of the row so that both buttons keep their own size.
       Modifier weighted = interpolator.weight(1.0f, modifier, true);
       MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.columnArrangement, StringAdapter.horizontalAlignment, composerImpl, 0);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
       Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
       ComposeNodeSetters2.defaults.getClass();
-      Function0 factory = ComposableLambda2.nodeFactory;
+      Function0 factory = ComposableLambda.nodeFactory;
       // A new node is created only while inserting; on recomposition the existing node is reused.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(factory);
       } else {
         composerImpl.useNode();
       }
       // The setters run after the node is created or reused, so every node gets the current
       // policy, locals, key and modifier.
-      NodeUpdater.set(composerImpl, measurePolicy, ComposableLambda2.setMeasurePolicy);
-      NodeUpdater.set(composerImpl, localMap, ComposableLambda2.setLocalMap);
-      NodeUpdater.set(composerImpl, keyHash, ComposableLambda2.setKeyHash);
-      NodeUpdater.update(composerImpl, ComposableLambda2.nodeUpdate);
-      NodeUpdater.set(composerImpl, materialized, ComposableLambda2.setModifier);
+      NodeUpdater.set(composerImpl, measurePolicy, ComposableLambda.setMeasurePolicy);
+      NodeUpdater.set(composerImpl, localMap, ComposableLambda.setLocalMap);
+      NodeUpdater.set(composerImpl, keyHash, ComposableLambda.setKeyHash);
+      NodeUpdater.update(composerImpl, ComposableLambda.nodeUpdate);
+      NodeUpdater.set(composerImpl, materialized, ComposableLambda.setModifier);
       String hint = this.hint;
       String accessibilityId = this.accessibilityId;
       boolean enabled = this.enabled;
@@ -91,14 +96,14 @@ public final class ActionButtonsContent implements ComposableBlock4 {
         AppTheme.typographyScale.getClass();
         TextStyleSpec style = Typography.bodyStyle;
         AppText.text(trailingLabel, labelModifier, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(721903205);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       }
       // Closes the column node opened by startReusableNode; the two buttons below are siblings of
       // the column, not children.
-      composerImpl.end(true);
+      composerImpl.endNode();
       ButtonSize size = ButtonSize.L;
       ButtonVariant secondaryVariant = ButtonVariant.Secondary;
       ButtonShape circle = ButtonShape.Circle;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,14 +34,14 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             // Bit 0 of the changed mask forces composition; the masked value 16 means the scope
             // parameter is known unchanged, so only then may the body be skipped.
             boolean changed = (intValue & 17) != 16;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             if (composerImpl2.shouldRecompose(intValue & 1, changed)) {
                 // The trailing mask 8188 marks every parameter after the action as defaulted, so
                 // only the label and the primary action are supplied here.
-                AlertDialogHelper.show(StringResources.getString(composerImpl2, R.string.yes), this.primaryAction, null, null, null, null, null, null, false, false, null, false, null, composerImpl2, 0, 0, 8188);
+                AlertDialogHelper.show(StringResources_androidKt.stringResource(R.string.yes, composerImpl2, 0), this.primaryAction, null, null, null, null, null, null, false, false, null, false, null, composerImpl2, 0, 0, 8188);
                 // The secondary button passes ButtonStyle2.Secondary, so the 196608 flags and the
                 // 8156 default mask differ from the yes button to cover that extra argument.
-                AlertDialogHelper.show(StringResources.getString(composerImpl2, R.string.no), this.secondaryAction, null, null, null, ButtonStyle2.Secondary, null, null, false, false, null, false, null, composerImpl2, 196608, 0, 8156);
+                AlertDialogHelper.show(StringResources_androidKt.stringResource(R.string.no, composerImpl2, 0), this.secondaryAction, null, null, null, ButtonStyle2.Secondary, null, null, false, false, null, false, null, composerImpl2, 196608, 0, 8156);
             } else {
                 composerImpl2.skipToGroupEnd();
             }
@@ -47,27 +52,27 @@ public final class ActionDialogBlock implements ComposableBlock4 {
         int intValue2 = ((Integer) changedArg).intValue();
         weightModifiers2.getClass();
         boolean changed2 = (intValue2 & 17) != 16;
-        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+        Composer composerImpl4 = (Composer) composer2;
         if (composerImpl4.shouldRecompose(intValue2 & 1, changed2)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement fillWidth = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Typography.horizontalPadding;
             float verticalPadding = Typography.verticalPadding;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(fillWidth, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float cardBorderWidth = Typography.cardBorderWidth;
             ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cardBorderWidth, true, new TypeUtilities((byte) 1)), StringAdapter.topAlignment, composerImpl4, 0);
             // The composite key hash is read before the node is emitted so that saved state is
             // keyed to this place in the composition.
             int compositeKeyHash = Long.hashCode(composerImpl4.compositionKey);
             PersistentHashMap compositionContext = composerImpl4.compositionContext();
-            ContextElement resolveModifier = NullableSerializers2.resolveModifier(composerImpl4, paddedModifier);
+            Modifier resolveModifier = NullableSerializers2.resolveModifier(composerImpl4, paddedModifier);
             final Function0 nodeFactory = ComposeNodeSetters.Constructor;
             composerImpl4.prepareNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only changed properties are applied.
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(nodeFactory);
             } else {
                 composerImpl4.useNode();
@@ -84,20 +89,20 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl4, switchFunction3);
             final SwitchedFunction2 switchedFunction23 = ComposeNodeSetters.SetModifier;
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl4, resolveModifier, switchedFunction23);
-            String string = StringResources.getString(composerImpl4, R.string.rewarded_ad_title);
+            String string = StringResources_androidKt.stringResource(R.string.rewarded_ad_title, composerImpl4, 0);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 textStyle3 = FeatureFlags.headlineStyle;
+            TextStyle textStyle3 = FeatureFlags.headlineStyle;
             TextHelper.text(string, null, ThemeDefaults.currentTheme(composerImpl4).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl4, 0, 0, 131066);
-            TextHelper.text(StringResources.getString(composerImpl4, R.string.rewarded_ad_subtitle), null, ThemeDefaults.currentTheme(composerImpl4).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodyStyle, composerImpl4, 0, 0, 131066);
+            TextHelper.text(StringResources_androidKt.stringResource(R.string.rewarded_ad_subtitle, composerImpl4, 0), null, ThemeDefaults.currentTheme(composerImpl4).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodyStyle, composerImpl4, 0, 0, 131066);
             float avatarBorderWidth = Typography.avatarBorderWidth;
             // This inner row spaces the two action buttons by the avatar border width and centres
             // them.
             ImageState rememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(avatarBorderWidth, true, new TypeUtilities((byte) 1)), StringAdapter.centerAlignment, composerImpl4, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl4.compositionKey);
             PersistentHashMap compositionContext2 = composerImpl4.compositionContext();
-            ContextElement resolveModifier2 = NullableSerializers2.resolveModifier(composerImpl4, emptyModifier);
+            Modifier resolveModifier2 = NullableSerializers2.resolveModifier(composerImpl4, emptyModifier);
             composerImpl4.prepareNode();
-            if (composerImpl4.inserting) {
+            if (composerImpl4.getInserting()) {
                 composerImpl4.createNode(nodeFactory);
             } else {
                 composerImpl4.useNode();
@@ -115,11 +120,11 @@ public final class ActionDialogBlock implements ComposableBlock4 {
             }
             // The weight is clamped to Float.MAX_VALUE, so both buttons take equal weight 1.0 and
             // split the row width evenly.
-            AlertDialogHelper.show(StringResources.getString(composerImpl4, R.string.rewarded_ad_watch), this.primaryAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, Level2.LOW, ButtonStyle2.Secondary, null, null, false, false, null, false, null, composerImpl4, 221184, 0, 8136);
+            AlertDialogHelper.show(StringResources_androidKt.stringResource(R.string.rewarded_ad_watch, composerImpl4, 0), this.primaryAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, Level2.LOW, ButtonStyle2.Secondary, null, null, false, false, null, false, null, composerImpl4, 221184, 0, 8136);
             if (!(1.0f > 0.0d)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            AlertDialogHelper.show(StringResources.getString(composerImpl4, R.string.rewarded_ad_buy), this.secondaryAction, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), null, Level2.LOW, null, null, null, false, false, null, false, null, composerImpl4, 24576, 0, 8168);
+            AlertDialogHelper.show(StringResources_androidKt.stringResource(R.string.rewarded_ad_buy, composerImpl4, 0), this.secondaryAction, new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), null, Level2.LOW, null, null, null, false, false, null, false, null, composerImpl4, 24576, 0, 8168);
             // Two endNode calls close the inner row and then the outer column; they must match the
             // two prepareNode calls in reverse order.
             composerImpl4.endNode(true);

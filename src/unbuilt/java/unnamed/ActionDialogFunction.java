@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ public final class ActionDialogFunction implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the lowest changed bit before the stored flags are passed on to the
         // composable.
-        int updateChangedFlags = StringResources.updateChangedFlags(s | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(s | 1);
         switch (kind) {
             case 0:
                 PaymentStepRunner.showDialog(str, onConfirm, onDismiss, composer, updateChangedFlags);

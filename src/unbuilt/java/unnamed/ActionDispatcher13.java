@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,24 +12,24 @@ public final class ActionDispatcher13 implements Function2 {
      * through to ElementSpacer.
      */
     public final byte kind;
-    public final ContextElement target;
+    public final Modifier target;
 
     /**
      * The dispatcher argument is not used.
      */
-    public ActionDispatcher13(ContextElement payload, int dispatcher, byte kind) {
+    public ActionDispatcher13(Modifier payload, int dispatcher, byte kind) {
         this.kind = kind;
         this.target = payload;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        ContextElement payload = this.target;
+        Modifier payload = this.target;
         // Kind 15 passes changed flags of 7 and every other kind passes 1, so the defaults variant
         // gets its extra bits.
-        int flags = StringResources.updateChangedFlags(kind == 15 ? 7 : 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(kind == 15 ? 7 : 1);
         switch (kind) {
             case 0: ElementPanels.ElementPanel(payload, composer, flags); break;
             case 1: ElementRows.PrimaryRow(payload, composer, flags); break;

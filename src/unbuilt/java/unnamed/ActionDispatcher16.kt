@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.garvatro.components.interfaces.data.PrimitiveStateFlowRepository
 import java.util.Locale
 import java.util.UUID
@@ -175,7 +176,7 @@ class ActionDispatcher16(val target: Any?, val kind: Byte): (Any?) -> Any? {
         28 -> { (target as MutableStateImpl).setValue(p1); Unit }
         else -> { val t = target as ListSections
             val l = p1 as ListBuilder
-            l.item(content = ComposableLambda2(
+            l.item(content = ComposableLambdaImpl(
                 1180604866,
                 true,
                 SectionContent(
@@ -183,7 +184,7 @@ class ActionDispatcher16(val target: Any?, val kind: Byte): (Any?) -> Any? {
                     0
                 )
             ))
-            l.item(content = ComposableLambda2(
+            l.item(content = ComposableLambdaImpl(
                 1491618987,
                 true,
                 SectionContent(
@@ -191,7 +192,7 @@ class ActionDispatcher16(val target: Any?, val kind: Byte): (Any?) -> Any? {
                     1
                 )
             ))
-            l.item(content = ComposableLambda2(
+            l.item(content = ComposableLambdaImpl(
                 1904525194,
                 true,
                 SectionContent(

@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
 import android.os.Parcelable
 import android.os.RemoteException
 
@@ -197,11 +199,11 @@ class ActionDispatcher2(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> 
                 return Unit
             }
             22 -> {
-                val composer = p0 as UiComposer
+                val composer = p0 as Composer
                 p1 as Int
                 // The Int argument is ignored; the composable always receives the flags from
                 // changedFlags(1).
-                ComposeUiUtils2.CartLineLabel(composer, StringResources.changedFlags(1))
+                ComposeUiUtils2.CartLineLabel(composer, updateChangedFlags(1))
                 return Unit
             }
             23 -> {
@@ -211,15 +213,15 @@ class ActionDispatcher2(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> 
                 return "breakdown-$intValue"
             }
             24 -> {
-                val composer = p0 as UiComposer
+                val composer = p0 as Composer
                 p1 as Int
-                ComposeHelpersKt2.EmptyStateMessage(composer, StringResources.changedFlags(1))
+                ComposeHelpersKt2.EmptyStateMessage(composer, updateChangedFlags(1))
                 return Unit
             }
             25 -> {
-                val composer = p0 as UiComposer
+                val composer = p0 as Composer
                 p1 as Int
-                ComposeHelpersKt2.SectionDivider(composer, StringResources.changedFlags(1))
+                ComposeHelpersKt2.SectionDivider(composer, updateChangedFlags(1))
                 return Unit
             }
             26 -> {
@@ -234,9 +236,9 @@ class ActionDispatcher2(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> 
                 return (p1 as FilterSection).title
             }
             28 -> {
-                val composer = p0 as UiComposer
+                val composer = p0 as Composer
                 p1 as Int
-                PlaceMapper.Render(composer, StringResources.changedFlags(1))
+                PlaceMapper.Render(composer, updateChangedFlags(1))
                 return Unit
             }
             else -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -108,7 +109,7 @@ public final class ActionDispatcher8 implements Function2 {
       case 2: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         BookingSettingsPreviews.PreviewBookingSettings(composer, StringResources.changedFlags(1));
+         BookingSettingsPreviews.PreviewBookingSettings(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 3: {
@@ -139,13 +140,13 @@ public final class ActionDispatcher8 implements Function2 {
       case 6: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         ModalSheetPreviews.PreviewModalSheet(composer, StringResources.changedFlags(1));
+         ModalSheetPreviews.PreviewModalSheet(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 7: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         LoadingPreviews.LoadingPreview(composer, StringResources.changedFlags(1));
+         LoadingPreviews.LoadingPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 8: {
@@ -195,25 +196,25 @@ public final class ActionDispatcher8 implements Function2 {
       case 13: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         TypingIndicatorPreviews.TypingIndicator(composer, StringResources.changedFlags(1));
+         TypingIndicatorPreviews.TypingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 14: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         LoadingIndicatorPreviews.LoadingIndicator(composer, StringResources.changedFlags(1));
+         LoadingIndicatorPreviews.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 15: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         RowPreviews.RowPreview(composer, StringResources.changedFlags(1));
+         RowPreviews.RowPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 16: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         PackageCardPreviews.PackageCardPreview(composer, StringResources.changedFlags(1));
+         PackageCardPreviews.PackageCardPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 17: {
@@ -250,13 +251,13 @@ public final class ActionDispatcher8 implements Function2 {
       case 22: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         WaitlistButtonPreviews.WaitlistButton(composer, StringResources.changedFlags(1));
+         WaitlistButtonPreviews.WaitlistButton(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       default: {
          ComposerContext composer = (ComposerContext)first;
          ((Integer)second).getClass();
-         PlaceholderIconPreviews.PlaceholderIcon(composer, StringResources.changedFlags(1));
+         PlaceholderIconPreviews.PlaceholderIcon(composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       }

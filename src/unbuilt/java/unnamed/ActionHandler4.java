@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +33,13 @@ public final class ActionHandler4 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes flag 1.
-                ComposeHelpersKt.optionsDialogContent(this.onFirst, this.onSecond, this.onThird, this.onFourth, this.enabled, composer, StringResources.changedFlags(1));
+                ComposeHelpersKt.optionsDialogContent(this.onFirst, this.onSecond, this.onThird, this.onFourth, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Other kinds pass flag 49.
-                ComposeHelpersKt.optionsSheetContent(this.onFirst, this.onSecond, this.onThird, this.onFourth, this.enabled, composer2, StringResources.changedFlags(49));
+                ComposeHelpersKt.optionsSheetContent(this.onFirst, this.onSecond, this.onThird, this.onFourth, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

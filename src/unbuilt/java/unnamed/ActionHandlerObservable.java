@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Observable node that builds an ActionHandlerHolder from the scope, state and config it was
@@ -7,14 +8,14 @@ package unnamed;
 public final class ActionHandlerObservable extends ObservableImpl2 {
     public final NodeScope parentScope;
     public final ScreenConfig2 state;
-    public final ComposableLambda2 config;
+    public final ComposableLambda config;
 
     public ActionHandlerObservable(
             NodeScope nodeScope,
             NodeContext nodeContext,
             NodeRegistry nodeRegistry,
             ScreenConfig2 screenConfig2,
-            ComposableLambda2 composableLambda2
+            ComposableLambda composableLambda2
     ) {
         super(nodeScope, nodeContext, nodeRegistry);
         this.parentScope = nodeScope;

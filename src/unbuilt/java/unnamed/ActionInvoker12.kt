@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.content.Context
 import android.view.MotionEvent
 import android.view.View
@@ -356,15 +357,15 @@ public class ActionInvoker12 public constructor(
       24 -> {
         val obj = target as ButtonShape2
         val listScope = p1 as ListContentScope
-        listScope.item("skeleton_carousel", null, ComposableLambda2(-1002809535, true, SkeletonItemContent(obj, 3)))
+        listScope.item("skeleton_carousel", null, ComposableLambdaImpl(-1002809535, true, SkeletonItemContent(obj, 3)))
         // Two skeleton sections, each with header, full and row items, keyed by index so keys stay
         // unique.
         for (i in 0 until 2) {
           listScope.item(KeyUtils.indexed(i, "skeleton_header_"), null, ComposeScreens2.tabLambda)
           val fullKey = KeyUtils.indexed(i, "skeleton_full_")
-          listScope.item(fullKey, null, ComposableLambda2(60846442, true, SkeletonItemContent(obj, 4)))
+          listScope.item(fullKey, null, ComposableLambdaImpl(60846442, true, SkeletonItemContent(obj, 4)))
           val rowKey = KeyUtils.indexed(i, "skeleton_row_")
-          listScope.item(rowKey, null, ComposableLambda2(-333557397, true, SkeletonItemContent(obj, 5)))
+          listScope.item(rowKey, null, ComposableLambdaImpl(-333557397, true, SkeletonItemContent(obj, 5)))
         }
         return Unit
       }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +13,9 @@ public final class ActionInvoker14 implements Function2 {
     public final byte $r8$classId;
     public final Object f$0;
     public final long f$1;
-    public final ContextElement f$2;
+    public final Modifier f$2;
 
-    public ActionInvoker14(Glyph glyph, long j, ContextElement contextElement, int i) {
+    public ActionInvoker14(Glyph glyph, long j, Modifier contextElement, int i) {
         // This constructor always selects the glyph branch; the trailing int is ignored.
         this.$r8$classId = 1;
         this.f$0 = glyph;
@@ -26,7 +29,7 @@ public final class ActionInvoker14 implements Function2 {
         Object obj3 = this.f$0;
         switch (b) {
             case 0:
-                ComposableLambda2 content = (ComposableLambda2) obj3;
+                ComposableLambda content = (ComposableLambda) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = StringResources.resourceId(433);
@@ -42,7 +45,7 @@ public final class ActionInvoker14 implements Function2 {
         }
     }
 
-    public ActionInvoker14(ContextElement contextElement, long j, ComposableLambda2 composableLambda2, int i) {
+    public ActionInvoker14(Modifier contextElement, long j, ComposableLambda composableLambda2, int i) {
         // This constructor always selects the surface branch.
         this.$r8$classId = 0;
         this.f$2 = contextElement;

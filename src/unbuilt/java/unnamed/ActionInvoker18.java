@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class ActionInvoker18 implements Function2 {
 
     public final String title;
     public final Function0 onAction;
-    public final ContextElement status;
+    public final Modifier status;
     public final String subtitle;
     public final PriceType style;
     public final int count;
@@ -28,7 +29,7 @@ public final class ActionInvoker18 implements Function2 {
     /**
      * mode arrives as an int but is stored as a short, so values outside the short range wrap.
      */
-    public ActionInvoker18(String title, Function0 onAction, ContextElement status, String subtitle, 
+    public ActionInvoker18(String title, Function0 onAction, Modifier status, String subtitle, 
                            PriceType style, int count, String label, String hint, 
                            boolean enabled, LoadState8 config, boolean visible, 
                            bvj modifier, int flags, int version, int mode) {

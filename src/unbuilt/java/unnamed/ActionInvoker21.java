@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker21 implements Function2 {
     public final Function0 onDismiss;
     public final String sessionId;
-    public final ContextElement request;
+    public final Modifier request;
     public final SheetSettings settings;
     public final boolean enabled;
     public final Level2 store;
@@ -31,7 +33,7 @@ public final class ActionInvoker21 implements Function2 {
     public final int mode;
     public final int requestCode;
 
-    public ActionInvoker21(Function0 function0, String str, ContextElement contextElement, SheetSettings painter, boolean z, Level2 realmStore, ButtonStyle4 tracker, ButtonVariant2 router, AvailabilityState layoutState, boolean z2, boolean z3, ButtonShape3 theme, boolean z4, boolean z5, Color2 icons, BackdropState hazeState, Function0 function02, Function0 function03, int i, int i2, int i3) {
+    public ActionInvoker21(Function0 function0, String str, Modifier contextElement, SheetSettings painter, boolean z, Level2 realmStore, ButtonStyle4 tracker, ButtonVariant2 router, AvailabilityState layoutState, boolean z2, boolean z3, ButtonShape3 theme, boolean z4, boolean z5, Color2 icons, BackdropState hazeState, Function0 function02, Function0 function03, int i, int i2, int i3) {
         this.onDismiss = function0;
         this.sessionId = str;
         this.request = contextElement;
@@ -64,10 +66,10 @@ public final class ActionInvoker21 implements Function2 {
         int i2 = this.mode;
         Function0 function0 = this.onDismiss;
         String str = this.sessionId;
-        ContextElement contextElement = this.request;
+        Modifier contextElement = this.request;
         // Argument order must match BookingFlowBottomSheet exactly; the last three are the
         // converted flags and requestCode passed through.
-        BookingFlowBottomSheetKt.BookingFlowBottomSheet(function0, str, contextElement, this.settings, this.enabled, this.store, this.tracker, this.router, this.layout, this.animated, this.dismissable, this.theme, this.compact, this.visible, this.provider, this.listener, this.onSuccess, this.onFailure, composer, StringResources.updateChangedFlags(i), StringResources.updateChangedFlags(i2), this.requestCode);
+        BookingFlowBottomSheetKt.BookingFlowBottomSheet(function0, str, contextElement, this.settings, this.enabled, this.store, this.tracker, this.router, this.layout, this.animated, this.dismissable, this.theme, this.compact, this.visible, this.provider, this.listener, this.onSuccess, this.onFailure, composer, RecomposeScopeImplKt.updateChangedFlags(i), RecomposeScopeImplKt.updateChangedFlags(i2), this.requestCode);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +17,12 @@ public final class ActionInvoker5 implements Function2 {
     public final String label;
     public final boolean enabled;
     public final Function0 block;
-    public final ContextElement target;
+    public final Modifier target;
 
     /**
      * This constructor always picks variant 2, the upload button. The trailing int is ignored.
      */
-    public ActionInvoker5(Function0 block, String label, ContextElement target, boolean enabled, int i) {
+    public ActionInvoker5(Function0 block, String label, Modifier target, boolean enabled, int i) {
         this.variant = 2;
         this.block = block;
         this.label = label;
@@ -37,37 +40,37 @@ public final class ActionInvoker5 implements Function2 {
                 ((Integer) changed).getClass();
                 // The changed value is only checked as an Integer and then ignored. The flags are
                 // always derived from 1, which forces the child to recompose with fresh arguments.
-                ActionRowKt.ActionRow(StringResources.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
+                ActionRowKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                ActionButtonKt.ActionButton(StringResources.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
+                ActionButtonKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                UploadComponents.UploadButton(StringResources.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
+                UploadComponents.UploadButton(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                LinkButtonKt.LinkButton(StringResources.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
+                LinkButtonKt.LinkButton(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                TextButtonKt.TextButton(StringResources.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
+                TextButtonKt.TextButton(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                TextButtonKt.IconTextButton(StringResources.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
+                TextButtonKt.IconTextButton(RecomposeScopeImplKt.updateChangedFlags(1), composer1, this.target, this.label, this.block, this.enabled);
                 return Unit.INSTANCE;
             }
         }
@@ -77,7 +80,7 @@ public final class ActionInvoker5 implements Function2 {
      * Takes an explicit variant, so the byte decides the composable. A value outside 0 to 4 draws
      * IconTextButton.
      */
-    public ActionInvoker5(String label, boolean enabled, Function0 block, ContextElement target, int i, byte variant) {
+    public ActionInvoker5(String label, boolean enabled, Function0 block, Modifier target, int i, byte variant) {
         this.variant = variant;
         this.label = label;
         this.enabled = enabled;
@@ -88,7 +91,7 @@ public final class ActionInvoker5 implements Function2 {
     /**
      * This constructor always picks variant 1, the ActionButton. The trailing int is ignored.
      */
-    public ActionInvoker5(boolean enabled, String label, Function0 block, ContextElement target, int i) {
+    public ActionInvoker5(boolean enabled, String label, Function0 block, Modifier target, int i) {
         this.variant = 1;
         this.enabled = enabled;
         this.label = label;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda implements Function2 {
     public final byte kind;
     public final String name;
-    public final ContextElement element;
+    public final Modifier element;
     public final String key;
     public final boolean enabled;
 
@@ -18,7 +21,7 @@ public final class ActionLambda implements Function2 {
      * This overload always sets kind 3, which falls to the default branch and renders through
      * AppMappers.
      */
-    public ActionLambda(String name, ContextElement element, String key, boolean enabled, int unused) {
+    public ActionLambda(String name, Modifier element, String key, boolean enabled, int unused) {
         this.kind = 3;
         this.name = name;
         this.element = element;
@@ -34,27 +37,27 @@ public final class ActionLambda implements Function2 {
                 // recomputed from 1.
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PaymentComposables.render(StringResources.updateChangedFlags(1), composer, this.element, this.name, this.key, this.enabled);
+                PaymentComposables.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.element, this.name, this.key, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                UiHelpers3.render(StringResources.updateChangedFlags(1), composer2, this.element, this.name, this.key, this.enabled);
+                UiHelpers3.render(RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.element, this.name, this.key, this.enabled);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                ContentScreens.render(StringResources.updateChangedFlags(1), composer3, this.element, this.name, this.key, this.enabled);
+                ContentScreens.render(RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.element, this.name, this.key, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                AppMappers.render(StringResources.updateChangedFlags(1), composer4, this.element, this.name, this.key, this.enabled);
+                AppMappers.render(RecomposeScopeImplKt.updateChangedFlags(1), composer4, this.element, this.name, this.key, this.enabled);
                 return Unit.INSTANCE;
         }
     }
 
-    public ActionLambda(byte kind, int unused, ContextElement element, String name, String key, boolean enabled) {
+    public ActionLambda(byte kind, int unused, Modifier element, String name, String key, boolean enabled) {
         this.kind = kind;
         this.name = name;
         this.key = key;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -30,12 +32,12 @@ public final class ActionLambda10 implements Function2 {
         switch (mode) {
             case 0: {
                 // Flags are always 1 regardless of changed, which forces recomposition.
-                int i = StringResources.updateChangedFlags(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 AnimationSet.showPrimary(text, swipe, activity, c, i);
                 return Unit.INSTANCE;
             }
             default: {
-                int i2 = StringResources.updateChangedFlags(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AnimationSet.showSecondary(text, swipe, activity, c, i2);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +34,10 @@ public final class ActionLambda12 implements Function2
             case 0:
                 // Changed flags fixed at 1 force the child to recompose regardless of the incoming
                 // mask.
-                ActionItems.ActionItemContent(this.state, this.callback, this.enabled, composer, ChangedFlags.updateChangedFlags(1));
+                ActionItems.ActionItemContent(this.state, this.callback, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ActionItems.ActionItemContent(this.state, this.callback, this.enabled, composer, ChangedFlags.updateChangedFlags(1));
+                ActionItems.ActionItemContent(this.state, this.callback, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

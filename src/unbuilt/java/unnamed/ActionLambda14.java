@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,12 +31,12 @@ public final class ActionLambda14 implements Function2 {
             case 0: {
                 // Flag 1 forces recomposition of the called function regardless of the caller's
                 // changes.
-                int colorInt = StringResources.updateChangedFlags(1);
+                int colorInt = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingComposables.BookingAction(this.state, this.onAction, this.authCookie, composer1, colorInt);
                 return Unit.INSTANCE;
             }
             default: {
-                int colorInt = StringResources.updateChangedFlags(1);
+                int colorInt = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingComposables.BookingAction(this.state, this.onAction, this.authCookie, composer1, colorInt);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,13 +17,13 @@ public final class ActionLambda3 implements Function2 {
     public final String label;
     public final Object extra;
     public final boolean enabled;
-    public final ComposableLambda2 options;
+    public final ComposableLambda options;
     public final byte flags;
 
     /**
      * The int i is not stored. i2 is kept as the flags passed on when rendering.
      */
-    public ActionLambda3(String str, boolean z, CardValidationState cardValidationState, CardValidationState cardValidationState2, ComposableLambda2 composableLambda2, int i, int i2) {
+    public ActionLambda3(String str, boolean z, CardValidationState cardValidationState, CardValidationState cardValidationState2, ComposableLambda composableLambda2, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.enabled = z;
@@ -32,7 +36,7 @@ public final class ActionLambda3 implements Function2 {
         this.flags = (byte) i2;
     }
 
-    public ActionLambda3(ContextElement contextElement, String str, ModifierState modifierState, boolean z, ComposableLambda2 composableLambda2, int i, int i2) {
+    public ActionLambda3(Modifier contextElement, String str, ModifierState modifierState, boolean z, ComposableLambda composableLambda2, int i, int i2) {
         this.kind = 0;
         this.target = contextElement;
         this.label = str;
@@ -52,7 +56,7 @@ public final class ActionLambda3 implements Function2 {
                 // Both branches pass the same fixed changed-flags value and ignore the Integer
                 // argument. The caller's recomposition flags therefore do not reach the rendered
                 // component.
-                int updateChangedFlags = StringResources.updateChangedFlags(24577);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 String str = this.label;
                 boolean z = this.enabled;
                 CardValidationState cardValidationState = (CardValidationState) this.target;
@@ -63,8 +67,8 @@ public final class ActionLambda3 implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = StringResources.updateChangedFlags(24577);
-                ContextElement contextElement = (ContextElement) this.target;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(24577);
+                Modifier contextElement = (Modifier) this.target;
                 ModifierState modifierState = (ModifierState) this.extra;
                 BoxLayout.ActionFooter(contextElement, this.label, modifierState, this.enabled, this.options, composer2, updateChangedFlags2, this.flags);
                 unit = Unit.INSTANCE;

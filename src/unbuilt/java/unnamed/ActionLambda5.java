@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +39,8 @@ public final class ActionLambda5 implements Function2 {
                 // With the changed mask 3, a result of 2 means the inputs are unchanged, so the
                 // link can be skipped.
                 boolean shouldCompose = (changedFlags & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
                     VenueComponents.ActionLink(0, composerImpl, null, content);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -50,20 +52,20 @@ public final class ActionLambda5 implements Function2 {
                 // Checks that the changed argument is not null, then ignores it and forces
                 // recomposition.
                 changed.getClass();
-                TypeUtils.contentIfAvailable(content, composer, StringResources.changedFlags(1));
+                TypeUtils.contentIfAvailable(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 2 -> {
                 changed.getClass();
-                SnapshotSupport.observe(content, composer, StringResources.changedFlags(1));
+                SnapshotSupport.observe(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             // Any kind other than 0, 1 or 2 behaves the same as kind 2.
             default -> {
                 changed.getClass();
-                SnapshotSupport.observe(content, composer, StringResources.changedFlags(1));
+                SnapshotSupport.observe(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class ActionLambda7 implements ComposableBlock4 {
         switch (this.variant) {
             case 0:
                 Interpolator2 interpolator2 = (Interpolator2) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 interpolator2.getClass();
                 boolean z = true;
@@ -33,7 +34,7 @@ public final class ActionLambda7 implements ComposableBlock4 {
                 if ((changed & 17) == 16) {
                     z = z ^ true;
                 }
-                if (composer.shouldExecute(changed & 1, z)) {
+                if (composer.shouldExecute(z, changed & 1)) {
                     boolean z2 = this.enabled;
                     MutableValueState mutableValueState = this.state;
                     if (z2) {
@@ -54,12 +55,12 @@ public final class ActionLambda7 implements ComposableBlock4 {
                         float p8 = Dimens.p8;
                         IconButtons.iconButton(function0, androidx.compose.foundation.layout.a.j(Modifiers.NONE, 0.0f, 0.0f, p8, 0.0f, 11),
                                 false, null, null, UiLambdas.chipComposable, composer, 1572864, 60);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the slot structure balanced when the button is
                         // hidden.
                         composer.startReplaceGroup(1188619407);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -67,11 +68,11 @@ public final class ActionLambda7 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             default:
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 swipeAnimationState.getClass();
                 boolean z4 = (changed2 & 17) != 16;
-                if (composer2.shouldExecute(changed2 & 1, z4)) {
+                if (composer2.shouldExecute(z4, changed2 & 1)) {
                     LabelState labelState = (LabelState) this.state.getValue();
                     boolean z3 = this.enabled;
                     MutableValueState mutableValueState2 = this.state;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ public final class ActionLambda9 implements Function2 {
     public final Object thirdArg;
     public final int changed;
 
-    public ActionLambda9(RatingDecorationSet firstArg, boolean firstFlag, boolean secondFlag, FadeBlinker secondArg, ContextElement thirdArg, int changed) {
+    public ActionLambda9(RatingDecorationSet firstArg, boolean firstFlag, boolean secondFlag, FadeBlinker secondArg, Modifier thirdArg, int changed) {
         this.variant = 0;
         this.firstArg = firstArg;
         this.firstFlag = firstFlag;
@@ -38,19 +41,19 @@ public final class ActionLambda9 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed mask is ORed with 1 before re-invoking so the recomposed call is
                 // forced to treat its inputs as changed; e.g. changed 6 becomes 7.
-                SegmentedControlStyles.SegmentBackground((RatingDecorationSet) this.firstArg, this.firstFlag, this.secondFlag, (FadeBlinker) this.secondArg, (ContextElement) this.thirdArg, composer, StringResources.updateChangedFlags(this.changed | 1));
+                SegmentedControlStyles.SegmentBackground((RatingDecorationSet) this.firstArg, this.firstFlag, this.secondFlag, (FadeBlinker) this.secondArg, (Modifier) this.thirdArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ToggleStyles.toggle(this.firstFlag, this.secondFlag, (MutableState) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer2, StringResources.updateChangedFlags(this.changed | 1));
+                ToggleStyles.toggle(this.firstFlag, this.secondFlag, (MutableState) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // ButtonRow takes its arguments in a different order than the fields are named:
                 // flags last, the two Function0s after thirdArg.
-                PaymentUiUtils2.ButtonRow(StringResources.updateChangedFlags(this.changed | 1), composer3, (ContextElement) this.thirdArg, (Function0) this.firstArg, (Function0) this.secondArg, this.firstFlag, this.secondFlag);
+                PaymentUiUtils2.ButtonRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer3, (Modifier) this.thirdArg, (Function0) this.firstArg, (Function0) this.secondArg, this.firstFlag, this.secondFlag);
                 return Unit.INSTANCE;
         }
     }
@@ -59,7 +62,7 @@ public final class ActionLambda9 implements Function2 {
      * Variant 2 stores firstFlag and secondFlag, which ButtonRow receives as its final two
      * parameters.
      */
-    public ActionLambda9(boolean firstFlag, Function0 firstArg, Function0 secondArg, ContextElement thirdArg, boolean secondFlag, int changed) {
+    public ActionLambda9(boolean firstFlag, Function0 firstArg, Function0 secondArg, Modifier thirdArg, boolean secondFlag, int changed) {
         this.variant = 2;
         this.firstFlag = firstFlag;
         this.firstArg = firstArg;

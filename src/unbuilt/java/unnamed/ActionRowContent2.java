@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class ActionRowContent2 implements Function2 {
         ((Integer) changedArg).getClass();
         // Sets bit 1 on the stored flags so that the card always recomposes; the incoming changed
         // value is ignored.
-        int changed = StringResources.updateChangedFlags(this.count | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         RewardComposablesKt.RewardCard(items, onSelect, this.modifier, enabled, weight, composer, changed, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public final class ActionRowLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        int i = StringResources.updateFlags(35841);
+        int i = RecomposeScopeImplKt.updateChangedFlags(35841);
         FlowHelpers.PrimaryActionButton(this.onClick, this.title, this.subtitle, this.icon, this.enabled, this.selected, this.loading, composer, i, this.style);
         return Unit.INSTANCE;
     }

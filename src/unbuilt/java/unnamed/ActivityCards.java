@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Pair;
@@ -88,7 +94,7 @@ public abstract class ActivityCards {
      */
     public static final void ActivityBadge(final int i, final int i2, final Tone tone, Composer composer, final int i3) {
         Pair pairTo;
-        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
+        Composer composerStartRestartGroup = (Composer) composer;
         composerStartRestartGroup.startRestartGroup(-1732553621);
         // Each parameter takes two bits of the change mask: 4/2 for i, 32/16 for i2 and 256/128
         // for the tone ordinal. The set bit records whether the value changed since the last
@@ -98,7 +104,7 @@ public abstract class ActivityCards {
         // Mask 147 covers the low bit of each parameter slot. When exactly the "unchanged" bits
         // are set (146) and nothing forces execution, the body is skipped and the previous output
         // is reused.
-        if (composerStartRestartGroup.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+        if (composerStartRestartGroup.shouldExecute((i4 & 147) != 146, i4 & 1)) {
             // Each tone ordinal opens its own replace group, so the theme reads for one tone never
             // share slots with those for another. An ordinal outside 0..4 throws.
             int iOrdinal = tone.ordinal();
@@ -140,20 +146,20 @@ public abstract class ActivityCards {
             long jValue = ((PackedColor) pairTo.component1()).value;
             long jValue2 = ((PackedColor) pairTo.component2()).value;
             ThemeDefaults.dimens.getClass();
-            ContextElement modifierB = androidx.compose.foundation.a.b(ModifierUtils.size(Modifier.Companion, Dimens.iconContainerSize), ThemeDefaults.currentTheme(composerStartRestartGroup).iconContainerColor(), CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius));
+            Modifier modifierB = androidx.compose.foundation.a.b(ModifierUtils.size(Modifier.Companion, Dimens.iconContainerSize), ThemeDefaults.currentTheme(composerStartRestartGroup).iconContainerColor(), CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius));
             Alignment alignment = Alignments.TopStart;
             MeasurePolicy maybeBoxMeasurePolicy = BoxFactory.boxMeasurePolicy(alignment, false);
             // The composite key hash is handed to the node so state it stores is keyed to this
             // position in the composition.
             int hashCodeHashCode = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope = composerStartRestartGroup.currentCompositionLocalScope();
-            ContextElement modifierMaterialize = ModifierMaterializer.materialize(composerStartRestartGroup, modifierB);
+            Modifier modifierMaterialize = ModifierMaterializer.materialize(composerStartRestartGroup, modifierB);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
             // Reuses the existing layout node on recomposition and only creates one while
             // inserting; the setters below then update only values that changed.
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(function0);
             } else {
                 composerStartRestartGroup.useNode();
@@ -170,20 +176,20 @@ public abstract class ActivityCards {
             NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, modifierMaterialize, switchedFunction24);
             // The main icon keeps its own colours, since no tint is applied. i4 & 14 passes on the
             // change bits of i only.
-            ImageIconComposables.PainterIcon(StringResources.painterResource(i, i4 & 14, composerStartRestartGroup), null, ModifierUtils.size(Modifier.Companion, Dimens.iconSize), PackedColor.unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
+            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(i, composerStartRestartGroup, i4 & 14), null, ModifierUtils.size(Modifier.Companion, Dimens.iconSize), PackedColor.unspecified, composerStartRestartGroup, Painter.$stable | 3120, 0);
             float f = Dimens.badgeBorderWidth;
             ThemeDefaults.spacing.getClass();
             // Badge box: a ring of badgeRingColor, padded by the border width, drawn over the icon
             // container's bottom-end corner. Its outer size is the border width plus 4 on each
             // axis, so a border width of 2 gives 6. The inner fill uses the tone background.
-            ContextElement contextElementN = androidx.compose.foundation.a.b(ModifierUtils.height(ModifierUtils.width(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(DefaultIcon.size(ModifierTransformer.INSTANCE.decorate(Modifier.Companion, Alignments.BottomEnd), 4 + f, 4 + f), ThemeDefaults.currentTheme(composerStartRestartGroup).badgeRingColor(), CornerRadiusHelper.DEFAULT_SHAPE), f), Dimens.badgeWidth), Dimens.badgeHeight), jValue, CornerRadiusHelper.DEFAULT_SHAPE);
+            Modifier contextElementN = androidx.compose.foundation.a.b(ModifierUtils.height(ModifierUtils.width(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(DefaultIcon.size(ModifierTransformer.INSTANCE.decorate(Modifier.Companion, Alignments.BottomEnd), 4 + f, 4 + f), ThemeDefaults.currentTheme(composerStartRestartGroup).badgeRingColor(), CornerRadiusHelper.DEFAULT_SHAPE), f), Dimens.badgeWidth), Dimens.badgeHeight), jValue, CornerRadiusHelper.DEFAULT_SHAPE);
             Alignment alignment2 = Alignments.TopStart;
             MeasurePolicy maybeBoxMeasurePolicy2 = BoxFactory.boxMeasurePolicy(alignment2, false);
             int hashCodeHashCode2 = Long.hashCode(composerStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope2 = composerStartRestartGroup.currentCompositionLocalScope();
-            ContextElement modifierMaterialize2 = ModifierMaterializer.materialize(composerStartRestartGroup, contextElementN);
+            Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composerStartRestartGroup, contextElementN);
             composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.inserting) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(function0);
             } else {
                 composerStartRestartGroup.useNode();
@@ -194,7 +200,7 @@ public abstract class ActivityCards {
             NodeUpdates.updateAndApplyIfChanged(composerStartRestartGroup, modifierMaterialize2, switchedFunction24);
             // (i4 >> 3) & 14 moves i2's change bits down into the first-parameter slot that
             // painterResource expects.
-            ImageIconComposables.PainterIcon(StringResources.painterResource(i2, (i4 >> 3) & 14, composerStartRestartGroup), null, ModifierUtils.size(Modifier.Companion, Dimens.badgeIconSize), jValue2, composerStartRestartGroup, Painter.$stable | 48, 0);
+            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(i2, composerStartRestartGroup, (i4 >> 3) & 14), null, ModifierUtils.size(Modifier.Companion, Dimens.badgeIconSize), jValue2, composerStartRestartGroup, Painter.$stable | 48, 0);
             // Two group ends close the badge box and then the outer container box, in reverse
             // order of opening.
             composerStartRestartGroup.endReplaceGroup(true);
@@ -217,11 +223,11 @@ public abstract class ActivityCards {
     public static final void ErrorAction(final String str, final String str2, final Function0 function0, Composer composer, final int i) {
         // Fails fast when the action callback is null, before any composition group is opened.
         function0.getClass();
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(271259904);
         int i2 = (composerImplStartRestartGroup.changed(str) ? 4 : 2) | i | (composerImplStartRestartGroup.changed(str2) ? 32 : 16)
                 | (composerImplStartRestartGroup.changedInstance(function0) ? 256 : 128);
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             String objStringResourceArgs;
             // Both branches open a replace group, even an empty one, so slot positions stay
             // aligned when str switches between null and non-null.
@@ -256,10 +262,10 @@ public abstract class ActivityCards {
      * optional date line for paused or resumed entries, and up to two action buttons. Bits 8 and
      * 16 of i2 mark the modifier and z as defaulted.
      */
-    public static final void ActivityListItem(final Named named, final Function0 function0, final Function0 function02, ContextElement modifierB, boolean z, Composer composer, final int i, final int i2) {
+    public static final void ActivityListItem(final Named named, final Function0 function0, final Function0 function02, Modifier modifierB, boolean z, Composer composer, final int i, final int i2) {
         int i4;
-        ContextElement contextElementN;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Modifier contextElementN;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(84610174);
         int i3 = (composerImplStartRestartGroup.changed(named) ? 4 : 2) | i | (composerImplStartRestartGroup.changedInstance(function0) ? 32 : 16)
                 | (composerImplStartRestartGroup.changedInstance(function02) ? 256 : 128);
@@ -276,17 +282,17 @@ public abstract class ActivityCards {
         } else if ((i & 24576) == 0) {
             i4 |= composerImplStartRestartGroup.changed(z) ? 16384 : 8192;
         }
-        if (composerImplStartRestartGroup.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImplStartRestartGroup.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             // Default values are applied only inside the executing branch. The skip branch keeps
             // the passed modifier for the restart lambda.
             contextElementN = i7 != 0 ? Modifier.Companion : modifierB;
             if (i8 != 0) {
                 z = false;
             }
-            String strStringResource = StringResources.stringResource(composerImplStartRestartGroup, 2131887645);
-            String strStringResource2 = StringResources.stringResource(composerImplStartRestartGroup, 2131887646);
-            EmptyMarker empty = ComposerDefaults.Empty;
-            ContextElement contextElementTransform;
+            String strStringResource = StringResources_androidKt.stringResource(2131887645, composerImplStartRestartGroup, 0);
+            String strStringResource2 = StringResources_androidKt.stringResource(2131887646, composerImplStartRestartGroup, 0);
+            EmptyMarker empty = Composer.Companion.getEmpty();
+            Modifier contextElementTransform;
             // When z is set, the buttons get a shared transform modifier. Its lambda has no
             // captures, so it is created once and remembered.
             if (z) {
@@ -303,7 +309,7 @@ public abstract class ActivityCards {
                 composerImplStartRestartGroup.endReplaceGroup(false);
                 contextElementTransform = Modifier.Companion;
             }
-            ContextElement c00613;
+            Modifier c00613;
             if (z) {
                 composerImplStartRestartGroup.startReplaceGroup(-523515280);
                 // The remembered row lambda is rebuilt whenever either callback or either label
@@ -323,19 +329,19 @@ public abstract class ActivityCards {
                 composerImplStartRestartGroup.endReplaceGroup(false);
                 c00613 = Modifier.Companion;
             }
-            ContextElement contextElementPlus = contextElementN.plus(c00613);
+            Modifier contextElementPlus = contextElementN.plus(c00613);
             ThemeDefaults.dimens.getClass();
             float f = Dimens.itemSpacing;
             // Vertical padding of itemSpacing around the row.
-            ContextElement contextElementH = androidx.compose.foundation.layout.a.h(contextElementPlus, 0.0f, f, 1);
+            Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementPlus, 0.0f, f, 1);
             RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(ArrangementKind.Start, Alignments.CenterVertically, composerImplStartRestartGroup, 48);
             int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
-            ContextElement contextElementMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH);
+            Modifier contextElementMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function03 = ComposeNodeSetters.constructorFn;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function03);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -397,13 +403,13 @@ public abstract class ActivityCards {
             }
             ActivityBadge(iconRes, iIntValue, tone, composerImplStartRestartGroup, 0);
             // The text column takes the remaining row width after itemSpacing of start padding.
-            ContextElement contextElementWeight = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier contextElementWeight = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignments.Start, composerImplStartRestartGroup, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
-            ContextElement contextElementMaterialize2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementWeight);
+            Modifier contextElementMaterialize2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementWeight);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function03);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -595,10 +601,10 @@ public abstract class ActivityCards {
      * Loading placeholder for a row: a shadowed icon-sized box and two underscore text lines sized
      * to placeholder widths, laid out like a real activity row.
      */
-    public static final void ActivityHeader(ContextElement modifierB, Composer composer, int i, int i2) {
+    public static final void ActivityHeader(Modifier modifierB, Composer composer, int i, int i2) {
         int i3;
-        ContextElement modifier;
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        Modifier modifier;
+        Composer composerImplStartRestartGroup = (Composer) composer;
         composerImplStartRestartGroup.startRestartGroup(-197723823);
         // Bit 1 of i2 marks the modifier as defaulted. It is then treated as unchanged (6), and
         // Modifier.Companion is substituted only when the body runs.
@@ -610,22 +616,22 @@ public abstract class ActivityCards {
             modifier = modifierB;
             i3 = i | (composerImplStartRestartGroup.changed(modifierB) ? 4 : 2);
         }
-        if (composerImplStartRestartGroup.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImplStartRestartGroup.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             if (usesDefaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
             ThemeDefaults.dimens.getClass();
             float f = Dimens.itemSpacing;
-            ContextElement contextElementH = androidx.compose.foundation.layout.a.h(modifier, 0.0f, f, 1);
+            Modifier contextElementH = androidx.compose.foundation.layout.a.h(modifier, 0.0f, f, 1);
             VerticalAlignment alignment = Alignments.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(ArrangementKind.Start, alignment, composerImplStartRestartGroup, 48);
             int hashCodeHashCode = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope = composerImplStartRestartGroup.currentCompositionLocalScope();
-            ContextElement contextElementMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH);
+            Modifier contextElementMaterialize = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH);
             ComposeNodeDefaults.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructorFn;
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -641,13 +647,13 @@ public abstract class ActivityCards {
             NodeUpdater switchedFunction24 = ComposeNodeSetters.setModifier;
             NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, contextElementMaterialize, switchedFunction24);
             BoxFactory.box(ShadowModifiers.withOptionalShadow(ModifierUtils.size(Modifier.Companion, Dimens.iconContainerSize), true, CornerRadiusHelper.roundedCorner(Dimens.iconContainerCornerRadius), null, composerImplStartRestartGroup, 48, 12), composerImplStartRestartGroup, 0);
-            ContextElement contextElementH2 = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier contextElementH2 = RowScopeModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0F, 0.0F, 0.0F, 14), true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumnPolicy(ArrangementKind.Top, Alignments.Start, composerImplStartRestartGroup, 0);
             int hashCodeHashCode2 = Long.hashCode(composerImplStartRestartGroup.compositeKeyHash);
             LocalValuesMap compositionLocalScope2 = composerImplStartRestartGroup.currentCompositionLocalScope();
-            ContextElement contextElementMaterialize2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH2);
+            Modifier contextElementMaterialize2 = ModifierMaterializer.materialize(composerImplStartRestartGroup, contextElementH2);
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0);
             } else {
                 composerImplStartRestartGroup.useNode();
@@ -657,12 +663,12 @@ public abstract class ActivityCards {
             NodeKeyHelper.setupWithLayout(hashCodeHashCode2, composerImplStartRestartGroup, switchedFunction23, composerImplStartRestartGroup, composeNodeSetter);
             NodeUpdates.updateAndApplyIfChanged(composerImplStartRestartGroup, contextElementMaterialize2, switchedFunction24);
             ThemeDefaults.spacing.getClass();
-            ContextElement contextElementWithOptionalShadow = ShadowModifiers.withOptionalShadow(Modifier.Companion, true, null, new DividerHeight(Dimens.placeholderTitleWidth), composerImplStartRestartGroup, 54, 10);
+            Modifier contextElementWithOptionalShadow = ShadowModifiers.withOptionalShadow(Modifier.Companion, true, null, new DividerHeight(Dimens.placeholderTitleWidth), composerImplStartRestartGroup, 54, 10);
             ThemeDefaults.typography.getClass();
             // The underscore string only gives the line text metrics. The shadow modifier with a
             // fixed width sets how wide the placeholder looks.
             TextHelper.text("_______________", contextElementWithOptionalShadow, ThemeDefaults.currentTheme(composerImplStartRestartGroup).primaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImplStartRestartGroup, 6, 0, 131064);
-            ContextElement contextElementWithOptionalShadow2 = ShadowModifiers.withOptionalShadow(Modifier.Companion, true, null, new DividerHeight(Dimens.placeholderSubtitleWidth), composerImplStartRestartGroup, 54, 10);
+            Modifier contextElementWithOptionalShadow2 = ShadowModifiers.withOptionalShadow(Modifier.Companion, true, null, new DividerHeight(Dimens.placeholderSubtitleWidth), composerImplStartRestartGroup, 54, 10);
             TextHelper.text("_______________", contextElementWithOptionalShadow2, ThemeDefaults.currentTheme(composerImplStartRestartGroup).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composerImplStartRestartGroup, 6, 0, 131064);
             composerImplStartRestartGroup.endReplaceGroup(true);
             composerImplStartRestartGroup.endReplaceGroup(true);
@@ -676,7 +682,7 @@ public abstract class ActivityCards {
     }
 
     // Card modifier for one entry of a grouped list: outer corners and edge padding depend on the position
-    public static final ContextElement listItemShape(int index, int count, ComposerImpl c) {
+    public static final Modifier listItemShape(int index, int count, Composer c) {
         ItemPosition itemPosition;
         if (count == 1) {
             itemPosition = ItemPosition.Single;
@@ -713,7 +719,7 @@ public abstract class ActivityCards {
             Exceptions.noWhenBranchMatched();
             return null;
         }
-        ContextElement contextElementFraction = ModifierUtils.fraction(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13), 1.0f);
+        Modifier contextElementFraction = ModifierUtils.fraction(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13), 1.0f);
         long jZ8 = ThemeDefaults.currentTheme(c).cardColor();
         long jI3 = ThemeDefaults.currentTheme(c).dividerColor();
         float f5 = Dimens.dividerThickness;
@@ -734,12 +740,12 @@ public abstract class ActivityCards {
             Exceptions.noWhenBranchMatched();
             return null;
         }
-        ContextElement contextElementBackground = androidx.compose.foundation.a.b(contextElementFraction, jZ8, shape);
+        Modifier contextElementBackground = androidx.compose.foundation.a.b(contextElementFraction, jZ8, shape);
         // The divider-drawing lambda is rebuilt only when thickness, radius, position or divider
         // colour changes.
         boolean zChanged = c.changed(f5) | c.changed(f6) | c.changed(itemPosition.ordinal()) | c.changed(jI3);
         Object objRememberedValue = c.rememberedValue();
-        if (zChanged || objRememberedValue == ComposerDefaults.Empty) {
+        if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new ShapeDrawAction(f5, f6, itemPosition, jI3, (byte) 1);
             c.updateRememberedValue(objRememberedValue);
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.solvelin.marketplace.android.activity.api.ActivityTab;
 
@@ -137,7 +141,7 @@ public final class ActivityTabScreenContent implements Function2 {
                     ComposerApi composer = (ComposerApi) composerArg;
                     ((Integer) changedArg).getClass();
                     // Always recomposes with flag 1 and ignores the incoming changed value.
-                    int changed = StringResources.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ActivityTabScreenKt.ActivityTabScreen(activityTab, onBack, onRetry, onSelect, this.onTabChange, onItemAction, firstAction, secondAction,
                             firstHandler, thirdAction, secondHandler, thirdHandler, this.onFilter, fourthHandler, fifthHandler, sixthHandler,
                             seventhHandler, text, flow, cachedFloat, composer, changed);
@@ -166,14 +170,14 @@ public final class ActivityTabScreenContent implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipFlag = changed & 1;
                     ComposerRuntime composerRuntime = (ComposerRuntime) composer;
-                    if (composerRuntime.shouldExecute(skipFlag, shouldRun)) {
+                    if (composerRuntime.shouldExecute(shouldRun, skipFlag)) {
                         ThemeLocal themeLocal = Theme.LOCAL;
                         // The shadow layer takes the first gradient colour, so the theme must
                         // provide at least one.
                         ShadowLayer shadowLayer = (ShadowLayer) CollectionsKt.A(Theme.current(composerRuntime).gradientColors());
                         long backgroundColor = Theme.current(composerRuntime).backgroundColor();
                         ModifierChain background = ModifierRoot.EMPTY;
-                        ModifierChain fillWidth = SizeModifiers.fillMaxWidth(background, 1.0F);
+                        ModifierChain fillWidth = SizeKt.fillMaxWidth(background, 1.0F);
                         ModifierChain root;
                         // The gradient background is added only when the toggle is true; root
                         // stays the bare modifier for later children.
@@ -224,9 +228,9 @@ public final class ActivityTabScreenContent implements Function2 {
                         ComposeHelpers9.update(composerRuntime, materialized, ComposeNodeSetters.SET_MODIFIER);
                         ModifierChain surfaceModifier = ModifierUtils.onLayout(root, onSelect);
                         long surfaceColor = Color2.UNSPECIFIED;
-                        ThemedSurfaces.themedSurface(ComposableLambdas.composableLambda(1795051356, new DispatchLambda3(pagerState, sharedState, topBarState, topBarExtraState, (byte) 27), composerRuntime), surfaceModifier,
-                                ComposableLambdas.composableLambda(-315060770, new ComposeBlockLambda(marker, sharedState, onBack, backgroundToggle, store), composerRuntime),
-                                ComposableLambdas.composableLambda(331754183, new ScreenContentLambda6(marker, onRetry, this.onFilter, store, backgroundToggle, sharedState, (byte) 27), composerRuntime), scaffoldState, surfaceColor,
+                        ThemedSurfaces.themedSurface(ComposableLambdaKt.rememberComposableLambda(1795051356, true, new DispatchLambda3(pagerState, sharedState, topBarState, topBarExtraState, (byte) 27), composerRuntime, 54), surfaceModifier,
+                                ComposableLambdaKt.rememberComposableLambda(-315060770, true, new ComposeBlockLambda(marker, sharedState, onBack, backgroundToggle, store), composerRuntime, 54),
+                                ComposableLambdaKt.rememberComposableLambda(331754183, true, new ScreenContentLambda6(marker, onRetry, this.onFilter, store, backgroundToggle, sharedState, (byte) 27), composerRuntime, 54), scaffoldState, surfaceColor,
                                 surfaceColor, false, composerRuntime, 14355894, 0);
                         // The tab indicator is shown only for more than one item and while
                         // visibility is on; otherwise an empty group keeps the slot structure

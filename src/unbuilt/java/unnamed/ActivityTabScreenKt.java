@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.activity.api.ActivityTab;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public abstract class ActivityTabScreenKt {
         onRatingClick.getClass();
         promotions.getClass();
         listState.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(133063838);
         // Each parameter takes a bit pair per slot: the higher bit (4, 32, 256, …) means changed
         // and the lower bit means unchanged. Ten parameters fill one int, so the rest go into i3.
@@ -34,7 +35,7 @@ public abstract class ActivityTabScreenKt {
         int i3 = (composerImpl.changed(onCarouselPageChange) ? 4 : 2) | (composerImpl.changed(onTabScroll) ? 32 : 16) | (composerImpl.changed(onMessageClick) ? 256 : 128) | (composerImpl.changed(onCalendarClick) ? 2048 : 1024) | (composerImpl.changed(onPromotionClick) ? 16384 : 8192) | (composerImpl.changed(onAdClick) ? 131072 : 65536) | (composerImpl.changed(onRatingClick) ? 1048576 : 524288) | (composerImpl.changedValue(emptyMessage) ? 8388608 : 4194304) | (composerImpl.changedValue(promotions) ? 67108864 : 33554432) | (composerImpl.changedValue(listState) ? 536870912 : 268435456);
         // The body is skipped only when every slot in both masks reports unchanged; 306783378 is
         // the all-unchanged pattern across ten slots.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i3 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((i2 & 306783379) != 306783378 || (i3 & 306783379) != 306783378, i2 & 1)) {
             // The wrapper is rebuilt only when onTabClick changed or nothing has been remembered
             // yet, so a stable lambda keeps the same instance across recompositions.
             boolean changedInstance = (i2 & 7168) == 2048;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -33,18 +34,18 @@ public abstract class AdaptivePaneConfig {
         // Pane layouts get zero insets; the group keys differ between branches so recomposition
         // doesn't mix their slots.
         if (isPaneLayoutActive(composer)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1068872049);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             return new FixedInsets(0, 0);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(1068918642);
         WeakHashMap holders = InsetsHolderRegistry.HOLDERS;
         MaxSizeCombiner combiner = StringResources.resolve(composerImpl).combiner;
         // The 32 is passed to WindowInsetsWithSides as is, alongside the resolved combiner.
         WindowInsetsWithSides insets = new WindowInsetsWithSides(combiner, 32);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return insets;
     }
 
@@ -57,6 +58,6 @@ public abstract class AdaptivePaneConfig {
      */
     public static boolean isPaneLayoutActive(Composer composer) {
         CompositionLocalPair key = AdaptivePaneConfig.paneLayoutKey;
-        return (Boolean) ((ComposerImpl) composer).consume(key);
+        return (Boolean) ((Composer) composer).consume(key);
     }
 }

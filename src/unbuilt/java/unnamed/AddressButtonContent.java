@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,14 +31,14 @@ public final class AddressButtonContent {
      * for recomposition.
      */
     public final void Render(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1927247847);
         // Bit 4 means this instance changed and 2 that it is unchanged; the caller's flags are
         // merged in.
         int changedFlags = (composerImpl.changed(this) ? 4 : 2) | i;
         // Runs the body unless the inputs are stable and unchanged, in which case the group is
         // skipped.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             AddressComponentConfig config = this.config;
             // Strings resolve through a context for the configured locale, not the device one.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 
 import kotlin.Unit;
@@ -43,21 +47,21 @@ public final class AddressCardContent implements ComposableBlock4 {
         // and the content may be skipped.
         boolean needsRender = (changedFlags & 0x11) != 16;
         int renderFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldRender(renderFlag, needsRender)) {
             float rowPadding = Dimens.rowPadding;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(base, rowPadding, rowPadding);
             VerticalAlignment rowAlignment = StringAdapter.rowAlignment;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, rowAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             // A new node is created while composition is inserting; otherwise the existing node is
             // reused. This pattern repeats for every layout node below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -91,20 +95,20 @@ public final class AddressCardContent implements ComposableBlock4 {
                 }
                 composerImpl.startGroup(1094714093);
                 background = AppTheme.colors(composerImpl).iconBackgroundSecondary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(1094711628);
                 background = AppTheme.colors(composerImpl).iconBackgroundPrimary();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, background, defaultShape);
             BoxAlignment boxAlignment = StringAdapter.boxAlignment;
             FlexibleMeasurePolicy iconBoxPolicy = BoxFactory.measurePolicy(boxAlignment, false);
-            int iconBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int iconBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap iconBoxLocals = composerImpl.currentLocals();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -120,7 +124,7 @@ public final class AddressCardContent implements ComposableBlock4 {
             if (iconSource == null) {
                 composerImpl.startGroup(-1712837936);
                 Modifier iconModifier = SizeModifiers.size(boxScope.align(base, iconAlignment), Dimens.iconSize);
-                IconPainter iconPainter = StringResources.painter(this.$iconRes, 0, composerImpl);
+                IconPainter iconPainter = PainterResources_androidKt.painterResource(this.$iconRes, composerImpl, 0);
                 int tintOrdinal = variant.ordinal();
                 long tint;
                 if (tintOrdinal != 0) {
@@ -131,27 +135,27 @@ public final class AddressCardContent implements ComposableBlock4 {
                 } else {
                     composerImpl.startGroup(154055381);
                     tint = AppTheme.colors(composerImpl).iconTintPrimary();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 IconComposable.icon(iconPainter, null, iconModifier, tint, composerImpl, IconPainter.$stable | 0x30, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-1712451614);
                 RemoteImage.show(iconSource, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the icon box node. Every startReusableNode must be matched by endGroup(true),
             // or the slot table becomes unbalanced.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Weight 1 with fill makes the text box take all the row width left over by the icon
             // and the action.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             FlexibleMeasurePolicy textBoxPolicy = BoxFactory.measurePolicy(boxAlignment, false);
-            int textBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int textBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap textBoxLocals = composerImpl.currentLocals();
             Modifier textBoxMaterialized = ModifierMaterializer.materialize(composerImpl, weightModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -162,11 +166,11 @@ public final class AddressCardContent implements ComposableBlock4 {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, textBoxMaterialized, setModifier);
             Modifier columnModifier = boxScope.align(base, StringAdapter.columnAlignment);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, StringAdapter.columnHorizontalAlignment, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap columnLocals = composerImpl.currentLocals();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -177,9 +181,9 @@ public final class AddressCardContent implements ComposableBlock4 {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMaterialized, setModifier);
             float titleWidth = Dimens.titlePlaceholderWidth;
             Modifier titleModifier = ComposeHelpersKt3.placeholder(base, readOnly, null, new PlaceholderWidth(titleWidth), composerImpl, 6, 10);
-            String firstTypeLabel = StringResources.getString(composerImpl, 2131887492);
-            String secondTypeLabel = StringResources.getString(composerImpl, 2131887495);
-            String thirdTypeLabel = StringResources.getString(composerImpl, 2131887491);
+            String firstTypeLabel = StringResources_androidKt.stringResource(2131887492, composerImpl, 0);
+            String secondTypeLabel = StringResources_androidKt.stringResource(2131887495, composerImpl, 0);
+            String thirdTypeLabel = StringResources_androidKt.stringResource(2131887491, composerImpl, 0);
             MyAddressType type = this.$type;
             // The displayed title depends on the address type: one of the three labels or the
             // custom name.
@@ -191,18 +195,18 @@ public final class AddressCardContent implements ComposableBlock4 {
             // whether or not a subtitle exists.
             if (secondaryText == null) {
                 composerImpl.startGroup(2131422187);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(2131422188);
                 float secondaryWidth = Dimens.subtitlePlaceholderWidth;
                 Modifier secondaryModifier = ComposeHelpersKt3.placeholder(base, readOnly, null, new PlaceholderWidth(secondaryWidth), composerImpl, 6, 10);
                 TextStyleSpec bodyStyle = TextStyles.bodyStyle;
                 TextComposable.text(secondaryText, secondaryModifier, AppTheme.colors(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // These two calls close the column node and then the text box node, in that order.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             String actionLabel = this.$actionLabel;
             // The action icon appears only when a label exists and the card is not read-only.
             if (actionLabel != null && !readOnly) {
@@ -219,11 +223,11 @@ public final class AddressCardContent implements ComposableBlock4 {
                 }
                 Modifier clickableModifier = androidx.compose.foundation.c.d(actionModifier, false, null, null, (Function0) callback, 15);
                 FlexibleMeasurePolicy actionBoxPolicy = BoxFactory.measurePolicy(boxAlignment, false);
-                int actionBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int actionBoxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap actionBoxLocals = composerImpl.currentLocals();
                 Modifier actionBoxMaterialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -233,15 +237,15 @@ public final class AddressCardContent implements ComposableBlock4 {
                 ComposeNodeHelpers.setKeyHashAndApply(actionBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                 ComposeHelpers9.updateAndApplyIfChanged(composerImpl, actionBoxMaterialized, setModifier);
                 Modifier actionIconModifier = boxScope.align(base, iconAlignment);
-                IconComposable.icon(StringResources.painter(2131231992, 0, composerImpl), null, actionIconModifier, 0L, composerImpl, IconPainter.$stable | 0x30, 8);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                IconComposable.icon(PainterResources_androidKt.painterResource(2131231992, composerImpl, 0), null, actionIconModifier, 0L, composerImpl, IconPainter.$stable | 0x30, 8);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(749215021);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer row node opened at the start.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipGroup();
         }

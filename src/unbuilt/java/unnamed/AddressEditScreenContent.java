@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.address.model.AddressEditScreenStyle;
 import com.garvatro.address.model.ButtonViewItem;
 
@@ -60,8 +62,8 @@ public final class AddressEditScreenContent implements Function2 {
         Function0 function03 = this.onDismiss;
         AddressEditScreenStyle addressEditScreenStyle = this.style;
         // OR-ing 1 into changed forces recomposition on restart instead of skipping.
-        int flag = StringResources.updateChangedFlags(this.changed | 1);
-        int flag2 = StringResources.updateChangedFlags(this.defaultFlags);
+        int flag = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flag2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         // Arguments must stay in the order of AddressEditBody's parameters; the two flag ints come
         // last.
         AddressEditScreenKt.AddressEditBody(textLabelViewItem, buttonViewItem, function0, function1, function02, z, z2, arrayList, function2, function03, addressEditScreenStyle, composer, flag, flag2);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +26,7 @@ public abstract class AddressEditScreenKt {
     public static final void AddressEditScreen(PaymentsContextView appointmentFlow, CheckoutCallbacks callbacks, Composer composer, int changedFlags) {
         appointmentFlow.getClass();
         callbacks.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-453518152);
         int dirtyFlags;
         // Bits 1..2 of changedFlags describe appointmentFlow; when the caller left them unknown
@@ -40,7 +43,7 @@ public abstract class AddressEditScreenKt {
         }
         // Masking with 19 keeps both parameter slots and the force bit; a result of 18 means both
         // slots say unchanged and the bit is clear, so the body is skipped.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 19) != 18, dirtyFlags & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ReadableState isLoadingState = FlowBuilder.readState(callbacks.isLoadingFlow, composerImpl, 0);
             ReadableState countryState = FlowBuilder.readState(callbacks.countryFlow, composerImpl, 0);
@@ -113,7 +116,7 @@ public abstract class AddressEditScreenKt {
      * for each of the first ten parameters and extraFlags holds them for style.
      */
     public static final void AddressEditBody(TextLabelViewItem headerItem, ButtonViewItem item, Function0 onPrimaryClick, Function1 onFieldChange, Function0 onSecondaryClick, boolean isLoading, boolean isEnabled, ArrayList fields, Function2 onValidate, Function0 onDismiss, AddressEditScreenStyle style, Composer composer, int changedFlags, int extraFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-950591049);
         int dirtyFlags;
         if ((changedFlags & 6) == 0) {
@@ -159,7 +162,7 @@ public abstract class AddressEditScreenKt {
         }
         // 306783378 is the "unchanged" pattern for all ten slots; the body runs if any slot
         // differs or if style did not report unchanged.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 306783379) != 306783378 || (extraDirtyFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 306783379) != 306783378 || (extraDirtyFlags & 3) != 2, dirtyFlags & 1)) {
             float iconSize = ComponentDefaults.ICON_SIZE;
             LevelReading rememberLevelReading = PriceUtils.rememberLevelReading(0, 7, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -191,7 +194,7 @@ public abstract class AddressEditScreenKt {
             long containerColor = Utils.INSTANCE.toComposeColor_vNxB06k(style.getContainerColor());
             // The integer literals at the end are Compose change flags for the call itself and
             // must be kept consistent with its argument list.
-            SharedHelpers.DrawStyledContainer(modifier, ComposableLambdaFactory.composableLambda(594618747, new BackIconLambda(headerItem, onPrimaryClick, scopedOwner, style), composerImpl), ComposableLambdaFactory.composableLambda(36634684, new ButtonBarLambda(hasKeyboard, item, onDismiss, (byte) 8), composerImpl), null, null, 0, containerColor, 0L, null, ComposableLambdaFactory.composableLambda(-439551866, new FieldListLambda(fields, onValidate, onFieldChange, isLoading, onSecondaryClick, style, isEnabled), composerImpl), composerImpl, 805306800, 440);
+            SharedHelpers.DrawStyledContainer(modifier, ComposableLambdaKt.rememberComposableLambda(594618747, true, new BackIconLambda(headerItem, onPrimaryClick, scopedOwner, style), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(36634684, true, new ButtonBarLambda(hasKeyboard, item, onDismiss, (byte) 8), composerImpl, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-439551866, true, new FieldListLambda(fields, onValidate, onFieldChange, isLoading, onSecondaryClick, style, isEnabled), composerImpl, 54), composerImpl, 805306800, 440);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -54,7 +61,7 @@ public abstract class AddressEditorKt {
      * isPlaceholder is true.
      */
     public static final void drawTextRow(int changed, Composer composer, String text, boolean isPlaceholder) {
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(337533280);
         int flags;
         if ((changed & 6) == 0) {
@@ -67,11 +74,11 @@ public abstract class AddressEditorKt {
         int flags1 = (changed & 0x30) == 0 ? flags | (composerimpl.changed(text) ? 32 : 16) : flags;
         // The mask 0x13 covers bit 0 and both slots; 18 means both unchanged, so only then can
         // execution be skipped.
-        if (composerimpl.shouldExecute(flags1 & 1, (flags1 & 0x13) != 18)) {
+        if (composerimpl.shouldExecute((flags1 & 0x13) != 18, flags1 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float radius = ThemeDimens.placeholderRadius;
             RoundedPlaceholder shape = new RoundedPlaceholder(radius);
-            ContextElement modifier = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, isPlaceholder, null,
+            Modifier modifier = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, isPlaceholder, null,
                     shape, composerimpl, flags1 << 3 & 0x70 | 6, 10);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec bodyStyle = TextStyles.bodyStyle;
@@ -102,14 +109,14 @@ public abstract class AddressEditorKt {
         // onEditClick must be non-null; getClass fails fast with a NullPointerException otherwise.
         onEditClick.getClass();
 
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(1259476399);
         int i = changed | (composerimpl.changedInstance(stateA) ? 4 : 2)
                 | (composerimpl.changedInstance(stateB) ? 32 : 16)
                 | (composerimpl.changedInstance(onEditClick) ? 256 : 128)
                 | (composerimpl.changedInstance(navigation) ? 2048 : 1024) | 0x2000;
         AddressPinViewModel vm;
-        if (composerimpl.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+        if (composerimpl.shouldExecute((i & 0x2493) != 9362, i & 1)) {
             composerimpl.startDefaults();
             int flags;
             // When the caller supplies defaults and they are still valid, the passed view model is
@@ -147,7 +154,7 @@ public abstract class AddressEditorKt {
             MutableValueState eventState = CheckoutUiUtils.rememberLifecycleState(vm.eventFlow, null, composerimpl);
             boolean awaitingState = UiStates.isAwaitingState(composerimpl);
             Object obj1 = composerimpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The message host state is read from a slot but never written back, so a new host is
             // built whenever the slot holds the empty marker.
             MessageHostState hostState = (MessageHostState) (obj1 == empty ? MessageHosts.newHostState(composerimpl) : obj1);
@@ -337,7 +344,7 @@ public abstract class AddressEditorKt {
         onEmojiSelected.getClass();
         onAutocompleteClick.getClass();
 
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(1018561021);
         int i;
         if ((changed & 6) == 0) {
@@ -380,7 +387,7 @@ public abstract class AddressEditorKt {
         }
 
         // Mask 0x12492493 covers bit 0 and all ten slots; 306783378 means every slot unchanged.
-        if (composerimpl.shouldExecute(i & 1, (i & 0x12492493) != 306783378)) {
+        if (composerimpl.shouldExecute((i & 0x12492493) != 306783378, i & 1)) {
             float topBarHeight = TopBarDefaults.height;
             ScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(
                     ScrollSpacing.spacing(0, 7, composerimpl),
@@ -393,34 +400,28 @@ public abstract class AddressEditorKt {
             long cardColor = ThemeDefaults.currentTheme(composerimpl).getCardColor();
 
             // The nested scroll connection ties the content scroll to the top bar collapse.
-            ContextElement fillWidth =
-                    ImageStateFactory.fillMaxWidth(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null);
+            Modifier fillWidth =
+                    ImageStateFactory.fillMaxWidth(Modifier.Companion, scrollBehavior.nestedScrollConnection, null);
             FixedInsets insets = new FixedInsets(0, 0);
 
             ImageIconComposables.DrawStyledContainer(
                     fillWidth,
-                    ComposableLambdas.composableLambda(1934525377,
-                            new SwitchingLambda2(addressTypeProvider, scrollBehavior, onEditClick, (byte) 10),
-                            composerimpl),
+                    ComposableLambdaKt.rememberComposableLambda(1934525377, true, new SwitchingLambda2(addressTypeProvider, scrollBehavior, onEditClick, (byte) 10), composerimpl, 54),
                     null,
-                    ComposableLambdas.composableLambda(2050489923,
-                            new PreviewLambda2(contentState, (byte) 1),
-                            composerimpl),
+                    ComposableLambdaKt.rememberComposableLambda(2050489923, true, new PreviewLambda2(contentState, (byte) 1), composerimpl, 54),
                     null,
                     0,
                     cardColor,
                     0L,
                     insets,
-                    ComposableLambdas.composableLambda(-1223878068,
-                            new ComposeLambda(addressTypeProvider,
+                    ComposableLambdaKt.rememberComposableLambda(-1223878068, true, new ComposeLambda(addressTypeProvider,
                                     isProcessing,
                                     onNameChange,
                                     onPinMoved,
                                     onEditAddressClick,
                                     onEmojiClick,
                                     onEmojiSelected,
-                                    onAutocompleteClick),
-                            composerimpl),
+                                    onAutocompleteClick), composerimpl, 54),
                     composerimpl,
                     805309488, 180
             );
@@ -478,7 +479,7 @@ public abstract class AddressEditorKt {
         onEmojiSelected.getClass();
         onEmojiClick.getClass();
 
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(409450890);
 
         // The first two slots are always compared, even when the caller already reported their
@@ -539,8 +540,7 @@ public abstract class AddressEditorKt {
 
         // Execution is skipped only when both the first mask and the second mask report every slot
         // unchanged.
-        if (composerimpl.shouldExecute(flagsAll & 1,
-                (flagsAll & 0x12492493) != 306783378 || (flags3 & 0x2493) != 9362)) {
+        if (composerimpl.shouldExecute((flagsAll & 0x12492493) != 306783378 || (flags3 & 0x2493) != 9362, flagsAll & 1)) {
             if (pickerDefault != 0) {
                 showEmojiPicker = false;
             }
@@ -564,7 +564,7 @@ public abstract class AddressEditorKt {
             );
 
             Object state = composerimpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (state == empty) {
                 // Scrolling starts enabled; the effect below turns it off while the validator
                 // reports movement, so dragging the map does not scroll the form.
@@ -584,19 +584,19 @@ public abstract class AddressEditorKt {
             // stops.
             ListFactory.show(composerimpl, moving, (Function2) update);
 
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ContextElement fillFull = ModifierUtils.fillMaxSize(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillFull = ModifierUtils.fillMaxSize(modifier, 1.0F);
             HorizontalBias alignment = AlignmentBase.start;
             VerticalArrangement arrangement = Arrangements.vertical;
             ColumnMeasurePolicy measure = RememberedPairs.rememberPair(arrangement, alignment, composerimpl, 0);
 
             int hash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap locals = composerimpl.currentCompositionLocals();
-            ContextElement composed = NullableSerializers2.composed(composerimpl, fillFull);
+            Modifier composed = NullableSerializers2.composed(composerimpl, fillFull);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -615,7 +615,7 @@ public abstract class AddressEditorKt {
 
             ThemeDefaults.defaultTheme.getClass();
             float padding = ThemeDimens.horizontalPadding;
-            ContextElement scrollModifier = AnnotationTypeUtils.verticalScroll(
+            Modifier scrollModifier = AnnotationTypeUtils.verticalScroll(
                     WeightModifiers.applyModifier(androidx.compose.foundation.layout.a.h(modifier, padding, 0.0F, 2), 1.0F),
                     AnnotationTypeUtils.rememberScrollState(composerimpl),
                     (Boolean) scrollEnabled.getValue(),
@@ -624,9 +624,9 @@ public abstract class AddressEditorKt {
             ColumnMeasurePolicy scrollMeasure = RememberedPairs.rememberPair(arrangement, alignment, composerimpl, 0);
             int scrollHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap scrollLocals = composerimpl.currentCompositionLocals();
-            ContextElement scrollComposed = NullableSerializers2.composed(composerimpl, scrollModifier);
+            Modifier scrollComposed = NullableSerializers2.composed(composerimpl, scrollModifier);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -652,7 +652,7 @@ public abstract class AddressEditorKt {
             clickableAddressRow(flags3 >> 6 & 0x3f0, composerimpl,
                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
                     editAddressInput.addressLine1, onEmojiClick, showEmojiPickerButton);
-            ContextElement detailsModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier detailsModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F,
                     sectionSpacing, 7);
             MyAddressType addressType = editAddressInput.type;
             Object toggle = composerimpl.rememberedValue();
@@ -670,9 +670,9 @@ public abstract class AddressEditorKt {
             ColumnMeasurePolicy footerMeasure = RememberedPairs.rememberPair(arrangement, alignment, composerimpl, 0);
             int footerHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap footerLocals = composerimpl.currentCompositionLocals();
-            ContextElement footerComposed = NullableSerializers2.composed(composerimpl, modifier);
+            Modifier footerComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -683,13 +683,13 @@ public abstract class AddressEditorKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerimpl, footerComposed, setModifier);
             Dividers.horizontal(0.0F, 0, 3, ThemeDefaults.currentTheme(composerimpl).getBorderColor(), composerimpl, null);
 
-            ContextElement buttonBox = androidx.compose.foundation.layout.a.h(modifier, 0.0F, ThemeDimens.smallSpacing, 1);
+            Modifier buttonBox = androidx.compose.foundation.layout.a.h(modifier, 0.0F, ThemeDimens.smallSpacing, 1);
             IntrinsicMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(AlignmentBase.topStart, false);
             int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
-            ContextElement boxComposed = NullableSerializers2.composed(composerimpl, buttonBox);
+            Modifier boxComposed = NullableSerializers2.composed(composerimpl, buttonBox);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -700,9 +700,9 @@ public abstract class AddressEditorKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerimpl, boxComposed, setModifier);
 
             ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
-            ContextElement buttonModifier = ModifierUtils.height(ModifierUtils.fillWidthFraction(
+            Modifier buttonModifier = ModifierUtils.height(ModifierUtils.fillWidthFraction(
                     androidx.compose.foundation.layout.a.h(modifier, padding, 0.0F, 2), 1.0F), ThemeDimens.buttonHeight);
-            String saveLabel = StringResources.getString(composerimpl, 2131886188);
+            String saveLabel = StringResources_androidKt.stringResource(2131886188, composerimpl, 0);
             // showEmojiPicker takes precedence and puts the button in Loading. Otherwise isLoading
             // true enables the button and false disables it, which inverts the name of that
             // parameter.
@@ -723,7 +723,7 @@ public abstract class AddressEditorKt {
             composerimpl.endReplaceableGroup(true);
             composerimpl.endReplaceableGroup(true);
 
-            ContextElement sheetModifier = WeightModifiers.applyModifier(modifier, 1.0F);
+            Modifier sheetModifier = WeightModifiers.applyModifier(modifier, 1.0F);
             Object enterLambda = composerimpl.rememberedValue();
             if (enterLambda == empty) {
                 // The same lambda kind is stored in two slots so enter and exit each keep their
@@ -738,8 +738,7 @@ public abstract class AddressEditorKt {
                 composerimpl.updateRememberedValue(exitLambda);
             }
             ExitAnimation exit = Transitions.exitWith((Function1) exitLambda);
-            ComposableLambda sheetContent = ComposableLambdas.composableLambda(1149911640,
-                    new WrappedCallback(onEmojiSelected, (byte) 0), composerimpl);
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1149911640, true, new WrappedCallback(onEmojiSelected, (byte) 0), composerimpl, 54);
             FormFieldOptionsBlock.showColumnSheet(WeightModifiers.INSTANCE, isSearching, sheetModifier, enter, exit,
                     null, sheetContent, composerimpl, 0x186c06 | flagsAll >> 12 & 0x70, 16);
             // Closes the outer full-size column.
@@ -784,7 +783,7 @@ public abstract class AddressEditorKt {
                                               Composer composer,
                                               final int changed) {
         BiasAlignment center = AlignmentBase.center;
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(419725511);
 
         int flags;
@@ -805,20 +804,20 @@ public abstract class AddressEditorKt {
         int flags5 = (0x30000 & changed) == 0 ? flags4 | (composerimpl.changedInstance(onEmojiClick) ? 131072 : 65536)
                 : flags4;
 
-        if (composerimpl.shouldExecute(flags5 & 1, (flags5 & 0x12493) != 74898)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ContextElement fillFull = ModifierUtils.fillWidthFraction(modifier, 1.0F);
+        if (composerimpl.shouldExecute((flags5 & 0x12493) != 74898, flags5 & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillFull = ModifierUtils.fillWidthFraction(modifier, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement padded = androidx.compose.foundation.layout.a.h(fillFull, 0.0F, ThemeDimens.smallSpacing, 1);
+            Modifier padded = androidx.compose.foundation.layout.a.h(fillFull, 0.0F, ThemeDimens.smallSpacing, 1);
             ColumnMeasurePolicy measure = RememberedPairs.rememberPair(Arrangements.vertical, AlignmentBase.start,
                     composerimpl, 0);
             int hash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap locals = composerimpl.currentCompositionLocals();
-            ContextElement composed = NullableSerializers2.composed(composerimpl, padded);
+            Modifier composed = NullableSerializers2.composed(composerimpl, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -840,9 +839,9 @@ public abstract class AddressEditorKt {
             RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(horizontal, top, composerimpl, 0);
             int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
-            ContextElement rowComposed = NullableSerializers2.composed(composerimpl, modifier);
+            Modifier rowComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -853,12 +852,12 @@ public abstract class AddressEditorKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowComposed, setModifier);
 
             float labelSpacing = ThemeDimens.labelSpacing;
-            ContextElement labelPadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier labelPadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F,
                     labelSpacing, 7);
             float radius = ThemeDimens.placeholderRadius;
-            ContextElement labelModifier = ComposeHelpersKt3.withOptionalShadow(labelPadding, false, null,
+            Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(labelPadding, false, null,
                     new RoundedPlaceholder(radius), composerimpl, 48, 10);
-            String title = StringResources.getString(composerimpl, 2131886190);
+            String title = StringResources_androidKt.stringResource(2131886190, composerimpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec labelStyle = TextStyles.labelStyle;
             TextComposables.text(title, labelModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
@@ -869,7 +868,7 @@ public abstract class AddressEditorKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             Spacers.spacer(composerimpl, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ContextElement hintModifier = ComposeHelpersKt3.withOptionalShadow(
+            Modifier hintModifier = ComposeHelpersKt3.withOptionalShadow(
                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, 0.0F, labelSpacing, 7), false, null,
                     new RoundedPlaceholder(radius), composerimpl, 48, 10);
             FontSpec bodyStyle = TextStyles.bodyStyle;
@@ -881,9 +880,9 @@ public abstract class AddressEditorKt {
             RowMeasurePolicy inputRowMeasure = RowPolicies.rowMeasurePolicy(horizontal, top, composerimpl, 0);
             int inputRowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap inputRowLocals = composerimpl.currentCompositionLocals();
-            ContextElement inputRowComposed = NullableSerializers2.composed(composerimpl, modifier);
+            Modifier inputRowComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -895,30 +894,30 @@ public abstract class AddressEditorKt {
 
             ThemeDefaults.defaultSizes.getClass();
             float buttonSize = ThemeDimens.iconButtonSize;
-            ContextElement iconModifier = ComposeHelpersKt3.withOptionalShadow(
+            Modifier iconModifier = ComposeHelpersKt3.withOptionalShadow(
                     ModifierUtils.width(ModifierUtils.height(modifier, buttonSize), buttonSize), false, null, null,
                     composerimpl, 48, 14);
             float borderWidth = ThemeDimens.borderWidth;
             long borderColor = ThemeDefaults.currentTheme(composerimpl).getBorderColor();
             ButtonShape2 shape = AddressEditorKt.cornerShape;
-            ContextElement bordered = androidx.compose.foundation.a.b(
+            Modifier bordered = androidx.compose.foundation.a.b(
                     QualifierSets.border(iconModifier, borderWidth, borderColor, shape),
                     ThemeDefaults.currentTheme(composerimpl).getCardColor(), shape);
             // The click lambda is rebuilt only when onEmojiClick changed: bits 16-17 equal 131072.
             int clickChanged = (flags5 & 0x70000) == 131072 ? 1 : 0;
             Object clickAction = composerimpl.rememberedValue();
-            if (clickChanged != 0 || clickAction == ComposerConstants.EMPTY) {
+            if (clickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ActionCallback(onEmojiClick, (byte) 6);
                 composerimpl.updateRememberedValue(clickAction);
             }
-            ContextElement clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
+            Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
             IntrinsicMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(AlignmentBase.topStart, false);
             int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
-            ContextElement boxComposed = NullableSerializers2.composed(composerimpl, clickable);
+            Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -932,8 +931,8 @@ public abstract class AddressEditorKt {
             // Without an emoji label a placeholder icon is shown
             if (label == null) {
                 composerimpl.beginReplaceableGroup(1461278899);
-                ContextElement iconPosition = boxScope.align(modifier, center);
-                IconImage.draw(StringResources.loadPainter(2131231925, 0, composerimpl), null, iconPosition, 0L,
+                Modifier iconPosition = boxScope.align(modifier, center);
+                IconImage.draw(PainterResources_androidKt.painterResource(2131231925, composerimpl, 0), null, iconPosition, 0L,
                         composerimpl, ResourcePainter.$stable | 0x30, 8);
                 composerimpl.endReplaceableGroup(false);
             } else {
@@ -947,14 +946,14 @@ public abstract class AddressEditorKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            ContextElement fieldModifier = ComposeHelpersKt3.withOptionalShadow(
+            Modifier fieldModifier = ComposeHelpersKt3.withOptionalShadow(
                     androidx.compose.foundation.layout.a.j(
                             new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                             ThemeDimens.textFieldSpacing, 0.0F, 0.0F, 0.0F, 14),
                     false, null, null, composerimpl, 48, 14);
             // Bits 1-2 of the text field mask carry the text value state, and bits 7-9 carry
             // onTextChanged.
-            InputFields.textField(textValue, StringResources.getString(composerimpl, 2131886191), onTextChanged,
+            InputFields.textField(textValue, StringResources_androidKt.stringResource(2131886191, composerimpl, 0), onTextChanged,
                     fieldModifier, null, null, null, null, new KeyboardSettings(2, 0, 0, 126), null, null, null, false,
                     composerimpl, flags5 & 0xe | 0x6000000 | flags5 >> 3 & 0x380, 0, 7920);
             // Closes the input row, then the outer column.
@@ -981,14 +980,14 @@ public abstract class AddressEditorKt {
      * Tappable bordered row showing the address with an icon. isCustom switches the label and the
      * row to their placeholder look.
      */
-    public static final void clickableAddressRow(int changed, Composer composer, final ContextElement modifier,
+    public static final void clickableAddressRow(int changed, Composer composer, final Modifier modifier,
                                                  final String address, final Function0 onAddressClick,
                                                  final boolean isCustom) {
         // A null address or click callback fails here before any group is opened.
         address.getClass();
         onAddressClick.getClass();
 
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(1216632717);
         int flags;
         if ((changed & 6) == 0) {
@@ -1005,16 +1004,16 @@ public abstract class AddressEditorKt {
         if ((changed & 0xc00) == 0) {
             flags |= composerimpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerimpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerimpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColumnMeasurePolicy measure = RememberedPairs.rememberPair(Arrangements.vertical, AlignmentBase.start,
                     composerimpl, 0);
             int hash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap locals = composerimpl.currentCompositionLocals();
-            ContextElement composed = NullableSerializers2.composed(composerimpl, modifier);
+            Modifier composed = NullableSerializers2.composed(composerimpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1033,45 +1032,45 @@ public abstract class AddressEditorKt {
 
             ThemeDefaults.defaultTheme.getClass();
             float labelSpacing = ThemeDimens.labelSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement labelPadding = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F,
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier labelPadding = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F,
                     labelSpacing, 7);
             RoundedPlaceholder shape = new RoundedPlaceholder(ThemeDimens.placeholderRadius);
             // isCustom's slot bits are passed to each placeholder so those calls can skip
             // comparing it again.
             int placeholderFlags = flags & 0x70;
-            ContextElement labelModifier = ComposeHelpersKt3.withOptionalShadow(labelPadding, isCustom, null, shape,
+            Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(labelPadding, isCustom, null, shape,
                     composerimpl, placeholderFlags, 10);
-            String title = StringResources.getString(composerimpl, 2131886189);
+            String title = StringResources_androidKt.stringResource(2131886189, composerimpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec labelStyle = TextStyles.labelStyle;
             TextComposables.text(title, labelModifier, ThemeDefaults.currentTheme(composerimpl).getPrimaryTextColor(),
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerimpl, 0, 0, 131064);
             ThemeDefaults.defaultSizes.getClass();
-            ContextElement rowModifier = ComposeHelpersKt3.withOptionalShadow(
+            Modifier rowModifier = ComposeHelpersKt3.withOptionalShadow(
                     ModifierUtils.fillWidthFraction(ModifierUtils.height(emptyModifier, ThemeDimens.iconButtonSize), 1.0F),
                     isCustom, null, null, composerimpl, placeholderFlags, 14);
             float borderWidth = ThemeDimens.borderWidth;
             long borderColor = ThemeDefaults.currentTheme(composerimpl).getBorderColor();
             ButtonShape2 cornerShape = AddressEditorKt.cornerShape;
-            ContextElement bordered = androidx.compose.foundation.a.b(
+            Modifier bordered = androidx.compose.foundation.a.b(
                     QualifierSets.border(rowModifier, borderWidth, borderColor, cornerShape),
                     ThemeDefaults.currentTheme(composerimpl).getCardColor(), cornerShape);
             // The click lambda is rebuilt only when onAddressClick's slot reports a change.
             int clickChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object clickAction = composerimpl.rememberedValue();
-            if (clickChanged != 0 || clickAction == ComposerConstants.EMPTY) {
+            if (clickChanged != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ActionCallback(onAddressClick, (byte) 5);
                 composerimpl.updateRememberedValue(clickAction);
             }
-            ContextElement clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
+            Modifier clickable = androidx.compose.foundation.c.d(bordered, false, null, null,
                     (Function0) clickAction, 15);
             IntrinsicMeasurePolicy boxMeasure = BoxFactory.boxMeasurePolicy(AlignmentBase.topStart, false);
             int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
-            ContextElement boxComposed = NullableSerializers2.composed(composerimpl, clickable);
+            Modifier boxComposed = NullableSerializers2.composed(composerimpl, clickable);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1087,9 +1086,9 @@ public abstract class AddressEditorKt {
                     composerimpl, 48);
             int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
-            ContextElement rowComposed = NullableSerializers2.composed(composerimpl, fillMaxSize);
+            Modifier rowComposed = NullableSerializers2.composed(composerimpl, fillMaxSize);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1100,13 +1099,13 @@ public abstract class AddressEditorKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowComposed, setModifier);
 
             float smallSpacing = ThemeDimens.smallSpacing;
-            ContextElement iconModifier = ModifierUtils.height(
+            Modifier iconModifier = ModifierUtils.height(
                     androidx.compose.foundation.layout.a.j(emptyModifier, smallSpacing, 0.0F, 0.0F, 0.0F, 14),
                     ThemeDimens.iconSize);
-            IconImage.draw(StringResources.loadPainter(2131232828, 0, composerimpl), null, iconModifier,
+            IconImage.draw(PainterResources_androidKt.painterResource(2131232828, composerimpl, 0), null, iconModifier,
                     ThemeDefaults.currentTheme(composerimpl).getSecondaryTextColor(), composerimpl,
                     ResourcePainter.$stable | 0x30, 0);
-            ContextElement addressModifier = ComposeHelpersKt3.withOptionalShadow(
+            Modifier addressModifier = ComposeHelpersKt3.withOptionalShadow(
                     androidx.compose.foundation.layout.a.h(emptyModifier, smallSpacing, 0.0F, 2), isCustom, null, null,
                     composerimpl, placeholderFlags, 14);
             FontSpec bodyStyle = TextStyles.bodyStyle;
@@ -1135,10 +1134,10 @@ public abstract class AddressEditorKt {
                                             final Function0 onDetailsSaved,
                                             final EditAddressInput editAddressInput,
                                             final MyAddressType myAddressType,
-                                            final ContextElement contentModifier,
+                                            final Modifier contentModifier,
                                             Composer composer,
                                             final int changed) {
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(-705105580);
 
         // Each parameter takes a slot in the changed bitmask: the bit pair is 4 for changed, 2 for
@@ -1154,16 +1153,16 @@ public abstract class AddressEditorKt {
 
         // Recomposition is skipped only when every used parameter slot reports unchanged (0x492493
         // masked equals 4793490) and bit 0 does not force execution.
-        if (composerimpl.shouldExecute(flags1 & 1, (0x492493 & flags1) != 4793490)) {
+        if (composerimpl.shouldExecute((0x492493 & flags1) != 4793490, flags1 & 1)) {
             BiasAlignment topStart = AlignmentBase.topStart;
             IntrinsicMeasurePolicy outerMeasure = BoxFactory.boxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap outerLocals = composerimpl.currentCompositionLocals();
-            ContextElement outerComposed = NullableSerializers2.composed(composerimpl, contentModifier);
+            Modifier outerComposed = NullableSerializers2.composed(composerimpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1183,9 +1182,9 @@ public abstract class AddressEditorKt {
             ThemeDefaults.defaultTheme.getClass();
             float borderWidth = ThemeDimens.borderWidth;
             long borderColor = ThemeDefaults.currentTheme(composerimpl).getBorderColor();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             ButtonShape2 cornerShape = AddressEditorKt.cornerShape;
-            ContextElement cardBg = androidx.compose.foundation.a.b(
+            Modifier cardBg = androidx.compose.foundation.a.b(
                     QualifierSets.border(modifier, borderWidth, borderColor, cornerShape),
                     ThemeDefaults.currentTheme(composerimpl).getCardColor(), cornerShape);
 
@@ -1194,9 +1193,9 @@ public abstract class AddressEditorKt {
             ColumnMeasurePolicy cardMeasure = RememberedPairs.rememberPair(vertical, start, composerimpl, 0);
             int cardHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap cardLocals = composerimpl.currentCompositionLocals();
-            ContextElement cardComposed = NullableSerializers2.composed(composerimpl, cardBg);
+            Modifier cardComposed = NullableSerializers2.composed(composerimpl, cardBg);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1210,7 +1209,7 @@ public abstract class AddressEditorKt {
             // is never reset by key changes.
             Object[] inputs = new Object[0];
             Object initial = composerimpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ActionLambda13((byte) 27);
                 composerimpl.updateRememberedValue(initial);
@@ -1226,9 +1225,9 @@ public abstract class AddressEditorKt {
             IntrinsicMeasurePolicy mapBoxMeasure = BoxFactory.boxMeasurePolicy(center, false);
             int mapBoxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap mapBoxLocals = composerimpl.currentCompositionLocals();
-            ContextElement mapBoxComposed = NullableSerializers2.composed(composerimpl, modifier);
+            Modifier mapBoxComposed = NullableSerializers2.composed(composerimpl, modifier);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1243,13 +1242,13 @@ public abstract class AddressEditorKt {
             // below it.
             ButtonShape2 topRoundedCorner = CornerRadiusHelper.fromRadii(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             // 16:9 map area
-            ContextElement editorHeight = ComposeHelpersKt3.applyAlpha(
+            Modifier editorHeight = ComposeHelpersKt3.applyAlpha(
                     ModifierUtils.fillWidthFraction(modifier, 1.0F),
                     1.7777778F
             );
             int shiftedFlags = flags1 << 3;
             int placeholderFlags = shiftedFlags & 0x70;
-            ContextElement colorFilter = ComposeHelpersKt3.withColorFilter(
+            Modifier colorFilter = ComposeHelpersKt3.withColorFilter(
                     ComposeHelpersKt3.withOptionalShadow(editorHeight, hideAddressType, topRoundedCorner, null,
                             composerimpl, placeholderFlags, 12),
                     topRoundedCorner);
@@ -1268,7 +1267,7 @@ public abstract class AddressEditorKt {
                 composerimpl.endReplaceableGroup(false);
             }
 
-            ContextElement editorBg = androidx.compose.foundation.a.b(colorFilter, containerColor,
+            Modifier editorBg = androidx.compose.foundation.a.b(colorFilter, containerColor,
                     LayoutMeasurePolicy.rectangleShape);
 
             // The tap handler captures the editing state, so it is rebuilt whenever that state
@@ -1281,7 +1280,7 @@ public abstract class AddressEditorKt {
             }
             Function1 focusHandler = (Function1) focusCallback;
 
-            ContextElement mapModifier = NullableSerializers2.withGesture(editorBg, new WrappedCallback(focusHandler, (byte) 5));
+            Modifier mapModifier = NullableSerializers2.withGesture(editorBg, new WrappedCallback(focusHandler, (byte) 5));
 
             MapOptionsCallback uiSettings = new MapOptionsCallback(610);
             RawJsonConfig mapStyle = RawJsonConfig.loadFromRawResource(
@@ -1320,7 +1319,7 @@ public abstract class AddressEditorKt {
             }
             composerimpl.endReplaceableGroup(true);
 
-            ContextElement blockBorderBg = ComposeHelpersKt3.clipIfEnabled(modifier, hideAddressType);
+            Modifier blockBorderBg = ComposeHelpersKt3.clipIfEnabled(modifier, hideAddressType);
             // Bits 10-12 of flags1 equal 2048 only when onDetailsChanged changed instance; the
             // click lambda is recreated only then or on first composition.
             int interactionChanged = (flags1 & 0x1c00) == 2048 ? 1 : 0;
@@ -1329,15 +1328,15 @@ public abstract class AddressEditorKt {
                 clickLambda = new ActionCallback(onDetailsChanged, (byte) 4);
                 composerimpl.updateRememberedValue(clickLambda);
             }
-            ContextElement heightFixedEditor = IntrinsicModifiers.height(
+            Modifier heightFixedEditor = IntrinsicModifiers.height(
                     androidx.compose.foundation.c.d(blockBorderBg, false, null, null, (Function0) clickLambda, 15),
                     Level2.Max);
             IntrinsicMeasurePolicy detailsMeasure = BoxFactory.boxMeasurePolicy(topStart, false);
             int detailsHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap detailsLocals = composerimpl.currentCompositionLocals();
-            ContextElement detailsComposed = NullableSerializers2.composed(composerimpl, heightFixedEditor);
+            Modifier detailsComposed = NullableSerializers2.composed(composerimpl, heightFixedEditor);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1347,14 +1346,14 @@ public abstract class AddressEditorKt {
             ComposeUtils3.setupWithLayout(detailsHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
             ComposeHelpers9.updateAndApplyIfChanged(composerimpl, detailsComposed, setModifier);
 
-            ContextElement rowMod = androidx.compose.foundation.layout.a.f(modifier, ThemeDimens.contentPadding);
+            Modifier rowMod = androidx.compose.foundation.layout.a.f(modifier, ThemeDimens.contentPadding);
             RowMeasurePolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, AlignmentBase.top,
                     composerimpl, 0);
             int rowHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap rowLocals = composerimpl.currentCompositionLocals();
-            ContextElement rowComposed = NullableSerializers2.composed(composerimpl, rowMod);
+            Modifier rowComposed = NullableSerializers2.composed(composerimpl, rowMod);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1364,15 +1363,15 @@ public abstract class AddressEditorKt {
             ComposeUtils3.setupWithLayout(rowHash, composerimpl, setCompositeKeyHash, composerimpl, initBlock);
             ComposeHelpers9.updateAndApplyIfChanged(composerimpl, rowComposed, setModifier);
 
-            ContextElement textMod = RowWeights.weighted(1.0F,
+            Modifier textMod = RowWeights.weighted(1.0F,
                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 0.0F, ThemeDimens.smallSpacing, 0.0F, 11),
                     true);
             ColumnMeasurePolicy textMeasure = RememberedPairs.rememberPair(vertical, start, composerimpl, 0);
             int textHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap textLocals = composerimpl.currentCompositionLocals();
-            ContextElement textComposed = NullableSerializers2.composed(composerimpl, textMod);
+            Modifier textComposed = NullableSerializers2.composed(composerimpl, textMod);
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1416,9 +1415,9 @@ public abstract class AddressEditorKt {
 
             ThemeDefaults.defaultTheme.getClass();
             float radius = ThemeDimens.placeholderRadius;
-            ContextElement footerModifier = ComposeHelpersKt3.withOptionalShadow(modifier, hideAddressType, null,
+            Modifier footerModifier = ComposeHelpersKt3.withOptionalShadow(modifier, hideAddressType, null,
                     new RoundedPlaceholder(radius), composerimpl, placeholderFlags | 6, 10);
-            String footerString = StringResources.getString(composerimpl, 2131886193);
+            String footerString = StringResources_androidKt.stringResource(2131886193, composerimpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             FontSpec fontStyle = TextStyles.captionStyle;
             TextComposables.text(
@@ -1461,10 +1460,10 @@ public abstract class AddressEditorKt {
      */
     public static final void AddressTypeIcon(final boolean isLoading,
                                              final MyAddressType addressType,
-                                             final ContextElement modifier,
+                                             final Modifier modifier,
                                              Composer composer,
                                              final int changed) {
-        ComposerImpl composerimpl = (ComposerImpl) composer;
+        Composer composerimpl = (Composer) composer;
         composerimpl.beginRestartGroup(1254211270);
 
         int flags;
@@ -1482,12 +1481,12 @@ public abstract class AddressEditorKt {
             flags |= composerimpl.changed(modifier) ? 256 : 128;
         }
 
-        if (composerimpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerimpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             ButtonShape2 badgeShape = CornerRadiusHelper.fromRadius(ThemeDimens.badgeCornerRadius);
 
             Object measureCallback = composerimpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (measureCallback == empty) {
                 // The measure policy is a constant, so it is stored once and never refreshed.
                 measureCallback = SizeConstants.DEFAULT_SIZE;
@@ -1497,12 +1496,12 @@ public abstract class AddressEditorKt {
 
             int boxHash = Long.hashCode(composerimpl.compositeKeyHash);
             LocalsMap boxLocals = composerimpl.currentCompositionLocals();
-            ContextElement boxModifier = NullableSerializers2.composed(composerimpl, modifier);
+            Modifier boxModifier = NullableSerializers2.composed(composerimpl, modifier);
 
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerimpl.beginNodeCreation();
-            if (composerimpl.inserting) {
+            if (composerimpl.getInserting()) {
                 composerimpl.createNode(constructor);
             } else {
                 composerimpl.useNode();
@@ -1554,8 +1553,7 @@ public abstract class AddressEditorKt {
                     Transitions.slideIn(null, 3),
                     Transitions.slideOut(null, 3),
                     null,
-                    ComposableLambdas.composableLambda(2021022101, new ComposeSectionRenderer(badgeShape, (byte) 0),
-                            composerimpl),
+                    ComposableLambdaKt.rememberComposableLambda(2021022101, true, new ComposeSectionRenderer(badgeShape, (byte) 0), composerimpl, 54),
                     composerimpl,
                     200064,
                     18);

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -38,26 +44,26 @@ public abstract class AddressScreens {
 
     public static final void ActionButton(String title, String subtitle, int iconRes, Function0 onClick, String tag,
             ButtonVariant variant, boolean enabled, ButtonSize size, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1231463859);
-        int dirty = (composerImpl.g(title) ? 4 : 2) | changed;
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.g(subtitle) ? 32 : 16) : dirty)
-                | (composerImpl.e(iconRes) ? 256 : 128) | (composerImpl.i(onClick) ? 2048 : 1024);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1231463859);
+        int dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(subtitle) ? 32 : 16) : dirty)
+                | (composerImpl.changed(iconRes) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // When the caller has already set the flag bits for tag, the comparison is skipped and the
         // caller's value is trusted.
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composerImpl.g(tag) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(tag) ? 16384 : 8192;
         }
-        if (composerImpl.V(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty1) != 4793490, dirty1 & 1)) {
             ListRows.row(title, onClick, null, subtitle,
-                    ComposableLambdas.lambda(930485804, new IconLambda(iconRes, variant), composerImpl), null, variant,
+                    ComposableLambdaKt.rememberComposableLambda(930485804, true, new IconLambda(iconRes, variant), composerImpl, 54), null, variant,
                     null, size, enabled, true, false, true, tag, composerImpl,
                     dirty1 & 0xe | 0x6000 | dirty1 >> 6 & 0x70 | dirty1 << 6 & 0x1c00 | 0x36180000,
                     dirty1 >> 3 & 0x1c00 | 0x186, 2212);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -70,19 +76,19 @@ public abstract class AddressScreens {
     public static final void AddAddressButton(Function0 onClick, Composer composer, int changed) {
         ButtonVariant variant = ButtonVariant.Accent;
         ButtonSize size = ButtonSize.Default;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1805598257);
-        int dirty = (composerImpl.e(R.string.address_list_add_new) ? 4 : 2) | changed
-                | (composerImpl.e(R.drawable.ic_plus_round) ? 256 : 128) | (composerImpl.i(onClick) ? 2048 : 1024);
-        if (composerImpl.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1805598257);
+        int dirty = (composerImpl.changed(R.string.address_list_add_new) ? 4 : 2) | changed
+                | (composerImpl.changed(R.drawable.ic_plus_round) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The title flags are masked out because the title is resolved again from a string
             // resource here, so the caller's flags for it do not apply.
-            ActionButton(StringResources.string(composerImpl, R.string.address_list_add_new), null,
+            ActionButton(StringResources_androidKt.stringResource(R.string.address_list_add_new, composerImpl, 0), null,
                     R.drawable.ic_plus_round, onClick, "", variant, true, size, composerImpl, dirty & 0x1fffff0);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -97,31 +103,31 @@ public abstract class AddressScreens {
             Function1 onSavedAddressEdit, Function1 onAddressAction, Function0 onSlotAction,
             Function0 onClearSearchHistory, boolean dialogVisible, Function0 onToggleDialog, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1541515412);
-        int stateChanged = changed | (composerImpl.g(uiState) ? 4 : 2);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1541515412);
+        int stateChanged = changed | (composerImpl.changed(uiState) ? 4 : 2);
         // The value -1 stands for a missing failure, so a null failure never compares equal to the
         // enum constant with ordinal 0.
         int noFailure = -1;
         int failureChanged = stateChanged
-                | (composerImpl.e(locationFailure == null ? -1 : locationFailure.ordinal()) ? 32 : 16);
-        int inputChanged = failureChanged | (composerImpl.i(onLocationInputChange) ? 256 : 128);
-        int dirty = inputChanged | (composerImpl.i(onClearInput) ? 2048 : 1024)
-                | (composerImpl.i(onCurrentLocationClick) ? 16384 : 8192)
-                | (composerImpl.i(onFailureAction) ? 131072 : 65536)
-                | (composerImpl.i(onLocationClick) ? 1048576 : 524288)
-                | (composerImpl.i(onSavedAddressClick) ? 8388608 : 4194304)
-                | (composerImpl.i(onSavedAddressEdit) ? 67108864 : 33554432)
-                | (composerImpl.i(onAddressAction) ? 536870912 : 268435456);
+                | (composerImpl.changed(locationFailure == null ? -1 : locationFailure.ordinal()) ? 32 : 16);
+        int inputChanged = failureChanged | (composerImpl.changedInstance(onLocationInputChange) ? 256 : 128);
+        int dirty = inputChanged | (composerImpl.changedInstance(onClearInput) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onCurrentLocationClick) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onFailureAction) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onLocationClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onSavedAddressClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onSavedAddressEdit) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onAddressAction) ? 536870912 : 268435456);
         // A second flag word is needed because the first one has no room left for these four
         // parameters.
-        int dirtyExtra = (composerImpl.i(onSlotAction) ? 4 : 2) | (composerImpl.i(onClearSearchHistory) ? 32 : 16)
-                | (composerImpl.h(dialogVisible) ? 256 : 128) | (composerImpl.i(onToggleDialog) ? 2048 : 1024);
+        int dirtyExtra = (composerImpl.changedInstance(onSlotAction) ? 4 : 2) | (composerImpl.changedInstance(onClearSearchHistory) ? 32 : 16)
+                | (composerImpl.changed(dialogVisible) ? 256 : 128) | (composerImpl.changedInstance(onToggleDialog) ? 2048 : 1024);
         // The body is skipped only when every tracked parameter in both flag words reports
         // unchanged. Any change in either word forces the whole column to recompose.
-        if (composerImpl.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170)) {
-            Object remembered = composerImpl.Q();
-            SizeConstants empty = ComposerDefaults.EMPTY;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x493) != 1170, dirty & 1)) {
+            Object remembered = composerImpl.rememberedValue();
+            SizeConstants empty = Composer.Companion.getEmpty();
             Border border = (Border) (remembered == empty ? HashUtils.rememberBorder(composerImpl) : remembered);
             String locationInput = uiState.locationInput;
             Collection results;
@@ -135,19 +141,19 @@ public abstract class AddressScreens {
                 noResults = true;
             }
             FillModifier fillSize = SizeModifiers.fillSize;
-            ContextElement columnModifier = MiscHelpers.applyInvert(fillSize);
+            Modifier columnModifier = MiscHelpers.applyInvert(fillSize);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AlignmentDefaults.start, composerImpl,
                     0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalsMap localMap = composerImpl.m();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             NodeFactory.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
@@ -156,11 +162,11 @@ public abstract class AddressScreens {
             ComposeHelpers.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float inputHeight = Dimens.inputHeight;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement inputModifier = ModifierUtils.withHeight(emptyModifier, inputHeight, composerImpl,
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier inputModifier = ModifierUtils.withHeight(emptyModifier, inputHeight, composerImpl,
                     emptyModifier, 1.0F);
             float horizontalPadding = Dimens.horizontalPadding;
-            ContextElement fieldModifier = BorderModifiers.attach(
+            Modifier fieldModifier = BorderModifiers.attach(
                     androidx.compose.foundation.layout.a.h(inputModifier, horizontalPadding, 0.0F, 2), border);
             String text;
             // A null input is shown as an empty field. The blank and empty checks in this method
@@ -170,7 +176,7 @@ public abstract class AddressScreens {
             } else {
                 text = locationInput;
             }
-            String placeholder = StringResources.string(composerImpl, R.string.address_list_add_address);
+            String placeholder = StringResources_androidKt.stringResource(R.string.address_list_add_address, composerImpl, 0);
             // The clear action is only offered while there is text to clear.
             Function0 onClear;
             // This checks length rather than blankness, so input of only spaces still offers the
@@ -188,12 +194,12 @@ public abstract class AddressScreens {
             // The border effect is keyed on Unit, so it is launched once when the column enters
             // composition and is not restarted.
             Unit unit = Unit.INSTANCE;
-            Object borderEffect = composerImpl.Q();
+            Object borderEffect = composerImpl.rememberedValue();
             // The effect is created once and cached. It dispatches state for the border remembered
             // above.
             if (borderEffect == empty) {
                 borderEffect = new StateDispatchCoroutine(border, null, (byte) 6);
-                composerImpl.p0(borderEffect);
+                composerImpl.updateRememberedValue(borderEffect);
             }
             ListFactory.launchEffect(composerImpl, unit, (Function2) borderEffect);
             boolean showDefaultContent;
@@ -214,37 +220,37 @@ public abstract class AddressScreens {
             } else {
                 shownFailure = locationFailure;
             }
-            ContextElement listModifier = androidx.compose.foundation.layout.a.h(fillSize, horizontalPadding, 0.0F,
+            Modifier listModifier = androidx.compose.foundation.layout.a.h(fillSize, horizontalPadding, 0.0F,
                     2);
             ContentInsets contentInsets = FlowLauncher.toContentPadding(FlowHelpers.systemInsets(composerImpl),
                     composerImpl);
             // The list content is rebuilt when any value it captures changes. Every argument
             // passed to LocationListContent below must be part of this check, or the list keeps
             // calling stale callbacks or showing stale state.
-            boolean contentChanged = composerImpl.h(showDefaultContent) | (dirty & 0xe000) == 16384
-                    | composerImpl.e(shownFailure != null ? shownFailure.ordinal() : noFailure)
+            boolean contentChanged = composerImpl.changed(showDefaultContent) | (dirty & 0xe000) == 16384
+                    | composerImpl.changed(shownFailure != null ? shownFailure.ordinal() : noFailure)
                     | (dirty & 0x70000) == 131072 | (dirty & 0xe) == 4 | (dirty & 0x380000) == 1048576
-                    | (dirty & 0x1c00000) == 8388608 | composerImpl.h(noResults) | (dirtyExtra & 0x380) == 256
+                    | (dirty & 0x1c00000) == 8388608 | composerImpl.changed(noResults) | (dirtyExtra & 0x380) == 256
                     | (dirtyExtra & 0xe) == 4 | (dirtyExtra & 0x1c00) == 2048 | (dirty & 0x70000000) == 536870912
                     | (dirty & 0xe000000) == 67108864 | (dirtyExtra & 0x70) == 32;
             // The cached list content is reused across recompositions until contentChanged is set
             // or nothing has been cached yet.
-            Object listContent = composerImpl.Q();
+            Object listContent = composerImpl.rememberedValue();
             if (contentChanged || listContent == empty) {
                 LocationListContent content = new LocationListContent(showDefaultContent, onCurrentLocationClick,
                         shownFailure, onFailureAction, uiState, onLocationClick, onSavedAddressClick, noResults,
                         dialogVisible, onSlotAction, onToggleDialog, onAddressAction, onSavedAddressEdit,
                         onClearSearchHistory);
-                composerImpl.p0(content);
+                composerImpl.updateRememberedValue(content);
                 listContent = content;
             }
             LazyLists.lazyColumn(listModifier, null, contentInsets, false, null, null, null, false, null,
                     (Function1) listContent, composerImpl, 0, 506);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -255,10 +261,10 @@ public abstract class AddressScreens {
 
     public static final void AddressTypeButton(AddressTypeItem item, Function0 onClick, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-811793306);
-        int dirty = changed | (composerImpl.i(item) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16);
-        if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-811793306);
+        int dirty = changed | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MyAddressType type = item.type;
             String label;
             // A custom address type shows an empty label, and only its icon content identifies it.
@@ -271,8 +277,8 @@ public abstract class AddressScreens {
                     label = ComposeStrings.groupString(composerImpl, 1550689359, 2131888359, composerImpl, false);
                     break;
                 case CUSTOM:
-                    composerImpl.f0(826832824);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(826832824);
+                    composerImpl.endReplaceGroup();
                     label = "";
                     break;
                 default:
@@ -281,13 +287,13 @@ public abstract class AddressScreens {
             ButtonVariant variant = ButtonVariant.Accent;
             ButtonSize size = ButtonSize.Compact;
             ListRows.row(label, onClick, null, null,
-                    ComposableLambdas.lambda(-1057144345, new CardContentLambda(item, (byte) 1), composerImpl), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1057144345, true, new CardContentLambda(item, (byte) 1), composerImpl, 54), null,
                     variant, null, size, false, true, false, true, null, composerImpl, dirty & 0x70 | 0x36186000, 390,
                     10412);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -295,20 +301,20 @@ public abstract class AddressScreens {
     }
 
     public static final void EmptyAddressPlaceholder(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1352861341);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1352861341);
         // Any non-zero changed value forces this placeholder to compose. It has no parameters of
         // its own to compare.
-        if (composerImpl.V(changed & 1, changed != 0)) {
-            ContextElement modifier = SizeModifiers.height(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F),
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     224.0F);
-            EmptyStates.placeholder(StringResources.string(composerImpl, R.string.add_address_woo_title),
-                    StringResources.string(composerImpl, R.string.add_address_woo_subtitle), modifier, false, false,
+            EmptyStates.placeholder(StringResources_androidKt.stringResource(R.string.add_address_woo_title, composerImpl, 0),
+                    StringResources_androidKt.stringResource(R.string.add_address_woo_subtitle, composerImpl, 0), modifier, false, false,
                     false, null, AddressScreenSingletons.emptyIllustration, null, composerImpl, 12586368, 368);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -317,25 +323,25 @@ public abstract class AddressScreens {
 
     public static final void ErrorContent(SolvelinException solvelinException, Function0 onRetry, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1719746543);
-        int dirty = (composerImpl.i(solvelinException) ? 4 : 2) | changed | (composerImpl.i(onRetry) ? 32 : 16);
-        if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1719746543);
+        int dirty = (composerImpl.changedInstance(solvelinException) ? 4 : 2) | changed | (composerImpl.changedInstance(onRetry) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FillModifier fillSize = SizeModifiers.fillSize;
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement boxModifier = androidx.compose.foundation.layout.a.h(fillSize, Dimens.horizontalPadding,
+            Modifier boxModifier = androidx.compose.foundation.layout.a.h(fillSize, Dimens.horizontalPadding,
                     0.0F, 2);
             BoxPolicy boxPolicy = BoxFactory.measurePolicy(AlignmentDefaults.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalsMap localMap = composerImpl.m();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeFactory.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
@@ -344,18 +350,18 @@ public abstract class AddressScreens {
             ComposeHelpers.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
             BoxAligner boxAligner = BoxAligner.INSTANCE;
             AlignmentValue center = AlignmentDefaults.center;
-            ContextElement errorModifier = boxAligner.align(EmptyModifier.INSTANCE, center);
-            String title = StringResources.string(composerImpl, R.string.address_list_error_title);
+            Modifier errorModifier = boxAligner.align(Modifier.Companion, center);
+            String title = StringResources_androidKt.stringResource(R.string.address_list_error_title, composerImpl, 0);
             int stability = SolvelinException.stability;
             // The exception decides what the error view shows, and onRetry is passed through
             // without changes.
             ErrorViews.errorView(solvelinException, onRetry, errorModifier, title, null, null, false, false, false,
                     composerImpl, 8 | dirty & 0xe | dirty & 0x70, 496);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -382,25 +388,25 @@ public abstract class AddressScreens {
         onClearSearchHistory.getClass();
         onResetInput.getClass();
         onToggleDialog.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1581549728);
-        int stateChanged = changed | (composerImpl.g(uiState) ? 4 : 2) | (composerImpl.g(hostState) ? 32 : 16);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1581549728);
+        int stateChanged = changed | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changed(hostState) ? 32 : 16);
         int failureChanged = stateChanged
-                | (composerImpl.e(locationFailure == null ? -1 : locationFailure.ordinal()) ? 256 : 128);
-        int inputChanged = failureChanged | (composerImpl.i(onLocationInputChange) ? 2048 : 1024);
-        int clearChanged = inputChanged | (composerImpl.i(onClearInput) ? 16384 : 8192);
-        int backChanged = clearChanged | (composerImpl.i(onBack) ? 131072 : 65536);
-        int dirty = backChanged | (composerImpl.i(onCurrentLocationClick) ? 1048576 : 524288)
-                | (composerImpl.i(onFailureAction) ? 8388608 : 4194304)
-                | (composerImpl.i(onLocationClick) ? 67108864 : 33554432)
-                | (composerImpl.i(onSavedAddressClick) ? 536870912 : 268435456);
-        int dirtyExtra = (composerImpl.i(onSavedAddressEdit) ? 4 : 2) | (composerImpl.i(onAddressAction) ? 32 : 16)
-                | (composerImpl.i(actionSlot) ? 256 : 128) | (composerImpl.i(onClearSearchHistory) ? 2048 : 1024)
-                | (composerImpl.i(onResetInput) ? 16384 : 8192) | (composerImpl.h(dialogVisible) ? 131072 : 65536)
-                | (composerImpl.i(onToggleDialog) ? 1048576 : 524288);
+                | (composerImpl.changed(locationFailure == null ? -1 : locationFailure.ordinal()) ? 256 : 128);
+        int inputChanged = failureChanged | (composerImpl.changedInstance(onLocationInputChange) ? 2048 : 1024);
+        int clearChanged = inputChanged | (composerImpl.changedInstance(onClearInput) ? 16384 : 8192);
+        int backChanged = clearChanged | (composerImpl.changedInstance(onBack) ? 131072 : 65536);
+        int dirty = backChanged | (composerImpl.changedInstance(onCurrentLocationClick) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onFailureAction) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onLocationClick) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onSavedAddressClick) ? 536870912 : 268435456);
+        int dirtyExtra = (composerImpl.changedInstance(onSavedAddressEdit) ? 4 : 2) | (composerImpl.changedInstance(onAddressAction) ? 32 : 16)
+                | (composerImpl.changedInstance(actionSlot) ? 256 : 128) | (composerImpl.changedInstance(onClearSearchHistory) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onResetInput) ? 16384 : 8192) | (composerImpl.changed(dialogVisible) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onToggleDialog) ? 1048576 : 524288);
         // As in AddressItem, the parameters are split over two flag words, and a change in either
         // one forces recomposition.
-        if (composerImpl.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x92493) != 599186, dirty & 1)) {
             int backFlags = dirty >> 12 & 0x70;
             // Each callback is wrapped once per composition, and its own flag bits are shifted
             // into the position the wrapper expects.
@@ -428,20 +434,18 @@ public abstract class AddressScreens {
             long background = ThemeDefaults.currentTheme(composerImpl).background();
             WindowInsetsValue contentInsets = new WindowInsetsValue(0, 0);
             Scaffolds.scaffold(null,
-                    ComposableLambdas.lambda(426992676, new SingleLambda(wrappedBack, (byte) 15), composerImpl), null,
-                    ComposableLambdas.lambda(-1394766810, new HostLambda(hostState, (byte) 15), composerImpl), null,
+                    ComposableLambdaKt.rememberComposableLambda(426992676, true, new SingleLambda(wrappedBack, (byte) 15), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1394766810, true, new HostLambda(hostState, (byte) 15), composerImpl, 54), null,
                     0, background, 0L, contentInsets,
-                    ComposableLambdas.lambda(-634272529,
-                            new ErrorOrContentComposable(uiState, onResetInput, locationFailure, onLocationInputChange,
+                    ComposableLambdaKt.rememberComposableLambda(-634272529, true, new ErrorOrContentComposable(uiState, onResetInput, locationFailure, onLocationInputChange,
                                     onClearInput, wrappedCurrentLocation, onFailureAction, wrappedLocationClick,
                                     wrappedSavedAddressClick, wrappedSavedAddressEdit, wrappedAddressAction,
-                                    wrappedActionSlot, wrappedClearSearchHistory, dialogVisible, wrappedToggleDialog),
-                            composerImpl),
+                                    wrappedActionSlot, wrappedClearSearchHistory, dialogVisible, wrappedToggleDialog), composerImpl, 54),
                     composerImpl, 805309488, 181);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -456,65 +460,65 @@ public abstract class AddressScreens {
             Composer composer, int changed) {
         onNavigateBack.getClass();
         addressSearchViewModel.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1011582591);
-        int dirty = changed | (composerImpl.i(onNavigateBack) ? 4 : 2) | (composerImpl.i(actionSlot) ? 32 : 16)
-                | (composerImpl.i(jobPlaceholder) ? 256 : 128) | (composerImpl.i(jobPlaceholder2) ? 2048 : 1024)
-                | (composerImpl.i(addressSearchViewModel) ? 16384 : 8192);
-        if (composerImpl.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1011582591);
+        int dirty = changed | (composerImpl.changedInstance(onNavigateBack) ? 4 : 2) | (composerImpl.changedInstance(actionSlot) ? 32 : 16)
+                | (composerImpl.changedInstance(jobPlaceholder) ? 256 : 128) | (composerImpl.changedInstance(jobPlaceholder2) ? 2048 : 1024)
+                | (composerImpl.changedInstance(addressSearchViewModel) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             MutableStateHolder uiStateHolder = StateCollectors.collect(addressSearchViewModel.state, composerImpl);
             // The key array is empty, so the saved dialog state is created once and survives
             // configuration changes and process recreation for the life of this screen.
             Object[] saveKeys = new Object[0];
-            Object dialogInit = composerImpl.Q();
-            SizeConstants empty = ComposerDefaults.EMPTY;
+            Object dialogInit = composerImpl.rememberedValue();
+            SizeConstants empty = Composer.Companion.getEmpty();
             if (dialogInit == empty) {
                 dialogInit = new ValueSupplier((byte) 1);
-                composerImpl.p0(dialogInit);
+                composerImpl.updateRememberedValue(dialogInit);
             }
             MutableStateHolder dialogState = (MutableStateHolder) Saveables.rememberSaved(saveKeys,
                     (Function0) dialogInit, composerImpl, 48);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             HostState hostState = ComposeHelpers.rememberHostState(composerImpl);
             LifecycleState started = LifecycleState.STARTED;
             int viewModelBits = dirty & 0xe000;
             // A view model flag of 16384 means the caller already reported the view model as
             // changed. Otherwise the view model is compared here. The same test guards every
             // cached object that captures the view model.
-            int reloadChanged = viewModelBits != 16384 && !composerImpl.i(addressSearchViewModel) ? 0 : 1;
-            Object reloadEffect = composerImpl.Q();
+            int reloadChanged = viewModelBits != 16384 && !composerImpl.changedInstance(addressSearchViewModel) ? 0 : 1;
+            Object reloadEffect = composerImpl.rememberedValue();
             if (reloadChanged != 0 || reloadEffect == empty) {
                 reloadEffect = new ReloadCacheSuspendLambda(addressSearchViewModel, null, (byte) 0);
-                composerImpl.p0(reloadEffect);
+                composerImpl.updateRememberedValue(reloadEffect);
             }
             // The reload runs each time the lifecycle reaches STARTED, not only on first
             // composition, so returning to the screen refreshes the cached data.
             LifecycleEffects.repeatOnState(started, null, (Function2) reloadEffect, composerImpl, 6, 2);
-            int resultChanged = (viewModelBits != 16384 && !composerImpl.i(addressSearchViewModel) ? 0 : 1)
+            int resultChanged = (viewModelBits != 16384 && !composerImpl.changedInstance(addressSearchViewModel) ? 0 : 1)
                     | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object resultHandler = composerImpl.Q();
+            Object resultHandler = composerImpl.rememberedValue();
             if (resultChanged != 0 || resultHandler == empty) {
                 resultHandler = new PermissionHandler(addressSearchViewModel, onNavigateBack, (byte) 1);
-                composerImpl.p0(resultHandler);
+                composerImpl.updateRememberedValue(resultHandler);
             }
             Function1 onLocationResult = (Function1) resultHandler;
-            Object resultKeyReference = composerImpl.Q();
+            Object resultKeyReference = composerImpl.rememberedValue();
             if (resultKeyReference == empty) {
                 resultKeyReference = new InvalidationCallbackReference(1, SharedInstanceHolder.instance,
                         SharedInstanceHolder.class, "resultKey", "resultKey(Ljava/lang/String;)Ljava/lang/String;", 0,
                         (byte) 26);
-                composerImpl.p0(resultKeyReference);
+                composerImpl.updateRememberedValue(resultKeyReference);
             }
             // The result key function is bound to a shared instance that never changes, so it is
             // created only once.
             Function1 resultKey = (Function1) (CallableRef) resultKeyReference;
-            int savedChanged = viewModelBits != 16384 && !composerImpl.i(addressSearchViewModel) ? 0 : 1;
-            Object onAddressSavedReference = composerImpl.Q();
+            int savedChanged = viewModelBits != 16384 && !composerImpl.changedInstance(addressSearchViewModel) ? 0 : 1;
+            Object onAddressSavedReference = composerImpl.rememberedValue();
             if (savedChanged != 0 || onAddressSavedReference == empty) {
                 ResultCallbackReference savedReference = new ResultCallbackReference(2, addressSearchViewModel,
                         AddressSearchViewModel.class, "onAddressSaved", "onAddressSaved(Ljava/lang/String;)V", 4,
                         (byte) 19);
-                composerImpl.p0(savedReference);
+                composerImpl.updateRememberedValue(savedReference);
                 onAddressSavedReference = savedReference;
             }
             // Address-saved results go straight to the view model under the key produced by
@@ -522,84 +526,84 @@ public abstract class AddressScreens {
             ResultListeners.listen(resultKey, (Function2) onAddressSavedReference, composerImpl, 0);
             EventFlow resultFlow = addressSearchViewModel.resultFlow;
             LifecycleState resumed = LifecycleState.RESUMED;
-            boolean resultCallbackChanged = composerImpl.g(onLocationResult);
-            Object resultCollector = composerImpl.Q();
+            boolean resultCallbackChanged = composerImpl.changed(onLocationResult);
+            Object resultCollector = composerImpl.rememberedValue();
             if (resultCallbackChanged || resultCollector == empty) {
                 resultCollector = new SuspendAdapterReference(2, onLocationResult, AddressScreenSingletons.class,
                         "suspendConversion0",
                         "LocationAutocompleteRoute$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/solvelin/marketplace/android/data/model/search/SearchArgs$SearchLocationArgs;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 25);
-                composerImpl.p0(resultCollector);
+                composerImpl.updateRememberedValue(resultCollector);
             }
             // Location results are collected only while the lifecycle is at least RESUMED, so
             // events sent while the screen is paused are not acted on in the background.
             ComposeHelpers.collectEvents(resultFlow, resumed, (Function2) resultCollector, composerImpl, 48, 0);
             EventFlow queryFlow = addressSearchViewModel.queryFlow;
-            boolean hostChanged = composerImpl.g(hostState);
-            Object messageCollector = composerImpl.Q();
+            boolean hostChanged = composerImpl.changed(hostState);
+            Object messageCollector = composerImpl.rememberedValue();
             if (hostChanged || messageCollector == empty) {
                 messageCollector = new MessageCollector(hostState, null, (byte) 23);
-                composerImpl.p0(messageCollector);
+                composerImpl.updateRememberedValue(messageCollector);
             }
             // Query events are turned into messages on hostState. The collector is recreated when
             // the host state changes, so messages never go to a host that is no longer shown.
             ComposeHelpers.collectEvents(queryFlow, null, (Function2) messageCollector, composerImpl, 0, 2);
             int jobChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object jobCallback = composerImpl.Q();
+            Object jobCallback = composerImpl.rememberedValue();
             if (jobChanged != 0 || jobCallback == empty) {
                 jobCallback = new JobCallback(jobPlaceholder, (byte) 16);
-                composerImpl.p0(jobCallback);
+                composerImpl.updateRememberedValue(jobCallback);
             }
             Function1 onAddressAction = (Function1) jobCallback;
             int job2Changed = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object job2Callback = composerImpl.Q();
+            Object job2Callback = composerImpl.rememberedValue();
             if (job2Changed != 0 || job2Callback == empty) {
                 job2Callback = new JobBiCallback(jobPlaceholder2, (byte) 25);
-                composerImpl.p0(job2Callback);
+                composerImpl.updateRememberedValue(job2Callback);
             }
             Function2 onJobResult = (Function2) job2Callback;
-            boolean useLocationChanged = composerImpl.g(onLocationResult);
-            Object useLocation = composerImpl.Q();
+            boolean useLocationChanged = composerImpl.changed(onLocationResult);
+            Object useLocation = composerImpl.rememberedValue();
             if (useLocationChanged || useLocation == empty) {
                 useLocation = new ResultAction(onLocationResult, (byte) 1);
-                composerImpl.p0(useLocation);
+                composerImpl.updateRememberedValue(useLocation);
             }
             Function0 onUseCurrentLocation = (Function0) useLocation;
-            boolean permissionCallbackChanged = (viewModelBits == 16384 || composerImpl.i(addressSearchViewModel))
-                    | composerImpl.g(onUseCurrentLocation);
-            Object permissionCallback = composerImpl.Q();
+            boolean permissionCallbackChanged = (viewModelBits == 16384 || composerImpl.changedInstance(addressSearchViewModel))
+                    | composerImpl.changed(onUseCurrentLocation);
+            Object permissionCallback = composerImpl.rememberedValue();
             if (permissionCallbackChanged || permissionCallback == empty) {
                 permissionCallback = new PermissionHandler(addressSearchViewModel, onUseCurrentLocation, (byte) 0);
-                composerImpl.p0(permissionCallback);
+                composerImpl.updateRememberedValue(permissionCallback);
             }
             // The permission launcher must exist before the request and current-location actions,
             // because both of them capture it.
             PermissionLauncher permissionLauncher = Permissions.rememberLauncher((Function1) permissionCallback,
                     composerImpl);
-            boolean requestChanged = composerImpl.g(permissionLauncher)
-                    | (viewModelBits == 16384 || composerImpl.i(addressSearchViewModel));
-            Object request = composerImpl.Q();
+            boolean requestChanged = composerImpl.changed(permissionLauncher)
+                    | (viewModelBits == 16384 || composerImpl.changedInstance(addressSearchViewModel));
+            Object request = composerImpl.rememberedValue();
             if (requestChanged || request == empty) {
                 request = new PermissionRequestAction(permissionLauncher, addressSearchViewModel, (byte) 7);
-                composerImpl.p0(request);
+                composerImpl.updateRememberedValue(request);
             }
             Function0 onRequestPermission = (Function0) request;
-            boolean backChanged = composerImpl.g(uiStateHolder) | composerImpl.g(onLocationResult);
-            Object back = composerImpl.Q();
+            boolean backChanged = composerImpl.changed(uiStateHolder) | composerImpl.changed(onLocationResult);
+            Object back = composerImpl.rememberedValue();
             if (backChanged || back == empty) {
                 back = new TitleAction(onLocationResult, uiStateHolder, (byte) 6);
-                composerImpl.p0(back);
+                composerImpl.updateRememberedValue(back);
             }
             Function0 onBack = (Function0) back;
-            boolean currentLocationChanged = composerImpl.g(permissionLauncher) | composerImpl.g(onUseCurrentLocation)
-                    | composerImpl.g(onRequestPermission);
-            Object currentLocation = composerImpl.Q();
+            boolean currentLocationChanged = composerImpl.changed(permissionLauncher) | composerImpl.changed(onUseCurrentLocation)
+                    | composerImpl.changed(onRequestPermission);
+            Object currentLocation = composerImpl.rememberedValue();
             if (currentLocationChanged || currentLocation == empty) {
                 // The current-location click needs the launcher, the direct action and the request
                 // action, so it can pick between using the location and asking for permission.
                 currentLocation = new CallbackDispatcher(permissionLauncher, onUseCurrentLocation, onRequestPermission,
                         (byte) 15);
-                composerImpl.p0(currentLocation);
+                composerImpl.updateRememberedValue(currentLocation);
             }
             Function0 onCurrentLocationClick = (Function0) currentLocation;
             // The failure comes from the current state value, so it updates whenever the collected
@@ -611,96 +615,96 @@ public abstract class AddressScreens {
             if (locationFailure == null || permissionLauncher.isGranted()) {
                 locationFailure = null;
             }
-            boolean failureActionChanged = composerImpl.i(context) | composerImpl.g(onRequestPermission);
-            Object failureAction = composerImpl.Q();
+            boolean failureActionChanged = composerImpl.changedInstance(context) | composerImpl.changed(onRequestPermission);
+            Object failureAction = composerImpl.rememberedValue();
             if (failureActionChanged || failureAction == empty) {
                 // The failure action captures the Android context, which lets it open system
                 // settings as well as ask for permission again.
                 failureAction = new SettingsAction(context, onRequestPermission, (byte) 3);
-                composerImpl.p0(failureAction);
+                composerImpl.updateRememberedValue(failureAction);
             }
             Function1 onFailureAction = (Function1) failureAction;
-            boolean locationClickChanged = composerImpl.g(onLocationResult);
-            Object locationClick = composerImpl.Q();
+            boolean locationClickChanged = composerImpl.changed(onLocationResult);
+            Object locationClick = composerImpl.rememberedValue();
             if (locationClickChanged || locationClick == empty) {
                 locationClick = new SelectAction(onLocationResult, (byte) 6);
-                composerImpl.p0(locationClick);
+                composerImpl.updateRememberedValue(locationClick);
             }
             Function1 onLocationClick = (Function1) locationClick;
-            boolean savedClickChanged = composerImpl.g(onLocationResult) | composerImpl.g(onJobResult);
-            Object savedClick = composerImpl.Q();
+            boolean savedClickChanged = composerImpl.changed(onLocationResult) | composerImpl.changed(onJobResult);
+            Object savedClick = composerImpl.rememberedValue();
             if (savedClickChanged || savedClick == empty) {
                 // The saved-address click and the edit action share both captured callbacks and
                 // differ only in the trailing mode byte.
                 savedClick = new LocationSelectAction(onLocationResult, onJobResult, (byte) 0);
-                composerImpl.p0(savedClick);
+                composerImpl.updateRememberedValue(savedClick);
             }
             Function1 onSavedAddressClick = (Function1) savedClick;
-            boolean savedEditChanged = composerImpl.g(onLocationResult) | composerImpl.g(onJobResult);
-            Object savedEdit = composerImpl.Q();
+            boolean savedEditChanged = composerImpl.changed(onLocationResult) | composerImpl.changed(onJobResult);
+            Object savedEdit = composerImpl.rememberedValue();
             if (savedEditChanged || savedEdit == empty) {
                 savedEdit = new LocationSelectAction(onLocationResult, onJobResult, (byte) 1);
-                composerImpl.p0(savedEdit);
+                composerImpl.updateRememberedValue(savedEdit);
             }
             Function1 onSavedAddressEdit = (Function1) savedEdit;
             // The state is read again here and handed to the content, so both reads come from the
             // same holder.
             LocationAutocompleteUiState uiState = (LocationAutocompleteUiState) uiStateHolder.getValue();
-            int inputChanged = viewModelBits != 16384 && !composerImpl.i(addressSearchViewModel) ? 0 : 1;
-            Object inputReference = composerImpl.Q();
+            int inputChanged = viewModelBits != 16384 && !composerImpl.changedInstance(addressSearchViewModel) ? 0 : 1;
+            Object inputReference = composerImpl.rememberedValue();
             if (inputChanged != 0 || inputReference == empty) {
                 inputReference = new InvalidationCallbackReference(1, addressSearchViewModel,
                         AddressSearchViewModel.class, "updateLocationInput", "updateLocationInput(Ljava/lang/String;)V",
                         0, (byte) 27);
-                composerImpl.p0(inputReference);
+                composerImpl.updateRememberedValue(inputReference);
             }
             Function1 onLocationInputChange = (Function1) (CallableRef) inputReference;
-            int clearChanged = viewModelBits != 16384 && !composerImpl.i(addressSearchViewModel) ? 0 : 1;
-            Object clearReference = composerImpl.Q();
+            int clearChanged = viewModelBits != 16384 && !composerImpl.changedInstance(addressSearchViewModel) ? 0 : 1;
+            Object clearReference = composerImpl.rememberedValue();
             if (clearChanged != 0 || clearReference == empty) {
                 clearReference = new ViewModelActionReference(0, addressSearchViewModel, AddressSearchViewModel.class,
                         "clearInput", "clearInput()V", 0, (byte) 3);
-                composerImpl.p0(clearReference);
+                composerImpl.updateRememberedValue(clearReference);
             }
             Function0 onClearInput = (Function0) (CallableRef) clearReference;
-            int historyChanged = viewModelBits != 16384 && !composerImpl.i(addressSearchViewModel) ? 0 : 1;
-            Object historyReference = composerImpl.Q();
+            int historyChanged = viewModelBits != 16384 && !composerImpl.changedInstance(addressSearchViewModel) ? 0 : 1;
+            Object historyReference = composerImpl.rememberedValue();
             if (historyChanged != 0 || historyReference == empty) {
                 historyReference = new ViewModelActionReference(0, addressSearchViewModel,
                         AddressSearchViewModel.class, "clearSearchHistoryLocations", "clearSearchHistoryLocations()V",
                         0, (byte) 4);
-                composerImpl.p0(historyReference);
+                composerImpl.updateRememberedValue(historyReference);
             }
             Function0 onClearSearchHistory = (Function0) (CallableRef) historyReference;
-            int resetChanged = viewModelBits != 16384 && !composerImpl.i(addressSearchViewModel) ? 0 : 1;
-            Object resetReference = composerImpl.Q();
+            int resetChanged = viewModelBits != 16384 && !composerImpl.changedInstance(addressSearchViewModel) ? 0 : 1;
+            Object resetReference = composerImpl.rememberedValue();
             if (resetChanged != 0 || resetReference == empty) {
                 // The reset action and the clear action both call clearInput on the view model.
                 // They are kept as separate cached instances, so one can later point elsewhere
                 // without touching the other.
                 ViewModelActionReference clearInputReference = new ViewModelActionReference(0, addressSearchViewModel,
                         AddressSearchViewModel.class, "clearInput", "clearInput()V", 0, (byte) 5);
-                composerImpl.p0(clearInputReference);
+                composerImpl.updateRememberedValue(clearInputReference);
                 resetReference = clearInputReference;
             }
             Function0 onResetInput = (Function0) (CallableRef) resetReference;
             // The dialog flag is read here, and the toggle below writes to the same saved state,
             // so toggling recomposes this screen with the new value.
             boolean dialogVisible = (Boolean) dialogState.getValue();
-            boolean dialogChanged = composerImpl.g(dialogState);
-            Object toggleDialog = composerImpl.Q();
+            boolean dialogChanged = composerImpl.changed(dialogState);
+            Object toggleDialog = composerImpl.rememberedValue();
             if (dialogChanged || toggleDialog == empty) {
                 toggleDialog = new UploadStatus(dialogState, (byte) 29);
-                composerImpl.p0(toggleDialog);
+                composerImpl.updateRememberedValue(toggleDialog);
             }
             LocationSearchContent(uiState, hostState, locationFailure, onLocationInputChange, onClearInput, onBack,
                     onCurrentLocationClick, onFailureAction, onLocationClick, onSavedAddressClick, onSavedAddressEdit,
                     onAddressAction, actionSlot, onClearSearchHistory, onResetInput, dialogVisible,
                     (Function0) toggleDialog, composerImpl, 0);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -710,34 +714,33 @@ public abstract class AddressScreens {
 
     public static final void SavedAddressRow(UserAddressAutocomplete userAddressAutocomplete, Function0 onClick,
             String tag, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1054553925);
-        int dirty = (composerImpl.i(userAddressAutocomplete) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1054553925);
+        int dirty = (composerImpl.changedInstance(userAddressAutocomplete) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // As in ActionButton, the comparison for tag is skipped when the caller has already set
         // its bits.
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(tag) ? 256 : 128;
+            dirty |= composerImpl.changed(tag) ? 256 : 128;
         }
-        if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The label is resolved from the address type. The custom label is passed for the case
             // where the type alone gives no name.
             String label = userAddressAutocomplete.addressType.displayName(
-                    StringResources.string(composerImpl, R.string.address_home),
-                    StringResources.string(composerImpl, R.string.address_work),
-                    StringResources.string(composerImpl, R.string.address_other),
+                    StringResources_androidKt.stringResource(R.string.address_home, composerImpl, 0),
+                    StringResources_androidKt.stringResource(R.string.address_work, composerImpl, 0),
+                    StringResources_androidKt.stringResource(R.string.address_other, composerImpl, 0),
                     userAddressAutocomplete.customLabel);
             String description = userAddressAutocomplete.description;
             ButtonVariant variant = ButtonVariant.Accent;
             ButtonSize size = ButtonSize.Compact;
             ListRows.row(label, onClick, null, description,
-                    ComposableLambdas.lambda(-369731814, new CardContentLambda(userAddressAutocomplete, (byte) 2),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-369731814, true, new CardContentLambda(userAddressAutocomplete, (byte) 2), composerImpl, 54),
                     null, variant, null, size, false, true, false, true, tag, composerImpl, dirty & 0x70 | 0x6186000,
                     dirty << 3 & 0x1c00 | 0x186, 2724);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -753,70 +756,70 @@ public abstract class AddressScreens {
     }
 
     public static final void SectionHeader(int iconRes, long tint, boolean selected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1204890268);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1204890268);
         int dirty;
         // Each parameter is compared only if the caller left its bits unset; bits that are already
         // set are taken as given.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.e(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(tint) ? 32 : 16;
+            dirty |= composerImpl.changed(tint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(selected) ? 256 : 128;
+            dirty |= composerImpl.changed(selected) ? 256 : 128;
         }
-        if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long background;
             // The container background follows the selected flag. Each branch is a separate group,
             // so switching between them replaces that group rather than reusing it.
             if (selected) {
-                composerImpl.f0(1844400389);
+                composerImpl.startReplaceGroup(1844400389);
                 Dimens dimens = ThemeDefaults.defaultTheme;
                 background = ThemeDefaults.currentTheme(composerImpl).activeBackground();
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(1844470728);
+                composerImpl.startReplaceGroup(1844470728);
                 Dimens dimens = ThemeDefaults.defaultTheme;
                 background = ThemeDefaults.currentTheme(composerImpl).inactiveBackground();
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             ThemeDefaults.defaultSizes.getClass();
             float containerSize = Dimens.iconContainerSize;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The circular clip is applied before the background, so the background fills only the
             // circle.
-            ContextElement containerModifier = androidx.compose.foundation.a.b(
+            Modifier containerModifier = androidx.compose.foundation.a.b(
                     ClipModifiers.clip(SizeModifiers.size(emptyModifier, containerSize), ShapeConstants.CIRCLE),
                     background, FlowLauncher.RECTANGLE);
             BoxPolicy boxPolicy = BoxFactory.measurePolicy(AlignmentDefaults.center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalsMap localMap = composerImpl.m();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, containerModifier);
             NodeFactory.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeHelpers.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
             ComposeHelpers.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
             ComposeHelpers.apply(composerImpl, ComposeNodeSetters.applyCompositeKeyHash);
             ComposeHelpers.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-            ImageIconComposables.icon(StringResources.painter(iconRes, dirty & 0xe, composerImpl), null,
+            ImageIconComposables.icon(PainterResources_androidKt.painterResource(iconRes, composerImpl, dirty & 0xe), null,
                     SizeModifiers.size(emptyModifier, Dimens.iconSize), tint, composerImpl,
                     PainterResource.$stable | 0x30 | dirty << 6 & 0x1c00, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }
@@ -829,24 +832,23 @@ public abstract class AddressScreens {
      */
     public static final void SectionTitle(int titleRes, int actionLabelRes, int changed, Composer composer,
             Function0 onAction) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(441604137);
-        int dirty = (composerImpl.e(titleRes) ? 4 : 2) | changed | (composerImpl.e(actionLabelRes) ? 32 : 16)
-                | (composerImpl.i(onAction) ? 256 : 128);
-        if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ContextElement fillWidth = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(441604137);
+        int dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed | (composerImpl.changed(actionLabelRes) ? 32 : 16)
+                | (composerImpl.changedInstance(onAction) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement titleModifier = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F,
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F,
                     Dimens.titleTopPadding, 0.0F, Dimens.titleBottomPadding, 5);
-            ButtonContent.section(StringResources.string(composerImpl, titleRes), titleModifier, TextStyles.Xs, null,
+            ButtonContent.section(StringResources_androidKt.stringResource(titleRes, composerImpl, 0), titleModifier, TextStyles.Xs, null,
                     false, null,
-                    ComposableLambdas.lambda(-989590046, new SectionTitleLambda(actionLabelRes, onAction),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-989590046, true, new SectionTitleLambda(actionLabelRes, onAction), composerImpl, 54),
                     composerImpl, 1573248, 56);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler == null) {
             return;
         }

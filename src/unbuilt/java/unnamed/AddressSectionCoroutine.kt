@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import com.garvatro.address.utils.Utils
 import com.garvatro.components.interfaces.model.AddressComponentConfig
 import com.garvatro.components.interfaces.model.contact.ContactData
@@ -331,8 +332,8 @@ class AddressSectionCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
                 // Under right-to-left layout the icon is mirrored horizontally with an x scale of
                 // -1.
                 val scaledModifier = when (xue1) {
-                    LayoutDirection.LTR -> ModifierScales.scale(UiModifierRoot.INSTANCE, 1.0f, 1.0f)
-                    LayoutDirection.RTL -> ModifierScales.scale(UiModifierRoot.INSTANCE, -1.0f, 1.0f)
+                    LayoutDirection.LTR -> ModifierScales.scale(Modifier, 1.0f, 1.0f)
+                    LayoutDirection.RTL -> ModifierScales.scale(Modifier, -1.0f, 1.0f)
                     else -> {
                         WhenBranches.noMatch()
                         return null

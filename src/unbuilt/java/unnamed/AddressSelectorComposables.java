@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 
@@ -24,7 +28,7 @@ public abstract class AddressSelectorComposables {
      * Renders the address list inside a padded bottom-bar card. Only bit 0x10 of $default is
      * honoured, and it makes isLoading default to false.
      */
-    public static final void ShowAddressContent(AddressSelectorContent viewState, Function1 onActionDeleteAddressClick, Function2 onSelectUserAddress, ContextElement modifier, boolean isLoading, ComposeContext $composer, int $changed, int $default) {
+    public static final void ShowAddressContent(AddressSelectorContent viewState, Function1 onActionDeleteAddressClick, Function2 onSelectUserAddress, Modifier modifier, boolean isLoading, ComposeContext $composer, int $changed, int $default) {
         ComposeContextImpl composer = (ComposeContextImpl) $composer;
         composer.startRestartGroup(-2090848694);
         // Each parameter owns a group of change bits. The viewState slot takes 4 when changed and
@@ -50,18 +54,18 @@ public abstract class AddressSelectorComposables {
             dirtyWithDefaults |= composer.changedBoolean(isLoading) ? 16384 : 8192;
         }
         int changedBit = 1;
-        ContextElement restartModifier;
+        Modifier restartModifier;
         // The body is skipped only when every slot is known unchanged. For each of viewState, both
         // lambdas and isLoading the bit pattern 0x2493 masked out must equal 9362; otherwise the
         // body runs, and it also runs when bit 0 forces it.
-        if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyWithDefaults & 0x2493) != 9362, dirtyWithDefaults & 1)) {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = SpacingTokens.horizontalPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
             WindowInsetsWithSides contentWindowInsets = FlowHelpers.createLayoutAnchor(composer);
             float verticalPadding = SpacingTokens.verticalPadding;
             InsetsPaddingValues contentPadding = HashUtils.rememberInsetsPadding(contentWindowInsets, FlowLauncher.paddingValues(0.0F, verticalPadding, 0.0F, verticalPadding, 5), composer);
@@ -86,11 +90,11 @@ public abstract class AddressSelectorComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // endRestartGroup returns null when nothing read state, and in that case no restart lambda
         // is needed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ShowAddressContentRestart(viewState, onActionDeleteAddressClick, onSelectUserAddress, restartModifier, isLoading, $changed, $default);
+            endRestartGroup.updateScope(new ShowAddressContentRestart(viewState, onActionDeleteAddressClick, onSelectUserAddress, restartModifier, isLoading, $changed, $default));
         }
     }
 
@@ -104,16 +108,16 @@ public abstract class AddressSelectorComposables {
         int dirty = (composer.changedInstance(error) ? 4 : 2) | $changed | (composer.changedInstance(onTryAgainClicked) ? 32 : 16);
         // Two slots are tracked here, so the skip check uses mask 0x13 against 18 (both slots
         // unchanged, bit 0 clear).
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             WindowInsetsWithSides insetDefaults = FlowHelpers.createLayoutAnchor(composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement withWindowInsets = UncertainValue.withWindowInsets(emptyModifier, insetDefaults);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier withWindowInsets = UncertainValue.withWindowInsets(emptyModifier, insetDefaults);
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement boxModifier = androidx.compose.foundation.layout.a.h(withWindowInsets, SpacingTokens.horizontalPadding, 0.0F, 2).plus(FillModifiers.maxSize);
+            Modifier boxModifier = androidx.compose.foundation.layout.a.h(withWindowInsets, SpacingTokens.horizontalPadding, 0.0F, 2).plus(FillModifiers.maxSize);
             LayoutPolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.centerAlignment, false);
             int keyHash = Long.hashCode(composer.compositionKey);
             CompositionLocals locals = composer.compositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeConstructor = ComposeNodeSetters.nodeConstructor;
             // The box is emitted as a reusable node. A new node is created only while inserting,
@@ -131,7 +135,7 @@ public abstract class AddressSelectorComposables {
             BuilderDefaults.updateAndApplyIfChanged(composer, keyHash, ComposeNodeSetters.setKeyHash);
             BuilderDefaults.invokeOnFirstComposition(composer, ComposeNodeSetters.attachCallback);
             BuilderDefaults.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.setModifier);
-            ContextElement builder = ModifierTransformer.INSTANCE.decorate(emptyModifier, StringAdapter.contentPadding);
+            Modifier builder = ModifierTransformer.INSTANCE.decorate(emptyModifier, StringAdapter.contentPadding);
             int defaultCode = SolvelinException.DEFAULT_CODE;
             // 8 marks the error argument as stable, and the low two slots of dirty are passed
             // through unchanged.
@@ -142,9 +146,9 @@ public abstract class AddressSelectorComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TripleRestartAction(error, onTryAgainClicked, $changed, (byte) 12);
+            endRestartGroup.updateScope(new TripleRestartAction(error, onTryAgainClicked, $changed, (byte) 12));
         }
     }
 
@@ -158,7 +162,7 @@ public abstract class AddressSelectorComposables {
         composer.startRestartGroup(881477658);
         int dirty = $changed | (composer.changedInstance(address) ? 4 : 2) | (composer.changedBoolean(isLoading) ? 256 : 128) | (composer.changedInstance(onSaveCustomLabelButtonClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSelectUserAddress) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             UserAddressResult address2 = null;
             Object found = null;
             // Only the first address whose type matches is used. Later duplicates of the same type
@@ -196,7 +200,7 @@ public abstract class AddressSelectorComposables {
             } else {
                 composer.startReplaceGroup(671819109);
                 int iconFor2 = iconForAddressType(addressType);
-                String label = StringResources.stringResource(composer, 2131887493);
+                String label = StringResources_androidKt.stringResource(2131887493, composer, 0);
                 ButtonVariant variant = ButtonVariant.Default;
                 int shifted = dirty << 6;
                 AddressItems.AddressItem(iconFor2, null, addressType, label, isLoading, onSaveCustomLabelButtonClick, onSelectUserAddress, variant, null, null, null, composer,
@@ -206,9 +210,9 @@ public abstract class AddressSelectorComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuintRestartAction(address, addressType, isLoading, onSaveCustomLabelButtonClick, onSelectUserAddress, $changed, (byte) 11);
+            endRestartGroup.updateScope(new QuintRestartAction(address, addressType, isLoading, onSaveCustomLabelButtonClick, onSelectUserAddress, $changed, (byte) 11));
         }
     }
 
@@ -225,7 +229,7 @@ public abstract class AddressSelectorComposables {
                 | (composer.changedInstance(onActionDeleteUserAddressClick) ? 2048 : 1024);
         int changedBit = 1;
         AddressSelectorViewModel viewModel;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int dirtyAfterDefaults;
             // When the caller passed defaults already (bit 0 set) and defaults are still valid,
@@ -326,9 +330,9 @@ public abstract class AddressSelectorComposables {
             composer.skipToGroupEnd();
             viewModel = viewModelInput;
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuadRestartAction((byte) 8, $changed, onCloseBottomSheet, onEditButtonClicked, viewModel, onActionDeleteUserAddressClick);
+            endRestartGroup.updateScope(new QuadRestartAction((byte) 8, $changed, onCloseBottomSheet, onEditButtonClicked, viewModel, onActionDeleteUserAddressClick));
         }
     }
 
@@ -355,23 +359,23 @@ public abstract class AddressSelectorComposables {
         if (($changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onSaveCustomLabelButtonClick) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The value is read but not used in the layout below.
             float defaultSpacing = ComponentDefaults.ICON_SIZE;
             ScrollEffectState scrollState = ComponentDefaults.rememberEffectState(PriceUtils.rememberScrollSpacing(0, 7, composer), null, composer, 24576, 14);
-            ContextElement scrollModifier = Delays.applyModifier(EmptyModifier.INSTANCE, scrollState.holder, null);
+            Modifier scrollModifier = Delays.applyModifier(Modifier.Companion, scrollState.holder, null);
             // The container is given zero padding on both axes, so any insets are left to the
             // content lambdas.
             FixedInsets contentPadding = new FixedInsets(0, 0);
-            SharedHelpers.DrawStyledContainer(scrollModifier, ComposableLambdas.rememberLambda(2137218119, new PairCapturingLambda(scrollState, onCloseBottomSheet, (byte) 17), composer), null, null, null, 0, 0L, 0L, contentPadding,
-                    ComposableLambdas.rememberLambda(1202649308, new QuadCapturingLambda(viewState, onActionDeleteAddressClick, onSaveCustomLabelButtonClick, onActionAddAddressClick, (byte) 17), composer), composer, 805306416,
+            SharedHelpers.DrawStyledContainer(scrollModifier, ComposableLambdaKt.rememberComposableLambda(2137218119, true, new PairCapturingLambda(scrollState, onCloseBottomSheet, (byte) 17), composer, 54), null, null, null, 0, 0L, 0L, contentPadding,
+                    ComposableLambdaKt.rememberComposableLambda(1202649308, true, new QuadCapturingLambda(viewState, onActionDeleteAddressClick, onSaveCustomLabelButtonClick, onActionAddAddressClick, (byte) 17), composer, 54), composer, 805306416,
                     252);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new QuintRecomposeAction(viewState, onCloseBottomSheet, onActionAddAddressClick, onActionDeleteAddressClick, onSaveCustomLabelButtonClick, $changed, (byte) 21);
+            endRestartGroup.updateScope(new QuintRecomposeAction(viewState, onCloseBottomSheet, onActionAddAddressClick, onActionDeleteAddressClick, onSaveCustomLabelButtonClick, $changed, (byte) 21));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 
 import kotlin.Unit;
@@ -41,13 +43,13 @@ public final class AddressTypeSection implements ComposableBlock4 {
                 // passed to shouldCompose as well.
                 boolean shouldRender = (intValue & 0x11) != 0x10 ? true : b;
                 int changed = intValue & 0x1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed, shouldRender)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalSpacing = Typography.horizontalSpacing;
                     // Only bottom padding is applied; the mask 7 leaves the other three sides at
                     // their defaults.
-                    ContextElement modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, horizontalSpacing, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, horizontalSpacing, 7);
                     ProfileScreenUi.AddressSelectionRow(profile.addresses, MyAddressType.HOME, this.enabled, this.onChange, this.onSubmit, modifier, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -63,11 +65,11 @@ public final class AddressTypeSection implements ComposableBlock4 {
                 swipeAnimationState2.getClass();
                 boolean shouldRender2 = (intValue2 & 0x11) != 0x10 ? true : b;
                 int changed2 = intValue2 & 0x1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldCompose(changed2, shouldRender2)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalSpacing2 = Typography.horizontalSpacing;
-                    ContextElement modifier2 = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, horizontalSpacing2, 7);
+                    Modifier modifier2 = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, horizontalSpacing2, 7);
                     ProfileScreenUi.AddressSelectionRow(profile.addresses, MyAddressType.WORK, this.enabled, this.onChange, this.onSubmit, modifier2, composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();

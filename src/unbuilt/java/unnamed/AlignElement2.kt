@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Modifier element that stores the alignment on a ParentDataNode as its layoutId.

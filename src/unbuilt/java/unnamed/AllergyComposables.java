@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +24,7 @@ public abstract class AllergyComposables {
             Function0 onRemove,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(546144975);
         // Each parameter takes two bits of change state: bit value 4/32/256/2048 means changed,
         // 2/16/128/1024 means unchanged. Bit 0 of changed comes from the caller and is kept as is.
@@ -29,14 +33,14 @@ public abstract class AllergyComposables {
                 | (composerImpl.changedInstance(onRemove) ? 2048 : 1024);
         // Work runs unless all four parameters are reported unchanged (mask 0x493 equal to 1170)
         // and bit 0 is clear; otherwise the group is skipped.
-        if (composerImpl.V(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String title = buildAllergyTitle(allergy, strings);
             Severity severity = parseSeverity(allergy.severity);
             String details = buildAllergyDetails(allergy, strings);
             ListItemActions actions =
                     new ListItemActions((String) strings.itemLabel.invoke(title), strings.editAction, strings.removeAction);
             ComposableLambdaHolder leadingIcon =
-                    ComposableLambdaFactory.composableLambda(-704131926, new IconContentLambda(severity, (byte) 6), composerImpl);
+                    ComposableLambdaKt.rememberComposableLambda(-704131926, true, new IconContentLambda(severity, (byte) 6), composerImpl, 54);
             // The shift moves the onEdit and onRemove change bits up one parameter slot. They sit
             // at positions 3 and 4 here but are the 4th and 5th arguments of ListItemRow.
             int shifted = dirty << 3;
@@ -58,7 +62,7 @@ public abstract class AllergyComposables {
         if (endRestartGroup != null) {
             // The restart block reuses the original changed flags, not the computed dirty bits, so
             // a recomposition does its own comparison again.
-            endRestartGroup.block = new SwitchedLambda((byte) 6, changed, allergy, strings, onEdit, onRemove);
+            endRestartGroup.updateScope(new SwitchedLambda((byte) 6, changed, allergy, strings, onEdit, onRemove));
         }
     }
 
@@ -77,7 +81,7 @@ public abstract class AllergyComposables {
         onChange.getClass();
         onToggle.getClass();
         onRemove.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-739461885);
         int dirty2;
         // A parameter is compared only when the caller left its two change bits at zero, meaning
@@ -100,7 +104,7 @@ public abstract class AllergyComposables {
             dirty2 |= composerImpl.changedInstance(onToggle) ? 16384 : 8192;
         }
         int dirty = (changed & 196608) == 0 ? dirty2 | (composerImpl.changedInstance(onRemove) ? 131072 : 65536) : dirty2;
-        if (composerImpl.V(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             AllergyStrings strings = formStrings.allergies;
             AllergyEditor editor = (AllergyEditor) allergyProvider.invoke();
             // The submit handler is rebuilt whenever allergyProvider, onChange or onRemove is
@@ -129,7 +133,7 @@ public abstract class AllergyComposables {
                     formStrings.close,
                     onToggle,
                     submit,
-                    ComposableLambdaFactory.composableLambda(511783476, new ComposeSwitchLambda(allergyProvider, onChange, strings, formStrings, expanded, (byte) 3), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(511783476, true, new ComposeSwitchLambda(allergyProvider, onChange, strings, formStrings, expanded, (byte) 3), composerImpl, 54),
                     composerImpl,
                     (dirty >> 3) & 7168 | 196608);
         } else {
@@ -137,8 +141,8 @@ public abstract class AllergyComposables {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaDispatcher(
-                    allergyProvider, onChange, expanded, formStrings, onToggle, onRemove, changed, (byte) 5);
+            endRestartGroup.updateScope(new ComposableLambdaDispatcher(
+                    allergyProvider, onChange, expanded, formStrings, onToggle, onRemove, changed, (byte) 5));
         }
     }
 
@@ -146,7 +150,7 @@ public abstract class AllergyComposables {
             List allergies,
             Function1 onChange,
             FormStrings formStrings,
-            ContextElement modifier,
+            Modifier modifier,
             String label,
             String helper,
             String error,
@@ -154,7 +158,7 @@ public abstract class AllergyComposables {
             int changed) {
         allergies.getClass();
         onChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-907257693);
         int changed3;
         if ((changed & 6) == 0) {
@@ -183,7 +187,7 @@ public abstract class AllergyComposables {
         int changed2 = (changed & 1572864) == 0 ? changed3 | (composerImpl.changed(error) ? 1048576 : 524288) : changed3;
         // The mask covers all seven parameters. If every one is reported unchanged (value 599186)
         // and bit 0 is clear, the body is skipped.
-        if (composerImpl.V(changed2 & 1, (changed2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((changed2 & 599187) != 599186, changed2 & 1)) {
             AllergyStrings strings = formStrings.allergies;
             Object[] inputs = new Object[0];
             Object initValue = composerImpl.rememberedValue();
@@ -230,8 +234,7 @@ public abstract class AllergyComposables {
                 composerImpl.updateRememberedValue(supportingValue);
             }
             Function0 onSupportingClick = (Function0) supportingValue;
-            ComposableLambdaHolder content = ComposableLambdaFactory.composableLambda(
-                    -951365326, new SwitchedLambda(allergies, strings, selectedEditor, onChange, (byte) 7), composerImpl);
+            ComposableLambdaHolder content = ComposableLambdaKt.rememberComposableLambda(-951365326, true, new SwitchedLambda(allergies, strings, selectedEditor, onChange, (byte) 7), composerImpl, 54);
             UiHelpers2.LabeledField(
                     isEmpty,
                     emptyTitle,
@@ -252,10 +255,10 @@ public abstract class AllergyComposables {
             if (editor2 == null) {
                 // The start/end pair keeps an empty group so the composition structure matches the
                 // branch where an editor is shown.
-                composerImpl.f0(116674763);
-                composerImpl.end(false);
+                composerImpl.startReplaceGroup(116674763);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(116674764);
+                composerImpl.startReplaceGroup(116674764);
                 Integer editIndex = editor2.index;
                 int indexValue;
                 // An index outside 0..size-1 is treated as null, as if adding, so a stale index
@@ -330,14 +333,14 @@ public abstract class AllergyComposables {
                         onChange$iv2,
                         composerImpl,
                         (changed2 << 3) & 7168);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ListCollectionLambda(allergies, onChange, formStrings, modifier, label, helper, error, changed, (byte) 0);
+            endRestartGroup2.updateScope(new ListCollectionLambda(allergies, onChange, formStrings, modifier, label, helper, error, changed, (byte) 0));
         }
     }
 
@@ -349,7 +352,7 @@ public abstract class AllergyComposables {
             LayoutWeightElement weightModifier,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1143826930);
         // The severity is compared by ordinal, so only a change of enum constant counts.
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2)
@@ -359,37 +362,37 @@ public abstract class AllergyComposables {
                 | (composerImpl.changed(weightModifier) ? 16384 : 8192);
         // The body is skipped only when all five parameters are unchanged (mask equal to 9362) and
         // bit 0 is clear.
-        if (composerImpl.V(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ThemeLocals.tokens.getClass();
             ButtonShape shape$iv$iv = CornerRadiusHelper.toShape(DesignTokens.CHIP_CORNER_RADIUS);
-            ContextElement thenAnimation = ModifierShapes.withShape(weightModifier, shape$iv$iv);
+            Modifier thenAnimation = ModifierShapes.withShape(weightModifier, shape$iv$iv);
             long background;
             if (selected) {
-                composerImpl.f0(-522163649);
+                composerImpl.startReplaceGroup(-522163649);
                 background = ThemeLocals.currentTheme(composerImpl).getPrimaryContainer();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-522046066);
+                composerImpl.startReplaceGroup(-522046066);
                 background = ThemeLocals.currentTheme(composerImpl).getSurfaceContainer();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The shape is applied to the modifier first and the background after, with a
             // rectangle shape; the background is clipped by that earlier shape.
-            ContextElement animation$iv = androidx.compose.foundation.a.b(thenAnimation, background, FlowLauncher.rectangleShape);
+            Modifier animation$iv = androidx.compose.foundation.a.b(thenAnimation, background, FlowLauncher.rectangleShape);
             float borderWidth;
             long borderColor;
             if (selected) {
                 borderWidth = DesignTokens.SELECTED_BORDER_WIDTH;
-                composerImpl.f0(-521745149);
+                composerImpl.startReplaceGroup(-521745149);
                 borderColor = ThemeLocals.currentTheme(composerImpl).getOnPrimaryContainer();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 borderWidth = DesignTokens.UNSELECTED_BORDER_WIDTH;
-                composerImpl.f0(-521631534);
+                composerImpl.startReplaceGroup(-521631534);
                 borderColor = ThemeLocals.currentTheme(composerImpl).getOnSurfaceContainer();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement animation$iv2 = androidx.compose.foundation.selection.b.b(
+            Modifier animation$iv2 = androidx.compose.foundation.selection.b.b(
                     FileSourceDelegate.border(animation$iv, borderWidth, borderColor, shape$iv$iv),
                     selected,
                     false,
@@ -397,19 +400,19 @@ public abstract class AllergyComposables {
                     onClick,
                     10);
             float f = DesignTokens.CHIP_SPACING;
-            ContextElement composed = androidx.compose.foundation.layout.a.g(animation$iv2, f, DesignTokens.CHIP_PADDING);
+            Modifier composed = androidx.compose.foundation.layout.a.g(animation$iv2, f, DesignTokens.CHIP_PADDING);
             HorizontalBias targetValue$iv2 = StringAdapter.centerAlignment;
             FlowLayoutData targetValue$iv = RememberedPairs.rememberPair(
                     new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), targetValue$iv2, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localValues = composerImpl.m();
-            ContextElement composed2 = NullableSerializers2.composeModifier(composerImpl, composed);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composed2 = NullableSerializers2.composeModifier(composerImpl, composed);
             NodeCompanionHolder.companion.getClass();
             Function0 factory$iv = ComposeNodeFactories.constructor;
             // The node is created on first insertion and reused on recomposition. Each update
             // below is applied only when its value differs.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv);
             } else {
                 composerImpl.useNode();
@@ -426,35 +429,35 @@ public abstract class AllergyComposables {
             ImageIconComposables.VectorIcon(
                     icon,
                     null,
-                    ModifierUtils.size(EmptyModifier.INSTANCE, iconSize),
+                    ModifierUtils.size(Modifier.Companion, iconSize),
                     tint,
                     composerImpl,
                     48,
                     0);
             ThemeLocals.textStyles.getClass();
-            TextStyle3 textStyle$iv$iv = DesignTokens.BODY_STYLE;
+            TextStyle textStyle$iv$iv = DesignTokens.BODY_STYLE;
             // dirty & 14 passes the label's change bits straight through as Text's first
             // parameter.
             TextHelper.Text(label, null, ThemeLocals.currentTheme(composerImpl).getNeutral(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, textStyle$iv$iv, composerImpl, dirty & 14, 0, 130042);
             // The end(true) call closes the reusable node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingLambda7(label, chipSeverity, selected, onClick, weightModifier, changed, (byte) 5);
+            endRestartGroup.updateScope(new DispatchingLambda7(label, chipSeverity, selected, onClick, weightModifier, changed, (byte) 5));
         }
     }
 
     public static final void AllergyLabeledField(
             String label, Function1 onChange, AllergyStrings strings, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-210857875);
         int changed12 = ($composer.changed(label) ? 4 : 2) | changed
                 | ($composer.changedInstance(onChange) ? 32 : 16)
                 | ($composer.changed(strings) ? 256 : 128);
-        if ($composer.V(changed12 & 1, (changed12 & 147) != 146)) {
+        if ($composer.shouldExecute((changed12 & 147) != 146, changed12 & 1)) {
             String hint = strings.severityLabel;
             String supportingText = strings.severityHint;
             LabelPosition labelStyle = LabelPosition.BelowLabel;
@@ -467,7 +470,7 @@ public abstract class AllergyComposables {
                     null,
                     labelStyle,
                     DesignTokens.CHIP_SPACING,
-                    ComposableLambdaFactory.composableLambda(-1440082238, new SelectableChipsContent(label, strings, onChange), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1440082238, true, new SelectableChipsContent(label, strings, onChange), $composer, 54),
                     $composer,
                     12779520,
                     25);
@@ -476,7 +479,7 @@ public abstract class AllergyComposables {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableChipsContent(label, onChange, strings, changed);
+            endRestartGroup.updateScope(new SelectableChipsContent(label, onChange, strings, changed));
         }
     }
 
@@ -484,28 +487,28 @@ public abstract class AllergyComposables {
      * Maps each Severity ordinal 0..3 to a theme color. Any other ordinal throws.
      */
     public static final long severityColor(Severity severity, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         long positive;
         switch (severity.ordinal()) {
             case 0:
-                composerImpl.f0(-171992689);
+                composerImpl.startReplaceGroup(-171992689);
                 positive = ThemeLocals.currentTheme(composerImpl).getPositive();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 1:
-                composerImpl.f0(-171990546);
+                composerImpl.startReplaceGroup(-171990546);
                 positive = ThemeLocals.currentTheme(composerImpl).getWarning();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 2:
-                composerImpl.f0(-171988467);
+                composerImpl.startReplaceGroup(-171988467);
                 positive = ThemeLocals.currentTheme(composerImpl).getDanger();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             case 3:
-                composerImpl.f0(-171986386);
+                composerImpl.startReplaceGroup(-171986386);
                 positive = ThemeLocals.currentTheme(composerImpl).getNeutral();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 break;
             default:
                 throw ComposerErrors.noBranchMatched(composerImpl, -171994289, false);

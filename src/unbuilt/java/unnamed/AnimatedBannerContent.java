@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -49,16 +50,16 @@ public final class AnimatedBannerContent implements ComposableBlock4 {
                 // reuse the other branch's slots.
                 composerImpl.f0(-2079407062);
                 int startSize = this.$startSizeSet.getCurrentValue();
-                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Shift by the width difference only once both sizes are known.
-                ContextElement offsetModifier = startSize != -1 && this.$endSizeSet.getCurrentValue() != -1
+                Modifier offsetModifier = startSize != -1 && this.$endSizeSet.getCurrentValue() != -1
                         ? ModifierUtils.offset(modifier, 0.0f, ((m39) this.$startWidth.getValue()).a - ((m39) this.$endWidth.getValue()).a, 1)
                         : modifier;
-                ContextElement then = ModifierTransformer.INSTANCE.decorate(modifier, zgq.e_2).combine(offsetModifier);
+                Modifier then = ModifierTransformer.INSTANCE.decorate(modifier, zgq.e_2).combine(offsetModifier);
                 p96 measurePolicy = RememberedPairs.rememberPair(gs1.c, zgq.v, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 xcl localMap = composerImpl.m();
-                ContextElement resolved = NullableSerializers2.resolve(composerImpl, then);
+                Modifier resolved = NullableSerializers2.resolve(composerImpl, then);
                 Function0 createNode = ComposeNodeSetters.createNode;
                 composerImpl.j0();
                 // While inserting, the composer creates a new node; otherwise it reuses the

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +29,7 @@ public final class AnimatedUpdateAction implements Function2 {
         Composer composer = (Composer) composerArg;
         // A constant 1 marks the call as forced; no flags passed in from the caller are carried
         // over.
-        int updatedFlags = StringResources.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         AnimatedUpdateKt.AnimatedUpdate($count, $timestamp, this.$format, $showIcons, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -565,7 +568,7 @@ abstract class AppHelpers2 : HelperContract {
         ) {
             var customSlotItem = customItem
             val startAlignment = Alignments.start
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(1031152287)
             var dirty = changed or
                 (if (composerImpl.changed(items)) 4 else 2) or
@@ -583,12 +586,12 @@ abstract class AppHelpers2 : HelperContract {
             }
             // The body is skipped only when every parameter is reported unchanged; otherwise it is
             // composed again.
-            if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 // The trailing null is the slot of the custom item.
                 val slots = items + null
                 val windowSize = WindowSizes.current(composerImpl).size
                 val sectionPadding = Dimens.sectionPaddingVertical
-                val root = EmptyModifier.INSTANCE
+                val root = Modifier
                 val columnModifier = androidx.compose.foundation.layout.a.h(root, 0.0f, sectionPadding, 1)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, startAlignment, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -743,7 +746,7 @@ abstract class AppHelpers2 : HelperContract {
                             // the chip's item differs from the remembered one.
                             val invalid = ((dirty and 0x70000) == 131072) or composerImpl.changedInstance(slot)
                             var onClick = composerImpl.rememberedValue()
-                            if (invalid || onClick === ComposerConstants.EMPTY) {
+                            if (invalid || onClick === Composer.Empty) {
                                 onClick = BoundActionLambda(onItemSelected, slot, 25.toByte())
                                 composerImpl.updateRememberedValue(onClick)
                             }
@@ -753,7 +756,7 @@ abstract class AppHelpers2 : HelperContract {
                                 label, null, null, isSelected, false, false, isLoading, 0.0f, chipSize, composerImpl,
                                 ((dirty shl 9) and 0x1c00000) or 0x1b0000, 268,
                             )
-                            composerImpl.end(false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composerImpl.startReplaceGroup(1529382056)
                             // The custom item has its own slot only when it is not one of the presets.
@@ -780,14 +783,14 @@ abstract class AppHelpers2 : HelperContract {
                                 customLabel, null, editIcon, customSelected, false, false, isLoading, iconPadding, chipSize, composerImpl,
                                 (ResourcePainter.`$stable` shl 9) or 0x1b0000 or ((dirty shl 9) and 0x1c00000), 4,
                             )
-                            composerImpl.end(false)
+                            composerImpl.endReplaceGroup()
                         }
                         // Restored after every slot because the custom branch may have cleared it
                         // for this slot.
                         customSlotItem = customItem
                     }
-                    composerImpl.end(false)
-                    composerImpl.end(true)
+                    composerImpl.endReplaceGroup()
+                    composerImpl.endNode()
                     customSlotItem = customItem
                 }
                 ComposeGroups.endGroups(composerImpl, false, true, true)
@@ -798,7 +801,7 @@ abstract class AppHelpers2 : HelperContract {
             if (scope != null) {
                 // The restart lambda reuses the original arguments and changed flags so the group
                 // can recompose on its own.
-                scope.block = SelectionListRestart(items, customItem, amountText, selectedItem, isLoading, onItemSelected, onCustomClick, changed)
+                scope.updateScope(SelectionListRestart(items, customItem, amountText, selectedItem, isLoading, onItemSelected, onCustomClick, changed))
             }
         }
 
@@ -808,12 +811,12 @@ abstract class AppHelpers2 : HelperContract {
             subtitle: String?,
             caption: String?,
             isHighlighted: Boolean,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             isLoading: Boolean,
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(1637487123)
             val dirty = changed or
                 (if (composerImpl.changed(text)) 4 else 2) or
@@ -822,12 +825,12 @@ abstract class AppHelpers2 : HelperContract {
                 (if (composerImpl.changedBoolean(isHighlighted)) 2048 else 1024) or
                 0x6000 or
                 (if (composerImpl.changedBoolean(isLoading)) 131072 else 65536)
-            val usedModifier: UiModifier?
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
+            val usedModifier: Modifier?
+            if (composerImpl.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
                 val spacing = Dimens.spacingExtraSmall
                 val arrangement = SpacedArrangement(spacing, true, CommonHelpers(1.toByte()))
                 val horizontalPadding = Dimens.screenPaddingHorizontal
-                val root = EmptyModifier.INSTANCE
+                val root = Modifier
                 val columnModifier = androidx.compose.foundation.layout.a.h(root, horizontalPadding, 0.0f, 2)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -864,7 +867,7 @@ abstract class AppHelpers2 : HelperContract {
                     if (!isHighlighted) {
                         composerImpl.startReplaceGroup(-1803060581)
                         subtitleText = AppResources.formattedString(2131886228, arrayOf<Any?>(subtitle), composerImpl)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else if (isHighlighted) {
                         composerImpl.startReplaceGroup(-59978064)
                         subtitleText = AppResources.formattedString(
@@ -872,17 +875,17 @@ abstract class AppHelpers2 : HelperContract {
                             arrayOf<Any?>(AppResources.formattedString(2131886228, arrayOf<Any?>(subtitle), composerImpl)),
                             composerImpl,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-59751424)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                         subtitleText = null
                     }
                 } else if (isHighlighted) {
                     subtitleText = ComposeGroups.replaceGroupString(composerImpl, -1803054195, 2131887041, composerImpl, false)
                 } else {
                     composerImpl.startReplaceGroup(-59751424)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                     subtitleText = null
                 }
                 if (subtitleText != null) {
@@ -895,10 +898,10 @@ abstract class AppHelpers2 : HelperContract {
                         Theme.colors(composerImpl).contentSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, composerImpl, 0, 0, 131064,
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-59223803)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 if (caption != null) {
                     composerImpl.startReplaceGroup(-59154983)
@@ -910,12 +913,12 @@ abstract class AppHelpers2 : HelperContract {
                         Theme.colors(composerImpl).contentSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, composerImpl, (dirty shr 6) and 0xe, 0, 131064,
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-58733755)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.end(true)
+                composerImpl.endNode()
                 // The given modifier is never applied while composing; the root modifier is stored
                 // for the restart instead.
                 usedModifier = root
@@ -925,7 +928,7 @@ abstract class AppHelpers2 : HelperContract {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = TitledTextRestart(text, subtitle, caption, isHighlighted, usedModifier, isLoading, changed)
+                scope.updateScope(TitledTextRestart(text, subtitle, caption, isHighlighted, usedModifier, isLoading, changed))
             }
         }
 
@@ -933,7 +936,7 @@ abstract class AppHelpers2 : HelperContract {
         fun renderActionButton(
             label: String,
             onClick: () -> Unit,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             buttonContentDescription: String?,
             textComposable: ComposableLambda,
             iconComposable: ComposableLambda?,
@@ -953,7 +956,7 @@ abstract class AppHelpers2 : HelperContract {
             var clickable = isClickable
             var attachFields = attachInputFields
             var staticSurface = disableClick
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(2110027329)
             var dirty: Int
             // Each parameter is compared only when the caller left its changed bits at zero; a
@@ -1036,10 +1039,10 @@ abstract class AppHelpers2 : HelperContract {
                 dirtyLast = dirtyLast or (if (composerImpl.changed(notes)) 2048 else 1024)
             }
             val usedType: ButtonType?
-            val usedModifier: UiModifier?
+            val usedModifier: Modifier?
             val usedStyle: ButtonStyle?
             val usedNotes: String?
-            if (composerImpl.shouldExecute(dirtyFirst and 1, (dirtyFirst and 0x12492493) != 306783378 || (dirtyLast and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirtyFirst and 0x12492493) != 306783378 || (dirtyLast and 0x493) != 1170, dirtyFirst and 1)) {
                 if (descriptionDefault != 0) {
                     description = null
                 }
@@ -1070,19 +1073,19 @@ abstract class AppHelpers2 : HelperContract {
                     0 -> {
                         composerImpl.startReplaceGroup(2133356448)
                         surfaceColor = Theme.colors(composerImpl).surfaceDefault()
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
 
                     1 -> {
                         composerImpl.startReplaceGroup(2133360446)
                         surfaceColor = Theme.colors(composerImpl).surfaceAlt()
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
 
                     2 -> {
                         composerImpl.startReplaceGroup(2133364415)
                         surfaceColor = Theme.colors(composerImpl).surfaceAccent()
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
 
                     else -> throw ComposeGroups.invalidBranch(composerImpl, 2133354404, false)
@@ -1092,17 +1095,17 @@ abstract class AppHelpers2 : HelperContract {
                     ActionButtonContent(hasEmailError, buttonSize, textComposable, usedStyle, clickable, icon, label, usedNotes, labelColor, attachFields, staticSurface, description),
                     composerImpl,
                 )
-                val root = EmptyModifier.INSTANCE
+                val root = Modifier
                 // A static surface ignores the click handler; otherwise the whole surface is
                 // clickable.
                 if (staticSurface) {
                     composerImpl.startReplaceGroup(-1313759740)
                     Surfaces.surface(root, shape, surfaceColor, 0L, 0.0f, 0.0f, null, content, composerImpl, ((dirtyFirst shr 6) and 0xe) or 0xc00000, 120)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-1313660943)
                     Surfaces.clickableSurface(onClick, root, false, shape, surfaceColor, 0L, 0.0f, 0.0f, null, content, composerImpl, (dirtyFirst shr 3) and 0x7e, 996)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
                 usedModifier = root
             } else {
@@ -1114,7 +1117,7 @@ abstract class AppHelpers2 : HelperContract {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ActionButtonRestart(
+                scope.updateScope(ActionButtonRestart()
                     label, onClick, usedModifier, description, textComposable, icon, usedStyle, usedType, buttonSize,
                     clickable, attachFields, staticSurface, hasEmailError, usedNotes, changed, changed1, defaults,
                 )
@@ -1130,14 +1133,14 @@ abstract class AppHelpers2 : HelperContract {
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(593215642)
             val dirty = changed or
                 (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
                 (if (composerImpl.changedInstance(onEvent)) 32 else 16) or
                 (if (composerImpl.changedInstance(actionSlot)) 256 else 128) or
                 (if (composerImpl.changedInstance(navigationSlot)) 2048 else 1024)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val uiState = StateCollectors.collect(viewModel.uiState, composerImpl)
                 val eventState = StateCollectors.collectWithInitial(viewModel.events, null, composerImpl)
                 val onEventState = UpdatedStates.rememberUpdated(onEvent, composerImpl)
@@ -1149,7 +1152,7 @@ abstract class AppHelpers2 : HelperContract {
                 val invalid = composerImpl.changed(eventState) or composerImpl.changed(onEventState) or
                     composerImpl.changed(actionSlotState) or composerImpl.changed(navigationSlotState)
                 var effect = composerImpl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (invalid || effect === empty) {
                     val handler = EventHandlerEffect(eventState, onEventState, actionSlotState, navigationSlotState, null, 0.toByte())
                     composerImpl.updateRememberedValue(handler)
@@ -1189,7 +1192,7 @@ abstract class AppHelpers2 : HelperContract {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestartLambda(14.toByte(), changed, viewModel, onEvent, actionSlot, navigationSlot)
+                scope.updateScope(ScreenRestartLambda(14.toByte(), changed, viewModel, onEvent, actionSlot, navigationSlot))
             }
         }
 
@@ -1211,20 +1214,20 @@ abstract class AppHelpers2 : HelperContract {
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(702559035)
             val dirty = changed or
                 (if (composerImpl.changed(imageMapper)) 4 else 2) or
                 (if (composerImpl.changedInstance(onImageSelected)) 32 else 16) or
                 (if (composerImpl.changed(animatedValue)) 256 else 128) or
                 (if (composerImpl.changedInstance(onImageRemoved)) 2048 else 1024)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // A loaded image is shown as is; a loading state shows sample content with no-op
                 // callbacks; any other state is an invalid branch.
                 if (imageMapper is LoadedImageState) {
                     composerImpl.startReplaceGroup(560919465)
                     SharedFunctions.stateContent(imageMapper, onImageSelected, animatedValue, onImageRemoved, false, composerImpl, dirty and 0x1ffe, 16)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     if (imageMapper !is LoadingImageState) {
                         throw ComposeGroups.invalidBranch(composerImpl, 849376508, false)
@@ -1237,7 +1240,7 @@ abstract class AppHelpers2 : HelperContract {
                         false,
                     )
                     var onSelect = composerImpl.rememberedValue()
-                    val empty = ComposerConstants.EMPTY
+                    val empty = Composer.Empty
                     // The no-op callbacks are created once per composition slot and never rebuilt.
                     if (onSelect === empty) {
                         onSelect = NoOpCallbacks(1.toByte())
@@ -1250,14 +1253,14 @@ abstract class AppHelpers2 : HelperContract {
                         composerImpl.updateRememberedValue(onRemove)
                     }
                     SharedFunctions.stateContent(placeholderState, noOpSelect, animatedValue, onRemove as Function1<*, *>, true, composerImpl, (dirty and 0x380) or 0x6c30, 0)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
                 composerImpl.skipToGroupEnd()
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = SectionRestartLambda(3.toByte(), changed, imageMapper, onImageSelected, animatedValue, onImageRemoved)
+                scope.updateScope(SectionRestartLambda(3.toByte(), changed, imageMapper, onImageSelected, animatedValue, onImageRemoved))
             }
         }
 
@@ -1265,25 +1268,25 @@ abstract class AppHelpers2 : HelperContract {
         fun renderGrid(
             ratingFilterInfo: RatingFilterInfo,
             onRatingToggle: Function1<*, *>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             size: RatingRowSize,
             composer: Composer,
             changed: Int,
         ) {
             val counts = ratingFilterInfo.counts
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(547330437)
             val dirty = changed or
                 (if (composerImpl.changed(ratingFilterInfo)) 4 else 2) or
                 (if (composerImpl.changedInstance(onRatingToggle)) 256 else 128) or
                 0x36c00
-            val usedModifier: UiModifier?
-            if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val usedModifier: Modifier?
+            if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val spacing = Dimens.spacingSmall
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignments.start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val root = EmptyModifier.INSTANCE
+                val root = Modifier
                 val materialized = ModifierMaterializer.materialize(composerImpl, root)
                 val factory = NodeSetters.constructor
                 composerImpl.startReusableNode()
@@ -1298,7 +1301,7 @@ abstract class AppHelpers2 : HelperContract {
                 NodeUpdater.apply(composerImpl, NodeSetters.onAttach)
                 NodeUpdater.update(composerImpl, materialized, NodeSetters.setModifier)
                 composerImpl.startReplaceGroup(1611422023)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 // Only the first two row sizes are handled; any other ordinal ends rendering of
                 // this grid.
                 val minWidth: Float = when (size.ordinal) {
@@ -1315,7 +1318,7 @@ abstract class AppHelpers2 : HelperContract {
                 // or the screen density change.
                 val invalid = composerImpl.changed(counts) or composerImpl.changedFloat(minWidth) or composerImpl.changed(density)
                 var labelWidthValue = composerImpl.rememberedValue()
-                if (invalid || labelWidthValue === ComposerConstants.EMPTY) {
+                if (invalid || labelWidthValue === Composer.Empty) {
                     // All count labels get the width of the widest one.
                     val widestLabel: Int? = counts.values.maxOfOrNull { count ->
                         val label = (count as Number).toInt().toString()
@@ -1343,8 +1346,8 @@ abstract class AppHelpers2 : HelperContract {
                         0xdb0000 or ((dirty shl 18) and 0xe000000),
                     )
                 }
-                composerImpl.end(false)
-                composerImpl.end(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
                 usedModifier = root
             } else {
                 composerImpl.skipToGroupEnd()
@@ -1352,7 +1355,7 @@ abstract class AppHelpers2 : HelperContract {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = SectionRestartLambda(5.toByte(), changed, ratingFilterInfo, onRatingToggle, usedModifier, size)
+                scope.updateScope(SectionRestartLambda(5.toByte(), changed, ratingFilterInfo, onRatingToggle, usedModifier, size))
             }
         }
 
@@ -1368,7 +1371,7 @@ abstract class AppHelpers2 : HelperContract {
             composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(602040182)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1400,8 +1403,8 @@ abstract class AppHelpers2 : HelperContract {
             if ((0x6000000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onRatingToggle)) 67108864 else 33554432)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-                val root = EmptyModifier.INSTANCE
+            if (composerImpl.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+                val root = Modifier
                 val rowModifier = Placeholders.placeholder(root, false, null, null, composerImpl, ((dirty shr 15) and 0x70) or 6, 14)
                 val spacing = Dimens.spacingSmall
                 val rowPolicy = RowPolicies.rowMeasurePolicy(SpacedArrangement(spacing, true, CommonHelpers(1.toByte())), Alignments.centerVertically, composerImpl, 48)
@@ -1427,7 +1430,7 @@ abstract class AppHelpers2 : HelperContract {
                 // function changed, read from their bits in the dirty mask.
                 val invalid = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4) or ((dirty and 0xe000000) == 67108864)
                 var onCheckedChange = composerImpl.rememberedValue()
-                if (invalid || onCheckedChange === ComposerConstants.EMPTY) {
+                if (invalid || onCheckedChange === Composer.Empty) {
                     onCheckedChange = CheckboxToggle(selected, rating, onRatingToggle)
                     composerImpl.updateRememberedValue(onCheckedChange)
                 }
@@ -1470,7 +1473,7 @@ abstract class AppHelpers2 : HelperContract {
                     1 -> {
                         composerImpl.startReplaceGroup(-2080471470)
                         activeColor = Theme.colors(composerImpl).progressActive()
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
 
                     else -> throw ComposeGroups.invalidBranch(composerImpl, -2080476180, false)
@@ -1480,13 +1483,13 @@ abstract class AppHelpers2 : HelperContract {
                     0 -> {
                         composerImpl.startReplaceGroup(2007067876)
                         trackColor = Theme.colors(composerImpl).progressTrackMuted()
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
 
                     1 -> {
                         composerImpl.startReplaceGroup(2007070592)
                         trackColor = Theme.colors(composerImpl).progressTrack()
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
 
                     else -> throw ComposeGroups.invalidBranch(composerImpl, 2007065727, false)
@@ -1500,13 +1503,13 @@ abstract class AppHelpers2 : HelperContract {
                     else -> throw ComposeGroups.invalidBranch(composerImpl, 1189759218, false)
                 }
                 TextViews.text(countLabel, countModifier, countColor, 0L, 0L, null, TextAlignment(6), 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 113656)
-                composerImpl.end(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = GridItemRestartLambda(rating, count, labelWidth, selected, total, size, onRatingToggle, changed)
+                scope.updateScope(GridItemRestartLambda(rating, count, labelWidth, selected, total, size, onRatingToggle, changed))
             }
         }
 
@@ -1613,13 +1616,13 @@ abstract class AppHelpers2 : HelperContract {
          */
         @JvmStatic
         fun rememberLifecycleCallback(function: Function0<*>, composer: Composer): Function0<*> {
-            val lifecycleOwner = (composer as ComposerImpl).consume(LifecycleLocals.owner) as LifecycleOwnerRef
+            val lifecycleOwner = (composer as Composer).consume(LifecycleLocals.owner) as LifecycleOwnerRef
             val composerImpl = composer
             // The action is rebuilt when the lifecycle owner or the function changes, so it never
             // calls a stale callback or owner.
             val invalid = composerImpl.changedInstance(lifecycleOwner) or composerImpl.changed(function)
             var action = composerImpl.rememberedValue()
-            if (invalid || action === ComposerConstants.EMPTY) {
+            if (invalid || action === Composer.Empty) {
                 action = LifecycleAwareAction(lifecycleOwner, function)
                 composerImpl.updateRememberedValue(action)
             }

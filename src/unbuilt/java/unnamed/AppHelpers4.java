@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -77,8 +80,8 @@ public abstract class AppHelpers4 {
      * Recomposes only when z or modifier changed. The low bits of i carry the caller's change
      * flags for z (mask 6) and modifier (mask 48); a bit already set there is kept as is.
      */
-    public static final void ShowAnimatedContent(int i, Composer composer, ContextElement modifier, boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ShowAnimatedContent(int i, Composer composer, Modifier modifier, boolean z) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(616646235);
         int i2;
         if ((i & 6) == 0) {
@@ -91,16 +94,16 @@ public abstract class AppHelpers4 {
         }
         // The mask 19 versus 18 test skips the body when both parameters are known unchanged and
         // no forced recomposition is pending.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The flag word passed on keeps z's bits (0xe) and modifier's bits (0x70) and adds
             // fixed flags for the other arguments.
             AnimationHelpers.animatedVisibility(z, modifier, null, EnterExitTransitions.exit(null, 3), null, ListFactory.animatedContent, composerImpl, i2 & 0xe | 0x30c00 | i2 & 0x70, 20);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScopedActionLambda(i, modifier, z);
+            scope.updateScope(new ScopedActionLambda(i, modifier, z));
         }
     }
 
@@ -114,17 +117,17 @@ public abstract class AppHelpers4 {
      * its enabled flow is true.
      */
     public static final void ProvideTabContent(NavigationRouter navigationRouter, GatedStringSet gatedStringSet, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(886583171);
         int i2 = (composerImpl.changed(navigationRouter) ? 4 : 2) | i | (composerImpl.changedInstance(gatedStringSet) ? 32 : 16);
-        RestartScope scope;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        ScopeUpdateScope scope;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // When disabled, the restart scope is still registered before the early return, so the
             // group recomposes once the flow turns true.
             if (!(Boolean) ComposeHelpers7.rememberLifecycle(gatedStringSet.enabledFlow, composerImpl).getValue()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope = new TabContentLambda(navigationRouter, gatedStringSet, i, (byte) 0);
+                    scope.updateScope(new TabContentLambda(navigationRouter, gatedStringSet, i, (byte) 0));
                 }
                 return;
             }
@@ -145,7 +148,7 @@ public abstract class AppHelpers4 {
         if (scope == null) {
             return;
         }
-        scope.updateScope = new TabContentLambda(navigationRouter, gatedStringSet, i, (byte) 1);
+        scope.updateScope(new TabContentLambda(navigationRouter, gatedStringSet, i, (byte) 1));
     }
 
     /**
@@ -480,7 +483,7 @@ public abstract class AppHelpers4 {
         return 0;
     }
 
-    public static final ContextElement mapModifier(ContextElement contextElement, Function1 function1) {
+    public static final Modifier mapModifier(Modifier contextElement, Function1 function1) {
         return contextElement.plus(new FunctionWrapper(function1));
     }
 
@@ -512,7 +515,7 @@ public abstract class AppHelpers4 {
             if (destination.size() == immutableList2.size()) {
                 Object[] array = {find, immutableList2};
                 DefaultSaver defaultSaver = DefaultSaver.INSTANCE;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean findChanged = composerImpl.changedInstance(find);
                 Object rememberedValue = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerMarkers.empty;
@@ -559,10 +562,10 @@ public abstract class AppHelpers4 {
                     SaverRestoreFunction stackRestore = new SaverRestoreFunction(navKeySaver, stackMarker, (byte) 9);
                     FunctionSaver stackSaver = new FunctionSaver(stackSave, stackRestore, (byte) 12);
                     BackStack backStack = (BackStack) Preconditions4.rememberState(Arrays.copyOf(noInputs, 0), stackSaver, initialStack, composerImpl, 384, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     linkedHashMap5.put(entries2, backStack);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 boolean b = composerImpl.changed(find) | composerImpl.changed(immutableList2);
                 Object tabCards = composerImpl.rememberedValue();
                 if (b || tabCards == empty) {

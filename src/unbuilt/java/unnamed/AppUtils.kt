@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import androidx.compose.ui.platform.AbstractComposeView
 import com.garvatro.components.interfaces.model.PaymentState
@@ -19,7 +22,7 @@ abstract class AppUtils : JsonAdapter3 {
             value: InputFieldValue,
             label: String,
             onValueChange: Function1<Any?, Unit>,
-            modifier: ContextElement?,
+            modifier: Modifier?,
             state: AvailabilityState3?,
             supportingText: String?,
             iconSpec: IconSpec?,
@@ -29,12 +32,12 @@ abstract class AppUtils : JsonAdapter3 {
             trailing: ComposableLambda0?,
             holder: ValueSetHolder?,
             isRtl: Boolean,
-            composer: UiComposer?,
+            composer: Composer?,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-427352378)
             var intValue = changed
             // Each parameter owns a 3-bit slot in changed (bits 1-3 for value, 4-6 for label, and
@@ -138,10 +141,7 @@ abstract class AppUtils : JsonAdapter3 {
             val handlers: ActionHandlers?
             val composableLambda: ComposableLambda0?
             val holder2: ValueSetHolder?
-            if (composerImpl.shouldExecute(
-                    intValue2 and 1,
-                    intValue2 and 306783379 != 306783378 || intValue4 and 147 != 146
-                )
+            if (composerImpl.shouldExecute(intValue2 and 306783379 != 306783378 || intValue4 and 147 != 146, intValue2 and 1)
             ) {
                 composerImpl.startDefaults()
                 // Defaults are applied on the first composition or after they are invalidated.
@@ -174,9 +174,7 @@ abstract class AppUtils : JsonAdapter3 {
                     holder2 = holder
                 }
                 composerImpl.endDefaults()
-                val content = ComposableLambdaFactory.composableLambda(
-                    832006148,
-                    TextFieldContentLambda(
+                val content = composableLambdaInstance(832006148, true, TextFieldContentLambda(
                         availabilityState3,
                         value,
                         iconSpec2,
@@ -189,9 +187,7 @@ abstract class AppUtils : JsonAdapter3 {
                         requestFactory2,
                         holder2,
                         composableLambda
-                    ),
-                    composerImpl
-                )
+                    ))
                 // When isRtl is true the field is forced to left-to-right layout, so its content
                 // is not mirrored.
                 if (isRtl2) {
@@ -199,21 +195,17 @@ abstract class AppUtils : JsonAdapter3 {
                     composerImpl.startReplaceGroup(-969703947)
                     ContentContainer.provide(
                         CompositionLocals.layoutDirection.provides(LayoutDirectionKind.Ltr),
-                        ComposableLambdaFactory.composableLambda(
-                            604216267,
-                            ProvidedContentLambda(content, 20.toByte()),
-                            composerImpl
-                        ),
+                        composableLambdaInstance(604216267, true, ProvidedContentLambda(content, 20.toByte())),
                         composerImpl,
                         56
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     // The two branches use distinct replace-group keys, so toggling isRtl replaces
                     // the subtree rather than reusing the other branch's state.
                     composerImpl.startReplaceGroup(-969598299)
                     content.invoke(composerImpl, 6)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
                 composerImpl.skipToGroupEnd()
@@ -259,10 +251,10 @@ abstract class AppUtils : JsonAdapter3 {
             onResult: Function2<Any?, Any?, Unit>,
             onExit: Function1<Any?, Unit>,
             flowKey: String?,
-            composer: UiComposer?,
+            composer: Composer?,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(17579547)
             // Every parameter is compared on each call, whatever the caller passed in changed. The
             // eight 3-bit slots are then OR-ed into changed.
@@ -276,7 +268,7 @@ abstract class AppUtils : JsonAdapter3 {
                 (if (composerImpl.changed(flowKey)) 8388608 else 4194304)
             // 4793491 masks the low bits of all eight slots plus the restart bit; the body is
             // skipped only when every slot reads "unchanged".
-            if (composerImpl.shouldExecute(dirty and 1, (4793491 and dirty) != 4793490)) {
+            if (composerImpl.shouldExecute((4793491 and dirty) != 4793490, dirty and 1)) {
                 val headerState = FlowStates.collectAsState(viewModel.headerState, composerImpl)
                 val navigationEvent = FlowStates.collectAsStateWithInitial(viewModel.navigationEvents, null, composerImpl)
                 val footerState = FlowStates.collectAsState(viewModel.footerState, composerImpl)
@@ -295,7 +287,7 @@ abstract class AppUtils : JsonAdapter3 {
                 // none keeps a reference to a previous view model.
                 var invalid = viewModelBits == 4 || composerImpl.changedInstance(viewModel)
                 var backAction: Any? = composerImpl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (invalid || backAction === empty) {
                     backAction = ViewModelAction(viewModel, 11.toByte())
                     composerImpl.updateRememberedValue(backAction)
@@ -429,7 +421,7 @@ abstract class AppUtils : JsonAdapter3 {
                 val footer = footerState.value as FooterState?
                 if (footer == null) {
                     composerImpl.startReplaceGroup(-270196208)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-270196207)
                     invalid = viewModelBits == 4 || composerImpl.changedInstance(viewModel)
@@ -577,12 +569,12 @@ abstract class AppUtils : JsonAdapter3 {
                         0,
                         486506496
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
                 val modal = waitlistModalState.value as WaitlistModal?
                 if (modal == null) {
                     composerImpl.startReplaceGroup(-269083246)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-269083245)
                     when (modal) {
@@ -655,7 +647,7 @@ abstract class AppUtils : JsonAdapter3 {
                                 composerImpl,
                                 0
                             )
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                         is WaitlistTimeModal -> {
                             composerImpl.startReplaceGroup(-620090903)
@@ -719,11 +711,11 @@ abstract class AppUtils : JsonAdapter3 {
                                 composerImpl,
                                 0
                             )
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                         else -> throw ComposeErrors.unexpectedBranch(composerImpl, 1503990310, false)
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
                 composerImpl.skipToGroupEnd()
@@ -755,10 +747,10 @@ abstract class AppUtils : JsonAdapter3 {
             state: PaymentState,
             onClick: Function0<Unit>,
             onRemove: Function0<Unit>,
-            composer: UiComposer?,
+            composer: Composer?,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(875893859)
             // Bit 8 of the item slot selects an instance comparison over equals; the same rule
             // applies to the style, null and state slots below.
@@ -793,15 +785,11 @@ abstract class AppUtils : JsonAdapter3 {
             }
             // 38347923 masks every slot used here plus the restart bit; the row is skipped only
             // when each reports "unchanged".
-            if (composerImpl.shouldExecute(dirty and 1, (38347923 and dirty) != 38347922)) {
+            if (composerImpl.shouldExecute((38347923 and dirty) != 38347922, dirty and 1)) {
                 ThemeProvider.provideTheme(
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(
-                        1140948547,
-                        SavedCardRowContent(isSelected, item, content, onEvent, style, state, onRemove, onClick),
-                        composerImpl
-                    ),
+                    composableLambdaInstance(1140948547, true, SavedCardRowContent(isSelected, item, content, onEvent, style, state, onRemove, onClick)),
                     composerImpl,
                     DesignTokens.`$stable` or 384 or ((dirty shr 6) and 14)
                 )

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.os.Trace;
 
@@ -31,71 +34,69 @@ public abstract class AppUtils2 {
         onDismissRequest.getClass();
         onAction.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) context;
+        Composer composerImpl = (Composer) context;
 
-        composerImpl.h0(-1370409636);
+        composerImpl.startRestartGroup(-1370409636);
         // Each parameter takes two dirty bits: the low bit of the pair means changed, the high bit
         // means unchanged. When the caller's bits for content are already set they are reused; bit
         // 8 picks an instance comparison over an equality comparison.
-        int dirtyFlags = changed | (((changed & 8) == 0 ? composerImpl.g(content) : composerImpl.i(content)) ? 4 : 2);
+        int dirtyFlags = changed | (((changed & 8) == 0 ? composerImpl.changed(content) : composerImpl.changedInstance(content)) ? 4 : 2);
         // The insets bits are only filled in when the caller left them unset. The next three
         // parameters are always compared. For example, an unchanged sheetState adds 128 and a
         // changed one adds 256.
-        int dirtyFlags0 = ((changed & 0x30) == 0 ? dirtyFlags | (composerImpl.g(insets) ? 32 : 16) : dirtyFlags)
-                | (composerImpl.g(sheetState) ? 256 : 128)
-                | (composerImpl.g(offerCalculator) ? 2048 : 1024)
-                | (composerImpl.g(timeProvider) ? 16384 : 8192);
+        int dirtyFlags0 = ((changed & 0x30) == 0 ? dirtyFlags | (composerImpl.changed(insets) ? 32 : 16) : dirtyFlags)
+                | (composerImpl.changed(sheetState) ? 256 : 128)
+                | (composerImpl.changed(offerCalculator) ? 2048 : 1024)
+                | (composerImpl.changed(timeProvider) ? 16384 : 8192);
         // The callbacks are compared by instance, so a lambda that is rebuilt on every call counts
         // as changed.
         if ((changed & 0x30000) == 0) {
-            dirtyFlags0 |= composerImpl.i(openFlightSheet) ? 131072 : 65536;
+            dirtyFlags0 |= composerImpl.changedInstance(openFlightSheet) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirtyFlags0 |= composerImpl.i(openOptionsSheet) ? 1048576 : 524288;
+            dirtyFlags0 |= composerImpl.changedInstance(openOptionsSheet) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirtyFlags0 |= composerImpl.i(onPayNow) ? 8388608 : 4194304;
+            dirtyFlags0 |= composerImpl.changedInstance(onPayNow) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyFlags0 |= composerImpl.i(onDismissRequest) ? 67108864 : 33554432;
+            dirtyFlags0 |= composerImpl.changedInstance(onDismissRequest) ? 67108864 : 33554432;
         }
         int dirtyFlags1 = (changed & 0x30000000) == 0
-                ? dirtyFlags0 | (composerImpl.i(onAction) ? 536870912 : 268435456)
+                ? dirtyFlags0 | (composerImpl.changedInstance(onAction) ? 536870912 : 268435456)
                 : dirtyFlags0;
         Modifier modifier2;
         // The mask tests whether every parameter is unchanged. If it is and the composer allows
         // skipping, the body is skipped and the previous modifier is kept.
-        if (composerImpl.V(dirtyFlags1 & 1, (0x12492493 & dirtyFlags1) != 306783378)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        if (composerImpl.shouldExecute((0x12492493 & dirtyFlags1) != 306783378, dirtyFlags1 & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null content still opens and closes a group, so group keys keep the same shape on
             // both branches.
             if (content == null) {
-                composerImpl.f0(2086229215);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(2086229215);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(2086229216);
+                composerImpl.startReplaceGroup(2086229216);
                 // The packed ints carry this call's dirty bits, shifted to where the callee
                 // expects its own parameters. 15860 marks which defaults the callee should fill
                 // in.
                 BackgroundHelpers2.showSheet(modifierCompanion, sheetState, null, onDismissRequest, 0L, 0L, 0L, 0L,
                         BookingUiComponents.cachedLambdaD, false, false, false, false, insets,
-                        ComposableLambdaFactory.rememberLambda(2943005,
-                                new ComposeScreenLambda3(offerCalculator, sheetState, onDismissRequest, content,
-                                        openFlightSheet, openOptionsSheet, onPayNow, onAction, timeProvider),
-                                composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(2943005, true, new ComposeScreenLambda3(offerCalculator, sheetState, onDismissRequest, content,
+                                        openFlightSheet, openOptionsSheet, onPayNow, onAction, timeProvider), composerImpl, 54),
                         composerImpl, 0x30000006 | dirtyFlags1 >> 3 & 0x70 | dirtyFlags1 >> 15 & 0x1c00,
                         dirtyFlags1 << 9 & 0xe000 | 0x30000, 15860);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // Once the body has run, the modifier passed to the restarter is always the bare
             // companion, not the caller's modifier.
             modifier2 = modifierCompanion;
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
 
-        TouchHandler v = composerImpl.v();
+        TouchHandler v = composerImpl.endRestartGroup();
         // A null scope means nothing here can trigger a recomposition, so no restart block is
         // registered.
         if (v == null) {
@@ -114,12 +115,12 @@ public abstract class AppUtils2 {
             final Composer composer, final int changed, final int defaults) {
         ScaleMode locationType = MultiModeAdapter.modeFour;
         BiasAlignment contentDescription = StringAdapter.defaultAlignment;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.f0(47281132);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(47281132);
         // Each bit in defaults marks a parameter the caller omitted. 0x20 makes the config come
         // from the current Android context.
         ContextConfig contextConfig = (defaults & 0x20) != 0
-                ? ContextInstanceHolder.from((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b))
+                ? ContextInstanceHolder.from((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
                 : config;
         Function1 callback = (defaults & 0x400) != 0 ? null : onResult;
         RequestOptions requestOptions = (defaults & 0x1000) != 0 ? new RequestOptions() : options;
@@ -127,14 +128,14 @@ public abstract class AppUtils2 {
                 ? new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F)
                 : padding;
 
-        composerImpl.f0(-1403593933);
+        composerImpl.startReplaceGroup(-1403593933);
         MutableValueState commonLibs = StateFactory3.rememberUpdated(source, composerImpl);
         MutableValueState localScope = StateFactory3.rememberUpdated(contextConfig, composerImpl);
-        EventTracker coroutineScope = (EventTracker) composerImpl.k(SharedGroupHolder.shared);
-        composerImpl.f0(-662257955);
+        EventTracker coroutineScope = (EventTracker) composerImpl.consume(SharedGroupHolder.shared);
+        composerImpl.startReplaceGroup(-662257955);
         // The flow pair is built once per composition slot and then reused. The remembered states
         // keep it reading the latest source and config without rebuilding it.
-        Object attributeId = composerImpl.Q();
+        Object attributeId = composerImpl.rememberedValue();
         if (attributeId == SizeConstants.DEFAULT_SIZE) {
             Flow3 localContext = FlowBuilder.fromState(new ComposableFilter(commonLibs, (byte) 1));
             // Repeated source values are dropped by comparing them with equals, so an equal source
@@ -146,11 +147,11 @@ public abstract class AppUtils2 {
             DistinctFlow enabled = ComposableLambdaFactory.distinctBy(localContext, keySelector, equalsCallback);
             Flow3 decay = FlowBuilder.fromState(new ComposableFilter(localScope, (byte) 2));
             attributeId = new ResumeState2(enabled, decay);
-            composerImpl.p0(attributeId);
+            composerImpl.updateRememberedValue(attributeId);
         }
         ResumeState2 trackingItem = (ResumeState2) attributeId;
-        composerImpl.r(false);
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         // The caller's flags are shifted by three bit positions so each one lines up with its
         // parameter in render, which has extra arguments in between.
         int shifted = changed >> 3;
@@ -158,7 +159,7 @@ public abstract class AppUtils2 {
                 contentDescription, locationType, callback, null, requestOptions, true, paddingValues, null,
                 composerImpl,
                 changed & 0xfff0 | 0x70000 & shifted | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000);
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
     }
 
     /**

@@ -33,7 +33,7 @@ public final class AppointmentFormsContent implements ComposableBlock4 {
                 // skipping.
                 boolean changed = (intValue & 17) != 16;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ConsentScreensKt.formsListContent(this.action, this.scope, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

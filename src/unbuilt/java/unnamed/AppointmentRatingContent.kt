@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 
@@ -116,7 +117,7 @@ class AppointmentRatingContent : ComposableBlock {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         when (kind.toInt()) {
             0 -> {
                 val screenState = state as DepositScreenState?
@@ -127,13 +128,13 @@ class AppointmentRatingContent : ComposableBlock {
                 val options = optionValue as DepositScreenOptions?
                 val extras = extraValue as DepositScreenExtras?
                 p1 as ContentScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // Bits 0x11 carry the skip flags; a value of exactly 16 means nothing changed, so
                 // the body may be skipped unless bit 1 forces it.
                 val shouldRun = (changed and 0x11) != 16
                 val force = changed and 1
-                if (composer.shouldExecute(force, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, force)) {
                     // The loading state is matched by equality with a single object, while content
                     // and error are matched by type.
                     if (screenState == DepositScreenLoading) {
@@ -241,7 +242,7 @@ class AppointmentRatingContent : ComposableBlock {
                             102460854,
                             1536
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (screenState is DepositScreenContent) {
                         composer.startReplaceGroup(-307518669)
                         // Real content is rendered with the caller's handlers and false for the
@@ -262,7 +263,7 @@ class AppointmentRatingContent : ComposableBlock {
                             100663296,
                             0
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Any state other than loading, content or error is treated as an
                         // impossible branch.
@@ -271,7 +272,7 @@ class AppointmentRatingContent : ComposableBlock {
                         }
                         composer.startReplaceGroup(-306807591)
                         DepositErrorUi.render(screenState.details, onResult, composer, ErrorDetails.stableFlags.toInt())
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     // Nothing changed, so the previous output is kept as is.
@@ -288,7 +289,7 @@ class AppointmentRatingContent : ComposableBlock {
                 val extraHandler = extraValue as (Any?) -> Any?
                 val retryAction = auxiliary as () -> Any?
                 val padding = p1 as ContentPadding
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 // When the caller did not report whether padding changed (bits 6 clear), the
                 // composer is asked and the result is recorded as 4 (changed) or 2 (same).
@@ -299,7 +300,7 @@ class AppointmentRatingContent : ComposableBlock {
                 // and parent are unchanged.
                 val shouldRun = (changed and 0x13) != 18
                 val force = changed and 1
-                if (composer.shouldExecute(force, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, force)) {
                     // The padding is applied and consumed as insets so children do not apply it a
                     // second time.
                     val modifier = SizeModifiers.fillMaxSize(
@@ -349,15 +350,15 @@ class AppointmentRatingContent : ComposableBlock {
                             composer,
                             0
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         // Each branch closes its own replace group and then the layout node opened
                         // above.
-                        composer.end(true)
+                        composer.endNode()
                     } else if (resultState is ResultLoading) {
                         composer.startReplaceGroup(1513714861)
                         ResultScreenUi.loading(composer, 0)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else {
                         if (resultState !is ResultError) {
                             throw ComposeErrors.unexpectedBranch(composer, 1572823422, false)
@@ -366,8 +367,8 @@ class AppointmentRatingContent : ComposableBlock {
                         val error: SolvelinException = resultState.exception
                         // Retry on error is wired to the action stored in auxiliary.
                         ResultScreenUi.error(error, retryAction, composer, 8)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -383,7 +384,7 @@ class AppointmentRatingContent : ComposableBlock {
                 val callbacks = extraValue as ListCallbacks
                 val listPosition = positionValue as ListPosition
                 val padding = p1 as ContentPadding
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 var changed = p3 as Int
                 // Same padding change check as the result screen.
                 if ((changed and 6) == 0) {
@@ -391,7 +392,7 @@ class AppointmentRatingContent : ComposableBlock {
                 }
                 val shouldRun = (changed and 0x13) != 18
                 val force = changed and 1
-                if (composer.shouldExecute(force, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, force)) {
                     if (screenState is ListScreenContent) {
                         composer.startReplaceGroup(197640241)
                         var mapper = composer.rememberedValue()
@@ -431,12 +432,12 @@ class AppointmentRatingContent : ComposableBlock {
                             (changed shl 3) and 0x70,
                             8
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (screenState == ListScreenEmpty) {
                         composer.startReplaceGroup(198709121)
                         // Only the padding change bits are passed on.
                         EmptyListUi.content(padding, callbacks, composer, changed and 0xe)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (screenState !is ListScreenError) {
                             throw ComposeErrors.unexpectedBranch(composer, 1530394204, false)
@@ -446,7 +447,7 @@ class AppointmentRatingContent : ComposableBlock {
                         // The list error retries through onSecondary, unlike the result screen,
                         // which uses auxiliary.
                         ListErrorUi.content(error, onSecondary, composer, 8)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -17,10 +23,10 @@ public abstract class AppointmentScreenKt {
     }
 
     public static final void LoadingIndicator(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-446004580);
-        if (composerImpl.V(i & 1, i != 0)) {
-            ContextElement modifier = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Object value = composerImpl.rememberedValue();
             if (value == SizeConstants.DEFAULT_SIZE) {
                 value = new InitialValue((byte) 0);
@@ -51,7 +57,7 @@ public abstract class AppointmentScreenKt {
     }
 
     public static final void TopBar(PaddingValues insets, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1878600241);
         int i1;
         if ((i & 6) == 0) {
@@ -59,25 +65,25 @@ public abstract class AppointmentScreenKt {
         } else {
             i1 = i;
         }
-        if (composerImpl.V(i1 & 1, (i1 & 3) != 2)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement modifier =
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier =
                     PlatformInfoKt.windowInsetsPadding(
                             androidx.compose.foundation.layout.a.e(emptyModifier, insets),
                             FlowHelpers.createLayoutAnchor(composerImpl));
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement modifier2 =
+            Modifier modifier2 =
                     androidx.compose.foundation.layout.a.h(
                                     modifier, Typography.horizontalPadding, 0.0f, 2)
                             .plus(ModifierUtils.fillMaxSizeModifier);
             MeasurePolicy2 measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            xcl compositionLocalMap = composerImpl.m();
-            ContextElement modifier3 = NullableSerializers2.materialize(composerImpl, modifier2);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            xcl compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = NullableSerializers2.materialize(composerImpl, modifier2);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
-            composerImpl.j0();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -87,10 +93,10 @@ public abstract class AppointmentScreenKt {
             ComposeHelpers9.set(composerImpl, hashCode, ComposeNodeSetters.setCompositeKeyHash);
             ComposeHelpers9.reconcile(composerImpl, ComposeNodeSetters.deactivatedNodeAssertion);
             ComposeHelpers9.set(composerImpl, modifier3, ComposeNodeSetters.setModifier);
-            ContextElement modifier4 = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier modifier4 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Button3.pageHeader(
-                    StringResources.getString(composerImpl, 2131886869),
-                    StringResources.getString(composerImpl, 2131886870),
+                    StringResources_androidKt.stringResource(2131886869, composerImpl, 0),
+                    StringResources_androidKt.stringResource(2131886870, composerImpl, 0),
                     modifier4,
                     false,
                     false,
@@ -101,7 +107,7 @@ public abstract class AppointmentScreenKt {
                     composerImpl,
                     12583296,
                     376);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -112,7 +118,7 @@ public abstract class AppointmentScreenKt {
     }
 
     public static final void EmptyState(PaddingValues insets, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2124744800);
         int i1;
         if ((i & 6) == 0) {
@@ -120,7 +126,7 @@ public abstract class AppointmentScreenKt {
         } else {
             i1 = i;
         }
-        if (composerImpl.V(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Object value = composerImpl.rememberedValue();
             if (value == SizeConstants.DEFAULT_SIZE) {
                 value = new Key((byte) 21);
@@ -143,7 +149,7 @@ public abstract class AppointmentScreenKt {
             Function1 function13,
             Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1775844637);
         int i2 =
                 i
@@ -151,8 +157,8 @@ public abstract class AppointmentScreenKt {
                         | (composerImpl.changedInstance(function1) ? 32 : 16)
                         | (composerImpl.changedInstance(function12) ? 256 : 128)
                         | (composerImpl.changedInstance(function13) ? 2048 : 1024);
-        if (composerImpl.V(i2 & 1, (i2 & 1171) != 1170)) {
-            ContextElement modifier = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             String str = cardUpdateEvent.primary;
             String str2 = cardUpdateEvent.secondary;
             String str3 = cardUpdateEvent.heading;
@@ -176,17 +182,11 @@ public abstract class AppointmentScreenKt {
                     str5,
                     str2,
                     (Function0) rememberedValue,
-                    ComposableLambdas.composableLambda(
-                            -942229667,
-                            new CardActionsLambda(cardUpdateEvent, function1, function13, (byte) 2),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-942229667, true, new CardActionsLambda(cardUpdateEvent, function1, function13, (byte) 2), composerImpl, 54),
                     modifier,
                     z,
                     isEnabled,
-                    ComposableLambdas.composableLambda(
-                            -277026308,
-                            new ComposeLambdaImpl3(cardUpdateEvent, function12, (byte) 4),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-277026308, true, new ComposeLambdaImpl3(cardUpdateEvent, function12, (byte) 4), composerImpl, 54),
                     composerImpl,
                     14155776,
                     0);
@@ -209,7 +209,7 @@ public abstract class AppointmentScreenKt {
             Function1 function13,
             Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-910046347);
         int i1;
         if ((i & 6) == 0) {
@@ -233,7 +233,7 @@ public abstract class AppointmentScreenKt {
         }
         int i2 = (i & 24576) == 0 ? i1 | (composerImpl.changedInstance(function13) ? 16384 : 8192) : i1;
         boolean z = false;
-        if (composerImpl.V(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             boolean changedInstance = composerImpl.changedInstance(composerState);
             boolean z2 = changedInstance | (i2 & 896) == 256 | ((i2 & 57344) == 16384) | ((i2 & 7168) == 2048 ? true : z);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -263,7 +263,7 @@ public abstract class AppointmentScreenKt {
 
     public static final void BottomSheet(
             PaddingValues paddingValues, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2084169086);
         int i1;
         if ((i & 6) == 0) {
@@ -274,7 +274,7 @@ public abstract class AppointmentScreenKt {
         if ((i & 48) == 0) {
             i1 |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
-        if (composerImpl.V(i1 & 1, (i1 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             ScreenInsets insets = FlowHelpers.createLayoutAnchor(composerImpl);
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Typography.horizontalPadding;
@@ -319,7 +319,7 @@ public abstract class AppointmentScreenKt {
             Function1 function12,
             Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1350313980);
         int i2 =
                 i
@@ -327,13 +327,13 @@ public abstract class AppointmentScreenKt {
                         | (composerImpl.changedInstance(function0) ? 32 : 16)
                         | (composerImpl.changedInstance(function1) ? 256 : 128)
                         | (composerImpl.changedInstance(function12) ? 2048 : 1024);
-        if (composerImpl.V(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             CalendarDetails2 calendarDetails2 = cardState.details;
             if (calendarDetails2 == null) {
-                composerImpl.f0(-539797589);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-539797589);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-539797588);
+                composerImpl.startReplaceGroup(-539797588);
                 ColorScheme3 sheetState =
                         ComposableFunction6.rememberSheetState(null, null, composerImpl, 6, 6);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -344,19 +344,16 @@ public abstract class AppointmentScreenKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-                ComposableLambda2 composableLambda2 = PaymentMethodSheet.sheetHeader;
-                ComposableLambda2 composableLambda22 =
-                        ComposableLambdas.composableLambda(
-                                -1990600678,
-                                new ScreenContentLambda6(
+                ComposableLambda composableLambda2 = PaymentMethodSheet.sheetHeader;
+                ComposableLambda composableLambda22 =
+                        ComposableLambdaKt.rememberComposableLambda(-1990600678, true, new ScreenContentLambda6(
                                         coroutineScope,
                                         sheetState,
                                         function0,
                                         calendarDetails2,
                                         function1,
                                         function12,
-                                        (byte) 5),
-                                composerImpl);
+                                        (byte) 5), composerImpl, 54);
                 ComposableFunction6.modalBottomSheet(
                         null,
                         sheetState,
@@ -377,7 +374,7 @@ public abstract class AppointmentScreenKt {
                         ((i2 << 6) & 7168) | 805306368,
                         196608,
                         32245);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -394,14 +391,14 @@ public abstract class AppointmentScreenKt {
             Function0 function0, Function1 function1, FlowStateHolder flowStateHolder, Composer composer, int i) {
         function0.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1748104806);
         int i3 =
                 i
                         | (composerImpl.changedInstance(function0) ? 4 : 2)
                         | (composerImpl.changedInstance(function1) ? 32 : 16)
                         | 128;
-        if (composerImpl.V(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = CompositionLocals2.readLocal(composerImpl);
@@ -551,7 +548,7 @@ public abstract class AppointmentScreenKt {
         function1.getClass();
         function12.getClass();
         function13.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(592560577);
         int i1;
         if ((i & 6) == 0) {
@@ -577,20 +574,17 @@ public abstract class AppointmentScreenKt {
         if ((i & 24576) == 0) {
             i1 |= composerImpl.changedInstance(function13) ? 16384 : 8192;
         }
-        if (composerImpl.V(i1 & 1, (i1 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
             float f = ComponentDefaults.defaultHeight;
             ScrollBehavior scrollBehavior =
                     ComponentDefaults.rememberEffectState(
                             PriceUtils.rememberBarState(0, 7, composerImpl), null, composerImpl, 24576, 14);
-            ContextElement modifier =
-                    Delays.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier =
+                    Delays.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null);
             Insets2 insets = new Insets2(0, 0);
             ExpandableSection.scaffold(
                     modifier,
-                    ComposableLambdas.composableLambda(
-                            797334405,
-                            new CardContent2(scrollBehavior, function0, (byte) 8),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(797334405, true, new CardContent2(scrollBehavior, function0, (byte) 8), composerImpl, 54),
                     null,
                     null,
                     null,
@@ -598,11 +592,8 @@ public abstract class AppointmentScreenKt {
                     0L,
                     0L,
                     insets,
-                    ComposableLambdas.composableLambda(
-                            274617360,
-                            new ComposableContentLambda6(
-                                    composerState, function1, function12, function13, (byte) 14),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(274617360, true, new ComposableContentLambda6(
+                                    composerState, function1, function12, function13, (byte) 14), composerImpl, 54),
                     composerImpl,
                     805306416,
                     252);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +10,9 @@ public final class ArgsFunction implements Function2 {
     public final double amount;
     public final String label;
     public final boolean enabled;
-    public final ContextElement style;
+    public final Modifier style;
 
-    public ArgsFunction(double amount, String label, boolean enabled, ContextElement style, int ignored) {
+    public ArgsFunction(double amount, String label, boolean enabled, Modifier style, int ignored) {
         this.amount = amount;
         this.label = label;
         this.enabled = enabled;
@@ -19,7 +22,7 @@ public final class ArgsFunction implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int changedFlags = StringResources.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeUiKt.AmountRow(this.amount, this.label, this.enabled, this.style, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ArgsInvoker implements Function2 {
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final long durationMillis;
    public final float strokeWidth;
    public final long color;
@@ -13,7 +16,7 @@ public final class ArgsInvoker implements Function2 {
    /**
     * enabled comes in as an int, and any value other than zero means true.
     */
-   public ArgsInvoker(ContextElement modifier, long durationMillis, float strokeWidth, long color, int enabled, int changed) {
+   public ArgsInvoker(Modifier modifier, long durationMillis, float strokeWidth, long color, int enabled, int changed) {
       this.modifier = modifier;
       this.durationMillis = durationMillis;
       this.strokeWidth = strokeWidth;
@@ -34,8 +37,8 @@ public final class ArgsInvoker implements Function2 {
       ((Integer) changedArg).getClass();
       // Always passes 7, whatever changed value was captured: bit 0 forces recomposition and bits
       // 0x6 mark the modifier as static.
-      int updatedChanged = StringResources.updateChangedFlags(1 | 6);
-      ContextElement modifier = this.modifier;
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1 | 6);
+      Modifier modifier = this.modifier;
       long durationMillis = this.durationMillis;
       float strokeWidth = this.strokeWidth;
       long color = this.color;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +41,7 @@ public final class ArgumentBlock implements Function2 {
      * Kind 1 stores the callback in third and the modifier in first, matching how case 1 unpacks
      * them.
      */
-    public ArgumentBlock(Function0 function0, ContextElement contextElement, ButtonState2 buttonState2, ButtonStyle2 buttonStyle2, int changed, int defaults) {
+    public ArgumentBlock(Function0 function0, Modifier contextElement, ButtonState2 buttonState2, ButtonStyle2 buttonStyle2, int changed, int defaults) {
         this.kind = (byte) 1;
         this.third = function0;
         this.first = contextElement;
@@ -49,7 +54,7 @@ public final class ArgumentBlock implements Function2 {
     /**
      * Kind 2 stores the two strings in first and second and the modifier in fourth.
      */
-    public ArgumentBlock(int changed, int defaults, ContextElement contextElement, String str, String str2, Function0 function0) {
+    public ArgumentBlock(int changed, int defaults, Modifier contextElement, String str, String str2, Function0 function0) {
         this.kind = (byte) 2;
         this.first = str;
         this.second = str2;
@@ -72,7 +77,7 @@ public final class ArgumentBlock implements Function2 {
                 OffsetResolver2 offsetResolver2 = (OffsetResolver2) first;
                 Function0 function0 = (Function0) third;
                 FlagSet flagSet = (FlagSet) second;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) fourth;
+                ComposableLambda composableLambda2 = (ComposableLambda) fourth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The defaults byte holds the caller's default-parameter mask; it is passed on
@@ -80,58 +85,58 @@ public final class ArgumentBlock implements Function2 {
                 byte popupDefaults = (byte) this.defaults;
                 // Setting bit 0 of changed forces the restarted call to recompose instead of
                 // skipping.
-                PopupUtils.PopupContent(offsetResolver2, function0, flagSet, composableLambda2, composer, StringResources.updateChangedFlags(changed | 1), popupDefaults);
+                PopupUtils.PopupContent(offsetResolver2, function0, flagSet, composableLambda2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), popupDefaults);
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) third;
-                ContextElement contextElement = (ContextElement) first;
+                Modifier contextElement = (Modifier) first;
                 ButtonState2 buttonState2 = (ButtonState2) second;
                 ButtonStyle2 buttonStyle2 = (ButtonStyle2) fourth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 byte buttonDefaults = (byte) this.defaults;
-                CardSchemeLookup.availabilityButton(function02, contextElement, buttonState2, buttonStyle2, composer2, StringResources.updateChangedFlags(changed | 1), buttonDefaults);
+                CardSchemeLookup.availabilityButton(function02, contextElement, buttonState2, buttonStyle2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), buttonDefaults);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) first;
                 String str2 = (String) second;
                 Function0 function03 = (Function0) third;
-                ContextElement contextElement2 = (ContextElement) fourth;
+                Modifier contextElement2 = (Modifier) fourth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 byte textDefaults = (byte) this.defaults;
-                ScreenComposables.annotatedText(StringResources.updateChangedFlags(changed | 1), textDefaults, composer3, contextElement2, str, str2, function03);
+                ScreenComposables.annotatedText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), textDefaults, composer3, contextElement2, str, str2, function03);
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) first;
-                ContextElement contextElement3 = (ContextElement) third;
-                TextStyle3 textStyle3 = (TextStyle3) second;
+                Modifier contextElement3 = (Modifier) third;
+                TextStyle textStyle3 = (TextStyle) second;
                 String str4 = (String) fourth;
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 byte captionDefaults = (byte) this.defaults;
-                UiHelpers3.Caption(str3, contextElement3, textStyle3, str4, composer4, StringResources.updateChangedFlags(changed | 1), captionDefaults);
+                UiHelpers3.Caption(str3, contextElement3, textStyle3, str4, composer4, RecomposeScopeImplKt.updateChangedFlags(changed | 1), captionDefaults);
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) first;
                 ChipSpec chipSpec = (ChipSpec) third;
-                ContextElement contextElement4 = (ContextElement) second;
-                TextStyle3 textStyle32 = (TextStyle3) fourth;
+                Modifier contextElement4 = (Modifier) second;
+                TextStyle textStyle32 = (TextStyle) fourth;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 byte markdownDefaults = (byte) this.defaults;
-                MarkdownComposables.renderText(str5, chipSpec, contextElement4, textStyle32, composer5, StringResources.updateChangedFlags(changed | 1), markdownDefaults);
+                MarkdownComposables.renderText(str5, chipSpec, contextElement4, textStyle32, composer5, RecomposeScopeImplKt.updateChangedFlags(changed | 1), markdownDefaults);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 4 falls through to the labelled-value composable.
             default:
                 InstagramImage instagramImage = (InstagramImage) first;
                 Function1 function1 = (Function1) third;
-                ContextElement contextElement5 = (ContextElement) second;
+                Modifier contextElement5 = (Modifier) second;
                 Integer num = (Integer) fourth;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 byte labelDefaults = (byte) this.defaults;
-                ComposeUiKt.LabeledValue(instagramImage, function1, contextElement5, num, composer6, StringResources.updateChangedFlags(changed | 1), labelDefaults);
+                ComposeUiKt.LabeledValue(instagramImage, function1, contextElement5, num, composer6, RecomposeScopeImplKt.updateChangedFlags(changed | 1), labelDefaults);
                 return Unit.INSTANCE;
         }
     }

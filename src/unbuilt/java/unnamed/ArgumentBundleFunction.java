@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ public final class ArgumentBundleFunction implements Function2 {
    public final ItemList2 style;
    public final Function0 onClick;
    public final Function1 onChange;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final FilterState5 leadingSlot;
    public final FilterState5 trailingSlot;
    public final Function1 onFocus;
@@ -21,7 +23,7 @@ public final class ArgumentBundleFunction implements Function2 {
    public final byte mode;
    public final short variant;
 
-   public ArgumentBundleFunction(String label, int count, ItemList2 style, Function0 onClick, Function1 onChange, ContextElement modifier, FilterState5 leadingSlot, FilterState5 trailingSlot, Function1 onFocus, Function1 onSubmit, boolean enabled, int flags, int mode, int variant) {
+   public ArgumentBundleFunction(String label, int count, ItemList2 style, Function0 onClick, Function1 onChange, Modifier modifier, FilterState5 leadingSlot, FilterState5 trailingSlot, Function1 onFocus, Function1 onSubmit, boolean enabled, int flags, int mode, int variant) {
       this.label = label;
       this.count = count;
       this.style = style;
@@ -42,8 +44,8 @@ public final class ArgumentBundleFunction implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       xk6 composerState = (xk6)composer;
       ((Integer)changed).getClass();
-      int updatedFlags = StringResources.updateFlags(this.flags | 1);
-      int updatedMode = StringResources.updateFlags(this.mode);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+      int updatedMode = RecomposeScopeImplKt.updateChangedFlags(this.mode);
       ShopCardComposables.ShopCardContent(this.label, this.count, this.style, this.onClick, this.onChange, this.modifier, this.leadingSlot, this.trailingSlot, this.onFocus, this.onSubmit, this.enabled, composerState, updatedFlags, updatedMode, this.variant);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.os.Trace;
 
 import coil3.compose.AsyncImagePainter;
@@ -13,10 +16,10 @@ public abstract class AsyncImageComposables
      * Composes an async image: builds the painter, then lays out content either in a plain box or,
      * when size must be measured, inside box-with-constraints.
      */
-    public static final void drawAsyncImage(KeyedItem item, Modifier2 modifier, Function1 transform, ChainedInvoker onState, ColorScheme colorScheme, ComposableContent content, UiComposer composer, int i) {
+    public static final void drawAsyncImage(KeyedItem item, Modifier modifier, Function1 transform, ChainedInvoker onState, ColorScheme colorScheme, ComposableContent content, Composer composer, int i) {
 
         Alignment2 alignment = StringAdapter3.defaultAlignment;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-205779950);
 
         // Each argument takes two bits: the higher bit when it changed, the lower when it did not,
@@ -35,9 +38,7 @@ public abstract class AsyncImageComposables
 
         // Work is skipped only when every tracked argument reports unchanged and skipping is
         // allowed.
-        if (composerImpl.shouldExecute(
-                activeComposerHash & 1,
-                ((0x12492493 & activeComposerHash) != 306783378) || ((contentChangedFlags & 0x13) != 18)))
+        if (composerImpl.shouldExecute(((0x12492493 & activeComposerHash) != 306783378) || ((contentChangedFlags & 0x13) != 18), activeComposerHash & 1))
         {
             ImageRequestModel resolvedStore = AsyncImageUtils.createRequest(item.model, colorScheme, composerImpl, 48);
             ImageLoaderHandle scope = item.imageLoader;
@@ -59,14 +60,14 @@ public abstract class AsyncImageComposables
                 Object modelRecompositionHandler = composerImpl.rememberedValue();
                 // The painter is created once and kept across recompositions; later passes only
                 // update its settings.
-                if (modelRecompositionHandler == ComposerConstants.EMPTY) {
+                if (modelRecompositionHandler == Composer.Companion.getEmpty()) {
                     modelRecompositionHandler = new AsyncImagePainter(input);
                     composerImpl.updateRememberedValue(modelRecompositionHandler);
                 }
                 painter = (AsyncImagePainter) modelRecompositionHandler;
 
                 Object coroutineScope = composerImpl.rememberedValue();
-                if (coroutineScope == ComposerConstants.EMPTY) {
+                if (coroutineScope == Composer.Companion.getEmpty()) {
                     coroutineScope = ListUtils.createCompositionScope(kotlin.coroutines.g.a, composerImpl);
                     composerImpl.updateRememberedValue(coroutineScope);
                 }
@@ -81,7 +82,7 @@ public abstract class AsyncImageComposables
                 // already in place.
                 painter.set_input$io_coil_kt_coil3_coil_compose_core(input);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } finally {
                 Trace.endSection();
             }
@@ -94,15 +95,15 @@ public abstract class AsyncImageComposables
 
                 MeasurePolicy2 measPolicy
                         = BoxFactory.boxMeasurePolicy(alignment, true);
-                int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValuesMap comContext = composerImpl.currentLocalMap();
-                Modifier2 composedInputTypeAdapterModifier = ComposeLayoutModifier.materialize(composerImpl, modifier);
+                Modifier composedInputTypeAdapterModifier = ComposeLayoutModifier.materialize(composerImpl, modifier);
 
                 ComposableSingletons.companion.getClass();
                 Function0 function0 = ComposeNodeFactories.nodeConstructor;
                 // A reused node is updated in place; a new one is created only while inserting.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -117,16 +118,16 @@ public abstract class AsyncImageComposables
                 DataSource2 dataSource2 = new DataSource2(ModifierTransformer.INSTANCE, painter, colorScheme);
                 content.render(dataSource2, composerImpl, contentChangedFlags & 0x70);
 
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1470570430);
 
                 ConstraintsLayout.boxWithConstraints(modifier, alignment, true,
-                        ComposableLambdas.composableLambda(-374957172, new ComposeLambda19(holderProvider, content, painter, colorScheme, (byte)3), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-374957172, true, new ComposeLambda19(holderProvider, content, painter, colorScheme, (byte)3), composerImpl, 54),
                         composerImpl, modifierFlags & 0xe | 0xd80 | alignmentFlags & 0x70, 0);
 
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         }
         else
@@ -147,8 +148,8 @@ public abstract class AsyncImageComposables
      * Draws a painter in a box, replacing the arguments with defaults taken from the source when
      * defaults apply.
      */
-    public static final void drawPainter(DataSource2 source, Modifier2 modifier, PainterBase painter, Alignment2 alignment, ColorScheme colorScheme, float alpha, boolean clipToBounds, UiComposer composer, int i) {
-        UiComposerImpl composerImpl =  (UiComposerImpl) composer;
+    public static final void drawPainter(DataSource2 source, Modifier modifier, PainterBase painter, Alignment2 alignment, ColorScheme colorScheme, float alpha, boolean clipToBounds, Composer composer, int i) {
+        Composer composerImpl =  (Composer) composer;
         composerImpl.startRestartGroup(-1375825518);
 
         // The source bit is checked only when the caller did not already state whether it changed.
@@ -177,9 +178,7 @@ public abstract class AsyncImageComposables
         }
 
         // Skipping is allowed only when none of the tracked bits show a change.
-        if (composerImpl.shouldExecute(
-                additionalMask & 1,
-                (additionalMask & 0x2492493) != 38347922))
+        if (composerImpl.shouldExecute((additionalMask & 0x2492493) != 38347922, additionalMask & 1))
         {
             composerImpl.startDefaults();
             // Defaults apply unless the caller asks to keep the given values and they are still
@@ -190,7 +189,7 @@ public abstract class AsyncImageComposables
                 painter = source.painter;
                 alignment = StringAdapter3.defaultAlignment;
                 colorScheme = source.contentScale;
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 alpha = 1f;
                 clipToBounds = true;
             }
@@ -199,19 +198,19 @@ public abstract class AsyncImageComposables
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Modifier2 painterModifier = modifier.then(new SubcomposeContentPainterElement(painter, alignment, colorScheme, alpha, clipToBounds));
+            Modifier painterModifier = modifier.then(new SubcomposeContentPainterElement(painter, alignment, colorScheme, alpha, clipToBounds));
 
             int filterQuality = AsyncImageUtils.defaultFilterQuality;
             BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.EMPTY;
-            int i6 = Long.hashCode(composerImpl.compoundKeyHash);
-            Modifier2 cmp6 = ComposeLayoutModifier.materialize(composerImpl, painterModifier);
+            int i6 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            Modifier cmp6 = ComposeLayoutModifier.materialize(composerImpl, painterModifier);
             LocalValuesMap cmp5 = composerImpl.currentLocalMap();
             ComposableSingletons.companion.getClass();
             Function0 function0 = ComposeNodeFactories.nodeConstructor;
 
             // A new node is created only while inserting; otherwise the existing node is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -223,7 +222,7 @@ public abstract class AsyncImageComposables
             ComposeNodeSetters.setValue(composerImpl, cmp6, ComposeNodeFactories.modifierSetter);
             ComposeNodeSetters.setValue(composerImpl, i6, ComposeNodeFactories.keyHashSetter);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
@@ -51,8 +52,8 @@ public final class AsyncImagePainterState {
         return (Boolean) this.loadedFlag$delegate.getValue();
     }
 
-    public final void drawContent(UiComposer composer, int $changed) {
-        UiComposerImpl $composer$iv = (UiComposerImpl) composer;
+    public final void drawContent(Composer composer, int $changed) {
+        Composer $composer$iv = (Composer) composer;
         $composer$iv.startRestartGroup(1914919499);
         int $dirty = $changed | ($composer$iv.changed(this) ? 4 : 2);
         if (($dirty & 3) != 2 || !$composer$iv.isSkipping()) {

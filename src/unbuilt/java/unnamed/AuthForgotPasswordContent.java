@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,18 +30,18 @@ public final class AuthForgotPasswordContent implements ComposableBlock4 {
                 // When bits 1 and 2 are clear the caller did not know whether the padding changed,
                 // so it is checked here: 4 means changed and 2 means unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
                 // Masking with 0x13 and comparing with 18 means the body may be skipped only when
                 // the padding is known to be unchanged and bit 1 is clear.
                 boolean shouldRun = (changed & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     float itemSpacing = Typography.listItemSpacing;
                     SpacedAlignedArrangement verticalArrangement = new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1));
                     PaddingValuesImpl contentPadding = FlowLauncher.paddingFor(FlowHelpers.createAnchorInfo(composerImpl), composerImpl);
                     Modifier modifier = MiscHelpers.applyInvert(LayoutExtensions.applyMetrics(
-                            PaddingKt.padding(LayoutExtensions.applyPadding(PaddingKt.padding(EmptyModifier.INSTANCE, paddingValues), paddingValues),
+                            PaddingKt.padding(LayoutExtensions.applyPadding(PaddingKt.padding(Modifier.Companion, paddingValues), paddingValues),
                                     Typography.screenHorizontalPadding, 0.0F, 2),
                             FlowHelpers.createSurfaceMetrics(composerImpl)));
                     ForgotPasswordState state = this.state;
@@ -70,8 +72,8 @@ public final class AuthForgotPasswordContent implements ComposableBlock4 {
                 // The same skip test for this variant only looks at bits 0x11, since it does not
                 // read p.
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ForgotPasswordState state = this.state;
                     // A null state, or any state other than the two handled below, throws instead
                     // of showing nothing.
@@ -86,7 +88,7 @@ public final class AuthForgotPasswordContent implements ComposableBlock4 {
                         ComposeHelpers9.SideEffectBlock("signup_forgot_password", null,
                                 ComposableLambdaN2.rememberComposableLambda(2097670202, new TwoArgLambda(state, onForgotPassword, (byte) 14), composerImpl),
                                 composerImpl, 390, 2);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (!(state instanceof CheckEmail)) {
                             throw ComposeErrors.invalidState(composerImpl, -528056553, false);
@@ -96,7 +98,7 @@ public final class AuthForgotPasswordContent implements ComposableBlock4 {
                         ComposeHelpers9.SideEffectBlock("signup_forgot_password_check_email", null,
                                 ComposableLambdaN2.rememberComposableLambda(-98453391, new ThreeArgLambda(state, this.onResend, onForgotPassword, (byte) 19), composerImpl),
                                 composerImpl, 390, 2);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

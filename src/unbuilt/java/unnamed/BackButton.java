@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,13 +35,13 @@ public abstract class BackButton {
      * read when the body runs; Tertiary is always used. It is only passed back unchanged when
      * recomposition is skipped.
      */
-    public static final void backButton(Function0 onClick, String text, Modifier2 modifier,
+    public static final void backButton(Function0 onClick, String text, Modifier modifier,
             AvailabilityState availability, ButtonStyle4 style, Composer composer, int changed, int defaults) {
         // getClass() calls here only force a NullPointerException, so onClick and text must be
         // non-null.
         onClick.getClass();
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay unique and stable across recompositions, or remembered state in
         // this group cannot be matched.
         composerImpl.startRestartGroup(588909521);
@@ -54,7 +59,7 @@ public abstract class BackButton {
         }
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         // A defaulted parameter is marked "static" (both slot bits set), so it never triggers
         // recomposition.
         if (modifierDefault != 0) {
@@ -75,11 +80,11 @@ public abstract class BackButton {
         // Bit 0 forces execution. Otherwise 0x12493 keeps the low bit of every 3-bit slot. It
         // equals 74898 only when every slot says "unchanged" or "static", which is when the body
         // can be skipped.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             if (modifierDefault != 0) {
                 // The default modifier replaces the argument only when the body runs, so a skipped
                 // recomposition keeps the caller's value.
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             if (availabilityDefault != 0) {
                 availabilityValue = AvailabilityState.Enabled;
@@ -111,7 +116,7 @@ public abstract class BackButton {
             availabilityValue = availability;
             styleValue = style;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this function with the original changed/defaults masks
             // so that defaults are resolved again on recomposition.
@@ -124,12 +129,12 @@ public abstract class BackButton {
      * Like backButton but with trailing placement: the padding is on the end side only, and the
      * trailing icon is optional through showIcon, which defaults to true.
      */
-    public static final void trailingButton(Function0 onClick, String text, Modifier2 modifier,
+    public static final void trailingButton(Function0 onClick, String text, Modifier modifier,
             AvailabilityState availability, ButtonStyle4 style, boolean showIcon, Composer composer, int changed,
             int defaults) {
         onClick.getClass();
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1414467801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -141,7 +146,7 @@ public abstract class BackButton {
             dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -167,9 +172,9 @@ public abstract class BackButton {
         }
         ButtonStyle4 styleValue;
         AvailabilityState availabilityValue;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             availabilityValue = availabilityDefault != 0 ? AvailabilityState.Enabled : availability;
             styleValue = ButtonStyle4.Tertiary;
@@ -195,7 +200,7 @@ public abstract class BackButton {
             availabilityValue = availability;
             styleValue = style;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new TrailingButtonRestartLambda(onClick, text, modifierValue, availabilityValue,
                     styleValue, showIcon, changed, defaults);
@@ -208,14 +213,14 @@ public abstract class BackButton {
      * changed1/dirty1 carry the rest.
      */
     public static final void inputField(String label, boolean contentVisible, LevelMeter levelMeter,
-            Modifier2 modifier, boolean contentActive, String contentText, boolean textVisible, Function0 onAction,
+            Modifier modifier, boolean contentActive, String contentText, boolean textVisible, Function0 onAction,
             ArrangementStrategy arrangement, OutlineStyle outlineStyle, boolean highlighted, long primaryColor,
             long secondaryColor, float elevation, float maxSize, ComposableLambda icon,
             ComposableLambda inlineContent, TextStyle2 textStyle, Composer composer, int changed, int changed1,
             int defaults) {
         label.getClass();
         levelMeter.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(638832585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,15 +344,14 @@ public abstract class BackButton {
                 ? dirtyExtra | ((defaults & 0x40000) == 0 && composerImpl.changed(textStyle) ? 67108864 : styleUnchanged)
                 : dirtyExtra;
         TextStyle2 textStyleValue;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         ComposableLambda inlineContentValue;
         ComposableLambda iconValue;
         OutlineStyle outlineStyleValue;
         ArrangementStrategy arrangementValue;
         // Both words must show only unchanged or static slots to skip. 0x12492493 and 0x2492493
         // pick the low bit of each 3-bit slot in the two words.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
             // Defaults are resolved inside their own group so a restart can reuse them without
             // recomputing.
             composerImpl.startDefaults();
@@ -373,7 +377,7 @@ public abstract class BackButton {
                 dirty1 = (defaults & 0x40000) != 0 ? dirty1 & 0xf1ffffff : dirty1;
                 arrangementValue = arrangement;
             } else {
-                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (contentActiveDefault != 0) {
                     contentActive = false;
                 }
@@ -388,7 +392,7 @@ public abstract class BackButton {
                     // recompositions. A fresh instance each time would always read as changed
                     // downstream.
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == ComposerConstants.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultValueSupplier((byte) 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -443,8 +447,7 @@ public abstract class BackButton {
             composerImpl.endDefaults();
             // The lambda key must stay constant so that the lambda instance survives
             // recompositions.
-            ComposableLambda content = ComposableLambdas.composableLambda(18805628,
-                    new ContentLambda40(contentActive, contentTextValue, contentVisible, onActionValue), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(18805628, true, new ContentLambda40(contentActive, contentTextValue, contentVisible, onActionValue), composerImpl, 54);
             int shift3 = dirty >> 3;
             int shift6 = dirty >> 6;
             int shiftLeft21 = dirty1 << 21;
@@ -471,7 +474,7 @@ public abstract class BackButton {
             textStyleValue = textStyle;
             outlineStyleValue = outlineStyle;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new InputFieldRestartLambda(label, contentVisible, levelMeter, modifierValue,
                     contentActive, contentTextValue, textVisible, onActionValue, arrangementValue, outlineStyleValue,
@@ -484,14 +487,14 @@ public abstract class BackButton {
      * Measures the label (and optional supporting text) against the screen width and hands the
      * result to TextFieldLayout.layout.
      */
-    public static final void inputFieldLayout(String label, LevelMeter levelMeter, Modifier2 modifier,
+    public static final void inputFieldLayout(String label, LevelMeter levelMeter, Modifier modifier,
             boolean textVisible, ArrangementStrategy arrangement, OutlineStyle outlineStyle, boolean highlighted,
             long primaryColor, long secondaryColor, float elevation, float maxSize, ComposableLambda icon,
             ComposableLambda inlineContent, ComposableLambda slotContent, TextStyle2 textStyle,
             String supportingText, Composer composer, int changed, int changed1, int defaults) {
         label.getClass();
         levelMeter.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1607556466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -503,7 +506,7 @@ public abstract class BackButton {
             dirty |= composerImpl.changed(levelMeter) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -608,8 +611,7 @@ public abstract class BackButton {
         long secondaryColorValue;
         ComposableLambda slotContentValue;
         TextStyle2 textStyleValue;
-        if (composerImpl.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirtyAll & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -634,7 +636,7 @@ public abstract class BackButton {
                 slotContentValue = slotContent;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
                 if (textVisibleDefault != 0) {
                     textVisible = true;
@@ -693,7 +695,7 @@ public abstract class BackButton {
             // Example: a 360dp screen with a 16dp margin gives 328dp, converted to pixels at the
             // current density.
             float maxWidthPx = density.toPx(screenWidth - Dimens.screenMargin * 2.0F);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             AppTheme.defaultTypography.getClass();
             TextStyle2 labelStyle = TextStyles.labelText;
             AppTheme.secondaryDimens.getClass();
@@ -704,7 +706,7 @@ public abstract class BackButton {
             boolean labelChanged = (dirtyAll & 0xe) == 4 | composerImpl.changed(labelStyle)
                     | composerImpl.changed(maxWidthPx);
             Object labelLayout = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (labelChanged || labelLayout == empty) {
                 // The width bound from maxWidthPx lets the label wrap. The lineCount check below
                 // limits it to two lines.
@@ -733,7 +735,7 @@ public abstract class BackButton {
                 // Each branch uses its own replace group, so switching between having and not
                 // having supporting text does not mix up remembered slots.
                 composerImpl.startReplaceGroup(1832117340);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 supportingHeight = 0.0F;
             } else {
                 composerImpl.startReplaceGroup(1832156648);
@@ -748,12 +750,10 @@ public abstract class BackButton {
                 // Height of the measured supporting text plus the spacing above it.
                 supportingHeight = density.toDp((int) (((MeasuredText) supportingLayout).size & 0xffffffffL))
                         + labelSpacing;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            ComposableLambda fieldContent = ComposableLambdas.composableLambda(1761674518,
-                    new FieldContentLambda(highlightedValue = highlighted, label, maxSizeValue = maxSize,
-                            contentSpacing, lineCount, inlineContentValue, state),
-                    composerImpl);
+            ComposableLambda fieldContent = ComposableLambdaKt.rememberComposableLambda(1761674518, true, new FieldContentLambda(highlightedValue = highlighted, label, maxSizeValue = maxSize,
+                            contentSpacing, lineCount, inlineContentValue, state), composerImpl, 54);
             FieldColors colors = new FieldColors(primaryColor, secondaryColorValue = secondaryColor,
                     AppTheme.currentTheme(composerImpl).getDefaultColor(),
                     AppTheme.currentTheme(composerImpl).getDefaultColor(),
@@ -765,10 +765,8 @@ public abstract class BackButton {
             TextStyle2 effectiveStyle = textVisible ? textStyleValue
                     : TextStyle2.copy(textStyleValue, 0L, TextUnits.sp(0), null, null, null, 0L, 0L, null, 0, 0, 0L,
                             null, 16777213);
-            ComposableLambda labelSlot = ComposableLambdas.composableLambda(-447877763,
-                    new TextSlotLambda(fieldContent, supportingTextValue, captionStyle, (byte) 26), composerImpl);
-            ComposableLambda slot = ComposableLambdas.composableLambda(1061222715,
-                    new SlotLambda(slotContentValue, (byte) 9), composerImpl);
+            ComposableLambda labelSlot = ComposableLambdaKt.rememberComposableLambda(-447877763, true, new TextSlotLambda(fieldContent, supportingTextValue, captionStyle, (byte) 26), composerImpl, 54);
+            ComposableLambda slot = ComposableLambdaKt.rememberComposableLambda(1061222715, true, new SlotLambda(slotContentValue, (byte) 9), composerImpl, 54);
             int shifted = dirtyAll << 3;
             // The repacked masks follow TextFieldLayout.layout's parameter order. The constants
             // mark the arguments built here as static.
@@ -790,7 +788,7 @@ public abstract class BackButton {
             highlightedValue = highlighted;
             secondaryColorValue = secondaryColor;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new InputFieldLayoutRestartLambda(label, levelMeter, modifierValue, textVisible,
                     arrangementValue, outlineStyleValue, highlightedValue, primaryColor, secondaryColorValue,
@@ -809,7 +807,7 @@ public abstract class BackButton {
             int changed, int changed1, int defaults) {
         label.getClass();
         levelMeter.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1245694700);
         // levelMeter is always compared, even if the caller reported its stability.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(label) ? 4 : 2) | changed : changed)
@@ -869,8 +867,7 @@ public abstract class BackButton {
         boolean textVisibleValue = true;
         ArrangementStrategy arrangementValue;
         OutlineStyle outlineStyleValue;
-        if (composerImpl.shouldExecute(dirtyFinal & 1,
-                (dirtyFinal & 0x12492493) != 306783378 || (dirty1Final & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyFinal & 0x12492493) != 306783378 || (dirty1Final & 0x93) != 146, dirtyFinal & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -916,7 +913,7 @@ public abstract class BackButton {
             outlineStyleValue = outlineStyle;
             arrangementValue = arrangement;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new SwitchLambda12(label, levelMeter, contentActive, textVisible, onAction,
                     contentTextValue, arrangementValue, outlineStyleValue, elevation, maxSize, iconValue, changed,

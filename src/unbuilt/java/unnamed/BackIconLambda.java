@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.address.model.AddressEditScreenStyle;
 
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public final class BackIconLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 set forces recomposition; the incoming mask is ignored.
-                BookingScreens.BookingScreen(this.onBack, function1, function12, waysToEarnPointsDetailsViewModel, composer, StringResources.updateChangedFlags(1));
+                BookingScreens.BookingScreen(this.onBack, function1, function12, waysToEarnPointsDetailsViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,8 +68,8 @@ public final class BackIconLambda implements Function2 {
                 // Low two bits equal to 2 mean unchanged inputs, so the body can be skipped.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i)) {
                     ErrorState9 errorState9 = textLabelViewItem.state;
                     TextLabelViewStyle textLabelViewStyle = textLabelViewItem.style;
                     // The back arrow icon is built once and then cached

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.Locale;
 
 /**
@@ -52,112 +54,112 @@ public abstract class BackgroundGradients {
           return BackgroundGradients.DEFAULT_GRADIENT;
      }
 
-     public static final PaintSource gradientFor(ThemeColor2 color, UiComposer composer) {
+     public static final PaintSource gradientFor(ThemeColor2 color, Composer composer) {
           color.getClass();
           // Switches on the ordinal, so reordering ThemeColor2 constants changes which drawable
           // each color gets.
           switch(color.ordinal()) {
                case 0: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     // Each branch opens and closes its own replaceable group with a distinct key,
                     // so composition can tell branches apart when the color changes.
                     composerImpl.startReplaceableGroup(1360131262);
                     // The second argument is 0 in every drawable branch.
-                    PaintSource painter = StringResources.painterResource(2131232084, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232084, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 1: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360134653);
-                    PaintSource painter = StringResources.painterResource(2131232085, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232085, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 2: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360137983);
-                    PaintSource painter = StringResources.painterResource(2131232087, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232087, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 3: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360141441);
-                    PaintSource painter = StringResources.painterResource(2131232089, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232089, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 4: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360144928);
-                    PaintSource painter = StringResources.painterResource(2131232091, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232091, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 5: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360148318);
-                    PaintSource painter = StringResources.painterResource(2131232094, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232094, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 6: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360151742);
-                    PaintSource painter = StringResources.painterResource(2131232095, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232095, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 7: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360155136);
-                    PaintSource painter = StringResources.painterResource(2131232097, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232097, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 8: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360158589);
-                    PaintSource painter = StringResources.painterResource(2131232098, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232098, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 9: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360161916);
-                    PaintSource painter = StringResources.painterResource(2131232099, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232099, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 10: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360165347);
-                    PaintSource painter = StringResources.painterResource(2131232101, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232101, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 11: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360168992);
-                    PaintSource painter = StringResources.painterResource(2131232102, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    PaintSource painter = PainterResources_androidKt.painterResource(2131232102, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                     return painter;
                     }
                case 12: {
-                    UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                    Composer composerImpl = (Composer)composer;
                     composerImpl.startReplaceableGroup(1360172505);
                     // Ordinal 12 is the only branch that uses no drawable: it returns a solid
                     // brush in the current theme color.
                     ThemeTypography theme = ThemeDefaults.defaultTheme;
                     long colorValue = ThemeDefaults.currentTheme(composerImpl).colorValue();
                     SolidColorBrush2 brush = new SolidColorBrush2(colorValue);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return brush;
                     }
                // An ordinal with no branch throws instead of returning a default.
                default: {
-                    throw CommonUtils.newNoWhenBranchException((UiComposerImpl)composer, 1360130940, false);
+                    throw CommonUtils.newNoWhenBranchException((Composer)composer, 1360130940, false);
                     }
           }
      }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.os.Trace;
 
 import java.util.List;
@@ -10,14 +11,14 @@ import kotlin.collections.CollectionsKt;
  * Measures a text paragraph on a background thread to warm up font and layout work.
  */
 public final class BackgroundTextMeasurement implements Runnable {
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final xue fontFamilyResolver;
     public final String text;
     public final DensityConverter density;
     public final fua fontFamily;
     public final boolean softWrap;
 
-    public BackgroundTextMeasurement(TextStyle3 textStyle3, xue fontFamilyResolver, String str, DensityConverter density, fua fontFamily, boolean z) {
+    public BackgroundTextMeasurement(TextStyle textStyle3, xue fontFamilyResolver, String str, DensityConverter density, fua fontFamily, boolean z) {
         this.textStyle = textStyle3;
         this.fontFamilyResolver = fontFamilyResolver;
         this.text = str;
@@ -28,7 +29,7 @@ public final class BackgroundTextMeasurement implements Runnable {
 
     @Override
     public final void run() {
-        TextStyle3 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         xue fontFamilyResolver = this.fontFamilyResolver;
         String text = this.text;
         DensityConverter density = this.density;
@@ -48,7 +49,7 @@ public final class BackgroundTextMeasurement implements Runnable {
             try {
                 SnapshotBase previous = snapshot.enter();
                 try {
-                    TextStyle3 resolvedStyle = PreferenceKeys.resolveStyle(textStyle, fontFamilyResolver);
+                    TextStyle resolvedStyle = PreferenceKeys.resolveStyle(textStyle, fontFamilyResolver);
                     List spanStyles = CollectionsKt.emptyList();
                     List placeholders = CollectionsKt.emptyList();
                     ParagraphMeasurer measurer = new ParagraphMeasurer(text, resolvedStyle, spanStyles, placeholders, fontFamily, density, softWrap);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.os.Trace;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.collections.CollectionsKt;
  * Measures text width off the main thread inside a nested mutable snapshot, traced as one section.
  */
 public final class BackgroundTextMeasurer implements Runnable {
-    public final TextStyle3 measureRequest;
+    public final TextStyle measureRequest;
     public final TextDirection layoutInput;
     public final List textFragments;
     public final AnnotatedText density;
@@ -18,7 +19,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     public final ResolvedTextStyle textStyle;
     public final boolean isRtl;
 
-    public BackgroundTextMeasurer(TextStyle3 textStyle3, TextDirection textDirection, List list, AnnotatedText annotatedText, DensityConverter densityConverter, ResolvedTextStyle resolvedTextStyle, boolean z) {
+    public BackgroundTextMeasurer(TextStyle textStyle3, TextDirection textDirection, List list, AnnotatedText annotatedText, DensityConverter densityConverter, ResolvedTextStyle resolvedTextStyle, boolean z) {
         this.measureRequest = textStyle3;
         this.layoutInput = textDirection;
         this.textFragments = list;
@@ -30,7 +31,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        TextStyle3 textStyle3 = this.measureRequest;
+        TextStyle textStyle3 = this.measureRequest;
         TextDirection textDirection = this.layoutInput;
         AnnotatedText annotatedText = this.density;
         DensityConverter densityConverter = this.fontFamilyResolver;
@@ -49,7 +50,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             try {
                 SnapshotHandle2 previous = mutableSnapshotHandle.enter();
                 try {
-                    TextStyle3 textStyleResolveStyle = PreferenceKeys.resolveStyle(textStyle3, textDirection);
+                    TextStyle textStyleResolveStyle = PreferenceKeys.resolveStyle(textStyle3, textDirection);
                     List arrayList = this.textFragments;
                     if (arrayList == null) {
                         // A null fragment list is treated as empty.

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,14 +43,14 @@ public final class BadgeContentLambda implements ComposableBlock4 {
             // the composer allows.
             boolean shouldCompose = (changed & 0x11) != 16;
             AsyncContext composer = (AsyncContext)composerArg;
-            if (composer.shouldExecute(changed & 1, shouldCompose)) {
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
+               Modifier.Companion modifier = Modifier.Companion;
                if (isLoading) {
                   // Each branch opens its own replaceable group with a distinct key, and every
                   // start must be matched by endGroup so that group structure stays stable between
                   // recompositions.
                   composer.startReplaceableGroup(-1687476559);
-                  ContextElement fullWidth = ModifierUtils.fillFraction(modifier, 1.0F);
+                  Modifier fullWidth = ModifierUtils.fillFraction(modifier, 1.0F);
                   // While loading, a rounded full-width placeholder with a 1.6 aspect ratio is
                   // drawn in place of the card.
                   LoadingPlaceholder.draw(ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.withAspectRatio(fullWidth, 1.6F), true, CornerShapes.rounded(Dimens.CORNER_RADIUS), null, composer, 48, 12), composer, 0);
@@ -67,7 +69,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                         composer.updateRememberedValue(remembered);
                      }
 
-                     ContextElement itemModifier = FlowOps.transformWhen(modifier, true, (Function1)remembered);
+                     Modifier itemModifier = FlowOps.transformWhen(modifier, true, (Function1)remembered);
                      String name = uiState.name;
                      String providerName = uiState.providerName;
                      // A missing provider or expiry label is shown as an empty string; a missing
@@ -124,20 +126,20 @@ public final class BadgeContentLambda implements ComposableBlock4 {
             int changed = (Integer)changedArg;
             boolean shouldCompose = (changed & 0x11) != 16;
             AsyncContext composer = (AsyncContext)composerArg;
-            if (composer.shouldExecute(changed & 1, shouldCompose)) {
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                float titlePaddingTop = Dimens.TITLE_PADDING_TOP;
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
-               ContextElement titleBase = PackageScreenKt.withOptionalBackdrop(androidx.compose.foundation.layout.a.j(modifier, 0.0F, titlePaddingTop, 0.0F, 0.0F, 13), isLoading);
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier titleBase = PackageScreenKt.withOptionalBackdrop(androidx.compose.foundation.layout.a.j(modifier, 0.0F, titlePaddingTop, 0.0F, 0.0F, 13), isLoading);
                float shadowSize = Dimens.TITLE_SHADOW_SIZE;
                DpValue shadow = new DpValue(shadowSize);
                boolean selected = this.isSelected;
-               ContextElement titleModifier = ComposeHelpersKt3.withOptionalShadow(titleBase, selected, null, shadow, composer, 0, 10);
+               Modifier titleModifier = ComposeHelpersKt3.withOptionalShadow(titleBase, selected, null, shadow, composer, 0, 10);
                String title = WalletColors.getString(composer, 2131887639);
                TextStyleSpec titleStyle = FeatureFlags.titleStyle;
                TextHelper.Text(title, titleModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                // The button content is a nested BadgeContentLambda that takes body 2 with the same
                // state.
-               ActionButton.render(ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.BUTTON_PADDING_TOP, 0.0F, 0.0F, 13), 1.0F), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.composableLambda(216817485, new BadgeContentLambda(isLoading, uiState, selected), composer), composer, 0, 4094);
+               ActionButton.render(ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.BUTTON_PADDING_TOP, 0.0F, 0.0F, 13), 1.0F), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(216817485, true, new BadgeContentLambda(isLoading, uiState, selected), composer, 54), composer, 0, 4094);
             } else {
                composer.skipToGroupEnd();
             }
@@ -148,7 +150,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
             int changed = (Integer)changedArg;
             boolean shouldCompose = (changed & 0x11) != 16;
             AsyncContext composer = (AsyncContext)composerArg;
-            if (composer.shouldExecute(changed & 1, shouldCompose)) {
+            if (composer.shouldExecute(shouldCompose, changed & 1)) {
                boolean selected = this.isSelected;
                if (isLoading) {
                   composer.startReplaceableGroup(-421068598);
@@ -158,12 +160,12 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                } else {
                   composer.startReplaceableGroup(-420901601);
                   float labelPadding = Dimens.LABEL_PADDING;
-                  EmptyModifier modifier = EmptyModifier.INSTANCE;
-                  ContextElement columnModifier = androidx.compose.foundation.layout.a.f(modifier, labelPadding);
+                  Modifier.Companion modifier = Modifier.Companion;
+                  Modifier columnModifier = androidx.compose.foundation.layout.a.f(modifier, labelPadding);
                   ColumnPolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.TOP, StringAdapter.START, composer, 0);
                   int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                  ContextElement materialized = NullableSerializers2.materialize(composer, columnModifier);
+                  Modifier materialized = NullableSerializers2.materialize(composer, columnModifier);
                   Function0 nodeFactory = ComposeNodeSetters.NODE_FACTORY;
                   // The column node is created when inserting and reused otherwise; its policy,
                   // locals, key hash and modifier are set before the child text is emitted.
@@ -180,7 +182,7 @@ public final class BadgeContentLambda implements ComposableBlock4 {
                   NodeUpdater.update(composer, ComposeNodeSetters.INIT_BLOCK);
                   NodeUpdater.set(composer, materialized, ComposeNodeSetters.SET_MODIFIER);
                   float shadowSize = Dimens.LABEL_SHADOW_SIZE;
-                  ContextElement labelModifier = ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, new DpValue(shadowSize), composer, 6, 10);
+                  Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, new DpValue(shadowSize), composer, 6, 10);
                   String description = uiState.description;
                   TextStyleSpec labelStyle = FeatureFlags.labelStyle;
                   TextHelper.Text(description, labelModifier, ThemeDefaults.currentTheme(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,12 +32,12 @@ public abstract class BadgeStyles {
      * 8 and 16 of defaultFlags mark modifier, tone, variant and color as not passed, so defaults
      * are used. Only variant ordinals 0 and 1 are handled; any other variant throws.
      */
-    public static final void Badge(String text, ContextElement modifier, Tone3 tone, BadgeVariant variant, Color2 color, Composer composer, int changedFlags, int defaultFlags) {
-        ContextElement resolvedModifier;
+    public static final void Badge(String text, Modifier modifier, Tone3 tone, BadgeVariant variant, Color2 color, Composer composer, int changedFlags, int defaultFlags) {
+        Modifier resolvedModifier;
         Tone3 resolvedTone;
         BadgeVariant resolvedVariant;
         Color2 resolvedColor;
-        ContextElement backgroundModifier;
+        Modifier backgroundModifier;
         Alignment centerAlignment;
         long textColor;
         long colorVal;
@@ -45,7 +48,7 @@ public abstract class BadgeStyles {
             throw new NullPointerException("text");
         }
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1840279566);
         // Dirty bits: one pair per parameter, set when the caller did not report it as known.
         int dirtyFlags = changedFlags;
@@ -92,10 +95,10 @@ public abstract class BadgeStyles {
         // 0x2493 picks the low bit of every parameter's field; 9362 means each reports "unchanged"
         // (2, 16, 128, 1024, 8192 summed). Then the body may be skipped, unless bit 0 forces a
         // run.
-        if (composerImpl.V(dirtyFlags & 1, (dirtyFlags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyFlags & 0x2493) != 9362, dirtyFlags & 1)) {
             // Defaults are resolved only inside the executed branch, so a skipped pass keeps the
             // caller's raw arguments.
-            resolvedModifier = (defaultFlags & 2) != 0 ? EmptyModifier.INSTANCE : resolvedModifier;
+            resolvedModifier = (defaultFlags & 2) != 0 ? Modifier.Companion : resolvedModifier;
             resolvedTone = (defaultFlags & 4) != 0 ? Tone3.Neutral : tone;
             resolvedVariant = (defaultFlags & 8) != 0 ? BadgeVariant.Outline : variant;
             resolvedColor = (defaultFlags & 0x10) != 0 ? null : resolvedColor;
@@ -109,36 +112,36 @@ public abstract class BadgeStyles {
             // 7, default content otherwise. Filled (1) gets no border.
             switch (resolvedVariant.ordinal()) {
                 case 0: {
-                    composerImpl.f0(1017874651);
+                    composerImpl.startReplaceGroup(1017874651);
                     float borderWidth = Typography.borderWidth;
                     switch (resolvedTone.ordinal()) {
                         case 6: {
-                            composerImpl.f0(-1786008629);
+                            composerImpl.startReplaceGroup(-1786008629);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).mutedContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 7: {
-                            composerImpl.f0(-1786006290);
+                            composerImpl.startReplaceGroup(-1786006290);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
-                            composerImpl.f0(-1786004371);
+                            composerImpl.startReplaceGroup(-1786004371);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).defaultContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     }
-                    backgroundModifier = ColorConverter.border(EmptyModifier.INSTANCE, borderWidth, colorVal, shape);
-                    composerImpl.r(false);
+                    backgroundModifier = ColorConverter.border(Modifier.Companion, borderWidth, colorVal, shape);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composerImpl.f0(1017877946);
-                    backgroundModifier = EmptyModifier.INSTANCE;
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(1017877946);
+                    backgroundModifier = Modifier.Companion;
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -147,10 +150,10 @@ public abstract class BadgeStyles {
             }
 
             // A custom color adds its own padded fill inside the clip, under the tone background.
-            ContextElement clippedModifier = ComposeHelpersKt3.clip(
+            Modifier clippedModifier = ComposeHelpersKt3.clip(
                     resolvedModifier.plus(resolvedColor != null
-                            ? androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, resolvedColor.value, shape), Typography.badgeInnerPadding)
-                            : EmptyModifier.INSTANCE
+                            ? androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(Modifier.Companion, resolvedColor.value, shape), Typography.badgeInnerPadding)
+                            : Modifier.Companion
                     ),
                     shape
             );
@@ -160,87 +163,87 @@ public abstract class BadgeStyles {
             // is mapped.
             switch (resolvedVariant.ordinal()) {
                 case 0: {
-                    composerImpl.f0(-945332982);
+                    composerImpl.startReplaceGroup(-945332982);
                     switch (resolvedTone.ordinal()) {
                         case 6:
                         case 7: {
-                            composerImpl.f0(385149551);
-                            composerImpl.r(false);
+                            composerImpl.startReplaceGroup(385149551);
+                            composerImpl.endReplaceGroup();
                             colorVal = Color2.Unspecified;
                             break;
                         }
                         default: {
-                            composerImpl.f0(385151191);
+                            composerImpl.startReplaceGroup(385151191);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).defaultSurface();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composerImpl.f0(-945140379);
+                    composerImpl.startReplaceGroup(-945140379);
                     switch (resolvedTone.ordinal()) {
                         case 0: {
-                            composerImpl.f0(385155071);
+                            composerImpl.startReplaceGroup(385155071);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).neutralBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 1: {
-                            composerImpl.f0(385157625);
+                            composerImpl.startReplaceGroup(385157625);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).accentBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 2: {
-                            composerImpl.f0(385160059);
+                            composerImpl.startReplaceGroup(385160059);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).positiveBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 3: {
-                            composerImpl.f0(385162522);
+                            composerImpl.startReplaceGroup(385162522);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).warningBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 4: {
-                            composerImpl.f0(385164921);
+                            composerImpl.startReplaceGroup(385164921);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).dangerBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 5: {
-                            composerImpl.f0(385167322);
+                            composerImpl.startReplaceGroup(385167322);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).primaryBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 6: {
-                            composerImpl.f0(385169727);
+                            composerImpl.startReplaceGroup(385169727);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).mutedBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 7: {
-                            composerImpl.f0(385172388);
+                            composerImpl.startReplaceGroup(385172388);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 8: {
-                            composerImpl.f0(385175291);
+                            composerImpl.startReplaceGroup(385175291);
                             colorVal = ThemeDefaults.currentTheme(composerImpl).onPrimaryBackground();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
                             throw CommonUtils.newNoWhenBranchException(composerImpl, 385153597, false);
                         }
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -263,16 +266,16 @@ public abstract class BadgeStyles {
 
             centerAlignment = StringAdapter.centerAlignment;
             ImageState boxMeasurePolicy = CacheHolder2.rememberCache(Arrangement.e, centerAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            PersistentHashMap compositionLocals = composerImpl.m();
-            ContextElement layoutModifier = NullableSerializers2.layoutModifier(composerImpl, backgroundModifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 factory = ComposeNodeSetters.constructor;
 
             // Opens the box layout node: a new node is built only while inserting, and is reused
             // otherwise.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -286,7 +289,7 @@ public abstract class BadgeStyles {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initializeBlock);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, layoutModifier, ComposeNodeSetters.setModifier);
 
-            TextStyle3 textStyle;
+            TextStyle textStyle;
             switch (resolvedVariant.ordinal()) {
                 case 0: {
                     ThemeDefaults.textStyles.getClass();
@@ -308,7 +311,7 @@ public abstract class BadgeStyles {
             // filled style ordinals 2, 4 and 6 all use muted content.
             switch (resolvedVariant.ordinal()) {
                 case 0: {
-                    composerImpl.f0(416167259);
+                    composerImpl.startReplaceGroup(416167259);
                     switch (resolvedTone.ordinal()) {
                         case 0:
                         case 8: {
@@ -316,27 +319,27 @@ public abstract class BadgeStyles {
                             break;
                         }
                         case 1: {
-                            composerImpl.f0(844713642);
+                            composerImpl.startReplaceGroup(844713642);
                             textColor = ThemeDefaults.currentTheme(composerImpl).accentText();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 2: {
-                            composerImpl.f0(844716076);
+                            composerImpl.startReplaceGroup(844716076);
                             textColor = ThemeDefaults.currentTheme(composerImpl).positiveText();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 3: {
-                            composerImpl.f0(844718539);
+                            composerImpl.startReplaceGroup(844718539);
                             textColor = ThemeDefaults.currentTheme(composerImpl).warningText();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 4: {
-                            composerImpl.f0(844720938);
+                            composerImpl.startReplaceGroup(844720938);
                             textColor = ThemeDefaults.currentTheme(composerImpl).dangerText();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 5: {
@@ -344,26 +347,26 @@ public abstract class BadgeStyles {
                             break;
                         }
                         case 6: {
-                            composerImpl.f0(844725738);
+                            composerImpl.startReplaceGroup(844725738);
                             textColor = ThemeDefaults.currentTheme(composerImpl).mutedContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 7: {
-                            composerImpl.f0(844728205);
+                            composerImpl.startReplaceGroup(844728205);
                             textColor = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
                             throw CommonUtils.newNoWhenBranchException(composerImpl, 844708743, false);
                         }
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composerImpl.f0(416842625);
+                    composerImpl.startReplaceGroup(416842625);
                     switch (resolvedTone.ordinal()) {
                         case 0:
                         case 8: {
@@ -371,17 +374,17 @@ public abstract class BadgeStyles {
                             break;
                         }
                         case 1: {
-                            composerImpl.f0(844735596);
+                            composerImpl.startReplaceGroup(844735596);
                             textColor = ThemeDefaults.currentTheme(composerImpl).accentContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 2:
                         case 4:
                         case 6: {
-                            composerImpl.f0(844739306);
+                            composerImpl.startReplaceGroup(844739306);
                             textColor = ThemeDefaults.currentTheme(composerImpl).mutedContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         case 3: {
@@ -390,16 +393,16 @@ public abstract class BadgeStyles {
                         }
                         case 5:
                         case 7: {
-                            composerImpl.f0(844744845);
+                            composerImpl.startReplaceGroup(844744845);
                             textColor = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
-                            composerImpl.r(false);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                         default: {
                             throw CommonUtils.newNoWhenBranchException(composerImpl, 844730529, false);
                         }
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {
@@ -411,7 +414,7 @@ public abstract class BadgeStyles {
             // the text call takes.
             TextHelper.basicText(text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composerImpl, dirtyFlags & 0xe, 24960, 110586);
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
             // On a skip, the unresolved tone and variant are captured for the restart below.
             composerImpl.skipToGroupEnd();
@@ -431,8 +434,8 @@ public abstract class BadgeStyles {
      * Draws a filled dot at least minWidth by minHeight, coloured by tone. Tone must be non-null,
      * because its ordinal is read without a check.
      */
-    public static final void BadgeDot(Tone3 tone, ContextElement modifier, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void BadgeDot(Tone3 tone, Modifier modifier, Composer composer, int changedFlags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1706559227);
         int dirtyFlags = (changedFlags & 6) == 0 ? (composerImpl.changed(tone.ordinal()) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 0x30) == 0) {
@@ -442,8 +445,8 @@ public abstract class BadgeStyles {
 
         // 0x13 is bit 0 plus the low bit of each of the two fields; 18 means both arguments are
         // unchanged.
-        if (composerImpl.V(dirtyFlags & 1, (dirtyFlags & 0x13) != 18)) {
-            ContextElement clippedModifier = ComposeHelpersKt3.clip(
+        if (composerImpl.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
+            Modifier clippedModifier = ComposeHelpersKt3.clip(
                     ModifierUtils.defaultMinSize(modifier, minWidth, minHeight),
                     CornerRadiusHelper.defaultCornerShape
             );
@@ -454,58 +457,58 @@ public abstract class BadgeStyles {
             switch (tone.ordinal()) {
                 case 0:
                 case 8: {
-                    composerImpl.f0(275568114);
+                    composerImpl.startReplaceGroup(275568114);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).neutralText();
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 1: {
-                    composerImpl.f0(275570540);
+                    composerImpl.startReplaceGroup(275570540);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).accentText();
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 2: {
-                    composerImpl.f0(275572846);
+                    composerImpl.startReplaceGroup(275572846);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).positiveText();
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 3: {
-                    composerImpl.f0(275575181);
+                    composerImpl.startReplaceGroup(275575181);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).warningText();
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 4: {
-                    composerImpl.f0(275577452);
+                    composerImpl.startReplaceGroup(275577452);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).dangerText();
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 5: {
-                    composerImpl.f0(275579725);
+                    composerImpl.startReplaceGroup(275579725);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = BitMixer.resolveLong(composerImpl, false);
                     break;
                 }
                 case 6: {
-                    composerImpl.f0(275581996);
+                    composerImpl.startReplaceGroup(275581996);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).mutedContent();
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 case 7: {
-                    composerImpl.f0(275584335);
+                    composerImpl.startReplaceGroup(275584335);
                     Typography dimensions = ThemeDefaults.dimensions;
                     colorVal = ThemeDefaults.currentTheme(composerImpl).onLoudContent();
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 }
                 default: {

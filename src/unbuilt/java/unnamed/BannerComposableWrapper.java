@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +69,7 @@ public final class BannerComposableWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Setting bit 1 forces recomposition, and the flags are then adjusted for the new call.
-        int y = StringResources.updateChangedFlags(this.changed | 1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match the parameter order of the item function, as every argument
         // has its own place.
         BookingComposablesKt2.ServiceListItem(this.boxScope, this.flagData, this.title, this.items, this.expanded, this.selectedItems, this.extraItems, this.enabled, this.onDismiss, this.listState, this.secondaryListState, this.onBack, this.onContinue, this.onEdit, this.onRemove, this.onRetry, this.onItemSelected, this.onItemToggled, this.onExtraSelected, this.onConfirm, this.onCancel, this.onClose, composer, y);

@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -22,7 +31,7 @@ public abstract class BookingComposables {
     public static final PaymentModel samplePayment;
 
     public static final void ExtraInfoSheet(ExtraInfo info, String label, Function0 onClick, Function1 onValue, Function0 onDismiss, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-933948706);
         int changed2;
         // A slot counts as already known only when bits 6 are set. Bit 8 tells the function to
@@ -47,10 +56,10 @@ public abstract class BookingComposables {
         // The body is skipped only when all five slots read as unchanged. 9363 masks the force bit
         // plus the low bit of each slot, and 9362 is that mask with the force bit clear. For
         // example, i2 = 2|16|128|1024|8192 = 9362 skips the body.
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             // The sheet's own dismiss request calls onClick. The flag (changed2 << 3) & 7168 moves
             // onClick's slot (bits 256/128) into the sheet's fourth parameter slot.
-            SheetFactory.showSheet(null, SheetFactory.rememberSheetState(null, null, composerImpl, 6, 6), null, onClick, 0L, 0L, 0L, 0L, ModifierUtils.dragHandle, false, false, false, false, null, ComposableLambdaFactory.composableLambda(-525150389, new ComposeLambda20(info, onClick, onValue, onDismiss, label, (byte) 28), composerImpl), composerImpl, 805306368 | ((changed2 << 3) & 7168), 196608, 32245);
+            SheetFactory.showSheet(null, SheetFactory.rememberSheetState(null, null, composerImpl, 6, 6), null, onClick, 0L, 0L, 0L, 0L, ModifierUtils.dragHandle, false, false, false, false, null, ComposableLambdaKt.rememberComposableLambda(-525150389, true, new ComposeLambda20(info, onClick, onValue, onDismiss, label, (byte) 28), composerImpl, 54), composerImpl, 805306368 | ((changed2 << 3) & 7168), 196608, 32245);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -71,7 +80,7 @@ public abstract class BookingComposables {
      * true and comments.extraInfo exists.
      */
     public static final void CommentsCard(ReviewComments comments, Function1 function1, Function0 function0, Function1 function12, boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-328294389);
         // Every slot is compared unconditionally here, so caller flags can only add bits, never
         // suppress a comparison.
@@ -87,7 +96,7 @@ public abstract class BookingComposables {
         i2 |= changed2;
         // With two bits per slot across five slots, 9363 versus 9362 is the same "all unchanged,
         // no force" test used in ExtraInfoSheet.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ExtraInfo extraInfo = comments.extraInfo;
             // The sheet state is remembered with this boolean as its key. It resets whenever
             // extraInfo switches between null and non-null, so a stale open state cannot outlive
@@ -101,11 +110,11 @@ public abstract class BookingComposables {
             }
             MutableStateHolder stateHolder = (MutableStateHolder) RememberUtil.remember(objArr, (Function0) rememberedValue, composerImpl, 48);
             float padding = Dimens.padding;
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
             long color = AppTheme.currentTheme(composerImpl).background();
             BorderStroke border = ToggleBuilder.border(1.0f, AppTheme.currentTheme(composerImpl).getBorderColor());
-            ComposableLambda2 composableLambda = ComposableLambdaFactory.composableLambda(1135219536, new ComposableContentSlot(comments, z, function12, extraInfo, function1, stateHolder), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1135219536, true, new ComposableContentSlot(comments, z, function12, extraInfo, function1, stateHolder), composerImpl, 54);
             Card2.card(modifier2, surfaceShape, color, 0L, 0.0f, 0.0f, border, composableLambda, composerImpl, 12582960, 56);
             boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
             // Both checks are needed. The flag can still be true in the frame where extraInfo
@@ -157,8 +166,8 @@ public abstract class BookingComposables {
      */
     public static final void IconTextRow(final Painter painter, final String str, final boolean z, Composer composer, int i) {
         int i2;
-        Modifier2 modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier modifier2;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(275570986);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.changed(painter) : composerImpl.changedInstance(painter)) ? 4 : 2) | i;
@@ -173,21 +182,21 @@ public abstract class BookingComposables {
         }
         // For three parameters, 147 = 1|2|16|128 and 146 = 2|16|128, so the body is skipped only
         // when all three are unchanged and no force bit is set.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fraction = SizeModifiers.fraction(modifier, 1.0f);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier fraction = SizeModifiers.fraction(modifier, 1.0f);
             Alignment startAlignment = StringAdapter3.startAlignment;
             float cornerRadiusSmall = Dimens.cornerRadiusSmall;
             // Items are spaced by cornerRadiusSmall and vertically aligned with startAlignment.
             RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), startAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
-            Modifier2 layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
+            Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
             Function0 function0 = ComposeNodeFactories.nodeConstructor;
             // The node is created only on the first composition. On later passes the existing node
             // is reused, and the setters below update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -238,7 +247,7 @@ public abstract class BookingComposables {
      */
     public static final void DateTimeColumn(MenuModel menuModel, boolean z, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1865933566);
         int changed = composerImpl.changed(menuModel) ? 4 : 2;
         int i3 = i | changed;
@@ -246,16 +255,16 @@ public abstract class BookingComposables {
         i2 = i3 | changed2;
         // For two parameters, 19 = 1|2|16 and 18 = 2|16, so the body is skipped only when both are
         // unchanged and no force bit is set.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusMedium = Dimens.cornerRadiusMedium;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusMedium, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
             Function0 function0 = ComposeNodeFactories.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -273,7 +282,7 @@ public abstract class BookingComposables {
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-585761623);
-                Painter painterResource = StringResources.painterResource(2131231815, 0, composerImpl);
+                Painter painterResource = PainterResources_androidKt.painterResource(2131231815, composerImpl, 0);
                 int i4 = Painter.$stable;
                 // (i2 << 3) & 896 moves z from slot 32/16 to 256/128, IconTextRow's third slot.
                 // Painter.$stable marks the painter's stability.
@@ -287,7 +296,7 @@ public abstract class BookingComposables {
             } else {
                 composerImpl.startReplaceableGroup(-585505780);
                 int i5 = Painter.$stable;
-                IconTextRow(StringResources.painterResource(2131231930, 0, composerImpl), cancellationText, z, composerImpl, (i2 << 3) & 896 | i5);
+                IconTextRow(PainterResources_androidKt.painterResource(2131231930, composerImpl, 0), cancellationText, z, composerImpl, (i2 << 3) & 896 | i5);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
@@ -310,7 +319,7 @@ public abstract class BookingComposables {
      */
     public static final void DiscountRow(final AppliedInterface appliedInterface, final Function1 function1, final boolean z, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-381282951);
         int changed = composerImpl.changed(appliedInterface) ? 4 : 2;
         int i3 = i | changed;
@@ -318,7 +327,7 @@ public abstract class BookingComposables {
         i3 |= changedInstance;
         int changed2 = composerImpl.changed(z) ? 256 : 128;
         i2 = i3 | changed2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             DiscountsRowData2 discountsRowData2;
             AppliedInterface data = appliedInterface;
             // Null and unknown subtypes both fail like an exhaustive when with no matching branch.
@@ -344,9 +353,9 @@ public abstract class BookingComposables {
                 // TitleOnly has no subtitle, so only the action comes from the data. Title and
                 // button label are string resources.
                 discountsRowData2 = new DiscountsRowData2(
-                        StringResources.stringResource(composerImpl, 2131886349),
+                        StringResources_androidKt.stringResource(2131886349, composerImpl, 0),
                         null,
-                        StringResources.stringResource(composerImpl, 2131886347),
+                        StringResources_androidKt.stringResource(2131886347, composerImpl, 0),
                         titleOnly.action
                 );
                 composerImpl.endReplaceableGroup(false);
@@ -359,21 +368,21 @@ public abstract class BookingComposables {
                 discountsRowData2 = new DiscountsRowData2(
                         applied.title,
                         applied.subtitle,
-                        StringResources.stringResource(composerImpl, 2131886348),
+                        StringResources_androidKt.stringResource(2131886348, composerImpl, 0),
                         applied.action
                 );
                 composerImpl.endReplaceableGroup(false);
             }
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fraction = SizeModifiers.fraction(modifier, 1.0f);
+            Modifier modifier = Modifier.Companion;
+            Modifier fraction = SizeModifiers.fraction(modifier, 1.0f);
             Alignment startAlignment = StringAdapter3.startAlignment;
             RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(Arrangement.start, startAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
-            Modifier2 layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
+            Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fraction);
             Function0 function0 = ComposeNodeFactories.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -385,11 +394,11 @@ public abstract class BookingComposables {
             // Applies the row's modifier and yields the weight for the text column
             LayoutWeightElement layoutWeightElement = NodeHelpers.setModifierWithWeight(composerImpl, layoutModifier, ComposeNodeFactories.setModifier, 1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
-            Modifier2 layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
+            Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -404,7 +413,7 @@ public abstract class BookingComposables {
             // The mask & 112 on (i2 >> 3) moves z into withOptionalShadow's second slot. The | 6
             // marks the first argument, the shared modifier, as already known.
             int shadowFlags = ((i2 >> 3) & 112) | 6;
-            Modifier2 titleModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidth), composerImpl, shadowFlags, 10);
+            Modifier titleModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, new Dp(borderWidth), composerImpl, shadowFlags, 10);
             BasicTextKt.BasicText(discountsRowData2.title, titleModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             String str = discountsRowData2.subtitle;
             if (str == null) {
@@ -418,13 +427,13 @@ public abstract class BookingComposables {
             }
             // This closes the text column. The box that follows is a sibling inside the row.
             composerImpl.endReplaceableGroup(true);
-            Modifier2 boxModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, null, composerImpl, shadowFlags, 14);
+            Modifier boxModifier = ComposeHelpersKt3.withOptionalShadow(modifier, z, null, null, composerImpl, shadowFlags, 14);
             BoxMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.boxAlignment, false);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
-            Modifier2 layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, boxModifier);
+            Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -466,19 +475,19 @@ public abstract class BookingComposables {
      */
     public static final void ReviewCard(ReviewInfo info, boolean z, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1597338780);
         int changed = composerImpl.changed(info) ? 4 : 2;
         int i3 = i | changed;
         int changed2 = composerImpl.changed(z) ? 32 : 16;
         i2 = i3 | changed2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float padding = Dimens.padding;
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
             long color = AppTheme.currentTheme(composerImpl).background();
             BorderStroke border = ToggleBuilder.border(1.0f, AppTheme.currentTheme(composerImpl).getBorderColor());
-            ComposableLambda2 composableLambda = ComposableLambdaFactory.composableLambda(-1080074263, new ContentLambda33(info, z), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1080074263, true, new ContentLambda33(info, z), composerImpl, 54);
             Card2.card(modifier2, surfaceShape, color, 0L, 0.0f, 0.0f, border, composableLambda, composerImpl, 12582960, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -499,22 +508,22 @@ public abstract class BookingComposables {
      */
     public static final void BookingSummary(MenuModel menuModel, boolean z, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-447925642);
         int changed = composerImpl.changed(menuModel) ? 4 : 2;
         int i3 = i | changed;
         int changed2 = composerImpl.changed(z) ? 32 : 16;
         i2 = i3 | changed2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusSmall = Dimens.cornerRadiusSmall;
             RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(cornerRadiusSmall, true, new TypeUtilities((byte) 1)), StringAdapter3.startAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
             Function0 function0 = ComposeNodeFactories.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -536,11 +545,11 @@ public abstract class BookingComposables {
             // Weight 1 lets the text column take all width not used by the image.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, StringAdapter3.endAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
-            Modifier2 layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
+            Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -552,7 +561,7 @@ public abstract class BookingComposables {
             String title = menuModel.title;
             TextStyle2 textStyle2 = TextStyles.headingText;
             long color = AppTheme.currentTheme(composerImpl).getColor();
-            Modifier2 titleModifier = ComposeHelpersKt3.withOptionalShadow(SizeModifiers.fraction(modifier, 1.0f), z, null, new Dp(Dimens.borderWidth), composerImpl, (i2 & 112) | 6, 10);
+            Modifier titleModifier = ComposeHelpersKt3.withOptionalShadow(SizeModifiers.fraction(modifier, 1.0f), z, null, new Dp(Dimens.borderWidth), composerImpl, (i2 & 112) | 6, 10);
             // The title wraps to at most two lines.
             BasicTextKt.BasicText(title, titleModifier, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 24960, 110584);
             LocationReviewData locationReviewData = menuModel.locationReviewData;
@@ -605,17 +614,17 @@ public abstract class BookingComposables {
      */
     public static final void ReviewHighlightCard(ReviewInfo reviewInfo, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1503455288);
         int changed = composerImpl.changed(reviewInfo) ? 4 : 2;
         i2 = i | changed;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float padding = Dimens.padding;
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifier2 = androidx.compose.foundation.layout.a.h(modifier, padding, 0.0f, 2);
             long color = AppTheme.currentTheme(composerImpl).highlightBackground();
             BorderStroke border = ToggleBuilder.border(1.0f, AppTheme.currentTheme(composerImpl).highlightBorderColor());
-            ComposableLambda2 composableLambda = ComposableLambdaFactory.composableLambda(2020719805, new ReviewHeaderLambda(reviewInfo), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2020719805, true, new ReviewHeaderLambda(reviewInfo), composerImpl, 54);
             Card2.card(modifier2, surfaceShape, color, 0L, 0.0f, 0.0f, border, composableLambda, composerImpl, 12582960, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -638,13 +647,13 @@ public abstract class BookingComposables {
         ListState state;
         Function0 function0;
         Function1 function1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(653210006);
         int changed = composerImpl.changed(system) ? 4 : 2;
         // 0x36c80 sets the flag bits for the remaining parameter slots, so only system is compared
         // with the composer.
         final int i2 = i | changed | 0x36c80;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((i2 & 0x12493) != 74898, i2 & 1)) {
             // Defaults are resolved inside a defaults group. When restarting with the force bit
             // and the composer is not skipping, the caller's values are kept. Otherwise a
             // remembered list state and remembered no-op callbacks are used.
@@ -673,7 +682,7 @@ public abstract class BookingComposables {
             String title = system.title;
             boolean z = true;
             boolean z2 = false;
-            ComposableLambda2 composableLambda = ComposableLambdaFactory.composableLambda(870709377, new ComposeContentLambda9(system, state, onDismissRequest, function0, function1, (byte) 3), composerImpl);
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(870709377, true, new ComposeContentLambda9(system, state, onDismissRequest, function0, function1, (byte) 3), composerImpl, 54);
             // The lambda captures the resolved state and callbacks, not the raw parameters, so
             // both paths feed the content the same values.
             ScreenContainerFactory.show(title, onDismissRequest, null, false, false, 0.0f, z2, z, composableLambda, composerImpl, 113249336, 116);
@@ -700,7 +709,7 @@ public abstract class BookingComposables {
      * comes from paddingValues.
      */
     public static final void NoteContent(BookingFlowNoteAttachment attachment, ListState listState, Function1 onDismissRequest, Function0 onSkip, Function1 onNextClick, boolean isPlaying, PaddingValues paddingValues, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1865101459);
         int changedInstance = (i & 6) == 0 ? (composerImpl.changed(attachment) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -722,7 +731,7 @@ public abstract class BookingComposables {
             changedInstance |= composerImpl.changed(paddingValues) ? 1048576 : 524288;
         }
         // 599187 and 599186 apply the all-unchanged test to seven slots.
-        if (composerImpl.shouldExecute(changedInstance & 1, (599187 & changedInstance) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & changedInstance) != 599186, changedInstance & 1)) {
             InsetPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0f, Dimens.spacingSmall, 0.0f, paddingValues.getBottom(), 5);
             // The content lambda is rebuilt when attachment, onDismissRequest, isPlaying, onSkip
             // or onNextClick reads changed. listState and padding are passed to the list directly,
@@ -756,22 +765,22 @@ public abstract class BookingComposables {
      */
     public static final void PaymentOptions(PaymentModel paymentModel, boolean z, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1865032842);
         int changed = composerImpl.changed(paymentModel) ? 4 : 2;
         int i3 = i | changed;
         int changed2 = composerImpl.changed(z) ? 32 : 16;
         i2 = i3 | changed2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float cornerRadiusLarge = Dimens.cornerRadiusLarge;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(cornerRadiusLarge, true, new TypeUtilities((byte) 1)), StringAdapter3.endAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext = composerImpl.getCompositionContext();
-            Modifier2 modifier = ModifierCompanion.INSTANCE;
-            Modifier2 layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
+            Modifier modifier = Modifier.Companion;
+            Modifier layoutModifier = ComposeLayoutModifier.applyLayoutModifier(composerImpl, modifier);
             Function0 function0 = ComposeNodeFactories.nodeConstructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -781,15 +790,15 @@ public abstract class BookingComposables {
             Updater2.set(composerImpl, Integer.valueOf(hashCode), ComposeNodeFactories.setKeyHash);
             Updater2.setUpdate(composerImpl, ComposeNodeFactories.updateNode);
             Updater2.set(composerImpl, layoutModifier, ComposeNodeFactories.setModifier);
-            Modifier2 fill = SizeModifiers.fraction(modifier, 1.0f);
+            Modifier fill = SizeModifiers.fraction(modifier, 1.0f);
             Alignment t = StringAdapter3.topAlignment;
             HorizontalArrangement startArrangement = Arrangement.start;
             RowMeasurePolicy rowMeasurePolicy = RememberedPairs.rememberPair(startArrangement, t, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext2 = composerImpl.getCompositionContext();
-            Modifier2 layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill);
+            Modifier layoutModifier2 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -812,7 +821,7 @@ public abstract class BookingComposables {
             // z's change bits stay in slot 32/16, which is also withOptionalShadow's second slot,
             // so no shift is needed.
             int shadowFlags = i2 & 112;
-            Modifier2 labelModifier = ComposeHelpersKt3.withOptionalShadow(layoutWeightElement, z, null, dp, composerImpl, shadowFlags, 10);
+            Modifier labelModifier = ComposeHelpersKt3.withOptionalShadow(layoutWeightElement, z, null, dp, composerImpl, shadowFlags, 10);
             BasicTextKt.BasicText(payNowLabel, labelModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             String payNowPrice = paymentModel.payNowPrice;
             long color2 = AppTheme.currentTheme(composerImpl).getColor();
@@ -823,13 +832,13 @@ public abstract class BookingComposables {
             BasicTextKt.BasicText(payNowPrice, ComposeHelpersKt3.withOptionalShadow(modifier, z, null, dp2, composerImpl, shadowFlags2, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // Closes the pay-now row before the pay-at-venue row opens as its sibling.
             composerImpl.endReplaceableGroup(true);
-            Modifier2 fill2 = SizeModifiers.fraction(modifier, 1.0f);
+            Modifier fill2 = SizeModifiers.fraction(modifier, 1.0f);
             RowMeasurePolicy rowMeasurePolicy2 = RememberedPairs.rememberPair(startArrangement, t, composerImpl, 0);
-            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContext3 = composerImpl.getCompositionContext();
-            Modifier2 layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill2);
+            Modifier layoutModifier3 = ComposeLayoutModifier.applyLayoutModifier(composerImpl, fill2);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -868,9 +877,9 @@ public abstract class BookingComposables {
      * Each is added with the same flag value, 3.
      */
     public static final void commentsItems(SwitchLambda9 switchLambda9, ReviewComments comments, Function1 function1, Function0 function0, Function1 function12, boolean z) {
-        SwitchLambda9.addItem(switchLambda9, null, null, new ComposableLambda2(-1867104303, true, new CommentsHeaderSlot(comments, z, (byte) 9)), 3);
+        SwitchLambda9.addItem(switchLambda9, null, null, new ComposableLambdaImpl(-1867104303, true, new CommentsHeaderSlot(comments, z, (byte) 9)), 3);
         SwitchLambda9.addItem(switchLambda9, null, null, ModifierUtils.spacerItem, 3);
-        SwitchLambda9.addItem(switchLambda9, null, null, new ComposableLambda2(-1813692663, true, new ComposeSwitchLambda(comments, function1, function0, function12, z, (byte) 15)), 3);
+        SwitchLambda9.addItem(switchLambda9, null, null, new ComposableLambdaImpl(-1813692663, true, new ComposeSwitchLambda(comments, function1, function0, function12, z, (byte) 15)), 3);
     }
 
     /**

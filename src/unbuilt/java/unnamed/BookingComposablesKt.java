@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.TuplesKt;
@@ -20,27 +26,27 @@ public abstract class BookingComposablesKt {
      * title's changed bit is computed here, but the content lambda is not compared, so a new
      * content alone does not mark this group dirty.
      */
-    public static final void SectionHeader(String title, ComposableLambda2 content, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void SectionHeader(String title, ComposableLambda content, Composer composer, int changedFlags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-777973056);
         // Compose packs two bits per parameter: 2 means "checked, unchanged" and 4 means
         // "changed". Bit 0 forces execution.
         int dirty = changedFlags | (composerImpl.changed(title) ? 4 : 2);
         // 0x13 masks the force bit plus the title pair, and 18 is the "all unchanged" pattern (16
         // | 2), so the body is skipped only when nothing changed and recomposition is not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float spacing = Typography.spacingSmall;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
-            Modifier2 composed = NullableSerializers2.composed(composerImpl, EmptyModifier.INSTANCE);
+            Modifier composed = NullableSerializers2.composed(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             // Node creation must follow this order: start the node, create or reuse it, then apply
             // the setters. Applying setters before the node exists would write to the wrong node.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -63,7 +69,7 @@ public abstract class BookingComposablesKt {
             content.invokeBlock(WeightModifiers.INSTANCE, composerImpl, contentFlags);
             // Closes the node opened by startNode. It must pair one-to-one with that call, or the
             // slot table becomes unbalanced.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -82,16 +88,16 @@ public abstract class BookingComposablesKt {
      * from reviewFilters.
      */
     public static final void ServiceSection(ReviewFilters reviewFilters, Function1 onItemClick, Function0 onToggleExpanded, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(438486641);
         int dirty = (composerImpl.changedInstance(reviewFilters) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | (composerImpl.changedInstance(onToggleExpanded) ? 256 : 128);
         // 0x93 covers the force bit plus the first and third parameter pairs, and 146 is their
         // "unchanged" pattern. The second pair (onItemClick) is not in the mask, so a new click
         // lambda alone does not force this body to run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Only the onToggle bits (0x380) pass through. The fixed 0xc00 marks the content
             // lambda as stable and unchanged.
-            ServiceStatusBanner(reviewFilters.isServicesExpandable, reviewFilters.isServicesExpanded, onToggleExpanded, ComposableLambdaFactory.rememberComposableLambda(-1020005842, new ChipListLambda(reviewFilters, onItemClick, (byte) 0), composerImpl), composerImpl, dirty & 0x380 | 0xc00);
+            ServiceStatusBanner(reviewFilters.isServicesExpandable, reviewFilters.isServicesExpanded, onToggleExpanded, ComposableLambdaKt.rememberComposableLambda(-1020005842, true, new ChipListLambda(reviewFilters, onItemClick, (byte) 0), composerImpl, 54), composerImpl, dirty & 0x380 | 0xc00);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -106,11 +112,11 @@ public abstract class BookingComposablesKt {
      * team-member chip list.
      */
     public static final void ExtraSection(ReviewFilters reviewFilters, Function1 onItemClick, Function0 onToggleExpanded, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2142102609);
         int dirty = (composerImpl.changedInstance(reviewFilters) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onItemClick) ? 32 : 16) | (composerImpl.changedInstance(onToggleExpanded) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ServiceStatusBanner(reviewFilters.isTeamMembersExpandable, reviewFilters.isTeamMembersExpanded, onToggleExpanded, ComposableLambdaFactory.rememberComposableLambda(92469970, new ChipListLambda(reviewFilters, onItemClick, (byte) 1), composerImpl), composerImpl, dirty & 0x380 | 0xc00);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ServiceStatusBanner(reviewFilters.isTeamMembersExpandable, reviewFilters.isTeamMembersExpanded, onToggleExpanded, ComposableLambdaKt.rememberComposableLambda(92469970, true, new ChipListLambda(reviewFilters, onItemClick, (byte) 1), composerImpl, 54), composerImpl, dirty & 0x380 | 0xc00);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -124,23 +130,23 @@ public abstract class BookingComposablesKt {
      * Lays out the chips in a flow with medium spacing. When isExpandable is true, it adds a
      * clickable "show more/less" label that calls onToggle.
      */
-    public static final void ServiceStatusBanner(boolean isExpandable, boolean isExpanded, Function0 onToggle, ComposableLambda2 content, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ServiceStatusBanner(boolean isExpandable, boolean isExpanded, Function0 onToggle, ComposableLambda content, Composer composer, int changedFlags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1358020964);
         int dirty = changedFlags | (composerImpl.changed(isExpandable) ? 4 : 2) | (composerImpl.changed(isExpanded) ? 32 : 16) | (composerImpl.changedInstance(onToggle) ? 256 : 128);
         // 0x493 covers the force bit and the pairs for isExpandable, isExpanded and onToggle, and
         // 1170 is their "unchanged" pattern. The content pair is excluded from the mask.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float columnSpacing = Typography.spacingSmall;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(columnSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentCenter, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
-            Modifier2 composed = NullableSerializers2.composed(composerImpl, EmptyModifier.INSTANCE);
+            Modifier composed = NullableSerializers2.composed(composerImpl, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -157,22 +163,22 @@ public abstract class BookingComposablesKt {
             if (isExpandable) {
                 composerImpl.startReplaceGroup(-1560197499);
                 // isExpanded picks which of the two label strings is shown.
-                String label = StringResources.getString(composerImpl, isExpanded ? 2131888249 : 2131888250);
+                String label = StringResources_androidKt.stringResource(isExpanded ? 2131888249 : 2131888250, composerImpl, 0);
                 // The interaction source is created once and then reused from the remembered slot.
                 // SizeConstants.DEFAULT_SIZE is the "nothing remembered yet" marker.
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Shifting dirty left by 15 moves onToggle's change bits into the slot that
                 // boundedClickable expects for its click lambda.
-                Modifier2 clickableModifier = BookingDefaults.boundedClickable((JobScheduler2) (rememberedValue == SizeConstants.DEFAULT_SIZE ? BitMixer.rememberDefault(composerImpl) : rememberedValue), new DelegateRect(13.0F, 5), null, new RoleValue(0), onToggle, composerImpl, 0x1b6 | dirty << 15 & 0x1c00000, 24);
+                Modifier clickableModifier = BookingDefaults.boundedClickable((JobScheduler2) (rememberedValue == SizeConstants.DEFAULT_SIZE ? BitMixer.rememberDefault(composerImpl) : rememberedValue), new DelegateRect(13.0F, 5), null, new RoleValue(0), onToggle, composerImpl, 0x1b6 | dirty << 15 & 0x1c00000, 24);
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle2 linkStyle = FeatureFlags.linkTextStyle;
                 TextHelper.Text(label, clickableModifier, ThemeDefaults.currentTheme(composerImpl).getOnSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 131064);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1559315952);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -186,25 +192,25 @@ public abstract class BookingComposablesKt {
      * A row with an info icon before the text, indented from the start by the medium spacing.
      */
     public static final void InfoMessage(String text, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1716173612);
         int dirty = changedFlags | (composerImpl.changed(text) ? 4 : 2);
         // The mask 3 covers only the force bit and the text pair, and 2 means the text is
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float startPadding = Typography.spacingMedium;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(emptyModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(emptyModifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             float iconSpacing = Typography.iconTextSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(iconSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignmentStart, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
-            Modifier2 composed = NullableSerializers2.composed(composerImpl, paddedModifier);
+            Modifier composed = NullableSerializers2.composed(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -215,11 +221,11 @@ public abstract class BookingComposablesKt {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setPlaceholder);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
             // The icon is a fixed 14 units square and is tinted with the theme's primary color.
-            ImageIconComposables.PainterIcon(StringResources.getPainter(2131233010, 0, composerImpl), null, ModifierUtils.size(emptyModifier, 14.0F), ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), composerImpl, IconPainter.$stable | 0x1b0, 0);
+            ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131233010, composerImpl, 0), null, ModifierUtils.size(emptyModifier, 14.0F), ThemeDefaults.currentTheme(composerImpl).getPrimaryColor(), composerImpl, IconPainter.$stable | 0x1b0, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle2 bodyStyle = FeatureFlags.bodyTextStyle;
             TextHelper.Text(text, null, ThemeDefaults.currentTheme(composerImpl).getSurface(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty & 0xe, 0, 131066);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -236,15 +242,15 @@ public abstract class BookingComposablesKt {
     public static final void ConfirmDialog(boolean checked, Function1 onCheckedChange, Composer composer, int changedFlags) {
         // Fails fast with a NullPointerException if the callback is null.
         onCheckedChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(367912788);
         int dirty = (composerImpl.changed(checked) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onCheckedChange) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String title = StringResources.getString(composerImpl, 2131888242);
-            String description = StringResources.getString(composerImpl, 2131888244);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            String title = StringResources_androidKt.stringResource(2131888242, composerImpl, 0);
+            String description = StringResources_androidKt.stringResource(2131888244, composerImpl, 0);
             ToggleState toggleState = new ToggleState(checked, onCheckedChange, 2);
             ButtonStyle buttonStyle = ButtonStyle.Simple;
-            AnimateUtils.ToggleRow(title, null, toggleState, description, null, PackagesUiKt.switchComposable, ComposableLambdaFactory.rememberComposableLambda(-11315144, new PreviewContentLambda5((byte) 3, checked), composerImpl), buttonStyle, null, false, false, null, null, null, null, null, null, composerImpl, 14352384, 0, 130834);
+            AnimateUtils.ToggleRow(title, null, toggleState, description, null, PackagesUiKt.switchComposable, ComposableLambdaKt.rememberComposableLambda(-11315144, true, new PreviewContentLambda5((byte) 3, checked), composerImpl, 54), buttonStyle, null, false, false, null, null, null, null, null, null, composerImpl, 14352384, 0, 130834);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -259,7 +265,7 @@ public abstract class BookingComposablesKt {
      * only when the caller has not already supplied them, which is the case when its pair in
      * changedFlags is zero.
      */
-    public static final void ReviewFiltersSheet(ReviewFilters reviewFilters, Function1 onServiceSelected, Function1 onTeamMemberSelected, Function1 onRatingSelected, Function0 onServicesExpandToggle, Function0 onTeamMembersExpandToggle, Function0 onClearAll, Function0 onApply, Function0 onDismiss, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void ReviewFiltersSheet(ReviewFilters reviewFilters, Function1 onServiceSelected, Function1 onTeamMemberSelected, Function1 onRatingSelected, Function0 onServicesExpandToggle, Function0 onTeamMembersExpandToggle, Function0 onClearAll, Function0 onApply, Function0 onDismiss, Modifier modifier, Composer composer, int changedFlags) {
         reviewFilters.getClass();
         onServiceSelected.getClass();
         onTeamMemberSelected.getClass();
@@ -269,7 +275,7 @@ public abstract class BookingComposablesKt {
         onClearAll.getClass();
         onApply.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1772851748);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -300,10 +306,10 @@ public abstract class BookingComposablesKt {
         }
         // The modifier parameter is always treated as defaulted.
         int allDirty = ((0x6000000 & changedFlags) == 0 ? dirty | (composerImpl.changedInstance(onDismiss) ? 67108864 : 33554432) : dirty) | 0x30000000;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // 0x12492493 selects the low bit of every parameter pair plus the force bit, and 306783378
         // is the pattern where all of them read "unchanged".
-        if (composerImpl.shouldExecute(allDirty & 1, (0x12492493 & allDirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & allDirty) != 306783378, allDirty & 1)) {
             BottomSheetState sheetState = BottomSheets.rememberSheetState(null, null, composerImpl, 6, 6);
             Object rememberedScope = composerImpl.rememberedValue();
             EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
@@ -342,10 +348,9 @@ public abstract class BookingComposablesKt {
             // Uses the first surface style from the theme. This assumes the list is non-empty.
             SurfaceStyle surfaceStyle = (SurfaceStyle) CollectionsKt.A(ThemeDefaults.currentTheme(composerImpl).getSurfaceStyles());
             long sheetColor = ThemeDefaults.currentTheme(composerImpl).getSheetBackground();
-            ComposableLambda2 sheetContent = ComposableLambdaFactory.rememberComposableLambda(1464383945,
-                    new ReviewFiltersSheetContent(hideAndDismiss, surfaceStyle, scrollPosition, reviewFilters, onApply, firstDerived, onServiceSelected, onTeamMemberSelected, onServicesExpandToggle, onRatingSelected,
-                    onTeamMembersExpandToggle, onClearAll, secondDerived), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1464383945, true, new ReviewFiltersSheetContent(hideAndDismiss, surfaceStyle, scrollPosition, reviewFilters, onApply, firstDerived, onServiceSelected, onTeamMemberSelected, onServicesExpandToggle, onRatingSelected,
+                    onTeamMembersExpandToggle, onClearAll, secondDerived), composerImpl, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Shifting allDirty right by 15 moves onDismiss's change bits from bits 25–27 down to
             // 10–12, matching ModalSheet's fourth parameter.
             BottomSheets.ModalSheet(emptyModifier, sheetState, null, onDismiss, sheetColor, 0L, 0L, 0L, null, false, false, false, false, null, sheetContent, composerImpl,
@@ -369,23 +374,23 @@ public abstract class BookingComposablesKt {
      * state follows isSecondaryEnabled, and the primary shows a count-formatted label.
      */
     public static final void ActionButtons(boolean isLoading, int count, String primaryButtonText, boolean isPrimaryLoading, boolean isSecondaryEnabled, Function0 onSecondaryClick, Function0 onPrimaryClick, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-892087374);
         int dirty = changedFlags | (composerImpl.changed(isLoading) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | (composerImpl.changed(primaryButtonText) ? 256 : 128) | (composerImpl.changed(isPrimaryLoading) ? 2048 : 1024)
                 | (composerImpl.changed(isSecondaryEnabled) ? 16384 : 8192) | (composerImpl.changedInstance(onSecondaryClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onPrimaryClick) ? 1048576 : 524288);
         // 0x92493 masks the force bit and all seven parameter pairs, and 599186 is their
         // all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(SpacingArrangement.verticalDefault, StringAdapter.alignmentCenter, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.getCompositionContext();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 composed = NullableSerializers2.composed(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier composed = NullableSerializers2.composed(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -409,17 +414,17 @@ public abstract class BookingComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(2054697286);
             }
-            composerImpl.endGroup(false);
-            Modifier2 weight = ModifierUtils.weight(emptyModifier, 1.0F);
+            composerImpl.endReplaceGroup();
+            Modifier weight = ModifierUtils.weight(emptyModifier, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.g(weight, Typography.spacingXLarge, Typography.spacingSmall);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(weight, Typography.spacingXLarge, Typography.spacingSmall);
             RowAlignment alignmentStart = StringAdapter.alignmentStart;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(SpacingArrangement.horizontalDefault, alignmentStart, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap rowLocalMap = composerImpl.getCompositionContext();
-            Modifier2 rowComposed = NullableSerializers2.composed(composerImpl, paddedModifier);
+            Modifier rowComposed = NullableSerializers2.composed(composerImpl, paddedModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -428,7 +433,7 @@ public abstract class BookingComposablesKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLocalMap, setCompositionContext);
             ComposeUtils3.setupWithLayout(rowKeyHash, composerImpl, setHash, composerImpl, setPlaceholder);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowComposed, setModifier);
-            String dismissText = StringResources.getString(composerImpl, 2131888236);
+            String dismissText = StringResources_androidKt.stringResource(2131888236, composerImpl, 0);
             ButtonStyle2 tertiary = ButtonStyle2.Tertiary;
             ButtonShape3 pill = ButtonShape3.Pill;
             Level2 level = Level2.LOW;
@@ -443,8 +448,8 @@ public abstract class BookingComposablesKt {
                     6988);
             // The first call closes the row node and the second closes the column node, in reverse
             // order of opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

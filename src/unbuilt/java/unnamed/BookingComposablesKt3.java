@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,40 +36,40 @@ import kotlin.jvm.functions.Function2;
 public abstract class BookingComposablesKt3 {
 
     public static final ReportingHelper googleSignInApi;
-    public static final ComposableLambda2 lambda1;
-    public static final ComposableLambda2 lambda2;
-    public static final ComposableLambda2 lambda3;
-    public static final ComposableLambda2 lambda4;
-    public static final ComposableLambda2 lambda5;
-    public static final ComposableLambda2 lambda6;
-    public static final ComposableLambda2 lambda7;
-    public static final ComposableLambda2 lambda8;
-    public static final ComposableLambda2 lambda9;
-    public static final ComposableLambda2 lambda10;
-    public static final ComposableLambda2 lambda11;
-    public static final ComposableLambda2 lambda12;
-    public static final ComposableLambda2 lambda13;
-    public static final ComposableLambda2 lambda14;
-    public static final ComposableLambda2 lambda15;
-    public static final ComposableLambda2 lambda16;
-    public static final ComposableLambda2 lambda17;
-    public static final ComposableLambda2 lambda18;
-    public static final ComposableLambda2 lambda19;
-    public static final ComposableLambda2 lambda20;
-    public static final ComposableLambda2 lambda21;
-    public static final ComposableLambda2 lambda22;
-    public static final ComposableLambda2 lambda23;
-    public static final ComposableLambda2 lambda24;
-    public static final ComposableLambda2 lambda25;
-    public static final ComposableLambda2 lambda26;
-    public static final ComposableLambda2 lambda27;
-    public static final ComposableLambda2 lambda28;
-    public static final ComposableLambda2 lambda29;
-    public static final ComposableLambda2 lambda30;
-    public static final ComposableLambda2 lambda31;
-    public static final ComposableLambda2 lambda32;
-    public static final ComposableLambda2 lambda33;
-    public static final ComposableLambda2 lambda34;
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+    public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
+    public static final ComposableLambda lambda8;
+    public static final ComposableLambda lambda9;
+    public static final ComposableLambda lambda10;
+    public static final ComposableLambda lambda11;
+    public static final ComposableLambda lambda12;
+    public static final ComposableLambda lambda13;
+    public static final ComposableLambda lambda14;
+    public static final ComposableLambda lambda15;
+    public static final ComposableLambda lambda16;
+    public static final ComposableLambda lambda17;
+    public static final ComposableLambda lambda18;
+    public static final ComposableLambda lambda19;
+    public static final ComposableLambda lambda20;
+    public static final ComposableLambda lambda21;
+    public static final ComposableLambda lambda22;
+    public static final ComposableLambda lambda23;
+    public static final ComposableLambda lambda24;
+    public static final ComposableLambda lambda25;
+    public static final ComposableLambda lambda26;
+    public static final ComposableLambda lambda27;
+    public static final ComposableLambda lambda28;
+    public static final ComposableLambda lambda29;
+    public static final ComposableLambda lambda30;
+    public static final ComposableLambda lambda31;
+    public static final ComposableLambda lambda32;
+    public static final ComposableLambda lambda33;
+    public static final ComposableLambda lambda34;
     public static final NamedKey publicKey;
     public static final NamedKey serviceName;
     public static final NamedKey serviceVersion;
@@ -74,76 +83,76 @@ public abstract class BookingComposablesKt3 {
         ApiOptions apiOptions = new ApiOptions((byte) 8);
         googleSignInApi = new ReportingHelper("Auth.GOOGLE_SIGN_IN_API", apiOptions, clientBuilder);
         // Composable lambda singletons; the unassigned ones are still constructed as in the original order
-        lambda1 = new ComposableLambda2(1009924510, false, new SingletonLambdas1((byte) 19));
+        lambda1 = new ComposableLambdaImpl(1009924510, false, new SingletonLambdas1((byte) 19));
         // This lambda is built but never stored. Deleting or reordering these constructions
         // changes which objects the later static fields receive, so keep the sequence as it is.
-        new ComposableLambda2(324143002, false, new SingletonLambdas2((byte) 28));
-        new ComposableLambda2(-1469547492, false, new SingletonLambdas3((byte) 0));
-        new ComposableLambda2(1173524821, false, new SingletonLambdas3((byte) 1));
-        new ComposableLambda2(-79506523, false, new SingletonLambdas3((byte) 2));
-        lambda2 = new ComposableLambda2(-250647978, false, new SingletonLambdas4((byte) 21));
-        lambda3 = new ComposableLambda2(1659923096, false, new SingletonLambdas5((byte) 8));
-        new ComposableLambda2(-1095030740, false, new SingletonLambdas6((byte) 5));
-        new ComposableLambda2(561842040, false, new SingletonLambdas6((byte) 7));
-        new ComposableLambda2(2124422916, false, new SingletonLambdas6((byte) 8));
-        new ComposableLambda2(-380115256, false, new SingletonLambdas7((byte) 28));
-        new ComposableLambda2(384433647, false, new SingletonLambdas7((byte) 29));
-        new ComposableLambda2(231237001, false, new SingletonLambdas6((byte) 0));
-        new ComposableLambda2(180172537, false, new SingletonLambdas6((byte) 1));
-        new ComposableLambda2(2036453919, false, new SingletonLambdas6((byte) 2));
-        new ComposableLambda2(249984908, false, new SingletonLambdas6((byte) 3));
-        new ComposableLambda2(-1349353886, false, new SingletonLambdas6((byte) 4));
-        new ComposableLambda2(-874821641, false, new SingletonLambdas6((byte) 6));
-        lambda4 = new ComposableLambda2(-1312287994, false, new SingletonLambdas5((byte) 23));
-        new ComposableLambda2(1472551209, false, new SingletonLambdas8((byte) 29));
-        lambda5 = new ComposableLambda2(-1749189201, false, new SingletonLambdas9((byte) 11));
-        new ComposableLambda2(1358580644, false, new SingletonLambdas10((byte) 5));
-        new ComposableLambda2(-1903458146, false, new SingletonLambdas10((byte) 6));
-        new ComposableLambda2(-1919913259, false, new SingletonLambdas10((byte) 7));
-        lambda6 = new ComposableLambda2(-654787983, false, new SingletonLambdas11((byte) 5));
-        new ComposableLambda2(2119540814, false, new SingletonLambdas12((byte) 0));
-        new ComposableLambda2(-925696853, false, new SingletonLambdas12((byte) 1));
-        new ComposableLambda2(1938203423, false, new SingletonLambdas12((byte) 2));
-        lambda7 = new ComposableLambda2(-1510550802, false, new SingletonLambdas13((byte) 29));
-        lambda8 = new ComposableLambda2(696155112, false, new SingletonLambdas11((byte) 18));
-        lambda9 = new ComposableLambda2(-802616620, false, new SingletonLambdas14((byte) 7));
-        lambda10 = new ComposableLambda2(-1825921618, false, new SingletonLambdas15((byte) 20));
-        lambda11 = new ComposableLambda2(-1050958528, false, new SingletonLambdas15((byte) 21));
-        lambda12 = new ComposableLambda2(1577730139, false, new SingletonLambdas15((byte) 22));
-        lambda13 = new ComposableLambda2(990267868, false, new SingletonLambdas15((byte) 23));
-        lambda14 = new ComposableLambda2(-1638420799, false, new SingletonLambdas15((byte) 24));
-        lambda15 = new ComposableLambda2(-1521193243, false, new SingletonLambdas1((byte) 1));
-        new ComposableLambda2(1945416738, false, new SingletonLambdas14((byte) 8));
-        new ComposableLambda2(-2101373241, false, new SingletonLambdas14((byte) 9));
-        new ComposableLambda2(-31508327, false, new SingletonLambdas14((byte) 12));
-        new ComposableLambda2(-1068655156, false, new SingletonLambdas14((byte) 15));
-        new ComposableLambda2(113650752, false, new SingletonLambdas14((byte) 17));
-        lambda16 = new ComposableLambda2(-1922889229, false, new SingletonLambdas16((byte) 29));
-        new ComposableLambda2(-801705981, false, new SingletonLambdas17((byte) 21));
-        new ComposableLambda2(2046809484, false, new SingletonLambdas17((byte) 22));
-        new ComposableLambda2(-605613822, false, new SingletonLambdas17((byte) 23));
-        new ComposableLambda2(1596062258, false, new SingletonLambdas17((byte) 24));
-        lambda17 = new ComposableLambda2(648820932, false, new SingletonLambdas18((byte) 28));
-        lambda18 = new ComposableLambda2(1346274363, false, new SingletonLambdas19((byte) 26));
-        lambda19 = new ComposableLambda2(928560245, false, new SingletonLambdas19((byte) 27));
-        lambda20 = new ComposableLambda2(595980795, false, new SingletonLambdas18((byte) 29));
-        lambda21 = new ComposableLambda2(513843449, false, new SingletonLambdas20((byte) 0));
-        lambda22 = new ComposableLambda2(-1299949254, false, new SingletonLambdas20((byte) 1));
-        lambda23 = new ComposableLambda2(372975808, false, new SingletonLambdas20((byte) 24));
-        new ComposableLambda2(1926191703, false, new SingletonLambdas20((byte) 25));
-        lambda24 = new ComposableLambda2(803766061, false, new SingletonLambdas21((byte) 16));
-        lambda25 = new ComposableLambda2(1355132493, false, new SingletonLambdas21((byte) 17));
-        lambda26 = new ComposableLambda2(485258788, false, new SingletonLambdas22((byte) 9));
-        lambda27 = new ComposableLambda2(-1887828423, false, new SingletonLambdas23((byte) 15));
-        lambda28 = new ComposableLambda2(999077687, false, new SingletonLambdas24((byte) 1));
-        lambda29 = new ComposableLambda2(-56777385, false, new SingletonLambdas23((byte) 16));
-        lambda30 = new ComposableLambda2(153377935, false, new SingletonLambdas23((byte) 17));
-        lambda31 = new ComposableLambda2(-1211761683, false, new SingletonLambdas25((byte) 7));
-        new ComposableLambda2(-1429218157, false, new SingletonLambdas26((byte) 14));
-        new ComposableLambda2(767312995, false, new SingletonLambdas26((byte) 15));
-        lambda32 = new ComposableLambda2(-1635769956, false, new SingletonLambdas27((byte) 7));
-        lambda33 = new ComposableLambda2(-1566403341, false, new SingletonLambdas22((byte) 19));
-        lambda34 = new ComposableLambda2(-1167417907, false, new SingletonLambdas27((byte) 8));
+        new ComposableLambdaImpl(324143002, false, new SingletonLambdas2((byte) 28));
+        new ComposableLambdaImpl(-1469547492, false, new SingletonLambdas3((byte) 0));
+        new ComposableLambdaImpl(1173524821, false, new SingletonLambdas3((byte) 1));
+        new ComposableLambdaImpl(-79506523, false, new SingletonLambdas3((byte) 2));
+        lambda2 = new ComposableLambdaImpl(-250647978, false, new SingletonLambdas4((byte) 21));
+        lambda3 = new ComposableLambdaImpl(1659923096, false, new SingletonLambdas5((byte) 8));
+        new ComposableLambdaImpl(-1095030740, false, new SingletonLambdas6((byte) 5));
+        new ComposableLambdaImpl(561842040, false, new SingletonLambdas6((byte) 7));
+        new ComposableLambdaImpl(2124422916, false, new SingletonLambdas6((byte) 8));
+        new ComposableLambdaImpl(-380115256, false, new SingletonLambdas7((byte) 28));
+        new ComposableLambdaImpl(384433647, false, new SingletonLambdas7((byte) 29));
+        new ComposableLambdaImpl(231237001, false, new SingletonLambdas6((byte) 0));
+        new ComposableLambdaImpl(180172537, false, new SingletonLambdas6((byte) 1));
+        new ComposableLambdaImpl(2036453919, false, new SingletonLambdas6((byte) 2));
+        new ComposableLambdaImpl(249984908, false, new SingletonLambdas6((byte) 3));
+        new ComposableLambdaImpl(-1349353886, false, new SingletonLambdas6((byte) 4));
+        new ComposableLambdaImpl(-874821641, false, new SingletonLambdas6((byte) 6));
+        lambda4 = new ComposableLambdaImpl(-1312287994, false, new SingletonLambdas5((byte) 23));
+        new ComposableLambdaImpl(1472551209, false, new SingletonLambdas8((byte) 29));
+        lambda5 = new ComposableLambdaImpl(-1749189201, false, new SingletonLambdas9((byte) 11));
+        new ComposableLambdaImpl(1358580644, false, new SingletonLambdas10((byte) 5));
+        new ComposableLambdaImpl(-1903458146, false, new SingletonLambdas10((byte) 6));
+        new ComposableLambdaImpl(-1919913259, false, new SingletonLambdas10((byte) 7));
+        lambda6 = new ComposableLambdaImpl(-654787983, false, new SingletonLambdas11((byte) 5));
+        new ComposableLambdaImpl(2119540814, false, new SingletonLambdas12((byte) 0));
+        new ComposableLambdaImpl(-925696853, false, new SingletonLambdas12((byte) 1));
+        new ComposableLambdaImpl(1938203423, false, new SingletonLambdas12((byte) 2));
+        lambda7 = new ComposableLambdaImpl(-1510550802, false, new SingletonLambdas13((byte) 29));
+        lambda8 = new ComposableLambdaImpl(696155112, false, new SingletonLambdas11((byte) 18));
+        lambda9 = new ComposableLambdaImpl(-802616620, false, new SingletonLambdas14((byte) 7));
+        lambda10 = new ComposableLambdaImpl(-1825921618, false, new SingletonLambdas15((byte) 20));
+        lambda11 = new ComposableLambdaImpl(-1050958528, false, new SingletonLambdas15((byte) 21));
+        lambda12 = new ComposableLambdaImpl(1577730139, false, new SingletonLambdas15((byte) 22));
+        lambda13 = new ComposableLambdaImpl(990267868, false, new SingletonLambdas15((byte) 23));
+        lambda14 = new ComposableLambdaImpl(-1638420799, false, new SingletonLambdas15((byte) 24));
+        lambda15 = new ComposableLambdaImpl(-1521193243, false, new SingletonLambdas1((byte) 1));
+        new ComposableLambdaImpl(1945416738, false, new SingletonLambdas14((byte) 8));
+        new ComposableLambdaImpl(-2101373241, false, new SingletonLambdas14((byte) 9));
+        new ComposableLambdaImpl(-31508327, false, new SingletonLambdas14((byte) 12));
+        new ComposableLambdaImpl(-1068655156, false, new SingletonLambdas14((byte) 15));
+        new ComposableLambdaImpl(113650752, false, new SingletonLambdas14((byte) 17));
+        lambda16 = new ComposableLambdaImpl(-1922889229, false, new SingletonLambdas16((byte) 29));
+        new ComposableLambdaImpl(-801705981, false, new SingletonLambdas17((byte) 21));
+        new ComposableLambdaImpl(2046809484, false, new SingletonLambdas17((byte) 22));
+        new ComposableLambdaImpl(-605613822, false, new SingletonLambdas17((byte) 23));
+        new ComposableLambdaImpl(1596062258, false, new SingletonLambdas17((byte) 24));
+        lambda17 = new ComposableLambdaImpl(648820932, false, new SingletonLambdas18((byte) 28));
+        lambda18 = new ComposableLambdaImpl(1346274363, false, new SingletonLambdas19((byte) 26));
+        lambda19 = new ComposableLambdaImpl(928560245, false, new SingletonLambdas19((byte) 27));
+        lambda20 = new ComposableLambdaImpl(595980795, false, new SingletonLambdas18((byte) 29));
+        lambda21 = new ComposableLambdaImpl(513843449, false, new SingletonLambdas20((byte) 0));
+        lambda22 = new ComposableLambdaImpl(-1299949254, false, new SingletonLambdas20((byte) 1));
+        lambda23 = new ComposableLambdaImpl(372975808, false, new SingletonLambdas20((byte) 24));
+        new ComposableLambdaImpl(1926191703, false, new SingletonLambdas20((byte) 25));
+        lambda24 = new ComposableLambdaImpl(803766061, false, new SingletonLambdas21((byte) 16));
+        lambda25 = new ComposableLambdaImpl(1355132493, false, new SingletonLambdas21((byte) 17));
+        lambda26 = new ComposableLambdaImpl(485258788, false, new SingletonLambdas22((byte) 9));
+        lambda27 = new ComposableLambdaImpl(-1887828423, false, new SingletonLambdas23((byte) 15));
+        lambda28 = new ComposableLambdaImpl(999077687, false, new SingletonLambdas24((byte) 1));
+        lambda29 = new ComposableLambdaImpl(-56777385, false, new SingletonLambdas23((byte) 16));
+        lambda30 = new ComposableLambdaImpl(153377935, false, new SingletonLambdas23((byte) 17));
+        lambda31 = new ComposableLambdaImpl(-1211761683, false, new SingletonLambdas25((byte) 7));
+        new ComposableLambdaImpl(-1429218157, false, new SingletonLambdas26((byte) 14));
+        new ComposableLambdaImpl(767312995, false, new SingletonLambdas26((byte) 15));
+        lambda32 = new ComposableLambdaImpl(-1635769956, false, new SingletonLambdas27((byte) 7));
+        lambda33 = new ComposableLambdaImpl(-1566403341, false, new SingletonLambdas22((byte) 19));
+        lambda34 = new ComposableLambdaImpl(-1167417907, false, new SingletonLambdas27((byte) 8));
         // These named keys and the descriptor are plain identifiers. Their strings must match what
         // the readers of these keys look up.
         publicKey = new NamedKey("publicKey");
@@ -165,7 +174,7 @@ public abstract class BookingComposablesKt3 {
     public static final void LabelWithIcons(
             String label,
             boolean showCheckmark,
-            ContextElement modifier,
+            Modifier modifier,
             ComposableBlock3 iconContent,
             ComposerApi composer,
             int changed) {
@@ -196,7 +205,7 @@ public abstract class BookingComposablesKt3 {
         // 0x493 keeps the low "force" bit plus the top bit of each of the four parameter groups.
         // The result equals 1170 (0x492) only when every parameter is known unchanged, and only
         // then may the body be skipped.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Shifting right by 6 moves the `modifier` bits into the slot the callee expects for
             // its second parameter. The `iconContent` bits then end up in 0x70.
             int shiftedDirty = dirty >> 6;
@@ -204,7 +213,7 @@ public abstract class BookingComposablesKt3 {
             MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(topStart, false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             // The node is created on first composition and reused afterwards. The setters below
@@ -230,7 +239,7 @@ public abstract class BookingComposablesKt3 {
             DesignTokens tokens = ThemeDefaults.tokens;
             // The image fills the box over a surface-coloured rectangle, so nothing shows through
             // while it loads.
-            ContextElement imageModifier = androidx.compose.foundation.a.b(fillSize, ThemeDefaults.colors(comp).surfaceColor(), FlowLauncher.rectangleShape);
+            Modifier imageModifier = androidx.compose.foundation.a.b(fillSize, ThemeDefaults.colors(comp).surfaceColor(), FlowLauncher.rectangleShape);
             ImageRequestBuilder request = new ImageRequestBuilder((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             // The label string is passed as the request data, so it is expected to be an image
             // location.
@@ -238,18 +247,18 @@ public abstract class BookingComposablesKt3 {
             AbstractBuffer.configureRequest(request, true, comp);
             // An empty content description marks the image as decorative.
             ComposeImageHelpers.asyncImage(request.build(), "", imageModifier, MultiModeAdapter.modeZero, null, comp, 1572912, 0, 1976);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ContextElement fullWidth = ModifierUtils.fillFraction(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = ModifierUtils.fillFraction(base, 1.0F);
             ModifierTransformer boxScope = ModifierTransformer.INSTANCE;
-            ContextElement topAligned = boxScope.align(fullWidth, topStart);
+            Modifier topAligned = boxScope.align(fullWidth, topStart);
             ThemeDefaults.tokens.getClass();
-            ContextElement topRowModifier = androidx.compose.foundation.layout.a.f(topAligned, DesignTokens.contentPadding);
+            Modifier topRowModifier = androidx.compose.foundation.layout.a.f(topAligned, DesignTokens.contentPadding);
             VerticalAlignment verticalCenter = StringAdapter3.verticalCenter;
             SpacingArrangement spaceBetween = ArrangementKey.spaceBetween;
             CacheHolder2 topRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, verticalCenter, comp, 54);
             int topRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap topRowLocalMap = comp.currentCompositionContext();
-            ContextElement topRowMaterialized = ModifierMaterializer.materialize(comp, topRowModifier);
+            Modifier topRowMaterialized = ModifierMaterializer.materialize(comp, topRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -260,8 +269,8 @@ public abstract class BookingComposablesKt3 {
             ComposeSupport.setValue(comp, topRowLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(topRowKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
             ComposeSupport.setValue(comp, topRowMaterialized, setModifier);
-            IconPainter logoPainter = StringResources.painterResource(2131231693, 0, comp);
-            ContextElement logoModifier = ModifierUtils.fillHeight(base, 20.0F);
+            IconPainter logoPainter = PainterResources_androidKt.painterResource(2131231693, comp, 0);
+            Modifier logoModifier = ModifierUtils.fillHeight(base, 20.0F);
             long logoColor = ThemeDefaults.colors(comp).contentColor();
             int iconFlags = IconPainter.$stable | 0x1b0;
             ImageIconComposables.PainterIcon(logoPainter, "", logoModifier, logoColor, comp, iconFlags, 0);
@@ -269,7 +278,7 @@ public abstract class BookingComposablesKt3 {
             // when `showCheckmark` flips between compositions.
             if (showCheckmark) {
                 comp.startBlock(887179207);
-                IconPainter checkPainter = StringResources.painterResource(2131232959, 0, comp);
+                IconPainter checkPainter = PainterResources_androidKt.painterResource(2131232959, comp, 0);
                 long checkColor = ThemeDefaults.colors(comp).contentColor();
                 ImageIconComposables.PainterIcon(checkPainter, "", ModifierUtils.sizeSquare(base, 28.0F), checkColor, comp, iconFlags, 0);
                 comp.endBlock(false);
@@ -280,11 +289,11 @@ public abstract class BookingComposablesKt3 {
             // This closes the top row node. The outer box is still open, so the bottom row becomes
             // its sibling inside the same box.
             comp.endBlock(true);
-            ContextElement bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), StringAdapter3.bottomStart);
+            Modifier bottomRowModifier = boxScope.align(androidx.compose.foundation.layout.a.f(ModifierUtils.fillFraction(base, 1.0F), DesignTokens.horizontalPadding), StringAdapter3.bottomStart);
             CacheHolder2 bottomRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, StringAdapter3.verticalBottom, comp, 54);
             int bottomRowKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap bottomRowLocalMap = comp.currentCompositionContext();
-            ContextElement bottomRowMaterialized = ModifierMaterializer.materialize(comp, bottomRowModifier);
+            Modifier bottomRowMaterialized = ModifierMaterializer.materialize(comp, bottomRowModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -295,9 +304,9 @@ public abstract class BookingComposablesKt3 {
             ComposeSupport.setValue(comp, bottomRowLocalMap, setDensity);
             NodeHelpers.updateCompositeHash(bottomRowKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
             ComposeSupport.setValue(comp, bottomRowMaterialized, setModifier);
-            String title = StringResources.stringResource(comp, 2131887001);
+            String title = StringResources_androidKt.stringResource(2131887001, comp, 0);
             ThemeDefaults.typeTokens.getClass();
-            TextStyle3 titleStyle = TextStyles.labelLarge;
+            TextStyle titleStyle = TextStyles.labelLarge;
             long titleColor = ThemeDefaults.colors(comp).contentColor();
             ContentLambda40Helper rowScope = ContentLambda40Helper.INSTANCE;
             // The title takes weight 1 so the trailing icon content keeps its own width. Text is
@@ -323,9 +332,9 @@ public abstract class BookingComposablesKt3 {
         }
         // The restart scope is null when nothing read state inside this group. Otherwise it
         // re-invokes the composable with the original arguments when invalidated.
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelWithIconsScope(label, showCheckmark, modifier, iconContent, changed, (byte) 4);
+            scope.updateScope(new LabelWithIconsScope(label, showCheckmark, modifier, iconContent, changed, (byte) 4));
         }
     }
 
@@ -346,7 +355,7 @@ public abstract class BookingComposablesKt3 {
         // short-circuit any of them.
         int dirty = changed | (comp.changed(option) ? 4 : 2) | (comp.changed(showSheet) ? 32 : 16)
                 | (comp.changed(isInteractive) ? 256 : 128) | (comp.changedInstance(onSheetInteraction) ? 2048 : 1024);
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LocalDensityHolder density = (LocalDensityHolder) comp.consume(CompositionLocals.localDensity);
             int primaryId = option.primaryId;
             String secondaryKey = option.secondaryKey;
@@ -358,7 +367,7 @@ public abstract class BookingComposablesKt3 {
             int callbackBits = dirty & 0x1c00;
             boolean clickChanged = clickInputsChanged | callbackBits == 2048;
             Object clickSlot = comp.nextSlot();
-            SpacingArrangement empty = ComposerConstants.empty;
+            SpacingArrangement empty = Composer.Companion.getEmpty();
             // `empty` is the composer's marker for a slot that was never written. The lambda is
             // always built on first composition.
             if (clickChanged || clickSlot == empty) {
@@ -395,19 +404,19 @@ public abstract class BookingComposablesKt3 {
             boolean isLoading = cardState == ButtonState2.Loading;
             ThemeDefaults.tokens.getClass();
             float horizontalPadding = DesignTokens.horizontalPadding;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The same `onClick` is passed for two handler parameters of the card.
             ActionButtonComposables.EmployeeCard(name, selected, onClick, onClick,
                     androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2)
                     .plus(!showSheet ? androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, DesignTokens.bottomSpacing, 7) : base), subtitle, badgeCount, null,
-                    priceLabel, ComposableLambdas.create(1023195957, new ContentLambdaBlock(card, isInteractive, (byte) 2), comp), isLoading, isDisabled, isInteractive, actionLabel, onSecondaryClick, comp, 805306368,
+                    priceLabel, ComposableLambdaKt.rememberComposableLambda(1023195957, true, new ContentLambdaBlock(card, isInteractive, (byte) 2), comp, 54), isLoading, isDisabled, isInteractive, actionLabel, onSecondaryClick, comp, 805306368,
                     dirty & 0x380, 128);
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExtraScope(option, showSheet, isInteractive, onSheetInteraction, changed, (byte) 2);
+            scope.updateScope(new ExtraScope(option, showSheet, isInteractive, onSheetInteraction, changed, (byte) 2));
         }
     }
 
@@ -434,7 +443,7 @@ public abstract class BookingComposablesKt3 {
         boolean placeholderUsed;
         // The mask 0x93 covers three parameters. The value 146 (0x92) means all three are known
         // unchanged.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean placeholder = placeholderDefault != 0 ? false : isPlaceholder;
             ListScrollState listState = ScrollSpacing.rememberSpacing(0, 0, 3, comp);
             // The scroll-to-top action is remembered against the list state. The top bar and the
@@ -442,11 +451,11 @@ public abstract class BookingComposablesKt3 {
             Function0 scrollToTop = SwitchableComposable2.rememberStable(listState, comp, 0);
             DesignTokens tokens = ThemeDefaults.tokens;
             long background = ThemeDefaults.colors(comp).backgroundColor();
-            ContextElement columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
+            Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, StringAdapter3.start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             comp.prepareNode();
@@ -468,7 +477,7 @@ public abstract class BookingComposablesKt3 {
             // one is reported changed.
             int resetChanged = (selectBits == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object resetSlot = comp.nextSlot();
-            SpacingArrangement empty = ComposerConstants.empty;
+            SpacingArrangement empty = Composer.Companion.getEmpty();
             if (resetChanged != 0 || resetSlot == empty) {
                 resetSlot = new SwitchLambda8(onSelect, state, (byte) 11);
                 comp.updateSlot(resetSlot);
@@ -497,9 +506,9 @@ public abstract class BookingComposablesKt3 {
             // still decides the final value.
             placeholderUsed = isPlaceholder;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker8((byte) 1, changed, defaults, state, onSelect, placeholderUsed);
+            scope.updateScope(new ComposableInvoker8((byte) 1, changed, defaults, state, onSelect, placeholderUsed));
         }
     }
 
@@ -508,8 +517,8 @@ public abstract class BookingComposablesKt3 {
      * title and subtitle. Parameters marked in `defaults` fall back as follows: modifier → empty,
      * checkmark → true, border → true, click → none, trailing → none.
      */
-    public static final void LabeledInputField(String text, String subtitle, boolean showImage, boolean selected, ContextElement modifier, FieldStyle style, boolean showCheckmark, boolean showBorder,
-            Function0 onClick, ComposableLambda2 trailingContent, ComposerApi composer, int changed, int defaults) {
+    public static final void LabeledInputField(String text, String subtitle, boolean showImage, boolean selected, Modifier modifier, FieldStyle style, boolean showCheckmark, boolean showBorder,
+            Function0 onClick, ComposableLambda trailingContent, ComposerApi composer, int changed, int defaults) {
         RuntimeComposer comp = (RuntimeComposer) composer;
         comp.startGroup(137418866);
         int dirty;
@@ -563,12 +572,12 @@ public abstract class BookingComposablesKt3 {
             dirty |= comp.changedInstance(trailingContent) ? 536870912 : 268435456;
         }
         Function0 onClickUsed;
-        ComposableLambda2 trailingUsed;
-        ContextElement modifierUsed;
+        ComposableLambda trailingUsed;
+        Modifier modifierUsed;
         // The mask covers all ten parameter groups plus the force bit. 306783378 is the pattern
         // where every group reads unchanged.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+        if (comp.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierUsed = base;
             } else {
@@ -593,12 +602,12 @@ public abstract class BookingComposablesKt3 {
             // The same rounded shape is used for the border, the style tint, the selection fill,
             // the shadow and the final clip, so all of their edges line up.
             CornerShape shape = CornerRadiusHelper.create(17.5F);
-            ContextElement fullWidth = ModifierUtils.fillFraction(modifierUsed, 1.0F);
+            Modifier fullWidth = ModifierUtils.fillFraction(modifierUsed, 1.0F);
             DesignTokens tokens = ThemeDefaults.tokens;
             ThemeDefaults.tokens.getClass();
             DesignTokens tokenInstance = DesignTokens.INSTANCE;
-            ContextElement elevated = ModifierExtras.withElevation(fullWidth, 1.6F);
-            ContextElement borderModifier;
+            Modifier elevated = ModifierExtras.withElevation(fullWidth, 1.6F);
+            Modifier borderModifier;
             if (showBorder) {
                 comp.startBlock(742242675);
                 borderModifier = BorderModifiers.border(base, DesignTokens.borderWidth, ThemeDefaults.colors(comp).outlineColor(), shape);
@@ -608,11 +617,11 @@ public abstract class BookingComposablesKt3 {
                 comp.endBlock(false);
                 borderModifier = base;
             }
-            ContextElement withBorder = elevated.plus(borderModifier);
+            Modifier withBorder = elevated.plus(borderModifier);
             // Style ordinal 0 gets a secondary tint, 1 gets a primary tint, and 2 gets none. Any
             // other ordinal throws.
             int ordinal = style.ordinal();
-            ContextElement styleModifier;
+            Modifier styleModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -631,8 +640,8 @@ public abstract class BookingComposablesKt3 {
                 styleModifier = ComposeInterop.tintedBackground(base, ThemeDefaults.colors(comp).secondaryColor(), shape, 4);
                 comp.endBlock(false);
             }
-            ContextElement withStyle = withBorder.plus(styleModifier);
-            ContextElement selectedModifier;
+            Modifier withStyle = withBorder.plus(styleModifier);
+            Modifier selectedModifier;
             // The selection fill is added after the style tint, so it paints over it.
             if (selected) {
                 comp.startBlock(743182099);
@@ -643,11 +652,11 @@ public abstract class BookingComposablesKt3 {
                 comp.endBlock(false);
                 selectedModifier = base;
             }
-            ContextElement withSelection = withStyle.plus(selectedModifier);
+            Modifier withSelection = withStyle.plus(selectedModifier);
             int shiftedDirty = dirty >> 6;
             // The shadow is applied before the surface background and the clip, so it stays
             // outside the clipped area. `selected` alone decides whether the shadow is drawn.
-            ContextElement clipped = ModifierExtras.clipTo(androidx.compose.foundation.a.b(ModifierExtras.withOptionalShadow(withSelection, selected, shape, null, comp, shiftedDirty & 0x70, 12),
+            Modifier clipped = ModifierExtras.clipTo(androidx.compose.foundation.a.b(ModifierExtras.withOptionalShadow(withSelection, selected, shape, null, comp, shiftedDirty & 0x70, 12),
                     ThemeDefaults.colors(comp).surfaceColor(), shape), shape);
             // A null click handler leaves the tile non-clickable, but the wrapping lambda is still
             // built and cached.
@@ -656,15 +665,15 @@ public abstract class BookingComposablesKt3 {
             // (0xe000000 bits equal to 4 << 24).
             int onClickChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object clickSlot = comp.nextSlot();
-            if (onClickChanged != 0 || clickSlot == ComposerConstants.empty) {
+            if (onClickChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new FloatLambda(onClickUsed, (byte) 22);
                 comp.updateSlot(clickSlot);
             }
-            ContextElement clickableModifier = androidx.compose.foundation.c.d(clipped, clickable, null, null, (Function0) clickSlot, 14);
+            Modifier clickableModifier = androidx.compose.foundation.c.d(clipped, clickable, null, null, (Function0) clickSlot, 14);
             MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, clickableModifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, clickableModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             comp.prepareNode();
@@ -703,9 +712,9 @@ public abstract class BookingComposablesKt3 {
             onClickUsed = onClick;
             trailingUsed = trailingContent;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledInputFieldScope(text, subtitle, showImage, selected, modifierUsed, style, showCheckmark, showBorder, onClickUsed, trailingUsed, changed, defaults);
+            scope.updateScope(new LabeledInputFieldScope(text, subtitle, showImage, selected, modifierUsed, style, showCheckmark, showBorder, onClickUsed, trailingUsed, changed, defaults));
         }
     }
 
@@ -715,7 +724,7 @@ public abstract class BookingComposablesKt3 {
      * `changed` holds the first ten, and `changed1` holds the rest.
      */
     public static final void CheckoutDetailsForm(String street, String building, String area, String city, String region, String postcode, String directions, String country,
-            ValueSetHolder countries, Function2 onTextChanged, Function2 onCountrySelected, Function0 onSave, boolean canSave, boolean saving, ContextElement modifier,
+            ValueSetHolder countries, Function2 onTextChanged, Function2 onCountrySelected, Function0 onSave, boolean canSave, boolean saving, Modifier modifier,
             ComposerApi composer, int changed, int changed1) {
         // All address parts except `country` are required non-null. `country` may be null.
         StringUtilsHelper.checkNonNullStrings(street, building, area, city, region);
@@ -779,17 +788,17 @@ public abstract class BookingComposablesKt3 {
         // 0x6000 marks the modifier group as static, because the form always uses the empty
         // modifier.
         int dirtyAll = ((changed1 & 0xc00) == 0 ? dirty1 | (comp.changed(saving) ? 2048 : unchangedBit) : dirty1) | 0x6000;
-        ContextElement modifierUsed;
+        Modifier modifierUsed;
         // The form is skipped only if both change words show every parameter unchanged and the
         // force bit is clear.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll & 0x2493) != 9362)) {
+        if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyAll & 0x2493) != 9362, dirty & 1)) {
             FractionModifierElement fillSize = ModifierUtils.fillSize;
             HorizontalAlignment start = StringAdapter3.start;
             VerticalArrangement top = ArrangementKey.top;
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             comp.prepareNode();
@@ -810,20 +819,20 @@ public abstract class BookingComposablesKt3 {
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
             ComposeSupport.setValue(comp, materialized, setModifier);
             PageScrollState scrollState = ScrollableContainer.rememberScrollState(comp);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ContextElement scrollModifier = ScrollableContainer.verticalScroll(base, scrollState, false, 14);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier scrollModifier = ScrollableContainer.verticalScroll(base, scrollState, false, 14);
             DesignTokens tokens = ThemeDefaults.tokens;
             ThemeDefaults.tokens.getClass();
             float horizontalPadding = DesignTokens.horizontalPadding;
             float verticalSpacing = DesignTokens.verticalSpacing;
             // The field column takes weight 1 inside the outer column, so the save area below
             // keeps its own height while the fields scroll.
-            ContextElement formModifier = LayoutModifiers.weighted(1.0F, androidx.compose.foundation.layout.a.g(scrollModifier, horizontalPadding, verticalSpacing), true);
+            Modifier formModifier = LayoutModifiers.weighted(1.0F, androidx.compose.foundation.layout.a.g(scrollModifier, horizontalPadding, verticalSpacing), true);
             // Fields are spaced by the vertical spacing token, which also pads the column.
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(verticalSpacing, true, new AlignmentLambdas((byte) 1)), start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap formLocalMap = comp.currentCompositionContext();
-            ContextElement formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
+            Modifier formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -836,7 +845,7 @@ public abstract class BookingComposablesKt3 {
             ComposeSupport.setValue(comp, formMaterialized, setModifier);
             // The factory is stored once. Later compositions read it back from the slot.
             Object factorySlot = comp.nextSlot();
-            SpacingArrangement empty = ComposerConstants.empty;
+            SpacingArrangement empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
                 Border defaultBorder = Border.Default;
                 factorySlot = StateFactory3.INSTANCE;
@@ -862,15 +871,15 @@ public abstract class BookingComposablesKt3 {
                 comp.updateSlot(effectSlot);
             }
             ListUtils.launchedEffect(comp, unit, (Function2) effectSlot);
-            String streetLabel = StringResources.stringResource(comp, 2131886177);
-            ContextElement streetFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), streetFocus);
+            String streetLabel = StringResources_androidKt.stringResource(2131886177, comp, 0);
+            Modifier streetFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), streetFocus);
             boolean streetKeyChanged = comp.changed(buildingFocus);
             Object streetKeySlot = comp.nextSlot();
             if (streetKeyChanged || streetKeySlot == empty) {
                 streetKeySlot = new StateSetter(buildingFocus, (byte) 21);
                 comp.updateSlot(streetKeySlot);
             }
-            ContextElement streetModifier = KeyModifiers.withKeyListener(streetFocusModifier, (Function1) streetKeySlot);
+            Modifier streetModifier = KeyModifiers.withKeyListener(streetFocusModifier, (Function1) streetKeySlot);
             // All fields except directions share the same keyboard options with a "next" IME
             // action. Directions uses different options and has no next action, because it is the
             // last text field.
@@ -900,15 +909,15 @@ public abstract class BookingComposablesKt3 {
             // first parameter.
             MultiLineField.TextField(street, (Function1) streetChangeSlot, streetModifier, streetLabel, null, null, false, false, false, false, streetKeyboard, streetActions, null, streetType, null, null,
                     null, null, comp, dirty & 0xe, 0, 513008);
-            String buildingLabel = StringResources.stringResource(comp, 2131886178);
-            ContextElement buildingFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), buildingFocus);
+            String buildingLabel = StringResources_androidKt.stringResource(2131886178, comp, 0);
+            Modifier buildingFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), buildingFocus);
             boolean buildingKeyChanged = comp.changed(areaFocus);
             Object buildingKeySlot = comp.nextSlot();
             if (buildingKeyChanged || buildingKeySlot == empty) {
                 buildingKeySlot = new StateSetter(areaFocus, (byte) 16);
                 comp.updateSlot(buildingKeySlot);
             }
-            ContextElement buildingModifier = KeyModifiers.withKeyListener(buildingFocusModifier, (Function1) buildingKeySlot);
+            Modifier buildingModifier = KeyModifiers.withKeyListener(buildingFocusModifier, (Function1) buildingKeySlot);
             KeyboardConfig buildingKeyboard = new KeyboardConfig(2, 1, 6, 114);
             boolean buildingNextChanged = comp.changed(areaFocus);
             Object buildingNextSlot = comp.nextSlot();
@@ -926,15 +935,15 @@ public abstract class BookingComposablesKt3 {
             }
             MultiLineField.TextField(building, (Function1) buildingChangeSlot, buildingModifier, buildingLabel, null, null, false, false, false, false, buildingKeyboard, buildingActions, null, null, null,
                     null, null, null, comp, dirty >> 3 & 0xe, 0, 521200);
-            String areaLabel = StringResources.stringResource(comp, 2131886179);
-            ContextElement areaFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), areaFocus);
+            String areaLabel = StringResources_androidKt.stringResource(2131886179, comp, 0);
+            Modifier areaFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), areaFocus);
             boolean areaKeyChanged = comp.changed(cityFocus);
             Object areaKeySlot = comp.nextSlot();
             if (areaKeyChanged || areaKeySlot == empty) {
                 areaKeySlot = new StateSetter(cityFocus, (byte) 18);
                 comp.updateSlot(areaKeySlot);
             }
-            ContextElement areaModifier = KeyModifiers.withKeyListener(areaFocusModifier, (Function1) areaKeySlot);
+            Modifier areaModifier = KeyModifiers.withKeyListener(areaFocusModifier, (Function1) areaKeySlot);
             KeyboardConfig areaKeyboard = new KeyboardConfig(2, 1, 6, 114);
             boolean areaNextChanged = comp.changed(cityFocus);
             Object areaNextSlot = comp.nextSlot();
@@ -953,15 +962,15 @@ public abstract class BookingComposablesKt3 {
             }
             MultiLineField.TextField(area, (Function1) areaChangeSlot, areaModifier, areaLabel, null, null, false, false, false, false, areaKeyboard, areaActions, null, areaType, null,
                     null, null, null, comp, dirty >> 6 & 0xe, 0, 513008);
-            String cityLabel = StringResources.stringResource(comp, 2131886182);
-            ContextElement cityFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), cityFocus);
+            String cityLabel = StringResources_androidKt.stringResource(2131886182, comp, 0);
+            Modifier cityFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), cityFocus);
             boolean cityKeyChanged = comp.changed(regionFocus);
             Object cityKeySlot = comp.nextSlot();
             if (cityKeyChanged || cityKeySlot == empty) {
                 cityKeySlot = new StateSetter(regionFocus, (byte) 20);
                 comp.updateSlot(cityKeySlot);
             }
-            ContextElement cityModifier = KeyModifiers.withKeyListener(cityFocusModifier, (Function1) cityKeySlot);
+            Modifier cityModifier = KeyModifiers.withKeyListener(cityFocusModifier, (Function1) cityKeySlot);
             KeyboardConfig cityKeyboard = new KeyboardConfig(2, 1, 6, 114);
             boolean cityNextChanged = comp.changed(regionFocus);
             Object cityNextSlot = comp.nextSlot();
@@ -979,15 +988,15 @@ public abstract class BookingComposablesKt3 {
             }
             MultiLineField.TextField(city, (Function1) cityChangeSlot, cityModifier, cityLabel, null, null, false, false, false, false, cityKeyboard, cityActions, null, null, null,
                     null, null, null, comp, dirty >> 9 & 0xe, 0, 521200);
-            String regionLabel = StringResources.stringResource(comp, 2131886183);
-            ContextElement regionFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), regionFocus);
+            String regionLabel = StringResources_androidKt.stringResource(2131886183, comp, 0);
+            Modifier regionFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), regionFocus);
             boolean regionKeyChanged = comp.changed(postcodeFocus);
             Object regionKeySlot = comp.nextSlot();
             if (regionKeyChanged || regionKeySlot == empty) {
                 regionKeySlot = new StateSetter(postcodeFocus, (byte) 11);
                 comp.updateSlot(regionKeySlot);
             }
-            ContextElement regionModifier = KeyModifiers.withKeyListener(regionFocusModifier, (Function1) regionKeySlot);
+            Modifier regionModifier = KeyModifiers.withKeyListener(regionFocusModifier, (Function1) regionKeySlot);
             KeyboardConfig regionKeyboard = new KeyboardConfig(2, 1, 6, 114);
             boolean regionNextChanged = comp.changed(postcodeFocus);
             // Region moves focus to postcode. The order of requesters must match the visual order,
@@ -1007,15 +1016,15 @@ public abstract class BookingComposablesKt3 {
             }
             MultiLineField.TextField(region, (Function1) regionChangeSlot, regionModifier, regionLabel, null, null, false, false, false, false, regionKeyboard, regionActions, null, null, null,
                     null, null, null, comp, dirty >> 12 & 0xe, 0, 521200);
-            String postcodeLabel = StringResources.stringResource(comp, 2131886186);
-            ContextElement postcodeFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), postcodeFocus);
+            String postcodeLabel = StringResources_androidKt.stringResource(2131886186, comp, 0);
+            Modifier postcodeFocusModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), postcodeFocus);
             boolean postcodeKeyChanged = comp.changed(directionsFocus);
             Object postcodeKeySlot = comp.nextSlot();
             if (postcodeKeyChanged || postcodeKeySlot == empty) {
                 postcodeKeySlot = new StateSetter(directionsFocus, (byte) 13);
                 comp.updateSlot(postcodeKeySlot);
             }
-            ContextElement postcodeModifier = KeyModifiers.withKeyListener(postcodeFocusModifier, (Function1) postcodeKeySlot);
+            Modifier postcodeModifier = KeyModifiers.withKeyListener(postcodeFocusModifier, (Function1) postcodeKeySlot);
             KeyboardConfig postcodeKeyboard = new KeyboardConfig(2, 1, 6, 114);
             boolean postcodeNextChanged = comp.changed(directionsFocus);
             Object postcodeNextSlot = comp.nextSlot();
@@ -1036,8 +1045,8 @@ public abstract class BookingComposablesKt3 {
             int postcodeDirty = dirty >> 15;
             MultiLineField.TextField(postcode, onPostcodeChange, postcodeModifier, postcodeLabel, null, null, false, false, false, false, postcodeKeyboard, postcodeActions, null, postcodeType, null, null,
                     null, null, comp, postcodeDirty & 0xe, 0, 513008);
-            String directionsLabel = StringResources.stringResource(comp, 2131886185);
-            ContextElement directionsModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), directionsFocus);
+            String directionsLabel = StringResources_androidKt.stringResource(2131886185, comp, 0);
+            Modifier directionsModifier = FocusRequesterModifiers.focusRequester(ModifierUtils.fillFraction(base, 1.0F), directionsFocus);
             KeyboardConfig directionsKeyboard = new KeyboardConfig(1, 1, 7, 114);
             // Directions gets the autofill type for extended address lines. Its keyboard handlers
             // are null, so pressing the IME action leaves focus where it is.
@@ -1052,7 +1061,7 @@ public abstract class BookingComposablesKt3 {
             int directionsDirty = dirty >> 18;
             MultiLineField.TextField(directions, onDirectionsChange, directionsModifier, directionsLabel, null, null, false, false, false, false, directionsKeyboard, null, null, directionsType, null, null,
                     null, null, comp, directionsDirty & 0xe, 0, 515056);
-            String countryLabel = StringResources.stringResource(comp, 2131886180);
+            String countryLabel = StringResources_androidKt.stringResource(2131886180, comp, 0);
             // Bit pattern 4 in `dirtyAll` means `onCountrySelected` changed, so the dropdown
             // callback is rewrapped.
             int countryChangeFlag = (dirtyAll & 0xe) == 4 ? 1 : 0;
@@ -1070,7 +1079,7 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure bottomPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int bottomKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap bottomLocalMap = comp.currentCompositionContext();
-            ContextElement bottomMaterialized = ModifierMaterializer.materialize(comp, base);
+            Modifier bottomMaterialized = ModifierMaterializer.materialize(comp, base);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -1082,11 +1091,11 @@ public abstract class BookingComposablesKt3 {
             NodeHelpers.updateCompositeHash(bottomKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
             ComposeSupport.setValue(comp, bottomMaterialized, setModifier);
             VerticalSpacer.divider(0.0F, 0, 3, ThemeDefaults.colors(comp).outlineColor(), comp, null);
-            ContextElement buttonBoxModifier = androidx.compose.foundation.layout.a.g(base, horizontalPadding, verticalSpacing);
+            Modifier buttonBoxModifier = androidx.compose.foundation.layout.a.g(base, horizontalPadding, verticalSpacing);
             MeasurePolicy2 buttonBoxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
             int buttonKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap buttonLocalMap = comp.currentCompositionContext();
-            ContextElement buttonMaterialized = ModifierMaterializer.materialize(comp, buttonBoxModifier);
+            Modifier buttonMaterialized = ModifierMaterializer.materialize(comp, buttonBoxModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -1098,12 +1107,12 @@ public abstract class BookingComposablesKt3 {
             NodeHelpers.updateCompositeHash(buttonKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
             ComposeSupport.setValue(comp, buttonMaterialized, setModifier);
             ButtonVariant primary = ButtonVariant.Primary;
-            ContextElement buttonWidth = ModifierUtils.fillFraction(base, 1.0F);
+            Modifier buttonWidth = ModifierUtils.fillFraction(base, 1.0F);
             ThemeDefaults.shapeTokens.getClass();
-            ContextElement buttonModifier = ModifierUtils.fillHeight(buttonWidth, DesignTokens.buttonHeight);
+            Modifier buttonModifier = ModifierUtils.fillHeight(buttonWidth, DesignTokens.buttonHeight);
             // While saving, the button shows loading regardless of `canSave`. Otherwise it is
             // enabled only when `canSave` is true.
-            ComposeUtils.ActionButton(StringResources.stringResource(comp, 2131886188), onSave, buttonModifier, null, primary, null, null,
+            ComposeUtils.ActionButton(StringResources_androidKt.stringResource(2131886188, comp, 0), onSave, buttonModifier, null, primary, null, null,
                     saving ? ButtonState2.Loading : canSave ? ButtonState2.Enabled : ButtonState2.Disabled, false, false, null, false, null, comp,
                     dirtyAll & 0x70 | 0x6000, 0, 8040);
             // This closes the button box, the bottom column and the outer column, in that order.
@@ -1113,10 +1122,10 @@ public abstract class BookingComposablesKt3 {
             comp.skipToGroupEnd();
             modifierUsed = modifier;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReflectedParamListItem(street, building, area, city, region, postcode, directions, country, countries, onTextChanged, onCountrySelected, onSave, canSave, saving,
-                    modifierUsed, changed, changed1);
+            scope.updateScope(new ReflectedParamListItem(street, building, area, city, region, postcode, directions, country, countries, onTextChanged, onCountrySelected, onSave, canSave, saving,
+                    modifierUsed, changed, changed1));
         }
     }
 
@@ -1132,7 +1141,7 @@ public abstract class BookingComposablesKt3 {
         // Bits 0x10 mark `viewModel` as static here. The defaults block decides its real value.
         int dirty = changed | (comp.changedInstance(onBack) ? 4 : 2) | 0x10 | (comp.changedInstance(onNavigate) ? 256 : 128);
         ManualEditAddressViewModel viewModelUsed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             comp.startDefaults();
             int dirtyAfterDefaults;
             // Bit 1 of `changed` means defaults were already computed. In that case the stored
@@ -1160,7 +1169,7 @@ public abstract class BookingComposablesKt3 {
             StateValue uiState = FlowStates.collectAsState(viewModelUsed.uiState, comp);
             StateRef event = FlowStates.collectAsLifecycleState(viewModelUsed.events, null, comp);
             Object hostSlot = comp.nextSlot();
-            SpacingArrangement empty = ComposerConstants.empty;
+            SpacingArrangement empty = Composer.Companion.getEmpty();
             // The host state is created only on first composition. It is read back from the slot
             // afterwards.
             HostState hostState = (HostState) (hostSlot == empty ? StringUtilsHelper.rememberHostState(comp) : hostSlot);
@@ -1210,9 +1219,9 @@ public abstract class BookingComposablesKt3 {
             comp.skipToGroupEnd();
             viewModelUsed = viewModel;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda26((byte) 19, changed, onBack, viewModelUsed, onNavigate);
+            scope.updateScope(new ContentLambda26((byte) 19, changed, onBack, viewModelUsed, onNavigate));
         }
     }
 
@@ -1247,22 +1256,22 @@ public abstract class BookingComposablesKt3 {
         }
         // 0x12493 covers six parameter groups plus the force bit. The value 74898 means all six
         // are unchanged.
-        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             float defaultHeight = ScrollBehaviors.defaultHeight;
             // The scroll behaviour is remembered together with its top bar state. The same
             // connection drives the nested scroll on the scaffold.
             ScrollBehavior behavior = ScrollBehaviors.rememberBehavior(TopBarStates.rememberTopBarState(0, 7, comp), null, comp, 24576, 14);
-            ScaffoldComposables.scaffold(NestedScrolls.nestedScroll(EmptyModifier.INSTANCE, behavior.nestedScrollConnection, null),
-                    ComposableLambdas.create(2047344325, new ContentLambda26(uiState, behavior, onBack, (byte) 20), comp), null,
-                    ComposableLambdas.create(-951168057, new ExFunction(hostState, (byte) 18), comp), null, 0, 0L, 0L, new FixedInsets(0, 0),
-                    ComposableLambdas.create(346830608, new AddressFormContent(uiState, onTextChanged, onCountrySelected, onSave, (byte) 15), comp), comp, 805309488,
+            ScaffoldComposables.scaffold(NestedScrolls.nestedScroll(Modifier.Companion, behavior.nestedScrollConnection, null),
+                    ComposableLambdaKt.rememberComposableLambda(2047344325, true, new ContentLambda26(uiState, behavior, onBack, (byte) 20), comp, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-951168057, true, new ExFunction(hostState, (byte) 18), comp, 54), null, 0, 0L, 0L, new FixedInsets(0, 0),
+                    ComposableLambdaKt.rememberComposableLambda(346830608, true, new AddressFormContent(uiState, onTextChanged, onCountrySelected, onSave, (byte) 15), comp, 54), comp, 805309488,
                     244);
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new AddressEditContentScope(uiState, hostState, onBack, onTextChanged, onCountrySelected, onSave, changed, (byte) 14);
+            scope.updateScope(new AddressEditContentScope(uiState, hostState, onBack, onTextChanged, onCountrySelected, onSave, changed, (byte) 14));
         }
     }
 
@@ -1271,8 +1280,8 @@ public abstract class BookingComposablesKt3 {
      * and a translucent scrim are drawn under `content`. Otherwise the theme brush is drawn, or
      * the fallback colour if the theme gives none.
      */
-    public static final void ThemedPackageBadge(ContextElement modifier, String title, PackageTheme theme, String subtitle, boolean highlighted, Function0 onClick,
-            boolean selected, CornerShape shape, ComposableLambda2 content, ComposerApi composer, int changed, int defaults) {
+    public static final void ThemedPackageBadge(Modifier modifier, String title, PackageTheme theme, String subtitle, boolean highlighted, Function0 onClick,
+            boolean selected, CornerShape shape, ComposableLambda content, ComposerApi composer, int changed, int defaults) {
         RuntimeComposer comp = (RuntimeComposer) composer;
         comp.startGroup(-1825985764);
         int modifierDefault = defaults & 1;
@@ -1322,8 +1331,8 @@ public abstract class BookingComposablesKt3 {
         }
         int dirty = dirtyWithSelected | shapeBits;
         Function0 onClickUsed;
-        ContextElement modifierUsed;
-        if (comp.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        Modifier modifierUsed;
+        if (comp.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             comp.startDefaults();
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
                 comp.skipToGroupEnd();
@@ -1334,7 +1343,7 @@ public abstract class BookingComposablesKt3 {
                 modifierUsed = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    modifierUsed = EmptyModifier.INSTANCE;
+                    modifierUsed = Modifier.Companion;
                 } else {
                     modifierUsed = modifier;
                 }
@@ -1381,17 +1390,17 @@ public abstract class BookingComposablesKt3 {
                 comp.endBlock(false);
                 comp.endBlock(false);
             }
-            ContextElement fullWidth = ModifierUtils.fillFraction(modifierUsed, 1.0F);
+            Modifier fullWidth = ModifierUtils.fillFraction(modifierUsed, 1.0F);
             DesignTokens tokens = ThemeDefaults.tokens;
             ThemeDefaults.tokens.getClass();
             DesignTokens tokenInstance = DesignTokens.INSTANCE;
-            ContextElement cardModifier = ModifierExtras.withOptionalShadow(
+            Modifier cardModifier = ModifierExtras.withOptionalShadow(
                     BorderModifiers.border(ModifierExtras.clipTo(ModifierExtras.withElevation(fullWidth, 1.6F), shapeUsed), DesignTokens.outlineWidth, ThemeDefaults.colors(comp).outlineColor(), shapeUsed),
                     selected, shapeUsed, null, comp, dirty >> 15 & 0x3f0, 12);
             MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, cardModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             comp.prepareNode();
@@ -1437,9 +1446,9 @@ public abstract class BookingComposablesKt3 {
             modifierUsed = modifier;
             onClickUsed = onClick;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedPackageBadgeScope(modifierUsed, title, theme, subtitleUsed, highlighted, onClickUsed, selected, shapeUsed, content, changed, defaults);
+            scope.updateScope(new ThemedPackageBadgeScope(modifierUsed, title, theme, subtitleUsed, highlighted, onClickUsed, selected, shapeUsed, content, changed, defaults));
         }
     }
 
@@ -1466,7 +1475,7 @@ public abstract class BookingComposablesKt3 {
         if ((changed & 0x180) == 0) {
             dirty |= comp.changedInstance(onSearchClick) ? 256 : 128;
         }
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (state instanceof Content24) {
                 comp.startBlock(205622364);
                 ProfessionalDropdown((Content24) state, onSelected, onSearchClick, false, comp, dirty & 0x3fe, 8);
@@ -1488,7 +1497,7 @@ public abstract class BookingComposablesKt3 {
                 Content24 placeholderState = new Content24("Select professional", null, placeholders, false);
                 Object selectSlot = comp.nextSlot();
                 // Placeholder rows ignore selection. A no-op callback is stored once and reused.
-                if (selectSlot == ComposerConstants.empty) {
+                if (selectSlot == Composer.Companion.getEmpty()) {
                     selectSlot = new NoOpSelectLambda((byte) 3);
                     comp.updateSlot(selectSlot);
                 }
@@ -1500,9 +1509,9 @@ public abstract class BookingComposablesKt3 {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfessionalSelectorScope((byte) 9, changed, onSearchClick, state, onSelected);
+            scope.updateScope(new ProfessionalSelectorScope((byte) 9, changed, onSearchClick, state, onSelected));
         }
     }
 
@@ -1534,7 +1543,7 @@ public abstract class BookingComposablesKt3 {
             dirty |= comp.changed(isPlaceholder) ? 2048 : 1024;
         }
         boolean placeholderUsed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (placeholderDefault != 0) {
                 isPlaceholder = false;
             }
@@ -1542,11 +1551,11 @@ public abstract class BookingComposablesKt3 {
             Function0 scrollToTop = SwitchableComposable2.rememberStable(listState, comp, 0);
             DesignTokens tokens = ThemeDefaults.tokens;
             long background = ThemeDefaults.colors(comp).backgroundColor();
-            ContextElement columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
+            Modifier columnModifier = androidx.compose.foundation.a.b(ModifierUtils.fillSize, background, FlowLauncher.rectangleShape);
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementKey.top, StringAdapter3.start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             comp.prepareNode();
@@ -1569,7 +1578,7 @@ public abstract class BookingComposablesKt3 {
             // or the selection callback changes.
             boolean itemsChanged = (dirty & 0xe) == 4 | comp.changed(scrollToTop) | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object itemsSlot = comp.nextSlot();
-            if (!itemsChanged && itemsSlot != ComposerConstants.empty) {
+            if (!itemsChanged && itemsSlot != Composer.Companion.getEmpty()) {
                 placeholderUsed = isPlaceholder;
             } else {
                 BlockedStateRunner items = new BlockedStateRunner(state, scrollToTop, placeholderUsed = isPlaceholder, onSelected, (byte) 12);
@@ -1582,9 +1591,9 @@ public abstract class BookingComposablesKt3 {
             comp.skipToGroupEnd();
             placeholderUsed = isPlaceholder;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfessionalDropdownScope(state, onSelected, onSearchClick, placeholderUsed, changed, defaults, (byte) 9);
+            scope.updateScope(new ProfessionalDropdownScope(state, onSelected, onSearchClick, placeholderUsed, changed, defaults, (byte) 9));
         }
     }
 
@@ -1626,12 +1635,12 @@ public abstract class BookingComposablesKt3 {
         if ((changed & 0x30000000) == 0) {
             dirty |= comp.changedInstance(onRecipientEmailChange) ? 536870912 : 268435456;
         }
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (comp.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             // The focus manager is read once. Both the message field's done action and the date
             // and time pickers clear focus through it.
             ValueFlagger focusManager = (ValueFlagger) comp.consume(CompositionLocals.localFlags);
             Object factorySlot = comp.nextSlot();
-            SpacingArrangement empty = ComposerConstants.empty;
+            SpacingArrangement empty = Composer.Companion.getEmpty();
             if (factorySlot == empty) {
                 Border defaultBorder = Border.Default;
                 factorySlot = StateFactory3.INSTANCE;
@@ -1664,7 +1673,7 @@ public abstract class BookingComposablesKt3 {
             BoxMeasure columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(comp, fillSize);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             comp.prepareNode();
@@ -1685,14 +1694,14 @@ public abstract class BookingComposablesKt3 {
             ComposeUpdater setModifier = ComposeNodeSetters.setModifier;
             // The scroll column takes weight 1 in the outer column, so the submit bar below keeps
             // its size.
-            ContextElement scrollModifier = ScrollableContainer.verticalScroll(NodeHelpers.setModifierThenWeight(comp, materialized, setModifier, 1.0F, true), scrollState, false, 14);
+            Modifier scrollModifier = ScrollableContainer.verticalScroll(NodeHelpers.setModifierThenWeight(comp, materialized, setModifier, 1.0F, true), scrollState, false, 14);
             ThemeDefaults.tokens.getClass();
             // Bottom inset padding keeps the last section clear of the submit bar.
-            ContextElement formModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 0.0F, 0.0F, 0.0F, DesignTokens.bottomInset, 7);
+            Modifier formModifier = androidx.compose.foundation.layout.a.j(scrollModifier, 0.0F, 0.0F, 0.0F, DesignTokens.bottomInset, 7);
             BoxMeasure formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, comp, 0);
             int formKeyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap formLocalMap = comp.currentCompositionContext();
-            ContextElement formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
+            Modifier formMaterialized = ModifierMaterializer.materialize(comp, formModifier);
             comp.prepareNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -1704,23 +1713,23 @@ public abstract class BookingComposablesKt3 {
             NodeHelpers.updateCompositeHash(formKeyHash, comp, setCompositeKeyHash, comp, setComposeNode);
             ComposeSupport.setValue(comp, formMaterialized, setModifier);
             float fieldSpacing = DesignTokens.fieldSpacing;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ComposeHelpers.spacer(comp, ModifierUtils.fillHeight(base, fieldSpacing));
             float horizontalPadding = DesignTokens.horizontalPadding;
             // Focus order is recipient → sender → message. The message field ends the chain by
             // clearing focus instead of moving it.
-            ContextElement recipientFocusModifier = FocusRequesterModifiers.focusRequester(androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), recipientFocus);
+            Modifier recipientFocusModifier = FocusRequesterModifiers.focusRequester(androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), recipientFocus);
             boolean recipientKeyChanged = comp.changed(senderFocus);
             Object recipientKeySlot = comp.nextSlot();
             if (recipientKeyChanged || recipientKeySlot == empty) {
                 recipientKeySlot = new StateSetter(senderFocus, (byte) 24);
                 comp.updateSlot(recipientKeySlot);
             }
-            ContextElement recipientKeyModifier = KeyModifiers.withKeyListener(recipientFocusModifier, (Function1) recipientKeySlot);
+            Modifier recipientKeyModifier = KeyModifiers.withKeyListener(recipientFocusModifier, (Function1) recipientKeySlot);
             boolean inputsLocked = state.inputsLocked;
-            ContextElement recipientModifier = ModifierExtras.withOptionalShadow(recipientKeyModifier, inputsLocked, null, null, comp, 0, 14);
-            String recipientLabel = StringResources.stringResource(comp, 2131887028);
-            String recipientPlaceholder = StringResources.stringResource(comp, 2131887029);
+            Modifier recipientModifier = ModifierExtras.withOptionalShadow(recipientKeyModifier, inputsLocked, null, null, comp, 0, 14);
+            String recipientLabel = StringResources_androidKt.stringResource(2131887028, comp, 0);
+            String recipientPlaceholder = StringResources_androidKt.stringResource(2131887029, comp, 0);
             String recipientError = state.recipientError;
             // The same lock flag disables every input and turns on its shadow, so they change
             // together.
@@ -1747,16 +1756,16 @@ public abstract class BookingComposablesKt3 {
             MultiLineField.TextField(recipientText, (Function1) recipientChangeSlot, recipientModifier, recipientLabel, recipientPlaceholder, recipientError, false, enabled, false, false, recipientKeyboard,
                     recipientActions, null, null, null, null, null, null, comp, 0, 0, 521024);
             ComposeHelpers.spacer(comp, ModifierUtils.fillHeight(base, fieldSpacing));
-            ContextElement senderFocusModifier = FocusRequesterModifiers.focusRequester(androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), senderFocus);
+            Modifier senderFocusModifier = FocusRequesterModifiers.focusRequester(androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), senderFocus);
             boolean senderKeyChanged = comp.changed(messageFocus);
             Object senderKeySlot = comp.nextSlot();
             if (senderKeyChanged || senderKeySlot == empty) {
                 senderKeySlot = new StateSetter(messageFocus, (byte) 26);
                 comp.updateSlot(senderKeySlot);
             }
-            ContextElement senderModifier = ModifierExtras.withOptionalShadow(KeyModifiers.withKeyListener(senderFocusModifier, (Function1) senderKeySlot), state.inputsLocked, null, null, comp, 0, 14);
-            String senderLabel = StringResources.stringResource(comp, 2131887023);
-            String senderPlaceholder = StringResources.stringResource(comp, 2131887024);
+            Modifier senderModifier = ModifierExtras.withOptionalShadow(KeyModifiers.withKeyListener(senderFocusModifier, (Function1) senderKeySlot), state.inputsLocked, null, null, comp, 0, 14);
+            String senderLabel = StringResources_androidKt.stringResource(2131887023, comp, 0);
+            String senderPlaceholder = StringResources_androidKt.stringResource(2131887024, comp, 0);
             String senderError = state.senderError;
             String senderText = state.senderInput.value.text;
             KeyboardConfig senderKeyboard = KeyboardConfig.copy(defaultKeyboard, 3, 0, 6, 118);
@@ -1777,10 +1786,10 @@ public abstract class BookingComposablesKt3 {
             MultiLineField.TextField(senderText, (Function1) senderChangeSlot, senderModifier, senderLabel, senderPlaceholder, senderError, false, enabled, false, false, senderKeyboard, senderActions, null, null,
                     null, null, null, null, comp, 0, 0, 521024);
             ComposeHelpers.spacer(comp, ModifierUtils.fillHeight(base, fieldSpacing));
-            ContextElement messageModifier = ModifierExtras.withOptionalShadow(FocusRequesterModifiers.focusRequester(androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), messageFocus),
+            Modifier messageModifier = ModifierExtras.withOptionalShadow(FocusRequesterModifiers.focusRequester(androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2), messageFocus),
                     state.inputsLocked, null, null, comp, 0, 14);
-            String messageLabel = StringResources.stringResource(comp, 2131886994);
-            String messagePlaceholder = StringResources.stringResource(comp, 2131886995);
+            String messageLabel = StringResources_androidKt.stringResource(2131886994, comp, 0);
+            String messagePlaceholder = StringResources_androidKt.stringResource(2131886995, comp, 0);
             String messageText = state.messageInput.value.text;
             KeyboardConfig messageKeyboard = KeyboardConfig.copy(defaultKeyboard, 3, 0, 7, 118);
             boolean focusManagerChanged = comp.changedInstance(focusManager);
@@ -1801,7 +1810,7 @@ public abstract class BookingComposablesKt3 {
             MessageFieldComposables.MessageField(messageText, (Function1) messageChangeSlot, messageModifier, messageLabel, messagePlaceholder, null, null, 150, false, false, true, enabled, 4, 0, messageKeyboard, messageActions, null,
                     comp, 12582912, 390, 74592);
             ComposeHelpers.spacer(comp, ModifierUtils.fillHeight(base, fieldSpacing));
-            ContextElement sendTimeModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2);
+            Modifier sendTimeModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2);
             SendTimeOptionType sendTimeOption = state.sendTimeOption;
             ValueSetHolder sendTimeOptions = state.sendTimeOptions;
             boolean sendTimeLocked = state.inputsLocked;
@@ -1828,7 +1837,7 @@ public abstract class BookingComposablesKt3 {
             }
             SendTimeSection.SendTime(sendTimeOption, sendTimeOptions, sendTimeLocked, onSendTimeOptionClick, sendDate, timeSlotLabel, timeZoneName, timeSlots, openDatePicker, (Function1) timeSlotSlot, sendTimeModifier, comp,
                     dirty >> 6 & 0x1c00 | 0x1000000, 0);
-            ContextElement sendOptionModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2);
+            Modifier sendOptionModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2);
             SendTimeOptionType currentSendTimeOption = state.sendTimeOption;
             SendOptionType sendOption = state.sendOption;
             ValueSetHolder sendOptions = state.sendOptions;
@@ -1836,14 +1845,14 @@ public abstract class BookingComposablesKt3 {
             String recipientEmailError = state.recipientEmailError;
             TextValue recipientEmail = state.recipientEmail;
             ThemeDefaults.typeTokens.getClass();
-            TextStyle3 sectionStyle = TextStyles.bodyMedium;
+            TextStyle sectionStyle = TextStyles.bodyMedium;
             int shiftedDirty = dirty >> 9;
             SendOptionSection.SendOption(currentSendTimeOption, sendOption, sendOptions, sendOptionLocked, onSendOptionClick, recipientEmailError, recipientEmail, onRecipientEmailChange, sendOptionModifier, sectionStyle, comp,
                     0x70000 & shiftedDirty | 6 | dirty >> 3 & 0xe000000);
             // This closes the scroll column before the submit bar, so the bar stays fixed at the
             // bottom.
             comp.endBlock(true);
-            String submitLabel = StringResources.stringResource(comp, 2131887017);
+            String submitLabel = StringResources_androidKt.stringResource(2131887017, comp, 0);
             // Submitting shows a loading button. Otherwise the button is enabled, unless
             // `inputsLocked` disables it.
             ButtonState2 submitState = state.submitting ? ButtonState2.Loading : ButtonState2.Enabled;
@@ -1853,10 +1862,10 @@ public abstract class BookingComposablesKt3 {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookingSettingsFormScope(state, onSenderChange, onRecipientChange, onMessageChange, onSubmit, onSendTimeOptionClick, onSendDateClick, onTimeSlotSelected,
-                    onSendOptionClick, onRecipientEmailChange, changed);
+            scope.updateScope(new BookingSettingsFormScope(state, onSenderChange, onRecipientChange, onMessageChange, onSubmit, onSendTimeOptionClick, onSendDateClick, onTimeSlotSelected,
+                    onSendOptionClick, onRecipientEmailChange, changed));
         }
     }
 
@@ -1868,15 +1877,15 @@ public abstract class BookingComposablesKt3 {
         comp.startGroup(-807709146);
         int dirty = (comp.changedInstance(error) ? 4 : 2) | changed | (comp.changedInstance(onRetry) ? 32 : 16);
         // 0x13 covers two groups plus the force bit. The value 18 means both are unchanged.
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeDefaults.tokens.getClass();
             float horizontalPadding = DesignTokens.horizontalPadding;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ContextElement boxModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2).plus(ModifierUtils.fillSize);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.a.h(base, horizontalPadding, 0.0F, 2).plus(ModifierUtils.fillSize);
             MeasurePolicy2 boxPolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
             int keyHash = Long.hashCode(comp.currentCompositeKeyHash);
             LocalsMap localMap = comp.currentCompositionContext();
-            ContextElement materialized = ModifierMaterializer.materialize(comp, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(comp, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             comp.prepareNode();
@@ -1890,8 +1899,8 @@ public abstract class BookingComposablesKt3 {
             ComposeSupport.setValue(comp, keyHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposeSupport.setMarker(comp, ComposeNodeSetters.setComposeNode);
             ComposeSupport.setValue(comp, materialized, ComposeNodeSetters.setModifier);
-            ContextElement centered = ModifierTransformer.INSTANCE.align(base, StringAdapter3.center);
-            String retryLabel = StringResources.stringResource(comp, 2131887004);
+            Modifier centered = ModifierTransformer.INSTANCE.align(base, StringAdapter3.center);
+            String retryLabel = StringResources_androidKt.stringResource(2131887004, comp, 0);
             int stability = SolvelinException.STABLE;
             // The value 8 marks the exception argument's stability as known. The error and retry
             // bits are passed through unchanged.
@@ -1900,9 +1909,9 @@ public abstract class BookingComposablesKt3 {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorDialogRenderer(error, onRetry, changed, (byte) 17);
+            scope.updateScope(new ErrorDialogRenderer(error, onRetry, changed, (byte) 17));
         }
     }
 
@@ -1914,7 +1923,7 @@ public abstract class BookingComposablesKt3 {
         comp.startGroup(878467056);
         // `changed != 0` forces execution whenever the caller passed any bits. Previews normally
         // call with 0.
-        if (comp.shouldExecute(changed & 1, changed != 0)) {
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
             ValueSetHolder sendTimeOptions = ListUtils.immutableList(SendTimeOptionType.entries);
             TextValue timeText = new TextValue(6, 0L, "10:00 AM");
             // The sample time slot is 10:00, with a matching label.
@@ -1924,7 +1933,7 @@ public abstract class BookingComposablesKt3 {
             ValueSetHolder sendOptions = ListUtils.immutableList(SendOptionType.entries);
             CheckoutFormState previewState = new CheckoutFormState(null, null, sendTimeOptions, null, null, "British Summer Time", null, timeSlot, null, sendOptions, 2800639);
             Object senderSlot = comp.nextSlot();
-            SpacingArrangement empty = ComposerConstants.empty;
+            SpacingArrangement empty = Composer.Companion.getEmpty();
             if (senderSlot == empty) {
                 senderSlot = new SerializerLookup((byte) 2);
                 comp.updateSlot(senderSlot);
@@ -1982,9 +1991,9 @@ public abstract class BookingComposablesKt3 {
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionMapper(changed, (byte) 2);
+            scope.updateScope(new ActionMapper(changed, (byte) 2));
         }
     }
 
@@ -2000,7 +2009,7 @@ public abstract class BookingComposablesKt3 {
         int dirty = changed | (comp.changedInstance(onNavigateBack) ? 4 : 2) | 0x10 | (comp.changedInstance(onNavigate) ? 256 : 128);
         boolean navigateMatched = true;
         ListModel viewModelUsed;
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             comp.startDefaults();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
@@ -2027,7 +2036,7 @@ public abstract class BookingComposablesKt3 {
             // navigate callback changes. The navigate term only counts when its bits equal 256.
             boolean collectorChanged = (dirtyAfterDefaults & 0xe) == 4 | comp.changedInstance(uriHandler) | ((dirtyAfterDefaults & 0x380) != 256 ? false : navigateMatched);
             Object collectorSlot = comp.nextSlot();
-            SpacingArrangement empty = ComposerConstants.empty;
+            SpacingArrangement empty = Composer.Companion.getEmpty();
             if (collectorChanged || collectorSlot == empty) {
                 collectorSlot = new InjectableCheckout(onNavigateBack, uriHandler, onNavigate, null);
                 comp.updateSlot(collectorSlot);
@@ -2211,9 +2220,9 @@ public abstract class BookingComposablesKt3 {
             comp.skipToGroupEnd();
             viewModelUsed = viewModel;
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new GiftCardCheckoutRouteScope((byte) 27, changed, onNavigateBack, viewModelUsed, onNavigate);
+            scope.updateScope(new GiftCardCheckoutRouteScope((byte) 27, changed, onNavigateBack, viewModelUsed, onNavigate));
         }
     }
 
@@ -2246,23 +2255,22 @@ public abstract class BookingComposablesKt3 {
         // The last two callbacks use a second change word, because one int holds only ten groups.
         int dirty1 = (comp.changedInstance(onSendOptionClick) ? 4 : 2) | (comp.changedInstance(onRecipientEmailChange) ? 32 : 16);
         // The body is skipped only if both words show every group unchanged.
-        if (comp.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (comp.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             float defaultHeight = ScrollBehaviors.defaultHeight;
             ScrollBehavior behavior = ScrollBehaviors.rememberBehavior(TopBarStates.rememberTopBarState(0, 7, comp), null, comp, 24576, 14);
             FixedInsets insets = new FixedInsets(0, 0);
-            ScaffoldComposables.scaffold(NestedScrolls.nestedScroll(EmptyModifier.INSTANCE, behavior.nestedScrollConnection, null),
-                    ComposableLambdas.create(469454735, new TopBarContent(behavior, onNavigateBack, (byte) 1), comp), null, null, null,
+            ScaffoldComposables.scaffold(NestedScrolls.nestedScroll(Modifier.Companion, behavior.nestedScrollConnection, null),
+                    ComposableLambdaKt.rememberComposableLambda(469454735, true, new TopBarContent(behavior, onNavigateBack, (byte) 1), comp, 54), null, null, null,
                     0, 0L, 0L, insets,
-                    ComposableLambdas.create(1436423898,
-                    new CheckoutFormContent(uiState, onRecipientChange, onSenderChange, onMessageChange, onSubmit, onSendTimeOptionClick, onSendDateClick, onTimeSlotSelected,
-                    onSendOptionClick, onRecipientEmailChange, onReload), comp), comp, 805306416, 252);
+                    ComposableLambdaKt.rememberComposableLambda(1436423898, true, new CheckoutFormContent(uiState, onRecipientChange, onSenderChange, onMessageChange, onSubmit, onSendTimeOptionClick, onSendDateClick, onTimeSlotSelected,
+                    onSendOptionClick, onRecipientEmailChange, onReload), comp, 54), comp, 805306416, 252);
         } else {
             comp.skipToGroupEnd();
         }
-        RestartScope scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new CompositionLambda(uiState, onNavigateBack, onReload, onRecipientChange, onSenderChange, onMessageChange, onSubmit, onSendTimeOptionClick,
-                    onSendDateClick, onTimeSlotSelected, onSendOptionClick, onRecipientEmailChange, changed);
+            scope.updateScope(new CompositionLambda(uiState, onNavigateBack, onReload, onRecipientChange, onSenderChange, onMessageChange, onSubmit, onSendTimeOptionClick,
+                    onSendDateClick, onTimeSlotSelected, onSendOptionClick, onRecipientEmailChange, changed));
         }
     }
 
@@ -2368,7 +2376,7 @@ public abstract class BookingComposablesKt3 {
      * Appends the callback element after the given modifier, so it runs inside whatever the
      * modifier already applies.
      */
-    public static final ContextElement withCallbacks(ContextElement modifier, CallbackTarget target, Function1 onEvent, CallbackSettings settings, Function1 onResult) {
+    public static final Modifier withCallbacks(Modifier modifier, CallbackTarget target, Function1 onEvent, CallbackSettings settings, Function1 onResult) {
         return modifier.plus(new CallbackModifierElement(target, onEvent, settings, onResult));
     }
 

@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.pm.PackageInfo
@@ -47,10 +51,10 @@ abstract class BookingDefaults {
             me: CheckoutRememberMe,
             visible: Boolean,
             onReturn: Function0<Unit>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(633987736)
             // In each parameter's three-bit slot, 4 means "changed" and 2 means "unchanged". The
             // first slot starts at bit 1, and bit 0 forces execution. A slot the caller already
@@ -69,7 +73,7 @@ abstract class BookingDefaults {
             }
             // 1170 (0x492) is every slot under mask 0x493 reading "unchanged" with the force bit
             // clear. Only in that case is the body skipped and the previous output reused.
-            if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val fillModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
                 val alignment = Alignments.centerHorizontally
                 val policy = ColumnPolicies.columnPolicy(
@@ -108,8 +112,8 @@ abstract class BookingDefaults {
                 } else {
                     c.startReplaceGroup(914234592)
                 }
-                c.endGroup(false)
-                c.endGroup(true)
+                c.endReplaceGroup()
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
@@ -119,7 +123,7 @@ abstract class BookingDefaults {
             if (scope != null) {
                 // Re-invoking with `changed or 1` sets the force bit, so the recomposition runs
                 // the body instead of skipping it.
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderMergedWalletReturnSection(content, me, visible, onReturn, next, changed or 1)
                 }
             }
@@ -545,74 +549,74 @@ abstract class BookingDefaults {
         }
 
         @JvmStatic
-        fun colorFor(level: Level, composer: UiComposer): Long {
+        fun colorFor(level: Level, composer: Composer): Long {
             // Each level reads its color in its own replace group, so switching levels does not
             // misalign remembered slots.
             when (level.ordinal) {
                 0 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854972984)
                     val color = AppTheme.colors(c).firstLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 1 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854975702)
                     val color = AppTheme.colors(c).secondLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 2 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854978391)
                     val color = AppTheme.colors(c).thirdLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 3 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854981111)
                     val color = AppTheme.colors(c).fourthLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 4 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854983732)
                     val color = AppTheme.colors(c).fifthLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 5 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854986425)
                     val color = AppTheme.colors(c).sixthLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 6 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854989108)
                     val color = AppTheme.colors(c).seventhLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 7 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854991768)
                     val color = AppTheme.colors(c).eighthLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
                 8 -> {
-                    val c = composer as UiComposerImpl
+                    val c = composer as Composer
                     c.startReplaceGroup(854994486)
                     val color = AppTheme.colors(c).ninthLevelColor()
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     return color
                 }
-                else -> throw Diagnostics.invalidGroup(composer as UiComposerImpl, 854971579, false)
+                else -> throw Diagnostics.invalidGroup(composer as Composer, 854971579, false)
             }
         }
 
@@ -672,14 +676,14 @@ abstract class BookingDefaults {
             label: String?,
             role: RoleValue?,
             onClick: Function0<Unit>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
-        ): UiModifier {
+        ): Modifier {
             // Bit 0x10 of `defaults` means the label was omitted, so the description falls back to
             // null.
             val description = if ((defaults and 0x10) != 0) null else label
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             val density = c.consume(CompositionLocals.density) as DensityValue
             // The measured size starts at 0x0. Until the first layout reports a size, the fallback
             // scale below is used.
@@ -790,8 +794,8 @@ abstract class BookingDefaults {
         }
 
         @JvmStatic
-        fun renderSummaryItem(item: SummaryBlock, modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderSummaryItem(item: SummaryBlock, modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(2032379678)
             // Bit 8 tells whether `item` is compared by instance or by equality.
             var dirty = if ((changed and 6) == 0) {
@@ -802,7 +806,7 @@ abstract class BookingDefaults {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or if (c.changed(modifier)) 32 else 16
             }
-            if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val filled = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                 val padded = androidx.compose.foundation.layout.a.j(filled, 0.0f, 0.0f, 0.0f, ThemeTokens.sectionSpacing, 7)
                 val policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startHorizontally, c, 0)
@@ -829,34 +833,34 @@ abstract class BookingDefaults {
                 if (note != null && !note.isBlank()) {
                     c.startReplaceGroup(-182538217)
                     BookingViews.note(0, c, null, note, item.displayStyle)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-182454610)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 if (!item.includedItems.isEmpty()) {
                     c.startReplaceGroup(-182394470)
                     SummaryLists.section(Resources.string(c, 2131888021), item.includedItems, null, item.displayStyle, c, 0)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-182159986)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 if (!item.excludedItems.isEmpty()) {
                     c.startReplaceGroup(-182107999)
                     SummaryLists.section(Resources.string(c, 2131888022), item.excludedItems, null, item.displayStyle, c, 0)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-181880242)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
-                c.endGroup(true)
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderSummaryItem(item, modifier, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderSummaryItem(item, modifier, next, changed or 1) })
             }
         }
 
@@ -868,13 +872,13 @@ abstract class BookingDefaults {
         }
 
         @JvmStatic
-        fun renderLoadingPlaceholder(modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderLoadingPlaceholder(modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(1035302131)
             // Only one parameter exists, so the skip check needs just its slot: 2 in bits 1..2
             // means unchanged.
             val dirty = (if (c.changed(modifier)) 4 else 2) or changed
-            if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val inset = ScreenModifiers.insetPadding(modifier)
                 val padded = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.a.g(inset, ThemeTokens.horizontalPadding, ThemeTokens.verticalPadding),
@@ -933,20 +937,20 @@ abstract class BookingDefaults {
                 )
                 // This closes the inner column, so the 120x48 box below sits beside it in the
                 // outer row.
-                c.endGroup(true)
+                c.endNode()
                 Boxes.box(
                     ShapeModifiers.placeholder(
                         SizeModifiers.height(SizeModifiers.width(base, 120.0f), 48.0f), true, PlaceholderShapes.rounded, null, c, 54, 12
                     ),
                     c, 0
                 )
-                c.endGroup(true)
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderLoadingPlaceholder(modifier, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderLoadingPlaceholder(modifier, next, changed or 1) })
             }
         }
 
@@ -969,11 +973,11 @@ abstract class BookingDefaults {
         }
 
         @JvmStatic
-        fun renderDismissSheet(onAction: Function0<Unit>, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderDismissSheet(onAction: Function0<Unit>, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-1465119551)
             val dirty = (if (c.changedInstance(onAction)) 4 else 2) or changed
-            if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 var filter = c.rememberedValue()
                 if (filter === ComposerMarkers.EMPTY) {
                     // The filter is remembered once, so the sheet state keeps the same
@@ -984,14 +988,14 @@ abstract class BookingDefaults {
                 Sheets.modalSheet(
                     null, Sheets.rememberSheetState(filter as Function1<*, *>, null, c, 48, 5), null, null,
                     0L, 0L, 0L, 0L, null, false, false, false, false, null,
-                    ComposableLambdas.remember(1522966196, ActionContent(onAction, 16.toByte()), c), c, 0, 196998, 27645
+                    composableLambdaInstance(1522966196, true, ActionContent(onAction, 16.toByte())), c, 0, 196998, 27645
                 )
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderDismissSheet(onAction, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderDismissSheet(onAction, next, changed or 1) })
             }
         }
 
@@ -1061,13 +1065,13 @@ abstract class BookingDefaults {
         }
 
         @JvmStatic
-        fun renderLogoTitleRow(imageUrl: String?, title: String?, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderLogoTitleRow(imageUrl: String?, title: String?, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-1622897114)
             // Both parameters are always compared; this function ignores slots the caller filled
             // in.
             val dirty = changed or (if (c.changed(imageUrl)) 4 else 2) or (if (c.changed(title)) 32 else 16)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val spacing = ThemeTokens.logoSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), Alignments.centerVertically, c, 48
@@ -1100,13 +1104,13 @@ abstract class BookingDefaults {
                     title, null, AppTheme.colors(c).secondaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style, c,
                     (dirty shr 3) and 0xe, 24960, 110586
                 )
-                c.endGroup(true)
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderLogoTitleRow(imageUrl, title, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderLogoTitleRow(imageUrl, title, next, changed or 1) })
             }
         }
 
@@ -1305,10 +1309,10 @@ abstract class BookingDefaults {
             label: String?,
             onNumberChange: Function2<Any?, Any?, Unit>,
             onCountryClick: Function0<Unit>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1834035254)
             var dirty = if ((changed and 6) == 0) (if (c.changedInt(index)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1327,7 +1331,7 @@ abstract class BookingDefaults {
                 dirty = dirty or if (c.changedInstance(onCountryClick)) 131072 else 65536
             }
             // 74898 (0x12492) is all six slots unchanged; 0x12493 also covers the force bit.
-            if (c.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (c.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val countryWeight: Float
                 val numberWeight: Float
                 // Narrow screens below 360dp give the number field more room, e.g. 1.2:3.8 instead
@@ -1392,7 +1396,7 @@ abstract class BookingDefaults {
                     countryField.value, countryField.status, onCountryClick, "phone_country_selector",
                     CountryPickerType.Phone, c, ((dirty shr 9) and 0x380) or 0x6c00
                 )
-                c.endGroup(true)
+                c.endNode()
                 if (!(numberWeight > 0.0)) {
                     Checks.require("invalid weight; must be greater than zero")
                 }
@@ -1426,14 +1430,14 @@ abstract class BookingDefaults {
                     c.updateRememberedValue(onChange)
                 }
                 PhoneFields.numberField(phoneStatus, phoneValue, onChange as Function1<*, *>, null, label, c, (dirty shl 3) and 0xe000, 8)
-                c.endGroup(true)
-                c.endGroup(true)
+                c.endNode()
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderPhoneInput(index, numberField, countryField, label, onNumberChange, onCountryClick, next, changed or 1)
                 }
             }
@@ -1549,11 +1553,11 @@ abstract class BookingDefaults {
         }
 
         @JvmStatic
-        fun renderBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Unit>, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderBackHandler(enabled: Boolean, onBack: Function2<Any?, Any?, Unit>, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-642000585)
             val dirty = (if (c.changedBoolean(enabled)) 4 else 2) or changed or (if (c.changedInstance(onBack)) 32 else 16)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Prefer the navigation event owner, falling back to the back-pressed dispatcher owner.
                 var owner: Any? = c.consume(NavigationOwnerLocals.local) as NavigationDispatcherOwner?
                 if (owner == null) {
@@ -1562,7 +1566,7 @@ abstract class BookingDefaults {
                 } else {
                     c.startReplaceGroup(1512737723)
                 }
-                c.endGroup(false)
+                c.endReplaceGroup()
                 if (owner == null) {
                     // With no owner at all, this fails before any handler state is remembered.
                     ArrangementSupport.fail("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
@@ -1628,19 +1632,19 @@ abstract class BookingDefaults {
                 // Registration is tied to the dispatchers and the state. It is disposed and redone
                 // when either changes.
                 Effects.disposableEffect(dispatchers, handlerState, registrationHolder as Function1<*, *>, c)
-                c.endGroup(false)
+                c.endReplaceGroup()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderBackHandler(enabled, onBack, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderBackHandler(enabled, onBack, next, changed or 1) })
             }
         }
 
         @JvmStatic
-        fun renderServiceItem(service: ServiceSummary, onClick: Function0<Unit>, modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderServiceItem(service: ServiceSummary, onClick: Function0<Unit>, modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-1099329169)
             var dirty = if ((changed and 6) == 0) (if (c.changedInstance(service)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1650,7 +1654,7 @@ abstract class BookingDefaults {
                 dirty = dirty or if (c.changed(modifier)) 256 else 128
             }
             // 146 (0x92) is three unchanged slots under mask 0x93.
-            if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val clickable = androidx.compose.foundation.c.d(modifier, false, null, null, onClick, 15)
                 val alignment = Alignments.centerVertically
                 val spacing = ThemeTokens.itemSpacing
@@ -1705,28 +1709,28 @@ abstract class BookingDefaults {
                         subtitle, null, AppTheme.colors(c).primaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         subtitleStyle, c, 0, 24960, 110586
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-646394739)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
-                c.endGroup(true)
-                c.endGroup(true)
+                c.endNode()
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderServiceItem(service, onClick, modifier, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderServiceItem(service, onClick, modifier, next, changed or 1) })
             }
         }
 
         @JvmStatic
-        fun renderSkeletonRow(modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderSkeletonRow(modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-164963112)
             val dirty = (if (c.changed(modifier)) 4 else 2) or changed
-            if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val alignment = Alignments.centerVertically
                 val spacing = ThemeTokens.itemSpacing
                 val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), alignment, c, 48)
@@ -1777,23 +1781,23 @@ abstract class BookingDefaults {
                     ShapeModifiers.placeholder(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 0.5f), lineHeight), true, null, null, c, 48, 14),
                     c, 0
                 )
-                c.endGroup(true)
-                c.endGroup(true)
+                c.endNode()
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderSkeletonRow(modifier, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderSkeletonRow(modifier, next, changed or 1) })
             }
         }
 
         @JvmStatic
-        fun renderAvatarOrInitials(service: ServiceSummary, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderAvatarOrInitials(service: ServiceSummary, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(14760766)
             val dirty = if ((changed and 6) == 0) (if (c.changedInstance(service)) 4 else 2) or changed else changed
-            if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val ordinal = service.shape.ordinal
                 val shape: CornerShape
                 // Only two shapes exist: ordinal 0 is a rounded square and 1 is a circle. Any
@@ -1814,7 +1818,7 @@ abstract class BookingDefaults {
                     val url = service.imageUrl
                     val crop = ContentScales.crop
                     AsyncImages.image(url, null, ShapeModifiers.clip(SizeModifiers.size(base, 48.0f), shape), crop, null, c, 1572912, 0, 1976)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(1651867671)
                     val clipped = ShapeModifiers.clip(SizeModifiers.size(base, 48.0f), shape)
@@ -1852,24 +1856,24 @@ abstract class BookingDefaults {
                         initials, null, AppTheme.colors(c).foreground(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         c, 0, 0, 131066
                     )
-                    c.endGroup(true)
-                    c.endGroup(false)
+                    c.endNode()
+                    c.endReplaceGroup()
                 }
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderAvatarOrInitials(service, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderAvatarOrInitials(service, next, changed or 1) })
             }
         }
 
         @JvmStatic
-        fun renderRecoveryState(state: RecoveryState?, onAction: Function1<Any?, Unit>, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderRecoveryState(state: RecoveryState?, onAction: Function1<Any?, Unit>, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(-1909223511)
             val dirty = (if (c.changed(state)) 4 else 2) or changed or (if (c.changedInstance(onAction)) 32 else 16)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // A failed recovery always shows a fixed prompt whose actions are ignored. Any
                 // other state must be a prompt, or this throws.
                 if (state is RecoveryFailed) {
@@ -1885,21 +1889,21 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(ignoreAction)
                     }
                     ErrorStateViews.errorState(prompt, ignoreAction as Function1<*, *>, true, c, 432, 0)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     if (state !is RecoveryPrompt) {
                         throw Diagnostics.invalidGroup(c, -812754304, false)
                     }
                     c.startReplaceGroup(-812745568)
                     ErrorStateViews.errorState(state, onAction, false, c, dirty and 0x7e, 4)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderRecoveryState(state, onAction, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderRecoveryState(state, onAction, next, changed or 1) })
             }
         }
 
@@ -1909,11 +1913,11 @@ abstract class BookingDefaults {
             onEvent: Function1<Any?, Unit>,
             inputHandler: BlockInputHandler,
             onAction: Function1<Any?, Unit>,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(131688413)
             var dirty = (if (c.changed(item)) 4 else 2) or changed
             if ((changed and 0x30) == 0) {
@@ -1925,8 +1929,8 @@ abstract class BookingDefaults {
             // 0x6000 marks the modifier slot as unchanged, because the body always uses the base
             // modifier.
             val flags = (if ((changed and 0xc00) == 0) dirty or (if (c.changedInstance(onAction)) 2048 else 1024) else dirty) or 0x6000
-            val usedModifier: UiModifier?
-            if (c.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+            val usedModifier: Modifier?
+            if (c.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
                 val empty = ComposerMarkers.EMPTY
                 val base = BaseModifier.INSTANCE
                 // Every forwarder that captures `onEvent` is rebuilt only when `onEvent`'s slot
@@ -1949,7 +1953,7 @@ abstract class BookingDefaults {
                         item, onChange, submitHolder as Function0<*>, onAction, base, c,
                         8 or (flags and 0xe) or (flags and 0x1c00) or 0x6000
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is ToggleBlock) {
                     c.startReplaceGroup(1825341698)
                     val expanded = item.expanded
@@ -1959,11 +1963,11 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(holder)
                     }
                     ToggleViews.toggleBlock(item, holder as Function1<*, *>, base, expanded, c, (flags and 0xe) or 0x188, 0)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is SummaryBlock) {
                     c.startReplaceGroup(1998553530)
                     renderSummaryItem(item, base, c, (flags and 0xe) or 0x38)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is OptionsBlock) {
                     c.startReplaceGroup(1998558465)
                     var holder = c.rememberedValue()
@@ -1972,7 +1976,7 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(holder)
                     }
                     OptionViews.optionsBlock(item, holder as Function1<*, *>, base, c, (flags and 0xe) or 0x180)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is NoticeBlock) {
                     c.startReplaceGroup(1998566523)
                     var holder = c.rememberedValue()
@@ -1981,7 +1985,7 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(holder)
                     }
                     NoticeViews.noticeBlock(item, holder as Function1<*, *>, base, c, (flags and 0xe) or 0x188)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is LinkBlock) {
                     c.startReplaceGroup(1998574342)
                     var holder = c.rememberedValue()
@@ -1990,11 +1994,11 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(holder)
                     }
                     LinkViews.linkBlock(item, holder as Function0<*>, base, c, (flags and 0xe) or 0x188)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is LabelBlock) {
                     c.startReplaceGroup(1998581527)
                     MiscViews.labelBlock(item, base, c, (flags and 0xe) or 0x30)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is AddressBlock) {
                     c.startReplaceGroup(1998586216)
                     val address = item.address
@@ -2004,19 +2008,19 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(holder)
                     }
                     AddressViews.addressBlock(address, holder as Function1<*, *>, base, c, 384)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is ImageBlock) {
                     c.startReplaceGroup(1998594455)
                     SummaryViews.imageBlock(item, base, c, (flags and 0xe) or 0x30)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is TextBlock) {
                     c.startReplaceGroup(1998599125)
                     BlockElements.textBlock(item, base, c, (flags and 0xe) or 0x30)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is InfoBlock) {
                     c.startReplaceGroup(1998603832)
                     BlockElements.infoBlock(item, base, c, (flags and 0xe) or 0x38)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is InputBlock) {
                     c.startReplaceGroup(1998608614)
                     val itemBits = flags and 0xe
@@ -2029,7 +2033,7 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(holder)
                     }
                     BlockElements.inputBlock(item, holder as Function1<*, *>, inputHandler, base, c, 8 or itemBits or (flags and 0x380) or 0xc00)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is ButtonBlock) {
                     c.startReplaceGroup(1998618918)
                     var holder = c.rememberedValue()
@@ -2038,7 +2042,7 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(holder)
                     }
                     BlockElements.buttonBlock(item, holder as Function0<*>, base, c, (flags and 0xe) or 0x180)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is SelectionBlock) {
                     c.startReplaceGroup(1827897493)
                     // Auto-selection fires its event once, from an effect keyed on Unit. It reads
@@ -2054,10 +2058,10 @@ abstract class BookingDefaults {
                             c.updateRememberedValue(effect)
                         }
                         Effects.launchedEffect(c, unit, effect as Function2<*, *, *>)
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     } else {
                         c.startReplaceGroup(1828144997)
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     }
                     var selectHolder = c.rememberedValue()
                     if (eventChanged || selectHolder === empty) {
@@ -2077,14 +2081,14 @@ abstract class BookingDefaults {
                         c.updateRememberedValue(secondHolder)
                     }
                     BlockElements.selectionBlock(item, onSelect, onFirst, secondHolder as Function1<*, *>, base, c, flags and 0xe00e)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is DividerBlock) {
                     c.startReplaceGroup(1998661215)
                     renderDivider(base, c, 6)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (item is EmptyBlock) {
                     c.startReplaceGroup(1998675073)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     // Hidden and placeholder blocks render nothing. Any unlisted block type
                     // throws.
@@ -2092,7 +2096,7 @@ abstract class BookingDefaults {
                         throw Diagnostics.invalidGroup(c, 1998533226, false)
                     }
                     c.startReplaceGroup(1998688065)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 // The body always uses the base modifier, and the restart lambda replays that
                 // value.
@@ -2103,7 +2107,7 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderPaymentMethodItem(item, onEvent, inputHandler, onAction, usedModifier, next, changed or 1)
                 }
             }
@@ -2114,10 +2118,10 @@ abstract class BookingDefaults {
             state: ProfessionalSelection?,
             onSelect: Function1<Any?, Unit>,
             onClose: Function0<Unit>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1916366964)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) c.changed(state) else c.changedInstance(state)) 4 else 2) or changed
@@ -2130,13 +2134,13 @@ abstract class BookingDefaults {
             if ((changed and 0x180) == 0) {
                 dirty = dirty or if (c.changedInstance(onClose)) 256 else 128
             }
-            if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // While loading, the sample state is shown with the loading flag set, and
                 // selections are ignored.
                 if (state is ProfessionalSelectionState) {
                     c.startReplaceGroup(-912308952)
                     BookingViews.professionalSelection(state, onSelect, onClose, null, false, c, dirty and 0x3fe, 24)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     if (state !is ProfessionalSelectionLoading) {
                         throw Diagnostics.invalidGroup(c, -912311041, false)
@@ -2151,14 +2155,14 @@ abstract class BookingDefaults {
                     BookingViews.professionalSelection(
                         sample, ignoreSelection as Function1<*, *>, onClose, null, true, c, (dirty and 0x380) or 0x6030, 8
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderProfessionalSelection(state, onSelect, onClose, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderProfessionalSelection(state, onSelect, onClose, next, changed or 1) })
             }
         }
 
@@ -2167,14 +2171,14 @@ abstract class BookingDefaults {
             viewModel: ServerFlowViewModel,
             onEvent: Function1<Any?, Unit>,
             onClose: Function0<Unit>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(270699197)
             val dirty = changed or (if (c.changedInstance(viewModel)) 4 else 2) or
                 (if (c.changedInstance(onEvent)) 32 else 16) or (if (c.changedInstance(onClose)) 256 else 128)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The UI state, one-off events and modal are collected separately, so each
                 // recomposes only its own readers.
                 val uiState = StateCollectors.collectAsState(viewModel.uiState, c)
@@ -2245,7 +2249,7 @@ abstract class BookingDefaults {
                 val currentModal = modal.getValue() as FlowModal?
                 if (currentModal == null) {
                     c.startReplaceGroup(-1546770646)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-1546770645)
                     // The remaining modal callbacks are no-ops, remembered once each so that their
@@ -2329,14 +2333,14 @@ abstract class BookingDefaults {
                         onModalAction, onModalFourth, onModalFifth, onModalSecondAction, onModalSixth, onModalSeventh,
                         holder16 as Function0<*>, null, c, 920322432, 3510, 16384
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderServerFlowScreen(viewModel, onEvent, onClose, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderServerFlowScreen(viewModel, onEvent, onClose, next, changed or 1) })
             }
         }
 
@@ -2347,15 +2351,15 @@ abstract class BookingDefaults {
             viewModel: GalleryViewModel,
             layout: GalleryLayout?,
             animation: GalleryAnimation,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1595057934)
             val dirty = changed or (if (c.changedInstance(onBack)) 4 else 2) or (if (c.changedInstance(callbacks)) 32 else 16) or
                 (if (c.changedInstance(viewModel)) 256 else 128) or (if (c.changed(layout)) 2048 else 1024) or
                 (if (c.changed(animation)) 16384 else 8192)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val state = StateCollectors.collectAsState(viewModel.state, c)
                 val latestCallbacks = StateHelpers.rememberUpdatedState(callbacks, c)
                 val events = viewModel.events
@@ -2373,12 +2377,12 @@ abstract class BookingDefaults {
                 val pagerState: PagerState?
                 if (images == null) {
                     c.startReplaceGroup(1148079285)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     pagerState = null
                 } else {
                     c.startReplaceGroup(452676812)
                     pagerState = GalleryPagers.rememberPager(images, c)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 val currentState = state.getValue() as GalleryState?
                 val viewModelBits = dirty and 0x380
@@ -2410,18 +2414,18 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderGalleryScreen(onBack, callbacks, viewModel, layout, animation, next, changed or 1)
                 }
             }
         }
 
         @JvmStatic
-        fun renderCardDetails(card: CardInfo?, accent: CardAccent?, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderCardDetails(card: CardInfo?, accent: CardAccent?, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(1288916958)
             val dirty = (if (c.changed(card)) 4 else 2) or changed or (if (c.changed(accent)) 32 else 16)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // A null card throws before anything renders.
                 if (card == null) {
                     throw Diagnostics.invalidGroup(c, 1698618909, false)
@@ -2430,7 +2434,7 @@ abstract class BookingDefaults {
                 val title: String
                 if (isDetails) {
                     c.startReplaceGroup(1698621155)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     title = (card as CardInfoDetails).title
                 } else {
                     if (card !is CardInfoKind) {
@@ -2450,7 +2454,7 @@ abstract class BookingDefaults {
                         titleRes = 2131886382
                     }
                     title = Resources.string(c, titleRes)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 var subtitle: String? = null
                 if (isDetails) {
@@ -2467,29 +2471,29 @@ abstract class BookingDefaults {
                         val expiry = details.expiry
                         if (expiry == null) {
                             c.startReplaceGroup(1224356408)
-                            c.endGroup(false)
+                            c.endReplaceGroup()
                         } else {
                             c.startReplaceGroup(1147874025)
                             add(Resources.stringWithArgs(2131886385, arrayOf<Any?>(expiry), c))
-                            c.endGroup(false)
+                            c.endReplaceGroup()
                         }
                     }
                     val joined = parts.joinToString(separator)
                     if (!joined.isBlank()) {
                         subtitle = joined
                     }
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     if (card !is CardInfoKind) {
                         throw Diagnostics.invalidGroup(c, 1698626160, false)
                     }
                     c.startReplaceGroup(1118364447)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 val style = ListItemStyle.Simple
                 BlockViews.listItem(
                     title, null, null, subtitle, null,
-                    ComposableLambdas.remember(782245889, CardDetailsContent(card, accent), c), null, style, null,
+                    composableLambdaInstance(782245889, true, CardDetailsContent(card, accent)), null, style, null,
                     false, false, null, null, null, null, null, null, c, 12779520, 0, 130902
                 )
             } else {
@@ -2497,17 +2501,17 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderCardDetails(card, accent, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderCardDetails(card, accent, next, changed or 1) })
             }
         }
 
         @JvmStatic
-        fun renderCardSheet(sheet: CardSheetState?, accent: CardAccent?, onDismiss: Function0<Unit>, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderCardSheet(sheet: CardSheetState?, accent: CardAccent?, onDismiss: Function0<Unit>, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(1973697310)
             val dirty = changed or (if (c.changed(sheet)) 4 else 2) or (if (c.changed(accent)) 32 else 16) or
                 (if (c.changedInstance(onDismiss)) 256 else 128)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val sheetState = Sheets.rememberSheetState(null, null, c, 6, 6)
                 var scopeHolder = c.rememberedValue()
                 val empty = ComposerMarkers.EMPTY
@@ -2527,7 +2531,7 @@ abstract class BookingDefaults {
                 val dismiss = dismissHolder as Function0<*>
                 Sheets.modalSheet(
                     null, sheetState, null, onDismiss, 0L, 0L, 0L, 0L, SheetDefaults.sheetHandle, false, false, false, false, null,
-                    ComposableLambdas.remember(-488230389, CardSheetContent(sheet, dismiss, accent, 21.toByte()), c), c,
+                    composableLambdaInstance(-488230389, true, CardSheetContent(sheet, dismiss, accent, 21.toByte())), c,
                     ((dirty shl 3) and 0x1c00) or 0x30000000, 196608, 32245
                 )
             } else {
@@ -2535,36 +2539,36 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderCardSheet(sheet, accent, onDismiss, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderCardSheet(sheet, accent, onDismiss, next, changed or 1) })
             }
         }
 
         @JvmStatic
         fun renderLinkRow(
             changed: Int,
-            composer: UiComposer,
+            composer: Composer,
             linkStyle: LinkTextStyle?,
             title: String?,
             subtitle: String?,
             onClick: Function0<Unit>?,
             highlighted: Boolean
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-426931879)
             val dirty = changed or (if (c.changed(title)) 4 else 2) or (if (c.changedInstance(onClick)) 32 else 16) or
                 (if (c.changed(linkStyle)) 256 else 128) or (if (c.changedBoolean(highlighted)) 2048 else 1024) or
                 (if (c.changed(subtitle)) 16384 else 8192)
-            if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val base = BaseModifier.INSTANCE
                 val fillModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
-                val highlight: UiModifier
+                val highlight: Modifier
                 if (highlighted) {
                     c.startReplaceGroup(-1329144898)
                     highlight = BorderModifiers.border(base, AppTheme.colors(c).highlightBorder(), null, 6)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-1329003879)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     highlight = base
                 }
                 val combined = fillModifier.then(highlight)
@@ -2589,7 +2593,7 @@ abstract class BookingDefaults {
                 val surface = AppTheme.colors(c).surface()
                 LinkFields.linkRow(
                     title, linkStyle, null, false, null, UnderlineMode.None, false, surface, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.remember(-900905684, ActionContent(onClick, 7.toByte()), c), null, null, null, null, c,
+                    composableLambdaInstance(-900905684, true, ActionContent(onClick, 7.toByte())), null, null, null, null, c,
                     (dirty and 0xe) or 0xc00000 or ((dirty shr 3) and 0x70), 3072, 253308
                 )
                 if (subtitle != null && !subtitle.isBlank()) {
@@ -2600,27 +2604,27 @@ abstract class BookingDefaults {
                         subtitle, subtitleModifier, AppTheme.colors(c).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, c, (dirty shr 12) and 0xe, 0, 131064
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-1529839201)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
-                c.endGroup(true)
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderLinkRow(changed or 1, next, linkStyle, title, subtitle, onClick, highlighted)
                 }
             }
         }
 
         @JvmStatic
-        fun renderIconLabel(iconRes: Int, accent: CardAccent?, disabled: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
+        fun renderIconLabel(iconRes: Int, accent: CardAccent?, disabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
             var disabledValue = disabled
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(124654620)
             val base = changed or (if (c.changedInt(iconRes)) 4 else 2) or (if (c.changed(accent)) 32 else 16)
             val disabledDefault = defaults and 4
@@ -2631,7 +2635,7 @@ abstract class BookingDefaults {
             } else {
                 base or (if (c.changedBoolean(disabledValue)) 256 else 128)
             }
-            if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 if (disabledDefault != 0) {
                     disabledValue = false
                 }
@@ -2671,26 +2675,26 @@ abstract class BookingDefaults {
                     c.startReplaceGroup(867471465)
                     tint = (c.consume(ContentColors.local) as ColorBox).value
                 }
-                c.endGroup(false)
+                c.endReplaceGroup()
                 Icons.icon(painter, null, iconModifier, tint, c, PainterRef.`$stable` or 0x30, 0)
-                c.endGroup(true)
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderIconLabel(iconRes, accent, disabledValue, next, changed or 1, defaults)
                 }
             }
         }
 
         @JvmStatic
-        fun renderDivider(modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val c = composer as UiComposerImpl
+        fun renderDivider(modifier: Modifier, composer: Composer, changed: Int) {
+            val c = composer as Composer
             c.startRestartGroup(78198550)
             val dirty = if ((changed and 6) == 0) (if (c.changed(modifier)) 4 else 2) or changed else changed
-            if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (c.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val topPadding = ThemeTokens.sectionSpacing
                 val horizontal = ThemeTokens.horizontalPadding
                 DividerKit.divider(
@@ -2701,17 +2705,17 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderDivider(modifier, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderDivider(modifier, next, changed or 1) })
             }
         }
 
         @JvmStatic
-        fun renderChipList(labels: ImmutableItems, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun renderChipList(labels: ImmutableItems, modifier: Modifier?, composer: Composer, changed: Int) {
             var usedModifier = modifier
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-683589087)
             val dirty = (if (c.changed(labels)) 4 else 2) or changed or 0x30
-            if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val isEmpty = labels.isEmpty()
                 val base = BaseModifier.INSTANCE
                 // An empty list renders nothing. The restart group is closed here, with its own
@@ -2719,7 +2723,7 @@ abstract class BookingDefaults {
                 if (isEmpty) {
                     val emptyScope = c.endRestartGroup()
                     if (emptyScope != null) {
-                        emptyScope.block = { next: UiComposer, _: Int -> renderChipList(labels, base, next, changed or 1) }
+                        emptyScope.updateScope({ next: Composer, _: Int -> renderChipList(labels, base, next, changed or 1) })
                         return
                     }
                     return
@@ -2727,7 +2731,7 @@ abstract class BookingDefaults {
                 val spacing = ThemeTokens.textSpacing
                 FlowRows.flowRow(
                     base, null, SpacedArrangement(spacing, true, ArrangementSupport(1.toByte())), null, 0, 0,
-                    ComposableLambdas.remember(-1991704442, ChipRowContent(labels, 6.toByte()), c), c, 1572870, 58
+                    composableLambdaInstance(-1991704442, true, ChipRowContent(labels, 6.toByte())), c, 1572870, 58
                 )
                 usedModifier = base
             } else {
@@ -2735,7 +2739,7 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int -> renderChipList(labels, usedModifier, next, changed or 1) }
+                scope.updateScope({ next: Composer, _: Int -> renderChipList(labels, usedModifier, next, changed or 1) })
             }
         }
 
@@ -2747,22 +2751,22 @@ abstract class BookingDefaults {
             onThird: Function0<Unit>,
             onFourth: Function0<Unit>,
             onFifth: Function0<Unit>,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1822748851)
             val dirty = changed or (if (c.changed(state)) 4 else 2) or (if (c.changedInstance(onFirst)) 32 else 16) or
                 (if (c.changedInstance(onSecond)) 256 else 128) or (if (c.changedInstance(onThird)) 2048 else 1024) or
                 (if (c.changedInstance(onFourth)) 16384 else 8192) or (if (c.changedInstance(onFifth)) 131072 else 65536) or
                 0x180000
-            val usedModifier: UiModifier?
-            if (c.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val usedModifier: Modifier?
+            if (c.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val base = BaseModifier.INSTANCE
                 Surfaces.surface(
                     true, null,
-                    ComposableLambdas.remember(1961485778, BottomSheetContent(base, state, onFirst, onSecond, onFifth, onFourth, onThird), c),
+                    composableLambdaInstance(1961485778, true, BottomSheetContent(base, state, onFirst, onSecond, onFifth, onFourth, onThird)),
                     c, 390
                 )
                 usedModifier = base
@@ -2772,7 +2776,7 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderBottomSheet(state, onFirst, onSecond, onThird, onFourth, onFifth, usedModifier, next, changed or 1)
                 }
             }
@@ -2783,7 +2787,7 @@ abstract class BookingDefaults {
             selectedIndex: Int,
             options: ImmutableItems,
             onSelect: Function1<Any?, Unit>,
-            modifier: UiModifier,
+            modifier: Modifier,
             showDivider: Boolean,
             dimUnselected: Boolean,
             loading: Boolean,
@@ -2791,7 +2795,7 @@ abstract class BookingDefaults {
             onInfoClick: Function1<Any?, Unit>?,
             scrollMode: TabScrollMode?,
             backgroundColor: Long,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -2800,7 +2804,7 @@ abstract class BookingDefaults {
             var loadingValue = loading
             var background = backgroundColor
             val rectangle = BasicShapes.RECTANGLE
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1734269794)
             var dirty = if ((changed and 6) == 0) (if (c.changedInt(selectedIndex)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2859,7 +2863,7 @@ abstract class BookingDefaults {
             }
             var infoHandler: Function1<Any?, Unit>?
             var mode: TabScrollMode?
-            if (c.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+            if (c.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
                 c.startDefaults()
                 // On a forced restart with valid defaults, the values resolved last time are kept.
                 if ((changed and 1) != 0 && !c.defaultsInvalid()) {
@@ -2934,12 +2938,12 @@ abstract class BookingDefaults {
                     c.startReplaceGroup(-1546986726)
                     val bottomCenter = Alignments.bottomCenter
                     DividerKit.divider(SizeModifiers.fillMaxWidth(BoxScopeImpl.INSTANCE.align(base, bottomCenter), 1.0f), null, c, 0, 2)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(-1546817590)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
-                c.endGroup(true)
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
                 mode = scrollMode
@@ -2947,7 +2951,7 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderSelectableList(
                         selectedIndex, options, onSelect, modifier, showDivider, dimValue, loadingValue, shapeValue,
                         infoHandler, mode, background, next, changed or 1, changed1, defaults
@@ -2961,13 +2965,13 @@ abstract class BookingDefaults {
             selectedIndex: Int,
             labels: ImmutableItems,
             onSelect: Function1<Any?, Unit>,
-            modifier: UiModifier,
+            modifier: Modifier,
             showDivider: Boolean,
             backgroundColor: Long,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-1550480218)
             var dirty = if ((changed and 6) == 0) (if (c.changedInt(selectedIndex)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2981,7 +2985,7 @@ abstract class BookingDefaults {
                 flags = flags or if (c.changedLong(backgroundColor)) 131072 else 65536
             }
             var divider = true
-            if (c.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+            if (c.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 c.startDefaults()
                 if ((changed and 1) != 0 && !c.defaultsInvalid()) {
                     c.skipToGroupEnd()
@@ -3006,7 +3010,7 @@ abstract class BookingDefaults {
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderStringOptions(selectedIndex, labels, onSelect, modifier, divider, backgroundColor, next, changed or 1)
                 }
             }
@@ -3021,16 +3025,16 @@ abstract class BookingDefaults {
             shape: ShapeSpec?,
             onClick: Function0<Unit>?,
             onInfoClick: Function0<Unit>?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(-349078855)
             val dirty = changed or (if (c.changed(option)) 4 else 2) or (if (c.changedBoolean(selected)) 32 else 16) or
                 (if (c.changedBoolean(dimUnselected)) 256 else 128) or (if (c.changedBoolean(loading)) 2048 else 1024) or
                 (if (c.changed(shape)) 16384 else 8192) or (if (c.changedInstance(onClick)) 131072 else 65536) or
                 (if (c.changedInstance(onInfoClick)) 1048576 else 524288)
-            if (c.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (c.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 // Selected items are always strong, and unselected ones are strong unless dimming
                 // is requested.
                 val strongText = selected || !dimUnselected
@@ -3040,12 +3044,12 @@ abstract class BookingDefaults {
                     accent = ComposeShortcuts.selectedAccent(c, false)
                 } else {
                     c.startReplaceGroup(-1291965720)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                     accent = ColorBox.UNSPECIFIED
                 }
-                val base: UiModifier = BaseModifier.INSTANCE
+                val base: Modifier = BaseModifier.INSTANCE
                 val intrinsic = IntrinsicModifiers.height(base, IntrinsicSize.Min)
-                var clickModifier: UiModifier = base
+                var clickModifier: Modifier = base
                 // While loading, the row is not clickable.
                 if (!loading) {
                     clickModifier = androidx.compose.foundation.c.d(base, false, null, RoleValue(4), onClick, 11)
@@ -3093,14 +3097,14 @@ abstract class BookingDefaults {
                     KeyHashSetter.apply(keyHash1, c, setKeyHash, c, onReuse)
                     NodeUpdater.set(c, materialized1, setModifier)
                     Loaders.spinner(ThemeTokens.loaderSize, 0, 1, ColorBox.withAlpha(0.1f, AppTheme.colors(c).foreground()), c, null)
-                    c.endGroup(true)
-                    c.endGroup(false)
+                    c.endNode()
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(1984901133)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 c.startReplaceGroup(1984936596)
-                c.endGroup(false)
+                c.endReplaceGroup()
                 val limitedHeight = SizeModifiers.heightIn(base, 0.0f, 36.0f, 1)
                 // The underline is redrawn when the shape or the accent changes. The accent is
                 // unspecified for unselected items.
@@ -3147,11 +3151,11 @@ abstract class BookingDefaults {
                 val badge = option.badge
                 if (badge == null) {
                     c.startReplaceGroup(495309396)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(495309397)
                     Badges.badge(badge, null, BadgeTone.Neutral, BadgeStyle.Filled, null, c, 3456, 18)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 // The info icon appears only when there is both a description and a handler, and
                 // it is disabled while loading.
@@ -3167,19 +3171,19 @@ abstract class BookingDefaults {
                         Resources.painter(2131231923, 0, c), option.infoDescription, iconModifier, AppTheme.colors(c).foreground(),
                         c, PainterRef.`$stable`, 0
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(496191409)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
-                c.endGroup(true)
-                c.endGroup(true)
+                c.endNode()
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderOptionCard(option, selected, dimUnselected, loading, shape, onClick, onInfoClick, next, changed or 1)
                 }
             }
@@ -3191,16 +3195,16 @@ abstract class BookingDefaults {
             service: ServiceSummary?,
             onClose: Function0<Unit>?,
             onServiceClick: Function0<Unit>?,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(2018794148)
             val dirty = changed or (if (c.changedBoolean(loading)) 4 else 2) or (if (c.changedInstance(service)) 32 else 16) or
                 (if (c.changedInstance(onClose)) 256 else 128) or (if (c.changedInstance(onServiceClick)) 2048 else 1024) or 0x6000
-            val usedModifier: UiModifier?
-            if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val usedModifier: Modifier?
+            if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val base = BaseModifier.INSTANCE
                 val weightValue = 1.0f
                 val fillModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
@@ -3240,10 +3244,10 @@ abstract class BookingDefaults {
                             LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true), c,
                             ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70)
                         )
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     } else {
                         c.startReplaceGroup(492623938)
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     }
                 } else {
                     c.startReplaceGroup(492523033)
@@ -3251,7 +3255,7 @@ abstract class BookingDefaults {
                         Checks.require("invalid weight; must be greater than zero")
                     }
                     renderSkeletonRow(LayoutWeight(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weightValue, true), c, 0)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 val closeIcon = Resources.painter(2131231935, 0, c)
                 val size = ButtonSize.L
@@ -3264,14 +3268,14 @@ abstract class BookingDefaults {
                     onClose, label, null, closeIcon, false, size, tone, null, null, false, false, buttonShape, true, false,
                     null, null, null, null, c, flags, 432, 255892
                 )
-                c.endGroup(true)
+                c.endNode()
             } else {
                 c.skipToGroupEnd()
                 usedModifier = modifier
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderServiceHeader(loading, service, onClose, onServiceClick, usedModifier, next, changed or 1)
                 }
             }
@@ -3285,10 +3289,10 @@ abstract class BookingDefaults {
             callbacks: WalletCallbacks?,
             inactive: Boolean,
             content: Function2<Any?, Any?, Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val c = composer as UiComposerImpl
+            val c = composer as Composer
             c.startRestartGroup(1556724734)
             var dirty = if ((changed and 6) == 0) (if (c.changedInstance(content)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -3304,7 +3308,7 @@ abstract class BookingDefaults {
                 dirty = dirty or if (c.changedInstance(callbacks)) 16384 else 8192
             }
             val flags = if ((0x30000 and changed) == 0) dirty or (if (c.changedBoolean(inactive)) 131072 else 65536) else dirty
-            if (c.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+            if (c.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
                 val screenState = StateCollectors.collectAsState(viewModel.screenState, c)
                 // The merged wallet state is read from the provider on every pass that runs the
                 // body, so it is not remembered.
@@ -3356,7 +3360,7 @@ abstract class BookingDefaults {
                         last4, scheme, merged, onChangeTapped, dismissWithReturnRoute, cardHolder as Function1<*, *>, c,
                         (CheckoutRememberMe.`$stable` shl 18) or ((flags shl 15) and 0x380000)
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else if (current == MergedWalletScreen.INSTANCE) {
                     c.startReplaceGroup(-668930934)
                     // With no merged state yet, the return link is hidden, so only the content
@@ -3377,10 +3381,10 @@ abstract class BookingDefaults {
                             content, me, false, returnHolder as Function0<Unit>, c,
                             (flags and 0xe) or 0x180 or (CheckoutRememberMe.`$stable` shl 3) or (flags and 0x70)
                         )
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     } else {
                         c.startReplaceGroup(-668571830)
-                        val header = ComposableLambdas.remember(15272065, WalletHeaderContent(callbacks, 13.toByte()), c)
+                        val header = composableLambdaInstance(15272065, true, WalletHeaderContent(callbacks, 13.toByte()))
                         // All callback-capturing handlers rebuild only when the `callbacks` slot
                         // reads changed (16384).
                         val callbackBits = 0xe000 and flags
@@ -3453,9 +3457,9 @@ abstract class BookingDefaults {
                             onLoadFailed, reauthHolder as Function0<*>, inactive, c, 48,
                             (flags and 0x70) or (((flags shr 15) and 0xe) or (CheckoutRememberMe.`$stable` shl 3))
                         )
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     }
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     if (current !is WalletReturn) {
                         // Any screen state other than the three handled here throws.
@@ -3479,14 +3483,14 @@ abstract class BookingDefaults {
                         content, me, showReturn, returnHolder as Function0<Unit>, c,
                         (flags and 0xe) or (CheckoutRememberMe.`$stable` shl 3) or (flags and 0x70)
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
             } else {
                 c.skipToGroupEnd()
             }
             val scope = c.endRestartGroup()
             if (scope != null) {
-                scope.block = { next: UiComposer, _: Int ->
+                scope.updateScope({ next: Composer, _: Int ->)
                     renderWalletState(me, viewModel, stateProvider, callbacks, inactive, content, next, changed or 1)
                 }
             }

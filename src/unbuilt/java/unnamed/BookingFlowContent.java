@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
@@ -38,10 +42,10 @@ public final class BookingFlowContent implements Function2 {
         // The low bit of changed is passed on as the forced flag, so the body runs even when
         // nothing else changed.
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When this returns false, skipToGroupEnd must run instead of the body. This keeps the
         // composer's position in step with the work recorded last time.
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             DiscountsState screenState = new DiscountsState("Discounts and rewards", "Use your rewards or enter a discount code", "Done", false,
                     kotlin.collections.a.c(new DiscountItem("1", "Free haircut",
                     ListFactory.of(new String[]{"Loyalty reward", "3 sessions left"}), DiscountType.FREE_SERVICE, false, false, null,
@@ -89,8 +93,8 @@ public final class BookingFlowContent implements Function2 {
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             BookingFlowState state = BookingDefaults.sampleProfessionalSelectionState();
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
@@ -122,8 +126,8 @@ public final class BookingFlowContent implements Function2 {
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             BookingFlowState state = BookingDefaults.sampleProfessionalSelectionState();
             Object rememberedValue = composerImpl.rememberedValue();
             EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
@@ -156,9 +160,9 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
-                        String text = StringResources.stringResource(composerImpl, 2131888103);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
+                        String text = StringResources_androidKt.stringResource(2131888103, composerImpl, 0);
                         ThemeValues themeValues = AppTheme.defaults;
                         TextSetting setting = FeatureFlags.titleSetting;
                         TextHelper.BasicText(text, null, AppTheme.current(composerImpl).getContentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, setting, composerImpl, 0, 0,
@@ -181,10 +185,10 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Even with no content, skipToGroupEnd is needed on the skip path. Without it,
                     // the composer would be left at a different position.
-                    if (!composerImpl.shouldExecute(forced, shouldRun)) {
+                    if (!composerImpl.shouldExecute(shouldRun, forced)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -195,11 +199,11 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // The flags value combines the Painter stability bits with 0x30. It must
                         // be kept in step with the PainterIcon argument list.
-                        ImageIconComposables.PainterIcon(StringResources.painterResource(2131231992, 0, composerImpl), null, null, 0L, composerImpl, Painter.$stable | 0x30, 12);
+                        ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231992, composerImpl, 0), null, null, 0L, composerImpl, Painter.$stable | 0x30, 12);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -213,8 +217,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new TaggedUnitFunction((byte) 21);
@@ -236,8 +240,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new UnitLambda((byte) 2);
@@ -256,11 +260,11 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // Cases 9 and 10 differ only in the string resource they show. Both use
                         // the body text setting.
-                        String text = StringResources.stringResource(composerImpl, 2131888189);
+                        String text = StringResources_androidKt.stringResource(2131888189, composerImpl, 0);
                         TextHelper.BasicText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodySetting, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -273,9 +277,9 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
-                        String text = StringResources.stringResource(composerImpl, 2131888188);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
+                        String text = StringResources_androidKt.stringResource(2131888188, composerImpl, 0);
                         TextHelper.BasicText(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.bodySetting, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -288,8 +292,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new TaggedUnitFunction((byte) 23);
@@ -308,8 +312,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new TaggedUnitFunction((byte) 25);
@@ -328,8 +332,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new TaggedUnitFunction((byte) 22);
@@ -348,8 +352,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new TaggedUnitFunction((byte) 24);
@@ -368,8 +372,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new UnitActionHandler((byte) 11);
@@ -390,8 +394,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (rememberedValue == empty) {
                             rememberedValue = new UnitActionHandler((byte) 10);
@@ -409,8 +413,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // The array has two slots, and both are filled below before it is wrapped.
                         // An unfilled slot would put a null into the category list.
                         ServiceCategoryUiModel[] categories = new ServiceCategoryUiModel[2];
@@ -447,8 +451,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // The sheet state is created through the composer. Because of this it
                         // depends on call position, just like the remembered slots.
                         BookingFlowRequest sheetState = SheetStateFactory.create(null, null, composerImpl, 6, 6);
@@ -502,8 +506,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // Both slots are filled before listOf is called. The second item has its
                         // sixth argument set to true and carries a reason text; the first has
                         // neither.
@@ -552,8 +556,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         ReadOnlyList loyaltyLabels = ListFactory.of(new String[]{"Loyalty reward"});
                         // A single pre-applied item is wrapped in a list. Unlike case 20, there is
                         // no code field, since both code arguments are null.
@@ -595,8 +599,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         ReadOnlyList loyaltyLabels = ListFactory.of(new String[]{"Loyalty reward"});
                         List list = kotlin.collections.a.c(new DiscountItem("1", "10% discount", loyaltyLabels, DiscountType.PERCENTAGE_DISCOUNT, true, false, null,
                                 false));
@@ -651,8 +655,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // A Loading state goes to DiscountItemsContent rather than
                         // DiscountsScreen. That call takes a fifth callback and one combined flags
                         // integer.
@@ -700,8 +704,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // A zero error code is boxed and passed as the error code in the failure
                         // preview.
                         Integer errorCode = 0;
@@ -749,8 +753,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         // All three slots are filled. The first two are pre-applied with true, and
                         // the third is not.
                         DiscountItem[] discountItems = new DiscountItem[3];
@@ -808,8 +812,8 @@ public final class BookingFlowContent implements Function2 {
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forced)) {
                         IconModel anyIcon = new IconModel(2131232978);
                         ButtonState enabled = ButtonState.Enabled;
                         // Each choice item uses the same id as its card ("any", "selected",

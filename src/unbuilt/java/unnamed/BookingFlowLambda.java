@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.time.LocalDate;
 import java.util.WeakHashMap;
 
@@ -34,7 +37,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
         // Variant 0 is the map search screen, 1 is the actions content and any other value is the
         // reviews column. Only the values 0, 1 and 2 are ever assigned.
         byte variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object modifier = this.modifier;
         Object overlay = this.overlay;
         CallbackTarget content = this.content;
@@ -64,14 +67,14 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                     paddingValues.getClass();
                     // record whether the padding argument changed since the last composition
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                     }
                     // Composition is skipped only when the masked bits equal 18, meaning the
                     // argument is unchanged and the force bit is clear. The skip also needs the
                     // composer's agreement on bit 1.
                     boolean mayRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, mayRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRun, changed & 1)) {
                         Modifier paddedModifier = LayoutModifiers.contentPadding(emptyModifier, paddingValues).then(ModifierUtils.fullSize);
                         boolean contentReady = MapStates.isResultsContentReady(mapState, resultsColumnState);
                         boolean isLoaded = resultsColumnState.isLoaded;
@@ -79,14 +82,14 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                         // that wait on "search:resultsContentReady" depend on this condition.
                         Modifier taggedModifier = paddedModifier.then(contentReady ? CardContent.testTag(emptyModifier, "search:resultsContentReady") : emptyModifier);
                         MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.boxAlignment, false);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, taggedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.constructor;
                         // emit the box node that hosts the search screen
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -125,7 +128,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                             dateLabel = loading.dateLabel;
                         }
                         Function1 onActionHandler = this.onAction;
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        EmptyValue empty = Composer.Companion.getEmpty();
                         // Both branches open a replace group with distinct keys, and the single
                         // `end` below closes whichever one was opened. The keys keep the
                         // remembered slot from being reused across the loaded and not-loaded
@@ -145,7 +148,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                             }
                             onActionHandler = (Function1) rememberedAction;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         FilterSummary filterSummary;
                         FilterResultCount filterResultCount;
                         ItemList3 primaryItems;
@@ -198,7 +201,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                             primaryText = CommonUtils.groupedString(composerImpl, -1788243728, 2131888390, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-1788245185);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         String secondaryText;
                         if (searchContent != null) {
@@ -210,7 +213,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                             secondaryText = CommonUtils.groupedString(composerImpl, -1788238448, 2131888395, composerImpl, false);
                         } else {
                             composerImpl.startReplaceGroup(-1788240091);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         boolean enabled;
                         LocationPickerState locationPicker;
@@ -235,7 +238,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                         // handler that is created once and never recreated.
                         if (!isLoaded) {
                             composerImpl.startReplaceGroup(-1788217292);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             onSecondaryHandler = this.onSecondary;
                         } else {
                             composerImpl.startReplaceGroup(399857119);
@@ -245,7 +248,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                                 composerImpl.updateRememberedValue(rememberedHandler);
                             }
                             onSecondaryHandler = (Function1) rememberedHandler;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ItemList3 resultItems;
                         if (searchContent == null || (resultItems = searchContent.resultItems) == null) {
@@ -289,7 +292,7 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                                 androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(androidx.compose.foundation.layout.PaddingKt.paddingOnly(insetsModifier,
                                 0.0F, 64.0F + Dimens.topSpacing, 0.0F, 0.0F, 13), Dimens.horizontalSpacing, 0.0F, 2), DefaultContents.hostContent, composerImpl, 384, 0);
                         // `end(true)` closes the reusable node opened for the box.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -314,11 +317,11 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                     // This follows the same change-bit protocol as variant 0. Here the padding is
                     // applied directly to the content modifier.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean mayRun = (changed & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, mayRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRun, changed & 1)) {
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, paddingValues);
                         SwitchActions.renderContent(actionsState, this.onAction, function0, this.onSecondary, function1, function02, this.showDivider, function12, function03,
                                 function13, function04, function14, function05, paddedModifier, false, false, composerImpl, 0, 0, 49152);
@@ -347,17 +350,17 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                     // skipping. It skips when the masked value equals 16.
                     boolean mayRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipFlag, mayRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mayRun, skipFlag)) {
                         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.vertical, StringAdapter.columnAlignment, composerImpl, 0);
-                        int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.constructor;
                         // emit the column node that hosts the reviews screen
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -373,14 +376,14 @@ public final class BookingFlowLambda implements ComposableBlock4 {
                             composerImpl.startReplaceGroup(1283669896);
                             Typography.INSTANCE.getClass();
                             ImageDecoder2.draw(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(emptyModifier, Dimens.dividerPadding, 0.0F, 2), null, composerImpl, 0, 2);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1283863057);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ComposeUtils2.renderReviewsScreen(value, text, text2, count, itemList3, ratingSummary, reviewSummary, this.onAction, this.onSecondary, function2, colorScheme2, selectionProvider, null, composerImpl,
                                 32768);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

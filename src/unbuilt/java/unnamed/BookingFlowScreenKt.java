@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public abstract class BookingFlowScreenKt {
             Composer composer,
             final int changed) {
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(914251940);
         // Each parameter takes three bits of the dirty mask, starting at bit 1. Within a slot, 2
         // means "unchanged" and 4 means "changed" (shifted left by 3 for each later slot). For
@@ -30,7 +31,7 @@ public abstract class BookingFlowScreenKt {
         // changed cannot be overridden to "unchanged" here.
         int dirty = changed | (composerImpl.changedInstance(viewModel) ? 4 : 2) | (composerImpl.changedInstance(paymentPageContent) ? 32 : 16) | (composerImpl.changedInstance(onCancel) ? 256 : 128) | (composerImpl.changedInstance(onConfirm) ? 2048 : 1024) | (composerImpl.changedInstance(flowAction) ? 16384 : 8192) | (composerImpl.changedInstance(onSelect) ? 131072 : 65536) | (composerImpl.changedInstance(onChange) ? 1048576 : 524288) | (composerImpl.changedInstance(onEvent) ? 8388608 : 4194304) | (composerImpl.changedInstance(onDone) ? 67108864 : 33554432) | (composerImpl.changed(key) ? 536870912 : 268435456);
         // Skips the body when none of the parameters changed
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             // The screen state is read once per composition. Both cardResult and uiState come from
             // this single snapshot, so the sheet and the content never see two different states in
             // the same pass.
@@ -189,7 +190,7 @@ public abstract class BookingFlowScreenKt {
             // slots.
             if (uiState == null) {
                 composerImpl.startReplaceGroup(2096141689);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // All remember calls for the content callbacks sit inside this group. They are
                 // created only while uiState is non-null, and they are dropped if uiState turns
@@ -368,7 +369,7 @@ public abstract class BookingFlowScreenKt {
                 // The trailing 478150656 is the changed mask for the second block of parameters.
                 // The nulls fill optional slots that this screen does not supply.
                 AutofillValueFactory.BookingFlowContent(uiState, rememberHolder2, onActionButtonPressed, onActionDebounced, onNoteSubmit, onNoteDelete, onNoteImagesPick, onNoteImageRemove, onNoteImagesRetry, onNoteImageClick, onDiscountSubmit, onDiscountDelete, onServiceReviewsClick, listState, reviewsModalActions, onToggleReward, onBenefitsApply, onPromoCodeSubmit, onRetryClick, onClaimRewardApply, onClaimRewardAnimationComplete, onClaimRewardAdjustableApply, onClaimRewardAdjustablePointsChange, null, onExitFlowCancelled, (Function1) rememberedConfirmExit, null, null, null, composerImpl, 0, 478150656);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             LayoutFillModifier fillModifier = SizeModifiers.fillModifier;

@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import kotlin.jvm.internal.Ref
 
@@ -235,8 +237,8 @@ class BookingFlowScreenScope : Function2<Any?, Any?, Any?> {
                     ninth as (Any?, Any?) -> Unit,
                     seventh as (Any?) -> Unit,
                     tenth as String,
-                    p1 as UiComposer,
-                    RecomposeFlags.updateChangedFlags(9),
+                    p1 as Composer,
+                    updateChangedFlags(9),
                 )
             }
 
@@ -252,8 +254,8 @@ class BookingFlowScreenScope : Function2<Any?, Any?, Any?> {
                     fifth as (Any?) -> Unit,
                     ninth as ReaderSettings,
                     tenth as ReaderLayout,
-                    p1 as UiComposer,
-                    RecomposeFlags.updateChangedFlags(1),
+                    p1 as Composer,
+                    updateChangedFlags(1),
                 )
             }
 
@@ -269,8 +271,8 @@ class BookingFlowScreenScope : Function2<Any?, Any?, Any?> {
                     eighth as DismissHandler,
                     ninth as () -> Unit,
                     third as (Any?) -> Unit,
-                    p1 as UiComposer,
-                    RecomposeFlags.updateChangedFlags(1),
+                    p1 as Composer,
+                    updateChangedFlags(1),
                 )
             }
 
@@ -286,8 +288,8 @@ class BookingFlowScreenScope : Function2<Any?, Any?, Any?> {
                     eighth as PriceChipState,
                     tenth as String,
                     ninth as String,
-                    p1 as UiComposer,
-                    RecomposeFlags.updateChangedFlags(1),
+                    p1 as Composer,
+                    updateChangedFlags(1),
                 )
             }
 
@@ -355,8 +357,8 @@ class BookingFlowScreenScope : Function2<Any?, Any?, Any?> {
                     seventh as () -> Unit,
                     eighth as () -> Unit,
                     ninth as DialogStyle,
-                    p1 as UiComposer,
-                    RecomposeFlags.updateChangedFlags(1),
+                    p1 as Composer,
+                    updateChangedFlags(1),
                 )
             }
 
@@ -372,8 +374,8 @@ class BookingFlowScreenScope : Function2<Any?, Any?, Any?> {
                     eighth as PanelAction,
                     ninth as PanelLayout,
                     tenth as () -> Unit,
-                    p1 as UiComposer,
-                    RecomposeFlags.updateChangedFlags(1),
+                    p1 as Composer,
+                    updateChangedFlags(1),
                 )
             }
         }

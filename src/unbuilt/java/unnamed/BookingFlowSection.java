@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -60,22 +63,22 @@ public final class BookingFlowSection implements ComposableBlock3 {
         // When the caller left the padding bits unset, they are filled here: 4 means the padding
         // changed, 2 means it did not.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            changed |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
         }
         // With a mask of 0x13 the value 18 means the padding is unchanged and no forced run was
         // requested, so the body may be skipped.
         boolean shouldRun = (changed & 0x13) != 18;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, shouldRun)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, flags)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(emptyModifier, paddingValues), paddingValues);
-            FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier filledModifier = paddedModifier.then(fillMaxSize);
             ThemeDefaults.INSTANCE.getClass();
             Modifier boxModifier = androidx.compose.foundation.layout.a.h(filledModifier, Dimens.horizontalPadding, 0.0F, 2);
             LayoutPolicy policy = BoxLayouts.boxPolicy(StringAdapter.TOP_START, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocals locals = composerImpl.currentLocals();
             Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
             UiNodeFactory.Companion.getClass();
@@ -83,7 +86,7 @@ public final class BookingFlowSection implements ComposableBlock3 {
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused, and the setters below update it in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -149,7 +152,7 @@ public final class BookingFlowSection implements ComposableBlock3 {
             }
             CardContent.list(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) objectRememberedValue, composerImpl, 0, 490);
             // This closes the node group that was opened by startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

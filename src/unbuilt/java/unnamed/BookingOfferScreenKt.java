@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -53,18 +57,18 @@ public abstract class BookingOfferScreenKt {
         }
         // Skipping is allowed only if bit 0 is clear and every slot reads "unchanged": 74898 is
         // 0x12492, the 2 pattern in each of the six slots.
-        if (composerImpl.shouldExecute(i5 & 1, (0x12493 & i5) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i5) != 74898, i5 & 1)) {
             if (i3 != 0) {
                 z = false;
             }
             ListScrollState listState = ListScrollStates.remember(0, 0, 3, composerImpl);
             ColumnPolicy columnPolicy = ColumnPolicies.remember(Arrangements.TOP, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            UiModifier composed = ModifierMaterializer.materialize(composerImpl, EmptyUiModifier.INSTANCE);
+            Modifier composed = ModifierMaterializer.materialize(composerImpl, EmptyUiModifier.INSTANCE);
             Function0 constructor = NodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -84,20 +88,20 @@ public abstract class BookingOfferScreenKt {
                     | ((i5 & 0x1c00) == 2048 ? 1 : 0) | ((i5 & 0xe000) == 16384 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
             // EMPTY means this slot was never filled, on first composition.
-            if (i4 != 0 || rememberedValue == ComposerConstants.EMPTY) {
+            if (i4 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchingContentLambda(offer, z, function0, function2, function02, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             UiWidgets.lazyColumn(weightModifier, listState, insetsPadding, false, null, alignment, null, false, null, (Function1) rememberedValue, composerImpl, 196608, 472);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // Null when nothing read during this pass can trigger a recompose; otherwise the lambda
         // re-runs OfferCard with the same arguments.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OfferCardRestartLambda(offer, paddingValues, function0, function2, function02, z, i, i2);
+            endRestartGroup.updateScope(new OfferCardRestartLambda(offer, paddingValues, function0, function2, function02, z, i, i2));
         }
     }
 
@@ -113,11 +117,11 @@ public abstract class BookingOfferScreenKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // These three callbacks have no keys, so each is created once and reused on every
             // recomposition.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot obj = ComposerConstants.EMPTY;
+            EmptySlot obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = new PreviewActionLambda((byte) 21);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -141,9 +145,9 @@ public abstract class BookingOfferScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewRestartLambda(paddingValues, i, (byte) 4);
+            endRestartGroup.updateScope(new PreviewRestartLambda(paddingValues, i, (byte) 4));
         }
     }
 
@@ -152,28 +156,28 @@ public abstract class BookingOfferScreenKt {
      * after them when num is non-null. Every change bit is computed here, whatever the caller
      * passed in i.
      */
-    public static final void VenueList(final ImmutableItemList venues, final boolean z, final Function2 onSelect, final Function0 onRetry, UiModifier modifier, float f, Integer num, ComposerApi composer, final int i) {
+    public static final void VenueList(final ImmutableItemList venues, final boolean z, final Function2 onSelect, final Function0 onRetry, Modifier modifier, float f, Integer num, ComposerApi composer, final int i) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-1651084797);
         // 0x6000 fills the modifier slot without comparing it; the passed modifier is not used
         // when this body runs.
         int i6 = i | (composerImpl.changed(venues) ? 4 : 2) | (composerImpl.changedFlag(z) ? 32 : 16) | (composerImpl.changedInstance(onSelect) ? 256 : 128)
                 | (composerImpl.changedInstance(onRetry) ? 2048 : 1024) | 0x6000 | (composerImpl.changed(num) ? 1048576 : 524288);
-        UiModifier modifier2;
+        Modifier modifier2;
         // Same rule as in OfferCard: skip only when bit 0 is clear and every slot reads
         // "unchanged".
-        if (composerImpl.shouldExecute(i6 & 1, (0x92493 & i6) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & i6) != 599186, i6 & 1)) {
             float spacing = Dimens.itemSpacing;
             IntrinsicSizing intrinsicSizing = IntrinsicSizing.Min;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier scrollModifier = UiSupport.horizontalScroll(IntrinsicModifiers.width(emptyModifier, intrinsicSizing), UiSupport.rememberScrollState(composerImpl), false, 14);
+            Modifier scrollModifier = UiSupport.horizontalScroll(IntrinsicModifiers.width(emptyModifier, intrinsicSizing), UiSupport.rememberScrollState(composerImpl), false, 14);
             RowPolicy rowPolicy = RowPolicies.remember(new SpacedArrangement(spacing, true, new CommonLambda((byte) 1)), Alignments.CENTER_VERTICALLY, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            UiModifier composed = ModifierMaterializer.materialize(composerImpl, scrollModifier);
+            Modifier composed = ModifierMaterializer.materialize(composerImpl, scrollModifier);
             Function0 constructor = NodeSetters.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -204,7 +208,7 @@ public abstract class BookingOfferScreenKt {
                 // differs from the one remembered for this position.
                 boolean z2 = (i6 & 0x380) == 256 | composerImpl.changedInstance(salonSummary);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (z2 || rememberedValue == ComposerConstants.EMPTY) {
+                if (z2 || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SelectVenueLambda(onSelect, salonSummary, (byte) 17);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -212,29 +216,29 @@ public abstract class BookingOfferScreenKt {
                 // tenth argument.
                 InfoRowComposables.InfoRow(name, address, imageUrl, description, distance, rating, reviewLabel, actionLabel, (Function0) rememberedValue, z, SizeModifiers.width(emptyModifier, f), composerImpl, i6 << 24 & 0x70000000);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Both branches open a replace group so that the following nodes keep the same group
             // structure whether or not the banner is shown.
             if (num != null) {
                 composerImpl.startReplaceGroup(708052722);
                 InfoRowComposables.ErrorBanner(num, i6 >> 18 & 0xe | i6 >> 6 & 0x70 | i6 << 3 & 0x380, composerImpl, SizeModifiers.fillMaxHeight(SizeModifiers.width(emptyModifier, f), 1.0F), onRetry, z);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(708399643);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Trailing spacer mirrors the leading one, so the last item ends edgeSpacing from the
             // edge.
             Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, Dimens.edgeSpacing - spacing));
-            composerImpl.end(true);
+            composerImpl.endNode();
             modifier2 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VenueListRestartLambda(venues, z, onSelect, onRetry, modifier2, f, num, i);
+            endRestartGroup.updateScope(new VenueListRestartLambda(venues, z, onSelect, onRetry, modifier2, f, num, i));
         }
     }
 
@@ -248,7 +252,7 @@ public abstract class BookingOfferScreenKt {
         int i4 = i | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onNavigate) ? 32 : 16) | (composerImpl.changedInstance(onEvent) ? 256 : 128)
                 | 0x400;
         ActionScope actionScope;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i4 & 0x493) != 1170, i4 & 1)) {
             composerImpl.startDefaults();
             ActionScope actionScope2;
             // Bit 1 of i means viewModel was supplied; it is kept unless the defaults were
@@ -274,7 +278,7 @@ public abstract class BookingOfferScreenKt {
             DensityHolder currentValue = (DensityHolder) composerImpl.getCurrentValue(DensityLocal.local);
             boolean changedInstance = composerImpl.changedInstance(actionScope2);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new SwitchingTask(actionScope2, (byte) 12);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -332,9 +336,9 @@ public abstract class BookingOfferScreenKt {
             composerImpl.skipToGroupEnd();
             actionScope = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BookingRouteRestartLambda((byte) 0, i, onBack, onNavigate, onEvent, actionScope);
+            endRestartGroup.updateScope(new BookingRouteRestartLambda((byte) 0, i, onBack, onNavigate, onEvent, actionScope));
         }
     }
 
@@ -360,18 +364,18 @@ public abstract class BookingOfferScreenKt {
         if ((i & 0xc00) == 0) {
             i2 |= composerImpl.changedInstance(onVenueClick) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             float elevation = SheetStates.elevation;
             SheetState sheetState = SheetStates.remember(AnimationSpecs.rememberSpec(0, 7, composerImpl), composerImpl, 2);
-            ScreenScaffold.scaffold(null, ComposableLambdas.remember(-1035533126, new ComposeContent(sheetState, onClose, (byte) 10), composerImpl), null, null, null, 0, 0L, 0L,
-                    new ContentInsets(0, 0), ComposableLambdas.remember(-2012248891, new ComposeLambdaHolder(state, onBookNow, onVenueClick, (byte) 27), composerImpl), composerImpl,
+            ScreenScaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1035533126, true, new ComposeContent(sheetState, onClose, (byte) 10), composerImpl, 54), null, null, null, 0, 0L, 0L,
+                    new ContentInsets(0, 0), ComposableLambdaKt.rememberComposableLambda(-2012248891, true, new ComposeLambdaHolder(state, onBookNow, onVenueClick, (byte) 27), composerImpl, 54), composerImpl,
                     805306416, 253);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRestartLambda((byte) 4, i, state, onClose, onVenueClick, onBookNow);
+            endRestartGroup.updateScope(new ComposeRestartLambda((byte) 4, i, state, onClose, onVenueClick, onBookNow));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import com.solvelin.marketplace.android.login.api.OtpVerificationChannel;
 import com.solvelin.marketplace.android.login.api.OtpVerificationType;
@@ -34,14 +39,14 @@ public final class BookingPreviewContent implements Function2 {
    * variant 25.
    */
   private final Object activitiesContent(Object p0, Object p1) {
-    UiComposer composerParam = (UiComposer) p0;
+    Composer composerParam = (Composer) p0;
     int changed = (Integer) p1;
     // needsUpdate is false only when the low two bits equal 2. For example, changed = 2 gives
     // false and skips, changed = 3 gives true, and changed = 0 gives true.
     boolean needsUpdate = (changed & 3) != 2;
     // Only the lowest bit is passed on. For example, changed = 3 gives 1 and changed = 2 gives 0.
     int forceBit = changed & 1;
-    UiComposerImpl composer = (UiComposerImpl) composerParam;
+    Composer composer = (Composer) composerParam;
     // When shouldRender says no, the else branch must call skipGroup so the composer's position
     // stays in step with the stored slots.
     if (composer.shouldRender(forceBit, needsUpdate)) {
@@ -124,11 +129,11 @@ public final class BookingPreviewContent implements Function2 {
    * part of the sample list, for variant 26.
    */
   private final Object expiredContent(Object p0, Object p1) {
-    UiComposer composerParam = (UiComposer) p0;
+    Composer composerParam = (Composer) p0;
     int changed = (Integer) p1;
     boolean needsUpdate = (changed & 3) != 2;
     int forceBit = changed & 1;
-    UiComposerImpl composer = (UiComposerImpl) composerParam;
+    Composer composer = (Composer) composerParam;
     if (composer.shouldRender(forceBit, needsUpdate)) {
       LoadStateSet loadStates = ActivityCards.sampleLoadStates;
       // Throws a NullPointerException here if the shared load states are null, before any page is
@@ -216,11 +221,11 @@ public final class BookingPreviewContent implements Function2 {
    * Renders the activities screen for the empty state, for variant 27.
    */
   private final Object emptyContent(Object p0, Object p1) {
-    UiComposer composerParam = (UiComposer) p0;
+    Composer composerParam = (Composer) p0;
     int changed = (Integer) p1;
     boolean needsUpdate = (changed & 3) != 2;
     int forceBit = changed & 1;
-    UiComposerImpl composer = (UiComposerImpl) composerParam;
+    Composer composer = (Composer) composerParam;
     if (composer.shouldRender(forceBit, needsUpdate)) {
       List activities = CollectionsKt.emptyList();
       // Null load states are passed here, so this page carries none, unlike expiredContent.
@@ -295,11 +300,11 @@ public final class BookingPreviewContent implements Function2 {
    * 28.
    */
   private final Object errorContent(Object p0, Object p1) {
-    UiComposer composerParam = (UiComposer) p0;
+    Composer composerParam = (Composer) p0;
     int changed = (Integer) p1;
     boolean needsUpdate = (changed & 3) != 2;
     int forceBit = changed & 1;
-    UiComposerImpl composer = (UiComposerImpl) composerParam;
+    Composer composer = (Composer) composerParam;
     if (composer.shouldRender(forceBit, needsUpdate)) {
       List activities = CollectionsKt.emptyList();
       StaticPage page = new StaticPage(activities, null);
@@ -377,17 +382,17 @@ public final class BookingPreviewContent implements Function2 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     byte variant = this.variant;
-    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    Modifier.Companion emptyModifier = Modifier.Companion;
     // The shared marker is fetched once and used by every case to test whether a slot is still
     // unfilled.
     EmptySlot empty = SizeConstants.DEFAULT_SIZE;
     switch (variant) {
       case 0: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // This case starts from the loaded note content and copies it with the mask 511. Variant
           // 10 applies the mask 1535 to the same base.
@@ -452,17 +457,17 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 2: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // All three texts are resolved through the composer on every render pass, not stored in
           // slots.
-          String title = StringResources.getString(composer, 2131886336);
-          String message = StringResources.getString(composer, 2131886335);
-          String buttonText = StringResources.getString(composer, 2131886334);
+          String title = StringResources_androidKt.stringResource(2131886336, composer, 0);
+          String message = StringResources_androidKt.stringResource(2131886335, composer, 0);
+          String buttonText = StringResources_androidKt.stringResource(2131886334, composer, 0);
           Object slot1 = composer.nextSlot();
           if (slot1 == empty) {
             slot1 = new PreviewActionLambda((byte) 10);
@@ -504,11 +509,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 5: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // Note with existing text and a limit of 500.
           NoteModalContent noteState = new NoteModalContent("note-1", "Booking Notes",
@@ -572,11 +577,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 7: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // Same as variant 5, but with no existing note text. Its text callback is variant 3.
           NoteModalContent noteState = new NoteModalContent("note-2", "Booking Notes",
@@ -631,11 +636,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 8: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // Note with a limit of 20000, built from a generated multi-line text.
           NoteModalContent noteState = new NoteModalContent("note-3", "Booking Notes",
@@ -691,11 +696,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 9: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // Loading state of the note modal. Its text callback is variant 6.
           NoteModalContent noteState = SwitchActions.createLoadingContent();
@@ -748,11 +753,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 10: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // Its text callback is variant 4.
           NoteModalContent noteState = NoteModalContent.copy(SwitchActions.createLoadedContent(), null, 1535);
@@ -805,18 +810,18 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 11: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // This case builds one layout node by hand. startNode and endNode must stay paired, or
           // the composer's node stack goes out of balance.
           Dimens dimens = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
           float bottomPadding = Dimens.sectionSpacing;
-          ContextElement modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F,
+          Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, 0.0F,
               bottomPadding, 7);
           // The measure policy is obtained through the composer before the node starts, so it is
           // not recreated on every pass.
@@ -824,12 +829,12 @@ public final class BookingPreviewContent implements Function2 {
               0);
           int keyHash = Long.hashCode(composer.keyHash);
           CompositionLocalValues locals = composer.currentLocals();
-          ContextElement materialized = NullableSerializers2.materialize(composer, modifier);
+          Modifier materialized = NullableSerializers2.materialize(composer, modifier);
           ComposeNodeSetters2.defaults.getClass();
           Function0 nodeFactory = ComposeNodeSetters.constructor;
           composer.startNode();
           // Create the layout node on first composition, otherwise reuse the existing one
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             // createNode is valid only while the composer is inserting. Reusing a node on the
             // first composition would find nothing to reuse.
             composer.createNode(nodeFactory);
@@ -843,13 +848,13 @@ public final class BookingPreviewContent implements Function2 {
           ComposeHelpers9.update(composer, keyHash, ComposeNodeSetters.setKeyHash);
           ComposeHelpers9.apply(composer, ComposeNodeSetters.onAttach);
           ComposeHelpers9.update(composer, materialized, ComposeNodeSetters.setModifier);
-          String title = StringResources.getString(composer, 2131887518);
+          String title = StringResources_androidKt.stringResource(2131887518, composer, 0);
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 headingStyle = FeatureFlags.headingStyle;
+          TextStyle headingStyle = FeatureFlags.headingStyle;
           TextHelper.text(title, null, ThemeDefaults.currentTheme(composer).textPrimary(), 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-          String body = StringResources.getString(composer, 2131887515);
-          TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+          String body = StringResources_androidKt.stringResource(2131887515, composer, 0);
+          TextStyle bodyStyle = FeatureFlags.bodyStyle;
           TextHelper.text(body, null, ThemeDefaults.currentTheme(composer).textSecondary(), 0L, 0L, null, null, 0L, 0,
               false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
           // Closes the node opened above. Both texts are emitted as its children.
@@ -860,11 +865,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 12: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           NotificationSettingsUi.SalonList(null, composer, 0);
         } else {
@@ -873,11 +878,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 13: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           NotificationSettingsUi.LoadingScreen(null, composer, 0);
         } else {
@@ -886,11 +891,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 14: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         // Variants 14, 16 and 24 draw nothing. The check is kept so an unchanged call still skips
         // its group.
         if (!composer.shouldRender(forceBit, needsUpdate)) {
@@ -899,19 +904,19 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 15: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           Dimens dimens = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultShape.getClass();
           // The icon is sized from the theme and mirrored when the layout direction is
           // right-to-left.
-          ContextElement iconModifier = MiscHelpers.mirrorIfRtl(1, composer,
+          Modifier iconModifier = MiscHelpers.mirrorIfRtl(1, composer,
               ModifierUtils.withSize(emptyModifier, Dimens.iconSize), false);
-          PainterIcon.icon(StringResources.getPainter(2131231918, 0, composer), null, iconModifier,
+          PainterIcon.icon(PainterResources_androidKt.painterResource(2131231918, composer, 0), null, iconModifier,
               ThemeDefaults.currentTheme(composer).textPrimary(), composer, IconPainter.$stable | 0x30, 0);
         } else {
           composer.skipGroup();
@@ -919,22 +924,22 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 16: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (!composer.shouldRender(forceBit, needsUpdate)) {
           composer.skipGroup();
         }
         return Unit.INSTANCE;
       }
       case 17: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           // These OTP previews differ only in type, destination, channel and the final mask (240
           // or 248). Each uses its own set of handler instances.
@@ -979,11 +984,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 18: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           OtpVerificationUiState state = new OtpVerificationUiState(OtpVerificationType.Phone, "+440000000000",
               OtpVerificationChannel.Sms, 0L, 248);
@@ -1025,11 +1030,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 19: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           OtpVerificationUiState state = new OtpVerificationUiState(OtpVerificationType.Phone, "+440000000000",
               OtpVerificationChannel.Sms, 0L, 240);
@@ -1071,11 +1076,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 20: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           OtpVerificationUiState state = new OtpVerificationUiState(OtpVerificationType.Phone, "+440000000000",
               OtpVerificationChannel.WhatsApp, 0L, 248);
@@ -1117,11 +1122,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 21: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           OtpVerificationUiState state = new OtpVerificationUiState(OtpVerificationType.Email, "user@mail.example",
               OtpVerificationChannel.Email, 0L, 248);
@@ -1163,11 +1168,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 22: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           ThemeDefaults.defaultTheme.getClass();
           // Variants 22 and 23 differ only in the item callback stored in their slot.
@@ -1185,11 +1190,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 23: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
           ThemeDefaults.defaultTheme.getClass();
           PaddingValues2 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, Dimens.listSpacing, 1);
@@ -1206,11 +1211,11 @@ public final class BookingPreviewContent implements Function2 {
         return Unit.INSTANCE;
       }
       case 24: {
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (!composer.shouldRender(forceBit, needsUpdate)) {
           composer.skipGroup();
         }
@@ -1229,14 +1234,14 @@ public final class BookingPreviewContent implements Function2 {
       default: {
         // Reached by variant 29 and by any value outside 0 to 28. It draws the same icon as
         // variant 15, but with no size and with the primary icon color.
-        UiComposer composerParam = (UiComposer) p0;
+        Composer composerParam = (Composer) p0;
         int changed = (Integer) p1;
         boolean needsUpdate = (changed & 3) != 2;
         int forceBit = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerParam;
+        Composer composer = (Composer) composerParam;
         if (composer.shouldRender(forceBit, needsUpdate)) {
-          ContextElement iconModifier = MiscHelpers.mirrorIfRtl(1, composer, emptyModifier, false);
-          IconPainter painter = StringResources.getPainter(2131231918, 0, composer);
+          Modifier iconModifier = MiscHelpers.mirrorIfRtl(1, composer, emptyModifier, false);
+          IconPainter painter = PainterResources_androidKt.painterResource(2131231918, composer, 0);
           Dimens dimens = ThemeDefaults.defaultTheme;
           PainterIcon.icon(painter, null, iconModifier, ThemeDefaults.currentTheme(composer).iconPrimary(), composer,
               IconPainter.$stable | 0x30, 0);

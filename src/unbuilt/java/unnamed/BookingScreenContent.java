@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
         switch (i) {
             case 0:
                 // The casts define the block's contract: obj must be the extras type for this
-                // branch, obj2 a ComposerImpl, and obj3 a Number. A mismatch fails with
+                // branch, obj2 a Composer, and obj3 a Number. A mismatch fails with
                 // ClassCastException before anything is remembered.
                 BookingNavigationExtras.ConfirmAndPay confirmAndPay = (BookingNavigationExtras.ConfirmAndPay) obj;
                 Composer composer = (Composer) obj2;
@@ -73,16 +74,16 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 // Fails fast with NullPointerException when the extras are null. The extras are
                 // otherwise unused here.
                 confirmAndPay.getClass();
-                Object nextSlot = ((ComposerImpl) composer).rememberedValue();
+                Object nextSlot = ((Composer) composer).rememberedValue();
                 byte b = 0;
                 byte b2 = 3;
                 // Built once, on the first composition only, since it has no key. Later
                 // compositions reuse the stored instance.
                 if (nextSlot == spacingArrangement) {
                     nextSlot = new NavKeyReferenceAdapter(b2);
-                    ((ComposerImpl) composer).updateRememberedValue(nextSlot);
+                    ((Composer) composer).updateRememberedValue(nextSlot);
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The wrapped callback is read through the returned state each time, so the String
                 // passed to the screen reflects the latest value without rebuilding the callbacks.
                 StateValue3 rememberUpdatedState = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot), composerImpl);
@@ -251,13 +252,13 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 patchTestExtras.getClass();
-                Object nextSlot17 = ((ComposerImpl) composer2).rememberedValue();
+                Object nextSlot17 = ((Composer) composer2).rememberedValue();
                 byte b3 = 10;
                 if (nextSlot17 == spacingArrangement) {
                     nextSlot17 = new NavKeyReferenceAdapter((byte) 13);
-                    ((ComposerImpl) composer2).updateRememberedValue(nextSlot17);
+                    ((Composer) composer2).updateRememberedValue(nextSlot17);
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 StateValue3 rememberUpdatedState2 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot17), composerImpl2);
                 // Both checks run because of |, which keeps slot reads aligned.
                 boolean changedInstance3 = composerImpl2.changedInstance(sessionDeps) | composerImpl2.changedInstance(bookingFlowActionUseCase);
@@ -324,13 +325,13 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 firstVisitExtras.getClass();
-                Object nextSlot23 = ((ComposerImpl) composer3).rememberedValue();
+                Object nextSlot23 = ((Composer) composer3).rememberedValue();
                 byte b4 = 17;
                 if (nextSlot23 == spacingArrangement) {
                     nextSlot23 = new DispatchLambda8(b4);
-                    ((ComposerImpl) composer3).updateRememberedValue(nextSlot23);
+                    ((Composer) composer3).updateRememberedValue(nextSlot23);
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 StateValue3 rememberUpdatedState3 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot23), composerImpl3);
                 // Evaluated with | so both instance checks are recorded.
                 boolean changedInstance4 = composerImpl3.changedInstance(sessionDeps) | composerImpl3.changedInstance(bookingFlowActionUseCase);
@@ -394,13 +395,13 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 guestsAndServicesExtras.getClass();
-                Object nextSlot29 = ((ComposerImpl) composer4).rememberedValue();
+                Object nextSlot29 = ((Composer) composer4).rememberedValue();
                 byte b6 = 27;
                 if (nextSlot29 == spacingArrangement) {
                     nextSlot29 = new DispatchLambda8(b6);
-                    ((ComposerImpl) composer4).updateRememberedValue(nextSlot29);
+                    ((Composer) composer4).updateRememberedValue(nextSlot29);
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 StateValue3 rememberUpdatedState4 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot29), composerImpl4);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance5 = composerImpl4.changedInstance(sessionDeps) | composerImpl4.changedInstance(bookingFlowActionUseCase);
@@ -462,14 +463,14 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 waitlistSetup.getClass();
-                Object nextSlot35 = ((ComposerImpl) composer5).rememberedValue();
+                Object nextSlot35 = ((Composer) composer5).rememberedValue();
                 byte b7 = 0;
                 byte b8 = 6;
                 if (nextSlot35 == spacingArrangement) {
                     nextSlot35 = new NavigateCallback((byte) 1);
-                    ((ComposerImpl) composer5).updateRememberedValue(nextSlot35);
+                    ((Composer) composer5).updateRememberedValue(nextSlot35);
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 StateValue3 rememberUpdatedState5 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot35), composerImpl5);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance6 = composerImpl5.changedInstance(sessionDeps) | composerImpl5.changedInstance(bookingFlowActionUseCase);
@@ -531,12 +532,12 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composer6 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 waitlistFirstVisit.getClass();
-                Object nextSlot41 = ((ComposerImpl) composer6).rememberedValue();
+                Object nextSlot41 = ((Composer) composer6).rememberedValue();
                 if (nextSlot41 == spacingArrangement) {
                     nextSlot41 = new NavigateCallback((byte) 5);
-                    ((ComposerImpl) composer6).updateRememberedValue(nextSlot41);
+                    ((Composer) composer6).updateRememberedValue(nextSlot41);
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 StateValue3 rememberUpdatedState6 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot41), composerImpl6);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance7 = composerImpl6.changedInstance(sessionDeps) | composerImpl6.changedInstance(bookingFlowActionUseCase);
@@ -599,7 +600,7 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 confirmation.getClass();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance8 = composerImpl7.changedInstance(sessionDeps) | composerImpl7.changedInstance(bookingFlowActionUseCase);
                 Object nextSlot47 = composerImpl7.rememberedValue();
@@ -655,12 +656,12 @@ public final class BookingScreenContent implements ComposableBlock4 {
                 Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 splitReviewAndConfirm.getClass();
-                Object nextSlot51 = ((ComposerImpl) composer8).rememberedValue();
+                Object nextSlot51 = ((Composer) composer8).rememberedValue();
                 if (nextSlot51 == spacingArrangement) {
                     nextSlot51 = new NavigateCallback((byte) 21);
-                    ((ComposerImpl) composer8).updateRememberedValue(nextSlot51);
+                    ((Composer) composer8).updateRememberedValue(nextSlot51);
                 }
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 StateValue3 rememberUpdatedState7 = ContextInitializer.rememberUpdatedState((Function1) ((Callback3) nextSlot51), composerImpl8);
                 // Both checks always run, keeping slot order fixed.
                 boolean changedInstance9 = composerImpl8.changedInstance(sessionDeps) | composerImpl8.changedInstance(bookingFlowActionUseCase);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class BookingScreenContent2 implements ComposableBlock4 {
                 ((Number)p3).intValue();
                 // getClass acts as a null check on the extras and throws if they are absent.
                 extras.getClass();
-                ComposerImpl composer = (ComposerImpl)xk;
+                Composer composer = (Composer)xk;
                 // The factory is rebuilt only when bookingStore or navigator differ from the
                 // previous composition.
                 boolean changed = composer.changedInstance(this.bookingStore) | composer.changedInstance(this.navigator);
@@ -94,7 +95,7 @@ public final class BookingScreenContent2 implements ComposableBlock4 {
                 Composer xk = (Composer)p2;
                 ((Number)p3).intValue();
                 custom.getClass();
-                ComposerImpl awb1 = (ComposerImpl)xk;
+                Composer awb1 = (Composer)xk;
                 // The state callback has no inputs, so it is created once per composition slot.
                 Object stateBlock = awb1.rememberedValue();
                 if(stateBlock == empty) {

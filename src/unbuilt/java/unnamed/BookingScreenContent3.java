@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,28 +58,28 @@ public final class BookingScreenContent3 implements ComposableLambda14 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposerScope pl = (ComposerScope) obj;
         FullscreenImagesState fullscreenImagesState = (FullscreenImagesState) obj2;
-        UiComposer xk = (UiComposer) obj3;
+        Composer xk = (Composer) obj3;
         int intValue = (Integer) obj4;
 
         int flags;
         // Bits 1 to 3 describe the first argument: if the caller did not already report its state,
         // compare it now and record 4 for changed or 2 for unchanged.
         if ((intValue & 6) == 0) {
-            flags = (((intValue & 8) == 0 ? ((UiComposerImpl) xk).changed(pl) : ((UiComposerImpl) xk).changedInstance(pl)) ? 4 : 2) | intValue;
+            flags = (((intValue & 8) == 0 ? ((Composer) xk).changed(pl) : ((Composer) xk).changedInstance(pl)) ? 4 : 2) | intValue;
         } else {
             flags = intValue;
         }
         // Bits 4 to 6 do the same for the fullscreen state, recording 32 for changed or 16 for
         // unchanged.
         if ((intValue & 0x30) == 0) {
-            flags |= ((UiComposerImpl) xk).changed(fullscreenImagesState) ? 32 : 16;
+            flags |= ((Composer) xk).changed(fullscreenImagesState) ? 32 : 16;
         }
         // 146 is 0x92: both arguments reported unchanged with the force bit clear, so the body may
         // be skipped.
         boolean shouldRun = (flags & 0x93) != 146;
         int forceFlag = flags & 1;
-        UiComposerImpl xk3 = (UiComposerImpl) xk;
-        if (xk3.shouldExecute(forceFlag, shouldRun)) {
+        Composer xk3 = (Composer) xk;
+        if (xk3.shouldExecute(shouldRun, forceFlag)) {
             ColorScheme2 footerHeight = this.$footerHeight;
             // The two branches use separate replace groups with distinct keys so switching between
             // them replaces rather than reuses remembered slots.
@@ -91,7 +92,7 @@ public final class BookingScreenContent3 implements ComposableLambda14 {
                 // Each view model callback is remembered and recreated only when the view model instance changes
                 boolean changed = xk3.changedInstance(aVar2);
                 Object rememberedValue = xk3.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.EMPTY;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     ReceiverAction action = new ReceiverAction(0, aVar2, BookingViewModel2.class, "onBackClicked", "onBackClicked()V", 0, (byte) 14);
                     xk3.updateRememberedValue(action);

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.util.List;
@@ -31,12 +37,12 @@ public abstract class BookingScreenKt {
     public static final void IconLabel(
             boolean z,
             AnnotatedText annotatedText,
-            ContextElement modifier,
+            Modifier modifier,
             ItemSource itemSource,
             Composer composer,
             int i,
             int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1846984286);
         int i3;
         // Each parameter owns a 3-bit slot in i: bits 0-2 for z, bits 3-5 for annotatedText, bits
@@ -67,7 +73,7 @@ public abstract class BookingScreenKt {
         }
         // The body runs unless every slot reports unchanged: 1170 is the all-unchanged pattern
         // under the 1171 mask. Bit 0 forces execution.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             if (i4 != 0) {
                 // The default is applied only inside the executing branch, so the restart lambda
                 // receives the resolved value.
@@ -78,15 +84,15 @@ public abstract class BookingScreenKt {
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(borderWidth, true, new TypeUtilities((byte) 1));
             VerticalAlignment centerAlignment = StringAdapter.centerAlignment;
             CacheValue2 rememberCacheValue = CacheHolder2.rememberCacheValue(arrangement, centerAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            ContextElement materialize = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.CONSTRUCTOR;
             // The node is created on first insertion and reused on recomposition. The setters
             // after it must keep this order: measure policy, locals, key, init, then modifier.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -96,12 +102,12 @@ public abstract class BookingScreenKt {
             ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.SET_THIRD);
             ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_INIT);
             ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
-            Painter painterResource = StringResources.painterResource(2131231905, 0, composerImpl);
+            Painter painterResource = PainterResources_androidKt.painterResource(2131231905, composerImpl, 0);
             long primaryColor = ThemeDefaults.currentTheme(composerImpl).getPrimaryColor();
             ImageIconComposables.PainterIcon(
                     painterResource,
                     null,
-                    ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, z, null, null, composerImpl,
+                    ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, z, null, null, composerImpl,
                             i3 << 3 & 112 | 6, 14),
                     primaryColor,
                     composerImpl,
@@ -114,15 +120,12 @@ public abstract class BookingScreenKt {
                     alignElement,
                     z,
                     0,
-                    ComposableLambdaFactory.create(
-                            1014213396,
-                            new ComposeLambdaDispatcher2(annotatedText, itemSource2, (byte) 18),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1014213396, true, new ComposeLambdaDispatcher2(annotatedText, itemSource2, (byte) 18), composerImpl, 54),
                     composerImpl,
                     i3 << 6 & 896 | 24576,
                     8);
             // Closes the node opened by startNode above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -139,13 +142,13 @@ public abstract class BookingScreenKt {
     public static final void BookingSummary(
             Content21 content21,
             Function0 onPrimaryClick,
-            ContextElement modifier,
+            Modifier modifier,
             boolean z,
             Function0 onSecondaryClick,
             Composer composer,
             int i,
             int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-146086775);
         // content21 and onPrimaryClick are always compared. Modifier is forced unchanged (384),
         // since its value is never read.
@@ -159,10 +162,10 @@ public abstract class BookingScreenKt {
             i4 |= composerImpl.changed(z) ? 2048 : 1024;
         }
         int i6 = i4 | (composerImpl.changedInstance(onSecondaryClick) ? 16384 : 8192);
-        ContextElement modifier2;
+        Modifier modifier2;
         // 9362 is the all-unchanged pattern across five slots; any changed slot or bit 0 runs the
         // body.
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i6 & 9363) != 9362, i6 & 1)) {
             if (i5 != 0) {
                 z = false;
             }
@@ -171,13 +174,13 @@ public abstract class BookingScreenKt {
             HorizontalAlignment startAlignment = StringAdapter.startAlignment;
             VerticalArrangement topArrangement = Arrangement.TopArrangement;
             MeasurePolicy2 measurePolicy = RememberedPairs.rememberPair(topArrangement, startAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            ContextElement materialize = NullableSerializers2.materialize(composerImpl, fillModifier);
+            Modifier materialize = NullableSerializers2.materialize(composerImpl, fillModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -194,15 +197,15 @@ public abstract class BookingScreenKt {
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             // The outer column fills the width with weight 1 and wraps an inner column that
             // scrolls horizontally. The same scrollState feeds getMaxScroll for the buttons below.
-            ContextElement scrollModifier = AnnotationTypeUtils.horizontalScroll(
+            Modifier scrollModifier = AnnotationTypeUtils.horizontalScroll(
                     ComposeUtils3.createMeasurePolicy(composerImpl, materialize, setModifier, 1.0F, true),
                     scrollState, false, 14);
             MeasurePolicy2 measurePolicy2 = RememberedPairs.rememberPair(topArrangement, startAlignment, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            ContextElement materialize2 = NullableSerializers2.materialize(composerImpl, scrollModifier);
+            Modifier materialize2 = NullableSerializers2.materialize(composerImpl, scrollModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -215,8 +218,8 @@ public abstract class BookingScreenKt {
             ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize2, setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float sectionSpacing = Typography.sectionSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement titleModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             GiftCardDetails details = content21.details;
             String balanceAmount = details.balanceAmount;
             String empty = "";
@@ -233,9 +236,9 @@ public abstract class BookingScreenKt {
             long secondaryColor = ThemeDefaults.currentTheme(composerImpl).getSecondaryColor();
             ThemeDefaults.textStyles.getClass();
             TextStyleSpec bodyStyle = FeatureFlags.bodyStyle;
-            ContextElement contextElementJ = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, Typography.topSpacing, 0.0F, sectionSpacing, 5);
+            Modifier contextElementJ = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, Typography.topSpacing, 0.0F, sectionSpacing, 5);
             float f = Typography.horizontalPadding;
-            ContextElement paddedTextModifier = androidx.compose.foundation.layout.a.h(contextElementJ, f, 0.0F, 2);
+            Modifier paddedTextModifier = androidx.compose.foundation.layout.a.h(contextElementJ, f, 0.0F, 2);
             float shadowElevation = Typography.shadowElevation;
             TextComposables.Text(
                     strStringResourceWithArgs,
@@ -266,7 +269,7 @@ public abstract class BookingScreenKt {
             // The string is split on the "[ICON]" marker. The first piece goes before the inline
             // icon and the last piece after it. A missing marker gives one piece, so the text
             // shows on both sides of the icon.
-            List listA0 = StringsKt.a0(StringResources.stringResource(composerImpl, R.string.booking_get_more_info), new String[]{"[ICON]"}, 0, 6);
+            List listA0 = StringsKt.a0(StringResources_androidKt.stringResource(R.string.booking_get_more_info, composerImpl, 0), new String[]{"[ICON]"}, 0, 6);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             String firstPart = (String) CollectionsKt.firstOrNull(listA0);
             annotatedStringBuilder.append(firstPart == null ? "" : firstPart);
@@ -275,7 +278,7 @@ public abstract class BookingScreenKt {
             String lastPart = (String) CollectionsKt.N(listA0);
             annotatedStringBuilder.append(lastPart == null ? "" : lastPart);
             AnnotatedText annotatedTextAnnotatedText = annotatedStringBuilder.toAnnotatedText();
-            ContextElement moreInfoModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
+            Modifier moreInfoModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
             Pair[] pairs = new Pair[1];
             float iconSize = Typography.iconSizeSp;
             // Width and height share iconSize packed with the 4294967296L unit tag, so the
@@ -288,11 +291,11 @@ public abstract class BookingScreenKt {
             IconLabel(z, annotatedTextAnnotatedText, moreInfoModifier, ListUtils.itemSourceOf(pairs), composerImpl, i7, 0);
             float rowSpacing = Typography.rowSpacing;
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, rowSpacing));
-            ContextElement activationModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
-            String activationPeriod = StringResources.stringResource(composerImpl, R.string.booking_card_activation_period);
+            Modifier activationModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
+            String activationPeriod = StringResources_androidKt.stringResource(R.string.booking_card_activation_period, composerImpl, 0);
             IconLabel(z, new AnnotatedText(activationPeriod), activationModifier, null, composerImpl, i7, 8);
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, rowSpacing));
-            ContextElement expiryModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
+            Modifier expiryModifier = androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0F, 2);
             String expiryDate = details.expiryDate;
             String strStringResourceWithArgs2 = StringResources.stringResourceWithArgs(
                     R.string.booking_expires_on,
@@ -301,14 +304,14 @@ public abstract class BookingScreenKt {
             IconLabel(z, new AnnotatedText(strStringResourceWithArgs2), expiryModifier, null, composerImpl, i7, 8);
             // Closes the scrolling inner column before the buttons, so the buttons stay outside
             // the scroll area.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             ComposeHelpers4.ActionButtons(
                     TypeUtils.applySepia(ModifierUtils.weight(emptyModifier, 1.0F)),
-                    StringResources.stringResource(composerImpl, R.string.booking_accept_button_title),
+                    StringResources_androidKt.stringResource(R.string.booking_accept_button_title, composerImpl, 0),
                     onPrimaryClick,
                     null,
                     null,
-                    StringResources.stringResource(composerImpl, R.string.booking_cancel_button_title),
+                    StringResources_androidKt.stringResource(R.string.booking_cancel_button_title, composerImpl, 0),
                     onSecondaryClick,
                     null,
                     null,
@@ -321,7 +324,7 @@ public abstract class BookingScreenKt {
                     i6 << 3 & 896 | i6 << 6 & 3670016,
                     0,
                     8088);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The restart lambda receives EmptyModifier, not the caller's modifier, when the body
             // ran.
             modifier2 = emptyModifier;
@@ -340,22 +343,22 @@ public abstract class BookingScreenKt {
      * through onRetryClick.
      */
     public static final void ErrorContent(SolvelinException exception, Function0 onRetryClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1625574030);
         int i2 = (composerImpl.changedInstance(exception) ? 4 : 2) | i | (composerImpl.changedInstance(onRetryClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Typography.horizontalPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement modifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2).then(ModifierUtils.FILL);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2).then(ModifierUtils.FILL);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(StringAdapter.topStartAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            ContextElement materialize = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -365,12 +368,12 @@ public abstract class BookingScreenKt {
             ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.SET_THIRD);
             ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_INIT);
             ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.SET_MODIFIER);
-            ContextElement alignedModifier = BoxContentScope.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
-            String message = StringResources.stringResource(composerImpl, 2131886578);
+            Modifier alignedModifier = BoxContentScope.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
+            String message = StringResources_androidKt.stringResource(2131886578, composerImpl, 0);
             int stableFlags = SolvelinException.stableFlags;
             ErrorViews.ErrorView(exception, onRetryClick, alignedModifier, message, null, null, false, false, false, composerImpl,
                     8 | i2 & 14 | i2 & 112, 496);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -393,7 +396,7 @@ public abstract class BookingScreenKt {
             Composer composer,
             int i,
             int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(403939327);
         int i3;
         if ((i & 6) == 0) {
@@ -428,7 +431,7 @@ public abstract class BookingScreenKt {
             thirdCallback = callback3;
             i7 = i5 | (composerImpl.changedInstance(callback3) ? 16384 : 8192);
         }
-        if (composerImpl.shouldExecute(i7 & 1, (i7 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i7 & 9363) != 9362, i7 & 1)) {
             SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (i4 != 0) {
                 Object objRememberedValue = composerImpl.rememberedValue();
@@ -450,16 +453,16 @@ public abstract class BookingScreenKt {
             }
             float f = ComponentDefaults.ICON_SIZE;
             NavigationEntry navigationEntry = ComponentDefaults.rememberEffectState(PriceUtils.makeScrollSpacing(0, 7, composerImpl), null, composerImpl, 24576, 14);
-            ContextElement modifier = PaintFactory.withPaint(EmptyModifier.INSTANCE, navigationEntry.holder, null);
+            Modifier modifier = PaintFactory.withPaint(Modifier.Companion, navigationEntry.holder, null);
             ScrollableBorderModifierElement styleSpec = new ScrollableBorderModifierElement(0, 0);
             ScaffoldComposables.DrawStyledContainer(
                     modifier,
-                    ComposableLambdaFactory.create(-692659525, new ScreenContentLambda31(navigationEntry, callback, (byte) 9), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-692659525, true, new ScreenContentLambda31(navigationEntry, callback, (byte) 9), composerImpl, 54),
                     null,
-                    ComposableLambdaFactory.create(-1826483591, new PreviewLambda2(state, (byte) 11), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1826483591, true, new PreviewLambda2(state, (byte) 11), composerImpl, 54),
                     null, 0, 0L, 0L,
                     styleSpec,
-                    ComposableLambdaFactory.create(-1797164912, new LambdaSwitch3(contentBase, secondCallback, callback, thirdCallback, (byte) 7), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1797164912, true, new LambdaSwitch3(contentBase, secondCallback, callback, thirdCallback, (byte) 7), composerImpl, 54),
                     composerImpl, 805309488, 244);
         } else {
             composerImpl.skipToGroupEnd();
@@ -480,11 +483,11 @@ public abstract class BookingScreenKt {
             ActionSlot actionSlot2,
             Composer composer,
             int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-852678438);
         int i2 = i | (composerImpl.changedInstance(actionSlot) ? 4 : 2) | 16 | (composerImpl.changedInstance(actionSlot2) ? 256 : 128);
         FlowHolder2 flowHolder;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of i set while not skipping means defaults were already resolved, so the
             // caller's flowHolder2 is kept.
@@ -571,10 +574,10 @@ public abstract class BookingScreenKt {
     public static final void TitleText(
             int i,
             Composer composer,
-            ContextElement modifier,
+            Modifier modifier,
             String str,
             boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-204677492);
         int i2;
         if ((i & 6) == 0) {
@@ -588,8 +591,8 @@ public abstract class BookingScreenKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ContextElement modifierWeight = ModifierUtils.weight(modifier, 1.0F);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier modifierWeight = ModifierUtils.weight(modifier, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
             ThemedIconDefaults.drawThemedIcon(
                     ComposeHelpersKt3.withOptionalShadow(

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -39,32 +44,32 @@ public abstract class BookingScreens {
             int changed,
             int defaults
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
-        $composer2.h0(-2020613938);
+        Composer $composer2 = (Composer) $composer;
+        $composer2.startRestartGroup(-2020613938);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (((changed & 8) == 0 ? $composer2.g(state) : $composer2.i(state)) ? 4 : 2) | changed;
+            $dirty = (((changed & 8) == 0 ? $composer2.changed(state) : $composer2.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 48) == 0)
-            $dirty |= $composer2.g(screenPadding) ? 32 : 16;
+            $dirty |= $composer2.changed(screenPadding) ? 32 : 16;
         if ((changed & 384) == 0)
-            $dirty |= $composer2.i(onApplyRewards) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onApplyRewards) ? 256 : 128;
         if ((defaults & 8) != 0)
             $dirty |= 3072;
         else if ((changed & 3072) == 0)
-            $dirty |= $composer2.h(showAllRewards) ? 2048 : 1024;
+            $dirty |= $composer2.changed(showAllRewards) ? 2048 : 1024;
         if ((changed & 24576) == 0)
-            $dirty |= $composer2.i(onToggleReward) ? 16384 : 8192;
-        if ($composer2.V($dirty & 1, ($dirty & 9363) != 9362)) {
+            $dirty |= $composer2.changedInstance(onToggleReward) ? 16384 : 8192;
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             if ((defaults & 8) != 0)
                 showAllRewards = false;
-            Modifier2 listPadding;
+            Modifier listPadding;
             {
                 LayoutDirection directionValue = LayoutDirection.Ltr;
                 listPadding = androidx.compose.foundation.layout.a.j(
-                        ModifierCompanion.INSTANCE,
+                        Modifier.Companion,
                         androidx.compose.foundation.layout.a.d(screenPadding, directionValue),
                         0.0f,
                         androidx.compose.foundation.layout.a.c(screenPadding, directionValue),
@@ -77,19 +82,19 @@ public abstract class BookingScreens {
                     StringAdapter3.startAlignment,
                     $composer2,
                     0);
-            int compoundKeyHash = Long.hashCode($composer2.T);
-            CompositionContext compLocalMap = $composer2.m();
-            Modifier2 composeModifier = ComposeLayoutModifier.materialize($composer2, listPadding);
+            int compoundKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
+            CompositionContext compLocalMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier composeModifier = ComposeLayoutModifier.materialize($composer2, listPadding);
 
             Function0 nodeConstructor;
             {
                 ComposeUiNode.q.getClass();
                 nodeConstructor = ComposeNodeFactories.constructor;
-                $composer2.j0();
-                if ($composer2.S)
-                    $composer2.l(nodeConstructor);
+                $composer2.startReusableNode();
+                if ($composer2.getInserting())
+                    $composer2.createNode(nodeConstructor);
                 else
-                    $composer2.s0();
+                    $composer2.useNode();
                 ComposeNodeSetters.updateAndApplyIfChanged($composer2, boxMeasure, ComposeNodeFactories.measurePolicySetter);
                 ComposeNodeSetters.updateAndApplyIfChanged($composer2, compLocalMap, ComposeNodeFactories.localMapSetter);
                 ComposeNodeSetters.updateAndApplyIfChanged($composer2, compoundKeyHash, ComposeNodeFactories.keyHashSetter);
@@ -107,13 +112,13 @@ public abstract class BookingScreens {
                 int listFlag = state.selectedIndex;
                 ColumnWeight weightValue = new ColumnWeight(1.0f, true);
                 boolean needReset = (($dirty & 14) == 4
-                        || ($dirty & 8) != 0 && $composer2.i(state))
+                        || ($dirty & 8) != 0 && $composer2.changedInstance(state))
                         | ($dirty & 57344) == 16384
                         | ($dirty & 7168) == 2048;
-                Object cached = $composer2.Q();
+                Object cached = $composer2.rememberedValue();
                 if (needReset || cached == ComposerConstants.DEFAULT_SIZE) {
                     cached = new HeaderContent(state, showAllRewards, onToggleReward, (byte) 25);
-                    $composer2.p0(cached);
+                    $composer2.updateRememberedValue(cached);
                 }
                 forwardedFlags = 57344 & $dirty << 3;
                 DiscountComponents.SelectableItems(
@@ -126,7 +131,7 @@ public abstract class BookingScreens {
                         forwardedFlags);
             }
             {
-                String buttonText = StringResources.getString($composer2, 2131888738);
+                String buttonText = StringResources_androidKt.stringResource(2131888738, $composer2, 0);
                 ListPanel.TextFieldComposable(
                         buttonText,
                         true,
@@ -141,9 +146,9 @@ public abstract class BookingScreens {
                         $dirty & 896 | 48 | forwardedFlags,
                         488);
             }
-            $composer2.r(true);
-        } else $composer2.Y();
-        RecomposeScope scope = $composer2.v();
+            $composer2.endNode();
+        } else $composer2.skipToGroupEnd();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartAction(
                     state,
@@ -169,15 +174,15 @@ public abstract class BookingScreens {
         onBack.getClass();
         onCampaignTermsClick.getClass();
         onCareTermsClick.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.h0(-1303341289);
-        int $dirty = changed | ($composer2.i(onBack) ? 4 : 2) | ($composer2.i(onCampaignTermsClick) ? 32 : 16)
-                | ($composer2.i(onCareTermsClick) ? 256 : 128) | 1024;
-        if ($composer2.V($dirty & 1, ($dirty & 1171) != 1170)) {
-            $composer2.a0();
+        Composer $composer2 = (Composer) composer;
+        $composer2.startRestartGroup(-1303341289);
+        int $dirty = changed | ($composer2.changedInstance(onBack) ? 4 : 2) | ($composer2.changedInstance(onCampaignTermsClick) ? 32 : 16)
+                | ($composer2.changedInstance(onCareTermsClick) ? 256 : 128) | 1024;
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            $composer2.startDefaults();
             int $dirtyResolved;
-            if ((changed & 1) != 0 && !$composer2.C()) {
-                $composer2.Y();
+            if ((changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 $dirtyResolved = $dirty & ~7168;
                 vmState = viewModel;
             } else {
@@ -197,7 +202,7 @@ public abstract class BookingScreens {
                         $composer2);
                 $dirtyResolved = $dirty & ~7168;
             }
-            $composer2.s();
+            $composer2.endDefaults();
             StateValue3 pointsState = AnimatorFactory.collectAsState(vmState.pointsState, $composer2);
             StateValue3 categoryState = AnimatorFactory.collectAsState(vmState.categoryState, $composer2);
             ComposeHelpers8.setLoadedState(pointsState.getValue() instanceof Tracking, false, $composer2, 0, 2);
@@ -207,9 +212,9 @@ public abstract class BookingScreens {
                 MutableStateHolder currentCareHandler = StateFactory.rememberUpdated(onCareTermsClick, $composer2);
 
                 DetailsEvent eventValue = (DetailsEvent) eventState.getValue();
-                boolean needsEventCollectorReset = $composer2.g(eventState) | $composer2.g(currentCampaignHandler)
-                        | $composer2.g(currentCareHandler);
-                Object cached = $composer2.Q();
+                boolean needsEventCollectorReset = $composer2.changed(eventState) | $composer2.changed(currentCampaignHandler)
+                        | $composer2.changed(currentCareHandler);
+                Object cached = $composer2.rememberedValue();
                 if (needsEventCollectorReset || cached == ComposerConstants.DEFAULT_SIZE) {
                     cached = new EventCollector2(
                             eventState,
@@ -217,24 +222,24 @@ public abstract class BookingScreens {
                             currentCareHandler,
                             null,
                             (byte) 26);
-                    $composer2.p0(cached);
+                    $composer2.updateRememberedValue(cached);
                 }
                 ListUtils.launchedEffect($composer2, eventValue, (Function2) cached);
             }
             Unit unitValue = Unit.INSTANCE;
             {
-                boolean needsLifecycleCleanup = $composer2.i(vmState);
-                Object cached = $composer2.Q();
+                boolean needsLifecycleCleanup = $composer2.changedInstance(vmState);
+                Object cached = $composer2.rememberedValue();
                 if (needsLifecycleCleanup || cached == ComposerConstants.DEFAULT_SIZE) {
                     cached = new ViewModelAction(vmState, (byte) 0);
-                    $composer2.p0(cached);
+                    $composer2.updateRememberedValue(cached);
                 }
                 EffectRunner.disposableEffect(unitValue, null, (Function1) cached, $composer2, 6);
             }
             {
                 Marker50 pointsUiState = (Marker50) pointsState.getValue();
-                boolean bookNowChanged = $composer2.i(vmState);
-                Object onBookNow = $composer2.Q();
+                boolean bookNowChanged = $composer2.changedInstance(vmState);
+                Object onBookNow = $composer2.rememberedValue();
                 if (bookNowChanged || onBookNow == ComposerConstants.DEFAULT_SIZE) {
                     LaunchCallback bookNowReference = new LaunchCallback(
                             0,
@@ -244,12 +249,12 @@ public abstract class BookingScreens {
                             "onBookNowClicked()Lkotlinx/coroutines/Job;",
                             8,
                             (byte) 1);
-                    $composer2.p0(bookNowReference);
+                    $composer2.updateRememberedValue(bookNowReference);
                     onBookNow = bookNowReference;
                 }
                 Function0 bookNowCallback = (Function0) onBookNow;
-                boolean retryChanged = $composer2.i(vmState);
-                Object onRetry = $composer2.Q();
+                boolean retryChanged = $composer2.changedInstance(vmState);
+                Object onRetry = $composer2.rememberedValue();
                 if (retryChanged || onRetry == ComposerConstants.DEFAULT_SIZE) {
                     ReceiverActionFunction retryReference = new ReceiverActionFunction(
                             0,
@@ -259,15 +264,15 @@ public abstract class BookingScreens {
                             "onRetryClicked()V",
                             0,
                             (byte) 15);
-                    $composer2.p0(retryReference);
+                    $composer2.updateRememberedValue(retryReference);
                     onRetry = retryReference;
                 }
                 Function0 retryCallback = (Function0) (Callback3) onRetry;
-                boolean actionChanged = $composer2.i(vmState);
-                Object cached = $composer2.Q();
+                boolean actionChanged = $composer2.changedInstance(vmState);
+                Object cached = $composer2.rememberedValue();
                 if (actionChanged || cached == ComposerConstants.DEFAULT_SIZE) {
                     cached = new ViewModelAction(vmState, (byte) 1);
-                    $composer2.p0(cached);
+                    $composer2.updateRememberedValue(cached);
                 }
                 BookingContent(
                         pointsUiState,
@@ -281,14 +286,14 @@ public abstract class BookingScreens {
             {
                 DetailsModal artifact = (DetailsModal) categoryState.getValue();
                 if (artifact == null) {
-                    $composer2.f0(1619524027);
-                    $composer2.r(false);
+                    $composer2.startReplaceGroup(1619524027);
+                    $composer2.endReplaceGroup();
                 } else {
-                    $composer2.f0(-1334292560);
+                    $composer2.startReplaceGroup(-1334292560);
                     Params onCloseDest = artifact.params;
 
-                    boolean closeChanged = $composer2.i(vmState);
-                    Object cached = $composer2.Q();
+                    boolean closeChanged = $composer2.changedInstance(vmState);
+                    Object cached = $composer2.rememberedValue();
                     if (closeChanged || cached == ComposerConstants.DEFAULT_SIZE) {
                         ReceiverActionFunction closeReference = new ReceiverActionFunction(
                                 0,
@@ -298,15 +303,15 @@ public abstract class BookingScreens {
                                 "closeModal()V",
                                 0,
                                 (byte) 16);
-                        $composer2.p0(closeReference);
+                        $composer2.updateRememberedValue(closeReference);
                         cached = closeReference;
                     }
                     Function0 closeBottomSheet = (Function0) (Callback3) cached;
-                    boolean onConfirm = $composer2.i(vmState) | $composer2.i(artifact);
-                    Object confirmAction = $composer2.Q();
+                    boolean onConfirm = $composer2.changedInstance(vmState) | $composer2.changedInstance(artifact);
+                    Object confirmAction = $composer2.rememberedValue();
                     if (onConfirm || confirmAction == ComposerConstants.DEFAULT_SIZE) {
                         confirmAction = new SwitchedAction(vmState, artifact, (byte) 19);
-                        $composer2.p0(confirmAction);
+                        $composer2.updateRememberedValue(confirmAction);
                     }
                     ServiceComposablesKt.ServiceSheet(
                             onCloseDest,
@@ -317,14 +322,14 @@ public abstract class BookingScreens {
                             $composer2,
                             8,
                             24);
-                    $composer2.r(false);
+                    $composer2.endReplaceGroup();
                 }
             }
         } else {
-            $composer2.Y();
+            $composer2.skipToGroupEnd();
             vmState = viewModel;
         }
-        RecomposeScope scope = $composer2.v();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new BackIconLambda(
                     onBack,
@@ -344,24 +349,24 @@ public abstract class BookingScreens {
             Composer composer,
             int changed
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) composer;
-        $composer2.h0(2131519941);
+        Composer $composer2 = (Composer) composer;
+        $composer2.startRestartGroup(2131519941);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (((changed & 8) == 0 ? $composer2.g(pointsState) : $composer2.i(pointsState)) ? 4 : 2) | changed;
+            $dirty = (((changed & 8) == 0 ? $composer2.changed(pointsState) : $composer2.changedInstance(pointsState)) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        if ((changed & 48) == 0) $dirty |= $composer2.i(onBackClick) ? 32 : 16;
-        if ((changed & 384) == 0) $dirty |= $composer2.i(onConfirmSelection) ? 256 : 128;
-        if ((changed & 3072) == 0) $dirty |= $composer2.i(onLoadAll) ? 2048 : 1024;
-        if ((changed & 24576) == 0) $dirty |= $composer2.i(onRetry) ? 16384 : 8192;
-        if ($composer2.V($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ((changed & 48) == 0) $dirty |= $composer2.changedInstance(onBackClick) ? 32 : 16;
+        if ((changed & 384) == 0) $dirty |= $composer2.changedInstance(onConfirmSelection) ? 256 : 128;
+        if ((changed & 3072) == 0) $dirty |= $composer2.changedInstance(onLoadAll) ? 2048 : 1024;
+        if ((changed & 24576) == 0) $dirty |= $composer2.changedInstance(onRetry) ? 16384 : 8192;
+        if ($composer2.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             FixedInsets paddings = new FixedInsets(0, 0);
-            Modifier2 background = TypeUtils.applySepia(ModifierCompanion.INSTANCE);
+            Modifier background = TypeUtils.applySepia(Modifier.Companion);
             {
                 ContentLambda9 topBarSlot = new ContentLambda9(pointsState, onBackClick, (byte) 0);
-                ComposableLambdaN topBarLambda = ComposableLambdas.rememberLambda(-1889578623, topBarSlot, $composer2);
+                ComposableLambdaN topBarLambda = ComposableLambdaKt.rememberComposableLambda(-1889578623, true, topBarSlot, $composer2, 54);
 
                 ComposableLambdaN scaffoldContent;
                 {
@@ -372,7 +377,7 @@ public abstract class BookingScreens {
                             false,
                             onLoadAll,
                             (byte) 15);
-                    scaffoldContent = ComposableLambdas.rememberLambda(1169407766, contentSlot, $composer2);
+                    scaffoldContent = ComposableLambdaKt.rememberComposableLambda(1169407766, true, contentSlot, $composer2, 54);
                 }
 
                 SharedHelpers.DrawStyledContainer(
@@ -390,8 +395,8 @@ public abstract class BookingScreens {
                         805306416,
                         252);
             }
-        } else $composer2.Y();
-        RecomposeScope scope = $composer2.v();
+        } else $composer2.skipToGroupEnd();
+        RecomposeScope scope = $composer2.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeRenderer2(
                     pointsState,

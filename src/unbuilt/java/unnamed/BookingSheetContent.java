@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,14 +84,14 @@ public final class BookingSheetContent implements ComposableLambda14 {
             // Bits 0x30 are the paddingValues change state; when neither is set the composer is
             // asked, giving 32 for changed and 16 for unchanged.
             if ((flags & 0x30) == 0) {
-               flags |= ((ComposerImpl) composerRef).changed(paddingValues) ? 32 : 16;
+               flags |= ((Composer) composerRef).changed(paddingValues) ? 32 : 16;
             }
             // With only the "unchanged" bits set (0x80 and 0x10, 144) and bit 0 clear, the body
             // may be skipped; any other combination runs it.
             boolean shouldRun = (flags & 0x91) != 144;
             int forced = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composerRef;
-            if (composerImpl.V(forced, shouldRun)) {
+            Composer composerImpl = (Composer) composerRef;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                AppTheme.defaultTheme.getClass();
                // Only the bottom inset is applied so content clears the system bar; top comes from
                // screenPadding.
@@ -115,18 +117,18 @@ public final class BookingSheetContent implements ComposableLambda14 {
             // Bits 0x06 track the scope argument; 4 means changed, 2 unchanged, and a
             // caller-supplied value is kept as is.
             if ((intValue & 6) == 0) {
-               flags = (((ComposerImpl) composerRef).changed(decorator) ? 4 : 2) | intValue;
+               flags = (((Composer) composerRef).changed(decorator) ? 4 : 2) | intValue;
             } else {
                flags = intValue;
             }
-            int dirty = (intValue & 0x30) == 0 ? flags | (((ComposerImpl) composerRef).changed(paddingValues) ? 32 : 16) : flags;
+            int dirty = (intValue & 0x30) == 0 ? flags | (((Composer) composerRef).changed(paddingValues) ? 32 : 16) : flags;
             // Skip test covers both arguments: 146 is 0x80, 0x10 and 0x02, all "unchanged".
             boolean shouldRun = (dirty & 0x93) != 146;
             int forced = dirty & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composerRef;
-            if (composerImpl.V(forced, shouldRun)) {
-               EmptyModifier modifier = EmptyModifier.INSTANCE;
-               Modifier2 listModifier = CardContent.sectionTitle(modifier, "booking:serviceList");
+            Composer composerImpl = (Composer) composerRef;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier listModifier = CardContent.sectionTitle(modifier, "booking:serviceList");
                // Each dependency is checked with changed() and or-ed, so every check runs and
                // keeps the composer slot order stable.
                boolean changedState = composerImpl.changed(state);
@@ -154,15 +156,15 @@ public final class BookingSheetContent implements ComposableLambda14 {
                // Both branches open a group with distinct keys so presence and absence of the
                // header action do not share slot state.
                if (headerAction == null) {
-                  composerImpl.f0(-1731706804);
-                  composerImpl.r(false);
+                  composerImpl.startReplaceGroup(-1731706804);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.f0(-1731706803);
+                  composerImpl.startReplaceGroup(-1731706803);
                   String text = headerAction.text;
                   AppTheme.layoutTheme.getClass();
-                  Modifier2 topPadded = androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13);
+                  Modifier topPadded = androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.sectionTopPadding, 0.0F, 0.0F, 13);
                   AppTheme.defaultTheme.getClass();
-                  Modifier2 actionModifier = decorator.align(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.j(topPadded,
+                  Modifier actionModifier = decorator.align(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.a.j(topPadded,
                           0.0F, Dimens.itemTopPadding, 0.0F, 0.0F, 13), Dimens.smallSpacing), StringAdapter3.actionAlignment);
                   boolean invalidAction = composerImpl.changed(onItemAction) | composerImpl.changedInstance(headerAction);
                   Object onClick = composerImpl.rememberedValue();
@@ -171,7 +173,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
                      composerImpl.updateRememberedValue(onClick);
                   }
                   PaymentStepRunner.Icon(2131231758, 0, composerImpl, actionModifier, text, (Function0) onClick);
-                  composerImpl.r(false);
+                  composerImpl.endReplaceGroup();
                }
                float footerPadding = FooterLayout.padding;
                DpValue offset = new DpValue(footerPadding);
@@ -182,27 +184,27 @@ public final class BookingSheetContent implements ComposableLambda14 {
                }
                ValueHolder26 animatedOffset = AnimationFactory.animateFloat(offset != null ? offset.value : 0.0F, ComposeHelpers.tween(300, 0, null, 6), "stickyFooterOffset", composerImpl,
                        432, 8);
-               Modifier2 footerBase = ModifierUtils.extend(decorator.align(modifier, StringAdapter3.footerAlignment));
+               Modifier footerBase = ModifierUtils.extend(decorator.align(modifier, StringAdapter3.footerAlignment));
                boolean changedOffset = composerImpl.changed(animatedOffset);
                Object offsetBlock = composerImpl.rememberedValue();
                if (changedOffset || offsetBlock == empty) {
                   offsetBlock = new AnimatedOffsetLambda(animatedOffset, (byte) 6);
                   composerImpl.updateRememberedValue(offsetBlock);
                }
-               Modifier2 footerModifier = ModifierOffsets.offset(footerBase, (Function1) offsetBlock);
+               Modifier footerModifier = ModifierOffsets.offset(footerBase, (Function1) offsetBlock);
                HorizontalAlignment columnAlignment = StringAdapter3.footerColumnAlignment;
                ColumnPolicy policy = RememberedPairs.rememberPair(Arrangements.columnArrangement, columnAlignment, composerImpl, 48);
                // Composite key hash is passed to the node as its layout-direction setter value,
                // matching how other nodes here are built.
-               int hashCode = Long.hashCode(composerImpl.T);
-               CompositionLocalValues locals = composerImpl.m();
-               Modifier2 materialized = ComposerImpl2.materialize(composerImpl, footerModifier);
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposerImpl2.materialize(composerImpl, footerModifier);
                ComposeNodeDefaults.defaults.getClass();
                Function0 constructor = ComposeNodeSetters.Constructor;
                composerImpl.startNode();
                // S is true while inserting; a new node is created then, otherwise the existing
                // node is reused.
-               if (composerImpl.S) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -214,13 +216,13 @@ public final class BookingSheetContent implements ComposableLambda14 {
                ComposeHelpers9.set(composerImpl, materialized, ComposeNodeSetters.SetModifier);
                ContentState13Item footerAction = state.footerAction;
                if (footerAction == null) {
-                  composerImpl.f0(-1205109400);
-                  composerImpl.r(false);
+                  composerImpl.startReplaceGroup(-1205109400);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.f0(-1205109399);
+                  composerImpl.startReplaceGroup(-1205109399);
                   String text = footerAction.text;
                   AppTheme.defaultTheme.getClass();
-                  Modifier2 actionModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.smallSpacing);
+                  Modifier actionModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.smallSpacing);
                   boolean invalidAction = composerImpl.changed(onItemAction) | composerImpl.changedInstance(footerAction);
                   Object onClick = composerImpl.rememberedValue();
                   if (invalidAction || onClick == empty) {
@@ -228,7 +230,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
                      composerImpl.updateRememberedValue(onClick);
                   }
                   PaymentStepRunner.Icon(2131231743, 0, composerImpl, actionModifier, text, (Function0) onClick);
-                  composerImpl.r(false);
+                  composerImpl.endReplaceGroup();
                }
                // Three separate remembered adapters wrap the same book callback with tags 12, 13
                // and 14; each takes its own slot, so their order must stay fixed.
@@ -255,7 +257,7 @@ public final class BookingSheetContent implements ComposableLambda14 {
                }
                DividerHeight.render(footerItems, firstCallback, secondCallback, (Function1) third, null, composerImpl, 0);
                // Closes the footer column node opened by startNode.
-               composerImpl.r(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

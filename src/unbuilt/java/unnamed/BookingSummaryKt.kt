@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
 
 abstract class BookingSummaryKt {
     companion object {
@@ -56,7 +58,7 @@ abstract class BookingSummaryKt {
             onEdit: Function0<*>,
             onRemove: Function0<*>,
             onChange: Function1<*, *>,
-            modifier: UiModifier,
+            modifier: Modifier,
             cardStateHolder: CardStateHolder,
             composer: ComposerApi,
             changed: Int
@@ -73,11 +75,11 @@ abstract class BookingSummaryKt {
                 (if (composerImpl.changedInstance(onRemove)) 16384 else 8192) or
                 (if (composerImpl.changedInstance(onChange)) 131072 else 65536) or 0x180000 or
                 (if (composerImpl.changed(cardStateHolder)) 8388608 else 4194304)
-            val resolvedModifier: UiModifier
+            val resolvedModifier: Modifier
             // The body runs when the caller forces it through bit 0, or when any tracked parameter
             // is not marked "unchanged". When every slot reads unchanged, the masked value equals
             // 4793490 and the group is skipped.
-            if (composerImpl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
                 composerImpl.startDefaults()
                 val defaultModifier = UiModifierCompanion.empty
                 // Bit 0 of changed means the defaults were already resolved. The caller's modifier
@@ -126,11 +128,7 @@ abstract class BookingSummaryKt {
                 val backgroundColor = ThemeDefaults.colors(composerImpl).surface()
                 val headerColor = ThemeDefaults.colors(composerImpl).surface()
                 val footerColor = ThemeDefaults.colors(composerImpl).surface()
-                val content = ComposableLambdaFactory.composableLambda(
-                    -1665713653,
-                    ComposableCallbacks(summary, onAction, onAdd, 16.toByte()),
-                    composerImpl
-                )
+                val content = composableLambdaInstance(-1665713653, true, ComposableCallbacks(summary, onAction, onAdd, 16.toByte()))
                 // Shifting by 3 lines up this function's dirty bits with the parameter slots of
                 // CardLayout.render and FooterBar.render before they are masked.
                 val shifted = dirty shl 3
@@ -158,7 +156,7 @@ abstract class BookingSummaryKt {
                 // hiding the footer replaces that slot instead of reusing it.
                 if (footer == null) {
                     composerImpl.startReplaceGroup(-712766016)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-712766015)
                     val footerAlignment = Alignments.footerAnchor
@@ -176,9 +174,9 @@ abstract class BookingSummaryKt {
                         footer, callback as Function1<*, *>, footerModifier, isLoading, true, onChange,
                         composerImpl, (shifted and 0x380000) or 0x6000, 32
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.end(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
                 resolvedModifier = modifier
@@ -187,7 +185,7 @@ abstract class BookingSummaryKt {
             // this function with the same arguments and the resolved modifier.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartCallbacks(
+                scope.updateScope(RestartCallbacks()
                     summary, onAction, onAdd, onEdit, onRemove, onChange, resolvedModifier, cardStateHolder,
                     changed, 23.toByte()
                 )

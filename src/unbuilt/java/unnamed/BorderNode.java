@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Node;
 
 public final class BorderNode extends Modifier$Node implements a69, LocalReaderNode {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.ui.utils.extensions.Utils;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ public final class BorderedTextComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         TopAppBarViewStyle topAppBarViewStyle = this.colors;
         switch (b) {
             case 0: {
@@ -34,7 +36,7 @@ public final class BorderedTextComposable implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int skipFlag = changed & 1;
                 ActiveComposer activeComposer = (ActiveComposer) composer;
-                if (activeComposer.shouldExecute(skipFlag, shouldRun)) {
+                if (activeComposer.shouldExecute(shouldRun, skipFlag)) {
                     // Both branches use an empty test tag and an empty content description.
                     TaggedModifier taggedModifier = CardContent.withTestTag(modifier, "");
                     long tint = Utils.INSTANCE.toComposeColor_vNxB06k(topAppBarViewStyle.navigationIconTintColor);
@@ -51,7 +53,7 @@ public final class BorderedTextComposable implements Function2 {
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 int skipFlag2 = changed2 & 1;
                 ActiveComposer activeComposer2 = (ActiveComposer) composer2;
-                if (activeComposer2.shouldExecute(skipFlag2, shouldRun2)) {
+                if (activeComposer2.shouldExecute(shouldRun2, skipFlag2)) {
                     TaggedModifier taggedModifier2 = CardContent.withTestTag(modifier, "");
                     long tint2 = Utils.INSTANCE.toComposeColor_vNxB06k(topAppBarViewStyle.actionIconTintColor);
                     AndroidResourcesRepository.VectorIcon(this.style, "", taggedModifier2, tint2, activeComposer2, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -18,14 +20,14 @@ public final class BottomBarContent implements SuspendFunction3 {
         // Bits 17 carry "changed" and "force" flags; the value 16 alone means no input changed, so
         // the body may be skipped.
         boolean changed = (i & 17) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(1 & i, changed)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = SizeModifiers.padding(modifier, this.horizontalPadding, 0.0f, 2);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, 1 & i)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = SizeModifiers.padding(modifier, this.horizontalPadding, 0.0f, 2);
             LayoutPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, TextValueAdapter.alignStart, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap locals = composerImpl.getCurrentLocals();
-            Modifier2 a = ComposeLayoutModifier.materialize(composerImpl, padded);
+            Modifier a = ComposeLayoutModifier.materialize(composerImpl, padded);
             ComposableSingletons.defaults.getClass();
             Function0 constructor = NodeSetters.constructor;
             // Node creation, then the setters in this order, must stay paired with end(true) so
@@ -33,7 +35,7 @@ public final class BottomBarContent implements SuspendFunction3 {
             composerImpl.startReusableNode();
             // While inserting, a new node is built; on recomposition the existing node is reused
             // and only the changed setters apply.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -47,9 +49,9 @@ public final class BottomBarContent implements SuspendFunction3 {
             // The menu shows suggestions only when the list is non-empty.
             boolean z = !this.contentState.suggestions.isEmpty();
             AppTheme.defaultTheme.getClass();
-            Modifier2 inset = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, Dimens.verticalInset);
+            Modifier inset = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, Dimens.verticalInset);
             SearchUiKt.SearchSuggestionsMenu(str, z, this.leadingSlot, this.centerSlot, this.trailingSlot, inset, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Skipping keeps the previously emitted UI when nothing changed.
             composerImpl.skipToGroupEnd();

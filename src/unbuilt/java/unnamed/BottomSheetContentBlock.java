@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,8 +68,8 @@ public final class BottomSheetContentBlock implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the first flag word gets bit 0 set to force recomposition; the defaults word is
         // normalized but not forced.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
-        int updateChangedFlags2 = StringResources.updateChangedFlags(this.defaultFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ListContent listContent = this.content;
         ColorScheme3 colorScheme3 = this.colorScheme;
         MutableState mutableState = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -50,13 +51,13 @@ public final class BoundLambda2 implements Function2 {
             case 1: {
                 ComposerApi composer1 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                AvatarRenderer.avatar(((AvatarSize)object3), ((Modifier2)object2), composer1, ChangedFlags.update(v | 1));
+                AvatarRenderer.avatar(((AvatarSize)object3), ((Modifier)object2), composer1, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ComposerApi composer2 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                BadgeStyles.badge(((Tone3)object3), ((Modifier2)object2), composer2, ChangedFlags.update(v | 1));
+                BadgeStyles.badge(((Tone3)object3), ((Modifier)object2), composer2, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -74,7 +75,7 @@ public final class BoundLambda2 implements Function2 {
             case 5: {
                 ComposerApi composer5 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                DoubleComparator.descriptionItem(((DescriptionItem)object3), ((Modifier2)object2), composer5, ChangedFlags.update(v | 1));
+                DoubleComparator.descriptionItem(((DescriptionItem)object3), ((Modifier)object2), composer5, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -86,7 +87,7 @@ public final class BoundLambda2 implements Function2 {
             case 7: {
                 ComposerApi composer7 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                ((ButtonRowState)object3).render(((Modifier2)object2), composer7, ChangedFlags.update(v | 1));
+                ((ButtonRowState)object3).render(((Modifier)object2), composer7, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -98,13 +99,13 @@ public final class BoundLambda2 implements Function2 {
             case 9: {
                 ComposerApi composer9 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                AppHelpers3.option(((Option)object3), ((Modifier2)object2), composer9, ChangedFlags.update(v | 1));
+                AppHelpers3.option(((Option)object3), ((Modifier)object2), composer9, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ComposerApi composer10 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                AppHelpers3.drawnStrokes(((DrawnStrokes)object3), ((Modifier2)object2), composer10, ChangedFlags.update(v | 1));
+                AppHelpers3.drawnStrokes(((DrawnStrokes)object3), ((Modifier)object2), composer10, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -116,7 +117,7 @@ public final class BoundLambda2 implements Function2 {
             case 12: {
                 ComposerApi composer12 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                DividerItems.showInfo(((FormField)object3), ((Modifier2)object2), composer12, ChangedFlags.update(v | 1));
+                DividerItems.showInfo(((FormField)object3), ((Modifier)object2), composer12, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -128,14 +129,14 @@ public final class BoundLambda2 implements Function2 {
             case 14: {
                 ComposerApi composer14 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                BoxLayout.snackbar(((SnackbarConfig)object3), ((Modifier2)object2), composer14, ChangedFlags.update(v | 1));
+                BoxLayout.snackbar(((SnackbarConfig)object3), ((Modifier)object2), composer14, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 ComposerApi composer15 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
                 // Here v is the item index, and the flags passed are a fixed update(1).
-                DiscountComponents.renderItem(((NotificationItem)object3), v, ((Modifier2)object2), composer15, ChangedFlags.update(1));
+                DiscountComponents.renderItem(((NotificationItem)object3), v, ((Modifier)object2), composer15, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -153,7 +154,7 @@ public final class BoundLambda2 implements Function2 {
             case 18: {
                 ComposerApi composer18 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                IconStyles.iconForStyle(((ContentType)object3), ((Modifier2)object2), composer18, ChangedFlags.update(v | 1));
+                IconStyles.iconForStyle(((ContentType)object3), ((Modifier)object2), composer18, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -171,7 +172,7 @@ public final class BoundLambda2 implements Function2 {
             case 21: {
                 ComposerApi composer21 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
-                ContentScreens.memberSince(((MemberSinceItem)object3), ((Modifier2)object2), composer21, ChangedFlags.update(v | 1));
+                ContentScreens.memberSince(((MemberSinceItem)object3), ((Modifier)object2), composer21, ChangedFlags.update(v | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -197,7 +198,7 @@ public final class BoundLambda2 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerEngine engine = (ComposerEngine)composer24;
-                if(engine.shouldExecute(i, z)) {
+                if(engine.shouldExecute(z, i)) {
                     // v is the item position; a null item emits an empty replace group so group
                     // structure stays stable.
                     ConsentSummary summary = (ConsentSummary)consentItems.itemAt(v);
@@ -212,7 +213,7 @@ public final class BoundLambda2 implements Function2 {
                         int hashCode = Long.hashCode(engine.compoundKeyHash);
                         LocalValues localValues = engine.currentCompositionLocalMap();
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier2 modifier0 = ComposeLayoutModifier.materialize(engine, root);
+                        Modifier modifier0 = ComposeLayoutModifier.materialize(engine, root);
                         UiNode.Companion.getClass();
                         Function0 function00 = UiNodeCompanion.CONSTRUCTOR;
                         engine.startReusableNode();
@@ -276,7 +277,7 @@ public final class BoundLambda2 implements Function2 {
                 ComposerApi composer27 = (ComposerApi)object0;
                 ((Integer)object1).getClass();
                 // v is the second argument here, and the flags are the fixed update(9).
-                PreviewItems.preview(((CardState3)object3), v, ((Modifier2)object2), composer27, ChangedFlags.update(9));
+                PreviewItems.preview(((CardState3)object3), v, ((Modifier)object2), composer27, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Scope for a box child; width and height limits come from the layout constraints converted
@@ -13,7 +14,7 @@ data class BoxWithConstraintsScopeImpl(
      * An explicit alignment applies to the child without its minimum constraints.
      */
     override fun decorate(
-        te: ContextElement,
+        te: Modifier,
         alignment: LayoutAlignment
     ) = te.then(
         ChildAlignmentElement(alignment, includeMinConstraints = false)
@@ -22,7 +23,7 @@ data class BoxWithConstraintsScopeImpl(
     /**
      * The default alignment keeps the minimum constraints as well.
      */
-    override fun decorateDefault(te: ContextElement) = te.then(
+    override fun decorateDefault(te: Modifier) = te.then(
         ChildAlignmentElement(StringAdapter.defaultAlignment, includeMinConstraints = true)
     )
 

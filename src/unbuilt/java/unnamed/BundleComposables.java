@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function0;
@@ -116,9 +121,9 @@ public abstract class BundleComposables {
         );
     }
 
-    public static final void BundleCard(PackageContent bundle, Modifier2 modifier, boolean showDetails,
+    public static final void BundleCard(PackageContent bundle, Modifier modifier, boolean showDetails,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2124503660);
         int dirty;
         // Each parameter owns a bit pair in changed: 0b01 keeps meaning "unknown", 0b10 static,
@@ -142,22 +147,22 @@ public abstract class BundleComposables {
         // The body runs only when some parameter changed or this is a forced pass; bit 1 forces
         // execution, and 146 is the "all three params unchanged" pattern (2|16|128) under the 0x93
         // mask.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (showDetailsDefault != 0) {
                 showDetails = false;
             }
-            Modifier2 scrollModifier = UiHelpers.verticalScroll(modifier, UiHelpers.rememberScrollState(composerImpl), false, 14);
+            Modifier scrollModifier = UiHelpers.verticalScroll(modifier, UiHelpers.rememberScrollState(composerImpl), false, 14);
             AppTheme.dimens.getClass();
-            Modifier2 paddedModifier = PaddingKt.padding(PaddingKt.padding(scrollModifier, Dimens.paddingHorizontal, 0.0F,
+            Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(scrollModifier, Dimens.paddingHorizontal, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, Dimens.paddingBottom, 7);
             ColumnMeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment2.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap2 localMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
+            Modifier columnModifier = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -173,14 +178,14 @@ public abstract class BundleComposables {
             NodeUpdaters.update(composerImpl, updateNode);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             NodeUpdaters.set(composerImpl, columnModifier, setModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // showDetails draws a shimmering 1.6:1 placeholder block instead of the real header;
             // any other value builds the measured header box.
             if (showDetails) {
                 composerImpl.startReplaceGroup(-419935667);
-                BoxFactory.box(ModifierExtensions.shimmer(ModifierExtensions.aspectRatio(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 1.6F), true,
+                BoxFactory.box(ModifierExtensions.shimmer(ModifierExtensions.aspectRatio(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.6F), true,
                         Shapes2.rounded(Dimens.radiusLarge), null, composerImpl, 48, 12), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-419467784);
                 // The header height starts at 0 dp and is remembered across recompositions; it is
@@ -193,13 +198,13 @@ public abstract class BundleComposables {
                 }
                 MutableState headerHeight = (MutableState) heightState;
                 Density2 density = (Density2) composerImpl.consume(CompositionLocals.localDensity);
-                Modifier2 boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy2 boxPolicy = BoxFactory.rememberBoxMeasurePolicy(Alignment2.topStart, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap2 boxLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materializedBox = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
+                Modifier materializedBox = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -214,12 +219,12 @@ public abstract class BundleComposables {
                 if (!StringsKt.isBlank(bundle.description)) {
                     composerImpl.startReplaceGroup(-875641520);
                     LazyColumns.lazyColumn(null, null, null, false, false, null, false, null, false, null, null, null,
-                            ComposableLambdas.rememberLambda(2003014247, new HeaderLambda(headerHeight, bundle, (byte) 12), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(2003014247, true, new HeaderLambda(headerHeight, bundle, (byte) 12), composerImpl, 54),
                             composerImpl, 0, 4095);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-873736818);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The size callback converts pixels with the current density, so it is rebuilt
                 // whenever density changes, not just on first composition.
@@ -229,46 +234,46 @@ public abstract class BundleComposables {
                     sizeCallback = new SizeChangedLambda(density, headerHeight, (byte) 0);
                     composerImpl.updateRememberedValue(sizeCallback);
                 }
-                Modifier2 headerModifier = LayoutModifiers.onGloballyPositioned(modifierCompanion, (Function1) sizeCallback);
+                Modifier headerModifier = LayoutModifiers.onGloballyPositioned(modifierCompanion, (Function1) sizeCallback);
                 TextFieldStyle.packageHeader(bundle.name, bundle.businessName, ColorSchemeFactory.resolve(bundle.color, composerImpl), null,
                         ButtonStyle5.Normal, bundle.validity, headerModifier, bundle.price, null, bundle.badgeText, bundle.captionText, false,
                         null, composerImpl, BoxFactory2.$stable << 6 | 0x6c00, 0, 6400);
                 // The true flag closes the box node opened by startReusableNode; the following
                 // false closes the replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // An empty rewards list skips the section title and the rewards list entirely, again
             // keeping a matching empty group.
             if (!bundle.rewards.isEmpty()) {
                 composerImpl.startReplaceGroup(-416148118);
-                Modifier2 titlePadding = PaddingKt.padding(modifierCompanion, 0.0F, Dimens.spacingSectionTop, 0.0F, 0.0F, 13);
+                Modifier titlePadding = PaddingKt.padding(modifierCompanion, 0.0F, Dimens.spacingSectionTop, 0.0F, 0.0F, 13);
                 float cornerRadius = Dimens.radiusMedium;
                 // dirty >> 3 & 0x70 moves the showDetails bit pair (0x180) into the slot the
                 // shimmer call expects for its second parameter (0x30 after the shift of 3? here
                 // masked to 0x70).
-                Modifier2 titleModifier = ModifierExtensions.shimmer(titlePadding, showDetails, null, new DpValue(cornerRadius), composerImpl,
+                Modifier titleModifier = ModifierExtensions.shimmer(titlePadding, showDetails, null, new DpValue(cornerRadius), composerImpl,
                         dirty >> 3 & 0x70, 10);
                 String title = ResourceStrings.stringResource(composerImpl, 2131886389);
                 AppTheme.typography.getClass();
                 TextStyle2 titleStyle = Typography2.sectionTitle;
                 TextComposables.text(title, titleModifier, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
-                LazyColumns.lazyColumn(SizeModifiers.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0F, Dimens.spacingListTop, 0.0F, 0.0F, 13), 1.0F),
+                LazyColumns.lazyColumn(SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, 0.0F, Dimens.spacingListTop, 0.0F, 0.0F, 13), 1.0F),
                         null, null, false, false, null, false, Shapes2.rounded(Dimens.radiusSmall), false, null, null, null,
-                        ComposableLambdas.rememberLambda(-1565350662, new RewardsListLambda(bundle, showDetails, (byte) 5), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1565350662, true, new RewardsListLambda(bundle, showDetails, (byte) 5), composerImpl, 54),
                         composerImpl, 0, 3966);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-412125372);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer column node; it must pair with the startReusableNode above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda recaptures the original changed and defaults so a recomposition
             // of only this scope calls back with the same arguments.
@@ -280,18 +285,18 @@ public abstract class BundleComposables {
      * Renders sampleBundle with showDetails forced to true, so the preview shows the shimmer
      * placeholders.
      */
-    public static final void BundlePreview(Modifier2 modifier, Composer composer, final int changed) {
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+    public static final void BundlePreview(Modifier modifier, Composer composer, final int changed) {
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(278317830);
         int dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (restartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // dirty << 3 & 0x70 moves the modifier's bit pair into BundleCard's second slot; 0x186
             // marks bundle and showDetails as static.
             BundleCard(sampleBundle, modifier, true, restartGroup, dirty << 3 & 0x70 | 0x186, 0);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             ListLambda listLambda = new ListLambda(modifier, changed, (byte) 4);
             recomposeScopeEndRestartGroup.listener = listLambda;
@@ -302,7 +307,7 @@ public abstract class BundleComposables {
             final NavigationHandler onUpgradeClick, final BundleViewModel viewModel,
             Composer composer, final int changed) {
         onBack.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1823449548);
         // 0x2000 marks viewModel as unchanged, since it is resolved here rather than compared.
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onShareClick) ? 32 : 16)
@@ -310,7 +315,7 @@ public abstract class BundleComposables {
                 | (composerImpl.changedInstance(onUpgradeClick) ? 2048 : 1024) | 0x2000;
         BundleViewModel currentViewModel;
         // 9362 is 2|16|128|1024|8192, the pattern where all five parameter pairs report no change.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // On a restart that skips defaults, the previously resolved view model is reused
             // instead of resolving it again.
@@ -340,13 +345,13 @@ public abstract class BundleComposables {
             StateValue3 uiStateValue = SmallStateFactory.collectAsState(currentViewModel.uiState, composerImpl);
             StateValue3 modalStateValue = SmallStateFactory.collectAsState(currentViewModel.modalState, composerImpl);
             MeasurePolicy2 measurePolicy2 = BoxFactory.rememberBoxMeasurePolicy(Alignment2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ComposeLayoutModifier.materialize(composerImpl, ModifierCompanion.INSTANCE);
+            Modifier materializedModifier = ComposeLayoutModifier.materialize(composerImpl, Modifier.Companion);
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -393,7 +398,7 @@ public abstract class BundleComposables {
             // value keeps an empty group.
             if ((AuthResult) modalStateValue.getValue() == null) {
                 composerImpl.startReplaceGroup(-1823539182);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1823547640);
                 boolean dismissChanged = composerImpl.changedInstance(currentViewModel);
@@ -410,16 +415,16 @@ public abstract class BundleComposables {
                     composerImpl.updateRememberedValue(confirmAction);
                 }
                 ToggleSection.confirmationDialog(onDismiss, (Function0) confirmAction, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On the skip path viewModel is kept so the restart lambda still has a view model to
             // pass on.
             currentViewModel = viewModel;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             ComposableLambdaFactory2 composableLambdaFactory2 = new ComposableLambdaFactory2(onBack, onShareClick, onCopyClick, onUpgradeClick,
                     currentViewModel, changed, (byte) 7);
@@ -431,7 +436,7 @@ public abstract class BundleComposables {
             Function0 onUpgradeClick, Function0 onCopyClick, Composer composer, final int changed) {
         int i;
         BundleState bundleState = processedBundleState;
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-1173884404);
         if ((changed & 6) == 0) {
             i = (restartGroup.changed(bundleState) ? 4 : 2) | changed;
@@ -454,21 +459,21 @@ public abstract class BundleComposables {
             i |= restartGroup.changedInstance(onCopyClick) ? 131072 : 65536;
         }
         // 74898 is the "every one of six parameters unchanged" pattern under the 74899 mask.
-        if (restartGroup.shouldExecute(i & 1, (74899 & i) != 74898)) {
+        if (restartGroup.shouldExecute((74899 & i) != 74898, i & 1)) {
             ScrollBehavior2 scrollBehavior = ToggleRow.rememberScrollBehavior(null, restartGroup, 3);
-            Modifier2 nestedScrollModifier = ProvideTabContent.nestedScroll(ModifierCompanion.INSTANCE, scrollBehavior.connection, null);
+            Modifier nestedScrollModifier = ProvideTabContent.nestedScroll(Modifier.Companion, scrollBehavior.connection, null);
             Insets2 insets2 = new Insets2(0, 0);
             long backgroundColor = AppTheme.colors(restartGroup).backgroundColor();
             TouchHandler.scaffold(nestedScrollModifier,
-                    ComposableLambdas.rememberLambda(2101116880, new ContentLambda10(scrollBehavior, onCloseAction, onClose, (byte) 0), restartGroup),
-                    ComposableLambdas.rememberLambda(-721571823, new ContentComposable(bundleState, onCopyClick, (byte) 21), restartGroup), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(2101116880, true, new ContentLambda10(scrollBehavior, onCloseAction, onClose, (byte) 0), restartGroup, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-721571823, true, new ContentComposable(bundleState, onCopyClick, (byte) 21), restartGroup, 54), null, null,
                     0, backgroundColor, 0L, insets2,
-                    ComposableLambdas.rememberLambda(-1712961701, new RenderBlock(bundleState, onUpgradeClick, onRetryClick, (byte) 4), restartGroup),
+                    ComposableLambdaKt.rememberComposableLambda(-1712961701, true, new RenderBlock(bundleState, onUpgradeClick, onRetryClick, (byte) 4), restartGroup, 54),
                     restartGroup, 805306800, 184);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             ModifierLambda listLambda = new ModifierLambda(bundleState, onCloseAction, onClose, onRetryClick, onUpgradeClick, onCopyClick, changed,
                     (byte) 2);
@@ -480,22 +485,22 @@ public abstract class BundleComposables {
      * The parameter order differs from the other composables: changed comes first and text
      * occupies the first bit pair.
      */
-    public static final void ActionButton(final int changed, Composer composer, Modifier2 modifier, String text, Function0 onClick) {
+    public static final void ActionButton(final int changed, Composer composer, Modifier modifier, String text, Function0 onClick) {
         int i;
-        ComposerImpl restartGroup = (ComposerImpl) composer;
+        Composer restartGroup = (Composer) composer;
         restartGroup.startRestartGroup(-1647394947);
         i = (restartGroup.changed(text) ? 4 : 2) | changed | (restartGroup.changedInstance(onClick) ? 32 : 16)
                 | (restartGroup.changed(modifier) ? 256 : 128);
-        if (restartGroup.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (restartGroup.shouldExecute((i & 147) != 146, i & 1)) {
             // i << 3 & 0x70 moves text's pair into the second slot of labeledRow, and i & 0x380
             // keeps modifier in the third.
             ButtonLabel2.labeledRow(ResourceStrings.stringResource(restartGroup, 2131886391), text, modifier, false, false, false, null,
-                    ButtonStyle3.defaultStyle, ComposableLambdas.rememberLambda(-174523340, new ClickLambda(onClick, (byte) 22), restartGroup),
+                    ButtonStyle3.defaultStyle, ComposableLambdaKt.rememberComposableLambda(-174523340, true, new ClickLambda(onClick, (byte) 22), restartGroup, 54),
                     restartGroup, i << 3 & 0x70 | 0x6c00c00 | i & 0x380, 112);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = restartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             ModifierLambda2 listLambda = new ModifierLambda2(text, onClick, modifier, changed, (byte) 0);
             recomposeScopeEndRestartGroup.listener = listLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -38,8 +39,8 @@ public final class BundleStateStore implements ItemRenderer2 {
     }
 
     @Override
-    public final void render(Object key, ContentLambda content, UiComposer nullableComposable, int i) {
-        UiComposerImpl composer = (UiComposerImpl) nullableComposable;
+    public final void render(Object key, ContentLambda content, Composer nullableComposable, int i) {
+        Composer composer = (Composer) nullableComposable;
         composer.startReplaceableGroup(533563200);
         int i2;
         // Each two-bit slot of i (key 6, content 48, this 384) left at 0 means "unknown", so the
@@ -56,7 +57,7 @@ public final class BundleStateStore implements ItemRenderer2 {
             i2 |= composer.changed(this) ? 256 : 128;
         }
         // 147 covers the low bits of the three slots; a value of 146 means all are unchanged.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composer.recordUsage(key);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = SizeConstants.DEFAULT_SIZE;
@@ -95,7 +96,7 @@ public final class BundleStateStore implements ItemRenderer2 {
                 composer.reusingGroup = -1;
                 composer.reusing = false;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipCurrentGroup();
         }

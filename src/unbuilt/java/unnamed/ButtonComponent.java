@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ButtonComponent {
@@ -13,8 +16,8 @@ public final class ButtonComponent {
      * Restartable composable. Each 2-bit group in changedFlags either carries a known change state
      * or, when zero, is filled in by comparing the argument.
      */
-    public final void render(int changedFlags, UiComposer composer, Modifier2 modifier, String text, Function0 action) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void render(int changedFlags, Composer composer, Modifier modifier, String text, Function0 action) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1247706652);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -37,7 +40,7 @@ public final class ButtonComponent {
             dirty |= composerImpl.changed(this) ? 0x4000 : 0x2000;
         }
         // 0x2492 means every checked slot is unchanged; body skips unless bit 0 forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492 ? true : z)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 0x2492 ? true : z, dirty & 1)) {
             ButtonStyle4 style = ButtonStyle4.Secondary;
             ButtonShape3 shape = ButtonShape3.Pill;
             AvailabilityState availability = AvailabilityState.Enabled;
@@ -50,11 +53,11 @@ public final class ButtonComponent {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda that reruns render with the same arguments after an
             // invalidation.
-            scope.block = new ButtonComponentRestart(this, text, action, modifier, changedFlags);
+            scope.updateScope(new ButtonComponentRestart(this, text, action, modifier, changedFlags));
         }
     }
 

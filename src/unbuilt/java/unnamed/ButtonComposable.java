@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +25,7 @@ public final class ButtonComposable implements ComposableBlock4 {
     @Override // unnamed.ComposableBlock4
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        EmptyModifier modifierE = EmptyModifier.INSTANCE;
+        Modifier.Companion modifierE = Modifier.Companion;
         int length = this.titleRes;
         switch (b) {
             case 0:
@@ -40,7 +42,7 @@ public final class ButtonComposable implements ComposableBlock4 {
                     // The same number chooses the plural form and fills the placeholder, e.g. 3
                     // gives the "3 …" form.
                     String strM = StringResources.pluralString(2131755058, length, new Object[]{Integer.valueOf(length)}, composerImpl);
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(modifierE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierE, 1.0f);
                     DimensProvider.INSTANCE.getClass();
                     // The trailing integers are composer change and default masks; they must match
                     // the argument list of render.
@@ -61,7 +63,7 @@ public final class ButtonComposable implements ComposableBlock4 {
                 awb composerImpl2 = (awb) composer2;
                 if (composerImpl2.V(i2, shouldCompose2)) {
                     String strM2 = StringResources.pluralString(2131755059, length, new Object[]{Integer.valueOf(length)}, composerImpl2);
-                    ContextElement fullWidth2 = ModifierUtils.fillMaxWidth(modifierE, 1.0f);
+                    Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierE, 1.0f);
                     DimensProvider.INSTANCE.getClass();
                     AlertDialogHelper.render(strM2, this.onClick, androidx.compose.foundation.layout.a.j(fullWidth2, 0.0f, Dimens.topPadding, 0.0f, 0.0f, 13), null, Level2.L, ButtonStyle2.Secondary, null, ButtonState2.Enabled, false, false, null, false, null, composerImpl2, 818110464, 0, 7496);
                 } else {

@@ -1,27 +1,30 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonContent implements Function2 {
     public final boolean isLoading;
-    public final ContextElement contentColor;
-    public final ContextElement disabledColor;
+    public final Modifier contentColor;
+    public final Modifier disabledColor;
     public final FourLongKey colors;
     public final AvailabilityState loadingState;
     public final boolean isEnabled;
-    public final ComposableLambda2 leadingIcon;
+    public final ComposableLambda leadingIcon;
     public final Level2 iconSize;
     public final Function2 content;
-    public final ComposableLambda2 trailingIcon;
-    public final ComposableLambda2 prefix;
+    public final ComposableLambda trailingIcon;
+    public final ComposableLambda prefix;
     public final Function0 onClick;
     public final ButtonShape2 shape;
     public final JobScheduler2 border;
-    public final ComposableLambda2 suffix;
+    public final ComposableLambda suffix;
 
-    public ButtonContent(boolean isLoading, ContextElement contentColor, ContextElement disabledColor, FourLongKey colors, AvailabilityState loadingState, boolean isEnabled, ComposableLambda2 leadingIcon, Level2 iconSize, Function2 content, ComposableLambda2 trailingIcon, ComposableLambda2 prefix, Function0 onClick, ButtonShape2 shape, JobScheduler2 border, ComposableLambda2 suffix) {
+    public ButtonContent(boolean isLoading, Modifier contentColor, Modifier disabledColor, FourLongKey colors, AvailabilityState loadingState, boolean isEnabled, ComposableLambda leadingIcon, Level2 iconSize, Function2 content, ComposableLambda trailingIcon, ComposableLambda prefix, Function0 onClick, ButtonShape2 shape, JobScheduler2 border, ComposableLambda suffix) {
         this.isLoading = isLoading;
         this.contentColor = contentColor;
         this.disabledColor = disabledColor;
@@ -45,12 +48,12 @@ public final class ButtonContent implements Function2 {
         float startPadding;
         float endPadding;
         PaddingValues2 padding;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Skips the body when the composer reports no change and skipping is allowed.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContextElement contextElement = this.contentColor;
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier contextElement = this.contentColor;
             // While loading, transparent default colors are used in place of the supplied colors.
             if (this.isLoading) {
                 // The group keys are fixed per branch so the composer can match slots across
@@ -58,27 +61,27 @@ public final class ButtonContent implements Function2 {
                 composerImpl.startGroup(536298924);
                 PaddingValues2 defaultPadding = ButtonColorsDefaults.defaultPadding;
                 buttonColors = ButtonColorsDefaults.colors(Color2.transparent, 0L, 0L, 0L, composerImpl, 14);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 contextElement = this.disabledColor.plus(contextElement);
                 composerImpl.startGroup(536397535);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 buttonColors = this.colors;
             }
             // Enabled only when the state is not Disabled and isEnabled is false, so the flag
             // works inverted.
             boolean enabled = this.loadingState != AvailabilityState.Disabled && !this.isEnabled;
             Level2 iconSize = this.iconSize;
-            ComposableLambda2 leadingIcon = this.leadingIcon;
+            ComposableLambda leadingIcon = this.leadingIcon;
             // Loading with a leading icon uses the symmetric icon padding in place of the content
             // layout.
             if (this.loadingState == AvailabilityState.Loading && leadingIcon != null) {
                 composerImpl.startGroup(848594347);
                 padding = androidx.compose.foundation.layout.a.a(ComponentDefaults2.paddingFor(iconSize), 0.0F, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 Function2 content = this.content;
-                ComposableLambda2 trailingIcon = this.trailingIcon;
+                ComposableLambda trailingIcon = this.trailingIcon;
                 if (content != null) {
                     composerImpl.startGroup(848598224);
                     float strokeWidth = ComponentDefaults2.strokeWidth;
@@ -92,16 +95,16 @@ public final class ButtonContent implements Function2 {
                     if (trailingIcon != null) {
                         composerImpl.startGroup(536858877);
                         endPadding = ComponentDefaults2.spacingFor(iconSize);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(536942267);
                         endPadding = ComponentDefaults2.paddingFor(iconSize);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Text content gets a fixed start padding of 4; the end is narrower spacing
                     // when a trailing icon follows.
                     padding = androidx.compose.foundation.layout.a.b(4.0F, 0.0F, endPadding, 0.0F, 10);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else if (leadingIcon != null) {
                     composerImpl.startGroup(848616391);
                     // A prefix next to the icon narrows the start to spacing in place of full
@@ -113,7 +116,7 @@ public final class ButtonContent implements Function2 {
                         composerImpl.startGroup(848619370);
                         startPadding = ComponentDefaults2.paddingFor(iconSize);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     if (trailingIcon != null) {
                         composerImpl.startGroup(848621736);
                         endPadding = ComponentDefaults2.spacingFor(iconSize);
@@ -121,12 +124,12 @@ public final class ButtonContent implements Function2 {
                         composerImpl.startGroup(848622634);
                         endPadding = ComponentDefaults2.paddingFor(iconSize);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     padding = androidx.compose.foundation.layout.a.b(startPadding, 0.0F, endPadding, 0.0F, 10);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startGroup(848624650);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // With no content and no icon, the button has zero padding on every side.
                     padding = new PaddingValues2(0.0F, 0.0F, 0.0F, 0.0F);
                 }

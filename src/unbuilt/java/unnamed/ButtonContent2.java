@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +28,7 @@ public abstract class ButtonContent2 {
      * matches PlainIcon, but the two restart lambdas are told apart by their last byte.
      */
     public static final void ClickableIcon(Painter painter, Function0 onClick, String contentDescription, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginRestart(-151023309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -39,18 +46,18 @@ public abstract class ButtonContent2 {
             // The slot is fed a constant true, so after the first pass it never reads as changed.
             dirty |= composerImpl.changedBoolean(true) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             FunctionActionWrapper provider = AppDependencies.firstProvider;
             RoleValue roleValue = new RoleValue(0);
-            ContextElement clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
+            Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
             IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, clickable);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, clickable);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -61,10 +68,10 @@ public abstract class ButtonContent2 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setInitializer);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
             float iconSpacing = IconSpacing;
-            ContextElement iconModifier = ModifierUtils.width(EmptyModifier.INSTANCE, iconSpacing);
+            Modifier iconModifier = ModifierUtils.width(Modifier.Companion, iconSpacing);
             Typography theme = ThemeDefaults.defaultTheme;
             ImageIconComposables.PainterIcon(painter, contentDescription, iconModifier, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 384 | dirty & 14 | dirty >> 3 & 112, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -74,10 +81,10 @@ public abstract class ButtonContent2 {
         }
     }
 
-    public static final void ButtonLayout(TextFieldValue value, Function1 onValueChange, ContextElement modifier, String placeholder, ButtonSize size, ButtonShape shape, Dp iconPadding, Color2 iconTint, Function0 onClear, Painter clearIcon, String clearContentDescription, boolean enabled, boolean loading, KeyboardOptions keyboardOptions, ActionHandlers keyboardActions, boolean highlighted, JobScheduler2 interactionSource, Composer composer, int changed) {
+    public static final void ButtonLayout(TextFieldValue value, Function1 onValueChange, Modifier modifier, String placeholder, ButtonSize size, ButtonShape shape, Dp iconPadding, Color2 iconTint, Function0 onClear, Painter clearIcon, String clearContentDescription, boolean enabled, boolean loading, KeyboardOptions keyboardOptions, ActionHandlers keyboardActions, boolean highlighted, JobScheduler2 interactionSource, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginRestart(1380931625);
         int unchangedFlag = 2;
         int dirty0;
@@ -122,7 +129,7 @@ public abstract class ButtonContent2 {
                 | 100663296 | (composerImpl.changedBoolean(highlighted) ? 536870912 : 268435456);
         // The skip test needs both masks at their all-unchanged pattern; a change in either the
         // first or second parameter group forces this body to run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378, dirty & 1)) {
             JobScheduler2 source;
             // Without a supplied interaction source, one is created on first composition and
             // stored in a slot, so it lives across recompositions of this call site.
@@ -132,14 +139,14 @@ public abstract class ButtonContent2 {
                 // EmptySlot.MARKER means nothing is stored yet, which is only true on the first
                 // pass through this group.
                 source = (JobScheduler2) (slot == EmptySlot.MARKER ? BitMixer.createDefault(composerImpl) : slot);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.beginGroup(-69571227);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 source = interactionSource;
             }
             String text = value.text.value;
-            ComposableLambda2 content = ComposableLambdaFactory.composableLambda(-748390996, new ComposeLambdaWrapper7(size, value, onValueChange, keyboardOptions, keyboardActions, source, (byte) 17), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-748390996, true, new ComposeLambdaWrapper7(size, value, onValueChange, keyboardOptions, keyboardActions, source, (byte) 17), composerImpl, 54);
             int shifted = dirty >> 6;
             int painterStable = Painter.$stable;
             // Both masks are repacked into the slot layout of ButtonContentBody; moving, adding or
@@ -161,10 +168,10 @@ public abstract class ButtonContent2 {
         }
     }
 
-    public static final void ConfigurableButton(String text, Function1 onValueChange, ContextElement modifier, String placeholder, ButtonSize size, ButtonShape shape, Function0 onClear, String clearContentDescription, Painter trailingIcon, Function0 onTrailingIconClick, String trailingIconContentDescription, boolean enabled, boolean loading, KeyboardOptions keyboardOptions, ActionHandlers keyboardActions, ValueSetHolder valueSet, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ConfigurableButton(String text, Function1 onValueChange, Modifier modifier, String placeholder, ButtonSize size, ButtonShape shape, Function0 onClear, String clearContentDescription, Painter trailingIcon, Function0 onTrailingIconClick, String trailingIconContentDescription, boolean enabled, boolean loading, KeyboardOptions keyboardOptions, ActionHandlers keyboardActions, ValueSetHolder valueSet, Composer composer, int changed, int changed1, int defaults) {
         text.getClass();
         onValueChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginRestart(-55964650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -289,7 +296,7 @@ public abstract class ButtonContent2 {
         ValueSetHolder valueSetValue;
         // Arguments left at their default are resolved only here; a skipped pass keeps the raw
         // arguments so the restart lambda sees the same inputs again.
-        if (composerImpl.shouldExecute(dirty0 & 1, (dirty0 & 306783379) != 306783378 || (dirty4 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty0 & 306783379) != 306783378 || (dirty4 & 306783379) != 306783378, dirty0 & 1)) {
             ValueSetHolder noValueSet = null;
             if (placeholderDefault != 0) {
                 placeholderValue = null;
@@ -338,9 +345,9 @@ public abstract class ButtonContent2 {
             // The interaction source is always remembered here, because this overload takes none
             // from the caller.
             JobScheduler2 source = (JobScheduler2) (slot == EmptySlot.MARKER ? BitMixer.createDefault(composerImpl) : slot);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             keyboardActionsValue = resolvedActions;
-            ComposableLambda2 content = ComposableLambdaFactory.composableLambda(-1677042535, new SwitchingLambda3(valueSetValue, sizeValue, text, onValueChange, keyboardOptionsValue, keyboardActionsValue, source, (byte) 9), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1677042535, true, new SwitchingLambda3(valueSetValue, sizeValue, text, onValueChange, keyboardOptionsValue, keyboardActionsValue, source, (byte) 9), composerImpl, 54);
             int shifted = dirty0 >> 6;
             int painterStable = Painter.$stable;
             int shiftedUp = dirty4 << 24;
@@ -372,12 +379,12 @@ public abstract class ButtonContent2 {
         }
     }
 
-    public static final void TextWithIcon(String value, String placeholder, Painter icon, Function0 onClick, ContextElement modifier, ButtonSize size, ButtonShape shape, boolean enabled, Function0 onClear, String clearContentDescription, Composer composer, int changed) {
+    public static final void TextWithIcon(String value, String placeholder, Painter icon, Function0 onClick, Modifier modifier, ButtonSize size, ButtonShape shape, boolean enabled, Function0 onClear, String clearContentDescription, Composer composer, int changed) {
         String shownText = value;
         placeholder.getClass();
         icon.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginRestart(698915657);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -405,10 +412,10 @@ public abstract class ButtonContent2 {
         if ((805306368 & changed) == 0) {
             dirty |= composerImpl.changed(clearContentDescription) ? 536870912 : 268435456;
         }
-        ContextElement modifierValue;
+        Modifier modifierValue;
         ButtonSize sizeValue;
         ButtonShape shapeValue;
-        if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             // Size and shape are fixed to Default and Rounded whatever the caller passes.
             sizeValue = ButtonSize.Default;
             shapeValue = ButtonShape.Rounded;
@@ -435,7 +442,7 @@ public abstract class ButtonContent2 {
             float endWithClear;
             // The text gets the same end padding with or without a clear icon.
             float endWithoutClear = endWithClear = endPadding;
-            TextStyle3 textStyle = TextStyle(sizeValue);
+            TextStyle textStyle = TextStyle(sizeValue);
             // Falls back to the placeholder when the value is null or empty
             if (value != null) {
                 if (value.length() <= 0) {
@@ -452,22 +459,22 @@ public abstract class ButtonContent2 {
             if (value == null || value.length() == 0) {
                 clearAction = null;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Full width with a minimum height from the size, clipped to the rounded corners
             // before the border and background are added.
-            ContextElement clipped = ShapeModifiers.clip(ModifierUtils.minHeight(ModifierUtils.fraction(ComposableLambdaFactory.scaleBy(emptyModifier, 1.0f), 1.0f), minHeight), cornerShape);
+            Modifier clipped = ShapeModifiers.clip(ModifierUtils.minHeight(ModifierUtils.fraction(ComposableLambdaFactory.scaleBy(emptyModifier, 1.0f), 1.0f), minHeight), cornerShape);
             Typography theme = ThemeDefaults.defaultTheme;
-            ContextElement container = androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(BorderModifiers.border(clipped, Typography.defaultBorderWidth,
+            Modifier container = androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(BorderModifiers.border(clipped, Typography.defaultBorderWidth,
                     ThemeDefaults.currentTheme(composerImpl).surfaceColor(), cornerShape), ThemeDefaults.currentTheme(composerImpl).containerColor(), cornerShape), true, null, new RoleValue(0), onClick, 10);
             Alignment start = StringAdapter.rowAlignment;
             CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.defaultArrangement, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, container);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, container);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -483,9 +490,9 @@ public abstract class ButtonContent2 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, setInit);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
-            ContextElement iconPadding = androidx.compose.foundation.layout.a.j(emptyModifier, iconStart, 0.0f, 0.0f, 0.0f, 14);
+            Modifier iconPadding = androidx.compose.foundation.layout.a.j(emptyModifier, iconStart, 0.0f, 0.0f, 0.0f, 14);
             float iconSpacing = IconSpacing;
-            ContextElement leadingIconModifier = ModifierUtils.width(iconPadding, iconSpacing);
+            Modifier leadingIconModifier = ModifierUtils.width(iconPadding, iconSpacing);
             long iconColor = ThemeDefaults.currentTheme(composerImpl).contentColor();
             int painterStable = Painter.$stable;
             // dirty >> 6 & 14 moves the icon's change bits from slot 2 into slot 0 of PainterIcon.
@@ -500,13 +507,13 @@ public abstract class ButtonContent2 {
                 composerImpl.beginGroup(2081480104);
                 FunctionActionWrapper provider = AppDependencies.firstProvider;
                 RoleValue roleValue = new RoleValue(0);
-                ContextElement clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, clearAction, 10);
+                Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, clearAction, 10);
                 IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.contentAlignment, false);
                 int hashCode2 = Long.hashCode(composerImpl.contextHash);
                 PersistentHashMap compositionContext2 = composerImpl.currentCompositionContext();
-                ContextElement materialized2 = NullableSerializers2.materialize(composerImpl, clickable);
+                Modifier materialized2 = NullableSerializers2.materialize(composerImpl, clickable);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -517,15 +524,15 @@ public abstract class ButtonContent2 {
                 ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized2, setModifier);
                 // dirty >> 24 & 112 moves the clear description bits into the description slot of
                 // PainterIcon.
-                ImageIconComposables.PainterIcon(StringResources.painterResource(2131231923, 0, composerImpl), clearContentDescription, ModifierUtils.width(emptyModifier, iconSpacing), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl,
+                ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231923, composerImpl, 0), clearContentDescription, ModifierUtils.width(emptyModifier, iconSpacing), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl,
                         painterStable | 384 | dirty >> 24 & 112, 0);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.beginGroup(2082076885);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // The restart lambda gets EmptyModifier and the fixed size and shape, matching what
             // was drawn.
             modifierValue = emptyModifier;
@@ -547,8 +554,8 @@ public abstract class ButtonContent2 {
      * content plus placeholder, and one trailing slot used by the loading divider, the clear icon
      * or the trailing icon, in that priority.
      */
-    public static final void ButtonContentBody(String text, String placeholder, ButtonSize size, ButtonShape shape, Dp iconPadding, Color2 iconTint, Function0 onClear, Painter clearIcon, String clearContentDescription, Painter trailingIcon, Function0 onTrailingIconClick, String trailingIconContentDescription, boolean loading, boolean highlighted, JobScheduler2 interactionSource, ContextElement modifier, ComposableLambda2 content, Composer composer, int changed, int changed1) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ButtonContentBody(String text, String placeholder, ButtonSize size, ButtonShape shape, Dp iconPadding, Color2 iconTint, Function0 onClear, Painter clearIcon, String clearContentDescription, Painter trailingIcon, Function0 onTrailingIconClick, String trailingIconContentDescription, boolean loading, boolean highlighted, JobScheduler2 interactionSource, Modifier modifier, ComposableLambda content, Composer composer, int changed, int changed1) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginRestart(-1908121975);
         int changedFlag0 = 4;
         int dirty0;
@@ -618,7 +625,7 @@ public abstract class ButtonContent2 {
         int dirty2 = (changed1 & 12582912) == 0 ? dirty1 | (composerImpl.changedInstance(content) ? 8388608 : unchangedFlag7) : dirty1;
         // The second mask is checked against 0x492493 and expects 4793490, which ignores the slot
         // above bit 23 that holds no parameter.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 0x492493) != 4793490, dirty & 1)) {
             // The flag is read from the interaction source and drives both border colour and
             // width.
             FlagState flagState = UiHelpers2.rememberLoadedFlag(interactionSource, composerImpl, dirty2 >> 15 & 14);
@@ -628,12 +635,12 @@ public abstract class ButtonContent2 {
                 composerImpl.beginGroup(245847227);
                 Typography theme = ThemeDefaults.defaultTheme;
                 borderColor = ThemeDefaults.currentTheme(composerImpl).surfaceColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.beginGroup(245845402);
                 Typography theme = ThemeDefaults.defaultTheme;
                 borderColor = ThemeDefaults.currentTheme(composerImpl).accentColor();
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             float borderWidth;
             // The wider error border shows only while highlighted and the flag is clear; once the
@@ -652,25 +659,25 @@ public abstract class ButtonContent2 {
             if (iconPadding == null) {
                 composerImpl.beginGroup(245865662);
                 iconStart = VerticalInset(size);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.beginGroup(245864794);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 iconStart = iconPadding.value;
             }
             float textStart = ButtonHeight(size);
-            TextStyle3 textStyle3 = TextStyle(size);
-            ContextElement containerModifier = androidx.compose.foundation.a.b(BorderModifiers.border(ModifierUtils.minHeight(ModifierUtils.fraction(ComposableLambdaFactory.scaleBy(modifier, 1.0f), 1.0f), minHeight), borderWidth, borderColor, cornerShape),
+            TextStyle textStyle3 = TextStyle(size);
+            Modifier containerModifier = androidx.compose.foundation.a.b(BorderModifiers.border(ModifierUtils.minHeight(ModifierUtils.fraction(ComposableLambdaFactory.scaleBy(modifier, 1.0f), 1.0f), minHeight), borderWidth, borderColor, cornerShape),
                     ThemeDefaults.currentTheme(composerImpl).containerColor(), cornerShape);
             Alignment start = StringAdapter.rowAlignment;
             CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.defaultArrangement, start, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, containerModifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, containerModifier);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -686,17 +693,17 @@ public abstract class ButtonContent2 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, setInit);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement iconPaddingModifier = androidx.compose.foundation.layout.a.j(emptyModifier, iconStart, 0.0f, 0.0f, 0.0f, 14);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier iconPaddingModifier = androidx.compose.foundation.layout.a.j(emptyModifier, iconStart, 0.0f, 0.0f, 0.0f, 14);
             float iconSpacing = IconSpacing;
-            ContextElement iconModifier = ModifierUtils.width(iconPaddingModifier, iconSpacing);
+            Modifier iconModifier = ModifierUtils.width(iconPaddingModifier, iconSpacing);
             BiasAlignment contentAlignment = StringAdapter.contentAlignment;
             IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(contentAlignment, false);
             int hashCode2 = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext2 = composerImpl.currentCompositionContext();
-            ContextElement materialized2 = NullableSerializers2.materialize(composerImpl, iconModifier);
+            Modifier materialized2 = NullableSerializers2.materialize(composerImpl, iconModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -705,8 +712,8 @@ public abstract class ButtonContent2 {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext2, setContext);
             ComposeNodeHelper.setupWithLayout(hashCode2, composerImpl, setHash, composerImpl, setInit);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized2, setModifier);
-            Painter leadingPainter = StringResources.painterResource(2131232963, 0, composerImpl);
-            ContextElement indicatorModifier = ModifierUtils.width(emptyModifier, iconSpacing);
+            Painter leadingPainter = PainterResources_androidKt.painterResource(2131232963, composerImpl, 0);
+            Modifier indicatorModifier = ModifierUtils.width(emptyModifier, iconSpacing);
             long tint;
             // A null iconTint takes the default colour from the composition; a given tint uses its
             // raw value.
@@ -714,19 +721,19 @@ public abstract class ButtonContent2 {
                 tint = BuilderHelper.defaultColor(composerImpl, -307623282, composerImpl, false);
             } else {
                 composerImpl.beginGroup(-307624584);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 tint = iconTint.value;
             }
             int painterStable = Painter.$stable;
             ImageIconComposables.PainterIcon(leadingPainter, null, indicatorModifier, tint, composerImpl, painterStable | 432, 0);
-            composerImpl.endGroup(true);
-            ContextElement textModifier = androidx.compose.foundation.layout.a.j(new LayoutWeightElement(1.0f, true), textStart, 0.0f, Typography.smallSpacing, 0.0f, 10);
+            composerImpl.endNode();
+            Modifier textModifier = androidx.compose.foundation.layout.a.j(new LayoutWeightElement(1.0f, true), textStart, 0.0f, Typography.smallSpacing, 0.0f, 10);
             IntrinsicMeasurePolicy innerPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.innerAlignment, false);
             int hashCode3 = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext3 = composerImpl.currentCompositionContext();
-            ContextElement materialized3 = NullableSerializers2.materialize(composerImpl, textModifier);
+            Modifier materialized3 = NullableSerializers2.materialize(composerImpl, textModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -742,12 +749,12 @@ public abstract class ButtonContent2 {
                 composerImpl.beginGroup(1698572673);
                 TextHelper.renderText(placeholder, null, ThemeDefaults.currentTheme(composerImpl).hintColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl,
                         dirty >> 3 & 14, 27648, 106490);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.beginGroup(1698823928);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Loading wins over the clear and trailing icons; only one of the three trailing
             // elements is ever drawn.
             if (loading) {
@@ -756,9 +763,9 @@ public abstract class ButtonContent2 {
                 IntrinsicMeasurePolicy contentPolicy = BoxFactory.boxMeasurePolicy(contentAlignment, false);
                 int hashCode4 = Long.hashCode(composerImpl.contextHash);
                 PersistentHashMap compositionContext4 = composerImpl.currentCompositionContext();
-                ContextElement materialized4 = NullableSerializers2.materialize(composerImpl, ModifierHolder.INSTANCE);
+                Modifier materialized4 = NullableSerializers2.materialize(composerImpl, ModifierHolder.INSTANCE);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -769,32 +776,32 @@ public abstract class ButtonContent2 {
                 ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized4, setModifier);
                 long contentColor = ThemeDefaults.currentTheme(composerImpl).contentColor();
                 DividerComposables.Divider(ModifierUtils.width(emptyModifier, iconSpacing), contentColor, DividerThickness, 0L, 0, 0.0f, composerImpl, 390, 56);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (onClear != null && text.length() > 0) {
                 composerImpl.beginGroup(-513074372);
                 Painter clearPainter;
                 if (clearIcon == null) {
                     composerImpl.beginGroup(-513072757);
-                    clearPainter = StringResources.painterResource(2131231936, 0, composerImpl);
-                    composerImpl.endGroup(false);
+                    clearPainter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.beginGroup(-513073377);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     clearPainter = clearIcon;
                 }
                 ClickableIcon(clearPainter, onClear, clearContentDescription, composerImpl, painterStable | dirty >> 15 & 112 | dirty >> 18 & 896 | dirty2 << 3 & 7168);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (trailingIcon != null && onTrailingIconClick != null && text.length() == 0) {
                 composerImpl.beginGroup(-513063032);
                 int shifted = dirty2 << 3;
                 PlainIcon(trailingIcon, onTrailingIconClick, trailingIconContentDescription, composerImpl, painterStable | dirty >> 27 & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.beginGroup(1275135573);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -806,7 +813,7 @@ public abstract class ButtonContent2 {
     }
 
     public static final void PlainIcon(Painter painter, Function0 onClick, String contentDescription, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.beginRestart(-548402124);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,18 +830,18 @@ public abstract class ButtonContent2 {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changedBoolean(true) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             FunctionActionWrapper provider = AppDependencies.firstProvider;
             RoleValue roleValue = new RoleValue(0);
-            ContextElement clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
+            Modifier clickable = androidx.compose.foundation.c.d(ModifierHolder.INSTANCE, true, null, roleValue, onClick, 10);
             IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.contextHash);
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, clickable);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, clickable);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.createNode;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -845,10 +852,10 @@ public abstract class ButtonContent2 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setInitializer);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
             float iconSpacing = IconSpacing;
-            ContextElement iconModifier = ModifierUtils.width(EmptyModifier.INSTANCE, iconSpacing);
+            Modifier iconModifier = ModifierUtils.width(Modifier.Companion, iconSpacing);
             Typography theme = ThemeDefaults.defaultTheme;
             ImageIconComposables.PainterIcon(painter, contentDescription, iconModifier, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 384 | dirty & 14 | dirty >> 3 & 112, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -934,7 +941,7 @@ public abstract class ButtonContent2 {
     /**
      * Returns the text style for the size; the null return after the throw is never reached.
      */
-    public static final TextStyle3 TextStyle(ButtonSize buttonSize) {
+    public static final TextStyle TextStyle(ButtonSize buttonSize) {
         int ordinal = buttonSize.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

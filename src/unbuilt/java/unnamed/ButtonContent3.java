@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -48,17 +53,17 @@ public final class ButtonContent3 implements Function2 {
         // The low two bits set to 2 mean no parameter changed, so recomposition may skip this
         // body.
         boolean shouldRun = (flags & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(flags & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(shouldRun, flags & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             KeyboardOptions keyboardOptions = this.style;
             TextStyles textStyles = ThemeLocals.TEXT_STYLES;
             // Only the text color is replaced on the body style; the mask leaves every other field
             // as the default.
-            TextStyle3 textStyle = TextStyle3.copy(TextStyles.bodyText, this.interactionId, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
+            TextStyle textStyle = TextStyle3.copy(TextStyles.bodyText, this.interactionId, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(ThemeLocals.currentTheme(composerImpl).primary());
-            ContextElement fillMaxWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ValueSetHolder modifierSource = this.modifierSource;
             // The extra modifier transform is applied only when a modifier source is given.
             if (modifierSource != null) {
@@ -68,7 +73,7 @@ public final class ButtonContent3 implements Function2 {
             boolean enabled = this.enabled;
             boolean selected = this.selected;
             boolean loading = this.loading;
-            ContextElement styledModifier = UiHelpers.surfaceBackground(fillMaxWidth, enabled, selected, booleanValue, loading, null, composerImpl, 16);
+            Modifier styledModifier = UiHelpers.surfaceBackground(fillMaxWidth, enabled, selected, booleanValue, loading, null, composerImpl, 16);
             Integer badgeCount = this.badgeCount;
             // Each changed() call must run on every pass to keep the composer's slot order stable,
             // so both are evaluated with a non-short-circuit "|".
@@ -84,7 +89,7 @@ public final class ButtonContent3 implements Function2 {
             }
             Function1 onValueChange = (Function1) callback;
             String label = this.label;
-            ComposableBlock content = ComposableLambdas.composableLambda(811331054, new TitledTextContent(loading, label, this.testTag, (byte) 1), composerImpl);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(811331054, true, new TitledTextContent(loading, label, this.testTag, (byte) 1), composerImpl, 54);
             CardContent.ActionChip(label, onValueChange, styledModifier, selected, false, textStyle, keyboardOptions, this.shape, loading, 0, this.density, null, null, this.colors, cursorBrush, content, composerImpl, 0, 199680, 6656);
         }
         return Unit.INSTANCE;

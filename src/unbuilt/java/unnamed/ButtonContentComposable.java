@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContentComposable implements Function2 {
     public final boolean isEnabled;
-    public final ComposableLambda2 leadingContent;
-    public final ComposableLambda2 trailingContent;
+    public final ComposableLambda leadingContent;
+    public final ComposableLambda trailingContent;
     public final NavigationEntry textStyle;
     public final WindowInsetsWithSides label;
     public final float elevation;
@@ -20,7 +23,7 @@ public final class ButtonContentComposable implements Function2 {
     public final HomePageData shape;
     public final Function1 onClick;
 
-    public ButtonContentComposable(boolean z, NavigationEntry navigationEntry, WindowInsetsWithSides windowInsetsWithSides, long j, ComposableLambda2 composableLambda2, ComposableLambda2 composableLambda22, HomePageData homePageData, Function1 function1, boolean z2, float f) {
+    public ButtonContentComposable(boolean z, NavigationEntry navigationEntry, WindowInsetsWithSides windowInsetsWithSides, long j, ComposableLambda composableLambda2, ComposableLambda composableLambda22, HomePageData homePageData, Function1 function1, boolean z2, float f) {
         this.hasIcon = z;
         this.textStyle = navigationEntry;
         this.label = windowInsetsWithSides;
@@ -41,24 +44,24 @@ public final class ButtonContentComposable implements Function2 {
         // bits, with nothing changed, allows the body to be skipped.
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, i)) {
             boolean z = this.hasIcon;
             NavigationEntry navigationEntry = this.textStyle;
             WindowInsetsWithSides windowInsetsWithSides = this.label;
             long j = this.labelColor;
-            ComposableLambda2 composableLambda2 = this.leadingContent;
-            ComposableLambda2 composableLambda22 = this.trailingContent;
+            ComposableLambda composableLambda2 = this.leadingContent;
+            ComposableLambda composableLambda22 = this.trailingContent;
             if (z) {
                 // Each branch opens its own group with a distinct key, so switching hasIcon
                 // replaces the content instead of reusing the other branch's slots.
                 composerImpl.startGroup(-624695244);
-                SurfaceComposables.Surface(navigationEntry.route, windowInsetsWithSides, j, ComposableLambdaFactory.composableLambda(-417939355, new ContentSlotInvoker(composableLambda2, (byte) 0), composerImpl), ComposableLambdaFactory.composableLambda(942530884, new ContentSlotInvoker(composableLambda22, (byte) 1), composerImpl), null, ComposableLambdaFactory.composableLambda(2010163940, new ComposableLambda16(this.shape, this.onClick, this.isEnabled, (byte) 2), composerImpl), composerImpl, 1600512);
-                composerImpl.endGroup(false);
+                SurfaceComposables.Surface(navigationEntry.route, windowInsetsWithSides, j, ComposableLambdaKt.rememberComposableLambda(-417939355, true, new ContentSlotInvoker(composableLambda2, (byte) 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(942530884, true, new ContentSlotInvoker(composableLambda22, (byte) 1), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(2010163940, true, new ComposableLambda16(this.shape, this.onClick, this.isEnabled, (byte) 2), composerImpl, 54), composerImpl, 1600512);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startGroup(-623959273);
-                ConcurrencyUtils.showLoader(navigationEntry, windowInsetsWithSides, j, null, ComposableLambdaFactory.composableLambda(-36857189, new ElevatedContent(composableLambda2, this.elevation, composableLambda22), composerImpl), composerImpl, 24576);
-                composerImpl.endGroup(false);
+                ConcurrencyUtils.showLoader(navigationEntry, windowInsetsWithSides, j, null, ComposableLambdaKt.rememberComposableLambda(-36857189, true, new ElevatedContent(composableLambda2, this.elevation, composableLambda22), composerImpl, 54), composerImpl, 24576);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // When execution is not needed, the previously composed content is kept.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +14,10 @@ public final class ButtonContentLambda2 implements Function2 {
     public final long $contentColor;
     public final InheritedFlagsState $shape;
     public final AnimationState2 $typography;
-    public final ComposableLambda2 $content;
+    public final ComposableLambda $content;
     public final int $type;
 
-    public ButtonContentLambda2(Function0 onClick, long contentColor, InheritedFlagsState shape, AnimationState2 typography, ComposableLambda2 content, int type) {
+    public ButtonContentLambda2(Function0 onClick, long contentColor, InheritedFlagsState shape, AnimationState2 typography, ComposableLambda content, int type) {
         this.$onClick = onClick;
         this.$contentColor = contentColor;
         this.$shape = shape;
@@ -29,7 +31,7 @@ public final class ButtonContentLambda2 implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces this call to be treated as changed when the flags are recomputed.
-        int changedFlags = StringResources.updateChangedFlags(this.$type | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$type | 1);
         androidx.compose.material3.c.a(this.$onClick, this.$contentColor, this.$shape, this.$typography, this.$content, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +31,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
     public final Object invokeBlock(Object scope, Object composerArg, Object changedArg) {
         Modifier modifier;
         byte variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean loading = this.isLoading;
         // Each case casts scope, composer and changed flags to its own types, so a variant must
         // only be created where its receiver type matches.
@@ -39,10 +43,10 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                 swipeAnimationState.getClass();
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 read 16 the
                 // inputs are unchanged and the whole group is skipped.
-                if (!composer.shouldExecute(intValue & 1, ((intValue & 17) != 16))) {
+                if (!composer.shouldExecute(((intValue & 17) != 16), intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fullWidth = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     Spacing spacing = ThemeDefaults.defaultTheme;
                     spacing.getClass();
                     // The mask 13 leaves only the top padding set, so the row gets item spacing
@@ -50,7 +54,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                     modifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Typography.itemSpacing, 0.0f, 0.0f, 13);
                     Alignment alignment = StringAdapter.verticalAlignment;
                     CacheValue2 measurePolicy = CacheHolder2.rowMeasurePolicy(Arrangement.start, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentHashMap localMap = composer.currentLocalMap();
                     Modifier materialized = NullableSerializers2.materializeModifier(composer, modifier);
                     ComposeNodeSetters2.defaults.getClass();
@@ -60,7 +64,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                     composer.startReusableNode();
                     // While inserting a new node is created; on recomposition the existing node is
                     // reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -76,13 +80,13 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                     // swaps content instead of mismatching slots.
                     if (loading) {
                         composer.startReplaceGroup(-831321093);
-                        PaymentUiComponents.AccentButton(StringResources.stringResource(composer, R.string.designsystem_payment_btn_confirm), this.onClick, null, ThemeVariant.Accent, ButtonSize.Md, false, composer, 27648, 228);
-                        composer.end(false);
+                        PaymentUiComponents.AccentButton(StringResources_androidKt.stringResource(R.string.designsystem_payment_btn_confirm, composer, 0), this.onClick, null, ThemeVariant.Accent, ButtonSize.Md, false, composer, 27648, 228);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-831034715);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -90,7 +94,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 interpolator2.getClass();
-                if (!composer2.shouldExecute(intValue2 & 1, ((intValue2 & 17) != 16))) {
+                if (!composer2.shouldExecute(((intValue2 & 17) != 16), intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     ButtonStyle2 buttonStyle2 = ButtonStyle2.Secondary;
@@ -102,7 +106,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 interpolator22.getClass();
-                if (!composer3.shouldExecute(intValue3 & 1, ((intValue3 & 17) != 16))) {
+                if (!composer3.shouldExecute(((intValue3 & 17) != 16), intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                 } else {
                     ButtonStyle2 buttonStyle22 = ButtonStyle2.Secondary;
@@ -114,7 +118,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 weightModifiers.getClass();
-                if (!composer4.shouldExecute(intValue4 & 1, ((intValue4 & 17) != 16))) {
+                if (!composer4.shouldExecute(((intValue4 & 17) != 16), intValue4 & 1)) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Unlike cases 1 and 2, loading here maps to a button state rather than the
@@ -132,7 +136,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changed(modifierDecorator) ? 4 : 2;
                 }
-                if (!composer5.shouldExecute(intValue5 & 1, ((intValue5 & 19) != 18))) {
+                if (!composer5.shouldExecute(((intValue5 & 19) != 18), intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                 } else {
                     ContentColors.actionItem(false, false, loading, this.onClick, this.label, null, modifierDecorator.decorate(emptyModifier, StringAdapter.boxAlignment), composer5, 196662);
@@ -143,7 +147,7 @@ public final class ButtonContentLambda3 implements ComposableBlock4 {
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 weightModifiers2.getClass();
-                if (!composer6.shouldExecute(intValue6 & 1, ((intValue6 & 17) != 16))) {
+                if (!composer6.shouldExecute(((intValue6 & 17) != 16), intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                 } else {
                     AlertDialogHelper.button(this.label, this.onClick, null, null, null, null, null, loading ? ButtonState2.Loading : ButtonState2.Enabled, false, false, null, false, null, composer6, 0, 0, 8060);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,10 +37,10 @@ public final class ButtonContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiComposer composer = (UiComposer) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // Setting bit 0 forces the restarted call to run, and the original changed flags are kept.
-        int flags = StringResources.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SelectButtonUi.SegmentedControlItem(
                 navState, enabled, checked, colors, shape, elevation, onClick, composer, flags
         );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ButtonContentLambda5 implements Function2 {
 
     public final boolean $selected;
 
-    public final ContextElement $icon;
+    public final Modifier $icon;
 
     public final boolean $loading;
 
@@ -36,7 +37,7 @@ public final class ButtonContentLambda5 implements Function2 {
 
     public final short $$default;
 
-    public ButtonContentLambda5(String $title, StyledTextContent $textStyle, String $testTag, Function0 $onClick, LoadState8 $shape, boolean $enabled, boolean $selected, ContextElement $icon, boolean $loading, ButtonVariant $variant, boolean $fullWidth, boolean $inverted, int $$changed, int $$dirty, int $$default) {
+    public ButtonContentLambda5(String $title, StyledTextContent $textStyle, String $testTag, Function0 $onClick, LoadState8 $shape, boolean $enabled, boolean $selected, Modifier $icon, boolean $loading, ButtonVariant $variant, boolean $fullWidth, boolean $inverted, int $$changed, int $$dirty, int $$default) {
         this.$title = $title;
         this.$textStyle = $textStyle;
         this.$testTag = $testTag;

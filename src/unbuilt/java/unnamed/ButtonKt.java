@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,8 +39,8 @@ public abstract class ButtonKt {
      * omitted, so its default is used. The changed and dirty values hold a few bits per argument
      * describing how it changed since the last composition.
      */
-    public static final void Button(ContextElement contextElement, ButtonVariant3 buttonVariant3, ButtonStyle3 buttonStyle3, boolean highlighted, boolean selectable, Function0 onClick, boolean enabled, ButtonShape2 buttonShape2, boolean showIndication, RoleValue role, String onClickLabel, Color2 backgroundColor, ComposableLambda2 composableLambda, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void Button(Modifier contextElement, ButtonVariant3 buttonVariant3, ButtonStyle3 buttonStyle3, boolean highlighted, boolean selectable, Function0 onClick, boolean enabled, ButtonShape2 buttonShape2, boolean showIndication, RoleValue role, String onClickLabel, Color2 backgroundColor, ComposableLambda composableLambda, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(772113361);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -131,7 +135,7 @@ public abstract class ButtonKt {
         else {
             dirty1 |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
-        ContextElement resolvedElement;
+        Modifier resolvedElement;
         ButtonVariant3 resolvedVariant;
         ButtonShape2 resolvedShape;
         ButtonStyle3 resolvedStyle;
@@ -141,9 +145,9 @@ public abstract class ButtonKt {
         // The body runs unless every slot in dirty and dirty1 reads "unchanged". 306783378 is the
         // 0b010 pattern repeated across all ten slots, and 146 is the same pattern for the two
         // slots in dirty1. The low bit of dirty decides whether skipping is allowed at all.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
             composerImpl.startDefaultsGroup();
-            ContextElement baseElement = EmptyModifier.INSTANCE;
+            Modifier baseElement = Modifier.Companion;
             IndicationFactory noIndication = null;
             // On a recomposition where the defaults are still valid, the caller's values are
             // reused as they are, instead of being recomputed.
@@ -228,7 +232,7 @@ public abstract class ButtonKt {
             // state survives. It is created only on the first composition, when the slot is still
             // empty.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.Empty;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The same event object drives the pressed flag, the hovered flag and the clickable
             // modifier, so all three report the same pointer interactions.
             RewardsState event = (RewardsState) (rememberedValue == emptyMarker ? BitMixer.createState(composerImpl) : rememberedValue);
@@ -253,7 +257,7 @@ public abstract class ButtonKt {
                         // The disabled background is the idle content color with the theme's
                         // disabledAlpha applied.
                         value = Color2.withAlpha((float) Typography.disabledAlpha, contentColor);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else if (isPressed) {
                         composerImpl.startReplaceableGroup(-50346572);
@@ -264,17 +268,17 @@ public abstract class ButtonKt {
                         if (ordinal == 0) {
                             composerImpl.startReplaceableGroup(-657307533);
                             value = ThemeDefaults.colors(composerImpl).tertiaryContainer();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else if (ordinal == 1) {
                             composerImpl.startReplaceableGroup(-657304175);
                             value = ThemeDefaults.colors(composerImpl).primaryContainer();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else if (ordinal == 2) {
                             composerImpl.startReplaceableGroup(-657300664);
                             value = ThemeDefaults.colors(composerImpl).secondaryContainer();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else {
                             // Every color lookup runs inside its own replaceable group with a
@@ -282,7 +286,7 @@ public abstract class ButtonKt {
                             // group instead of mismatching slots.
                             throw CommonUtils.newNoWhenBranchException(composerImpl, -657309253, false);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else if (isHovered) {
                         composerImpl.startReplaceableGroup(-50344590);
@@ -290,29 +294,29 @@ public abstract class ButtonKt {
                         if (ordinal2 == 0) {
                             composerImpl.startReplaceableGroup(-1883383464);
                             value = ThemeDefaults.colors(composerImpl).onTertiaryContent();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else if (ordinal2 == 1) {
                             composerImpl.startReplaceableGroup(-1883380138);
                             value = ThemeDefaults.colors(composerImpl).onPrimaryContent();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else if (ordinal2 == 2) {
                             composerImpl.startReplaceableGroup(-1883376659);
                             value = ThemeDefaults.colors(composerImpl).onSecondaryContent();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else {
                             throw CommonUtils.newNoWhenBranchException(composerImpl, -1883385186, false);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(-50342828);
                         value = resolvedStyle.getContentColor(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceableGroup(-50341253);
@@ -321,7 +325,7 @@ public abstract class ButtonKt {
                         long contentColor = resolvedVariant.resolveColor(composerImpl);
                         ThemeDefaults.currentTheme.getClass();
                         value = Color2.withAlpha((float) Typography.disabledAlpha, contentColor);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else if (isPressed) {
                         composerImpl.startReplaceableGroup(-50338508);
@@ -332,94 +336,94 @@ public abstract class ButtonKt {
                             case 0:
                                 composerImpl.startReplaceableGroup(-1729625714);
                                 value = ThemeDefaults.colors(composerImpl).defaultContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 1:
                                 composerImpl.startReplaceableGroup(-1729623093);
                                 value = ThemeDefaults.colors(composerImpl).secondaryVariantContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 2:
                                 composerImpl.startReplaceableGroup(-1729620532);
                                 value = ThemeDefaults.colors(composerImpl).tertiaryVariantContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 3:
                                 composerImpl.startReplaceableGroup(-1729616081);
                                 value = ThemeDefaults.colors(composerImpl).surfaceContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 4:
                                 composerImpl.startReplaceableGroup(-1729613297);
                                 value = ThemeDefaults.colors(composerImpl).outlineContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             // Ordinals 4 and 5 map to the same pressed background, and they also
                             // map to the same hovered background below.
                             case 5:
                                 composerImpl.startReplaceableGroup(-1729610257);
                                 value = ThemeDefaults.colors(composerImpl).outlineContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 6:
                                 composerImpl.startReplaceableGroup(-1729607341);
                                 value = ThemeDefaults.colors(composerImpl).errorContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 7:
                                 composerImpl.startReplaceableGroup(-1729604400);
                                 value = ThemeDefaults.colors(composerImpl).inverseContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 8:
                                 composerImpl.startReplaceableGroup(-1729601618);
                                 value = ThemeDefaults.colors(composerImpl).onInverseContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 9:
                                 composerImpl.startReplaceableGroup(-1729598931);
                                 value = ThemeDefaults.colors(composerImpl).highlightContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 10:
                                 composerImpl.startReplaceableGroup(-1729596110);
                                 value = ThemeDefaults.colors(composerImpl).secondaryContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 11:
                                 composerImpl.startReplaceableGroup(-1729593134);
                                 value = ThemeDefaults.colors(composerImpl).focusContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 12:
                                 composerImpl.startReplaceableGroup(-1729590125);
                                 value = ThemeDefaults.colors(composerImpl).pressedContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 13:
                                 composerImpl.startReplaceableGroup(-1729587250);
                                 value = ThemeDefaults.colors(composerImpl).hoverContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 14:
                                 composerImpl.startReplaceableGroup(-1729584332);
                                 value = ThemeDefaults.colors(composerImpl).selectedContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 15:
                                 composerImpl.startReplaceableGroup(-1729581393);
                                 value = ThemeDefaults.colors(composerImpl).checkedContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 16:
                                 composerImpl.startReplaceableGroup(-1729578675);
                                 value = ThemeDefaults.colors(composerImpl).uncheckedContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw CommonUtils.newNoWhenBranchException(composerImpl, -1729625975, false);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else if (isHovered) {
                         composerImpl.startReplaceableGroup(-50336782);
@@ -427,105 +431,105 @@ public abstract class ButtonKt {
                             case 0:
                                 composerImpl.startReplaceableGroup(91659891);
                                 value = ThemeDefaults.colors(composerImpl).onDefaultContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 1:
                                 composerImpl.startReplaceableGroup(91662480);
                                 value = ThemeDefaults.colors(composerImpl).onSecondaryVariantContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 2:
                                 composerImpl.startReplaceableGroup(91665010);
                                 value = ThemeDefaults.colors(composerImpl).tertiaryVariantContainer();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 3:
                                 composerImpl.startReplaceableGroup(91669460);
                                 value = ThemeDefaults.colors(composerImpl).onTertiaryVariantContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 4:
                                 composerImpl.startReplaceableGroup(91672212);
                                 value = ThemeDefaults.colors(composerImpl).onSurfaceContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 5:
                                 composerImpl.startReplaceableGroup(91675220);
                                 value = ThemeDefaults.colors(composerImpl).onSurfaceContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 6:
                                 composerImpl.startReplaceableGroup(91678104);
                                 value = ThemeDefaults.colors(composerImpl).onErrorContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 7:
                                 composerImpl.startReplaceableGroup(91681013);
                                 value = ThemeDefaults.colors(composerImpl).onInverseContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 8:
                                 composerImpl.startReplaceableGroup(91683763);
                                 value = ThemeDefaults.colors(composerImpl).onHighlightContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 9:
                                 composerImpl.startReplaceableGroup(91686418);
                                 value = ThemeDefaults.colors(composerImpl).onFocusContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 10:
                                 composerImpl.startReplaceableGroup(91689207);
                                 value = ThemeDefaults.colors(composerImpl).onSecondaryContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 11:
                                 composerImpl.startReplaceableGroup(91692151);
                                 value = ThemeDefaults.colors(composerImpl).onPressedContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 12:
                                 composerImpl.startReplaceableGroup(91695128);
                                 value = ThemeDefaults.colors(composerImpl).onHoverContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 13:
                                 composerImpl.startReplaceableGroup(91697971);
                                 value = ThemeDefaults.colors(composerImpl).onSelectedContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 14:
                                 composerImpl.startReplaceableGroup(91700857);
                                 value = ThemeDefaults.colors(composerImpl).onCheckedContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 15:
                                 composerImpl.startReplaceableGroup(91703764);
                                 value = ThemeDefaults.colors(composerImpl).onUncheckedContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             case 16:
                                 composerImpl.startReplaceableGroup(91706450);
                                 value = ThemeDefaults.colors(composerImpl).onDisabledContent();
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                                 break;
                             default:
                                 throw CommonUtils.newNoWhenBranchException(composerImpl, 91659615, false);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(-50335276);
                         value = resolvedVariant.resolveColor(composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-1028368213);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 value = resolvedColor.value;
             }
             // Pressed and hovered are read again here, as the current state values, for choosing
@@ -542,19 +546,19 @@ public abstract class ButtonKt {
                 if (ordinal3 == 4) {
                     composerImpl.startReplaceableGroup(1000577270);
                     dashEffects = ThemeDefaults.colors(composerImpl).pressedBorderDash();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (ordinal3 != 5) {
                     composerImpl.startReplaceableGroup(953269038);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     dashEffects = null;
                 }
                 else {
                     composerImpl.startReplaceableGroup(1000580182);
                     dashEffects = ThemeDefaults.colors(composerImpl).pressedBorderDash();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else if (isHovered) {
                 composerImpl.startReplaceableGroup(2106425566);
@@ -562,19 +566,19 @@ public abstract class ButtonKt {
                 if (ordinal4 == 4) {
                     composerImpl.startReplaceableGroup(-359736753);
                     dashEffects = ThemeDefaults.colors(composerImpl).hoveredBorderDash();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (ordinal4 != 5) {
                     composerImpl.startReplaceableGroup(1733205332);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     dashEffects = null;
                 }
                 else {
                     composerImpl.startReplaceableGroup(-359733873);
                     dashEffects = ThemeDefaults.colors(composerImpl).hoveredBorderDash();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(2106426752);
@@ -582,19 +586,19 @@ public abstract class ButtonKt {
                 if (ordinal5 == 4) {
                     composerImpl.startReplaceableGroup(-768683242);
                     dashEffects = ThemeDefaults.colors(composerImpl).defaultBorderDash();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (ordinal5 != 5) {
                     composerImpl.startReplaceableGroup(1940769967);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     dashEffects = null;
                 }
                 else {
                     composerImpl.startReplaceableGroup(-768680298);
                     dashEffects = ThemeDefaults.colors(composerImpl).defaultBorderDash();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             boolean borderPressed = (Boolean) componentPressed.getValue();
             boolean borderHovered = (Boolean) hovered.getValue();
@@ -617,7 +621,7 @@ public abstract class ButtonKt {
                     else {
                         borderColor = null;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (borderPressed) {
                     composerImpl.startReplaceableGroup(-209187694);
@@ -631,22 +635,22 @@ public abstract class ButtonKt {
                             }
                             composerImpl.startReplaceableGroup(-490566445);
                             long value4 = ThemeDefaults.colors(composerImpl).brushSecondary();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value4);
                         }
                         else {
                             composerImpl.startReplaceableGroup(1972250273);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                         }
                     }
                     else {
                         composerImpl.startReplaceableGroup(-490570799);
                         long value5 = ThemeDefaults.colors(composerImpl).brushDefault();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         borderColor = new Color2(value5);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (borderHovered) {
                     composerImpl.startReplaceableGroup(-209185840);
@@ -658,29 +662,29 @@ public abstract class ButtonKt {
                             }
                             composerImpl.startReplaceableGroup(-1396662120);
                             long value6 = ThemeDefaults.colors(composerImpl).brushTertiary();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value6);
                         }
                         else {
                             composerImpl.startReplaceableGroup(-346911845);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                         }
                     }
                     else {
                         composerImpl.startReplaceableGroup(-1396666442);
                         long value7 = ThemeDefaults.colors(composerImpl).brushHoveredDefault();
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         borderColor = new Color2(value7);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceableGroup(-209184206);
                     borderColor = resolvedStyle.getContainerBrush(composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-209182771);
@@ -696,7 +700,7 @@ public abstract class ButtonKt {
                     else {
                         borderColor = null;
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (borderPressed) {
                     composerImpl.startReplaceableGroup(-209180142);
@@ -707,104 +711,104 @@ public abstract class ButtonKt {
                         case 0:
                             composerImpl.startReplaceableGroup(49019116);
                             long value8 = ThemeDefaults.colors(composerImpl).filledTint0();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value8);
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(49021609);
                             long value9 = ThemeDefaults.colors(composerImpl).filledTint1();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value9);
                             break;
                         case 2:
                             composerImpl.startReplaceableGroup(49024042);
                             long value10 = ThemeDefaults.colors(composerImpl).sharedTint2();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value10);
                             break;
                         case 3:
                             composerImpl.startReplaceableGroup(49027341);
                             long value11 = ThemeDefaults.colors(composerImpl).filledTint3();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value11);
                             break;
                         case 4:
                             composerImpl.startReplaceableGroup(1519906007);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 5:
                             composerImpl.startReplaceableGroup(49031043);
                             long value12 = ThemeDefaults.colors(composerImpl).filledTint5();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value12);
                             break;
                         case 6:
                             composerImpl.startReplaceableGroup(49033521);
                             long value13 = ThemeDefaults.colors(composerImpl).filledTint6();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value13);
                             break;
                         case 7:
                             composerImpl.startReplaceableGroup(49036334);
                             long value14 = ThemeDefaults.colors(composerImpl).filledTint7();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value14);
                             break;
                         case 8:
                             composerImpl.startReplaceableGroup(1520184759);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 9:
                             composerImpl.startReplaceableGroup(1520207575);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 10:
                             composerImpl.startReplaceableGroup(49040624);
                             long value15 = ThemeDefaults.colors(composerImpl).filledTint10();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value15);
                             break;
                         case 11:
                             composerImpl.startReplaceableGroup(49043472);
                             long value16 = ThemeDefaults.colors(composerImpl).filledTint11();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value16);
                             break;
                         case 12:
                             composerImpl.startReplaceableGroup(49046353);
                             long value17 = ThemeDefaults.colors(composerImpl).filledTint12();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value17);
                             break;
                         case 13:
                             composerImpl.startReplaceableGroup(1520498231);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 14:
                             composerImpl.startReplaceableGroup(49050066);
                             long value18 = ThemeDefaults.colors(composerImpl).filledTint14();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value18);
                             break;
                         case 15:
                             composerImpl.startReplaceableGroup(1520615287);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 16:
                             composerImpl.startReplaceableGroup(49053598);
                             long value19 = ThemeDefaults.colors(composerImpl).filledTint16();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value19);
                             break;
                         default:
                             throw CommonUtils.newNoWhenBranchException(composerImpl, 49018450, false);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else if (borderHovered) {
                     composerImpl.startReplaceableGroup(-209178544);
@@ -812,113 +816,113 @@ public abstract class ButtonKt {
                         case 0:
                             composerImpl.startReplaceableGroup(-2047665967);
                             long value20 = ThemeDefaults.colors(composerImpl).outlinedTint0();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value20);
                             break;
                         case 1:
                             composerImpl.startReplaceableGroup(-2047663506);
                             long value21 = ThemeDefaults.colors(composerImpl).outlinedTint1();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value21);
                             break;
                         case 2:
                             composerImpl.startReplaceableGroup(-2047661104);
                             long value22 = ThemeDefaults.colors(composerImpl).sharedTint2();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value22);
                             break;
                         case 3:
                             composerImpl.startReplaceableGroup(-2047657806);
                             long value23 = ThemeDefaults.colors(composerImpl).outlinedTint3();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value23);
                             break;
                         case 4:
                             composerImpl.startReplaceableGroup(947174929);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 5:
                             composerImpl.startReplaceableGroup(-2047654136);
                             long value24 = ThemeDefaults.colors(composerImpl).outlinedTint5();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value24);
                             break;
                         case 6:
                             composerImpl.startReplaceableGroup(-2047651690);
                             long value25 = ThemeDefaults.colors(composerImpl).outlinedTint6();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value25);
                             break;
                         case 7:
                             composerImpl.startReplaceableGroup(-2047648909);
                             long value26 = ThemeDefaults.colors(composerImpl).outlinedTint7();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value26);
                             break;
                         case 8:
                             composerImpl.startReplaceableGroup(947450705);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 9:
                             composerImpl.startReplaceableGroup(947473521);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 10:
                             composerImpl.startReplaceableGroup(-2047644651);
                             long value27 = ThemeDefaults.colors(composerImpl).outlinedTint10();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value27);
                             break;
                         case 11:
                             composerImpl.startReplaceableGroup(-2047641835);
                             long value28 = ThemeDefaults.colors(composerImpl).outlinedTint11();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value28);
                             break;
                         case 12:
                             composerImpl.startReplaceableGroup(-2047638986);
                             long value29 = ThemeDefaults.colors(composerImpl).outlinedTint12();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value29);
                             break;
                         case 13:
                             composerImpl.startReplaceableGroup(947761201);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 14:
                             composerImpl.startReplaceableGroup(-2047635305);
                             long value30 = ThemeDefaults.colors(composerImpl).outlinedTint14();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value30);
                             break;
                         case 15:
                             composerImpl.startReplaceableGroup(947877265);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             break;
                         case 16:
                             composerImpl.startReplaceableGroup(-2047631805);
                             long value31 = ThemeDefaults.colors(composerImpl).outlinedTint16();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color2(value31);
                             break;
                         default:
                             throw CommonUtils.newNoWhenBranchException(composerImpl, -2047666643, false);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceableGroup(-209177166);
                     borderColor = resolvedVariant.resolveBrush(composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement dashElement;
+            Modifier dashElement;
             // The dash modifier falls back to the empty modifier both when there is no dash list
             // and when applyDashEffect returns null.
             if (dashEffects == null || (dashElement = ViewModelResolver.applyDashEffect(baseElement, dashEffects, resolvedShape, 4)) == null) {
@@ -926,11 +930,11 @@ public abstract class ButtonKt {
             }
             // The caller's modifier comes first, so anything the caller set is applied outside the
             // dash, border, background and click modifiers.
-            ContextElement borderModifier = resolvedElement.plus(dashElement);
-            ContextElement borderElement;
+            Modifier borderModifier = resolvedElement.plus(dashElement);
+            Modifier borderElement;
             if (borderColor == null) {
                 composerImpl.startReplaceableGroup(-1813787744);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 borderElement = null;
             }
             else {
@@ -946,26 +950,26 @@ public abstract class ButtonKt {
                     float borderWidth = highlighted ? Typography.highlightStrokeWidth : Typography.standardStrokeWidth;
                     resolvedShape.getClass();
                     borderElement = androidx.compose.ui.draw.a.c(baseElement, new DashedLineDrawer2(resolvedShape, borderWidth, dashLength, ButtonKt.dashGap, value32));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceableGroup(1060225725);
                     float borderWidth = highlighted ? Typography.highlightStrokeWidth : Typography.standardStrokeWidth;
                     borderElement = ColorConverter.solidBorder(baseElement, borderWidth, value32, resolvedShape);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // The chain order is caller modifier and dash, then border, then the color filter
             // clipped to the shape, then the background in the resolved color and shape.
-            ContextElement backgroundElement = androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(borderModifier.plus(borderElement == null ? baseElement : borderElement), resolvedShape), value, resolvedShape);
-            ContextElement clickElement;
+            Modifier backgroundElement = androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(borderModifier.plus(borderElement == null ? baseElement : borderElement), resolvedShape), value, resolvedShape);
+            Modifier clickElement;
             // With a click handler, the box becomes clickable, sharing the remembered event
             // source, the enabled flag, the label and the role. A ripple-like indication is used
             // only when showIndication is true.
             if (resolvedOnClick != null) {
                 composerImpl.startReplaceableGroup(-1812882791);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 clickElement = androidx.compose.foundation.c.a(baseElement, event, showIndication ? FloatDefaults.create(0.0f, 7, 0L, false) : noIndication, enabled, resolvedLabel, resolvedRole, resolvedOnClick);
             }
             else {
@@ -973,16 +977,16 @@ public abstract class ButtonKt {
                 // Without a click handler, a pointer input handler is installed instead, together
                 // with a remembered semantics transform. That transform is created once and kept
                 // for the life of the composition.
-                ContextElement pointerElement = PointerInputHelpers.pointerInputWith(baseElement, Unit.INSTANCE, PointerEventHandlers.SECONDARY);
+                Modifier pointerElement = PointerInputHelpers.pointerInputWith(baseElement, Unit.INSTANCE, PointerEventHandlers.SECONDARY);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (rememberedValue2 == emptyMarker) {
                     rememberedValue2 = new FieldMappingFunction((byte) 18);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 clickElement = FlowOps.transformWhen(pointerElement, true, (Function1) rememberedValue2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement combined = backgroundElement.plus(clickElement);
+            Modifier combined = backgroundElement.plus(clickElement);
             if (selectable) {
                 composerImpl.startReplaceableGroup(-1028292940);
                 // Whether the highlighted argument changed since the last composition
@@ -995,24 +999,24 @@ public abstract class ButtonKt {
                 // The selection semantics are attached to a separate element, which is appended
                 // after the click modifier in the final chain.
                 baseElement = FlowOps.transformWhen(baseElement, false, (Function1) rememberedValue3);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(-1028291655);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement finalElement = combined.plus(baseElement);
+            Modifier finalElement = combined.plus(baseElement);
             // The content is laid out in a box with the default alignment, and propagation of the
             // minimum constraints is turned off.
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, finalElement);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, finalElement);
             Function0 nodeFactory = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and its policy, locals, key hash and modifier are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -1027,7 +1031,7 @@ public abstract class ButtonKt {
             // in the content scope.
             Integer integer = 54;
             composableLambda.invoke(ContentScope.INSTANCE, composerImpl, integer);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         else {
             // When the whole call is skipped, the incoming arguments are kept unchanged, so the
@@ -1043,7 +1047,7 @@ public abstract class ButtonKt {
         }
         // The restart scope captures the resolved values and the original changed and defaults
         // flags, so a later recomposition of this scope reruns Button with the same arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new ButtonUpdate(resolvedElement, resolvedVariant, resolvedStyle, highlighted, selectable, resolvedOnClick, enabled, resolvedShape, showIndication, resolvedRole, resolvedLabel, resolvedColor, composableLambda, changed, defaults);
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -9,9 +12,9 @@ import kotlin.Unit;
 public final class ButtonLabelLambda implements ComposableBlock4 {
     public final byte variant;
     public final boolean enabled;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
-    public ButtonLabelLambda(ContextElement modifier, boolean enabled, byte variant) {
+    public ButtonLabelLambda(Modifier modifier, boolean enabled, byte variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,10 +38,10 @@ public final class ButtonLabelLambda implements ComposableBlock4 {
                 }
 
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, flags)) {
                     // Each variant loads its own string resource as the label.
-                    String label = StringResources.stringResource(composerImpl, 2131888657);
+                    String label = StringResources_androidKt.stringResource(2131888657, composerImpl, 0);
                     ScreenSize size = ScreenSize.Xs;
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalPadding = Typography.horizontalPadding;
@@ -63,9 +66,9 @@ public final class ButtonLabelLambda implements ComposableBlock4 {
                 }
 
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, z)) {
-                    String label = StringResources.stringResource(composerImpl, 2131888653);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, flags)) {
+                    String label = StringResources_androidKt.stringResource(2131888653, composerImpl, 0);
                     ScreenSize size = ScreenSize.Xs;
 
                     ThemeDefaults.defaultTheme.getClass();
@@ -73,7 +76,7 @@ public final class ButtonLabelLambda implements ComposableBlock4 {
                     float bottomPadding = Typography.bottomPadding;
 
                     // No horizontal padding in this variant, unlike variant 0.
-                    ContextElement h = androidx.compose.foundation.layout.a.j(this.modifier, 0.0f, topPadding, 0.0f, bottomPadding, 5);
+                    Modifier h = androidx.compose.foundation.layout.a.j(this.modifier, 0.0f, topPadding, 0.0f, bottomPadding, 5);
 
                     ButtonContent.Label(label, h, size, null, this.enabled, null, null, composerImpl, 384, 104);
                 } else {

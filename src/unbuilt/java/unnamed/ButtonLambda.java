@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
@@ -35,13 +36,13 @@ public final class ButtonLambda implements FiveArgFunction {
                 // Only asks the composer when the caller passed no stability bits for the first
                 // parameter: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInstance(onSaveCardClicked) ? 4 : i;
+                    intValue |= ((Composer) composer).changedInstance(onSaveCardClicked) ? 4 : i;
                 }
                 // When every checked parameter is unchanged (1026 under mask 1027), skipping the
                 // group is allowed.
                 boolean z2 = (intValue & 1027) != 1026;
-                ComposerImpl modifier = (ComposerImpl) composer;
-                if (!modifier.shouldExecute(intValue & 1, z2)) {
+                Composer modifier = (Composer) composer;
+                if (!modifier.shouldExecute(z2, intValue & 1)) {
                     modifier.skipToGroupEnd();
                 } else {
                     DiComponent b0 = this.component;
@@ -55,7 +56,7 @@ public final class ButtonLambda implements FiveArgFunction {
                 onValidate.getClass();
                 onNextScreen.getClass();
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).changedInstance(onSaveCardClicked)) {
+                    if (((Composer) composer).changedInstance(onSaveCardClicked)) {
                         i = 4;
                     }
                     intValue |= i;
@@ -63,11 +64,11 @@ public final class ButtonLambda implements FiveArgFunction {
                 // The same check for parameters 1 and 2, in the 48 and 384 bit groups; 32 or 256
                 // means changed.
                 if ((intValue & 48) == 0) {
-                    ComposerImpl modifier2 = (ComposerImpl) composer;
+                    Composer modifier2 = (Composer) composer;
                     intValue |= modifier2.changedInstance(onValidate) ? 32 : 16;
                 }
                 if ((intValue & 384) == 0) {
-                    ComposerImpl modifier3 = (ComposerImpl) composer;
+                    Composer modifier3 = (Composer) composer;
                     intValue |= modifier3.changedInstance(onNextScreen) ? 256 : 128;
                 }
                 // 1170 means all three parameters are unchanged and there is no forced run, so the
@@ -75,8 +76,8 @@ public final class ButtonLambda implements FiveArgFunction {
                 if ((intValue & 1171) == 1170) {
                     z = true;
                 }
-                ComposerImpl modifier4 = (ComposerImpl) composer;
-                if (!modifier4.shouldExecute(intValue & 1, !z)) {
+                Composer modifier4 = (Composer) composer;
+                if (!modifier4.shouldExecute(!z, intValue & 1)) {
                     modifier4.skipToGroupEnd();
                 } else {
                     // A shift of 3 with mask 8176 shifts the three parameter groups up by one

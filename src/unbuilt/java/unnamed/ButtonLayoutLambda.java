@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that redraws the styled container with the captured arguments.
  */
 public final class ButtonLayoutLambda implements Function2 {
-    public final ContextElement $modifier;
-    public final ComposableLambda2 $actionContent;
-    public final ComposableLambda2 $trailingSlot;
-    public final ComposableLambda2 $supportingSlot;
-    public final ComposableLambda2 $overlineSlot;
+    public final Modifier $modifier;
+    public final ComposableLambda $actionContent;
+    public final ComposableLambda $trailingSlot;
+    public final ComposableLambda $supportingSlot;
+    public final ComposableLambda $overlineSlot;
     public final byte $variant;
     public final long $actionColor;
     public final long $contentColor;
     public final ModifierState $shape;
-    public final ComposableLambda2 $actionSlot;
+    public final ComposableLambda $actionSlot;
     public final int $flags;
     public final short $defaultFlags;
 
-    public ButtonLayoutLambda(final ContextElement modifier, final ComposableLambda2 actionContent, final ComposableLambda2 trailingSlot, final ComposableLambda2 supportingSlot, final ComposableLambda2 overlineSlot, final int variant, final long actionColor, final long contentColor, final ModifierState shape, final ComposableLambda2 actionSlot, final int flags, final int defaultFlags) {
+    public ButtonLayoutLambda(final Modifier modifier, final ComposableLambda actionContent, final ComposableLambda trailingSlot, final ComposableLambda supportingSlot, final ComposableLambda overlineSlot, final int variant, final long actionColor, final long contentColor, final ModifierState shape, final ComposableLambda actionSlot, final int flags, final int defaultFlags) {
         this.$modifier = modifier;
         this.$actionContent = actionContent;
         this.$trailingSlot = trailingSlot;
@@ -42,7 +46,7 @@ public final class ButtonLayoutLambda implements Function2 {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Setting bit 0 forces the restarted call to run its body instead of skipping.
-        final int y = StringResources.updateChangedFlags(this.$flags | 0x1);
+        final int y = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 0x1);
         SharedHelpers.DrawStyledContainer(this.$modifier, this.$actionContent, this.$trailingSlot, this.$supportingSlot, this.$overlineSlot, this.$variant, this.$actionColor, this.$contentColor, this.$shape, this.$actionSlot, composer, y, this.$defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,14 +21,14 @@ public abstract class ButtonRenderer {
     public static final RoundShape buttonShape;
 
     public static final void ButtonContainer(float size, long color, boolean pressed, Modifier modifier, RowContent content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-133291834);
         // Each parameter owns a pair of dirty bits: the higher bit means changed, the lower means
         // unchanged, so a skip decision needs no fresh comparison.
         int dirty = changed | (composerImpl.changedFloat(size) ? 4 : 2) | (composerImpl.changedLong(color) ? 32 : 16) | (composerImpl.changedBoolean(pressed) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x2493 masks the unchanged bits of the four parameters plus the force bit; when all of
         // them read unchanged (9362) and nothing forces work, the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The button shrinks slightly while it is pressed.
             float scale;
             if (pressed) {
@@ -52,7 +57,7 @@ public abstract class ButtonRenderer {
             // higher than it would with symmetric padding.
             Modifier padded = androidx.compose.foundation.layout.a.i(background, horizontal, vertical, horizontal, ButtonRenderer.bottomExtraPadding + vertical);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter3.center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeFactory.companion.getClass();
@@ -60,7 +65,7 @@ public abstract class ButtonRenderer {
             // Nodes are created only on first insertion and reused after that; the setters below
             // then update only the properties that differ.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -82,11 +87,11 @@ public abstract class ButtonRenderer {
             float spacing = ButtonRenderer.contentSpacing;
             // Children of the row are spaced by contentSpacing and centred vertically.
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), StringAdapter3.centerVertically, composerImpl, 54);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
+            Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, Modifier.Companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -98,16 +103,16 @@ public abstract class ButtonRenderer {
             content.invoke(RowScopeInstance.INSTANCE, composerImpl, 54);
             // Two ends close the row node and then the box node, in the reverse order they were
             // opened.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When the group can restart, the restarter holds every argument so the body can be
         // recomposed alone later.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContainerRestarter(size, color, pressed, modifier, content, changed);
+            scope.updateScope(new ButtonContainerRestarter(size, color, pressed, modifier, content, changed));
         }
     }
 
@@ -115,12 +120,12 @@ public abstract class ButtonRenderer {
      * Badge holding short text; it widens with the text length and again when selected.
      */
     public static final void CountBadge(int changed, long color, Composer composer, Modifier modifier, String text, boolean selected) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1700560854);
         int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16) | (composerImpl.changedLong(color) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Only four parameters are tracked here, so the mask is 0x493 and the all-unchanged
         // pattern is 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeTokens tokens = ThemeDefaults.tokens;
             ThemeDefaults.tokens.getClass();
             RoundedShape shape = RoundedShapes.rounded(ThemeTokens.cornerRadius);
@@ -138,13 +143,13 @@ public abstract class ButtonRenderer {
                     shape), ThemeTokens.badgePadding);
             Alignment center = StringAdapter3.center;
             MeasurePolicy outerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, outer);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -162,13 +167,13 @@ public abstract class ButtonRenderer {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             // The inner box alone carries the computed width, shadow and colour; the outer box
             // only adds the badge background and padding.
-            Modifier inner = androidx.compose.foundation.a.b(ShadowModifiers.dropShadow(SizeModifiers.size(EmptyModifier.INSTANCE, width), shape, shadow), color, shape);
+            Modifier inner = androidx.compose.foundation.a.b(ShadowModifiers.dropShadow(SizeModifiers.size(Modifier.Companion, width), shape, shadow), color, shape);
             MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, inner);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -193,14 +198,14 @@ public abstract class ButtonRenderer {
             }
             TextComposables.text(text, null, ThemeDefaults.current(composerImpl).contentColor(), 0L, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, dirty >> 3 & 0xe,
                     27648, 106490);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeRestarter(selected, text, color, modifier, changed);
+            scope.updateScope(new BadgeRestarter(selected, text, color, modifier, changed));
         }
     }
 
@@ -209,7 +214,7 @@ public abstract class ButtonRenderer {
      * the restart group.
      */
     public static final void IndicatorDot(IconSizeType iconSizeType, long color, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-932795102);
         int dirty;
         // A caller that already knows a parameter's state passes its bits in changed, and the
@@ -225,7 +230,7 @@ public abstract class ButtonRenderer {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeTokens tokens = ThemeDefaults.tokens;
             ThemeDefaults.tokens.getClass();
             RoundedShape shape = RoundedShapes.rounded(ThemeTokens.cornerRadius);
@@ -249,9 +254,9 @@ public abstract class ButtonRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(iconSizeType, color, modifier, changed, (byte) 1);
+            scope.updateScope(new RestartLambda(iconSizeType, color, modifier, changed, (byte) 1));
         }
     }
 
@@ -262,7 +267,7 @@ public abstract class ButtonRenderer {
     public static final void ClusterButton(ExpandedType expandedType, Function0 function0, Modifier modifier, IconSizeType iconSizeType, boolean highlighted, Composer composer, int changed, int defaults) {
         expandedType.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-561279154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,9 +300,9 @@ public abstract class ButtonRenderer {
         }
         boolean active = false;
         IconSizeType currentSize;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             currentSize = IconSizeType.M;
             Object remembered = composerImpl.rememberedValue();
@@ -323,8 +328,8 @@ public abstract class ButtonRenderer {
                     case M:
                         {
                             ThemeDefaults.dimensions.getClass();
-                            ButtonContainer(ThemeTokens.largeIconSize, background, active, clickable, ComposableLambdas.remember(-1757281576, new IconContentLambda(contentColor, expandedType, currentSize), composerImpl), composerImpl, 24576);
-                            composerImpl.end(false);
+                            ButtonContainer(ThemeTokens.largeIconSize, background, active, clickable, ComposableLambdaKt.rememberComposableLambda(-1757281576, true, new IconContentLambda(contentColor, expandedType, currentSize), composerImpl, 54), composerImpl, 24576);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     default:
@@ -337,8 +342,8 @@ public abstract class ButtonRenderer {
                     case M:
                         {
                             ThemeDefaults.dimensions.getClass();
-                            ButtonContainer(ThemeTokens.smallIconSize, background, active, clickable, ComposableLambdas.remember(-1313639295, new IconContentLambda(expandedType, contentColor, currentSize), composerImpl), composerImpl, 24576);
-                            composerImpl.end(false);
+                            ButtonContainer(ThemeTokens.smallIconSize, background, active, clickable, ComposableLambdaKt.rememberComposableLambda(-1313639295, true, new IconContentLambda(expandedType, contentColor, currentSize), composerImpl, 54), composerImpl, 24576);
+                            composerImpl.endReplaceGroup();
                             break;
                         }
                     default:
@@ -350,7 +355,7 @@ public abstract class ButtonRenderer {
                 // Shifting by 9 moves the bits from the size slot into the first slot of
                 // IndicatorDot, whose own first parameter is the size.
                 IndicatorDot(currentSize, background, clickable, composerImpl, dirtyAll >> 9 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(expandedType instanceof Cluster)) {
                     // Any type other than the four handled ones throws.
@@ -359,16 +364,16 @@ public abstract class ButtonRenderer {
                 composerImpl.startReplaceGroup(-757503960);
                 // Passing 0 makes the badge compare every argument itself.
                 CountBadge(0, background, composerImpl, clickable, ((Cluster) expandedType).text, active);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
             // When the body is skipped, the caller's size is kept for the restarter.
             currentSize = iconSizeType;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MultiRestartLambda(expandedType, function0, currentModifier, currentSize, highlighted, changed, defaults, (byte) 5);
+            scope.updateScope(new MultiRestartLambda(expandedType, function0, currentModifier, currentSize, highlighted, changed, defaults, (byte) 5));
         }
     }
 

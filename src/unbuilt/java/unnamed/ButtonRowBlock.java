@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,17 +29,17 @@ public final class ButtonRowBlock implements ComposableBlock4 {
         switch (kind) {
             case 0: {
                 final SwipeAnimationState blockScope = (SwipeAnimationState)o;
-                final UiComposer composer = (UiComposer)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 blockScope.getClass();
                 // Bits 0x11 equal to 0x10 mean nothing changed, allowing the group to be skipped.
                 final boolean changed = (intValue & 0x11) != 0x10;
                 final int skipFlag = intValue & 0x1;
-                final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldCompose(skipFlag, changed)) {
                     // Builds the inner button column as the same class with kind 1, reusing the
                     // captured callbacks.
-                    ComposeComponents.ContentCard(null, ComposableLambdaFactory.rememberLambda(453997300, new ButtonRowBlock(this.onPrimary, this.isEnabled, this.onSecondary, this.onTertiary, this.onDismiss, (byte)1), composerImpl), composerImpl, 48, 1);
+                    ComposeComponents.ContentCard(null, ComposableLambdaKt.rememberComposableLambda(453997300, true, new ButtonRowBlock(this.onPrimary, this.isEnabled, this.onSecondary, this.onTertiary, this.onDismiss, (byte)1), composerImpl, 54), composerImpl, 48, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -45,21 +48,21 @@ public final class ButtonRowBlock implements ComposableBlock4 {
             // Kind 1, and any other value, renders the four labelled buttons.
             default: {
                 final ColumnContentScope columnScope = (ColumnContentScope)o;
-                final UiComposer composer = (UiComposer)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 columnScope.getClass();
                 final boolean changed = (intValue & 0x11) != 0x10;
                 final int skipFlag = intValue & 0x1;
-                final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                final Composer composerImpl = (Composer)composer;
                 if (composerImpl.shouldCompose(skipFlag, changed)) {
-                    final String s = StringResources.getString(composerImpl, 2131888441);
+                    final String s = StringResources_androidKt.stringResource(2131888441, composerImpl, 0);
                     final Function0 onPrimary = this.onPrimary;
                     // One enabled flag governs all four buttons together.
                     final boolean b = this.isEnabled;
                     ComposeHelpersKt2.ButtonWithLabel(0, composerImpl, s, onPrimary, b);
-                    ComposeHelpersKt2.ButtonWithLabel(0, composerImpl, StringResources.getString(composerImpl, 2131888451), this.onSecondary, b);
-                    ComposeHelpersKt2.ButtonWithLabel(0, composerImpl, StringResources.getString(composerImpl, 2131888452), this.onTertiary, b);
-                    ComposeHelpersKt2.ButtonWithLabel(0, composerImpl, StringResources.getString(composerImpl, 2131888439), this.onDismiss, b);
+                    ComposeHelpersKt2.ButtonWithLabel(0, composerImpl, StringResources_androidKt.stringResource(2131888451, composerImpl, 0), this.onSecondary, b);
+                    ComposeHelpersKt2.ButtonWithLabel(0, composerImpl, StringResources_androidKt.stringResource(2131888452, composerImpl, 0), this.onTertiary, b);
+                    ComposeHelpersKt2.ButtonWithLabel(0, composerImpl, StringResources_androidKt.stringResource(2131888439, composerImpl, 0), this.onDismiss, b);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +31,12 @@ public final class ButtonRowContent implements Function2 {
         if (kind != 0) {
             changed.getClass();
             // arg2 holds the changed flags; the low bit forces recomposition of the callee.
-            int flags = StringResources2.updateFlags(arg2 | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(arg2 | 1);
             ComposeJsonUtils.LoadingOverlay(arg0, this.arg1, composer, flags);
             return Unit.INSTANCE;
         } else {
             changed.intValue();
-            int flags = StringResources2.updateFlags(arg2 | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(arg2 | 1);
             PayByLinkReceiptUi.ErrorPlaceholder(arg0, this.arg1, composer, flags);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -21,9 +27,9 @@ public abstract class ButtonSection {
      * modifier, bit 2 tone, bit 3 size, bit 4 squareCorners, bit 5 description, bit 6 primary, bit
      * 7 outlined. painter is mandatory; the getClass call throws at once on null.
      */
-    public static final void ChipButton(Painter painter, ContextElement modifier, Tone2 tone, ClothingSize size, boolean squareCorners, String contentDescription, boolean primary, boolean outlined, Composer composer, int flags, int defaults) {
+    public static final void ChipButton(Painter painter, Modifier modifier, Tone2 tone, ClothingSize size, boolean squareCorners, String contentDescription, boolean primary, boolean outlined, Composer composer, int flags, int defaults) {
         painter.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2039678214);
         int dirty;
         if ((flags & 6) == 0) {
@@ -33,7 +39,7 @@ public abstract class ButtonSection {
             dirty = flags;
         }
         int modifierDefault = defaults & 2;
-        ContextElement modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -93,10 +99,10 @@ public abstract class ButtonSection {
         // means changed, 11 means static or defaulted. Masking with 0x492493 keeps the low bit of
         // every slot plus bit 0. Comparing with 4793490 asks whether every slot reads "unchanged".
         // The body is skipped only when that holds and bit 0 does not force execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             // Apply the defaults of omitted arguments
             if (modifierDefault != 0) {
-                modifier2 = EmptyModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (toneDefault != 0) {
                 tone2 = Tone2.Neutral;
@@ -122,7 +128,7 @@ public abstract class ButtonSection {
             }
             // The content lambda captures the resolved size2, tone2 and description, not the raw
             // arguments. Defaults therefore reach the inner content too.
-            ComposableLambda2 content = ComposableLambdaFactory.create(1139216662, new ComposeContentLambda(size2, primary, tone2, painter, description), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1139216662, true, new ComposeContentLambda(size2, primary, tone2, painter, description), composerImpl, 54);
             // Shifting by 3 drops the painter slot and bit 0, so the modifier, tone, size and
             // square slots line up with Container's parameter order. For example, tone's slot
             // moves from bits 7-8 to bits 4-5. dirty >> 9 & 0xe000 moves the outlined slot, bits
@@ -138,7 +144,7 @@ public abstract class ButtonSection {
             size2 = size;
             tone2 = tone;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The updater reruns this function with the original flags and defaults when the scope
             // is invalidated. It must receive every parameter in the same order as the signature.
@@ -151,8 +157,8 @@ public abstract class ButtonSection {
      * bit 3 of defaults, is honored here; the modifier argument is replaced by an empty modifier
      * whenever the body runs.
      */
-    public static final void Label(String text, ContextElement modifier, Tone2 tone, ClothingSize size, boolean squareCorners, Composer composer, int flags, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void Label(String text, Modifier modifier, Tone2 tone, ClothingSize size, boolean squareCorners, Composer composer, int flags, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-318993890);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | flags;
         // The modifier slot is forced to "static" (0x30), so a changed modifier never triggers
@@ -168,8 +174,8 @@ public abstract class ButtonSection {
         // below.
         int dirty3 = dirty2 | 0x30000;
         ClothingSize size2;
-        ContextElement modifier2;
-        if (composerImpl.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
             if (sizeDefault != 0) {
                 size2 = ClothingSize.L;
             } else {
@@ -179,8 +185,8 @@ public abstract class ButtonSection {
             long background = backgroundColor(tone, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             long tint = tintFor(tone, composerImpl);
-            ComposableLambda2 content = ComposableLambdaFactory.create(1431035377, new LabelContentLambda(size2, context, text, background), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1431035377, true, new LabelContentLambda(size2, context, text, background), composerImpl, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // dirty3 >> 9 & 0xe moves the size slot, bits 10-11, to FramedContainer's first slot.
             // 0x30d80 marks color, squareCorners, modifier and content as static. Defaults value
             // 16 requests outlined = false.
@@ -191,7 +197,7 @@ public abstract class ButtonSection {
             modifier2 = modifier;
             size2 = size;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new ButtonStateUpdater(text, modifier2, tone, size2, squareCorners, flags, defaults, (byte) 10);
         }
@@ -201,10 +207,10 @@ public abstract class ButtonSection {
      * Square icon drawn over a background painter, clipped to the size's corner shape. Both
      * painters must be non-null. Only bit 6 of defaults, the content description, is honored.
      */
-    public static final void LabeledIcon(Painter iconPainter, Painter backgroundPainter, ContextElement modifier, long iconTint, ClothingSize size, String contentDescription, Composer composer, int flags, int defaults) {
+    public static final void LabeledIcon(Painter iconPainter, Painter backgroundPainter, Modifier modifier, long iconTint, ClothingSize size, String contentDescription, Composer composer, int flags, int defaults) {
         iconPainter.getClass();
         backgroundPainter.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(954136605);
         int dirty;
         if ((flags & 6) == 0) {
@@ -237,7 +243,7 @@ public abstract class ButtonSection {
         } else {
             description = contentDescription;
         }
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of flags marks a call after defaults were already resolved. Unless the
             // composer invalidated defaults, the defaults group is skipped and description keeps
@@ -254,18 +260,18 @@ public abstract class ButtonSection {
             // Order matters: the modifier is sized first, then clipped, then painted with the
             // background painter, then padded. The padding shrinks only the content area, not the
             // painted background.
-            ContextElement boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)),
+            Modifier boxModifier = androidx.compose.foundation.layout.a.f(androidx.compose.ui.draw.a.d(ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)),
                     shape), backgroundPainter, null, MultiModeAdapter.modeOne, 0.0F, null, 54), iconPadding(size));
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             // Standard layout node emission. A new node is created only while inserting; otherwise
             // the existing one is reused, and each setter applies only when its value changed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -278,13 +284,13 @@ public abstract class ButtonSection {
             // The icon is sized to innerSize, which equals the outer box minus both paddings, so
             // it fits exactly inside the padded area. dirty2 >> 15 & 0x70 moves the description
             // slot into the image's second slot.
-            ImageFactory.image(iconPainter, description, ModifierUtils.size(EmptyModifier.INSTANCE, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(iconTint, 5), composerImpl,
+            ImageFactory.image(iconPainter, description, ModifierUtils.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(iconTint, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new RecomposeUpdater(iconPainter, backgroundPainter, modifier, iconTint, size, description, flags, defaults);
         }
@@ -295,9 +301,9 @@ public abstract class ButtonSection {
      * shape. The colors array is compared by instance, so mutating the same array in place is not
      * seen as a change.
      */
-    public static final void ImageStrip(Painter painter, Color2[] colors, ContextElement modifier, long tintColor, ClothingSize size, Composer composer, int flags) {
+    public static final void ImageStrip(Painter painter, Color2[] colors, Modifier modifier, long tintColor, ClothingSize size, Composer composer, int flags) {
         painter.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1214010097);
         int dirty;
         if ((flags & 6) == 0) {
@@ -316,7 +322,7 @@ public abstract class ButtonSection {
         }
         // The slots above size are forced to static (0x1b0000), since no other parameters follow.
         int dirty2 = ((flags & 0x6000) == 0 ? dirty | (composerImpl.changed(size.ordinal()) ? 16384 : 8192) : dirty) | 0x1b0000;
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -325,12 +331,12 @@ public abstract class ButtonSection {
             composerImpl.startReplaceableGroup(1345208471);
             ButtonShape cornerShapeForSize = cornerShape(size);
             composerImpl.endReplaceableGroup(false);
-            ContextElement sized = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), cornerShapeForSize);
+            Modifier sized = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), cornerShapeForSize);
             // The array is turned into a list for the gradient shader. The order of colors is the
             // order of the gradient stops.
             List<Color2> colorList = ArraysKt.X(colors);
 
-            ContextElement clipModifier = androidx.compose.foundation.layout.a.f(
+            Modifier clipModifier = androidx.compose.foundation.layout.a.f(
                     androidx.compose.foundation.a.a(sized, new LinearGradientShader(colorList, null, 0L, 9187343241974906880L, 0), cornerShapeForSize, 4),
                     iconPadding(size)
             );
@@ -338,11 +344,11 @@ public abstract class ButtonSection {
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
 
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, clipModifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, clipModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -352,13 +358,13 @@ public abstract class ButtonSection {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            ImageFactory.image(painter, null, ModifierUtils.size(EmptyModifier.INSTANCE, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(tintColor, 5), composerImpl,
+            ImageFactory.image(painter, null, ModifierUtils.size(Modifier.Companion, innerSize(size)), null, MultiModeAdapter.modeFour, 0.0F, new ColorFilterWrapper(tintColor, 5), composerImpl,
                     Painter.$stable | 0x6000 | dirty2 & 0xe | dirty2 >> 15 & 0x70, 40);
             composerImpl.endReplaceableGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new DispatchInvoker(painter, colors, modifier, tintColor, size, flags);
         }
@@ -370,9 +376,9 @@ public abstract class ButtonSection {
      * placeholderVariant, 7 requestKey, 8 fallbackUrl, 9 onResult. imageSize is mandatory. Every
      * optional value defaults to null.
      */
-    public static final void NetworkImage(String imageUrl, ContextElement modifier, ClothingSize imageSize, String contentDescription, String placeholderName, Integer placeholderStyle, Integer placeholderVariant,
+    public static final void NetworkImage(String imageUrl, Modifier modifier, ClothingSize imageSize, String contentDescription, String placeholderName, Integer placeholderStyle, Integer placeholderVariant,
             String requestKey, String fallbackUrl, Function0 onResult, Composer composer, int flags, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-861322258);
         int dirty;
         if ((flags & 6) == 0) {
@@ -381,7 +387,7 @@ public abstract class ButtonSection {
             dirty = flags;
         }
         int modifierDefault = defaults & 2;
-        ContextElement modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
@@ -460,8 +466,8 @@ public abstract class ButtonSection {
         Function0 onResult2;
         String fallbackUrl2;
         // 0x12492493 with expected value 306783378 covers ten parameter slots plus bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
@@ -511,7 +517,7 @@ public abstract class ButtonSection {
                     model = value;
                 }
             }
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (requestKey2 != null) {
                 composerImpl.startReplaceableGroup(-1516123172);
                 Context applicationContext = ((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b))
@@ -550,15 +556,15 @@ public abstract class ButtonSection {
             Painter cachedImage = ExceptionMapper.rememberCachedImage(placeholderName2, placeholderStyle2, placeholderVariant2, composerImpl, dirty >> 12 & 0x3fe, 0);
             // With no cached placeholder image, the box shows a flat surface-color painter.
             Painter placeholder = cachedImage == null ? new SolidColorPainter(surfaceColor) : cachedImage;
-            ContextElement backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(ModifierUtils.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(ClipHelpers.clip(ModifierUtils.size(modifier2, iconSize(imageSize)), cornerShapeForSize), surfaceColor, cornerShapeForSize);
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentTopStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, backgroundModifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -568,7 +574,7 @@ public abstract class ButtonSection {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.initializer);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setModifier);
-            ContextElement imageModifier = ClipHelpers.clip(ModifierUtils.size(emptyModifier, iconSize(imageSize)), cornerShapeForSize);
+            Modifier imageModifier = ClipHelpers.clip(ModifierUtils.size(emptyModifier, iconSize(imageSize)), cornerShapeForSize);
             SolidColorPainter errorPainter = new SolidColorPainter(surfaceColor);
             SolidColorPainter fallbackPainter = new SolidColorPainter(surfaceColor);
             Function1 function1;
@@ -615,7 +621,7 @@ public abstract class ButtonSection {
             onResult2 = onResult;
             fallbackUrl2 = fallbackUrl;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new NetworkImageUpdater(imageUrl, modifier2, imageSize, description, placeholderName2, placeholderStyle2, placeholderVariant2, requestKey2, fallbackUrl2, onResult2, flags, defaults);
         }
@@ -625,8 +631,8 @@ public abstract class ButtonSection {
      * Frames content with the tint of the given tone. Only squareCorners (bit 3) and outlined (bit
      * 4) may be defaulted.
      */
-    public static final void Container(ContextElement modifier, Tone2 tone, ClothingSize uniformSize, boolean squareCorners, boolean outlined, ComposableLambda2 content, Composer composer, int flags, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void Container(Modifier modifier, Tone2 tone, ClothingSize uniformSize, boolean squareCorners, boolean outlined, ComposableLambda content, Composer composer, int flags, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2057750896);
         int dirty;
         if ((flags & 6) == 0) {
@@ -658,7 +664,7 @@ public abstract class ButtonSection {
         if ((0x30000 & flags) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (squareDefault != 0) {
                 squareCorners = false;
             }
@@ -675,7 +681,7 @@ public abstract class ButtonSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new ComposeTextLambda(modifier, tone, uniformSize, squareCorners, outlined, content, flags, defaults);
         }
@@ -685,8 +691,8 @@ public abstract class ButtonSection {
      * Sized, clipped box with a fill and an optional border, with content centred inside. Only
      * outlined (bit 4 of defaults) may be defaulted. size is mandatory.
      */
-    public static final void FramedContainer(ClothingSize size, long color, boolean squareCorners, ContextElement modifier, boolean outlined, ComposableLambda2 content, Composer composer, int flags, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void FramedContainer(ClothingSize size, long color, boolean squareCorners, Modifier modifier, boolean outlined, ComposableLambda content, Composer composer, int flags, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(989449299);
         int dirty;
         if ((flags & 6) == 0) {
@@ -712,7 +718,7 @@ public abstract class ButtonSection {
         if ((0x30000 & flags) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (outlinedDefault != 0) {
                 outlined = false;
             }
@@ -729,7 +735,7 @@ public abstract class ButtonSection {
                 shape = cornerShape(size);
                 composerImpl.endReplaceableGroup(false);
             }
-            ContextElement clipped = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), shape);
+            Modifier clipped = ClipHelpers.clip(ModifierUtils.size(modifier, iconSize(size)), shape);
             // Outlined containers use the theme's fill instead of the given color
             long fillColor;
             if (outlined) {
@@ -743,8 +749,8 @@ public abstract class ButtonSection {
                 fillColor = color;
             }
             // The fill is applied after the clip, so its color stays within the shape.
-            ContextElement filled = androidx.compose.foundation.a.b(clipped, fillColor, shape);
-            ContextElement border = EmptyModifier.INSTANCE;
+            Modifier filled = androidx.compose.foundation.a.b(clipped, fillColor, shape);
+            Modifier border = Modifier.Companion;
             if (outlined) {
                 composerImpl.startReplaceableGroup(324129506);
                 Typography typography = ThemeDefaults.defaultTheme;
@@ -759,15 +765,15 @@ public abstract class ButtonSection {
             }
             // The border is chained after the fill, so it draws over the fill. The padding comes
             // last, so the content is inset by iconPadding on each side.
-            ContextElement boxModifier = androidx.compose.foundation.layout.a.f(filled.then(border), iconPadding(size));
+            Modifier boxModifier = androidx.compose.foundation.layout.a.f(filled.then(border), iconPadding(size));
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentCenter, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.compositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -782,7 +788,7 @@ public abstract class ButtonSection {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new ItemContentRecomposer(size, color, squareCorners, modifier, outlined, content, flags, defaults);
         }
@@ -795,28 +801,28 @@ public abstract class ButtonSection {
     public static final long tintFor(Tone2 tone, Composer composer) {
         switch (tone.ordinal()) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-588106643);
                 Typography typography = ThemeDefaults.defaultTheme;
                 long iconTintPrimary = ThemeDefaults.currentTheme(composerImpl).getIconTintPrimary();
                 composerImpl.endReplaceableGroup(false);
                 return iconTintPrimary;
             case 1:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-588104086);
                 Typography typography2 = ThemeDefaults.defaultTheme;
                 long iconTintSecondary = ThemeDefaults.currentTheme(composerImpl2).getIconTintSecondary();
                 composerImpl2.endReplaceableGroup(false);
                 return iconTintSecondary;
             case 2:
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(-588101585);
                 Typography typography3 = ThemeDefaults.defaultTheme;
                 long iconTintTertiary = ThemeDefaults.currentTheme(composerImpl3).getIconTintTertiary();
                 composerImpl3.endReplaceableGroup(false);
                 return iconTintTertiary;
             default:
-                throw CommonUtils.newNoWhenBranchException((ComposerImpl) composer, -588108527, false);
+                throw CommonUtils.newNoWhenBranchException((Composer) composer, -588108527, false);
         }
     }
 
@@ -890,26 +896,26 @@ public abstract class ButtonSection {
     public static final long backgroundColor(Tone2 tone, Composer composer) {
         switch (tone.ordinal()) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(-499442957);
                 Typography typography = ThemeDefaults.defaultTheme;
                 long backgroundPrimary = ThemeDefaults.currentTheme(composerImpl).getBackgroundPrimary();
                 composerImpl.endReplaceableGroup(false);
                 return backgroundPrimary;
             case 1:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-499440556);
                 Typography typography2 = ThemeDefaults.defaultTheme;
                 return BitMixer.getDefaultColor(composerImpl2, false);
             case 2:
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(-499438091);
                 Typography typography3 = ThemeDefaults.defaultTheme;
                 long backgroundTertiary = ThemeDefaults.currentTheme(composerImpl3).getBackgroundTertiary();
                 composerImpl3.endReplaceableGroup(false);
                 return backgroundTertiary;
             default:
-                throw CommonUtils.newNoWhenBranchException((ComposerImpl) composer, -499444847, false);
+                throw CommonUtils.newNoWhenBranchException((Composer) composer, -499444847, false);
         }
     }
 

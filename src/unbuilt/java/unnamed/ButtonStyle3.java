@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public enum ButtonStyle3 {
     AccentOutlined,
@@ -13,21 +14,21 @@ public enum ButtonStyle3 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     composer2.startReplaceGroup(-193576790);
                     long color = ThemeDefaults.currentTheme(composer2).j2();
                     composer2.endReplaceGroup(false);
                     return color;
                 }
-                throw CommonUtils.newNoWhenBranchException((ComposerImpl) composer, -193587975, false);
+                throw CommonUtils.newNoWhenBranchException((Composer) composer, -193587975, false);
             }
-            ComposerImpl composer3 = (ComposerImpl) composer;
+            Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-193582925);
             long color = ThemeDefaults.currentTheme(composer3).C2();
             composer3.endReplaceGroup(false);
             return color;
         }
-        ComposerImpl composer4 = (ComposerImpl) composer;
+        Composer composer4 = (Composer) composer;
         composer4.startReplaceGroup(-193586315);
         long color = ThemeDefaults.currentTheme(composer4).M();
         composer4.endReplaceGroup(false);
@@ -39,20 +40,20 @@ public enum ButtonStyle3 {
         long color = 0;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                ((ComposerImpl) composer).startReplaceGroup(-2034360544);
-                ((ComposerImpl) composer).endReplaceGroup(false);
+                ((Composer) composer).startReplaceGroup(-2034360544);
+                ((Composer) composer).endReplaceGroup(false);
                 return null;
             }
             if (ordinal != 2) {
-                throw CommonUtils.newNoWhenBranchException((ComposerImpl) composer, -1451102156, false);
+                throw CommonUtils.newNoWhenBranchException((Composer) composer, -1451102156, false);
             }
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            Composer composer2 = (Composer) composer;
             composer2.startReplaceGroup(-1451095954);
             long themeColor = ThemeDefaults.currentTheme(composer2).V3();
             composer2.endReplaceGroup(false);
             color = themeColor;
         } else {
-            ComposerImpl composer3 = (ComposerImpl) composer;
+            Composer composer3 = (Composer) composer;
             composer3.startReplaceGroup(-1451100333);
             color = ThemeDefaults.currentTheme(composer3).j5();
             composer3.endReplaceGroup(false);

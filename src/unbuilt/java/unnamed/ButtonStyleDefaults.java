@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.ui.utils.extensions.Utils;
 
@@ -20,9 +22,9 @@ public abstract class ButtonStyleDefaults {
      * i holds the caller's changed flags, three bits per parameter from bit 1; bit 0 forces
      * execution.
      */
-    public static final void StyledButton(final DesignTokenStyles designTokenStyles, final TranslatedStringResolver translatedStringResolver, final DesignTokens designTokens, final Function0 function0, final ContextElement contextElement, Composer composer, final int i) {
+    public static final void StyledButton(final DesignTokenStyles designTokenStyles, final TranslatedStringResolver translatedStringResolver, final DesignTokens designTokens, final Function0 function0, final Modifier contextElement, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-747088925);
         // Parameter bits 0 mean unknown, so the value is compared; 4 means changed and 2 means
         // unchanged.
@@ -46,12 +48,12 @@ public abstract class ButtonStyleDefaults {
             dirty |= composerImpl.changed(contextElement) ? 16384 : 8192;
         }
         // 9362 means every parameter is marked unchanged, which lets the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // The bits for designTokens; 256 means it changed.
             int tokensBits = dirty & 896;
             boolean tokensChanged = tokensBits == 256 || ((dirty & 512) != 0 && composerImpl.changed(designTokens));
             Object colorValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Recompute the color only when the tokens changed or on first composition.
             if (tokensChanged || colorValue == empty) {
                 long color = ColorConverter.toColor(Utils.INSTANCE.primaryColor(designTokens));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +15,12 @@ public final class ByteArrayRequestHolder implements Function2 {
    public final boolean visible;
    public final boolean loading;
    public final Function0 onClick;
-   public final ContextElement modifier;
+   public final Modifier modifier;
 
    /**
     * changed is accepted but not stored; invoke always passes 1.
     */
-   public ByteArrayRequestHolder(String title, String subtitle, String caption, ItemKind kind, boolean enabled, boolean visible, boolean loading, Function0 onClick, ContextElement modifier, int changed) {
+   public ByteArrayRequestHolder(String title, String subtitle, String caption, ItemKind kind, boolean enabled, boolean visible, boolean loading, Function0 onClick, Modifier modifier, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.caption = caption;
@@ -32,7 +34,7 @@ public final class ByteArrayRequestHolder implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
+      Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       // Flag 1 forces the row to recompose when this lambda is invoked.
       int changedFlags = ChangedFlags.update(1);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class ByteDispatchFunction0 implements Function0 {
     public final byte kind;
-    public final ComposerImpl target;
+    public final Composer target;
 
-    public ByteDispatchFunction0(ComposerImpl target, byte kind) {
+    public ByteDispatchFunction0(Composer target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -14,7 +15,7 @@ public final class ByteDispatchFunction0 implements Function0 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        ComposerImpl composerImpl = this.target;
+        Composer composerImpl = this.target;
         // Both branches take the same snapshot, so any kind value acts the same way.
         switch (b) {
             case 0:

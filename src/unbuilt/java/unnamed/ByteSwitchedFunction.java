@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +15,9 @@ public final class ByteSwitchedFunction implements Function2 {
     public final byte variant;
     public final ItemList2 itemList;
     public final Function0 producer;
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
 
-    public ByteSwitchedFunction(ItemList2 itemList2, Function0 function0, ContextElement contextElement, int i, byte b) {
+    public ByteSwitchedFunction(ItemList2 itemList2, Function0 function0, Modifier contextElement, int i, byte b) {
         this.variant = b;
         this.itemList = itemList2;
         this.producer = function0;
@@ -28,12 +31,12 @@ public final class ByteSwitchedFunction implements Function2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0: {
-                int updateChangedFlags = StringResources.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListComposables.primaryContent(this.itemList, this.producer, this.contextElement, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updateChangedFlags2 = StringResources.updateChangedFlags(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListComposables.secondaryContent(this.itemList, this.producer, this.contextElement, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }

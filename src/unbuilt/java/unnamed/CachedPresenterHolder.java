@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 public final class CachedPresenterHolder {
@@ -14,7 +15,7 @@ public final class CachedPresenterHolder {
 
     public final int limit;
 
-    public final TextStyle3 style;
+    public final TextStyle style;
 
     public final DensityConverter formatter;
 
@@ -27,7 +28,7 @@ public final class CachedPresenterHolder {
     public ResourceCoordinator cached;
 
     public CachedPresenterHolder(AnnotatedText environment, DensityConverter formatter, TextResolver resolver,
-        TextStyle3 style, List items, boolean enabled) {
+        TextStyle style, List items, boolean enabled) {
         this.environment = environment;
         this.style = style;
         // Fixed values: no item limit, and the holder is always cacheable and sticky.
@@ -45,7 +46,7 @@ public final class CachedPresenterHolder {
         // Rebuild when nothing is cached, the direction changed, or the cached coordinator asks for it
         if (current == null || dir != lastKey || current.hasEnabledLayout()) {
             lastKey = dir;
-            TextStyle3 adj = PreferenceKeys.resolveForDirection(style, dir);
+            TextStyle adj = PreferenceKeys.resolveForDirection(style, dir);
             current = new ResourceCoordinator(environment, formatter, resolver, adj, items, enabled);
         }
         // Stores either the reused or the new coordinator, so the next call compares against it.

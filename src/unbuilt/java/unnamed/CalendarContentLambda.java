@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.time.DayOfWeek;
 import java.time.YearMonth;
 import java.time.format.TextStyle;
@@ -62,14 +67,14 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
             // When bits 0x30 are clear the caller gave no stability info for index, so it is
             // compared against the last composition: 32 marks it changed, 16 unchanged.
             if ((changedFlags & 0x30) == 0) {
-               changedFlags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+               changedFlags |= ((Composer) composer).changedInt(index) ? 32 : 16;
             }
             // Runs unless all parameters are known to be unchanged.
             boolean parametersChanged = (changedFlags & 0x91) != 144;
             // Bit 1 forces execution even when every parameter is unchanged.
             int forced = changedFlags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forced, parametersChanged)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(parametersChanged, forced)) {
                // A null item renders nothing, yet returns without skipToGroupEnd because no group
                // was started for it.
                CardItem item = (CardItem) items.get(index);
@@ -77,7 +82,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   return Unit.INSTANCE;
                }
                boolean isRateInfo = item instanceof RateInfo;
-               EmptySentinel empty = ComposerSentinels.EMPTY;
+               EmptySentinel empty = Composer.Companion.getEmpty();
                ComposableLambda content;
                String code;
                Function0 onClick;
@@ -101,15 +106,15 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   // content lambdas never share a slot.
                   if (rateInfo.hasBeenRated) {
                      composerImpl.startReplaceGroup(883656846);
-                     content = ComposableLambdas.composableLambda(-680615611, new ItemContentLambda(this.onSelect, item, (byte) 5), composerImpl);
-                     composerImpl.endGroup(false);
+                     content = ComposableLambdaKt.rememberComposableLambda(-680615611, true, new ItemContentLambda(this.onSelect, item, (byte) 5), composerImpl, 54);
+                     composerImpl.endReplaceGroup();
                   } else {
                      composerImpl.startReplaceGroup(883788627);
-                     content = ComposableLambdas.composableLambda(278977820, new CallbackLambda(onClick, (byte) 12), composerImpl);
-                     composerImpl.endGroup(false);
+                     content = ComposableLambdaKt.rememberComposableLambda(278977820, true, new CallbackLambda(onClick, (byte) 12), composerImpl, 54);
+                     composerImpl.endReplaceGroup();
                   }
                   code = rateInfo.barcodeValue;
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   icon = null;
                } else if (item instanceof UpcomingAppointment) {
                   composerImpl.startReplaceGroup(884078136);
@@ -120,9 +125,9 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                      composerImpl.updateRememberedValue(remembered);
                   }
                   onClick = (Function0) remembered;
-                  content = ComposableLambdas.composableLambda(1686761079, new CallbackLambda(onClick, (byte) 13), composerImpl);
+                  content = ComposableLambdaKt.rememberComposableLambda(1686761079, true, new CallbackLambda(onClick, (byte) 13), composerImpl, 54);
                   code = ((UpcomingAppointment) item).qrCode;
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   icon = null;
                } else if (item instanceof WaitlistEntry) {
                   composerImpl.startReplaceGroup(884406395);
@@ -133,9 +138,9 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                      composerImpl.updateRememberedValue(remembered);
                   }
                   onClick = (Function0) remembered;
-                  content = ComposableLambdas.composableLambda(-530760456, new CallbackLambda(onClick, (byte) 14), composerImpl);
+                  content = ComposableLambdaKt.rememberComposableLambda(-530760456, true, new CallbackLambda(onClick, (byte) 14), composerImpl, 54);
                   code = ((WaitlistEntry) item).qrCode;
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   icon = null;
                } else if (!(item instanceof GiftCardItem)) {
                   if (item instanceof VoucherItem) {
@@ -147,9 +152,9 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                         composerImpl.updateRememberedValue(remembered);
                      }
                      onClick = (Function0) remembered;
-                     content = ComposableLambdas.composableLambda(-670836230, new CallbackLambda(onClick, (byte) 9), composerImpl);
-                     icon = ComposableLambdas.composableLambda(-308491664, new ItemIconLambda(item, (byte) 1), composerImpl);
-                     composerImpl.endGroup(false);
+                     content = ComposableLambdaKt.rememberComposableLambda(-670836230, true, new CallbackLambda(onClick, (byte) 9), composerImpl, 54);
+                     icon = ComposableLambdaKt.rememberComposableLambda(-308491664, true, new ItemIconLambda(item, (byte) 1), composerImpl, 54);
+                     composerImpl.endReplaceGroup();
                      code = null;
                   } else if (item instanceof MembershipSubscription2 || item instanceof Gift) {
                      composerImpl.startReplaceGroup(885589851);
@@ -160,7 +165,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                      }
                      onClick = (Function0) remembered;
                      content = CardItemSingletons.emptyContent;
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup();
                      code = null;
                      icon = null;
                   } else if (item instanceof ProductOrder) {
@@ -172,9 +177,9 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                         composerImpl.updateRememberedValue(remembered);
                      }
                      onClick = (Function0) remembered;
-                     content = ComposableLambdas.composableLambda(-810912004, new CallbackLambda(onClick, (byte) 10), composerImpl);
+                     content = ComposableLambdaKt.rememberComposableLambda(-810912004, true, new CallbackLambda(onClick, (byte) 10), composerImpl, 54);
                      code = ((ProductOrder) item).qrCode;
-                     composerImpl.endGroup(false);
+                     composerImpl.endReplaceGroup();
                      icon = null;
                   } else {
                      // Any item type not listed above ends composition with an error instead of
@@ -192,9 +197,9 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                         composerImpl.updateRememberedValue(remembered);
                      }
                      onClick = (Function0) remembered;
-                     content = ComposableLambdas.composableLambda(1266533757, new CallbackLambda(onClick, (byte) 11), composerImpl);
-                     icon = ComposableLambdas.composableLambda(1628878323, new ItemIconLambda(item, (byte) 2), composerImpl);
-                     composerImpl.endGroup(false);
+                     content = ComposableLambdaKt.rememberComposableLambda(1266533757, true, new CallbackLambda(onClick, (byte) 11), composerImpl, 54);
+                     icon = ComposableLambdaKt.rememberComposableLambda(1628878323, true, new ItemIconLambda(item, (byte) 2), composerImpl, 54);
+                     composerImpl.endReplaceGroup();
                      code = null;
                   }
                } else {
@@ -206,9 +211,9 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                      composerImpl.updateRememberedValue(remembered);
                   }
                   onClick = (Function0) remembered;
-                  content = ComposableLambdas.composableLambda(1546685305, new CallbackLambda(onClick, (byte) 15), composerImpl);
+                  content = ComposableLambdaKt.rememberComposableLambda(1546685305, true, new CallbackLambda(onClick, (byte) 15), composerImpl, 54);
                   code = ((GiftCardItem) item).qrCode;
-                  composerImpl.endGroup(false);
+                  composerImpl.endReplaceGroup();
                   icon = null;
                }
                String title = item.getTitle();
@@ -236,19 +241,19 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
             // whether to skip.
             boolean parametersChanged = (changedFlags & 0x81) != 128;
             int forced = changedFlags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forced, parametersChanged)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(parametersChanged, forced)) {
                float spacing = Dimens.spacingSmall;
                ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Checks((byte) 1)), Alignments.columnStart, composerImpl, 0);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                CompositionLocals locals = composerImpl.currentCompositionLocals();
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                Function0 nodeConstructor = NodeFactories.nodeConstructor;
                // Each layout node is created on first insertion and reused after that; the setters
                // then push measure policy, locals, key hash and modifier onto it.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
@@ -265,13 +270,13 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                Updater setModifier = NodeFactories.setModifier;
                ComposeNodeSetters.set(composerImpl, materialized, setModifier);
                CalendarHeader.render(month, selection, this.onSelect, onMonthChange, firstText, secondText, locale, null, composerImpl, 0);
-               Modifier rowModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+               Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
-               int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                CompositionLocals rowLocals = composerImpl.currentCompositionLocals();
                Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(nodeConstructor);
                } else {
                   composerImpl.useNode();
@@ -286,12 +291,12 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   // Every cell has weight 1 and is 44 high, so seven days share the width equally.
                   Modifier cellModifier = ModifierUtils.height(new ColumnWeight(1.0F, true), 44.0F);
                   BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
-                  int cellKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                  int cellKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                   CompositionLocals cellLocals = composerImpl.currentCompositionLocals();
                   Modifier cellMaterialized = ModifierMaterializer.materialize(composerImpl, cellModifier);
                   Function0 cellConstructor = NodeFactories.nodeConstructor;
                   composerImpl.startReusableNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(cellConstructor);
                   } else {
                      composerImpl.useNode();
@@ -306,7 +311,7 @@ public final class CalendarContentLambda implements CalendarDayRenderer {
                   TextComposables.text(displayName, null, AppTheme.currentTheme(composerImpl).getPrimaryColor(), 0L, 0L, null, new OrdinalLabel(3), 0L, 0, false, 1, 0,
                         null, style, composerImpl, 0, 24576, 113658);
                   // Closes the cell node; the row and column nodes are closed after the loop.
-                  composerImpl.endGroup(true);
+                  composerImpl.endNode();
                }
                // Ends the weekday replace group, the row node and the column node, in that order.
                ComposerHelpers.endGroups(composerImpl, false, true, true);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Locale;
@@ -23,7 +26,7 @@ public final class CalendarPickerInvoker implements Function2 {
    public final Function1 onPickerDismiss;
    public final String title;
    public final String subtitle;
-   public final ContextElement colors;
+   public final Modifier colors;
    public final LocalDate today;
    public final long seed;
    public final ItemList2 style;
@@ -35,7 +38,7 @@ public final class CalendarPickerInvoker implements Function2 {
     * flagsA and flagsB are narrowed to short, so only their low 16 bits survive. For example,
     * 0x10001 becomes 1.
     */
-   public CalendarPickerInvoker(Locale locale, YearMonth minMonth, YearMonth maxMonth, LocalDate selectedDate, boolean isRange, LocalDate endDate, Function1 onDateSelected, Function1 onMonthChanged, Function1 onPickerDismiss, String title, String subtitle, ContextElement colors, LocalDate today, long seed, ItemList2 style, DatePickerSelection modifier, int flagsA, int flagsB) {
+   public CalendarPickerInvoker(Locale locale, YearMonth minMonth, YearMonth maxMonth, LocalDate selectedDate, boolean isRange, LocalDate endDate, Function1 onDateSelected, Function1 onMonthChanged, Function1 onPickerDismiss, String title, String subtitle, Modifier colors, LocalDate today, long seed, ItemList2 style, DatePickerSelection modifier, int flagsA, int flagsB) {
       this.locale = locale;
       this.minMonth = minMonth;
       this.maxMonth = maxMonth;
@@ -62,7 +65,7 @@ public final class CalendarPickerInvoker implements Function2 {
       ((Integer) changedArg).getClass();
       // The low bit is set on the stored changed flags before passing them, so the call is marked
       // as a forced re-run while the other bits are kept. flagsB is passed through unchanged.
-      ScreenComponents.renderCalendarMonth(this.locale, this.minMonth, this.maxMonth, this.selectedDate, this.isRange, this.endDate, this.onDateSelected, this.onMonthChanged, this.onPickerDismiss, this.title, this.subtitle, this.colors, this.today, this.seed, this.style, this.modifier, composer, StringResources.changedFlags(this.flagsA | 1), this.flagsB);
+      ScreenComponents.renderCalendarMonth(this.locale, this.minMonth, this.maxMonth, this.selectedDate, this.isRange, this.endDate, this.onDateSelected, this.onMonthChanged, this.onPickerDismiss, this.title, this.subtitle, this.colors, this.today, this.seed, this.style, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), this.flagsB);
       return Unit.INSTANCE;
    }
 }

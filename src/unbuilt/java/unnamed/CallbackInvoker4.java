@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallbackInvoker4 implements Function2 {
     public final byte variant;
-    public final ContextElement element;
+    public final Modifier element;
     public final String text;
     public final Function0 onClick;
     public final Object primary;
@@ -32,7 +35,7 @@ public final class CallbackInvoker4 implements Function2 {
     /**
      * Variant 0, PaymentButtonRow. The casts in invoke must match the slot each constructor uses.
      */
-    public CallbackInvoker4(ContextElement contextElement, String str, Function0 function0, ButtonStyle2 buttonStyle2, ButtonState2 buttonState2, String str2, Function0 function02, ButtonStyle2 buttonStyle22, ButtonState2 buttonState22, Function0 function03, ButtonShape3 buttonShape3, String str3, boolean z, boolean z2, int i, int i2, int i3) {
+    public CallbackInvoker4(Modifier contextElement, String str, Function0 function0, ButtonStyle2 buttonStyle2, ButtonState2 buttonState2, String str2, Function0 function02, ButtonStyle2 buttonStyle22, ButtonState2 buttonState22, Function0 function03, ButtonShape3 buttonShape3, String str3, boolean z, boolean z2, int i, int i2, int i3) {
         this.variant = 0;
         this.element = contextElement;
         this.text = str;
@@ -58,7 +61,7 @@ public final class CallbackInvoker4 implements Function2 {
      * Variant 1, PaymentMethodItem. For example, extra holds a Double here but a Function0 in
      * variant 0.
      */
-    public CallbackInvoker4(String str, String str2, String str3, String str4, Double d, String str5, String str6, String str7, Accolade accolade, boolean z, Function1 function1, Function0 function0, ContextElement contextElement, boolean z2, int i, int i2, int i3) {
+    public CallbackInvoker4(String str, String str2, String str3, String str4, Double d, String str5, String str6, String str7, Accolade accolade, boolean z, Function1 function1, Function0 function0, Modifier contextElement, boolean z2, int i, int i2, int i3) {
         this.variant = 1;
         this.text = str;
         this.label = str2;
@@ -82,7 +85,7 @@ public final class CallbackInvoker4 implements Function2 {
     /**
      * Variant 2, ClickableSurface. Here extra holds an ItemList2 and secondary holds a Double.
      */
-    public CallbackInvoker4(String str, ItemList2 itemList2, String str2, Function0 function0, Accolade accolade, ContextElement contextElement, String str3, Double d, String str4, String str5, boolean z, Function0 function02, String str6, boolean z2, int i, int i2, int i3) {
+    public CallbackInvoker4(String str, ItemList2 itemList2, String str2, Function0 function0, Accolade accolade, Modifier contextElement, String str3, Double d, String str4, String str5, boolean z, Function0 function02, String str6, boolean z2, int i, int i2, int i3) {
         this.variant = 2;
         this.text = str;
         this.extra = itemList2;
@@ -112,20 +115,20 @@ public final class CallbackInvoker4 implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed is ORed with 1 before it goes through updateChangedFlags. changed1 goes
                 // through without that bit.
-                int iUpdateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
-                int iUpdateChangedFlags2 = StringResources.updateChangedFlags(this.changed1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 PaymentUiUtils.PaymentButtonRow(this.element, this.text, this.onClick, (ButtonStyle2) this.primary, (ButtonState2) this.primaryState, this.label, (Function0) this.secondaryAction, (ButtonStyle2) this.secondary, (ButtonState2) this.secondaryState, (Function0) this.extra, (ButtonShape3) this.trailing, this.caption, this.enabled, this.loading, (Composer) obj, iUpdateChangedFlags, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = StringResources.updateChangedFlags(this.changed | 1);
-                int iUpdateChangedFlags4 = StringResources.updateChangedFlags(this.changed1);
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 PaymentUiUtils.PaymentMethodItem(this.text, this.label, this.caption, (String) this.secondaryAction, (Double) this.extra, (String) this.primary, (String) this.secondary, (String) this.primaryState, (Accolade) this.secondaryState, this.enabled, (Function1) this.trailing, this.onClick, this.element, this.loading, (Composer) obj, iUpdateChangedFlags3, iUpdateChangedFlags4, this.defaults);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags5 = StringResources.updateChangedFlags(this.changed | 1);
-                int iUpdateChangedFlags6 = StringResources.updateChangedFlags(this.changed1);
+                int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iUpdateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 DrawableUtils.ClickableSurface(this.text, (ItemList2) this.extra, this.label, this.onClick, (Accolade) this.primary, this.element, this.caption, (Double) this.secondary, (String) this.primaryState, (String) this.secondaryState, this.enabled, (Function0) this.secondaryAction, (String) this.trailing, this.loading, (Composer) obj, iUpdateChangedFlags5, iUpdateChangedFlags6, this.defaults);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class CameraMoveAction implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed changed-flags passed through updateChangedFlags, so recomposition of the effect
         // does not depend on the incoming flags argument.
-        int iY = StringResources.updateChangedFlags(24961);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(24961);
         PaymentStepRunner.cameraMoveEffect(this.position, this.durationMillis, this.zoom, this.delayMillis, this.bearing, this.animated, this.callback, composer, iY);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +26,14 @@ public final class CapturedLambda2 implements Function2 {
     public final Object eighth;
     public final Object ninth;
     public final int key;
-    public final ContextElement first;
+    public final Modifier first;
     public final short mask;
     public final byte kind;
 
     /**
      * kind 0 targets ListComposables.list, and callback must be a Function1.
      */
-    public CapturedLambda2(ContextElement first, AnimatedValue second, PaddingValues2 third, boolean flagC, boolean flagD, FlingSpec fourth, boolean flagE, OverscrollSpec fifth, HorizontalBias sixth, VerticalArrangement seventh, Alignment2 eighth, ViewAdjuster ninth, Function1 callback, int flags, int key, int mask) {
+    public CapturedLambda2(Modifier first, AnimatedValue second, PaddingValues2 third, boolean flagC, boolean flagD, FlingSpec fourth, boolean flagE, OverscrollSpec fifth, HorizontalBias sixth, VerticalArrangement seventh, Alignment2 eighth, ViewAdjuster ninth, Function1 callback, int flags, int key, int mask) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -55,7 +57,7 @@ public final class CapturedLambda2 implements Function2 {
     /**
      * kind 1 targets OptionComposables.option, and callback must be a Function0.
      */
-    public CapturedLambda2(Double second, String third, String fourth, String fifth, ItemStyle sixth, ItemColors seventh, ContextElement first, boolean flagC, ItemShape eighth, boolean flagD, boolean flagE, StyledTextContent ninth, Function0 callback, int flags, int key, int mask) {
+    public CapturedLambda2(Double second, String third, String fourth, String fifth, ItemStyle sixth, ItemColors seventh, Modifier first, boolean flagC, ItemShape eighth, boolean flagD, boolean flagE, StyledTextContent ninth, Function0 callback, int flags, int key, int mask) {
         this.kind = 1;
         this.second = second;
         this.third = third;
@@ -84,8 +86,8 @@ public final class CapturedLambda2 implements Function2 {
             case 0:
                 {
                     Composer2 composer = (Composer2) composerObj;
-                    int changed = ComposeFlags.updateChangedFlags(flags | 1);
-                    int changed1 = ComposeFlags.updateChangedFlags(key);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(key);
                     ListComposables.list(this.first, (AnimatedValue) this.second, (PaddingValues2) this.third, this.flagC, this.flagD, (FlingSpec) this.fourth, this.flagE, (OverscrollSpec) this.fifth, (HorizontalBias) this.sixth, (VerticalArrangement) this.seventh, (Alignment2) this.eighth, (ViewAdjuster) this.ninth, (Function1) this.callback, composer, changed, changed1, this.mask);
                     return Unit.INSTANCE;
                 }
@@ -93,8 +95,8 @@ public final class CapturedLambda2 implements Function2 {
             default:
                 {
                     Composer2 composer2 = (Composer2) composerObj;
-                    int changed = ComposeFlags.updateChangedFlags(flags | 1);
-                    int changed1 = ComposeFlags.updateChangedFlags(key);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(key);
                     OptionComposables.option((Double) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (ItemStyle) this.sixth, (ItemColors) this.seventh, this.first, this.flagC, (ItemShape) this.eighth, this.flagD, this.flagE, (StyledTextContent) this.ninth, (Function0) this.callback, composer2, changed, changed1, this.mask);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +32,8 @@ public final class CardCvvInputContent implements Function2 {
                     // changed, so the body can be skipped when recomposition allows it.
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, flags)) {
                         InputComponentViewStyle inputStyle = ((InputComponentViewItem) stateController.repository.getState()).style;
                         InputComponentState inputState = ((InputComponentViewItem) stateController.repository.getState()).state;
                         StateController textController = host.stateController;

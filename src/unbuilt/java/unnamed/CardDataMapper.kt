@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import com.garvatro.components.card.operations.network.model.CardMetaDataResponse
 import com.garvatro.components.core.model.PaymentDataJson
 import com.garvatro.components.interfaces.model.BillingAddress
@@ -91,7 +92,7 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
 
                 // Subheading and label use the primary colour, and the footnote uses the secondary
                 // colour. Missing letter spacing or line height take the default sizes.
-                val textStyleSubheading = TextStyle3(
+                val textStyleSubheading = TextStyle(
                     color = ColorConverter.toColor(input?.colorTokens?.colorPrimary ?: 0xFF000000),
                     fontSize = subHeadingFont.fontSize.toPixel(),
                     fontWeight = Button3.fontWeightOf(subHeadingFont.fontWeight),
@@ -104,7 +105,7 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
                 )
 
                 val textStyleLabel = with(labelFont) {
-                    TextStyle3(
+                    TextStyle(
                         color = ColorConverter.toColor(input?.colorTokens?.colorPrimary ?: 0xFF000000),
                         fontSize = fontSize.toPixel(),
                         fontWeight = Button3.fontWeightOf(fontWeight),
@@ -118,7 +119,7 @@ internal class CardDataMapper(private val variant: Byte) : ValueTransformer {
                 }
 
                 val textStyleFootnote = with(footnoteFont) {
-                    TextStyle3(
+                    TextStyle(
                         color = ColorConverter.toColor(input?.colorTokens?.colorSecondary ?: 0xFF727272),
                         fontSize = fontSize.toPixel(),
                         fontWeight = Button3.fontWeightOf(fontWeight),

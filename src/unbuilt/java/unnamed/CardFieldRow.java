@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,11 +46,11 @@ public final class CardFieldRow implements ComposableLambda14 {
     // Checks the phase for changes only when the caller left its two bits unset; otherwise the
     // caller's bits are trusted.
     if ((iIntValue & 48) == 0) {
-      iIntValue |= ((ComposerImpl) composer).changed(it.ordinal()) ? 32 : 16;
+      iIntValue |= ((Composer) composer).changed(it.ordinal()) ? 32 : 16;
     }
     boolean zShouldExecute = (iIntValue & 145) != 144;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.shouldExecute(iIntValue & 1, zShouldExecute)) {
+    Composer composerImpl = (Composer) composer;
+    if (composerImpl.shouldExecute(zShouldExecute, iIntValue & 1)) {
       int iOrdinal = it.ordinal();
       Function0 function0 = this.onSelect;
       ContentState state = this.state;
@@ -65,11 +67,11 @@ public final class CardFieldRow implements ComposableLambda14 {
         FormFields fields = formContentState.fields;
         String label = formContentState.label;
         BookingUiComponents.CardForm(fields, this.enabled, label, this.onFocus, function0, this.onValueChange, function13, this.onBack, null, composerImpl, 0);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceableGroup(-1443089927);
-        CardSelectionLayout.Layout(function0, ComposableLambdaFactory.composableLambda(-217078416, new ComposeLambda20(state, this.onClear, function13, this.onError, this.onCardChange, (byte) 7), composerImpl), composerImpl, 48);
-        composerImpl.end(false);
+        CardSelectionLayout.Layout(function0, ComposableLambdaKt.rememberComposableLambda(-217078416, true, new ComposeLambda20(state, this.onClear, function13, this.onError, this.onCardChange, (byte) 7), composerImpl, 54), composerImpl, 48);
+        composerImpl.endReplaceGroup();
       }
     } else {
       composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import com.garvatro.components.card.CardComponent;
 import com.garvatro.components.interfaces.model.CardholderNamePosition;
 import com.garvatro.components.interfaces.model.DisplayCvvConfiguration;
@@ -31,24 +35,24 @@ public final class CardFormComposables {
       // Bit value 4 marks this as changed, 2 as unchanged; the caller bits are ORed in.
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
       // The body is skipped when nothing changed and recomposition is not forced.
-      if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          InputTracker tracker = this.state.inputTracker;
          boolean trackerChanged = runtime.changed(tracker);
          Object mounted = runtime.rememberedValue();
          // The method reference is recreated only when the tracker changes, so the callback
          // identity stays stable.
-         if (trackerChanged || mounted == ComposerConstants.EMPTY) {
+         if (trackerChanged || mounted == Composer.Companion.getEmpty()) {
             TwoArgMethodReference reference = new TwoArgMethodReference(2, tracker, InputTracker.class, "mounted", "mounted(II)V", 0, (byte) 28);
             runtime.updateRememberedValue(reference);
             mounted = reference;
          }
          DialogActions.display(this, (Function2) (FunctionHandle) mounted, null,
-               ComposableLambdaFactory.rememberLambda(425379320, new CardFormComposableLambda(this, (byte) 0), runtime), runtime,
+               ComposableLambdaKt.rememberComposableLambda(425379320, true, new CardFormComposableLambda(this, (byte) 0), runtime, 54), runtime,
                dirty & 0xe | 0xc00);
       } else {
          runtime.skipToGroupEnd();
       }
-      RestartScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          // Registers a lambda that reruns this function when its scope is invalidated.
          scope.listener = new CardFormComposableLambda(this, changed, (byte) 1);
@@ -59,7 +63,7 @@ public final class CardFormComposables {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-1155241127);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
-      if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          CardFormViewState state = this.state;
          String cardholderName = state.cardholderName;
          CardholderNamePosition position = CardholderNamePosition.TOP;
@@ -70,7 +74,7 @@ public final class CardFormComposables {
       } else {
          runtime.skipToGroupEnd();
       }
-      RestartScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.listener = new CardFormComposableLambda(this, changed, (byte) 4);
       }
@@ -80,7 +84,7 @@ public final class CardFormComposables {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-942438441);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
-      if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          CardFormViewState state = this.state;
          boolean fieldEnabled = state.cardholderNameFieldEnabled;
          boolean hideCardHolderName = state.hideCardHolderName;
@@ -94,7 +98,7 @@ public final class CardFormComposables {
       } else {
          runtime.skipToGroupEnd();
       }
-      RestartScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.listener = new CardFormComposableLambda(this, changed, (byte) 8);
       }
@@ -104,7 +108,7 @@ public final class CardFormComposables {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(2124155350);
       int dirty = changed | (runtime.changed(this) ? 4 : 2);
-      if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          CardFormViewState state = this.state;
          boolean notifyEvent = state.notifyEvent;
          CardComponent cardComponent = this.cardComponent;
@@ -130,11 +134,11 @@ public final class CardFormComposables {
             runtime.endGroup(false);
          } else {
             runtime.startReplaceGroup(1203833853);
-            ComposableLambda2 cvvField = ComposableLambdaFactory.rememberLambda(-1671070748, new CardFormComposableLambda(this, (byte) 5), runtime);
-            ComposableLambda2 cvvRow = ComposableLambdaFactory.rememberLambda(-1407373723, new CardFormComposableLambda(this, (byte) 6), runtime);
+            ComposableLambda cvvField = ComposableLambdaKt.rememberComposableLambda(-1671070748, true, new CardFormComposableLambda(this, (byte) 5), runtime, 54);
+            ComposableLambda cvvRow = ComposableLambdaKt.rememberComposableLambda(-1407373723, true, new CardFormComposableLambda(this, (byte) 6), runtime, 54);
             boolean changedForSubmit = runtime.changed(this);
             Object submit = runtime.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // Submit and update callbacks are remembered and rebuilt only when this instance
             // changes.
             if (changedForSubmit || submit == empty) {
@@ -187,7 +191,7 @@ public final class CardFormComposables {
       } else {
          runtime.skipToGroupEnd();
       }
-      RestartScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.listener = new CardFormComposableLambda(this, changed, (byte) 7);
       }
@@ -197,14 +201,14 @@ public final class CardFormComposables {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(-1105127596);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
-      if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The Apple Pay button is set up before the remember-me or name field section.
          ContextInitializer.initialize(this.state.applePayButton, runtime, 8);
          ShowRememberMe(runtime, dirty & 0xe);
       } else {
          runtime.skipToGroupEnd();
       }
-      RestartScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.listener = new CardFormComposableLambda(this, changed, (byte) 2);
       }
@@ -214,7 +218,7 @@ public final class CardFormComposables {
       ComposerRuntime runtime = (ComposerRuntime) composer;
       runtime.startRestartGroup(1353044269);
       int dirty = (runtime.changed(this) ? 4 : 2) | changed;
-      if (runtime.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (runtime.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          CardFormViewState state = this.state;
          boolean hideCardHolderName = state.hideCardHolderName;
          String cardholderName = state.cardholderName;
@@ -226,7 +230,7 @@ public final class CardFormComposables {
       } else {
          runtime.skipToGroupEnd();
       }
-      RestartScope scope = runtime.endRestartGroup();
+      ScopeUpdateScope scope = runtime.endRestartGroup();
       if (scope != null) {
          scope.listener = new CardFormComposableLambda(this, changed, (byte) 3);
       }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +34,11 @@ public final class CardFormContent implements Function2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, flags & 1)) {
                     // Key 773915308 identifies the nested lambda, so it must stay the same from
                     // one composition to the next.
-                    BookingUiUtils.renderPaymentMethods(cardFormState.paymentMethods, null, false, ComposableLambdas.composableLambda(773915308, new CardFormContent(cardFormState, this.presenter, (byte) 1), composerImpl), composerImpl, 3080, 6);
+                    BookingUiUtils.renderPaymentMethods(cardFormState.paymentMethods, null, false, ComposableLambdaKt.rememberComposableLambda(773915308, true, new CardFormContent(cardFormState, this.presenter, (byte) 1), composerImpl, 54), composerImpl, 3080, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -46,8 +48,8 @@ public final class CardFormContent implements Function2 {
                 if ((flags & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, flags & 1)) {
                     CardSession session = cardFormState.session;
                     MembershipCheckoutViewModel presenter = this.presenter;
                     boolean changed = composerImpl.changedInstance(presenter);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class CardFormContent2 implements Function2 {
         int intValue = (Integer) obj2;
         switch (b) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.needsRecompose(intValue & 1, (intValue & 3) != 2)) {
                     CardComponent component = state.component;
                     PackageCheckoutViewModel request = this.request;
@@ -35,7 +37,7 @@ public final class CardFormContent2 implements Function2 {
                     // instance would otherwise receive card checks.
                     boolean changed = composerImpl.changedInstance(request);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionDispatcher11(1, request, PackageCheckoutViewModel.class, "onSessionCardCheck",
                                 "onSessionCardCheck(Lcom/solvelin/marketplace/android/paymentcomponent/view/cardform/CardCheckRequest;)V",
                                 0, (byte) 5);
@@ -48,11 +50,11 @@ public final class CardFormContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.needsRecompose(intValue & 1, (intValue & 3) != 2)) {
                     // 3464 is the $changed mask passed through, and 2 is the defaults mask for the
                     // omitted second argument.
-                    ColumnFactory.renderPaymentMethods(state.viewModel, null, true, ComposableLambdaFactory.rememberLambda(-1388992570, new CardFormContent2(state, this.request, (byte) 0), composerImpl), composerImpl, 3464, 2);
+                    ColumnFactory.renderPaymentMethods(state.viewModel, null, true, ComposableLambdaKt.rememberComposableLambda(-1388992570, true, new CardFormContent2(state, this.request, (byte) 0), composerImpl, 54), composerImpl, 3464, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +35,11 @@ public final class CardFormContent3 implements Function2 {
                     // requested, so the dialog is skipped.
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags)) {
                         // The dialog content is this same class with kind 1, built with the same
                         // state and view model.
-                        BookingUiUtils.dialog(state.onDismiss, null, state.options, ComposableLambdaFactory.composableLambda(586306196, new CardFormContent3(state, this.viewModel, (byte) 1), composerImpl), composerImpl, 3080, 2);
+                        BookingUiUtils.dialog(state.onDismiss, null, state.options, ComposableLambdaKt.rememberComposableLambda(586306196, true, new CardFormContent3(state, this.viewModel, (byte) 1), composerImpl, 54), composerImpl, 3080, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -47,8 +49,8 @@ public final class CardFormContent3 implements Function2 {
                 {
                     boolean shouldRun = (changed & 3) != 2 ? true : defaultFlag;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags)) {
                         SessionController sessionControllerPickCardController = state.controller;
                         AppointmentConfirmationViewModel appointmentConfirmationViewModel = this.viewModel;
                         // The card-check callback is a bound reference to the view model's method.

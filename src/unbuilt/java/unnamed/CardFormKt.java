@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,10 +20,10 @@ public abstract class CardFormKt {
      * Bits in i and i2 follow the Compose change-flag layout: three bits per parameter, and bit 16
      * of i2 means z was left to its default.
      */
-    public static final void CardForm(final AddPaymentCardFormResult cardFormState, final Function2 onCardDetailsChange, ContextElement modifier, final Function2 onValidationChanged, boolean z, Composer composer, final int i, final int i2) {
+    public static final void CardForm(final AddPaymentCardFormResult cardFormState, final Function2 onCardDetailsChange, Modifier modifier, final Function2 onValidationChanged, boolean z, Composer composer, final int i, final int i2) {
         cardFormState.getClass();
         onCardDetailsChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-912650342);
         // Bit 384 marks modifier as always static, so modifier is never compared and this body
         // always lays out from EmptyModifier.
@@ -30,10 +36,10 @@ public abstract class CardFormKt {
         } else if ((i & 24576) == 0) {
             i4 |= composerImpl.changedBoolean(z) ? 16384 : 8192;
         }
-        ContextElement modifier2;
+        Modifier modifier2;
         // The body is skipped only when every compared parameter is unchanged; 9362 is the pattern
         // of "same" bits for the five slots.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             if (i3 != 0) {
                 // A defaulted z means true, but only inside the executing branch; the restarter
                 // still receives the original flags.
@@ -83,12 +89,12 @@ public abstract class CardFormKt {
             ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(new SpacedAligned(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement modifier6 = LayoutModifiers.applyLayout(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, emptyModifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -106,14 +112,14 @@ public abstract class CardFormKt {
             NodeUpdates.updateAndApply(composerImpl, modifier6, switchedFunction25);
             // Each field gets its own Border; its click listener is given the neighbouring
             // borders, which links the fields in order: name, number, expiry, CVC.
-            ContextElement cardHolderModifier = ScrollState.withBorder(emptyModifier, border);
+            Modifier cardHolderModifier = ScrollState.withBorder(emptyModifier, border);
             boolean changed3 = composerImpl.changed(border2);
             Object obj2 = composerImpl.rememberedValue();
             if (changed3 || obj2 == emptyMarker) {
                 obj2 = new BorderCallback(border2, (byte) 1);
                 composerImpl.updateRememberedValue(obj2);
             }
-            ContextElement cardHolderModifier2 = BookingUiComponents.withClickListener(cardHolderModifier, (Function1) obj2);
+            Modifier cardHolderModifier2 = BookingUiComponents.withClickListener(cardHolderModifier, (Function1) obj2);
             TextFieldValue cardHolderName = cardFormState.cardHolderName;
             String cardNameError = cardFormState.cardNameError;
             // Field callbacks are re-created only when onCardDetailsChange (32) or
@@ -125,14 +131,14 @@ public abstract class CardFormKt {
                 composerImpl.updateRememberedValue(obj3);
             }
             RequiredField(cardHolderName, (Function1) obj3, cardHolderModifier2, cardNameError, composerImpl, 0);
-            ContextElement cardNumberBorderModifier = ScrollState.withBorder(emptyModifier, border2);
+            Modifier cardNumberBorderModifier = ScrollState.withBorder(emptyModifier, border2);
             boolean changed5 = composerImpl.changed(border) | composerImpl.changed(border3);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed5 || rememberedValue3 == emptyMarker) {
                 rememberedValue3 = new BorderPairCallback(border, border3, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ContextElement cardNumberModifier0 = BookingUiComponents.withClickListener(cardNumberBorderModifier, (Function1) rememberedValue3);
+            Modifier cardNumberModifier0 = BookingUiComponents.withClickListener(cardNumberBorderModifier, (Function1) rememberedValue3);
             TextFieldValue state0 = cardFormState.cardNumber;
             String cardNumberError = cardFormState.cardNumberError;
             CardBrand cardType = cardFormState.recognizedCardType;
@@ -143,13 +149,13 @@ public abstract class CardFormKt {
                 composerImpl.updateRememberedValue(obj4);
             }
             CardNumberField(state0, (Function1) obj4, cardType, cardNumberModifier0, cardNumberError, composerImpl, 0);
-            ContextElement m = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier m = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy e = CacheHolder.rememberCache(new SpacedAligned(Typography.rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext6 = composerImpl.currentCompositionContext();
-            ContextElement modifier7 = LayoutModifiers.applyLayout(composerImpl, m);
+            Modifier modifier7 = LayoutModifiers.applyLayout(composerImpl, m);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -169,14 +175,14 @@ public abstract class CardFormKt {
             }
             // Expiry and CVC each take weight 1, so they split the row width equally.
             LayoutWeightElement weight = new LayoutWeightElement(f2, true);
-            ContextElement cardExpiryDateModifier = ScrollState.withBorder(weight, border3);
+            Modifier cardExpiryDateModifier = ScrollState.withBorder(weight, border3);
             boolean changed6 = composerImpl.changed(border2) | composerImpl.changed(border4);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue4 == emptyMarker) {
                 rememberedValue4 = new BorderPairCallback(border2, border4, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ContextElement cardExpiryDateModifier2 = BookingUiComponents.withClickListener(cardExpiryDateModifier, (Function1) rememberedValue4);
+            Modifier cardExpiryDateModifier2 = BookingUiComponents.withClickListener(cardExpiryDateModifier, (Function1) rememberedValue4);
             TextFieldValue expiryDate = cardFormState.expiryDate;
             String dateError = cardFormState.dateError;
             boolean changed7 = ((32 & i4) == 32) | ((2048 & i4) == 2048);
@@ -194,14 +200,14 @@ public abstract class CardFormKt {
                 f3 = Float.MAX_VALUE;
             }
             LayoutWeightElement weight12 = new LayoutWeightElement(f3, true);
-            ContextElement cardCvcModifier = ScrollState.withBorder(weight12, border4);
+            Modifier cardCvcModifier = ScrollState.withBorder(weight12, border4);
             boolean changed8 = composerImpl.changed(border3);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (changed8 || rememberedValue5 == emptyMarker) {
                 rememberedValue5 = new BorderCallback(border3, (byte) 4);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            ContextElement cardCvcModifier2 = BookingUiComponents.withClickListener(cardCvcModifier, (Function1) rememberedValue5);
+            Modifier cardCvcModifier2 = BookingUiComponents.withClickListener(cardCvcModifier, (Function1) rememberedValue5);
             TextFieldValue cvcValue = cardFormState.securityCode;
             String cvcError = cardFormState.securityCodeError;
             boolean changed9 = ((32 & i4) == 32) | ((2048 & i4) == 2048);
@@ -213,8 +219,8 @@ public abstract class CardFormKt {
             CvcField(cvcValue, (Function1) obj6, cardCvcModifier2, cvcError, composerImpl, 0);
             // The two endGroup calls close the row and then the column, in the reverse of the
             // order they were opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // The restarter gets EmptyModifier after a full pass and the caller's modifier when
             // the pass was skipped.
             modifier2 = emptyModifier;
@@ -232,22 +238,22 @@ public abstract class CardFormKt {
      * Labelled text field for the card holder name; a non-null error string puts the field into
      * the Error state.
      */
-    public static final void RequiredField(final TextFieldValue value, final Function1 onValueChanged, final ContextElement modifier, final String str, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void RequiredField(final TextFieldValue value, final Function1 onValueChanged, final Modifier modifier, final String str, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-164039408);
         // Flag bits are 4/32/256/2048 for value, callback, modifier and error; 1170 means all four
         // are unchanged.
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
-            ContextElement modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
+            Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -259,20 +265,20 @@ public abstract class CardFormKt {
             NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
             // The label is the string resource with " *" appended, which marks the field as
             // required.
-            String label = StringJoiner.join(StringResources.stringResource(composerImpl, 2131887870), " *");
+            String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887870, composerImpl, 0), " *");
             Typography typography = ThemeDefaults.typography;
             ThemeDefaults.textStyles.getClass();
             TextAppearance labelStyle = TextStyles.labelStyle;
             long color = ThemeDefaults.currentTheme(composerImpl).textColor();
             ThemeDefaults.typography.getClass();
             float labelPadding = Typography.labelPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.text(label, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, labelPadding, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-            ContextElement m = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier m = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             // The flag word shifts the caller's change bits into ShowContent's parameter slots:
             // value stays, callback moves by 3, the error moves by 6.
-            AppUtils.ShowContent(value, StringResources.stringResource(composerImpl, 2131887871), onValueChanged, m, availability, str, null, null, new KeyboardOptions(2, 1, 6, 114), null, null, ccNameTag, true, composerImpl, (i2 & 14) | 100666368 | ((i2 << 3) & 896) | ((i2 << 6) & 458752), 384, 1728);
-            composerImpl.endGroup(true);
+            AppUtils.ShowContent(value, StringResources_androidKt.stringResource(2131887871, composerImpl, 0), onValueChanged, m, availability, str, null, null, new KeyboardOptions(2, 1, 6, 114), null, null, ccNameTag, true, composerImpl, (i2 & 14) | 100666368 | ((i2 << 3) & 896) | ((i2 << 6) & 458752), 384, 1728);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -286,20 +292,20 @@ public abstract class CardFormKt {
      * Card number field; the brand is compared by ordinal, so a different brand instance with the
      * same ordinal does not count as a change.
      */
-    public static final void CardNumberField(final TextFieldValue value, final Function1 onValueChanged, final CardBrand recognizedCardType, final ContextElement modifier, final String str, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CardNumberField(final TextFieldValue value, final Function1 onValueChanged, final CardBrand recognizedCardType, final Modifier modifier, final String str, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1074646262);
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changedInt(recognizedCardType.ordinal()) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024) | (composerImpl.changed(str) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
-            ContextElement modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
+            Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -309,17 +315,17 @@ public abstract class CardFormKt {
             NodeUpdates.updateAndApply(composerImpl, hash0, ComposeNodeFactories.setKeyHash);
             NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
             NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
-            String label = StringJoiner.join(StringResources.stringResource(composerImpl, 2131887872), " *");
+            String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887872, composerImpl, 0), " *");
             Typography typography = ThemeDefaults.typography;
             ThemeDefaults.textStyles.getClass();
             TextAppearance labelStyle = TextStyles.labelStyle;
             long color = ThemeDefaults.currentTheme(composerImpl).textColor();
             ThemeDefaults.typography.getClass();
             float labelPadding = Typography.labelPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.text(label, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, labelPadding, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-            ContextElement m = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
-            String string = StringResources.stringResource(composerImpl, 2131887873);
+            Modifier m = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            String string = StringResources_androidKt.stringResource(2131887873, composerImpl, 0);
             ArrangementHelper function2 = new ArrangementHelper((byte) 29);
             CardEntryRequest function1 = new CardEntryRequest((byte) 11);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 6, 115);
@@ -327,10 +333,10 @@ public abstract class CardFormKt {
             ValueSetHolder cardNumberTag = AutofillHints.cardNumberTag;
             // The brand icon lambda is keyed by a fixed id, so it recomposes with
             // recognizedCardType instead of being recreated.
-            ComposableLambda brandIcon = ComposableLambdaFactory.rememberLambda(109200257, new ComposableContent(recognizedCardType, (byte) 0), composerImpl);
+            ComposableLambda brandIcon = ComposableLambdaKt.rememberComposableLambda(109200257, true, new ComposableContent(recognizedCardType, (byte) 0), composerImpl, 54);
             int i3 = i2 << 3;
             AppUtils.ShowContent(value, string, onValueChanged, m, availability, str, function2, function1, keyboardOptions, null, brandIcon, cardNumberTag, true, composerImpl, (i2 & 14) | 100666368 | (i3 & 896) | (i3 & 458752), 390, 512);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -343,20 +349,20 @@ public abstract class CardFormKt {
     /**
      * Expiry field, shown with the "MM / YY" placeholder and the number keyboard options.
      */
-    public static final void ExpiryField(final TextFieldValue value, final Function1 onValueChanged, final ContextElement modifier, final String str, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ExpiryField(final TextFieldValue value, final Function1 onValueChanged, final Modifier modifier, final String str, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-642751990);
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
-            ContextElement modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
+            Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -366,21 +372,21 @@ public abstract class CardFormKt {
             NodeUpdates.updateAndApply(composerImpl, hash0, ComposeNodeFactories.setKeyHash);
             NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
             NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
-            String label = StringJoiner.join(StringResources.stringResource(composerImpl, 2131887869), " *");
+            String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887869, composerImpl, 0), " *");
             Typography typography = ThemeDefaults.typography;
             ThemeDefaults.textStyles.getClass();
             TextAppearance labelStyle = TextStyles.labelStyle;
             long color = ThemeDefaults.currentTheme(composerImpl).textColor();
             ThemeDefaults.typography.getClass();
             float labelPadding = Typography.labelPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.text(label, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, labelPadding, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-            ContextElement m = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier m = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 6, 115);
             DateInputParser function12 = new DateInputParser(0);
             AutofillDefaults.INSTANCE.getClass();
             AppUtils.ShowContent(value, "MM / YY", onValueChanged, m, availability, str, function12, null, keyboardOptions, null, null, AutofillHints.dateTag, true, composerImpl, (i2 & 14) | 100666416 | ((i2 << 3) & 896) | ((i2 << 6) & 458752), 384, 1664);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -394,21 +400,21 @@ public abstract class CardFormKt {
      * CVC field; its action handler comes from the ValueFlagger supplied through a composition
      * local.
      */
-    public static final void CvcField(final TextFieldValue value, final Function1 onValueChanged, final ContextElement modifier, final String str, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CvcField(final TextFieldValue value, final Function1 onValueChanged, final Modifier modifier, final String str, Composer composer, final int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(627166537);
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedFunction(onValueChanged) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             FieldAvailability availability = str != null ? FieldAvailability.Error : FieldAvailability.Enabled;
             ValueFlagger creditCardCvcOnClickHandler = (ValueFlagger) composerImpl.consume(CompositionLocals.valueFlaggerLocal);
             ColumnMeasurePolicy measurePolicy0 = RememberedPairs.columnPolicy(Arrangements.top, StringAdapter.columnAlignment, composerImpl, 0);
             int hash0 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionContext5 = composerImpl.currentCompositionContext();
-            ContextElement modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
+            Modifier modifier6 = LayoutModifiers.applyLayout(composerImpl, modifier);
             ComposeNodeSetters.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -418,16 +424,16 @@ public abstract class CardFormKt {
             NodeUpdates.updateAndApply(composerImpl, hash0, ComposeNodeFactories.setKeyHash);
             NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
             NodeUpdates.updateAndApply(composerImpl, modifier6, ComposeNodeFactories.setModifier);
-            String label = StringJoiner.join(StringResources.stringResource(composerImpl, 2131887876), " *");
+            String label = StringJoiner.join(StringResources_androidKt.stringResource(2131887876, composerImpl, 0), " *");
             Typography typography = ThemeDefaults.typography;
             ThemeDefaults.textStyles.getClass();
             TextAppearance labelStyle = TextStyles.labelStyle;
             long color = ThemeDefaults.currentTheme(composerImpl).textColor();
             ThemeDefaults.typography.getClass();
             float labelPadding = Typography.labelPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.text(label, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, labelPadding, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
-            ContextElement m = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier m = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
             CvcInputConverter inputConverter = new CvcInputConverter(0);
             // The callback is rebuilt whenever a different ValueFlagger is provided, so it never
@@ -442,7 +448,7 @@ public abstract class CardFormKt {
             ActionHandlers options = new ActionHandlers(function1, null, null, null, 62);
             AutofillDefaults.INSTANCE.getClass();
             AppUtils.ShowContent(value, "123", onValueChanged, m, availability, str, inputConverter, null, keyboardOptions, options, null, AutofillHints.cvcTag, true, composerImpl, (i2 & 14) | 100666416 | ((i2 << 3) & 896) | ((i2 << 6) & 458752), 384, 1152);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,8 +42,8 @@ public final class CardLayoutInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces the restarted call to run its body instead of skipping.
-        int changed = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int defaults = RecomposeFlags.updateChangedFlags(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         this.service.render(this.stateHolder, this.modifier, this.enabled, this.colors, this.content, this.composableLambda, this.width,
                 this.height, composer, changed, defaults);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * This holds the style and state values needed to render a card number component, including its
@@ -8,7 +9,7 @@ data class CardNumberComponentViewStyleState(
   val textLabelStyle: TextLabelViewStyle,
   val textLabelState: TextLabelState,
   val infoImageStyle: ImageStyle,
-  val containerModifier: ContextElement,
+  val containerModifier: Modifier,
   val selectedBorderColor: Color2,
   val scannerIconStyle: ImageStyle,
   val infoBottomSheetViewStyleState: InfoBottomSheetViewStyleState,

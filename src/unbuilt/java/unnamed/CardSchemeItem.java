@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.ui.model.CardScheme;
 
 import java.util.List;
@@ -36,18 +37,18 @@ public final class CardSchemeItem implements ItemContentLambda {
         // If the caller did not report whether the state changed, the result of changed() is
         // folded into the flags, 4 for changed and 2 for unchanged.
         if ((intValue2 & 6) == 0) {
-            flags = (((ComposerImpl) composer2).changed(swipeAnimationState) ? 4 : 2) | intValue2;
+            flags = (((Composer) composer2).changed(swipeAnimationState) ? 4 : 2) | intValue2;
         } else {
             flags = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            flags |= ((ComposerImpl) composer2).changed(intValue) ? 32 : 16;
+            flags |= ((Composer) composer2).changed(intValue) ? 32 : 16;
         }
         // 146 means both parameters are unchanged and no forced flag is set, so the body can be
         // skipped if the composer allows it.
         boolean shouldRun = (flags & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer2;
+        if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
             // The index must be within entries, otherwise get throws.
             Map.Entry entry = (Map.Entry) this.entries.get(intValue);
             composerImpl.startReplaceableGroup(-749203650);

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.res.Configuration
 import android.graphics.PathMeasure
 import android.graphics.Shader
@@ -54,7 +57,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         fun formatString(
             resolver: StringResolver,
             resource: StringResource2,
-            composer: UiComposer,
+            composer: Composer,
         ): String = resolver.resolveWith(resource, "%s", composer)
 
         /**
@@ -300,18 +303,18 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         }
 
         @JvmStatic
-        fun rememberState(source: AnimationSource, composer: UiComposer, changed: Int): AnimatedValue {
+        fun rememberState(source: AnimationSource, composer: Composer, changed: Int): AnimatedValue {
             // The first clause compares source at runtime only when its slot (bits 1-3) is neither
             // unchanged nor static. For slot 0, (0 xor 6) = 6 > 4, so composer.changed(source)
             // decides. For slot 2 (unchanged), (2 xor 6) = 4 is not > 4, so there is no
             // comparison. The second clause makes a caller-reported change (low bits 4) recreate
             // the value without comparing.
-            val invalid = ((changed and 0xe) xor 6) > 4 && (composer as UiComposerImpl).changed(source) || (changed and 6) == 4
-            val composerImpl = composer as UiComposerImpl
+            val invalid = ((changed and 0xe) xor 6) > 4 && (composer as Composer).changed(source) || (changed and 6) == 4
+            val composerImpl = composer as Composer
             var value = composerImpl.rememberedValue()
             // EMPTY marks a slot never written, i.e. the first composition at this position.
             // Otherwise the same AnimatedValue survives recompositions until source changes.
-            if (invalid || value === ComposerDefaults.EMPTY) {
+            if (invalid || value === Composer.Empty) {
                 value = AnimatedValue(source)
                 composerImpl.updateRememberedValue(value)
             }
@@ -423,15 +426,15 @@ abstract class CardSchemeLookup : JsonAdapter3 {
          * conditional would hand each the other's stored value.
          */
         @JvmStatic
-        fun conditionalLayer(changed: Int, composer: UiComposer, modifier: UiModifier, isHidden: Function0<*>): UiModifier {
+        fun conditionalLayer(changed: Int, composer: Composer, modifier: Modifier, isHidden: Function0<*>): Modifier {
             // This is the same test as in rememberState, for isHidden's slot at bits 4-6. Slot 0
             // gives 0x30 > 32 and a runtime comparison. Slot 16 (unchanged) gives 32 and no
             // comparison. Slot 32 (changed) is caught by the second clause.
             val changedBits = (changed and 0x70) xor 0x30
-            val invalidHidden = changedBits > 32 && (composer as UiComposerImpl).changed(isHidden) || (changed and 0x30) == 32
-            val composerImpl = composer as UiComposerImpl
+            val invalidHidden = changedBits > 32 && (composer as Composer).changed(isHidden) || (changed and 0x30) == 32
+            val composerImpl = composer as Composer
             var hiddenState = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (invalidHidden || hiddenState === empty) {
                 hiddenState = StateFactory.derived(ComputeLambda(isHidden, 6.toByte()))
                 composerImpl.updateRememberedValue(hiddenState)
@@ -447,7 +450,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             // Reading state.value here subscribes this composition, so a flip of the result
             // switches the branch below.
             val hidden = state.value as Boolean
-            var semantics: UiModifier = EmptyModifier.INSTANCE
+            var semantics: Modifier = Modifier
             // clearAndSetSemantics removes the descendants' semantics, so accessibility services
             // skip the content while it is still laid out and drawn through the layer.
             if (hidden) {
@@ -465,7 +468,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             } else {
                 composerImpl.startReplaceGroup(779141346)
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             return layered.then(semantics)
         }
 
@@ -486,14 +489,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         @JvmStatic
         fun closeButton(
             onClick: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             state: ButtonState?,
             style: ButtonStyle?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1529108566)
             // changed carries three bits per parameter. Slot i sits at bits 3i+1..3i+3, and bit 0
             // is a force flag. In a slot's low two bits, 2 means the caller reports the argument
@@ -502,9 +505,9 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             // writes 4 or 2 into dirty.
             var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed
             // defaults bit 2 means modifier was omitted. Its slot is marked static (0x30), and the
-            // EmptyModifier default is filled in only inside the executed body.
+            // Modifier default is filled in only inside the executed body.
             val modifierDefault = defaults and 2
-            var modifierValue: UiModifier?
+            var modifierValue: Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
                 modifierValue = modifier
@@ -529,9 +532,9 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             val flags = dirty or 0xc00
             val styleValue: ButtonStyle?
             val stateValue: ButtonState?
-            if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 if (modifierDefault != 0) {
-                    modifierValue = EmptyModifier.INSTANCE
+                    modifierValue = Modifier
                 }
                 if (stateDefault != 0) {
                     stateValue = ButtonState.Enabled
@@ -562,7 +565,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             // updateBlock then re-invokes the function with the same changed and defaults words.
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CloseButtonRestart(onClick, modifierValue, stateValue, styleValue, changed, defaults)
+                scope.updateScope(CloseButtonRestart(onClick, modifierValue, stateValue, styleValue, changed, defaults))
             }
         }
 
@@ -577,12 +580,12 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             name: String?,
             subtitle: String?,
             description: String?,
-            modifier: UiModifier,
+            modifier: Modifier,
             initials: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(60691427)
             val dirty = changed or (if (composerImpl.changedBoolean(selected)) 4 else 2) or
                 (if (composerImpl.changed(imageUrl)) 32 else 16) or (if (composerImpl.changed(name)) 256 else 128) or
@@ -591,7 +594,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             // Mask 0x92493 keeps bit 0 and the low bit of slots 0-6. 599186 = 2 + 16 + 128 + 1024
             // + 8192 + 65536 + 524288 is the value when all seven read unchanged, the only case in
             // which the body is skipped.
-            if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val cardModifier = androidx.compose.foundation.layout.a.f(
                     androidx.compose.foundation.a.b(
                         DrawUtils.clip(modifier, CornerRadiusHelper.rounded(Dimens.cardRadius)),
@@ -633,7 +636,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val rowLocalMap = composerImpl.currentLocalMap()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val rowModifier = UiHelpers.materialize(composerImpl, emptyModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -687,7 +690,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     title = ResourceHelpers.groupedString(composerImpl, 1197278436, 2131888231, composerImpl, false)
                 } else {
                     composerImpl.startReplaceGroup(1197278188)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     title = name
                 }
                 Texts.text(
@@ -705,8 +708,8 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 // The first endGroup closes the title/subtitle Column and the second closes the
                 // Row. The description below is therefore the card Column's second child, under
                 // the avatar row.
-                composerImpl.endGroup(true)
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
+                composerImpl.endNode()
                 // (dirty shr 12) and 0xe moves description's slot (bits 13-15) to bits 1-3.
                 Texts.text(
                     description, null, Theme.colors(composerImpl).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -714,13 +717,13 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 )
                 // Closes the outer card Column opened first; every nested node must already be
                 // closed.
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ProfileHeaderRestart(selected, imageUrl, name, subtitle, description, modifier, initials, changed)
+                scope.updateScope(ProfileHeaderRestart(selected, imageUrl, name, subtitle, description, modifier, initials, changed))
             }
         }
 
@@ -729,8 +732,8 @@ abstract class CardSchemeLookup : JsonAdapter3 {
          * tile's remove action calls onRemove with that tile's image.
          */
         @JvmStatic
-        fun imageRow(images: ImageList, onRemove: Function1<*, *>, modifier: UiModifier?, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun imageRow(images: ImageList, onRemove: Function1<*, *>, modifier: Modifier?, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1848226910)
             val dirtyImages: Int
             if ((changed and 6) == 0) {
@@ -742,10 +745,10 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 dirtyImages = changed
             }
             val dirty = (if ((changed and 0x30) == 0) dirtyImages or (if (composerImpl.changedInstance(onRemove)) 32 else 16) else dirtyImages) or 0x180
-            val modifierValue: UiModifier?
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val modifierValue: Modifier?
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val scrollPosition = ScrollModifiers.rememberScroll(composerImpl)
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val scrolled = ScrollModifiers.horizontalScroll(emptyModifier, scrollPosition, false, 14)
                 val spacingLarge = Dimens.spacingLarge
                 val padded = androidx.compose.foundation.layout.a.j(scrolled, spacingLarge, spacingLarge, spacingLarge, 0.0f, 8)
@@ -774,10 +777,10 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     if (index > 0) {
                         composerImpl.startReplaceGroup(609951113)
                         BoxLayouts.spacer(SizeModifiers.size(emptyModifier, Dimens.spacingSmall), composerImpl, 0)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(610044330)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // Remembered slots inside the loop are matched by position, not by image, so
                     // after a removal a slot may hold the lambda built for another image.
@@ -785,7 +788,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     // image. A changed onRemove (slot bits 4-6 equal to 32) rebuilds it as well.
                     val invalid = ((dirty and 0x70) == 32) or composerImpl.changedInstance(image)
                     var onClick = composerImpl.rememberedValue()
-                    if (invalid || onClick === ComposerDefaults.EMPTY) {
+                    if (invalid || onClick === Composer.Empty) {
                         onClick = ImageRemoveLambda(onRemove, image, 7.toByte())
                         composerImpl.updateRememberedValue(onClick)
                     }
@@ -794,8 +797,8 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 }
                 // The first endGroup closes the group opened by setModifierAndIterate; the second
                 // closes the row node.
-                composerImpl.endGroup(false)
-                composerImpl.endGroup(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
                 modifierValue = emptyModifier
             } else {
                 composerImpl.skipToGroupEnd()
@@ -803,7 +806,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ImageRowRestart(images, onRemove, modifierValue, changed, 0.toByte())
+                scope.updateScope(ImageRowRestart(images, onRemove, modifierValue, changed, 0.toByte()))
             }
         }
 
@@ -812,18 +815,18 @@ abstract class CardSchemeLookup : JsonAdapter3 {
          * button at its top-end corner.
          */
         @JvmStatic
-        fun imageTile(image: NoteImage, onRemove: Function0<*>, modifier: UiModifier?, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun imageTile(image: NoteImage, onRemove: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1844506316)
             val dirty = changed or (if (composerImpl.changed(image)) 4 else 2) or (if (composerImpl.changedInstance(onRemove)) 32 else 16) or 0x180
-            val modifierValue: UiModifier?
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val modifierValue: Modifier?
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val description = UiResources.string(composerImpl, 2131886633)
                 val topStart = Alignments.topStart
                 val outerPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val outerModifier = UiHelpers.materialize(composerImpl, emptyModifier)
                 val constructor = UiNodeSetters.constructor
                 composerImpl.startReusableNode()
@@ -855,7 +858,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 var semanticsBlock = composerImpl.rememberedValue()
                 // The semantics block is rebuilt only when the resolved description string
                 // changes, for example after a locale switch.
-                if (descriptionChanged || semanticsBlock === ComposerDefaults.EMPTY) {
+                if (descriptionChanged || semanticsBlock === Composer.Empty) {
                     semanticsBlock = DescriptionSemantics(description, 2.toByte())
                     composerImpl.updateRememberedValue(semanticsBlock)
                 }
@@ -880,7 +883,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 // Closing the inner box here makes the remove button a child of the outer box
                 // rather than of the clipped tile. Its offset of 6 right and 6 up past the top-end
                 // corner is therefore not cut off by the tile's rounded clip.
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
                 val buttonModifier = SizeModifiers.size(
                     OffsetModifiers.offset(boxScope.align(emptyModifier, Alignments.topEnd), 6.0f, -6.0f),
                     28.0f,
@@ -917,8 +920,8 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     icon, iconDescription, SizeModifiers.size(emptyModifier, Dimens.iconSize),
                     Theme.colors(composerImpl).primaryText(), composerImpl, PainterRef.`$stable`, 0,
                 )
-                composerImpl.endGroup(true)
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
+                composerImpl.endNode()
                 modifierValue = emptyModifier
             } else {
                 composerImpl.skipToGroupEnd()
@@ -926,14 +929,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ImageTileRestart(19.toByte(), changed, image, onRemove, modifierValue)
+                scope.updateScope(ImageTileRestart(19.toByte(), changed, image, onRemove, modifierValue))
             }
         }
 
         /**
          * Defaults are selected by bits in defaults: 4 modifier, 0x10 size, 0x20 shape, 0x80
          * isLoading, 0x100 isEnabled, 0x400 iconRes, 0x800 badge, 0x1000 onLongClick, 0x2000
-         * onDisabledClick. The fallbacks are EmptyModifier, ButtonSize.M, ButtonShape.Circle,
+         * onDisabledClick. The fallbacks are Modifier, ButtonSize.M, ButtonShape.Circle,
          * false, true, a fixed drawable, null, a remembered no-op, and the resolved long-click
          * handler.
          */
@@ -941,7 +944,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         fun iconButton(
             onClick: Function0<*>,
             label: String,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             style: ButtonStyle,
             size: ButtonSize?,
             shape: ButtonShape?,
@@ -952,12 +955,12 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             badge: ButtonBadge?,
             onLongClick: Function0<*>?,
             onDisabledClick: Function0<*>?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1901465647)
             var loadingValue = isLoading
             var enabledValue = isEnabled
@@ -967,7 +970,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 dirty = dirty or (if (composerImpl.changed(label)) 32 else 16)
             }
             val modifierDefault = defaults and 4
-            var modifierValue: UiModifier?
+            var modifierValue: Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x180
                 modifierValue = modifier
@@ -1048,7 +1051,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             val badgeValue: ButtonBadge?
             val longClickValue: Function0<*>?
             val disabledClickValue: Function0<*>?
-            if (composerImpl.shouldExecute(dirty0 and 1, (dirty0 and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty0 and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty0 and 1)) {
                 // Reached unless every slot reads unchanged: 306783378 is the low bits of slots
                 // 0-9 of dirty0 with bit 0 clear, and 1170 covers slots 0-3 of dirty1.
                 composerImpl.startDefaults()
@@ -1074,7 +1077,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     disabledClickValue = onDisabledClick
                 } else {
                     if (modifierDefault != 0) {
-                        modifierValue = EmptyModifier.INSTANCE
+                        modifierValue = Modifier
                     }
                     if (sizeDefault != 0) {
                         sizeValue = ButtonSize.M
@@ -1097,7 +1100,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                         // onLongClick therefore passes the same instance on every recomposition
                         // and never looks like a new argument to the button.
                         var noOp = composerImpl.rememberedValue()
-                        if (noOp === ComposerDefaults.EMPTY) {
+                        if (noOp === Composer.Empty) {
                             noOp = NoOpLambda(11.toByte())
                             composerImpl.updateRememberedValue(noOp)
                         }
@@ -1143,7 +1146,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = IconButtonRestart(
+                scope.updateScope(IconButtonRestart()
                     onClick, label, modifierValue, style, sizeValue, shapeValue, stateValue, loadingValue, enabledValue,
                     iconResValue, badgeValue, longClickValue, disabledClickValue, changed, changed1, defaults,
                 )
@@ -1161,10 +1164,10 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             onResult: Function1<*, *>,
             flowKey: String?,
             errorContent: ErrorContent?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-117063527)
             val dirty = changed or (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
                 (if (composerImpl.changedInstance(callbacks)) 32 else 16) or (if (composerImpl.changedInstance(listener)) 256 else 128) or
@@ -1173,7 +1176,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 (if (composerImpl.changed(flowKey)) 8388608 else 4194304) or (if (composerImpl.changedInstance(errorContent)) 67108864 else 33554432)
             // 38347922 is the low bit of all nine slots with bit 0 clear, so the body is skipped
             // only when every argument reads unchanged.
-            if (composerImpl.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            if (composerImpl.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 val errorState = ComposeStates.collectState(viewModel.errorState, composerImpl)
                 val navigationEvent = ComposeStates.collectLifecycle(viewModel.navigationEvents, null, composerImpl)
                 val contentState = ComposeStates.collectState(viewModel.content, composerImpl)
@@ -1196,7 +1199,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val viewModelBits = dirty and 0xe
                 val invalidBack = viewModelBits == 4 || composerImpl.changedInstance(viewModel)
                 var onBack = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (invalidBack || onBack === empty) {
                     onBack = BookingLambda(viewModel, 0.toByte())
                     composerImpl.updateRememberedValue(onBack)
@@ -1266,7 +1269,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val content = contentState.value as BookingContentState?
                 if (content == null) {
                     composerImpl.startReplaceGroup(77306802)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(77306803)
                     val invalidActionPressed = viewModelBits == 4 || composerImpl.changedInstance(viewModel)
@@ -1410,14 +1413,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                         onServiceReviewsClick, pagedItems, contentFormatter, null, null, null, null, null, null, null, null, null,
                         onExitFlowCancelled, confirmExit as Function1<*, *>, null, null, null, composerImpl, 0, 486506496,
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
                 composerImpl.skipToGroupEnd()
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BookingScreenRestart(
+                scope.updateScope(BookingScreenRestart()
                     viewModel, callbacks, listener, onNavigate, onClose, onEvent, onResult, flowKey, errorContent, changed,
                 )
             }
@@ -1432,13 +1435,13 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         fun checkbox(
             checked: Boolean,
             onCheckedChange: Function1<*, *>?,
-            modifier: UiModifier,
+            modifier: Modifier,
             enabled: Boolean,
             colors: CheckColors,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1406741137)
             val dirty = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
                 (if (composerImpl.changedInstance(onCheckedChange)) 32 else 16) or 0xc00 or
@@ -1446,7 +1449,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             var enabledValue = true
             // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, i.e. all six slots read unchanged with
             // bit 0 clear.
-            if (composerImpl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 composerImpl.startDefaults()
                 if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                     composerImpl.skipToGroupEnd()
@@ -1466,15 +1469,15 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     // slot (bits 1-3) reads changed.
                     val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
                     var toggle = composerImpl.rememberedValue()
-                    if (invalid || toggle === ComposerDefaults.EMPTY) {
+                    if (invalid || toggle === Composer.Empty) {
                         toggle = ToggleClickLambda(onCheckedChange, checked, 0.toByte())
                         composerImpl.updateRememberedValue(toggle)
                     }
                     onClick = toggle as Function0<*>
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(2066218639)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     onClick = null
                 }
                 // (dirty shl 6) and 0x1ffe000 moves slots 2-4 (modifier, enabled, colors; bits
@@ -1489,7 +1492,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CheckboxRestart(checked, onCheckedChange, modifier, enabledValue, colors, changed, 1.toByte())
+                scope.updateScope(CheckboxRestart(checked, onCheckedChange, modifier, enabledValue, colors, changed, 1.toByte()))
             }
         }
 
@@ -1501,14 +1504,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         fun checkboxBox(
             enabled: Boolean,
             state: CheckState,
-            modifier: UiModifier,
+            modifier: Modifier,
             colors: CheckColors,
             checkmarkStroke: StrokeSpec,
             outlineStroke: StrokeSpec,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-891330208)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.changedBoolean(enabled)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1526,7 +1529,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(outlineStroke)) 131072 else 65536)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 // (dirty shr 3) and 0xe moves state's slot (bits 4-6) to bits 1-3 for the
                 // transition's first parameter.
                 val transition = ComposeStates.updateTransition(state, null, composerImpl, (dirty shr 3) and 0xe, 2)
@@ -1542,7 +1545,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     CheckState.Off -> 0.0f
                     CheckState.Indeterminate -> 1.0f
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val targetState = target.value as CheckState
                 composerImpl.startReplaceGroup(-768316570)
                 val targetCheckAlpha = when (targetState) {
@@ -1550,14 +1553,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     CheckState.Off -> 0.0f
                     CheckState.Indeterminate -> 1.0f
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val segment = transition.segment()
                 composerImpl.startReplaceGroup(1780794470)
                 val initial = segment.initialState()
                 val off = CheckState.Off
                 // the checkmark fades out with a short delay when unchecking
                 val checkSpec: MotionSpec = if (initial != off && segment.targetState() == off) DelayedSnapSpec(100) else spec
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 // checkSpec is taken before spec is reassigned below. Moving this line after that
                 // block would give the checkmark the indeterminate mark's spec.
                 val checkAlpha = ComposeStates.animateFloat(transition, initialCheckAlpha, targetCheckAlpha, checkSpec, converter, composerImpl, 0)
@@ -1567,14 +1570,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     CheckState.On, CheckState.Off -> 0.0f
                     CheckState.Indeterminate -> 1.0f
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val targetState2 = target.value as CheckState
                 composerImpl.startReplaceGroup(1840054703)
                 val targetIndeterminateAlpha = when (targetState2) {
                     CheckState.On, CheckState.Off -> 0.0f
                     CheckState.Indeterminate -> 1.0f
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val segment2 = transition.segment()
                 composerImpl.startReplaceGroup(630790831)
                 // The indeterminate mark snaps in at once when leaving Off, and waits with
@@ -1585,12 +1588,12 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 } else if (segment2.targetState() == off) {
                     spec = DelayedSnapSpec(100)
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val indeterminateAlpha = ComposeStates.animateFloat(
                     transition, initialIndeterminateAlpha, targetIndeterminateAlpha, spec, converter, composerImpl, 0,
                 )
                 var cache = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The draw cache is created once per position and kept across recompositions.
                 if (cache === empty) {
                     cache = CheckDrawCache()
@@ -1624,11 +1627,11 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 if (enabled) {
                     composerImpl.startReplaceGroup(496051715)
                     boxColorState = ColorAnimations.animateColor(boxColor, CheckColors.colorAnimationSpec(state, composerImpl), null, composerImpl, 0, 12)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(496141925)
                     boxColorState = UpdatedState.rememberUpdated(ColorValue(boxColor), composerImpl)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
                 val borderColor: Long
                 if (enabled) {
@@ -1648,11 +1651,11 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 if (enabled) {
                     composerImpl.startReplaceGroup(633231558)
                     borderColorState = ColorAnimations.animateColor(borderColor, CheckColors.colorAnimationSpec(state, composerImpl), null, composerImpl, 0, 12)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(633321768)
                     borderColorState = UpdatedState.rememberUpdated(ColorValue(borderColor), composerImpl)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
                 // wrapContentSize centres the box in whatever space the incoming modifier gives.
                 // requiredSize then fixes it at 20dp regardless of incoming constraints.
@@ -1679,7 +1682,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CheckboxBoxRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed, 1.toByte())
+                scope.updateScope(CheckboxBoxRestart(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed, 1.toByte()))
             }
         }
 
@@ -1688,14 +1691,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
          * AnimatedValue is passed.
          */
         @JvmStatic
-        fun resetEffect(value: AnimatedValue, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun resetEffect(value: AnimatedValue, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1703548483)
             val dirty = (if (composerImpl.changed(value)) 4 else 2) or changed
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val invalid = (dirty and 0xe) == 4
                 var effect = composerImpl.rememberedValue()
-                if (invalid || effect === ComposerDefaults.EMPTY) {
+                if (invalid || effect === Composer.Empty) {
                     effect = ResetEffect(value, null, 12.toByte())
                     composerImpl.updateRememberedValue(effect)
                 }
@@ -1705,16 +1708,16 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = EffectRestart(value, changed, 24.toByte())
+                scope.updateScope(EffectRestart(value, changed, 24.toByte()))
             }
         }
 
         @JvmStatic
-        fun backHandlerFor(value: AnimatedValue, enabled: Boolean, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun backHandlerFor(value: AnimatedValue, enabled: Boolean, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1761366556)
             val dirty = (if (composerImpl.changed(value)) 4 else 2) or changed or (if (composerImpl.changedBoolean(enabled)) 32 else 16)
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Back handling is active only when enabled is true and value.expanded is false.
                 // Reading expanded here recomposes this function when it flips.
                 ToggleUtils.handleBack(if (!enabled || (value.expanded.value as Boolean)) false else true, false, composerImpl, 0, 2)
@@ -1723,25 +1726,25 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BackHandlerRestart(value, enabled, changed, 4.toByte())
+                scope.updateScope(BackHandlerRestart(value, enabled, changed, 4.toByte()))
             }
         }
 
         @JvmStatic
-        fun confirmSheet(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun confirmSheet(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(286019282)
             var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.changedInstance(onDismiss)) 4 else 2) else changed
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(onConfirm)) 32 else 16)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val sheetVisibility = BottomSheets.rememberSheetState(null, null, composerImpl, 6, 6)
                 // (dirty shl 9) and 0x1c00 moves onDismiss's slot (bits 1-3) to bits 10-12,
                 // bottomSheet's fourth parameter.
                 BottomSheets.bottomSheet(
                     null, sheetVisibility, null, onDismiss, 0L, 0L, 0L, 0L, BookingDialogs.dragHandle, false, false, false, false,
-                    null, ComposableLambdas.create(-757451393, SheetContentLambda(sheetVisibility, onConfirm, onDismiss, 2.toByte()), composerImpl),
+                    null, composableLambdaInstance(-757451393, true, SheetContentLambda(sheetVisibility, onConfirm, onDismiss, 2.toByte())),
                     composerImpl, ((dirty shl 9) and 0x1c00) or 0x30000000, 196608, 32245,
                 )
             } else {
@@ -1749,7 +1752,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SheetRestart(onDismiss, onConfirm, changed, 3.toByte())
+                scope.updateScope(SheetRestart(onDismiss, onConfirm, changed, 3.toByte()))
             }
         }
 
@@ -1762,18 +1765,18 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             sheetVisibility: SheetVisibility,
             onConfirm: Function0<*>,
             onDismiss: Function0<*>,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(389494498)
             val dirty = changed or (if (composerImpl.changed(sheetVisibility)) 4 else 2) or
                 (if (composerImpl.changedInstance(onConfirm)) 32 else 16) or (if (composerImpl.changedInstance(onDismiss)) 256 else 128) or 0xc00
-            val modifierValue: UiModifier?
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val modifierValue: Modifier?
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 var remembered = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The coroutine scope is created once per position and reused, so the actions
                 // launched from all three buttons share it.
                 if (remembered === empty) {
@@ -1784,7 +1787,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val columnModifier = UiHelpers.materialize(composerImpl, emptyModifier)
                 val constructor = UiNodeSetters.constructor
                 composerImpl.startReusableNode()
@@ -1869,14 +1872,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     null, confirmLabel, onConfirmClick, confirmStyle, null, cancelLabel, cancelAction as Function0<*>, null,
                     null, null, null, null, false, false, composerImpl, 3072, 3072, 8081,
                 )
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
             } else {
                 composerImpl.skipToGroupEnd()
                 modifierValue = modifier
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SheetContentRestart(sheetVisibility, onConfirm, onDismiss, modifierValue, changed, 0.toByte())
+                scope.updateScope(SheetContentRestart(sheetVisibility, onConfirm, onDismiss, modifierValue, changed, 0.toByte()))
             }
         }
 
@@ -1889,10 +1892,10 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             onDismiss: Function0<*>,
             type: CountryPickerType,
             theme: PickerTheme,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-724284201)
             // selected is compared by ordinal, with null mapped to -1. onCountrySelected is not
             // passed to the picker; only the row content lambda uses it, together with selected,
@@ -1920,9 +1923,9 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             } else {
                 dirty
             }
-            if (composerImpl.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
+            if (composerImpl.shouldExecute((0x92493 and dirtyAll) != 599186, dirtyAll and 1)) {
                 var nameLambda = composerImpl.rememberedValue()
-                if (nameLambda === ComposerDefaults.EMPTY) {
+                if (nameLambda === Composer.Empty) {
                     nameLambda = CountryNameLambda(17.toByte())
                     composerImpl.updateRememberedValue(nameLambda)
                 }
@@ -1944,13 +1947,13 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CountryPickerRestart(selected, countries, onSearch, onCountrySelected, onDismiss, type, theme, changed, 1.toByte())
+                scope.updateScope(CountryPickerRestart(selected, countries, onSearch, onCountrySelected, onDismiss, type, theme, changed, 1.toByte()))
             }
         }
 
         @JvmStatic
-        fun sectionTitle(header: SectionHeader, modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun sectionTitle(header: SectionHeader, modifier: Modifier, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-2052217277)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) composerImpl.changed(header) else composerImpl.changedInstance(header)) 4 else 2) or changed
@@ -1960,7 +1963,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val title = header.title
                 val bodyStyle = TextStyles.bodyStyle
                 val color = Theme.colors(composerImpl).secondaryText()
@@ -1976,19 +1979,19 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TitleRestart(header, modifier, changed, 5.toByte())
+                scope.updateScope(TitleRestart(header, modifier, changed, 5.toByte()))
             }
         }
 
         @JvmStatic
-        fun initialsPlaceholder(text: String, modifier: UiModifier?, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun initialsPlaceholder(text: String, modifier: Modifier?, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1198208112)
             val dirty = changed or (if (composerImpl.changed(text)) 4 else 2) or 0x30
-            val modifierValue: UiModifier?
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val modifierValue: Modifier?
+            if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val placeholderSize = Dimens.placeholderSize
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val boxModifier = androidx.compose.foundation.a.b(
                     SizeModifiers.size(emptyModifier, placeholderSize),
                     Theme.colors(composerImpl).placeholderBackground(), CornerRadiusHelper.circle,
@@ -2014,7 +2017,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     text, centered, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composerImpl,
                     dirty and 0xe, 0, 131068,
                 )
-                composerImpl.endGroup(true)
+                composerImpl.endNode()
                 modifierValue = emptyModifier
             } else {
                 composerImpl.skipToGroupEnd()
@@ -2022,7 +2025,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlaceholderRestart(text, modifierValue, changed, 2.toByte())
+                scope.updateScope(PlaceholderRestart(text, modifierValue, changed, 2.toByte()))
             }
         }
 
@@ -2032,14 +2035,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
          * repository's layout direction.
          */
         @JvmStatic
-        fun localizedContent(content: ComposableBlock, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun localizedContent(content: ComposableBlock, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(1580503810)
-            if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                 // The two lookups use consecutive remembered slots, locale first and direction
                 // second, and must stay in this order.
                 var rememberedLocale = composerImpl.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (rememberedLocale === empty) {
                     val holder = KoinContexts.current
                     val app = if (holder != null) holder.app else null
@@ -2112,7 +2115,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                         configurationLocal provides configuration,
                         CompositionLocals.direction provides (directionRepository.direction.value as DirectionValue),
                     ),
-                    ComposableLambdas.create(758790082, LocalizedContentLambda(localeRepository, content, 9.toByte()), composerImpl),
+                    composableLambdaInstance(758790082, true, LocalizedContentLambda(localeRepository, content, 9.toByte())),
                     composerImpl, 56,
                 )
             } else {
@@ -2120,7 +2123,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LocalizedRestart(content, changed, 3.toByte())
+                scope.updateScope(LocalizedRestart(content, changed, 3.toByte()))
             }
         }
 
@@ -2130,20 +2133,20 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         }
 
         /**
-         * When defaults run, label falls back to a string resource and modifier to EmptyModifier.
+         * When defaults run, label falls back to a string resource and modifier to Modifier.
          * Both are force-unwrapped before render, so a null that arrives while defaults are
          * skipped throws NullPointerException.
          */
         @JvmStatic
         fun secondaryAction(
             onClick: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             label: String?,
             renderer: ActionRenderer,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-639885974)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.changedBoolean(false)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2158,8 +2161,8 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     (if (if ((0x8000 and changed) == 0) composerImpl.changed(renderer) else composerImpl.changedInstance(renderer)) 16384 else 8192)
             }
             val labelValue: String?
-            val modifierValue: UiModifier?
-            if (composerImpl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+            val modifierValue: Modifier?
+            if (composerImpl.shouldExecute((dirtyAll and 0x2493) != 9362, dirtyAll and 1)) {
                 composerImpl.startDefaults()
                 val flags: Int
                 if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
@@ -2172,7 +2175,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 } else {
                     labelValue = UiResources.string(composerImpl, 2131886233)
                     flags = dirtyAll and 0x1c00.inv()
-                    modifierValue = EmptyModifier.INSTANCE
+                    modifierValue = Modifier
                 }
                 composerImpl.endDefaults()
                 composerImpl.startReplaceGroup(-1996573070)
@@ -2180,7 +2183,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     (flags and 0xe000) or (((0xfffe and flags) shl 3) and 0x1ff0), composerImpl, modifierValue!!, labelValue!!,
                     onClick,
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.skipToGroupEnd()
                 modifierValue = modifier
@@ -2188,7 +2191,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionButtonRestart(onClick, modifierValue, labelValue, renderer, changed, 1.toByte())
+                scope.updateScope(ActionButtonRestart(onClick, modifierValue, labelValue, renderer, changed, 1.toByte()))
             }
         }
 
@@ -2203,13 +2206,13 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             onClick: Function0<*>?,
             checkmarkStroke: StrokeSpec,
             outlineStroke: StrokeSpec,
-            modifier: UiModifier,
+            modifier: Modifier,
             enabled: Boolean,
             colors: CheckColors,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-406243761)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInt(state.ordinal)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2233,14 +2236,14 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             if ((0xc00000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changed(null)) 8388608 else 4194304)
             }
-            if (composerImpl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
                 composerImpl.startDefaults()
                 if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                     composerImpl.skipToGroupEnd()
                 }
                 composerImpl.endDefaults()
-                val toggleModifier: UiModifier
-                val sizeModifier: UiModifier
+                val toggleModifier: Modifier
+                val sizeModifier: Modifier
                 // With onClick null, neither a toggle modifier nor the minimum touch target is
                 // added; the box takes only its drawn size plus the 2dp padding.
                 if (onClick != null) {
@@ -2251,7 +2254,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     )
                     sizeModifier = TouchTargets.minimum
                 } else {
-                    toggleModifier = EmptyModifier.INSTANCE
+                    toggleModifier = Modifier
                     sizeModifier = toggleModifier
                 }
                 val padded = androidx.compose.foundation.layout.a.f(modifier.then(sizeModifier).then(toggleModifier), 2.0f)
@@ -2269,24 +2272,24 @@ abstract class CardSchemeLookup : JsonAdapter3 {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CheckboxRowRestart(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed)
+                scope.updateScope(CheckboxRowRestart(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed))
             }
         }
 
         /**
          * Same pattern as secondaryAction: when defaults run, label falls back to its own string
-         * resource and modifier to EmptyModifier. Both are force-unwrapped before render.
+         * resource and modifier to Modifier. Both are force-unwrapped before render.
          */
         @JvmStatic
         fun primaryAction(
             onClick: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             label: String?,
             renderer: ActionRenderer,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-272387381)
             var modifierValue = modifier
             var labelValue = label
@@ -2299,7 +2302,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 dirtyAll = dirtyAll or
                     (if (if ((changed and 0x1000) == 0) composerImpl.changed(renderer) else composerImpl.changedInstance(renderer)) 2048 else 1024)
             }
-            if (composerImpl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirtyAll and 0x493) != 1170, dirtyAll and 1)) {
                 composerImpl.startDefaults()
                 val flags: Int
                 if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
@@ -2310,7 +2313,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                 } else {
                     labelValue = UiResources.string(composerImpl, 2131886126)
                     flags = dirtyAll and 0x380.inv()
-                    modifierValue = EmptyModifier.INSTANCE
+                    modifierValue = Modifier
                 }
                 composerImpl.endDefaults()
                 val maskedFlags = flags and 0x1ffe
@@ -2320,13 +2323,13 @@ abstract class CardSchemeLookup : JsonAdapter3 {
                     0x30 or (shiftedFlags and 0x380) or (shiftedFlags and 0x1c00) or ((maskedFlags shl 3) and 0xe000),
                     composerImpl, modifierValue!!, labelValue!!, onClick,
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.skipToGroupEnd()
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionButtonRestart(onClick, modifierValue, labelValue, renderer, changed, 0.toByte())
+                scope.updateScope(ActionButtonRestart(onClick, modifierValue, labelValue, renderer, changed, 0.toByte()))
             }
         }
 
@@ -2344,7 +2347,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         }
 
         @JvmStatic
-        fun blur(modifier: UiModifier, radiusX: Float, radiusY: Float, edgeShape: EdgeShape?): UiModifier {
+        fun blur(modifier: Modifier, radiusX: Float, radiusY: Float, edgeShape: EdgeShape?): Modifier {
             val tileMode: Int
             val clip: Boolean
             if (edgeShape != null) {
@@ -2365,7 +2368,7 @@ abstract class CardSchemeLookup : JsonAdapter3 {
         }
 
         @JvmStatic
-        fun defaultBlur(modifier: UiModifier): UiModifier {
+        fun defaultBlur(modifier: Modifier): Modifier {
             // 140 on both axes with no edge shape, so the layer is unclipped and uses the
             // non-shape tile mode.
             return blur(modifier, 140.0f, 140.0f, null)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.CardholderNamePosition
 import kotlin.Unit
 
@@ -20,7 +21,7 @@ class CardholderNameComposable(
     // Low two bits equal to 2 mean inputs are unchanged, so the body may be skipped.
     val shouldRun = (changed and 3) != 2
     val forceFlag = changed and 1
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     // When skipping is allowed and nothing changed, the else branch skips the whole group.
     if (composerImpl.V(forceFlag, shouldRun)) {
       // Outer column holding all fields

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.model.CardholderNamePosition;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class CardholderNameFieldUpdate implements Function2 {
         ((Integer) p2).getClass();
         // Setting bit 1 forces this call to recompose; the stored flags otherwise pass through
         // unchanged.
-        int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+        int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Argument order differs from field order: theme comes first, and label comes before
         // namePosition.
         ComposeHelpersKt.cardholderNameField(theme, enabled, visible, editable, label,

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class CarouselLambda implements Function2 {
     public final ItemList2 itemList;
     public final ComposableBlock4 composableBlock;
     public final long packedValue;
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
     public final String firstText;
     public final String secondText;
     public final Float floatValue;
@@ -23,7 +25,7 @@ public final class CarouselLambda implements Function2 {
     public final Function0 action;
     public final int changed;
     public final short defaults;
-    public CarouselLambda(ItemList2 itemList2, ComposableBlock4 composableBlock4, long packedValue, ContextElement contextElement, String firstText, String secondText, Float floatValue, Orientation3 orientation3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 function0, int changed, int defaults, byte kind) {
+    public CarouselLambda(ItemList2 itemList2, ComposableBlock4 composableBlock4, long packedValue, Modifier contextElement, String firstText, String secondText, Float floatValue, Orientation3 orientation3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, Function0 function0, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.itemList = itemList2;
         this.composableBlock = composableBlock4;
@@ -47,14 +49,14 @@ public final class CarouselLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing 1 into the changed mask forces recomposition of the call.
                 // updateChangedFlags then converts the mask for the child call.
-                int flags = StringResources.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiComponents.render(this.itemList, this.composableBlock, this.packedValue, this.contextElement, this.firstText, this.secondText, this.floatValue, this.orientation, this.colorScheme, this.selectionProvider, this.action, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                int flags = StringResources.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiComponents.render(this.itemList, this.composableBlock, this.packedValue, this.contextElement, this.firstText, this.secondText, this.floatValue, this.orientation, this.colorScheme, this.selectionProvider, this.action, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 class CarouselPanel(
     val state: ScreenState2,
@@ -26,14 +27,14 @@ class CarouselPanel(
      */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         scope as PanelScope
-        val composerValue = composer as UiComposer
+        val composerValue = composer as Composer
         val changedFlags = changed as Int
         // Bits 0x11 equal to 16 mean nothing changed and no recomposition was forced, so the body
         // can be skipped.
         val shouldRun = (changedFlags and 0x11) != 16
         val force = changedFlags and 1
-        val composerImpl = composerValue as UiComposerImpl
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        val composerImpl = composerValue as Composer
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             val state = this.state
             val isEmpty = state is EmptyScreenState
             val onAction = this.onAction
@@ -74,10 +75,10 @@ class CarouselPanel(
                     null, false, false, ButtonShape.Circle, true, false, null, null, null, null, composerImpl,
                     (IconResource.`$stable` shl 9) or 0x1b0000, 432, 255892
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-210353704)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
             val shareLabel = Resources.string(composerImpl, 2131887800)
             val shareIcon = Resources.icon(2131231936, 0, composerImpl)
@@ -89,7 +90,7 @@ class CarouselPanel(
                 onNavigate, shareLabel, null, shareIcon, false, size, variant, null, null, false, false, shape,
                 true, false, null, null, null, null, composerImpl, buttonFlags, 432, 255892
             )
-            composerImpl.end(true)
+            composerImpl.endNode()
             // Only Loaded and Empty are handled. Any other ScreenState2 subtype reaches the
             // no-branch error below.
             val isLoaded = state is LoadedScreenState
@@ -102,7 +103,7 @@ class CarouselPanel(
                 var refreshAction = composerImpl.rememberedValue()
                 // The adapter wraps onRefresh to match the one-argument shape expected by
                 // LoadedPanel, and is rebuilt when onRefresh changes.
-                if (refreshChanged || refreshAction === ComposerConstants.EMPTY) {
+                if (refreshChanged || refreshAction === Composer.Empty) {
                     refreshAction = CallbackAdapter(refresh, 16.toByte())
                     composerImpl.updateRememberedValue(refreshAction)
                 }
@@ -111,7 +112,7 @@ class CarouselPanel(
                     content, enabledValue, onSelect, onDismiss, onRefreshAction, null, this.onLongPress, 0.0f,
                     composerImpl, 12582912, 32
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 if (state != EmptyScreenState) {
                     throw ComposeErrors.noBranch(composerImpl, 1244737589, false)
@@ -123,7 +124,7 @@ class CarouselPanel(
                     options, this.showHeader, showFooter, closeEnabled, onClose, onChange, onConfirm, onAction,
                     colors, title, composerImpl, 0
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
         } else {
             composerImpl.skipToGroupEnd()

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,12 +45,12 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When shouldExecute returns false, the whole group is skipped and the previous
                 // output is kept. Any new content must go inside the true branch, or it will be
                 // lost on skip.
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
-                    String string0 = StringResources.getString(composerImpl, R.string.paymentsUi_bsb);
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    String string0 = StringResources_androidKt.stringResource(R.string.paymentsUi_bsb, composerImpl, 0);
                     ThemeDefaults.defaultTheme.getClass();
                     PaymentUiUtils2.InfoRow(0, 4, composerImpl, androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.contentWidth, 0.0f, 2), string0, false);
                 } else {
@@ -58,7 +66,7 @@ public final class CaseLambda implements ComposableBlock4 {
                 // state is resolved here: 4 if the composer reports the scope as changed, 2 if
                 // not. This must happen before the mask-19 test below, which reads those bits.
                 if ((intValue2 & 6) == 0) {
-                    i = intValue2 | (((ComposerImpl) composer2).changed(animatedContentScope) ? 4 : 2);
+                    i = intValue2 | (((Composer) composer2).changed(animatedContentScope) ? 4 : 2);
                 } else {
                     i = intValue2;
                 }
@@ -69,12 +77,12 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((i & 19) != 18) {
                     z2 = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i & 1, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z2, i & 1)) {
                     // (i & 14) forwards the scope's change bits to the child call, and 48 is OR'd
                     // in as a fixed flag. The numeric key passed to composableLambda identifies
                     // this lambda's group, so it must stay unique and stable between runs.
-                    BoxLayout.ContentSlot(animatedContentScope, ComposableLambdaFactory.composableLambda(1107014527, new ContentWrapper3(animatedContentScope, (byte) 11), composerImpl2), composerImpl2, (i & 14) | 48);
+                    BoxLayout.ContentSlot(animatedContentScope, ComposableLambdaKt.rememberComposableLambda(1107014527, true, new ContentWrapper3(animatedContentScope, (byte) 11), composerImpl2, 54), composerImpl2, (i & 14) | 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -87,9 +95,9 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
-                    SharedHelpers4.AvatarImage(StringResources.getPainter(R.drawable.appcomponents_gradient, 0, composerImpl3), null, null, false, false, composerImpl3, Painter.$stable | 48, 60);
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
+                    SharedHelpers4.AvatarImage(PainterResources_androidKt.painterResource(R.drawable.appcomponents_gradient, composerImpl3, 0), null, null, false, false, composerImpl3, Painter.$stable | 48, 60);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -102,9 +110,9 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue4 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
-                    SharedHelpers4.AvatarImage(StringResources.getPainter(R.drawable.appcomponents_profile_gradient, 0, composerImpl4), null, null, false, false, composerImpl4, Painter.$stable | 48, 60);
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
+                    SharedHelpers4.AvatarImage(PainterResources_androidKt.painterResource(R.drawable.appcomponents_profile_gradient, composerImpl4, 0), null, null, false, false, composerImpl4, Painter.$stable | 48, 60);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -117,13 +125,13 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue5 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, z)) {
-                    ContextElement fillMaxWidth = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(z, intValue5 & 1)) {
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     // The modifier chain is built before the node is opened, because materialize
                     // below needs the finished chain.
-                    ContextElement g = androidx.compose.foundation.layout.a.g(fillMaxWidth, Typography.iconSize, Typography.iconSize);
+                    Modifier g = androidx.compose.foundation.layout.a.g(fillMaxWidth, Typography.iconSize, Typography.iconSize);
                     // The measure policy comes from a remembered cache, so it is reused across
                     // recompositions of this slot rather than rebuilt each time.
                     CacheValue2 rememberCache = CacheHolder2.rememberCache(new SpacedArrangement(Typography.mediumSize, true, new TypeUtilities((byte) 1)), StringAdapter.centerEnd, composerImpl5, 48);
@@ -131,7 +139,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     // parent position of this node.
                     int i3 = Long.hashCode(composerImpl5.compositeKeyHash);
                     PersistentHashMap compositionLocalScope = composerImpl5.compositionLocalScope();
-                    ContextElement materialize = NullableSerializers2.materialize(composerImpl5, g);
+                    Modifier materialize = NullableSerializers2.materialize(composerImpl5, g);
                     ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
                     composeNodeSetters2.getClass();
                     Function0 function0 = ComposeNodeSetters.nodeFactory;
@@ -139,7 +147,7 @@ public final class CaseLambda implements ComposableBlock4 {
                     // the existing one otherwise, then apply the setters. Leaving out either path
                     // would desync the node tree from the slot table.
                     composerImpl5.startReusableNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(function0);
                     } else {
                         composerImpl5.useNode();
@@ -156,16 +164,16 @@ public final class CaseLambda implements ComposableBlock4 {
                     // become its content.
                     PaymentOptionsUi.PaymentOptionIcon(new CardBrandOption(R.drawable.stripe_ic_bank_building), null, composerImpl5, 0);
                     WeightElement weightElement = new WeightElement(1.0f, true);
-                    String string = StringResources.getString(composerImpl5, R.string.paymentsUi_bank);
+                    String string = StringResources_androidKt.stringResource(R.string.paymentsUi_bank, composerImpl5, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle3 = FeatureFlags.settingD0;
+                    TextStyle textStyle3 = FeatureFlags.settingD0;
                     TextHelper.Text(string, weightElement, ThemeDefaults.currentTheme(composerImpl5).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl5, 0, 0, 131064);
                     ThemeDefaults.defaultSizes.getClass();
-                    ContextElement rtlAware = UnitKt.rtlAware(1, composerImpl5, ModifierUtils.padding(Modifier.Companion, Typography.sectionPadding), false);
-                    ImageIconComposables.PainterIcon(StringResources.getPainter(R.drawable.stripe_ic_chevron_right, 0, composerImpl5), null, rtlAware, ThemeDefaults.currentTheme(composerImpl5).getSecondaryColor(), composerImpl5, Painter.$stable | 48, 0);
+                    Modifier rtlAware = UnitKt.rtlAware(1, composerImpl5, ModifierUtils.padding(Modifier.Companion, Typography.sectionPadding), false);
+                    ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.stripe_ic_chevron_right, composerImpl5, 0), null, rtlAware, ThemeDefaults.currentTheme(composerImpl5).getSecondaryColor(), composerImpl5, Painter.$stable | 48, 0);
                     // Closes the node opened by startReusableNode. It must pair exactly with the
                     // open, or later groups are misplaced.
-                    composerImpl5.end(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -178,10 +186,10 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue6 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 // This branch emits nothing when it runs. It only skips the group when execution
                 // is not required, so the String argument is only null-checked.
-                if (!composerImpl6.shouldExecute(intValue6 & 1, z)) {
+                if (!composerImpl6.shouldExecute(z, intValue6 & 1)) {
                     composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -193,23 +201,23 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue7 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue7 & 1, z)) {
-                    ContextElement fillMaxWidth2 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(z, intValue7 & 1)) {
+                    Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement h = androidx.compose.foundation.layout.a.h(fillMaxWidth2, 0.0f, Typography.mediumSize, 1);
+                    Modifier h = androidx.compose.foundation.layout.a.h(fillMaxWidth2, 0.0f, Typography.mediumSize, 1);
                     // The fixed width of 240 is applied after the fill-max-width and padding
                     // steps, in that order within the chain.
-                    ContextElement width = ModifierUtils.width(h, 240.0f);
+                    Modifier width = ModifierUtils.width(h, 240.0f);
                     IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
                     int i4 = Long.hashCode(composerImpl7.compositeKeyHash);
                     PersistentHashMap compositionLocalScope2 = composerImpl7.compositionLocalScope();
-                    ContextElement materialize2 = NullableSerializers2.materialize(composerImpl7, width);
+                    Modifier materialize2 = NullableSerializers2.materialize(composerImpl7, width);
                     ComposeNodeSetters2 composeNodeSetters22 = ComposeNodeSetters2.defaults;
                     composeNodeSetters22.getClass();
                     Function0 function02 = ComposeNodeSetters.nodeFactory;
                     composerImpl7.startReusableNode();
-                    if (composerImpl7.inserting) {
+                    if (composerImpl7.getInserting()) {
                         composerImpl7.createNode(function02);
                     } else {
                         composerImpl7.useNode();
@@ -220,11 +228,11 @@ public final class CaseLambda implements ComposableBlock4 {
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl7, ComposeNodeSetters.onFirstComposition);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl7, materialize2, ComposeNodeSetters.setModifier);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle32 = FeatureFlags.settingB0;
+                    TextStyle textStyle32 = FeatureFlags.settingB0;
                     // The literal label is passed directly rather than through a string resource.
                     // The int 6 is a change flag for that constant argument.
                     TextHelper.Text("Card form", null, ThemeDefaults.currentTheme(composerImpl7).getSecondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl7, 6, 0, 131066);
-                    composerImpl7.end(true);
+                    composerImpl7.endNode();
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -237,8 +245,8 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue8 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(intValue8 & 1, z)) {
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute(z, intValue8 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // Emits an empty node whose only purpose is its width, acting as a horizontal
                     // spacer.
@@ -255,9 +263,9 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue9 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(intValue9 & 1, z)) {
-                    GiftCardScreens2.PlainText(StringResources.getString(composerImpl9, R.string.paymentsUi_giftCardForm_createSection_enterCodeForPrice), composerImpl9, 0);
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute(z, intValue9 & 1)) {
+                    GiftCardScreens2.PlainText(StringResources_androidKt.stringResource(R.string.paymentsUi_giftCardForm_createSection_enterCodeForPrice, composerImpl9, 0), composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -270,8 +278,8 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue10 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(intValue10 & 1, z)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute(z, intValue10 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     CoreUtilsKt.emitNode(composerImpl10, ModifierUtils.width(Modifier.Companion, Typography.contentWidth));
                 } else {
@@ -286,8 +294,8 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue11 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(intValue11 & 1, z)) {
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute(z, intValue11 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     CoreUtilsKt.emitNode(composerImpl11, ModifierUtils.width(Modifier.Companion, Typography.cornerHeight));
                 } else {
@@ -302,9 +310,9 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue12 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(intValue12 & 1, z)) {
-                    GiftCardScreens2.PlainText(StringResources.getString(composerImpl12, R.string.paymentsUi_giftCardForm_redeemSection_title), composerImpl12, 0);
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute(z, intValue12 & 1)) {
+                    GiftCardScreens2.PlainText(StringResources_androidKt.stringResource(R.string.paymentsUi_giftCardForm_redeemSection_title, composerImpl12, 0), composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -317,10 +325,10 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue13 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(intValue13 & 1, z)) {
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute(z, intValue13 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement h2 = androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2);
+                    Modifier h2 = androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2);
                     // The lambda is created only on the first run, when the slot holds Empty.
                     // Later runs reuse the same instance, so the callee sees a stable callback and
                     // identity checks do not trigger recomposition.
@@ -345,11 +353,11 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue14 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
-                if (composerImpl14.shouldExecute(intValue14 & 1, z)) {
-                    String string3 = StringResources.getString(composerImpl14, R.string.paymentsUi_giftCardForm_addSection_autoConfirmTitle);
+                Composer composerImpl14 = (Composer) composer15;
+                if (composerImpl14.shouldExecute(z, intValue14 & 1)) {
+                    String string3 = StringResources_androidKt.stringResource(R.string.paymentsUi_giftCardForm_addSection_autoConfirmTitle, composerImpl14, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle33 = FeatureFlags.settingS0;
+                    TextStyle textStyle33 = FeatureFlags.settingS0;
                     long primaryColor13 = ThemeDefaults.currentTheme(composerImpl14).getPrimaryColor();
                     ThemeDefaults.defaultTheme.getClass();
                     // Horizontal inset and bottom padding are chained here. Argument 7 passed to j
@@ -368,9 +376,9 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue15 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl15 = (ComposerImpl) composer16;
-                if (composerImpl15.shouldExecute(intValue15 & 1, z)) {
-                    String string4 = StringResources.getString(composerImpl15, R.string.paymentsUi_giftCardForm_createSection_enterCodeForPrice);
+                Composer composerImpl15 = (Composer) composer16;
+                if (composerImpl15.shouldExecute(z, intValue15 & 1)) {
+                    String string4 = StringResources_androidKt.stringResource(R.string.paymentsUi_giftCardForm_createSection_enterCodeForPrice, composerImpl15, 0);
                     ThemeDefaults.defaultTheme.getClass();
                     BookingUiComponents.CaptionText(string4, Typography.smallSize, null, composerImpl15, 0);
                 } else {
@@ -385,10 +393,10 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue16 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
-                if (composerImpl16.shouldExecute(intValue16 & 1, z)) {
+                Composer composerImpl16 = (Composer) composer17;
+                if (composerImpl16.shouldExecute(z, intValue16 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement h3 = androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2);
+                    Modifier h3 = androidx.compose.foundation.layout.a.h(Modifier.Companion, Typography.horizontalInset, 0.0f, 2);
                     Object rememberedValue2 = composerImpl16.rememberedValue();
                     if (rememberedValue2 == ComposerCompanion.Empty) {
                         rememberedValue2 = new ByteLambda((byte) 5);
@@ -409,8 +417,8 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue17 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl17 = (ComposerImpl) composer19;
-                if (composerImpl17.shouldExecute(intValue17 & 1, z)) {
+                Composer composerImpl17 = (Composer) composer19;
+                if (composerImpl17.shouldExecute(z, intValue17 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // Branches 16 and 17 emit the same spacer. They are kept as separate ids
                     // because callers pick them by caseId.
@@ -427,8 +435,8 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue18 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl18 = (ComposerImpl) composer20;
-                if (composerImpl18.shouldExecute(intValue18 & 1, z)) {
+                Composer composerImpl18 = (Composer) composer20;
+                if (composerImpl18.shouldExecute(z, intValue18 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     CoreUtilsKt.emitNode(composerImpl18, ModifierUtils.width(Modifier.Companion, Typography.largeWidth));
                 } else {
@@ -443,12 +451,12 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue19 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl19 = (ComposerImpl) composer21;
-                if (composerImpl19.shouldExecute(intValue19 & 1, z)) {
+                Composer composerImpl19 = (Composer) composer21;
+                if (composerImpl19.shouldExecute(z, intValue19 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // fillMaxWidth(0.3f) takes 30 percent of the available width, applied after
                     // the padding. The width call below then sets placeholderHeight as the width.
-                    ContextElement j = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset, Typography.horizontalInset, 0.0f, 8), 0.3f);
+                    Modifier j = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset, Typography.horizontalInset, 0.0f, 8), 0.3f);
                     ThemeDefaults.defaultSizes.getClass();
                     // Wraps the shadowed modifier in a Box. Branch 19 emits the same modifier as a
                     // bare node instead.
@@ -465,10 +473,10 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue20 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl20 = (ComposerImpl) composer22;
-                if (composerImpl20.shouldExecute(intValue20 & 1, z)) {
+                Composer composerImpl20 = (Composer) composer22;
+                if (composerImpl20.shouldExecute(z, intValue20 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement j2 = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset, Typography.horizontalInset, 0.0f, 8), 0.3f);
+                    Modifier j2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.horizontalInset, Typography.verticalInset, Typography.horizontalInset, 0.0f, 8), 0.3f);
                     ThemeDefaults.defaultSizes.getClass();
                     CoreUtilsKt.emitNode(composerImpl20, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.width(j2, Typography.placeholderHeight), true, null, null, composerImpl20, 48, 14));
                 } else {
@@ -483,9 +491,9 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue21 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl21 = (ComposerImpl) composer23;
-                if (composerImpl21.shouldExecute(intValue21 & 1, z)) {
-                    SharedHelpers4.AvatarImage(StringResources.getPainter(R.drawable.customer_address_gradient, 0, composerImpl21), null, null, false, false, composerImpl21, Painter.$stable | 48, 60);
+                Composer composerImpl21 = (Composer) composer23;
+                if (composerImpl21.shouldExecute(z, intValue21 & 1)) {
+                    SharedHelpers4.AvatarImage(PainterResources_androidKt.painterResource(R.drawable.customer_address_gradient, composerImpl21, 0), null, null, false, false, composerImpl21, Painter.$stable | 48, 60);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -498,15 +506,15 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue22 & 6) == 0) {
                     // Here the change bits are merged into the incoming flags in place, rather
                     // than into a copy as in branch 1. The effect on the later tests is the same.
-                    intValue22 |= ((ComposerImpl) composer24).changed(animatedContentScope2) ? 4 : 2;
+                    intValue22 |= ((Composer) composer24).changed(animatedContentScope2) ? 4 : 2;
                 }
                 boolean z3 = false;
                 if ((intValue22 & 19) != 18) {
                     z3 = true;
                 }
-                ComposerImpl composerImpl22 = (ComposerImpl) composer24;
-                if (composerImpl22.shouldExecute(intValue22 & 1, z3)) {
-                    BoxLayout.ContentSlot(animatedContentScope2, ComposableLambdaFactory.composableLambda(-1665901300, new ContentWrapper3(animatedContentScope2, (byte) 12), composerImpl22), composerImpl22, (intValue22 & 14) | 48);
+                Composer composerImpl22 = (Composer) composer24;
+                if (composerImpl22.shouldExecute(z3, intValue22 & 1)) {
+                    BoxLayout.ContentSlot(animatedContentScope2, ComposableLambdaKt.rememberComposableLambda(-1665901300, true, new ContentWrapper3(animatedContentScope2, (byte) 12), composerImpl22, 54), composerImpl22, (intValue22 & 14) | 48);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -517,15 +525,15 @@ public final class CaseLambda implements ComposableBlock4 {
                 int intValue23 = ((Integer) obj3).intValue();
                 animatedContentScope3.getClass();
                 if ((intValue23 & 6) == 0) {
-                    intValue23 |= ((ComposerImpl) composer25).changed(animatedContentScope3) ? 4 : 2;
+                    intValue23 |= ((Composer) composer25).changed(animatedContentScope3) ? 4 : 2;
                 }
                 boolean z4 = false;
                 if ((intValue23 & 19) != 18) {
                     z4 = true;
                 }
-                ComposerImpl composerImpl23 = (ComposerImpl) composer25;
-                if (composerImpl23.shouldExecute(intValue23 & 1, z4)) {
-                    BoxLayout.ContentSlot(animatedContentScope3, ComposableLambdaFactory.composableLambda(1903484776, new ContentWrapper3(animatedContentScope3, (byte) 13), composerImpl23), composerImpl23, (intValue23 & 14) | 48);
+                Composer composerImpl23 = (Composer) composer25;
+                if (composerImpl23.shouldExecute(z4, intValue23 & 1)) {
+                    BoxLayout.ContentSlot(animatedContentScope3, ComposableLambdaKt.rememberComposableLambda(1903484776, true, new ContentWrapper3(animatedContentScope3, (byte) 13), composerImpl23, 54), composerImpl23, (intValue23 & 14) | 48);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -536,15 +544,15 @@ public final class CaseLambda implements ComposableBlock4 {
                 int intValue24 = ((Integer) obj3).intValue();
                 animatedContentScope4.getClass();
                 if ((intValue24 & 6) == 0) {
-                    intValue24 |= ((ComposerImpl) composer26).changed(animatedContentScope4) ? 4 : 2;
+                    intValue24 |= ((Composer) composer26).changed(animatedContentScope4) ? 4 : 2;
                 }
                 boolean z5 = false;
                 if ((intValue24 & 19) != 18) {
                     z5 = true;
                 }
-                ComposerImpl composerImpl24 = (ComposerImpl) composer26;
-                if (composerImpl24.shouldExecute(intValue24 & 1, z5)) {
-                    BoxLayout.ContentSlot(animatedContentScope4, ComposableLambdaFactory.composableLambda(2122140741, new ContentWrapper3(animatedContentScope4, (byte) 14), composerImpl24), composerImpl24, (intValue24 & 14) | 48);
+                Composer composerImpl24 = (Composer) composer26;
+                if (composerImpl24.shouldExecute(z5, intValue24 & 1)) {
+                    BoxLayout.ContentSlot(animatedContentScope4, ComposableLambdaKt.rememberComposableLambda(2122140741, true, new ContentWrapper3(animatedContentScope4, (byte) 14), composerImpl24, 54), composerImpl24, (intValue24 & 14) | 48);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -557,11 +565,11 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue25 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl25 = (ComposerImpl) composer27;
-                if (composerImpl25.shouldExecute(intValue25 & 1, z)) {
-                    String string5 = StringResources.getString(composerImpl25, R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_title);
+                Composer composerImpl25 = (Composer) composer27;
+                if (composerImpl25.shouldExecute(z, intValue25 & 1)) {
+                    String string5 = StringResources_androidKt.stringResource(R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_title, composerImpl25, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle34 = FeatureFlags.settingV0;
+                    TextStyle textStyle34 = FeatureFlags.settingV0;
                     long primaryColor = ThemeDefaults.currentTheme(composerImpl25).getPrimaryColor();
                     // The transform function is remembered once per slot. Passing false to
                     // transformWhen means the transform is not applied in this call.
@@ -581,15 +589,15 @@ public final class CaseLambda implements ComposableBlock4 {
                 int intValue26 = ((Integer) obj3).intValue();
                 animatedContentScope5.getClass();
                 if ((intValue26 & 6) == 0) {
-                    intValue26 |= ((ComposerImpl) composer29).changed(animatedContentScope5) ? 4 : 2;
+                    intValue26 |= ((Composer) composer29).changed(animatedContentScope5) ? 4 : 2;
                 }
                 boolean z6 = false;
                 if ((intValue26 & 19) != 18) {
                     z6 = true;
                 }
-                ComposerImpl composerImpl26 = (ComposerImpl) composer29;
-                if (composerImpl26.shouldExecute(intValue26 & 1, z6)) {
-                    BoxLayout.ContentSlot(animatedContentScope5, ComposableLambdaFactory.composableLambda(1432873726, new ContentWrapper3(animatedContentScope5, (byte) 15), composerImpl26), composerImpl26, (intValue26 & 14) | 48);
+                Composer composerImpl26 = (Composer) composer29;
+                if (composerImpl26.shouldExecute(z6, intValue26 & 1)) {
+                    BoxLayout.ContentSlot(animatedContentScope5, ComposableLambdaKt.rememberComposableLambda(1432873726, true, new ContentWrapper3(animatedContentScope5, (byte) 15), composerImpl26, 54), composerImpl26, (intValue26 & 14) | 48);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -602,26 +610,26 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue27 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl27 = (ComposerImpl) composer30;
+                Composer composerImpl27 = (Composer) composer30;
                 // The skip and run branches are in reverse order here compared with the other
                 // branches, but the behaviour is the same.
-                if (!composerImpl27.shouldExecute(intValue27 & 1, z)) {
+                if (!composerImpl27.shouldExecute(z, intValue27 & 1)) {
                     composerImpl27.skipToGroupEnd();
                 } else {
-                    ContextElement fillMaxWidth3 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement f = androidx.compose.foundation.layout.a.f(fillMaxWidth3, Typography.contentWidth);
+                    Modifier f = androidx.compose.foundation.layout.a.f(fillMaxWidth3, Typography.contentWidth);
                     float f2 = Typography.smallSize;
                     // The column spacing comes from smallSize, and the children are centred.
                     ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(new SpacedArrangement(f2, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl27, 0);
                     int i5 = Long.hashCode(composerImpl27.compositeKeyHash);
                     PersistentHashMap compositionLocalScope3 = composerImpl27.compositionLocalScope();
-                    ContextElement materialize3 = NullableSerializers2.materialize(composerImpl27, f);
+                    Modifier materialize3 = NullableSerializers2.materialize(composerImpl27, f);
                     ComposeNodeSetters2 composeNodeSetters23 = ComposeNodeSetters2.defaults;
                     composeNodeSetters23.getClass();
                     Function0 function03 = ComposeNodeSetters.nodeFactory;
                     composerImpl27.startReusableNode();
-                    if (composerImpl27.inserting) {
+                    if (composerImpl27.getInserting()) {
                         composerImpl27.createNode(function03);
                     } else {
                         composerImpl27.useNode();
@@ -634,11 +642,11 @@ public final class CaseLambda implements ComposableBlock4 {
                     // The icon row and the text are the node's children, and they must stay
                     // between useNode/createNode and end(true).
                     UiHelpers.IconRow(null, composerImpl27, 0, 1);
-                    String string6 = StringResources.getString(composerImpl27, R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_noneSaved_1);
+                    String string6 = StringResources_androidKt.stringResource(R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_noneSaved_1, composerImpl27, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle35 = FeatureFlags.settingI0;
+                    TextStyle textStyle35 = FeatureFlags.settingI0;
                     TextHelper.Text(string6, null, ThemeDefaults.currentTheme(composerImpl27).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle35, composerImpl27, 0, 0, 131066);
-                    composerImpl27.end(true);
+                    composerImpl27.endNode();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -649,20 +657,20 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue28 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl28 = (ComposerImpl) composer31;
-                if (composerImpl28.shouldExecute(intValue28 & 1, z)) {
+                Composer composerImpl28 = (Composer) composer31;
+                if (composerImpl28.shouldExecute(z, intValue28 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement f3 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
+                    Modifier f3 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
                     float f4 = Typography.thinSize;
                     ColumnMeasurePolicy rememberPair2 = RememberedPairs.rememberPair(new SpacedArrangement(f4, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl28, 0);
                     int i7 = Long.hashCode(composerImpl28.compositeKeyHash);
                     PersistentHashMap compositionLocalScope4 = composerImpl28.compositionLocalScope();
-                    ContextElement materialize4 = NullableSerializers2.materialize(composerImpl28, f3);
+                    Modifier materialize4 = NullableSerializers2.materialize(composerImpl28, f3);
                     ComposeNodeSetters2 composeNodeSetters24 = ComposeNodeSetters2.defaults;
                     composeNodeSetters24.getClass();
                     Function0 function04 = ComposeNodeSetters.nodeFactory;
                     composerImpl28.startReusableNode();
-                    if (composerImpl28.inserting) {
+                    if (composerImpl28.getInserting()) {
                         composerImpl28.createNode(function04);
                     } else {
                         composerImpl28.useNode();
@@ -690,8 +698,8 @@ public final class CaseLambda implements ComposableBlock4 {
                         PaymentUiComponents.MultiLineField("", (Function1) rememberedValue4, null, null, null, null, false, false, false, true, null, null, null, null, null, null, null, null, composerImpl28, 805306422, 0, 523772);
                         i8++;
                     }
-                    composerImpl28.end(false);
-                    composerImpl28.end(true);
+                    composerImpl28.endReplaceGroup();
+                    composerImpl28.endNode();
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -704,20 +712,20 @@ public final class CaseLambda implements ComposableBlock4 {
                 if ((intValue29 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl29 = (ComposerImpl) composer32;
-                if (composerImpl29.shouldExecute(intValue29 & 1, z)) {
+                Composer composerImpl29 = (Composer) composer32;
+                if (composerImpl29.shouldExecute(z, intValue29 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement f5 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
+                    Modifier f5 = androidx.compose.foundation.layout.a.f(Modifier.Companion, Typography.iconSize);
                     float f6 = Typography.smallSize;
                     ColumnMeasurePolicy rememberPair3 = RememberedPairs.rememberPair(new SpacedArrangement(f6, true, new TypeUtilities((byte) 1)), StringAdapter.center, composerImpl29, 0);
                     int i9 = Long.hashCode(composerImpl29.compositeKeyHash);
                     PersistentHashMap compositionLocalScope5 = composerImpl29.compositionLocalScope();
-                    ContextElement materialize5 = NullableSerializers2.materialize(composerImpl29, f5);
+                    Modifier materialize5 = NullableSerializers2.materialize(composerImpl29, f5);
                     ComposeNodeSetters2 composeNodeSetters25 = ComposeNodeSetters2.defaults;
                     composeNodeSetters25.getClass();
                     Function0 function05 = ComposeNodeSetters.nodeFactory;
                     composerImpl29.startReusableNode();
-                    if (composerImpl29.inserting) {
+                    if (composerImpl29.getInserting()) {
                         composerImpl29.createNode(function05);
                     } else {
                         composerImpl29.useNode();
@@ -729,16 +737,16 @@ public final class CaseLambda implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl29, materialize5, ComposeNodeSetters.setModifier);
                     // The subtitle is emitted as the first child of the outer column, before the
                     // inner row node is opened.
-                    ComposeHelpersKt2.SubtitleText(48, 0, composerImpl29, StringResources.getString(composerImpl29, R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_menu_rename_textField_hint), true);
+                    ComposeHelpersKt2.SubtitleText(48, 0, composerImpl29, StringResources_androidKt.stringResource(R.string.paymentsUi_paymentMethodSelection_manageSavedPaymentMethods_menu_rename_textField_hint, composerImpl29, 0), true);
                     float f7 = Typography.mediumSize;
                     // The inner node reuses the node factory from the outer node. It is nested, so
                     // the outer node stays open until the end of this branch.
                     CacheValue2 rememberCache2 = CacheHolder2.rememberCache(new SpacedArrangement(f7, true, new TypeUtilities((byte) 1)), StringAdapter.bottomStart, composerImpl29, 0);
                     int i10 = Long.hashCode(composerImpl29.compositeKeyHash);
                     PersistentHashMap compositionLocalScope6 = composerImpl29.compositionLocalScope();
-                    ContextElement materialize6 = NullableSerializers2.materialize(composerImpl29, Modifier.Companion);
+                    Modifier materialize6 = NullableSerializers2.materialize(composerImpl29, Modifier.Companion);
                     composerImpl29.startReusableNode();
-                    if (composerImpl29.inserting) {
+                    if (composerImpl29.getInserting()) {
                         composerImpl29.createNode(function05);
                     } else {
                         composerImpl29.useNode();
@@ -784,15 +792,15 @@ public final class CaseLambda implements ComposableBlock4 {
                 int intValue30 = ((Integer) obj3).intValue();
                 animatedContentScope6.getClass();
                 if ((intValue30 & 6) == 0) {
-                    intValue30 |= ((ComposerImpl) composer34).changed(animatedContentScope6) ? 4 : 2;
+                    intValue30 |= ((Composer) composer34).changed(animatedContentScope6) ? 4 : 2;
                 }
                 boolean z7 = false;
                 if ((intValue30 & 19) != 18) {
                     z7 = true;
                 }
-                ComposerImpl composerImpl30 = (ComposerImpl) composer34;
-                if (composerImpl30.shouldExecute(intValue30 & 1, z7)) {
-                    BoxLayout.ContentSlot(animatedContentScope6, ComposableLambdaFactory.composableLambda(745253253, new ContentWrapper3(animatedContentScope6, (byte) 16), composerImpl30), composerImpl30, (intValue30 & 14) | 48);
+                Composer composerImpl30 = (Composer) composer34;
+                if (composerImpl30.shouldExecute(z7, intValue30 & 1)) {
+                    BoxLayout.ContentSlot(animatedContentScope6, ComposableLambdaKt.rememberComposableLambda(745253253, true, new ContentWrapper3(animatedContentScope6, (byte) 16), composerImpl30, 54), composerImpl30, (intValue30 & 14) | 48);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -47,13 +52,13 @@ public final class ChartBarsContent implements ComposableBlock4 {
         // Low bits of the flags record whether the scope changed; 4 marks changed, 2 unchanged,
         // computed only when the caller did not say.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skips the body when nothing changed and recomposition is not forced.
         boolean shouldRun = (intValue & 0x13) != 18;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, i)) {
             Typography typography = ThemeLocals.defaultLocalValue;
             ThemeLocals.defaultLocalValue.getClass();
             float gap = Typography.gap;
@@ -71,7 +76,7 @@ public final class ChartBarsContent implements ComposableBlock4 {
             float maxHeight = boxWithConstraintsScope.getMaxHeight();
             LayoutResolver textMeasurer = Preconditions4.currentTextMeasurer(composerImpl);
             ThemeLocals.currentLocalValue.getClass();
-            TextStyle3 textStyle = Typography.labelStyle;
+            TextStyle textStyle = Typography.labelStyle;
             DensityConverter density = (DensityConverter) composerImpl.consume(CompositionLocals.density);
             float gutter = Typography.gutter * 2.0F;
             ThemeLocals.fallbackLocalValue.getClass();
@@ -196,21 +201,21 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 ThemeLocals.fallbackLocalValue.getClass();
                 itemHeight = Typography.fallbackHeight;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement modifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier;
             float dividerWidth;
             // Non-scrolling rows get a clipped, rounded surface; scrolling rows draw their own
             // background and dividers, sized to the total width.
             if (scrollState == null) {
                 composerImpl.startReplaceableGroup(654250322);
-                ContextElement clipped = ComposeHelpersKt3.clipToShape(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), shape);
+                Modifier clipped = ComposeHelpersKt3.clipToShape(SizeKt.fillMaxWidth(emptyModifier, 1.0F), shape);
                 Typography themeValue = ThemeLocals.defaultLocalValue;
                 modifier = ColorConverter.surface(androidx.compose.foundation.a.b(clipped, ThemeLocals.currentTheme(composerImpl).backgroundColor(), defaultShape), gap, baseColor, shape);
                 composerImpl.endReplaceableGroup(false);
                 dividerWidth = gap;
             } else {
                 composerImpl.startReplaceableGroup(654499655);
-                ContextElement sized = ChannelFactory.withWidth(emptyModifier, new WidthModifier(totalWidth, (byte) 0));
+                Modifier sized = ChannelFactory.withWidth(emptyModifier, new WidthModifier(totalWidth, (byte) 0));
                 Typography themeValue = ThemeLocals.defaultLocalValue;
                 ThemeLocals.defaultLocalValue.getClass();
                 float cornerRadius = Typography.cornerRadius;
@@ -222,13 +227,13 @@ public final class ChartBarsContent implements ComposableBlock4 {
             FlowRow measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
             PersistentHashMap compositionLocals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             // Emits the column node directly: create when inserting, reuse otherwise, then update
             // only changed properties.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -248,8 +253,8 @@ public final class ChartBarsContent implements ComposableBlock4 {
                 Typography themeValue = ThemeLocals.defaultLocalValue;
                 ExceptionMapper.spacer(dividerWidth, 0, 1, ThemeLocals.currentTheme(composerImpl).baseColor(), composerImpl, null);
                 BookingUiUtils.renderCarouselRow(secondaryItems, scrollState, barLayout, totalWidth, itemHeight, LayoutModifiers.padded(emptyModifier),
-                        ComposableLambdaFactory.composableLambda(-925767472, new ComposableLambdaDispatch(option, (byte) 19), composerImpl),
-                        ComposableLambdaFactory.composableLambda(915009916, new ComposeContentLambda25(option, this.styles, this.onItemClick, this.enabled), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-925767472, true, new ComposableLambdaDispatch(option, (byte) 19), composerImpl, 54),
+                        ComposableLambdaKt.rememberComposableLambda(915009916, true, new ComposeContentLambda25(option, this.styles, this.onItemClick, this.enabled), composerImpl, 54),
                         composerImpl, 14352384);
             }
             composerImpl.endReplaceableGroup(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -103,7 +104,7 @@ public final class ChatListContentRenderer implements Function1 {
                 // The fixed "typing-indicator" key keeps the row's identity stable across
                 // recompositions.
                 LazyListScope.item(lazyListScope, "typing-indicator", null,
-                    new ComposableLambda2(-1686338722, true,
+                    new ComposableLambdaImpl(-1686338722, true,
                         new ComposeContentLambda21(showTypingIndicator, animationState, (byte) 7)), 2);
             }
         }
@@ -119,7 +120,7 @@ public final class ChatListContentRenderer implements Function1 {
             overlayMode, marker, flagger, colorScheme, composerScope, listState, selectedKey,
             pendingAction, scrollState, highlighted, pinned, pending, focused);
         lazyListScope.items(itemCount, itemKeyGenerator, itemContentType,
-            new ComposableLambda2(1774503600, true, itemContent));
+            new ComposableLambdaImpl(1774503600, true, itemContent));
 
         // Add loading indicator for older messages
         if (hasOlderMessages) {
@@ -137,7 +138,7 @@ public final class ChatListContentRenderer implements Function1 {
         if (hasOlderError) {
             ComposeStateLambda composeState = new ComposeStateLambda(olderError, (byte) 1);
             LazyListScope.item(lazyListScope, "error-older", null,
-                new ComposableLambda2(1659352005, true, composeState), 2);
+                new ComposableLambdaImpl(1659352005, true, composeState), 2);
         }
 
         // Returns Unit because the list content is built only through the scope's side effects.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -44,7 +48,7 @@ public abstract class ChatMessageComposables {
         onOpenProfile.getClass();
         onLongPress.getClass();
         onRetry.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(166015444);
         // Every parameter gets a slot of bits in dirty: 4 means changed and 2 means unchanged for
         // items, and each later slot is the same pair shifted further left. A caller that already
@@ -112,7 +116,7 @@ public abstract class ChatMessageComposables {
         ComposableLambda14 lambdaResult;
         // The body is skipped only when every slot reports unchanged; 306783378 and 1170 are the
         // masked values that pattern gives. In that case the children are skipped as well.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             EmptySentinel empty = RememberDefaults.EMPTY;
             // Bit 1 of length means the defaults were already resolved, so the arguments passed in
@@ -399,13 +403,13 @@ public abstract class ChatMessageComposables {
             LayoutPolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
             // The standard node setup: the node is created on first insertion and reused after
             // that. The setters have to run after startNode and before the children.
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialized = NullableSerializers2.materialize(composerImpl, boxModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -457,12 +461,12 @@ public abstract class ChatMessageComposables {
                     composerImpl.updateRememberedValue(rememberedProgress);
                 }
                 ActionOverlay((Function0) rememberedProgress, composerImpl, 54);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1970984940);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             if (dialogRequest != null) {
                 composerImpl.startReplaceableGroup(-2014840523);
                 String requestId = (String) dialogRequest.getFirst();
@@ -480,10 +484,10 @@ public abstract class ChatMessageComposables {
                         composerImpl.updateRememberedValue(rememberedConfirm);
                     }
                     onConfirm = (Function0) rememberedConfirm;
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-2014653934);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     onConfirm = null;
                 }
                 boolean idChanged = composerImpl.changed(requestId);
@@ -501,14 +505,14 @@ public abstract class ChatMessageComposables {
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                ScreenComposables.confirmDialog(StringResources.stringResource(composerImpl, 2131886645),
-                        StringResources.stringResource(composerImpl, 2131886644),
-                        StringResources.stringResource(composerImpl, 2131886636), onConfirm, onSecondary, onDismiss,
+                ScreenComposables.confirmDialog(StringResources_androidKt.stringResource(2131886645, composerImpl, 0),
+                        StringResources_androidKt.stringResource(2131886644, composerImpl, 0),
+                        StringResources_androidKt.stringResource(2131886636, composerImpl, 0), onConfirm, onSecondary, onDismiss,
                         composerImpl, 196608);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2013986194);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -531,7 +535,7 @@ public abstract class ChatMessageComposables {
      */
     public static final void MessageBodyText(String text, Composer composer, int length, int stackTrace) {
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(253217240);
         int dirty;
         if ((length & 6) == 0) {
@@ -546,8 +550,8 @@ public abstract class ChatMessageComposables {
         } else if ((length & 0x30) == 0) {
             dirty |= composerImpl.changed(false) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier instance = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion instance = Modifier.Companion;
             Modifier fillMaxWidth = ModifierUtils.fillFraction(instance, 1.0F);
             Dimens dimens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
@@ -557,13 +561,13 @@ public abstract class ChatMessageComposables {
             float spacing = Dimens.borderWidth;
             RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), rowAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialize = NullableSerializers2.materialize(composerImpl, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -583,7 +587,7 @@ public abstract class ChatMessageComposables {
             Dividers.horizontalDivider(0.0F, 0, 2, ThemeDefaults.currentTheme(composerImpl).getOnSurface(), composerImpl,
                     layoutWeightElement);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 separatorText = TextStyles.separatorText;
+            TextStyle separatorText = TextStyles.separatorText;
             long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             ThemeDefaults.defaultShape.getClass();
             float textSize = Dimens.bodyTextSize;
@@ -599,7 +603,7 @@ public abstract class ChatMessageComposables {
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Dividers.horizontalDivider(0.0F, 0, 2, ThemeDefaults.currentTheme(composerImpl).getOnSurface(), composerImpl,
                     layoutWeightElement2);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -614,9 +618,9 @@ public abstract class ChatMessageComposables {
      * drawing. Reading it there means changes do not cause recomposition.
      */
     public static final void ActionOverlay(Function0 valueProvider, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2040162045);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             EmptySentinel empty = RememberDefaults.EMPTY;
             // The controller is created and registered only the first time; later compositions get
@@ -624,7 +628,7 @@ public abstract class ChatMessageComposables {
             ScopeController scopeController = (ScopeController) (rememberedValue == empty
                     ? ComposeUtils3.createAndRegister(0, composerImpl)
                     : rememberedValue);
-            EmptyModifier instance = EmptyModifier.INSTANCE;
+            Modifier.Companion instance = Modifier.Companion;
             BoxAlignment centerStartBias = StringAdapter.centerStartBias;
             Modifier fillMaxWidth = ModifierUtils.fillFraction(ModifierTransformer.INSTANCE.decorate(instance, centerStartBias),
                     1.0F);
@@ -646,13 +650,13 @@ public abstract class ChatMessageComposables {
             Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positioned,
                     (Function1) rememberedLayer);
             LayoutPolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalScopeMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.Constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -663,7 +667,7 @@ public abstract class ChatMessageComposables {
             NodeUpdater.init(composerImpl, ComposeNodeSetters.SetInitBlock);
             NodeUpdater.set(composerImpl, materialize, ComposeNodeSetters.SetModifier);
             PlaceholderViews.EmptyPlaceholder(null, composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,8 +20,8 @@ public abstract class ChatPreviewData {
      * Chat screen with a top bar that follows list scrolling; listState can be left to default.
      */
     public static final void ChatScreen(ChatScreenState state, Function0 onAction, Function0 onSend, Function0 onRefresh,
-            ListScrollState listState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ListScrollState listState, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(972447336);
         int dirty;
         // Bits 1 and 2 of each parameter slot record whether the value changed; the caller's bits
@@ -39,7 +42,7 @@ public abstract class ChatPreviewData {
         ListScrollState scrollState;
         // Body is skipped only when every slot under mask 0x2493 reports unchanged, or when
         // shouldExecute allows it.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -53,7 +56,7 @@ public abstract class ChatPreviewData {
             AppBarScrollBehavior scrollBehavior = AppBarDefaults.scrollBehavior(AppBarStates.remember(0, 7, composerImpl), composerImpl, 2);
             boolean scrollStateChanged = composerImpl.changed(scrollState);
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Derived scroll state is rebuilt only when the scroll state changes, so readers keep
             // one observable instance.
             if (scrollStateChanged || remembered == empty) {
@@ -70,25 +73,25 @@ public abstract class ChatPreviewData {
                 composerImpl.updateRememberedValue(effect);
             }
             RuntimeHelpers.launchEffect(scrollBehavior, value, (Function2) effect, composerImpl);
-            ComposableBlock topBar = ComposableLambdas.create(37653292, new TopBarContent(state, onAction, scrollBehavior, (byte) 7), composerImpl);
+            ComposableBlock topBar = ComposableLambdaKt.rememberComposableLambda(37653292, true, new TopBarContent(state, onAction, scrollBehavior, (byte) 7), composerImpl, 54);
             AppThemeObject theme = AppTheme.instance;
             ScreenScaffold.layout(null, topBar, null, null, null, 0, AppTheme.colors(composerImpl).backgroundColor(), 0L, new FixedInsets(0, 0),
-                    ComposableLambdas.create(-1684759561, new ChatBodyContent(state, onRefresh, onSend, scrollState, (byte) 2), composerImpl), composerImpl, 805306416, 189);
+                    ComposableLambdaKt.rememberComposableLambda(-1684759561, true, new ChatBodyContent(state, onRefresh, onSend, scrollState, (byte) 2), composerImpl, 54), composerImpl, 805306416, 189);
         } else {
             composerImpl.skipToGroupEnd();
             scrollState = listState;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the screen restarts with the resolved scroll state, not the
             // original argument.
-            scope.block = new ChatScreenRestartLambda(state, onAction, onSend, onRefresh, scrollState, changed, (byte) 0);
+            scope.updateScope(new ChatScreenRestartLambda(state, onAction, onSend, onRefresh, scrollState, changed, (byte) 0));
         }
     }
 
     public static final void ChatTopBar(String title, String subtitle, Function0 onBack, AppBarScrollBehavior scrollBehavior, boolean expanded,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-470063487);
         int dirty;
         if ((changed & 6) == 0) {
@@ -106,21 +109,21 @@ public abstract class ChatPreviewData {
         } else if ((changed & 0x6000) == 0) {
             flags |= composerImpl.changedBoolean(expanded) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             if (expandedDefaulted != 0) {
                 expanded = false;
             }
             // Flags are shifted left by 3 so the scrollBehavior bits land in the slot the top bar
             // expects.
-            TopBars.centeredTopBar(ComposableLambdas.create(1486933228, new TopBarTitle(expanded, subtitle, title, (byte) 1), composerImpl), null,
-                    ComposableLambdas.create(-1916959446, new IconButtonContent(onBack, (byte) 24), composerImpl), null, scrollBehavior, 0L, 0L, false, composerImpl,
+            TopBars.centeredTopBar(ComposableLambdaKt.rememberComposableLambda(1486933228, true, new TopBarTitle(expanded, subtitle, title, (byte) 1), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1916959446, true, new IconButtonContent(onBack, (byte) 24), composerImpl, 54), null, scrollBehavior, 0L, 0L, false, composerImpl,
                     flags << 3 & 0xe000 | 0x186, 234);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(title, subtitle, onBack, scrollBehavior, expanded, changed, defaults, (byte) 2);
+            scope.updateScope(new ComposableRestartLambda(title, subtitle, onBack, scrollBehavior, expanded, changed, defaults, (byte) 2));
         }
     }
 }

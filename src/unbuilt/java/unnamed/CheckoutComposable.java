@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.interfaces.model.rememberme.HintItem;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
@@ -35,7 +39,7 @@ public final class CheckoutComposable implements Function2 {
       this.$$changed = $$changed;
    }
 
-   public CheckoutComposable(AnnotatedText $label, ContextElement $modifier, AnnotatedText $helperText, AnnotatedText $warningText, Function0 $onClick, ComposableLambda2 $leadingContent, ComposableLambda2 $trailingContent, boolean $enabled, int $$changed) {
+   public CheckoutComposable(AnnotatedText $label, Modifier $modifier, AnnotatedText $helperText, AnnotatedText $warningText, Function0 $onClick, ComposableLambda $leadingContent, ComposableLambda $trailingContent, boolean $enabled, int $$changed) {
       this.kind = 1;
       this.$first = $label;
       this.$second = $modifier;
@@ -61,7 +65,7 @@ public final class CheckoutComposable implements Function2 {
       this.$$changed = $$changed;
    }
 
-   public CheckoutComposable(ViewProfileResult $profile, AvatarContent $avatarContent, boolean $enabled, Function0 $onEditPhotoClick, Function0 $onBackClick, Function1 $onAvatarActionSelected, Function2 $onFirstNameChange, ContextElement $modifier, int $$changed) {
+   public CheckoutComposable(ViewProfileResult $profile, AvatarContent $avatarContent, boolean $enabled, Function0 $onEditPhotoClick, Function0 $onBackClick, Function1 $onAvatarActionSelected, Function2 $onFirstNameChange, Modifier $modifier, int $$changed) {
       this.kind = 4;
       this.$first = $profile;
       this.$second = $avatarContent;
@@ -74,7 +78,7 @@ public final class CheckoutComposable implements Function2 {
       this.$$changed = $$changed;
    }
 
-   public CheckoutComposable(SavedCardRowItem $savedCard, CardSchemeLabelFactory $cardSchemeLabelFactory, PaymentState $submitButtonState, boolean $enabled, ComposableLambda2 $cardSecurityCodeField, Function2 $installmentsField, Function0 $onDeleteCardClick, Function0 $onPrimaryAction, int $$changed) {
+   public CheckoutComposable(SavedCardRowItem $savedCard, CardSchemeLabelFactory $cardSchemeLabelFactory, PaymentState $submitButtonState, boolean $enabled, ComposableLambda $cardSecurityCodeField, Function2 $installmentsField, Function0 $onDeleteCardClick, Function0 $onPrimaryAction, int $$changed) {
       this.kind = 5;
       this.$first = $savedCard;
       this.$second = $cardSchemeLabelFactory;
@@ -111,18 +115,18 @@ public final class CheckoutComposable implements Function2 {
             HintItem cvvHint = (HintItem)this.$fifth;
             Function1 onCvvChanged = (Function1)this.$sixth;
             Composer $composer = (Composer)object;
-            int flags = StringResources.updateChangedFlags(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             PaymentStepRunner.HintSection(designTokens, style, this.$enabled, this.$onClick, lockedLabelHint, unlockedLabelHint, cvvHint, onCvvChanged, $composer, flags);
          }
          case 1 -> {
             AnnotatedText label = (AnnotatedText)this.$first;
-            ContextElement modifier = (ContextElement)this.$second;
+            Modifier modifier = (Modifier)this.$second;
             AnnotatedText helperText = (AnnotatedText)this.$third;
             AnnotatedText warningText = (AnnotatedText)this.$fourth;
-            ComposableLambda2 leadingContent = (ComposableLambda2)this.$fifth;
-            ComposableLambda2 trailingContent = (ComposableLambda2)this.$sixth;
+            ComposableLambda leadingContent = (ComposableLambda)this.$fifth;
+            ComposableLambda trailingContent = (ComposableLambda)this.$sixth;
             Composer $composer = (Composer)object;
-            int flags = StringResources.updateChangedFlags(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             ScreenComponents.renderLabeledText(label, modifier, helperText, warningText, this.$onClick, leadingContent, trailingContent, this.$enabled, $composer, flags);
          }
          case 2 -> {
@@ -133,7 +137,7 @@ public final class CheckoutComposable implements Function2 {
             Function1 onPrimaryAction = (Function1)this.$sixth;
             Function0 primaryPhotoClick = (Function0)this.$fifth;
             Composer $composer = (Composer)object;
-            int flags = StringResources.updateChangedFlags(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             GiftCardComposables3.GiftCardContent(state, cardList, this.$enabled, contentPadding, onItemChange, onPrimaryAction, this.$onClick, primaryPhotoClick, $composer, flags);
          }
          case 3 -> {
@@ -144,7 +148,7 @@ public final class CheckoutComposable implements Function2 {
             String caption = (String)this.$fifth;
             String rating = (String)this.$sixth;
             Composer $composer = (Composer)object;
-            int flags = StringResources.updateChangedFlags(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             ContentColors.ReviewsHeader(reviews, this.$enabled, this.$onClick, onReviewClick, onPrimaryClick, title, caption, rating, $composer, flags);
          }
          case 4 -> {
@@ -153,20 +157,20 @@ public final class CheckoutComposable implements Function2 {
             Function0 onBackClick = (Function0)this.$third;
             Function1 onAvatarActionSelected = (Function1)this.$sixth;
             Function2 onFirstNameChange = (Function2)this.$fourth;
-            ContextElement modifier = (ContextElement)this.$fifth;
+            Modifier modifier = (Modifier)this.$fifth;
             Composer $composer = (Composer)object;
-            int flags = StringResources.updateChangedFlags(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             ProfileScreenUi.ProfileContent(profile, avatarContent, this.$enabled, this.$onClick, onBackClick, onAvatarActionSelected, onFirstNameChange, modifier, $composer, flags);
          }
          default -> {
             SavedCardRowItem savedCard = (SavedCardRowItem)this.$first;
             CardSchemeLabelFactory cardSchemeLabelFactory = (CardSchemeLabelFactory)this.$second;
             PaymentState submitButtonState = (PaymentState)this.$third;
-            ComposableLambda2 cardSecurityCodeField = (ComposableLambda2)this.$fourth;
+            ComposableLambda cardSecurityCodeField = (ComposableLambda)this.$fourth;
             Function2 installmentsField = (Function2)this.$fifth;
             Function0 onPrimaryAction = (Function0)this.$sixth;
             Composer $composer = (Composer)object;
-            int flags = StringResources.updateChangedFlags(this.$$changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             AppUtils.SavedCardRow(this.$enabled, savedCard, cardSecurityCodeField, installmentsField, cardSchemeLabelFactory, submitButtonState, this.$onClick, onPrimaryAction, $composer, flags);
          }
       }

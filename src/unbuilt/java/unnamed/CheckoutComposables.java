@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,7 +52,7 @@ public abstract class CheckoutComposables {
         final Function0 airlinePicker,
         final Function0 legacyPicker,
         final Function1 confirmation,
-        ContextElement modifier,
+        Modifier modifier,
         Function0 manualReview,
         Function0 oneTime,
         Function1 reviewMode,
@@ -56,13 +60,13 @@ public abstract class CheckoutComposables {
         int changed,
         final int $default
     ) {
-        ComposerImpl scopeRegistrar = (ComposerImpl) composer;
-        scopeRegistrar.h0(1387955628);
+        Composer scopeRegistrar = (Composer) composer;
+        scopeRegistrar.startRestartGroup(1387955628);
         // Each parameter gets a 3-bit slot in dirty: the low bit of a pair means "unchanged" and
         // the high bit means "changed". For example, state takes 2 or 4, airlinePicker 16 or 32,
         // and legacyPicker 128 or 256.
-        int dirty = changed | (scopeRegistrar.g(state) ? 4 : 2) | (scopeRegistrar.i(airlinePicker) ? 32 : 16)
-                | (scopeRegistrar.i(legacyPicker) ? 256 : 128) | (scopeRegistrar.i(confirmation) ? 2048 : 1024);
+        int dirty = changed | (scopeRegistrar.changed(state) ? 4 : 2) | (scopeRegistrar.changedInstance(airlinePicker) ? 32 : 16)
+                | (scopeRegistrar.changedInstance(legacyPicker) ? 256 : 128) | (scopeRegistrar.changedInstance(confirmation) ? 2048 : 1024);
         // The modifier slot is always marked as static (0x6000), so the modifier never counts as
         // changed for skipping.
         int dirtyWithModifier = dirty | 0x6000;
@@ -76,7 +80,7 @@ public abstract class CheckoutComposables {
             manualReviewAction = manualReview;
         } else {
             manualReviewAction = manualReview;
-            dirty2 = dirtyWithModifier | (scopeRegistrar.i(manualReview) ? 131072 : 65536);
+            dirty2 = dirtyWithModifier | (scopeRegistrar.changedInstance(manualReview) ? 131072 : 65536);
         }
         int oneTimeDefault = $default & 0x40;
         int dirty3;
@@ -86,7 +90,7 @@ public abstract class CheckoutComposables {
             oneTimeAction = oneTime;
         } else {
             oneTimeAction = oneTime;
-            dirty3 = dirty2 | (scopeRegistrar.i(oneTime) ? 1048576 : 524288);
+            dirty3 = dirty2 | (scopeRegistrar.changedInstance(oneTime) ? 1048576 : 524288);
         }
         int reviewModeDefault = $default & 0x80;
         int dirty4;
@@ -96,36 +100,36 @@ public abstract class CheckoutComposables {
             reviewModeAction = reviewMode;
         } else {
             reviewModeAction = reviewMode;
-            dirty4 = dirty3 | (scopeRegistrar.i(reviewMode) ? 8388608 : 4194304);
+            dirty4 = dirty3 | (scopeRegistrar.changedInstance(reviewMode) ? 8388608 : 4194304);
         }
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when the composer allows it and every slot reports "same"
         // (0x492493 masked equals 4793490). Otherwise the whole sheet is recomposed.
-        if (scopeRegistrar.V(dirty4 & 1, (0x492493 & dirty4) != 4793490)) {
+        if (scopeRegistrar.shouldExecute((0x492493 & dirty4) != 4793490, dirty4 & 1)) {
             SlotMarker empty = SlotDefaults.EMPTY;
             // The remember-slot reads below must stay in the same order on every composition.
             // Adding or reordering a Q()/p0 pair shifts every slot that follows it.
             if (manualReviewDefault != 0) {
-                Object remembered = scopeRegistrar.Q();
+                Object remembered = scopeRegistrar.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction((byte) 22);
-                    scopeRegistrar.p0(remembered);
+                    scopeRegistrar.updateRememberedValue(remembered);
                 }
                 manualReviewAction = (Function0) remembered;
             }
             if (oneTimeDefault != 0) {
-                Object remembered = scopeRegistrar.Q();
+                Object remembered = scopeRegistrar.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyAction((byte) 23);
-                    scopeRegistrar.p0(remembered);
+                    scopeRegistrar.updateRememberedValue(remembered);
                 }
                 oneTimeAction = (Function0) remembered;
             }
             if (reviewModeDefault != 0) {
-                Object remembered = scopeRegistrar.Q();
+                Object remembered = scopeRegistrar.rememberedValue();
                 if (remembered == empty) {
                     remembered = new EmptyConsumer((byte) 12);
-                    scopeRegistrar.p0(remembered);
+                    scopeRegistrar.updateRememberedValue(remembered);
                 }
                 reviewModeAction = (Function1) remembered;
             }
@@ -133,29 +137,27 @@ public abstract class CheckoutComposables {
             // survive recomposition and the sheet content can open or close the sheet
             // asynchronously.
             SheetStateHolder sheetState = SheetFactory.rememberSheetState(null, null, scopeRegistrar, 6, 6);
-            Object scopeValue = scopeRegistrar.Q();
+            Object scopeValue = scopeRegistrar.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ListFactory.createCompositionScope(EmptyCoroutineContext.INSTANCE, scopeRegistrar);
-                scopeRegistrar.p0(scopeValue);
+                scopeRegistrar.updateRememberedValue(scopeValue);
             }
             LaunchScope coroutineScope = (LaunchScope) scopeValue;
             // rememberUpdated lets the one-shot effect read the latest oneTime callback without
             // restarting the effect when that callback changes.
             UpdatedValue latestOneTime = StateHelpers.rememberUpdated(oneTimeAction, scopeRegistrar);
             Unit unit = Unit.INSTANCE;
-            boolean latestChanged = scopeRegistrar.g(latestOneTime);
-            Object effect = scopeRegistrar.Q();
+            boolean latestChanged = scopeRegistrar.changed(latestOneTime);
+            Object effect = scopeRegistrar.rememberedValue();
             if (latestChanged || effect == empty) {
                 effect = new ConfirmationHandler(latestOneTime, (byte) 14);
-                scopeRegistrar.p0(effect);
+                scopeRegistrar.updateRememberedValue(effect);
             }
             // Keying the effect on Unit makes it run once when the sheet enters composition, not
             // on every recomposition.
             EffectRunner.runEffect(unit, null, (Function1) effect, scopeRegistrar, 6);
-            ComposableBlock content = ComposableLambdaFactory.rememberLambda(-1614145889,
-                    new SheetContentLambda(state, coroutineScope, sheetState, legacyPicker, reviewModeAction,
-                            confirmation, manualReviewAction, airlinePicker),
-                    scopeRegistrar);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-1614145889, true, new SheetContentLambda(state, coroutineScope, sheetState, legacyPicker, reviewModeAction,
+                            confirmation, manualReviewAction, airlinePicker), scopeRegistrar, 54);
             DynamicModifiers base = DynamicModifiers.INSTANCE;
             // legacyPicker is passed as the dismiss callback. Its dirty bits are shifted into the
             // slot layout that modalSheet expects.
@@ -167,10 +169,10 @@ public abstract class CheckoutComposables {
         } else {
             // When the body is skipped, the caller's modifier is kept so that the restart lambda
             // recomposes with the same arguments.
-            scopeRegistrar.Y();
+            scopeRegistrar.skipToGroupEnd();
             usedModifier = modifier;
         }
-        TouchHandler scope = scopeRegistrar.v();
+        TouchHandler scope = scopeRegistrar.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved callbacks, so a later recomposition reuses
             // the remembered no-ops instead of creating new ones.
@@ -186,32 +188,32 @@ public abstract class CheckoutComposables {
     public static final void PriceRow(
         final ConfigurablePointSpendConfig state,
         final Function1 updater,
-        ContextElement modifier,
+        Modifier modifier,
         Composer composer,
         final int $changed
     ) {
-        ComposerImpl scopeRegistrar = (ComposerImpl) composer;
-        scopeRegistrar.h0(1074642719);
+        Composer scopeRegistrar = (Composer) composer;
+        scopeRegistrar.startRestartGroup(1074642719);
         // Slot 0x180 is forced to static, so the modifier argument never affects skipping.
-        int dirty = $changed | (scopeRegistrar.g(state) ? 4 : 2) | (scopeRegistrar.i(updater) ? 32 : 16) | 0x180;
-        ContextElement usedModifier;
-        if (scopeRegistrar.V(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = $changed | (scopeRegistrar.changed(state) ? 4 : 2) | (scopeRegistrar.changedInstance(updater) ? 32 : 16) | 0x180;
+        Modifier usedModifier;
+        if (scopeRegistrar.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalAlign alignment = Companion2.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy policy = RememberedPairs.rememberPair(Arrangements.DEFAULT_VERTICAL, alignment,
                     scopeRegistrar, 48);
             // Each column node is emitted in a fixed order: the factory or reuse step, then
             // policy, local map, key hash, init and modifier. Changing that order breaks node
             // reuse.
-            int compositeKeyHash = Long.hashCode(scopeRegistrar.T);
-            LocalValueMap localMap = scopeRegistrar.m();
+            int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
+            LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
             DynamicModifiers base = DynamicModifiers.INSTANCE;
-            ContextElement materialized = NullableSerializers2.materialize(scopeRegistrar, base);
+            Modifier materialized = NullableSerializers2.materialize(scopeRegistrar, base);
             Function0 setter = ComposeNodeSetters.NODE_FACTORY;
-            scopeRegistrar.j0();
-            if (scopeRegistrar.S) {
-                scopeRegistrar.l(setter);
+            scopeRegistrar.startReusableNode();
+            if (scopeRegistrar.getInserting()) {
+                scopeRegistrar.createNode(setter);
             } else {
-                scopeRegistrar.s0();
+                scopeRegistrar.useNode();
             }
             ComposeHelpers9.set(scopeRegistrar, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers9.set(scopeRegistrar, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
@@ -224,7 +226,7 @@ public abstract class CheckoutComposables {
                     null, null, 0L, 0, false, 0, 0, null, phraseStyle, scopeRegistrar, 0, 0, 131066);
             float minimum = state.pointSpendMinimum;
             float maximum = state.pointSpendMaximum;
-            Object remembered = scopeRegistrar.Q();
+            Object remembered = scopeRegistrar.rememberedValue();
             SlotMarker empty = SlotDefaults.EMPTY;
             // The slider position is seeded from selectedPointSpend only the first time. Later
             // changes to the state's selected value do not move the slider, because the holder is
@@ -232,21 +234,21 @@ public abstract class CheckoutComposables {
             if (remembered == empty) {
                 float selectedPointSpend = state.selectedPointSpend;
                 ProgressHolder holder = new ProgressHolder(selectedPointSpend);
-                scopeRegistrar.p0(holder);
+                scopeRegistrar.updateRememberedValue(holder);
                 remembered = holder;
             }
             ProgressHolder selected = (ProgressHolder) remembered;
-            ContextElement wrapped = DefaultIcon.wrap(base);
-            ContextElement padded = androidx.compose.foundation.layout.a.h(wrapped, 0.0F, Dimens.contentSpacing, 1);
+            Modifier wrapped = DefaultIcon.wrap(base);
+            Modifier padded = androidx.compose.foundation.layout.a.h(wrapped, 0.0F, Dimens.contentSpacing, 1);
             float value = selected.floatValue();
             FloatRange floatRange = new FloatRange(minimum, maximum);
             // The change handler is rebuilt only when state or updater was reported as changed, so
             // it keeps updating the same remembered holder.
             int invalid = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object onChange = scopeRegistrar.Q();
+            Object onChange = scopeRegistrar.rememberedValue();
             if (invalid != 0 || onChange == empty) {
                 onChange = new SwitchLambda2(state, updater, selected, (byte) 11);
-                scopeRegistrar.p0(onChange);
+                scopeRegistrar.updateRememberedValue(onChange);
             }
             FooterActions.slider(value, (Function1) onChange, floatRange, padded, false, null, scopeRegistrar, 0, 112);
             String label = state.previewRemainingPointsLabel;
@@ -259,10 +261,10 @@ public abstract class CheckoutComposables {
             HashUtils.spacer(base, Dimens.sectionBottomSpacing, scopeRegistrar, true);
             usedModifier = base;
         } else {
-            scopeRegistrar.Y();
+            scopeRegistrar.skipToGroupEnd();
             usedModifier = modifier;
         }
-        TouchHandler scope = scopeRegistrar.v();
+        TouchHandler scope = scopeRegistrar.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ContentLambda26((byte) 18, $changed, state, updater, usedModifier);
         }
@@ -284,16 +286,16 @@ public abstract class CheckoutComposables {
         Composer composer,
         final int $changed
     ) {
-        ComposerImpl scopeRegistrar = (ComposerImpl) composer;
-        scopeRegistrar.h0(-1466462385);
+        Composer scopeRegistrar = (Composer) composer;
+        scopeRegistrar.startRestartGroup(-1466462385);
         // Eight parameter slots fill dirty up to bit 23. kind is compared by ordinal, so kind must
         // not be null here.
-        int dirty = $changed | (scopeRegistrar.h(value) ? 4 : 2) | (scopeRegistrar.h(applied) ? 32 : 16)
-                | (scopeRegistrar.h(selectedVisual) ? 256 : 128) | (scopeRegistrar.h(resultPoints) ? 2048 : 1024)
-                | (scopeRegistrar.i(selected) ? 16384 : 8192) | (scopeRegistrar.i(alternateAction) ? 131072 : 65536)
-                | (scopeRegistrar.i(fallbackAction) ? 1048576 : 524288)
-                | (scopeRegistrar.e(kind.ordinal()) ? 8388608 : 4194304);
-        if (scopeRegistrar.V(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        int dirty = $changed | (scopeRegistrar.changed(value) ? 4 : 2) | (scopeRegistrar.changed(applied) ? 32 : 16)
+                | (scopeRegistrar.changed(selectedVisual) ? 256 : 128) | (scopeRegistrar.changed(resultPoints) ? 2048 : 1024)
+                | (scopeRegistrar.changedInstance(selected) ? 16384 : 8192) | (scopeRegistrar.changedInstance(alternateAction) ? 131072 : 65536)
+                | (scopeRegistrar.changedInstance(fallbackAction) ? 1048576 : 524288)
+                | (scopeRegistrar.changed(kind.ordinal()) ? 8388608 : 4194304);
+        if (scopeRegistrar.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             float alpha = 1.0F;
             int duration;
             // On showing, the button fades in over 400 ms. On hiding, alpha drops to 0 at once
@@ -309,44 +311,44 @@ public abstract class CheckoutComposables {
             // Hidden buttons emit only an empty group. The animation above still runs every time,
             // so its slot position stays constant.
             if (value) {
-                scopeRegistrar.f0(1027015696);
-                boolean backgroundChanged = scopeRegistrar.g(backgroundColor);
-                Object remembered = scopeRegistrar.Q();
+                scopeRegistrar.startReplaceGroup(1027015696);
+                boolean backgroundChanged = scopeRegistrar.changed(backgroundColor);
+                Object remembered = scopeRegistrar.rememberedValue();
                 if (backgroundChanged || remembered == SlotDefaults.EMPTY) {
                     remembered = new ModifierLambda2(backgroundColor, (byte) 2);
-                    scopeRegistrar.p0(remembered);
+                    scopeRegistrar.updateRememberedValue(remembered);
                 }
                 Function1 layerBlock = (Function1) remembered;
                 DynamicModifiers base = DynamicModifiers.INSTANCE;
-                ContextElement faded = ModifierUtils.fillWidth(androidx.compose.ui.graphics.b.a(base, layerBlock), 1.0F);
-                ContextElement border;
+                Modifier faded = SizeKt.fillMaxWidth(androidx.compose.ui.graphics.b.a(base, layerBlock), 1.0F);
+                Modifier border;
                 // Only the Legacy kind gets a border. The other branch opens and closes an empty
                 // group so the group structure matches in both cases.
                 if (kind == PaymentKind3.Legacy) {
-                    scopeRegistrar.f0(1027292185);
+                    scopeRegistrar.startReplaceGroup(1027292185);
                     border = BorderModifiers.border(Dimens.legacyBorderWidth, 6, 4,
                             ThemeDefaults.currentTheme(scopeRegistrar).borderColor(), scopeRegistrar, base);
-                    scopeRegistrar.r(false);
+                    scopeRegistrar.endReplaceGroup();
                 } else {
-                    scopeRegistrar.f0(1027447867);
-                    scopeRegistrar.r(false);
+                    scopeRegistrar.startReplaceGroup(1027447867);
+                    scopeRegistrar.endReplaceGroup();
                     border = base;
                 }
-                ContextElement combined = faded.then(border);
-                ContextElement background = androidx.compose.foundation.a.b(combined,
+                Modifier combined = faded.then(border);
+                Modifier background = androidx.compose.foundation.a.b(combined,
                         ThemeDefaults.currentTheme(scopeRegistrar).surfaceColor(), SurfaceShapes.DEFAULT);
-                ContextElement padded = androidx.compose.foundation.layout.a.g(background, Dimens.buttonHorizontalPadding,
+                Modifier padded = androidx.compose.foundation.layout.a.g(background, Dimens.buttonHorizontalPadding,
                         Dimens.contentSpacing);
                 BoxPolicy policy = BoxFactory.rememberPolicy(Companion2.BOX_ALIGNMENT, false);
-                int compositeKeyHash = Long.hashCode(scopeRegistrar.T);
-                LocalValueMap localMap = scopeRegistrar.m();
-                ContextElement materialized = NullableSerializers2.materialize(scopeRegistrar, padded);
+                int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
+                LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
+                Modifier materialized = NullableSerializers2.materialize(scopeRegistrar, padded);
                 Function0 setter = ComposeNodeSetters.NODE_FACTORY;
-                scopeRegistrar.j0();
-                if (scopeRegistrar.S) {
-                    scopeRegistrar.l(setter);
+                scopeRegistrar.startReusableNode();
+                if (scopeRegistrar.getInserting()) {
+                    scopeRegistrar.createNode(setter);
                 } else {
-                    scopeRegistrar.s0();
+                    scopeRegistrar.useNode();
                 }
                 ComposeHelpers9.set(scopeRegistrar, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
                 ComposeHelpers9.set(scopeRegistrar, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
@@ -354,38 +356,38 @@ public abstract class CheckoutComposables {
                 ComposeHelpers9.init(scopeRegistrar, ComposeNodeSetters.INIT_NODE);
                 ComposeHelpers9.set(scopeRegistrar, materialized, ComposeNodeSetters.SET_MODIFIER);
                 if (applied) {
-                    scopeRegistrar.f0(1500653129);
-                    ContextElement fullWidth = ModifierUtils.fillWidth(base, 1.0F);
+                    scopeRegistrar.startReplaceGroup(1500653129);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     AlertDialogHelper.button(StringResources.get(scopeRegistrar, 2131886715), selected, fullWidth, null,
                             Composer2.L, null, null, selectedVisual ? ButtonState2.Loading : ButtonState2.Enabled,
                             false, false, null, false, null, scopeRegistrar, dirty >> 9 & 0x70 | 0x6180, 0, 8040);
-                    scopeRegistrar.r(false);
+                    scopeRegistrar.endReplaceGroup();
                 } else if (resultPoints) {
-                    scopeRegistrar.f0(1501040505);
-                    ContextElement fullWidth = ModifierUtils.fillWidth(base, 1.0F);
+                    scopeRegistrar.startReplaceGroup(1501040505);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     AlertDialogHelper.button(StringResources.get(scopeRegistrar, 2131886714), alternateAction, fullWidth,
                             null, Composer2.L, null, null, null, false, false, null, false, null, scopeRegistrar,
                             dirty >> 12 & 0x70 | 0x6180, 0, 8168);
-                    scopeRegistrar.r(false);
+                    scopeRegistrar.endReplaceGroup();
                 } else {
-                    scopeRegistrar.f0(1501346413);
-                    ContextElement fullWidth = ModifierUtils.fillWidth(base, 1.0F);
+                    scopeRegistrar.startReplaceGroup(1501346413);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     AlertDialogHelper.button(StringResources.get(scopeRegistrar, 2131886716), fallbackAction, fullWidth,
                             null, Composer2.L, ButtonStyle2.Secondary, null, null, false, false, null, false, null,
                             scopeRegistrar, dirty >> 15 & 0x70 | 0x36180, 0, 8136);
-                    scopeRegistrar.r(false);
+                    scopeRegistrar.endReplaceGroup();
                 }
                 // Closes the box node opened above and then the value==true group.
-                scopeRegistrar.r(true);
-                scopeRegistrar.r(false);
+                scopeRegistrar.endNode();
+                scopeRegistrar.endReplaceGroup();
             } else {
-                scopeRegistrar.f0(1028832947);
-                scopeRegistrar.r(false);
+                scopeRegistrar.startReplaceGroup(1028832947);
+                scopeRegistrar.endReplaceGroup();
             }
         } else {
-            scopeRegistrar.Y();
+            scopeRegistrar.skipToGroupEnd();
         }
-        TouchHandler scope = scopeRegistrar.v();
+        TouchHandler scope = scopeRegistrar.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new LoadingStateBlock(value, applied, selectedVisual, resultPoints, selected,
                     alternateAction, fallbackAction, kind, $changed);
@@ -401,18 +403,18 @@ public abstract class CheckoutComposables {
         final boolean forcePagination,
         final Function1 updater2,
         final Function1 notifyError,
-        ContextElement modifier,
+        Modifier modifier,
         PaymentKind3 kind,
         Composer composer,
         final int $changed
     ) {
-        ComposerImpl scopeRegistrar = (ComposerImpl) composer;
-        scopeRegistrar.h0(2014553696);
-        int dirty = $changed | (scopeRegistrar.g(loyaltyVaultRowState) ? 4 : 2)
-                | (scopeRegistrar.h(forcePagination) ? 32 : 16) | (scopeRegistrar.i(updater2) ? 256 : 128)
-                | (scopeRegistrar.i(notifyError) ? 2048 : 1024) | (scopeRegistrar.g(modifier) ? 16384 : 8192);
-        int dirty2 = (scopeRegistrar.e(kind == null ? -1 : kind.ordinal()) ? 131072 : 65536) | dirty;
-        if (scopeRegistrar.V(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        Composer scopeRegistrar = (Composer) composer;
+        scopeRegistrar.startRestartGroup(2014553696);
+        int dirty = $changed | (scopeRegistrar.changed(loyaltyVaultRowState) ? 4 : 2)
+                | (scopeRegistrar.changed(forcePagination) ? 32 : 16) | (scopeRegistrar.changedInstance(updater2) ? 256 : 128)
+                | (scopeRegistrar.changedInstance(notifyError) ? 2048 : 1024) | (scopeRegistrar.changed(modifier) ? 16384 : 8192);
+        int dirty2 = (scopeRegistrar.changed(kind == null ? -1 : kind.ordinal()) ? 131072 : 65536) | dirty;
+        if (scopeRegistrar.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             boolean isWallet;
             if (kind == PaymentKind3.Wallet) {
                 isWallet = true;
@@ -423,12 +425,12 @@ public abstract class CheckoutComposables {
             // The list content lambda is rebuilt when any captured input changes, including the
             // derived isWallet flag, which is checked directly because it has no slot.
             boolean invalid = (dirty2 & 0x70) == 32 | (dirty2 & 0xe) == 4 | (0x70000 & dirty2) == 131072
-                    | scopeRegistrar.h(isWallet) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
-            Object remembered = scopeRegistrar.Q();
+                    | scopeRegistrar.changed(isWallet) | (dirty2 & 0x380) == 256 | (dirty2 & 0x1c00) == 2048;
+            Object remembered = scopeRegistrar.rememberedValue();
             if (invalid || remembered == SlotDefaults.EMPTY) {
                 ComposeLambda6 content = new ComposeLambda6(loyaltyVaultRowState, forcePagination, kind, isWallet,
                         updater2, notifyError);
-                scopeRegistrar.p0(content);
+                scopeRegistrar.updateRememberedValue(content);
                 remembered = content;
             }
             // The modifier's dirty bits are moved down into the first slot of lazyList's changed
@@ -436,9 +438,9 @@ public abstract class CheckoutComposables {
             CardContentKt.lazyList(modifier, null, padding, false, null, null, null, false, null,
                     (Function1) remembered, scopeRegistrar, dirty2 >> 12 & 0xe, 506);
         } else {
-            scopeRegistrar.Y();
+            scopeRegistrar.skipToGroupEnd();
         }
-        TouchHandler scope = scopeRegistrar.v();
+        TouchHandler scope = scopeRegistrar.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SwitchLambda9(loyaltyVaultRowState, forcePagination, updater2, notifyError,
                     modifier, kind, $changed, (byte) 10);
@@ -457,20 +459,20 @@ public abstract class CheckoutComposables {
         final String footnote,
         final BackgroundGradient paymentKind3,
         final PaymentKind3 threshold,
-        ContextElement modifier,
+        Modifier modifier,
         boolean sideMargin,
         Composer composer,
         final int $changed
     ) {
-        ComposerImpl scopeRegistrar = (ComposerImpl) composer;
-        scopeRegistrar.h0(-1241396985);
-        int dirty = $changed | (scopeRegistrar.e(interHalf.ordinal()) ? 4 : 2) | (scopeRegistrar.g(interHalf2) ? 32 : 16)
-                | (scopeRegistrar.g(code) ? 256 : 128) | (scopeRegistrar.g(resistanceLabel) ? 2048 : 1024)
-                | (scopeRegistrar.g(footnote) ? 16384 : 8192)
-                | (scopeRegistrar.e(paymentKind3.ordinal()) ? 131072 : 65536)
-                | (scopeRegistrar.e(threshold.ordinal()) ? 1048576 : 524288)
-                | (scopeRegistrar.h(sideMargin) ? 67108864 : 33554432);
-        if (scopeRegistrar.V(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        Composer scopeRegistrar = (Composer) composer;
+        scopeRegistrar.startRestartGroup(-1241396985);
+        int dirty = $changed | (scopeRegistrar.changed(interHalf.ordinal()) ? 4 : 2) | (scopeRegistrar.changed(interHalf2) ? 32 : 16)
+                | (scopeRegistrar.changed(code) ? 256 : 128) | (scopeRegistrar.changed(resistanceLabel) ? 2048 : 1024)
+                | (scopeRegistrar.changed(footnote) ? 16384 : 8192)
+                | (scopeRegistrar.changed(paymentKind3.ordinal()) ? 131072 : 65536)
+                | (scopeRegistrar.changed(threshold.ordinal()) ? 1048576 : 524288)
+                | (scopeRegistrar.changed(sideMargin) ? 67108864 : 33554432);
+        if (scopeRegistrar.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             boolean isWallet;
             if (threshold == PaymentKind3.Wallet) {
                 isWallet = true;
@@ -491,15 +493,15 @@ public abstract class CheckoutComposables {
             HorizontalAlign alignment = Companion2.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy policy = RememberedPairs.rememberPair(Arrangements.DEFAULT_VERTICAL, alignment,
                     scopeRegistrar, 48);
-            int compositeKeyHash = Long.hashCode(scopeRegistrar.T);
-            LocalValueMap localMap = scopeRegistrar.m();
-            ContextElement materialized = NullableSerializers2.materialize(scopeRegistrar, modifier);
+            int compositeKeyHash = Long.hashCode(scopeRegistrar.getCompositeKeyHashCode());
+            LocalValueMap localMap = scopeRegistrar.getCurrentCompositionLocalMap();
+            Modifier materialized = NullableSerializers2.materialize(scopeRegistrar, modifier);
             Function0 setter = ComposeNodeSetters.NODE_FACTORY;
-            scopeRegistrar.j0();
-            if (scopeRegistrar.S) {
-                scopeRegistrar.l(setter);
+            scopeRegistrar.startReusableNode();
+            if (scopeRegistrar.getInserting()) {
+                scopeRegistrar.createNode(setter);
             } else {
-                scopeRegistrar.s0();
+                scopeRegistrar.useNode();
             }
             ComposeHelpers9.set(scopeRegistrar, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers9.set(scopeRegistrar, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
@@ -530,21 +532,21 @@ public abstract class CheckoutComposables {
                 drawableId = 2131231797;
             }
             int tint = GradientColors.tintFor(paymentKind3);
-            boolean innerChanged = scopeRegistrar.g(innerSize);
-            Object remembered = scopeRegistrar.Q();
+            boolean innerChanged = scopeRegistrar.changed(innerSize);
+            Object remembered = scopeRegistrar.rememberedValue();
             SlotMarker empty = SlotDefaults.EMPTY;
             // The readers are rebuilt only when an animated holder instance changes, so the icon
             // reads the animated values lazily during drawing instead of recomposing every frame.
             if (innerChanged || remembered == empty) {
                 remembered = new AnimatedValueReader(innerSize, (byte) 5);
-                scopeRegistrar.p0(remembered);
+                scopeRegistrar.updateRememberedValue(remembered);
             }
             Function0 innerReader = (Function0) remembered;
-            boolean outerChanged = scopeRegistrar.g(outerSize);
-            Object outerRemembered = scopeRegistrar.Q();
+            boolean outerChanged = scopeRegistrar.changed(outerSize);
+            Object outerRemembered = scopeRegistrar.rememberedValue();
             if (outerChanged || outerRemembered == empty) {
                 outerRemembered = new AnimatedValueReader(outerSize, (byte) 6);
-                scopeRegistrar.p0(outerRemembered);
+                scopeRegistrar.updateRememberedValue(outerRemembered);
             }
             PromotionIcon.draw(drawableId, tint, innerReader, (Function0) outerRemembered, null, scopeRegistrar, 0, 16);
             float iconSpacing = isWallet ? Dimens.contentSpacing : Dimens.iconSpacing;
@@ -557,63 +559,63 @@ public abstract class CheckoutComposables {
             // For non-wallet rows the code subtitle is shown, and a spacer is added only if at
             // least one of the label or the footnote follows.
             if (!isWallet) {
-                scopeRegistrar.f0(1475345900);
+                scopeRegistrar.startReplaceGroup(1475345900);
                 TextStyleToken subtitleStyle = FeatureFlags.settingSubtitle;
                 TextHelper.text(code, null, ThemeDefaults.currentTheme(scopeRegistrar).textPrimary(), 0L, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, scopeRegistrar,
                         dirty >> 6 & 0xe, 0, 130042);
-                scopeRegistrar.r(false);
+                scopeRegistrar.endReplaceGroup();
                 // Both label and footnote must be null to skip the spacer.
                 if (resistanceLabel == null && footnote == null) {
-                    scopeRegistrar.f0(1475866917);
-                    scopeRegistrar.r(false);
+                    scopeRegistrar.startReplaceGroup(1475866917);
+                    scopeRegistrar.endReplaceGroup();
                 } else {
-                    scopeRegistrar.f0(1475776583);
+                    scopeRegistrar.startReplaceGroup(1475776583);
                     HashUtils.spacer(base, Dimens.itemSpacing, scopeRegistrar, false);
                 }
             } else {
                 // Wallet rows hide the code text and always insert the wallet spacer.
-                scopeRegistrar.f0(1475595109);
-                scopeRegistrar.r(false);
-                scopeRegistrar.f0(1475621800);
+                scopeRegistrar.startReplaceGroup(1475595109);
+                scopeRegistrar.endReplaceGroup();
+                scopeRegistrar.startReplaceGroup(1475621800);
                 HashUtils.spacer(base, Dimens.walletSpacing, scopeRegistrar, false);
             }
             if (resistanceLabel == null) {
-                scopeRegistrar.f0(1475903558);
-                scopeRegistrar.r(false);
+                scopeRegistrar.startReplaceGroup(1475903558);
+                scopeRegistrar.endReplaceGroup();
             } else {
-                scopeRegistrar.f0(1475903559);
+                scopeRegistrar.startReplaceGroup(1475903559);
                 TextStyleToken detailStyle = FeatureFlags.settingDetail;
                 TextHelper.text(resistanceLabel, null, ThemeDefaults.currentTheme(scopeRegistrar).textSecondary(), 0L,
                         0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, detailStyle, scopeRegistrar,
                         dirty >> 9 & 0xe, 0, 130042);
-                scopeRegistrar.r(false);
+                scopeRegistrar.endReplaceGroup();
             }
             if (footnote == null) {
-                scopeRegistrar.f0(1476218673);
-                scopeRegistrar.r(false);
+                scopeRegistrar.startReplaceGroup(1476218673);
+                scopeRegistrar.endReplaceGroup();
             } else {
-                scopeRegistrar.f0(1476218674);
+                scopeRegistrar.startReplaceGroup(1476218674);
                 // Footnotes use the detail style on wallet rows and a smaller style elsewhere.
                 TextStyleToken footnoteStyle = isWallet ? FeatureFlags.settingDetail : FeatureFlags.settingI0;
                 TextHelper.text(footnote, null, ThemeDefaults.currentTheme(scopeRegistrar).textSecondary(), 0L, 0L,
                         null, new TextAlignment(3), 0L, 0, false, 0, 0, null, footnoteStyle, scopeRegistrar,
                         dirty >> 12 & 0xe, 0, 130042);
-                scopeRegistrar.r(false);
+                scopeRegistrar.endReplaceGroup();
             }
             if (!isWallet) {
-                scopeRegistrar.f0(1476664423);
+                scopeRegistrar.startReplaceGroup(1476664423);
                 HashUtils.spacer(base, Dimens.bottomSpacing, scopeRegistrar, false);
             } else {
-                scopeRegistrar.f0(1476754757);
-                scopeRegistrar.r(false);
+                scopeRegistrar.startReplaceGroup(1476754757);
+                scopeRegistrar.endReplaceGroup();
             }
             // Closes the column node.
-            scopeRegistrar.r(true);
+            scopeRegistrar.endNode();
         } else {
-            scopeRegistrar.Y();
+            scopeRegistrar.skipToGroupEnd();
         }
-        TouchHandler scope = scopeRegistrar.v();
+        TouchHandler scope = scopeRegistrar.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SwitchingComposeLambda(interHalf, interHalf2, code, resistanceLabel, footnote,
                     paymentKind3, threshold, modifier, sideMargin, $changed);
@@ -631,26 +633,26 @@ public abstract class CheckoutComposables {
         Composer composer,
         final int $changed
     ) {
-        ComposerImpl rememberedIndentationState = (ComposerImpl) composer;
-        rememberedIndentationState.h0(-1451389707);
-        int dirty = $changed | (rememberedIndentationState.g(sectionData) ? 4 : 2)
-                | (rememberedIndentationState.i(onSectionTextAction) ? 32 : 16)
-                | (rememberedIndentationState.e(selectionMode.ordinal()) ? 256 : 128);
-        if (rememberedIndentationState.V(dirty & 1, (dirty & 0x93) != 146)) {
+        Composer rememberedIndentationState = (Composer) composer;
+        rememberedIndentationState.startRestartGroup(-1451389707);
+        int dirty = $changed | (rememberedIndentationState.changed(sectionData) ? 4 : 2)
+                | (rememberedIndentationState.changedInstance(onSectionTextAction) ? 32 : 16)
+                | (rememberedIndentationState.changed(selectionMode.ordinal()) ? 256 : 128);
+        if (rememberedIndentationState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float dimension = Dimens.itemSpacing;
             ColumnMeasurePolicy policy = RememberedPairs.rememberPair(
                     new SpacedArrangement(dimension, true, new AlignmentLambda((byte) 1)),
                     Companion2.LIST_ALIGNMENT, rememberedIndentationState, 0);
-            int compositeKeyHash = Long.hashCode(rememberedIndentationState.T);
-            LocalValueMap localMap = rememberedIndentationState.m();
-            ContextElement materialized = NullableSerializers2.materialize(rememberedIndentationState,
+            int compositeKeyHash = Long.hashCode(rememberedIndentationState.getCompositeKeyHashCode());
+            LocalValueMap localMap = rememberedIndentationState.getCurrentCompositionLocalMap();
+            Modifier materialized = NullableSerializers2.materialize(rememberedIndentationState,
                     DynamicModifiers.INSTANCE);
             Function0 setter4 = ComposeNodeSetters.NODE_FACTORY;
-            rememberedIndentationState.j0();
-            if (rememberedIndentationState.S) {
-                rememberedIndentationState.l(setter4);
+            rememberedIndentationState.startReusableNode();
+            if (rememberedIndentationState.getInserting()) {
+                rememberedIndentationState.createNode(setter4);
             } else {
-                rememberedIndentationState.s0();
+                rememberedIndentationState.useNode();
             }
             ComposeHelpers9.set(rememberedIndentationState, policy, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers9.set(rememberedIndentationState, localMap, ComposeNodeSetters.SET_LOCAL_MAP);
@@ -685,11 +687,11 @@ public abstract class CheckoutComposables {
             ComposeHelpers2.drawStepList(ListFactory.toImmutableList(CollectionsKt.flatten(sections)),
                     ShapeSpec.DEFAULT, null, selectionMode, false, rememberedIndentationState,
                     0x38 | dirty << 3 & 0x1c00, 20);
-            rememberedIndentationState.r(true);
+            rememberedIndentationState.endNode();
         } else {
-            rememberedIndentationState.Y();
+            rememberedIndentationState.skipToGroupEnd();
         }
-        TouchHandler v = rememberedIndentationState.v();
+        TouchHandler v = rememberedIndentationState.endRestartGroup();
         if (v != null) {
             v.restartBlock = new ContentLambda26((byte) 17, $changed, sectionData, onSectionTextAction, selectionMode);
         }

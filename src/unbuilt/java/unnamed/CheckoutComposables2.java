@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
@@ -41,8 +47,8 @@ public abstract class CheckoutComposables2 {
      * force-recompose flag. Parameter slot k sits at shift 1 + 3k: content at 1, onPrimaryAction
      * at 4, showDivider at 25, paymentContent at 28.
      */
-    public static final void CheckoutContent(PackageOfferContent content, Function0 onPrimaryAction, Function0 onEditPackage, Function2 onSubmitPromoCode, Function2 onRetryThreeDs, Function0 onCheckoutClick, Function0 onViewLineItems, ContextElement modifier, boolean showDivider, Function2 paymentContent, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CheckoutContent(PackageOfferContent content, Function0 onPrimaryAction, Function0 onEditPackage, Function2 onSubmitPromoCode, Function2 onRetryThreeDs, Function0 onCheckoutClick, Function0 onViewLineItems, Modifier modifier, boolean showDivider, Function2 paymentContent, Composer composer, int changed, int defaultFlags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1941521303);
         int dirty;
         // A non-zero slot in `changed` means the caller already knows this parameter's state, so
@@ -99,7 +105,7 @@ public abstract class CheckoutComposables2 {
         // 306783378 is the value 2 repeated in each of the ten 3-bit slots. The mask 306783379
         // adds bit 0 and keeps only the low two bits of each slot, so a static slot (3) also
         // passes as "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             // Defaults are applied only inside the executing branch. The skip branch keeps the
             // passed values so the restart lambda replays exactly what the caller gave.
             if (showDividerDefault != 0) {
@@ -120,33 +126,33 @@ public abstract class CheckoutComposables2 {
             // branches.
             if (reviewCount == null) {
                 composerImpl.startReplaceGroup(463993979);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 reviewsText = null;
             } else {
                 composerImpl.startReplaceGroup(463993980);
                 reviewsText = StringResources.formatStringResource(2131887750, new Object[]{reviewCount}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Modifier order matters: scroll comes first, then the minimum height, then bottom
             // padding. The minimum height and padding therefore apply to the scrolled content, not
             // to the viewport.
-            ContextElement scrollModifier = AnnotationTypeUtils.verticalScroll(modifier, AnnotationTypeUtils.rememberScrollState(composerImpl), false, 14);
-            ContextElement heightIn = androidx.compose.foundation.layout.a.h(scrollModifier, Dimens.screenMinHeight, 0.0f, 2);
+            Modifier scrollModifier = AnnotationTypeUtils.verticalScroll(modifier, AnnotationTypeUtils.rememberScrollState(composerImpl), false, 14);
+            Modifier heightIn = androidx.compose.foundation.layout.a.h(scrollModifier, Dimens.screenMinHeight, 0.0f, 2);
             float spacingM = Dimens.spacingM;
-            ContextElement columnModifier = androidx.compose.foundation.layout.a.j(heightIn, 0.0f, 0.0f, 0.0f, spacingM, 7);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.j(heightIn, 0.0f, 0.0f, 0.0f, spacingM, 7);
             HorizontalBias horizontalAlignment = StringAdapter.start;
             VerticalArrangementPlacement verticalArrangement = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, horizontalAlignment, composerImpl, 0);
             // The compound key hash, local map and materialized modifier are read before the node
             // starts, because they describe the current position in the composition.
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materializedModifier = ComposeUtils.materializeModifier(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = ComposeNodeFactories.constructor;
             // The node is created on the first composition (`inserting`) and reused afterwards.
             // The setters below then update only the properties whose values differ.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -164,46 +170,46 @@ public abstract class CheckoutComposables2 {
             ComposeNodeSetters.apply(composerImpl, onAttach);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeSetters.set(composerImpl, materializedModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The gift badge appears only for gift purchases. Its shadow follows showDivider.
             if (isGiftPurchase) {
                 composerImpl.startReplaceGroup(624460266);
-                String badgeText = StringResources.stringResource(composerImpl, 2131887588);
+                String badgeText = StringResources_androidKt.stringResource(2131887588, composerImpl, 0);
                 TextStyleSpec badgeStyle = TextStyles.badgeText;
                 long badgeColor = AppTheme.colors(composerImpl).badgeTextColor();
-                ContextElement badgeModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, Dimens.spacingS, 7);
+                Modifier badgeModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, Dimens.spacingS, 7);
                 float cornerRadius = Dimens.cornerRadiusSmall;
                 // `dirty >> 21 & 112` moves the showDivider slot from shift 25 to shift 4, the
                 // second parameter slot of withOptionalShadow. That slot holds its boolean
                 // argument, so the callee sees whether showDivider changed.
                 HLogKt.Text(badgeText, ComposeHelpersKt3.withOptionalShadow(badgeModifier, showDivider, null, new Dp(cornerRadius), composerImpl, dirty >> 21 & 112, 10), badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(625016995);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             String imageUrl = content.imageUrl;
             String venueName = content.venueName;
             Double rating = content.rating;
             String ratingText = content.ratingText;
-            String reviewsLabel = StringResources.stringResource(composerImpl, 2131887590);
+            String reviewsLabel = StringResources_androidKt.stringResource(2131887590, composerImpl, 0);
             // For gifts the title is wrapped in a formatted resource. Only this local copy
             // changes; content.packageName stays as it is.
             if (isGiftPurchase) {
                 composerImpl.startReplaceGroup(625392560);
                 packageName = StringResources.formatStringResource(2131887576, new Object[]{packageName}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(625510546);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            String titleLabel = StringResources.stringResource(composerImpl, 2131887577);
+            String titleLabel = StringResources_androidKt.stringResource(2131887577, composerImpl, 0);
             String price = content.price;
             String originalPrice = content.originalPrice;
             // The discount label picks between two action strings depending on whether a discount
             // is present. In the flags, `dirty & 458752` keeps the onCheckoutClick slot at shift
             // 16. `dirty << 3 & 1879048192` moves the showDivider slot from shift 25 to shift 28.
-            OfferDetails.render(imageUrl, venueName, rating, ratingText, reviewsText, reviewsLabel, packageName, titleLabel, price, content.breakdownRows, StringResources.stringResource(composerImpl, 2131887578), content.total, content.breakdownVisible, StringResources.stringResource(composerImpl, 2131887574), StringResources.stringResource(composerImpl, content.discountLabel != null ? 2131887575 : 2131887573), onCheckoutClick, null, originalPrice, content.discountLabel, showDivider, composerImpl, 0, dirty & 458752 | dirty << 3 & 1879048192);
+            OfferDetails.render(imageUrl, venueName, rating, ratingText, reviewsText, reviewsLabel, packageName, titleLabel, price, content.breakdownRows, StringResources_androidKt.stringResource(2131887578, composerImpl, 0), content.total, content.breakdownVisible, StringResources_androidKt.stringResource(2131887574, composerImpl, 0), StringResources_androidKt.stringResource(content.discountLabel != null ? 2131887575 : 2131887573, composerImpl, 0), onCheckoutClick, null, originalPrice, content.discountLabel, showDivider, composerImpl, 0, dirty & 458752 | dirty << 3 & 1879048192);
             float spacingL;
             // A caller-supplied payment slot is used only when the payment section is enabled.
             // Otherwise the built-in PaymentMethodCard is shown, which is also the path whenever
@@ -211,13 +217,13 @@ public abstract class CheckoutComposables2 {
             if (resolvedPaymentContent != null && content.paymentSectionEnabled) {
                 composerImpl.startReplaceGroup(626732783);
                 spacingL = Dimens.spacingL;
-                ContextElement sectionModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingL, 0.0f, 0.0f, 13);
+                Modifier sectionModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingL, 0.0f, 0.0f, 13);
                 ColumnMeasurePolicy sectionPolicy = RememberedPairs.rememberPair(verticalArrangement, horizontalAlignment, composerImpl, 0);
-                int sectionHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int sectionHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValuesMap sectionLocalMap = composerImpl.currentCompositionLocalMap();
-                ContextElement sectionMaterialized = ComposeUtils.materializeModifier(composerImpl, sectionModifier);
+                Modifier sectionMaterialized = ComposeUtils.materializeModifier(composerImpl, sectionModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -228,7 +234,7 @@ public abstract class CheckoutComposables2 {
                 // through a combined helper.
                 NodeUpdates.setHashAndAttach(sectionHash, composerImpl, setCompositeKeyHash, composerImpl, onAttach);
                 ComposeNodeSetters.set(composerImpl, sectionMaterialized, setModifier);
-                String paymentTitle = StringResources.stringResource(composerImpl, 2131887598);
+                String paymentTitle = StringResources_androidKt.stringResource(2131887598, composerImpl, 0);
                 TextStyleSpec sectionTitleStyle = TextStyles.sectionTitle;
                 HLogKt.Text(paymentTitle, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, spacingM, 7), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
                 // `dirty >> 27 & 14` moves the paymentContent slot from shift 28 down to shift 1,
@@ -236,12 +242,12 @@ public abstract class CheckoutComposables2 {
                 resolvedPaymentContent.invoke(composerImpl, dirty >> 27 & 14);
                 // The first end closes the section node and the second closes its replace group.
                 // Both are needed, in this order.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(627222676);
                 spacingL = Dimens.spacingL;
-                ContextElement cardModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingL, 0.0f, 0.0f, 13);
+                Modifier cardModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingL, 0.0f, 0.0f, 13);
                 PaymentMethodType paymentMethod = content.paymentMethod;
                 boolean paymentSectionEnabled = content.paymentSectionEnabled;
                 AddPaymentCardFormResult cardForm = content.cardForm;
@@ -254,23 +260,23 @@ public abstract class CheckoutComposables2 {
                 // `dirty >> 12 & 57344` moves showDivider from shift 25 to shift 13,
                 // PaymentMethodCard's fifth slot.
                 PaymentMethodCard(paymentMethod, paymentSectionEnabled, cardForm, cardConfig, showDivider, onPrimaryAction, onEditPackage, onSubmitPromoCode, onRetryThreeDs, cardModifier, composerImpl, 8 | dirty >> 12 & 57344 | shifted & 458752 | 3670016 & shifted | 29360128 & shifted | shifted & 234881024);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             LineItemsBlock lineItems = content.lineItems;
             // Line items are optional. When they are absent the empty group keeps the slot
             // structure stable.
             if (lineItems == null) {
                 composerImpl.startReplaceGroup(627903032);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(627903033);
                 // `dirty >> 15 & 112` moves the onViewLineItems slot from shift 19 to shift 4,
                 // LineItemsSection's second slot.
                 LineItemsSection(lineItems, onViewLineItems, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingL, 0.0f, 0.0f, 13), composerImpl, dirty >> 15 & 112);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer column node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the restart lambda must still receive the original argument, so the
@@ -290,14 +296,14 @@ public abstract class CheckoutComposables2 {
     /**
      * Full-screen error view with a retry action for a failed checkout load.
      */
-    public static final void ErrorContent(SolvelinException state, Function0 onRetry, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ErrorContent(SolvelinException state, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-865887524);
         // There is no caller-known short-circuit here: all three parameters are always compared.
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 147 masks bit 0 plus the low two bits of three slots. 146 means all three slots are the
         // same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The three slot bits pass through unchanged because the first three parameters keep
             // their positions. The constant 8 sets bit 3 of slot 0 so the callee compares the
             // exception with changedInstance.
@@ -314,12 +320,12 @@ public abstract class CheckoutComposables2 {
     /**
      * Preview of CheckoutContent, built from PreviewState with only the gift flag overridden.
      */
-    public static final void CheckoutPreview(int changed, Composer composer, ContextElement modifier, boolean isGiftPurchase) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CheckoutPreview(int changed, Composer composer, Modifier modifier, boolean isGiftPurchase) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(891214376);
         int dirty = (composerImpl.changed(isGiftPurchase) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 19 and 18 are the bit-0 mask and "both same" pattern for two slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             PackageOfferContent contentState = PackageOfferContent.copy(PreviewState, null, null, null, null, null, null, null, isGiftPurchase, false, null, null, false, 2080767);
             // Each callback is remembered once. The EMPTY sentinel marks the first composition, so
             // the same instances are passed on every recomposition and CheckoutContent can skip.
@@ -376,15 +382,15 @@ public abstract class CheckoutComposables2 {
     /**
      * Renders the add-card option sheet with the shared payment option icon.
      */
-    public static final void CloseButton(int changed, Composer composer, ContextElement modifier, Function0 onClose) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CloseButton(int changed, Composer composer, Modifier modifier, Function0 onClose) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(445382479);
         // The constant 48 marks the modifier slot as static, so it is never compared.
         int dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed | 48;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposableLambda2 content = ComposableSingletons$CheckoutComposablesKt.paymentOptionIcon;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ComposableLambda content = ComposableSingletons$CheckoutComposablesKt.paymentOptionIcon;
             AddCardOption option = AddCardOption.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ImageDecoder2.RenderSheet(option, onClose, emptyModifier, false, false, false, false, content, composerImpl, dirty << 3 & 112 | 12583302, 120);
             // The body always uses an empty modifier. The value passed on to the restart lambda is
             // kept in step with what was rendered.
@@ -404,7 +410,7 @@ public abstract class CheckoutComposables2 {
      * `dirty1` (eight slots, with the viewModel in slot 7).
      */
     public static final void CheckoutRoute(Function0 onBack, ProfileNavigationAction navAction, NavigationHandler onTermsClick, NavigationHandler onCancellationClick, ClipboardAction onPaymentMethodClick, ClipboardAction onApplyDiscounts, ClipboardAction onToggleDiscount, ClipboardAction onConfirmClick, ClipboardAction onCardInputChanged, ClipboardAction onCardValidationRequested, ClipboardAction onViewLocationsClick, ClipboardAction onUnsupportedCountryClick, SearchFilterKey key, AuthRequest onStartNewActivity3DS, AuthRequest onStartRequestChallenge3DS, AuthRequest onStartNewIntentChallenge3DS, AuthRequest onStartPaymentMethodChallenge3DS, PackageCheckoutViewModel paramPackageCheckoutViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(877035412);
         int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(navAction) ? 32 : 16) | (composerImpl.changedInstance(onTermsClick) ? 256 : 128) | (composerImpl.changedInstance(onCancellationClick) ? 2048 : 1024) | (composerImpl.changedInstance(onPaymentMethodClick) ? 16384 : 8192) | (composerImpl.changedInstance(onApplyDiscounts) ? 131072 : 65536) | (composerImpl.changedInstance(onToggleDiscount) ? 1048576 : 524288) | (composerImpl.changedInstance(onConfirmClick) ? 8388608 : 4194304) | (composerImpl.changedInstance(onCardInputChanged) ? 67108864 : 33554432) | (composerImpl.changedInstance(onCardValidationRequested) ? 536870912 : 268435456);
         // 4194304 is the view model slot (shift 22) preset to "same". The view model is resolved
@@ -413,7 +419,7 @@ public abstract class CheckoutComposables2 {
         PackageCheckoutViewModel viewModel;
         // Recomposition is needed if any slot in either word differs. 4793490 is the value 2 in
         // each of `dirty1`'s eight slots.
-        if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378 || (4793491 & dirty1) != 4793490)) {
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378 || (4793491 & dirty1) != 4793490, dirty & 1)) {
             // The defaults block is skipped when the call is a restart with valid defaults (bit 0
             // of `changed` set). The previous view model is then reused rather than resolved
             // again.
@@ -533,7 +539,7 @@ public abstract class CheckoutComposables2 {
             if (sessionChanged || threeDsModal == empty) {
                 ThreeDsSession currentSession = (ThreeDsSession) threeDsState.getValue();
                 if (currentSession != null) {
-                    threeDsModal = new ComposableLambda2(-2036720744, true, new CardFormContent2(currentSession, viewModel, (byte) 1));
+                    threeDsModal = new ComposableLambdaImpl(-2036720744, true, new CardFormContent2(currentSession, viewModel, (byte) 1));
                 } else {
                     threeDsModal = null;
                 }
@@ -554,12 +560,12 @@ public abstract class CheckoutComposables2 {
             // The box stacks the scaffold, the session failure sheet, the processing overlay and
             // the modal sheets, in that order. Later children draw on top.
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement boxModifier = ComposeUtils.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
+            Modifier boxModifier = ComposeUtils.materializeModifier(composerImpl, Modifier.Companion);
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -642,7 +648,7 @@ public abstract class CheckoutComposables2 {
             // onConfirmClick. Dismiss and close both call onSessionFailureDismiss.
             if (sessionFailure == null) {
                 composerImpl.startReplaceGroup(652107516);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(652107517);
                 boolean retryConfirmChanged = composerImpl.changedInstance(viewModel);
@@ -666,7 +672,7 @@ public abstract class CheckoutComposables2 {
                     composerImpl.updateRememberedValue(closeSheetAction);
                 }
                 SessionFailureSheet.Sheet(sessionFailure, onRetryConfirm, onDismiss, (Function0) closeSheetAction, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             FillModifier fillModifier = ModifierUtils.fillMax;
             CheckoutUiState currentState = (CheckoutUiState) state.getValue();
@@ -717,7 +723,7 @@ public abstract class CheckoutComposables2 {
                         if (modalOffer == null || (lineItems = modalOffer.lineItems) == null || (giftItems = lineItems.items) == null) {
                             giftItems = EmptyLists.EMPTY;
                         }
-                        String giftTitle = StringResources.stringResource(composerImpl, 2131887749);
+                        String giftTitle = StringResources_androidKt.stringResource(2131887749, composerImpl, 0);
                         // The count is passed both as the plural quantity and as the format
                         // argument.
                         String giftCount = StringResources.pluralStringResource(2131755038, giftItems.size(), new Object[]{giftItems.size()}, composerImpl);
@@ -728,7 +734,7 @@ public abstract class CheckoutComposables2 {
                             composerImpl.updateRememberedValue(dismissAction);
                         }
                         AnimateUtils.LocationsSheet(giftItems, giftTitle, giftCount, (Function0) dismissAction, null, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // Code 1 uses the same group key as the non-null branch inside it.
                         composerImpl.startReplaceGroup(653275473);
@@ -737,16 +743,16 @@ public abstract class CheckoutComposables2 {
                         // then the branch is empty.
                         if (packageDiscountsUiState == null) {
                             composerImpl.startReplaceGroup(653275472);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(653275473);
-                            String title = StringResources.stringResource(composerImpl, 2131887585);
-                            String description = StringResources.stringResource(composerImpl, 2131887580);
-                            String inputLabel = StringResources.stringResource(composerImpl, 2131887581);
-                            String inputPlaceholder = StringResources.stringResource(composerImpl, 2131887583);
-                            String inputHelper = StringResources.stringResource(composerImpl, 2131887584);
-                            String secondaryLabel = StringResources.stringResource(composerImpl, 2131887579);
-                            String submitLabel = StringResources.stringResource(composerImpl, 2131887587);
+                            String title = StringResources_androidKt.stringResource(2131887585, composerImpl, 0);
+                            String description = StringResources_androidKt.stringResource(2131887580, composerImpl, 0);
+                            String inputLabel = StringResources_androidKt.stringResource(2131887581, composerImpl, 0);
+                            String inputPlaceholder = StringResources_androidKt.stringResource(2131887583, composerImpl, 0);
+                            String inputHelper = StringResources_androidKt.stringResource(2131887584, composerImpl, 0);
+                            String secondaryLabel = StringResources_androidKt.stringResource(2131887579, composerImpl, 0);
+                            String submitLabel = StringResources_androidKt.stringResource(2131887587, composerImpl, 0);
                             boolean toggleChanged = composerImpl.changedInstance(viewModel);
                             Object toggleAction = composerImpl.rememberedValue();
                             if (toggleChanged || toggleAction == empty) {
@@ -768,9 +774,9 @@ public abstract class CheckoutComposables2 {
                                 composerImpl.updateRememberedValue(dismissAction);
                             }
                             DiscountSheet.Sheet(packageDiscountsUiState, title, description, inputLabel, inputPlaceholder, inputHelper, secondaryLabel, submitLabel, onDiscountClick, onCouponChange, (Function0) dismissAction, null, composerImpl, 0, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(-1364411852);
@@ -790,14 +796,14 @@ public abstract class CheckoutComposables2 {
                         composerImpl.updateRememberedValue(confirmDialogAction);
                     }
                     ErrorState.ErrorDialog(onDismiss, (Function0) confirmDialogAction, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-1364340610);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the box node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the incoming view model is kept so the restart lambda reuses it.
@@ -815,7 +821,7 @@ public abstract class CheckoutComposables2 {
      * threeDsContent and payButtonState as omitted.
      */
     public static final void CheckoutScaffold(CheckoutUiState state, SnackbarState snackbarState, Function0 onBack, Function0 onCloseClick, Function0 onRetryClick, Function0 onPaymentMethodClick, Function0 onAddGiftCardClick, Function2 onCardInputChanged, Function2 onCardValidationRequested, Function0 onConfirmClick, Function0 onAddDiscountClick, Function0 onViewLocationsClick, Function2 threeDsContent, PayButtonState payButtonState, Composer composer, int changed, int changed1, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1289294716);
         // snackbarState is always compared, whatever the caller marked for its slot.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(state) ? 4 : 2) | changed : changed) | (composerImpl.changed(snackbarState) ? 32 : 16);
@@ -866,7 +872,7 @@ public abstract class CheckoutComposables2 {
         Function2 resolvedThreeDsContent;
         PayButtonState resolvedPayButtonState;
         // 1170 is the value 2 in each of `dirty1`'s four slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1Final & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1Final & 1171) != 1170, dirty & 1)) {
             Function2 threeDs;
             if (threeDsDefault != 0) {
                 threeDs = null;
@@ -879,14 +885,14 @@ public abstract class CheckoutComposables2 {
                 resolvedPayButtonState = payButtonState;
             }
             ScrollBehavior scrollBehavior = ComponentDefaults.rememberEffectState(null, null, composerImpl, 24576, 15);
-            ContextElement scaffoldModifier = Delays.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null);
+            Modifier scaffoldModifier = Delays.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null);
             // Zero insets: the scaffold adds no system padding of its own.
             FixedInsets windowInsets = new FixedInsets(0, 0);
             long backgroundColor = AppTheme.colors(composerImpl).backgroundColor();
             // The top-bar scroll behaviour is connected through nestedScroll on the scaffold, so
             // the bar reacts to body scrolling. Each slot lambda is remembered under its own key.
             // Their captured values are refreshed on recomposition.
-            SharedHelpers.DrawStyledContainer(scaffoldModifier, ComposableLambdaFactory.rememberLambda(-1153110200, new ScreenContentLambda19(scrollBehavior, onBack, onCloseClick, (byte) 5), composerImpl), ComposableLambdaFactory.rememberLambda(936214729, new SwitchedLambda3(state, resolvedThreeDsContent = threeDs, resolvedPayButtonState, onConfirmClick, (byte) 10), composerImpl), ComposableLambdaFactory.rememberLambda(-1269427638, new PreviewLambda2(snackbarState, (byte) 22), composerImpl), null, 0, backgroundColor, 0L, windowInsets, ComposableLambdaFactory.rememberLambda(1022219411, new ComposeScreenLambda3(state, onPaymentMethodClick, onAddGiftCardClick, onCardInputChanged, onCardValidationRequested, onAddDiscountClick, onViewLocationsClick, threeDs, onRetryClick), composerImpl), composerImpl, 805309872, 176);
+            SharedHelpers.DrawStyledContainer(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(-1153110200, true, new ScreenContentLambda19(scrollBehavior, onBack, onCloseClick, (byte) 5), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(936214729, true, new SwitchedLambda3(state, resolvedThreeDsContent = threeDs, resolvedPayButtonState, onConfirmClick, (byte) 10), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1269427638, true, new PreviewLambda2(snackbarState, (byte) 22), composerImpl, 54), null, 0, backgroundColor, 0L, windowInsets, ComposableLambdaKt.rememberComposableLambda(1022219411, true, new ComposeScreenLambda3(state, onPaymentMethodClick, onAddGiftCardClick, onCardInputChanged, onCardValidationRequested, onAddDiscountClick, onViewLocationsClick, threeDs, onRetryClick), composerImpl, 54), composerImpl, 805309872, 176);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedThreeDsContent = threeDsContent;
@@ -901,8 +907,8 @@ public abstract class CheckoutComposables2 {
     /**
      * Line items block: a title, the summary, an optional clickable link and a note.
      */
-    public static final void LineItemsSection(LineItemsBlock block, Function0 onLinkClick, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LineItemsSection(LineItemsBlock block, Function0 onLinkClick, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1803327714);
         int dirty;
         if ((changed & 6) == 0) {
@@ -916,24 +922,24 @@ public abstract class CheckoutComposables2 {
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             AnnotatedText linkText = block.linkText;
             LinkContent link;
             // The link is built only when the block has link text.
             if (linkText == null) {
                 composerImpl.startReplaceGroup(1485215118);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 link = null;
             } else {
                 composerImpl.startReplaceGroup(1485215119);
                 // `(dirty << 3) & 896` moves the onLinkClick slot from shift 4 to shift 7, the
                 // callee's third slot.
                 link = CoreHelpers.ErrorMessage(linkText, AppTheme.colors(composerImpl).linkColor(), onLinkClick, composerImpl, (dirty << 3) & 896);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // `(dirty << 9) & 458752` moves the modifier slot from shift 7 to shift 16, the
             // callee's sixth slot.
-            InfoSections.InfoSection(StringResources.stringResource(composerImpl, 2131886388), block.summary, link, StringResources.stringResource(composerImpl, 2131886390), block.note, modifier, composerImpl, (dirty << 9) & 458752);
+            InfoSections.InfoSection(StringResources_androidKt.stringResource(2131886388, composerImpl, 0), block.summary, link, StringResources_androidKt.stringResource(2131886390, composerImpl, 0), block.note, modifier, composerImpl, (dirty << 9) & 458752);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -946,8 +952,8 @@ public abstract class CheckoutComposables2 {
     /**
      * Selectable payment method row.
      */
-    public static final void PaymentMethodSection(PaymentMethodType selection, Function0 onClick, ContextElement modifier, boolean selected, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PaymentMethodSection(PaymentMethodType selection, Function0 onClick, Modifier modifier, boolean selected, Composer composer, int changed, int defaultFlags) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(633027200);
         // Bit 3 (8) in slot 0 of `changed` makes the selection be compared by instance rather than
         // by equals.
@@ -967,13 +973,13 @@ public abstract class CheckoutComposables2 {
             dirtyWithModifier |= composerImpl.changed(selected) ? 2048 : 1024;
         }
         boolean resolvedSelected = false;
-        ContextElement resolvedModifier;
-        if (composerImpl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 1171) != 1170)) {
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((dirtyWithModifier & 1171) != 1170, dirtyWithModifier & 1)) {
             if (selectedDefault == 0) {
                 resolvedSelected = selected;
             }
-            ComposableLambda2 content = ComposableLambdaFactory.rememberLambda(-1254083938, new PaymentOptionContentLambda(selection, onClick, resolvedSelected, (byte) 2), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1254083938, true, new PaymentOptionContentLambda(selection, onClick, resolvedSelected, (byte) 2), composerImpl, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 12779528 is the fixed flags word for the constant arguments. Slots 0, 1 and 3 pass
             // through unchanged.
             ImageDecoder2.RenderSheet(selection, onClick, emptyModifier, resolvedSelected, false, true, false, content, composerImpl, 12779528 | dirtyWithModifier & 14 | dirtyWithModifier & 112 | 384 | dirtyWithModifier & 7168, 80);
@@ -995,8 +1001,8 @@ public abstract class CheckoutComposables2 {
      * and, when the section is enabled and no method is confirmed, a second button for the promo
      * code.
      */
-    public static final void PaymentMethodCard(PaymentMethodType paymentMethodUi, boolean paymentSectionEnabled, AddPaymentCardFormResult cardFormLoadingState, CardConfig cardConfig, boolean showDivider, Function0 onSavePaymentMethodClick, Function0 onApplyPromoCode, Function2 onEditPromoCode, Function2 onEditDiscount, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PaymentMethodCard(PaymentMethodType paymentMethodUi, boolean paymentSectionEnabled, AddPaymentCardFormResult cardFormLoadingState, CardConfig cardConfig, boolean showDivider, Function0 onSavePaymentMethodClick, Function0 onApplyPromoCode, Function2 onEditPromoCode, Function2 onEditDiscount, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-386941249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1033,14 +1039,14 @@ public abstract class CheckoutComposables2 {
         if ((805306368 & changed) == 0) {
             dirty |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
+            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1050,28 +1056,28 @@ public abstract class CheckoutComposables2 {
             ComposeNodeSetters.set(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
             ComposeNodeSetters.apply(composerImpl, ComposeNodeFactories.onAttach);
             ComposeNodeSetters.set(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
-            String title = StringResources.stringResource(composerImpl, 2131887598);
+            String title = StringResources_androidKt.stringResource(2131887598, composerImpl, 0);
             TextStyleSpec sectionTitleStyle = TextStyles.sectionTitle;
             float cornerRadius = Dimens.cornerRadiusMedium;
             Dp padding = new Dp(cornerRadius);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // `dirty >> 9 & 112` moves the showDivider slot from shift 13 to shift 4. The constant
             // 6 marks the empty modifier in slot 0 as static.
             HLogKt.Text(title, ComposeHelpersKt3.withOptionalShadow(emptyModifier, showDivider, null, padding, composerImpl, dirty >> 9 & 112 | 6, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composerImpl, 0, 0, 131068);
             float spacingM = Dimens.spacingM;
-            ButtonKt.Button(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingM, 0.0f, 0.0f, 13), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(1752116679, new ThemedContentLambda(showDivider, paymentSectionEnabled, paymentMethodUi, cardConfig, onSavePaymentMethodClick, cardFormLoadingState, onEditDiscount, onEditPromoCode), composerImpl), composerImpl, 0, 4094);
+            ButtonKt.Button(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingM, 0.0f, 0.0f, 13), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1752116679, true, new ThemedContentLambda(showDivider, paymentSectionEnabled, paymentMethodUi, cardConfig, onSavePaymentMethodClick, cardFormLoadingState, onEditDiscount, onEditPromoCode), composerImpl, 54), composerImpl, 0, 4094);
             // The promo button appears only without a divider, with the section enabled and while
             // the method is MissingConfirmState.
             if (!showDivider && paymentSectionEnabled && (paymentMethodUi instanceof MissingConfirmState)) {
                 composerImpl.startReplaceGroup(-312883317);
-                ButtonKt.Button(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingM, 0.0f, 0.0f, 13), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.rememberLambda(1122501282, new ComposableSlotLambda2(onApplyPromoCode, (byte) 10), composerImpl), composerImpl, 0, 4094);
-                composerImpl.end(false);
+                ButtonKt.Button(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, spacingM, 0.0f, 0.0f, 13), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1122501282, true, new ComposableSlotLambda2(onApplyPromoCode, (byte) 10), composerImpl, 54), composerImpl, 0, 4094);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-312573875);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

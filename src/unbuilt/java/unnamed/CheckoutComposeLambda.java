@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 
@@ -30,7 +34,7 @@ public final class CheckoutComposeLambda implements Function2 {
    public final Object eighthArg;
    public final int changedBits;
 
-   public CheckoutComposeLambda(ArrayList options, Set selected, Function1 onSelect, ContextElement modifier, boolean enabled, SelectionStyle style, String title, String label, String text, boolean flag, int changed) {
+   public CheckoutComposeLambda(ArrayList options, Set selected, Function1 onSelect, Modifier modifier, boolean enabled, SelectionStyle style, String title, String label, String text, boolean flag, int changed) {
       this.kind = 0;
       this.firstArg = options;
       this.secondArg = selected;
@@ -48,7 +52,7 @@ public final class CheckoutComposeLambda implements Function2 {
    /**
     * Kind 4: the modifier goes into fourthArg although it is the last argument.
     */
-   public CheckoutComposeLambda(PaymentMethodType paymentMethodType, boolean enabled, AddPaymentCardFormResult formResult, AppConfig appConfig, boolean visible, Function0 onConfirm, Function0 onCancel, Function2 firstContent, Function2 secondContent, ContextElement modifier, int changed) {
+   public CheckoutComposeLambda(PaymentMethodType paymentMethodType, boolean enabled, AddPaymentCardFormResult formResult, AppConfig appConfig, boolean visible, Function0 onConfirm, Function0 onCancel, Function2 firstContent, Function2 secondContent, Modifier modifier, int changed) {
       this.kind = 4;
       this.firstArg = paymentMethodType;
       this.enabled = enabled;
@@ -112,7 +116,7 @@ public final class CheckoutComposeLambda implements Function2 {
     * Kind 3: changedBits holds the int value argument, not change flags, so this constructor
     * stores no changed flags.
     */
-   public CheckoutComposeLambda(String text, Function2 content, Function1 onAction, int value, boolean showProgress, List data, boolean refreshing, ValidationResult validationResult, TextStyle3 textStyle, List items, ContextElement modifier, int changed) {
+   public CheckoutComposeLambda(String text, Function2 content, Function1 onAction, int value, boolean showProgress, List data, boolean refreshing, ValidationResult validationResult, TextStyle textStyle, List items, Modifier modifier, int changed) {
       this.kind = 3;
       this.sixthArg = text;
       this.firstArg = content;
@@ -135,12 +139,12 @@ public final class CheckoutComposeLambda implements Function2 {
          ArrayList options = (ArrayList)this.firstArg;
          Set selected = (Set)this.secondArg;
          Function1 onSelect = (Function1)this.thirdArg;
-         ContextElement modifier = (ContextElement)this.fourthArg;
+         Modifier modifier = (Modifier)this.fourthArg;
          SelectionStyle style = (SelectionStyle)this.fifthArg;
          String title = (String)this.sixthArg;
          String label = (String)this.seventhArg;
          String text = (String)this.eighthArg;
-         int updatedChanged = StringResources.updateChangedFlags(this.changedBits | 1);
+         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          JsonAndComposeUtilsKt.drawOptionList(options, selected, onSelect, modifier, this.enabled, style, title, label, text, this.flag, (Composer)composer, updatedChanged);
          return Unit.INSTANCE;
       }
@@ -153,7 +157,7 @@ public final class CheckoutComposeLambda implements Function2 {
          DesignTokens designTokens = (DesignTokens)this.sixthArg;
          TextLabelViewItem termsViewItem = (TextLabelViewItem)this.seventhArg;
          Function0 termsWebViewEvent = (Function0)this.eighthArg;
-         int updatedChanged = StringResources.updateChangedFlags(this.changedBits | 1);
+         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          PaymentUiComponents.PaymentCardPanel(cardItem, onAcceptNewCardDetails, onDeclineNewCardDetails, onMandateFullyExpanded, this.enabled, this.flag, rememberMeState, designTokens, termsViewItem, termsWebViewEvent, (Composer)composer, updatedChanged);
          return Unit.INSTANCE;
       }
@@ -166,7 +170,7 @@ public final class CheckoutComposeLambda implements Function2 {
          Function0 onDismiss = (Function0)this.fifthArg;
          Function1 onSelect = (Function1)this.thirdArg;
          Function0 onConfirm = (Function0)this.eighthArg;
-         int updatedChanged = StringResources.updateChangedFlags(this.changedBits | 1);
+         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          HaircutScreens.ServiceSheet(title, subtitle, valueProvider, this.enabled, frameCallback, this.flag, onClick, onDismiss, onSelect, onConfirm, (Composer)composer, updatedChanged);
          return Unit.INSTANCE;
       }
@@ -176,11 +180,11 @@ public final class CheckoutComposeLambda implements Function2 {
          Function1 onAction = (Function1)this.thirdArg;
          List data = (List)this.secondArg;
          ValidationResult validationResult = (ValidationResult)this.fifthArg;
-         TextStyle3 textStyle = (TextStyle3)this.seventhArg;
+         TextStyle textStyle = (TextStyle)this.seventhArg;
          List items = (List)this.eighthArg;
-         ContextElement modifier = (ContextElement)this.fourthArg;
+         Modifier modifier = (Modifier)this.fourthArg;
          // The flags are fixed at 7 here, since changedBits holds a value for this kind.
-         int updatedChanged = StringResources.updateChangedFlags(7);
+         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
          ContentScreens.DrawContentScreen(text, content, onAction, this.changedBits, this.enabled, data, this.flag, validationResult, textStyle, items, modifier, (Composer)composer, updatedChanged);
          return Unit.INSTANCE;
       }
@@ -193,8 +197,8 @@ public final class CheckoutComposeLambda implements Function2 {
          Function0 onCancel = (Function0)this.sixthArg;
          Function2 firstContent = (Function2)this.seventhArg;
          Function2 secondContent = (Function2)this.eighthArg;
-         ContextElement modifier = (ContextElement)this.fourthArg;
-         int updatedChanged = StringResources.updateChangedFlags(this.changedBits | 1);
+         Modifier modifier = (Modifier)this.fourthArg;
+         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
          CheckoutComposables2.PaymentMethodCard(paymentMethodType, this.enabled, formResult, appConfig, this.flag, onConfirm, onCancel, firstContent, secondContent, modifier, (Composer)composer, updatedChanged);
          return Unit.INSTANCE;
       }

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 
 /**
@@ -214,12 +217,12 @@ class CheckoutContent : ntb {
         // the composer says otherwise.
         val hasChanges = (changed and 0x11) != 16
         val forced = changed and 1
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         if (composer.shouldRender(forced, hasChanges)) {
             val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
             val keyHash = composer.compoundKey.hashCode()
             val locals = composer.currentLocals()
-            val modifier = EmptyModifier
+            val modifier = Modifier
             val boxModifier = ModifierMaterializer.materialize(composer, modifier)
             val factory = NodeSetters.factory
             composer.startNode()
@@ -242,7 +245,7 @@ class CheckoutContent : ntb {
             // their order across renders; inserting or reordering one would hand each the previous
             // holder's value.
             var listValue = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (listValue === empty) {
                 listValue = StateFactory.mutableOf(false)
                 composer.updateRememberedValue(listValue)
@@ -318,10 +321,10 @@ class CheckoutContent : ntb {
                 }
                 CommonViews.animation(composition, progressProvider as () -> Float, animationModifier, false, false, false, false, false, null, null, false, false, null,
                         false, composer, 0, 6, 130040)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startGroup(-1454744535)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             val columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, composer, 0)
             val columnKeyHash = composer.compoundKey.hashCode()
@@ -366,7 +369,7 @@ class CheckoutContent : ntb {
             }
             PaymentComponents.actions(contentReady, checked, enabled, showCode, onConfirm, addAction as () -> Unit, onDismiss, paymentState.type, composer, 0)
             // Closes the column node opened above; the final endGroup(true) closes the outer box.
-            composer.endGroup(true)
+            composer.endNode()
             // The flags effect runs only for deferred payments, keyed on Unit so it launches once
             // per entry into composition.
             if (paymentState.deferred) {
@@ -378,12 +381,12 @@ class CheckoutContent : ntb {
                     composer.updateRememberedValue(flagsEffect)
                 }
                 Effects.launched(composer, key, flagsEffect as (Any?, Any?) -> Any?)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startGroup(-1452619671)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -408,30 +411,30 @@ class CheckoutContent : ntb {
         // here and bit 2 (4) or bit 1 (2) is set. For example changed = 0 and padding unchanged
         // gives 2.
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+            changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
         }
         // Mask 0x13 covers force, padding bits and the parent bit; 18 means padding unchanged and
         // no other change, so rendering may be skipped.
         val hasChanges = (changed and 0x13) != 18
         val forced = changed and 1
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         if (composer.shouldRender(forced, hasChanges)) {
             // A null state has no matching branch and throws.
             if (detailsState == null) {
                 throw ComposeErrors.unmatchedBranch(composer, -779867880, false)
             }
             val isLoaded = detailsState is DetailsLoaded
-            val modifier = EmptyModifier
+            val modifier = Modifier
             if (isLoaded) {
                 composer.startGroup(-779866205)
                 DetailsViews.content(detailsState as DetailsLoaded, onBack, onItemClick, onItemSelect, onToggle, onContinue, androidx.compose.foundation.layout.a.e(modifier, padding), false, onOptionChange, composer, 0, 128)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (detailsState is DetailsFailed) {
                 composer.startGroup(-779849288)
                 val error: SolvelinException = (detailsState as DetailsFailed).error
                 val errorModifier = androidx.compose.foundation.layout.a.e(modifier, padding)
                 ErrorScreens.fullScreenError(error, onRetry, errorModifier, composer, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 // Only Loaded, Failed and Loading are handled; any other subtype throws.
                 if (detailsState !is DetailsLoading) {
@@ -439,7 +442,7 @@ class CheckoutContent : ntb {
                 }
                 composer.startGroup(-779841664)
                 SheetScreens.loading(androidx.compose.foundation.layout.a.e(modifier, padding), composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -463,15 +466,15 @@ class CheckoutContent : ntb {
         val changed = changedArg as Int
         val hasChanges = (changed and 0x11) != 16
         val forced = changed and 1
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         if (composer.shouldRender(forced, hasChanges)) {
             val itemSpacing = Dimens.itemSpacing
-            val listModifier = androidx.compose.foundation.layout.a.h(EmptyModifier, 0.0f, itemSpacing, 1)
+            val listModifier = androidx.compose.foundation.layout.a.h(Modifier, 0.0f, itemSpacing, 1)
             // selection, onSelect, onDeselect and expandedState are captured by the builder but
             // not compared, so a change to only those keeps the old builder.
             val inputsChanged = composer.changedInstance(sections) or composer.changedInstance(scrollState) or composer.changedInstance(scopeHolder) or composer.changed(provider)
             var content = composer.rememberedValue()
-            if (inputsChanged || content === ComposerDefaults.empty) {
+            if (inputsChanged || content === Composer.Empty) {
                 val builder = ListContentBuilder(sections, scrollState, scopeHolder, selection, onSelect, provider, onDeselect, expandedState)
                 composer.updateRememberedValue(builder)
                 content = builder
@@ -498,13 +501,13 @@ class CheckoutContent : ntb {
         val changed = changedArg as Int
         val hasChanges = (changed and 0x11) != 16
         val forced = changed and 1
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         if (composer.shouldRender(forced, hasChanges)) {
             // The result forwarder and close action are each rebuilt when scope, sheet or their
             // callback changes.
             val resultChanged = composer.changedInstance(scopeHolder) or composer.changed(sheet) or composer.changed(onResult)
             var resultForwarder = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (resultChanged || resultForwarder === empty) {
                 resultForwarder = SheetResultForwarder(scopeHolder, sheet, onResult, 1.toByte())
                 composer.updateRememberedValue(resultForwarder)
@@ -528,8 +531,8 @@ class CheckoutContent : ntb {
      * results branch.
      */
     override fun b(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val modifier = EmptyModifier
-        val empty = ComposerDefaults.empty
+        val modifier = Modifier
+        val empty = Composer.Empty
         when (variant.toInt()) {
             0 -> {
                 val cardsState = state as GiftCardsState?
@@ -545,11 +548,11 @@ class CheckoutContent : ntb {
                 // Same padding comparison as detailsContent: bit 2 marks padding changed, bit 1
                 // unchanged.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     // Loading shows the placeholder list with no-op callbacks, remembered once so
                     // they keep their identity between renders.
@@ -575,7 +578,7 @@ class CheckoutContent : ntb {
                         }
                         GiftCardList.cards(placeholder, renderer, true, padding, actions, onCardClick, onPlaceholderLoadMore, refreshAction as () -> Unit, composer,
                                 0xdb01c6 or ((changed shl 9) and 0x1c00))
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (cardsState is GiftCardsLoaded) {
                         composer.startGroup(-1466327043)
                         val fill = SizeModifiers.fillMaxSize
@@ -615,15 +618,15 @@ class CheckoutContent : ntb {
                             val alignment = Alignments.bottomCenter
                             val footerModifier = InsetModifiers.insetsPadding(BoxScopeImpl.align(modifier, alignment), WindowInsetsProvider.navigationBars(composer))
                             CommonViews.cardsFooter(renderer, androidx.compose.foundation.layout.a.f(footerModifier, Dimens.screenPadding), composer, 8)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startGroup(128059368)
                             footerContent.render(footer, padding, composer, (changed shl 3) and 0x70)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         // Closes the box node, then the Loaded group.
-                        composer.endGroup(true)
-                        composer.endGroup(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         // Loading, Loaded and Failed are the only handled states; anything else,
                         // including null, throws.
@@ -636,7 +639,7 @@ class CheckoutContent : ntb {
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
                         val errorModifier = androidx.compose.foundation.layout.a.h(fillModifier, Dimens.screenPadding, 0.0f, 2)
                         ErrorStates.errorContent(error, onRetry, errorModifier, title, null, null, false, false, false, composer, 8, 496)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -655,11 +658,11 @@ class CheckoutContent : ntb {
                 val padding = scope as InnerPadding
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     if (overviewState == null) {
                         throw ComposeErrors.unmatchedBranch(composer, -1709596269, false)
@@ -668,16 +671,16 @@ class CheckoutContent : ntb {
                         composer.startGroup(-1709595483)
                         // Shifting changed by 3 and masking 0x70 passes the padding change bits on
                         // as the second argument's bits.
-                        OverviewScreen.content(overviewState as OverviewLoaded, padding, false, ComposableLambdas.remember(362969148, StateContentBlock(overviewState, onHeaderClick, 0.toByte()), composer),
+                        OverviewScreen.content(overviewState as OverviewLoaded, padding, false, composableLambdaInstance(362969148, true, StateContentBlock(overviewState, onHeaderClick, 0.toByte())),
                                 onPrimaryClick, onSecondaryClick, onTertiaryClick, onDetailsClick, onMoreClick, null, null, null, composer,
                                 ((changed shl 3) and 0x70) or 0xd80, 3584)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (overviewState is OverviewLoading) {
                         composer.startGroup(-1709570265)
                         // While loading, the screen is drawn from placeholder data with inert
                         // callbacks so no action fires before data arrives.
                         val placeholder = OverviewScreen.placeholderFrom((overviewState as OverviewLoading).data)
-                        val headerContent = ComposableLambdas.remember(1354988147, StateContentBlock(overviewState, onHeaderClick, 1.toByte()), composer)
+                        val headerContent = composableLambdaInstance(1354988147, true, StateContentBlock(overviewState, onHeaderClick, 1.toByte()))
                         var primaryAction = composer.rememberedValue()
                         if (primaryAction === empty) {
                             primaryAction = PlaceholderAction(28.toByte())
@@ -709,7 +712,7 @@ class CheckoutContent : ntb {
                         }
                         OverviewScreen.content(placeholder, padding, true, headerContent, onPlaceholderPrimary, onPlaceholderSecondary, onPlaceholderTertiary, onPlaceholderDetails, moreAction as () -> Unit,
                                 null, null, null, composer, ((changed shl 3) and 0x70) or 0x6db6d80, 3584)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (overviewState !is OverviewFailed) {
                             throw ComposeErrors.unmatchedBranch(composer, -1709596269, false)
@@ -720,7 +723,7 @@ class CheckoutContent : ntb {
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
                         val errorModifier = androidx.compose.foundation.layout.a.h(fillModifier, Dimens.screenPadding, 0.0f, 2)
                         ErrorStates.errorContent(error, onRetry, errorModifier, title, null, null, false, false, false, composer, 8, 496)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -739,11 +742,11 @@ class CheckoutContent : ntb {
                 val padding = scope as InnerPadding
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     if (summaryState == null) {
                         throw ComposeErrors.unmatchedBranch(composer, 75379020, false)
@@ -752,7 +755,7 @@ class CheckoutContent : ntb {
                         composer.startGroup(-1958184256)
                         SummaryScreen.content(padding, summaryState as SummaryLoaded, onPrimaryClick, onSecondaryClick, onTertiaryClick, onDetailsClick, onMoreClick, onExtraClick,
                                 false, composer, changed and 0xe, 256)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (summaryState is SummaryFailed) {
                         composer.startGroup(-1957638811)
                         val error: SolvelinException = (summaryState as SummaryFailed).error
@@ -760,7 +763,7 @@ class CheckoutContent : ntb {
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
                         val errorModifier = androidx.compose.foundation.layout.a.h(fillModifier, Dimens.screenPadding, 0.0f, 2)
                         ErrorStates.errorContent(error, onRetry, errorModifier, title, null, null, false, false, false, composer, 8, 496)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (summaryState !is SummaryLoading) {
                             throw ComposeErrors.unmatchedBranch(composer, 75379020, false)
@@ -802,7 +805,7 @@ class CheckoutContent : ntb {
                         // no-ops.
                         SummaryScreen.content(padding, placeholder, onPlaceholderPrimary, onPlaceholderSecondary, onPlaceholderTertiary, onPlaceholderDetails, onMoreClick, extraAction as () -> Unit,
                                 true, composer, (changed and 0xe) or 0x6c36d80, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -821,11 +824,11 @@ class CheckoutContent : ntb {
                 val padding = scope as InnerPadding
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     // A loading balance shows its card with placeholder data: a fixed sample
                     // amount in the detailed form, an empty label in both.
@@ -834,12 +837,12 @@ class CheckoutContent : ntb {
                             composer.startGroup(1982646168)
                             BalanceCards.compact(padding, true, actions, CardColor.BLUE_RICH, Label.EMPTY, extras, onSelect, onInfo, onChange,
                                     composer, (changed and 0xe) or 0x6c30)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startGroup(1983277049)
                             BalanceCards.detailed(padding, true, "1,234", CardColor.BLUE_RICH, actions, onAmountClick, Label.EMPTY, NoBalanceExtras, onSelect,
                                     onInfo, onChange, composer, (changed and 0xe) or 0xd80db0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                     } else if (balanceState is BalanceLoaded) {
                         val loaded = balanceState as BalanceLoaded
@@ -847,12 +850,12 @@ class CheckoutContent : ntb {
                             composer.startGroup(1984056048)
                             BalanceCards.compact(padding, false, actions, loaded.color, loaded.label, extras, onSelect, onInfo, onChange, composer,
                                     (changed and 0xe) or 0x30)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startGroup(1984694121)
                             BalanceCards.detailed(padding, false, loaded.amount, loaded.color, actions, onAmountClick, loaded.label, extras, onSelect, onInfo,
                                     onChange, composer, (changed and 0xe) or 0x30)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                     } else {
                         if (balanceState !is BalanceFailed) {
@@ -864,7 +867,7 @@ class CheckoutContent : ntb {
                         val fill = SizeModifiers.fillMaxSize
                         val errorModifier = androidx.compose.foundation.layout.a.h(fill, Dimens.screenPadding, 0.0f, 2)
                         ErrorStates.errorContent(error, onRetry, errorModifier, title, null, null, false, false, false, composer, 8, 496)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -883,10 +886,10 @@ class CheckoutContent : ntb {
                 val padding = scope as InnerPadding
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(changed and 1, hasChanges)) {
                     // Content fills the padded area, consumes those insets and then adds keyboard
                     // padding so the pay button stays above the keyboard.
@@ -912,7 +915,7 @@ class CheckoutContent : ntb {
                     if (checkoutState == CheckoutLoading) {
                         composer.startGroup(2050338773)
                         CheckoutViews.summary(null, Label.EMPTY, null, false, true, onEntryClick, onExpand, null, composer, 28086, 128)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (checkoutState is CheckoutLoaded) {
                         composer.startGroup(-863532462)
                         val loaded = checkoutState as CheckoutLoaded
@@ -932,17 +935,17 @@ class CheckoutContent : ntb {
                         // An empty group keeps the slot structure the same when there is no promo.
                         if (promo == null) {
                             composer.startGroup(-862082872)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startGroup(-862082871)
                             PromoViews.promoBanner(promo.heading, promo.body, promo.confirmText, promo.dismissText, onPromoApply, onPromoDismiss, onPromoChange, composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (checkoutState is CheckoutMessage) {
                         composer.startGroup(2050420917)
                         CheckoutViews.message((checkoutState as CheckoutMessage).message, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // CheckoutLoading, Loaded, Message and Failed are handled; any other
                         // state, including null, throws.
@@ -953,9 +956,9 @@ class CheckoutContent : ntb {
                         val error: SolvelinException = (checkoutState as CheckoutFailed).error
                         val errorModifier = androidx.compose.foundation.layout.a.g(modifier, Dimens.screenPadding, Dimens.blockSpacing)
                         ErrorStates.errorContent(error, onRetry, errorModifier, null, null, null, false, false, false, composer, 8, 504)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -975,11 +978,11 @@ class CheckoutContent : ntb {
                 val padding = scope as InnerPadding
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     if (settingsState == null) {
                         throw ComposeErrors.unmatchedBranch(composer, -1939607876, false)
@@ -988,13 +991,13 @@ class CheckoutContent : ntb {
                         composer.startGroup(-1939610212)
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
                         SettingsViews.loading(androidx.compose.foundation.layout.a.g(fillModifier, Dimens.screenPadding, Dimens.sectionSpacing), composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (settingsState is SettingsFailed) {
                         composer.startGroup(-1939597751)
                         val error: SolvelinException = (settingsState as SettingsFailed).error
                         val fillModifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding)
                         ErrorStates.errorContent(error, onRetry, fillModifier, null, null, null, false, false, false, composer, 8, 504)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (settingsState !is SettingsLoaded) {
                             throw ComposeErrors.unmatchedBranch(composer, -1939607876, false)
@@ -1059,11 +1062,10 @@ class CheckoutContent : ntb {
                         TextView.text(subtitle, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                                 0, 131066)
                         // Closes the header column before the cards.
-                        composer.endGroup(true)
+                        composer.endNode()
                         val loaded = settingsState
                         CardContainer.card(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, null, false, false, null, false, null, false, null, null, null,
-                                ComposableLambdas.remember(-401223151, SectionContent(loaded, onPrimaryToggle, onSecondaryToggle, onTertiaryToggle, 23.toByte()),
-                                composer), composer, 6, 4094)
+                                composableLambdaInstance(-401223151, true, SectionContent(loaded, onPrimaryToggle, onSecondaryToggle, onTertiaryToggle, 23.toByte())), composer, 6, 4094)
                         val itemSpacing = Dimens.itemSpacing
                         val optionsPolicy = ColumnLayouts.policy(SpacedArrangement(itemSpacing, true, VerticalAlign(1.toByte())), start, composer, 0)
                         val optionsKeyHash = composer.compoundKey.hashCode()
@@ -1090,9 +1092,9 @@ class CheckoutContent : ntb {
                         TextView.text(optionsTitle, SemanticsModifiers.semantics(modifier, false, optionsSemantics as (Any?) -> Unit), optionsColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 131064)
                         CardContainer.card(SizeModifiers.fillMaxWidth(modifier, 1.0f), null, null, false, false, null, false, null, false, null, null, null,
-                                ComposableLambdas.remember(-2133796738, OptionsContent(loaded, onOptionToggle, onOptionSelect, false, 17.toByte()), composer),
+                                composableLambdaInstance(-2133796738, true, OptionsContent(loaded, onOptionToggle, onOptionSelect, false, 17.toByte())),
                                 composer, 6, 4094)
-                        composer.endGroup(true)
+                        composer.endNode()
                         // The progress overlay draws on top while settings are saving; both paths
                         // open a group so the following endGroup always balances.
                         if ((loaded as SettingsLoaded).saving) {
@@ -1101,10 +1103,10 @@ class CheckoutContent : ntb {
                         } else {
                             composer.startGroup(-1778550589)
                         }
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         // Closes the outer column node and then the Loaded group.
-                        composer.endGroup(true)
-                        composer.endGroup(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1123,11 +1125,11 @@ class CheckoutContent : ntb {
                 val padding = scope as InnerPadding
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerArg as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((composerArg as Composer).changed(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     // A null form state throws; only FormReady and FormError are handled.
                     if (formState == null) {
@@ -1138,7 +1140,7 @@ class CheckoutContent : ntb {
                         val fill = SizeModifiers.fillMaxSize
                         FormViews.form(padding, formState as FormReady, onFieldChange, onFieldCommit, onSubmit, onCancel, scrollBehavior, fill, false, onOptionSelect,
                                 composer, (changed and 0xe) or 0xc00000, 256)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (formState !is FormError) {
                             throw ComposeErrors.unmatchedBranch(composer, -1930341686, false)
@@ -1146,7 +1148,7 @@ class CheckoutContent : ntb {
                         composer.startGroup(289607700)
                         val fill = SizeModifiers.fillMaxSize
                         FormViews.error(formState as FormError, onRetry, fill, padding, composer, ((changed shl 9) and 0x1c00) or 0x180)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1165,7 +1167,7 @@ class CheckoutContent : ntb {
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     val closeChanged = composer.changedInstance(scopeHolder) or composer.changed(sheet) or composer.changed(onDismiss)
                     var closeAction = composer.rememberedValue()
@@ -1196,19 +1198,19 @@ class CheckoutContent : ntb {
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
                 val forced = changed and 1
-                val composer = composerArg as UiComposerImpl
+                val composer = composerArg as Composer
                 if (composer.shouldRender(forced, hasChanges)) {
                     // ResultsLoading is compared by equality, so it is a single shared instance;
                     // Loaded and Failed are matched by type.
                     if (resultsState == ResultsLoading) {
                         composer.startGroup(313577024)
                         ResultsViews.loading(composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (resultsState is ResultsLoaded) {
                         composer.startGroup(313580010)
                         ResultsViews.content(resultsState as ResultsLoaded, provider, onResultClick, onFavoriteToggle, onFilterChange, onSortChange, onLoadMore, false, composer,
                                 0, 128)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Any other results state, including null, throws.
                         if (resultsState !is ResultsFailed) {
@@ -1216,7 +1218,7 @@ class CheckoutContent : ntb {
                         }
                         composer.startGroup(313594869)
                         RetryViews.retry((resultsState as ResultsFailed).error, onRetry, composer, ChangedFlags.defaultMask)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class CheckoutContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int updatedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       FlowHelpers.ShowVerificationMessage(this.showHeader, this.showFooter, this.showDivider, this.onPrimaryClick, this.showBadge, this.onSecondaryClick, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 
@@ -34,7 +37,7 @@ public final class CheckoutLambda implements Function2 {
 
     public CheckoutLambda(boolean flagA, String label1, String label2, String label3, Double amount,
                    String label4, String label5, String label6, String label7, String label8,
-                   boolean flagB, ContextElement modifier, int area, int button) {
+                   boolean flagB, Modifier modifier, int area, int button) {
         // Kind 0 keeps amount in ninth and modifier in tenth, not in argument order; case 0 reads
         // them from those slots.
         kind = 0;
@@ -112,11 +115,11 @@ public final class CheckoutLambda implements Function2 {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The low bit is always set on the changed flags before they are passed on.
-                int $changed = StringResources.updateChangedFlags(count | 1);
-                int $default = StringResources.updateChangedFlags(defaults);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                int $default = RecomposeScopeImplKt.updateChangedFlags(defaults);
                 ComposeUiHelpers2.RenderTextBlock(flag1, (String) first, (String) second, (String) third,
                         (Double) ninth, (String) fourth, (String) fifth, (String) sixth, (String) seventh,
-                        (String) eighth, flag2, (ContextElement) tenth, $composer, $changed, $default);
+                        (String) eighth, flag2, (Modifier) tenth, $composer, $changed, $default);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -124,7 +127,7 @@ public final class CheckoutLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Kind 1 takes no default mask, so only one flags word is passed and count goes
                 // through as an ordinary argument.
-                int $changed = StringResources.updateChangedFlags(defaults | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(defaults | 1);
                 PaymentUiComponents.ChallengeScreen((TranslatedStringResolver) second,
                         (DesignTokens) third, (AuthenticationScreenStyle) fourth,
                         (String) first, (List) fifth, (AuthErrorCode) sixth,
@@ -136,8 +139,8 @@ public final class CheckoutLambda implements Function2 {
             case 2: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int $changed = StringResources.updateChangedFlags(count | 1);
-                int $default = StringResources.updateChangedFlags(defaults);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                int $default = RecomposeScopeImplKt.updateChangedFlags(defaults);
                 ComposeUiUtils.SaveCardPanel((DesignTokens) first, (ValueTransformer2) second,
                         (SaveCardViewStateRepository) third, (Function0) fourth, (Function1) fifth,
                         flag1, (CheckoutKMPRememberMe) sixth, (TextLabelViewItem) seventh,
@@ -148,8 +151,8 @@ public final class CheckoutLambda implements Function2 {
             default: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int $changed = StringResources.updateChangedFlags(count | 1);
-                int $default = StringResources.updateChangedFlags(defaults);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+                int $default = RecomposeScopeImplKt.updateChangedFlags(defaults);
                 ComposeUiUtils.SaveCardSection((DesignTokens) first, (SaveCardViewState) second,
                         (Function1) third, (RememberMeContactFieldsActions) fourth,
                         (Function0) fifth, (Function1) sixth, flag1,

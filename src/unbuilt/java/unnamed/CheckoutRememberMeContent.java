@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 import com.garvatro.components.rememberme.di.DiComponent;
@@ -48,7 +49,7 @@ public final class CheckoutRememberMeContent implements ComposableLambda14 {
     TextLabelStyle styleWithText = TextLabelStyle.copy(art, caption, null, 14);
     TextLabelViewStyle viewStyle = (TextLabelViewStyle) styles.styleResolver.resolve(styleWithText);
     TextLabelViewItem item = new TextLabelViewItem(viewStyle, TextValidationMapper.map(styleWithText));
-    ComposerImpl composer = (ComposerImpl) composerArg;
+    Composer composer = (Composer) composerArg;
     boolean scopeChanged = composer.changedInstance(this.scope);
     Object remembered = composer.rememberedValue();
     // Each callback is remembered, and rebuilt only when the scope instance changes or no value is

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType;
 
@@ -479,7 +480,7 @@ public abstract class CheckoutScreenKt {
             wcj.z(composerImpl, innerLocalMap, setCompositionLocals);
             SetupHelpers.setupWithLayout(innerKey, composerImpl, setCompositeKeyHash, composerImpl, initNode);
             wcj.z(composerImpl, innerMod, setModifier);
-            String text = StringResources.stringResource(composerImpl, 2131886356);
+            String text = StringResources_androidKt.stringResource(2131886356, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             bst titleStyle = FeatureFlags.titleStyle;
             ThemeDefaults.defaultSizes.getClass();
@@ -746,7 +747,7 @@ public abstract class CheckoutScreenKt {
             wcj.z(composerImpl, key, lk6.g);
             wcj.w(composerImpl, lk6.h);
             wcj.z(composerImpl, columnMod, lk6.d);
-            String text = StringResources.stringResource(composerImpl, 2131886356);
+            String text = StringResources_androidKt.stringResource(2131886356, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             xqt.d(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     FeatureFlags.titleStyle, composerImpl, 0, 0, 131070);

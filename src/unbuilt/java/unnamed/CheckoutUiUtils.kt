@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.view.KeyEvent
 import androidx.compose.ui.platform.LocalContext
@@ -59,12 +63,12 @@ abstract class CheckoutUiUtils : ValueSource {
         }
 
         /**
-         * Assumes the composer is a ComposerImpl; any other Composer fails the cast with
+         * Assumes the composer is a Composer; any other Composer fails the cast with
          * ClassCastException.
          */
         fun isAwaitingState(composer: Composer): Boolean {
             val key = AvailabilityLocals.LocalAvailability
-            return (composer as ComposerImpl).consume(key) == AvailabilityState.Loading
+            return (composer as Composer).consume(key) == AvailabilityState.Loading
         }
 
         /**
@@ -415,9 +419,9 @@ abstract class CheckoutUiUtils : ValueSource {
             composer: Composer?,
             changed: Int
         ) {
-            // This and the Compose functions below expect a ComposerImpl and fail the cast for any
+            // This and the Compose functions below expect a Composer and fail the cast for any
             // other Composer.
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1860565156)
             // Each parameter takes two bits in the dirty mask: the higher value means changed and
             // the lower means unchanged. Bit 0 carries the force-recompose flag.
@@ -425,7 +429,7 @@ abstract class CheckoutUiUtils : ValueSource {
                 (if (impl.changed(controller)) 256 else 128) or (if (impl.changedInstance(callbacks)) 2048 else 1024)
             // Recomposition is skipped only when every parameter is known to be unchanged and not
             // forced; the 0x493 mask checks all four of those slots together.
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val noInputs = arrayOf<Any?>()
                 val modeDirty = dirty and 0xe
                 val modeChanged = modeDirty == 4
@@ -471,7 +475,7 @@ abstract class CheckoutUiUtils : ValueSource {
             if (scope != null) {
                 // The restarter receives the original changed value, not dirty, so a restart
                 // re-derives change flags from the current arguments.
-                scope.block = PanelStateRestarter(22.toByte(), changed, mode, host, controller, callbacks)
+                scope.updateScope(PanelStateRestarter(22.toByte(), changed, mode, host, controller, callbacks))
             }
         }
 
@@ -486,11 +490,11 @@ abstract class CheckoutUiUtils : ValueSource {
             onSelect: Function1<*, *>,
             onPrimaryItem: Function1<*, *>,
             onMeasured: Function1<*, *>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             composer: Composer?,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(2121650213)
             val dirty = changed or (if (impl.changed(primaryItems)) 4 else 2) or (if (impl.changed(mode.ordinal)) 32 else 16) or
                 (if (impl.changed(secondaryItems)) 256 else 128) or (if (impl.changedInstance(selection)) 2048 else 1024) or
@@ -502,10 +506,10 @@ abstract class CheckoutUiUtils : ValueSource {
             val modifierDirty = if (impl.changed(modifier)) 4 else 2
             // The modifier's dirty bits are tracked separately because the main dirty Int has no
             // slot left for an eleventh parameter.
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (modifierDirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 0x12492493) != 306783378 || (modifierDirty and 3) != 2, dirty and 1)) {
                 val scrimColor = AppTheme.colors(impl).scrimColor()
                 val shadowColors = AppTheme.colors(impl).shadowColors()
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val shadowModifier = Shadows.shadow(base, shadowColors, null, 6)
                 val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.columnStart, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -534,18 +538,14 @@ abstract class CheckoutUiUtils : ValueSource {
                     impl.startReplaceGroup(-1656406676)
                     clickableBackgroundBox(
                         onPrimaryClick, scrimColor, ImageComposables.fillModifier(base), shadowModifier,
-                        ComposableLambdaFactory.composableLambda(
-                            -1622622785,
-                            PanelListContent(onPrimaryItem, primaryItems, mode, false, onSelect, 20.toByte()),
-                            impl
-                        ),
+                        composableLambdaInstance(-1622622785, true, PanelListContent(onPrimaryItem, primaryItems, mode, false, onSelect, 20.toByte())),
                         impl,
                         ((dirty shr 12) and 0xe) or 0x6000
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1655754157)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 if (!secondaryItems.isEmpty()) {
                     impl.startReplaceGroup(-1655566731)
@@ -594,27 +594,27 @@ abstract class CheckoutUiUtils : ValueSource {
                     SelectionList.render(secondaryItems, selection, onItemSelected, placedModifier, impl, (shifted and 0xe) or 0x40 or (shifted and 0x70))
                     // The first end(true) closes the box node, and the second end(false) closes
                     // the replace group.
-                    impl.end(true)
-                    impl.end(false)
+                    impl.endNode()
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1654031053)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = PanelContentRestarter(
+                scope.updateScope(PanelContentRestarter()
                     primaryItems, mode, secondaryItems, selection, onPrimaryClick, onDismiss, dismissible,
                     onSelect, onPrimaryItem, onMeasured, modifier, changed
                 )
             }
         }
 
-        fun scrollHostProvider(modifier: UiModifier?, content: ComposableLambda, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+        fun scrollHostProvider(modifier: Modifier?, content: ComposableLambda, composer: Composer?, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(790527681)
             // When the caller already supplied change bits for a slot, they are trusted; otherwise
             // the composer is asked directly.
@@ -628,7 +628,7 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             // When the host state is first remembered its value starts as null; the getter reads
             // that same state, so the host is resolved lazily.
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 var state = impl.rememberedValue()
                 val empty = Composers.Empty
                 if (state === empty) {
@@ -651,7 +651,7 @@ abstract class CheckoutUiUtils : ValueSource {
                 provided[1] = HostLocals.LocalScrollState.provides(scrollState)
                 LocalProviders.provide(
                     provided,
-                    ComposableLambdaFactory.composableLambda(1070596993, HostedContent(modifier, hostState, content, scrollState, hostFactory), impl),
+                    composableLambdaInstance(1070596993, true, HostedContent(modifier, hostState, content, scrollState, hostFactory)),
                     impl,
                     56
                 )
@@ -660,7 +660,7 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ScrollHostRestarter(modifier, content, changed, 5.toByte())
+                scope.updateScope(ScrollHostRestarter(modifier, content, changed, 5.toByte()))
             }
         }
 
@@ -669,11 +669,11 @@ abstract class CheckoutUiUtils : ValueSource {
          * present it lays out directly; when only one is present it delegates; when neither is
          * present it creates both through scrollHostProvider.
          */
-        fun scrollHostContainer(modifier: UiModifier?, content: ComposableLambda, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+        fun scrollHostContainer(modifier: Modifier?, content: ComposableLambda, composer: Composer?, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(155925518)
             val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val hasScrollState = impl.consume(HostLocals.LocalScrollState) != null
                 val hasHost = impl.consume(HostLocals.LocalHost) != null
                 if (hasScrollState) {
@@ -699,23 +699,23 @@ abstract class CheckoutUiUtils : ValueSource {
                     } else {
                         impl.startReplaceGroup(-1976997706)
                         HostComposables.hostLayout(modifier, content, impl, dirty and 0x7e)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                 } else if (hasHost) {
                     impl.startReplaceGroup(-1976846922)
                     ScrollHosts.hostContainer(modifier, content, impl, dirty and 0x7e)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1976716505)
                     scrollHostProvider(modifier, content, impl, dirty and 0x7e)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ModifierContentRestarter(modifier, content, changed, 7.toByte())
+                scope.updateScope(ModifierContentRestarter(modifier, content, changed, 7.toByte()))
             }
         }
 
@@ -729,14 +729,14 @@ abstract class CheckoutUiUtils : ValueSource {
             composer: Composer?,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-649951612)
             val dirty = changed or (if (impl.changedInstance(flowModel)) 4 else 2) or (if (impl.changedInstance(onNavigate)) 32 else 16) or
                 (if (impl.changedInstance(onFinish)) 256 else 128) or (if (impl.changedInstance(onEffect)) 2048 else 1024) or
                 (if (impl.changedInstance(onEffectFinished)) 16384 else 8192) or (if (impl.changed(argument)) 131072 else 65536)
             // The mask 0x12493 covers the six parameter slots; skipping requires all of them to be
             // unchanged.
-            if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+            if (impl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
                 val screenState = StateCollectors.collectState(flowModel.screenState, impl)
                 val navEvent = StateCollectors.collectStateWithInitial(flowModel.navEvents, null, impl)
                 val effect = StateCollectors.collectStateWithInitial(flowModel.effects, null, impl)
@@ -802,7 +802,7 @@ abstract class CheckoutUiUtils : ValueSource {
                 val modalValue = exitModal.value as ExitModalState?
                 if (modalValue == null) {
                     impl.startReplaceGroup(-992969100)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-992969099)
                     var dismissCallback = impl.rememberedValue()
@@ -883,31 +883,31 @@ abstract class CheckoutUiUtils : ValueSource {
                         onSecondaryLink, onPrimaryAction, onFirstValue, onSecondValue, onSecondaryAction, onFirstLink,
                         onLastLink, action8 as Function0<*>, null, impl, 920322432, 3510, 16384
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = FlowScreenRestarter(flowModel, onNavigate, onFinish, onEffect, onEffectFinished, argument, changed, 13.toByte())
+                scope.updateScope(FlowScreenRestarter(flowModel, onNavigate, onFinish, onEffect, onEffectFinished, argument, changed, 13.toByte()))
             }
         }
 
         fun clickableBackgroundBox(
             onClick: Function0<*>,
             color: Long,
-            modifier: UiModifier?,
-            extraModifier: UiModifier?,
+            modifier: Modifier?,
+            extraModifier: Modifier?,
             content: ComposableLambda,
             composer: Composer?,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1295658485)
             val dirty = (if (impl.changedInstance(onClick)) 4 else 2) or changed or (if (impl.changed(color)) 32 else 16) or
                 (if (impl.changed(modifier)) 256 else 128) or (if (impl.changed(extraModifier)) 2048 else 1024)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val clipped = ModifierExtras.clipToBounds(SizeModifiers.fillMaxWidth(modifier, 1.0f).then(extraModifier))
                 val clickChanged = (dirty and 0xe) == 4
                 var clickHandler = impl.rememberedValue()
@@ -937,27 +937,27 @@ abstract class CheckoutUiUtils : ValueSource {
                 ComposeUpdaters.applyDeferred(impl, UiNodeOps.ApplyDeferred)
                 ComposeUpdaters.set(impl, materialized, UiNodeOps.SetModifier)
                 content.invoke(BoxScopeInstance.INSTANCE, impl, 54)
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = BackgroundBoxRestarter(onClick, color, modifier, extraModifier, content, changed)
+                scope.updateScope(BackgroundBoxRestarter(onClick, color, modifier, extraModifier, content, changed))
             }
         }
 
         fun edgeIndicator(
             visible: Boolean,
             color: Long,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             width: Float,
             composer: Composer?,
             changed: Int,
             defaults: Int
         ) {
             var currentWidth = width
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1727267408)
             val boxScope = BoxScopeInstance.INSTANCE
             var dirty = if ((changed and 6) == 0) {
@@ -981,17 +981,17 @@ abstract class CheckoutUiUtils : ValueSource {
             } else if ((0x30000 and changed) == 0) {
                 fullDirty = fullDirty or (if (impl.changed(currentWidth)) 131072 else 65536)
             }
-            val usedModifier: UiModifier?
-            if (impl.shouldExecute(fullDirty and 1, (0x12493 and fullDirty) != 74898)) {
+            val usedModifier: Modifier?
+            if (impl.shouldExecute((0x12493 and fullDirty) != 74898, fullDirty and 1)) {
                 // A width default flag of 0x10 forces a width of 0.
                 currentWidth = if (widthDefault != 0) 0.0f else currentWidth
-                usedModifier = EmptyModifier.INSTANCE
+                usedModifier = Modifier
                 // When not visible, the restart group is ended early and the function returns, so
                 // nothing is drawn and no scope is set up twice.
                 if (!visible) {
                     val hiddenScope = impl.endRestartGroup()
                     if (hiddenScope != null) {
-                        hiddenScope.block = IndicatorRestarter(visible, color, usedModifier, currentWidth, changed, defaults, 0.toByte())
+                        hiddenScope.updateScope(IndicatorRestarter(visible, color, usedModifier, currentWidth, changed, defaults, 0.toByte()))
                         return
                     }
                     return
@@ -1014,11 +1014,11 @@ abstract class CheckoutUiUtils : ValueSource {
                 usedModifier = modifier
             }
             val scope = impl.endRestartGroup() ?: return
-            scope.block = IndicatorRestarter(visible, color, usedModifier, currentWidth, changed, defaults, 1.toByte())
+            scope.updateScope(IndicatorRestarter(visible, color, usedModifier, currentWidth, changed, defaults, 1.toByte()))
         }
 
-        fun securedByFooter(theme: BrandTheme, modifier: UiModifier?, composer: Composer?, changed: Int, defaults: Int) {
-            val impl = composer as ComposerImpl
+        fun securedByFooter(theme: BrandTheme, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(1322163298)
             var dirty = if ((changed and 6) == 0) {
                 (if (impl.changed(theme)) 4 else 2) or changed
@@ -1031,9 +1031,9 @@ abstract class CheckoutUiUtils : ValueSource {
             } else if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
             }
-            val usedModifier: UiModifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                usedModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+            val usedModifier: Modifier?
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                usedModifier = if (modifierDefault != 0) Modifier else modifier
                 val logo = VectorPainters.rememberPainter(BrandIcons.poweredByLogo.value as IconVector, impl, 0)
                 val tint = BrandColors.textColor(theme)
                 ImageComposables.image(
@@ -1046,7 +1046,7 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = FooterRestarter(theme, usedModifier, changed, defaults, 1.toByte())
+                scope.updateScope(FooterRestarter(theme, usedModifier, changed, defaults, 1.toByte()))
             }
         }
 
@@ -1061,17 +1061,17 @@ abstract class CheckoutUiUtils : ValueSource {
             composer: Composer?,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1913157831)
             val dirty = changed or (if (impl.changed(items)) 4 else 2) or (if (impl.changed(message)) 32 else 16) or
                 (if (impl.changed(maxLines)) 256 else 128) or (if (impl.changed(collapsed)) 2048 else 1024) or
                 (if (impl.changedInstance(action)) 16384 else 8192) or (if (impl.changed(actionLabel)) 131072 else 65536) or
                 (if (impl.changed(buttonState.ordinal)) 1048576 else 524288)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
+            if (impl.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
                 val horizontalPadding = AppDimens.horizontalPadding
                 val verticalPadding = AppDimens.verticalPadding
                 val padded = SizeModifiers.fillMaxWidth(
-                    androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding),
+                    androidx.compose.foundation.layout.a.g(Modifier, horizontalPadding, verticalPadding),
                     1.0f
                 )
                 val itemSpacing = AppDimens.itemSpacing
@@ -1109,18 +1109,18 @@ abstract class CheckoutUiUtils : ValueSource {
                         (shifted and 0x1c00) or 0x36 or ((dirty shl 6) and 0x70000),
                         2053052
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-601611469)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 if (!items.isEmpty()) {
                     impl.startReplaceGroup(-601572781)
                     ItemListComposables.itemList(items, null, impl, dirty and 0xe)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-601511277)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 if (message != null) {
                     impl.startReplaceGroup(-601444751)
@@ -1133,26 +1133,26 @@ abstract class CheckoutUiUtils : ValueSource {
                         message, expandLabel, null, textColor, bodyStyle, linkColor, 0L, 0L, 0L, 0L, bodyStyle, maxLines,
                         collapsed, null, 0L, null, impl, shifted and 0xe, shifted and 0x3f0, 58308
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-600879373)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = BannerRestarter(items, message, maxLines, collapsed, action, actionLabel, buttonState, changed)
+                scope.updateScope(BannerRestarter(items, message, maxLines, collapsed, action, actionLabel, buttonState, changed))
             }
         }
 
-        fun plainLayout(modifier: UiModifier?, content: ComposableLambda, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+        fun plainLayout(modifier: Modifier?, content: ComposableLambda, composer: Composer?, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(-1854833411)
             val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 var policy = impl.rememberedValue()
                 if (policy === Composers.Empty) {
                     policy = DefaultLayoutPolicy.INSTANCE
@@ -1180,7 +1180,7 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ModifierContentRestarter(modifier, content, changed, 9.toByte())
+                scope.updateScope(ModifierContentRestarter(modifier, content, changed, 9.toByte()))
             }
         }
 
@@ -1194,7 +1194,7 @@ abstract class CheckoutUiUtils : ValueSource {
             composer: Composer?,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1816257218)
             var dirty = if ((changed and 6) == 0) {
                 (if (impl.changed(topSpacing)) 4 else 2) or changed
@@ -1216,8 +1216,8 @@ abstract class CheckoutUiUtils : ValueSource {
             if ((changed and 0x30000) == 0) {
                 dirty = dirty or (if (impl.changedInstance(onContinue)) 131072 else 65536)
             }
-            if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val base = EmptyModifier.INSTANCE
+            if (impl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+                val base = Modifier
                 val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.columnStart, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1246,7 +1246,7 @@ abstract class CheckoutUiUtils : ValueSource {
                 } else {
                     impl.startReplaceGroup(1807993942)
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 val tokensStable = DesignTokens.`$stable`
                 DesignTokenComposables.applyTokens(tokens, impl, ((dirty shr 9) and 0xe) or tokensStable)
                 val padded = androidx.compose.foundation.layout.a.i(base, 24.0f, 16.0f, 24.0f, 24.0f)
@@ -1256,24 +1256,24 @@ abstract class CheckoutUiUtils : ValueSource {
                     (shifted and 0xe) or 0x30000 or (CheckoutKMPRememberMe.`$stable` shl 3) or (shifted and 0x70) or
                         (tokensStable shl 6) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000)
                 )
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = RememberMeSectionRestarter(topSpacing, checked, rememberMe, tokens, texts, onContinue, changed)
+                scope.updateScope(RememberMeSectionRestarter(topSpacing, checked, rememberMe, tokens, texts, onContinue, changed))
             }
         }
 
         fun rememberMeScreen(component: DiComponent, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-946433188)
             val dirty = (if (impl.changed(component)) 4 else 2) or changed
-            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 rememberMeTheme(
                     component,
-                    ComposableLambdaFactory.composableLambda(241615779, RememberMeContent(component, 1.toByte()), impl),
+                    composableLambdaInstance(241615779, true, RememberMeContent(component, 1.toByte())),
                     impl,
                     (dirty and 0xe) or 0x30
                 )
@@ -1282,7 +1282,7 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComponentRestarter(component, changed, 2.toByte())
+                scope.updateScope(ComponentRestarter(component, changed, 2.toByte()))
             }
         }
 
@@ -1295,7 +1295,7 @@ abstract class CheckoutUiUtils : ValueSource {
             composer: Composer?,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1046210532)
             var dirty = if ((changed and 6) == 0) {
                 (if (impl.changed(checked)) 4 else 2) or changed
@@ -1314,10 +1314,10 @@ abstract class CheckoutUiUtils : ValueSource {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (impl.changedInstance(onContinue)) 16384 else 8192)
             }
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 RememberMeComposables.rememberMeForm(
                     checked, rememberMe, tokens, texts, onContinue,
-                    androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 24.0f, 16.0f), impl,
+                    androidx.compose.foundation.layout.a.g(Modifier, 24.0f, 16.0f), impl,
                     (dirty and 0xe) or 0x30000 or (CheckoutKMPRememberMe.`$stable` shl 3) or (dirty and 0x70) or
                         (DesignTokens.`$stable` shl 6) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000)
                 )
@@ -1326,18 +1326,18 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = RememberMeFormRestarter(checked, rememberMe, tokens, texts, onContinue, changed)
+                scope.updateScope(RememberMeFormRestarter(checked, rememberMe, tokens, texts, onContinue, changed))
             }
         }
 
         fun rememberMeInlineScreen(component: DiComponent, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(12259294)
             val dirty = (if (impl.changed(component)) 4 else 2) or changed
-            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 rememberMeTheme(
                     component,
-                    ComposableLambdaFactory.composableLambda(131843237, RememberMeContent(component, 0.toByte()), impl),
+                    composableLambdaInstance(131843237, true, RememberMeContent(component, 0.toByte())),
                     impl,
                     (dirty and 0xe) or 0x30
                 )
@@ -1346,21 +1346,21 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ComponentRestarter(component, changed, 1.toByte())
+                scope.updateScope(ComponentRestarter(component, changed, 1.toByte()))
             }
         }
 
         fun imageHost(
             state: ImageHostState,
             description: String?,
-            modifier: UiModifier,
+            modifier: Modifier,
             size: Float,
             scaling: ContentScaling?,
             composer: Composer?,
             changed: Int
         ) {
             val fallbackModifier = modifier
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1774018898)
             var dirty = if ((changed and 6) == 0) {
                 (if (impl.changed(state)) 4 else 2) or changed
@@ -1394,7 +1394,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     impl.updateRememberedValue(drawer)
                 }
                 val onDraw = drawer as Function1<*, *>
-                impl.end(false)
+                impl.endReplaceGroup()
                 val drawn = androidx.compose.ui.draw.a.a(
                     if (description != null) SemanticsModifiers.semantics(modifier, false, DescriptionSetter(description, 22.toByte())) else fallbackModifier,
                     onDraw
@@ -1406,7 +1406,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     impl.updateRememberedValue(placedCallback)
                 }
                 val onPlaced = placedCallback as Function1<*, *>
-                impl.end(false)
+                impl.endReplaceGroup()
                 var hostModifier = LayoutModifiers.onPlaced(drawn, onPlaced)
                 val clickTarget = state.clickTarget()
                 if (clickTarget != null) {
@@ -1419,7 +1419,7 @@ abstract class CheckoutUiUtils : ValueSource {
                     impl.updateRememberedValue(semanticsCallback)
                 }
                 val onSemantics = semanticsCallback as Function1<*, *>
-                impl.end(false)
+                impl.endReplaceGroup()
                 BoxLayouts.emptyBox(SemanticsModifiers.semantics(hostModifier, false, onSemantics), impl, 0)
                 // The context effect is registered only while an error is shown, and it is
                 // disposed when the error clears.
@@ -1434,21 +1434,21 @@ abstract class CheckoutUiUtils : ValueSource {
                         impl.updateRememberedValue(contextEffect)
                     }
                     val onContext = contextEffect as Function1<*, *>
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     Helpers.disposableEffect(unit, onContext, impl)
                 }
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ImageHostRestarter(state, description, modifier, size, scaling, changed)
+                scope.updateScope(ImageHostRestarter(state, description, modifier, size, scaling, changed))
             }
         }
 
         fun priceLabels(labels: PriceLabels, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1713914585)
             val dirty = changed or (if (impl.changed(labels)) 4 else 2)
-            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val rowSpacing = AppDimens.rowSpacing
                 val rowPolicy = RowLayouts.rowPolicy(
                     SpacedArrangement(rowSpacing, true, ArrangementAlignment(1.toByte())),
@@ -1458,7 +1458,7 @@ abstract class CheckoutUiUtils : ValueSource {
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val materialized = ModifierMaterializer.materialize(impl, EmptyModifier.INSTANCE)
+                val materialized = ModifierMaterializer.materialize(impl, Modifier)
                 val constructor = UiNodeOps.Constructor
                 impl.startNode()
                 if (impl.inserting) {
@@ -1480,7 +1480,7 @@ abstract class CheckoutUiUtils : ValueSource {
                         primaryText, null, AppTheme.colors(impl).errorText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, impl, 0, 0, 131066
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else if (labels.secondaryText != null) {
                     impl.startReplaceGroup(-203046875)
                     val secondaryText = labels.secondaryText
@@ -1489,10 +1489,10 @@ abstract class CheckoutUiUtils : ValueSource {
                         secondaryText, null, AppTheme.colors(impl).warningText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, labelStyle, impl, 0, 0, 131066
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-202835145)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 if (labels.strikeText != null) {
                     impl.startReplaceGroup(-202755847)
@@ -1504,10 +1504,10 @@ abstract class CheckoutUiUtils : ValueSource {
                         strikeText, null, AppTheme.colors(impl).strikeText(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, strikeStyle, impl, 0, 0, 131066
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-202440329)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 if (labels.caption != null) {
                     impl.startReplaceGroup(-202379290)
@@ -1517,43 +1517,43 @@ abstract class CheckoutUiUtils : ValueSource {
                         caption, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, impl, 0, 0, 131066
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-202168521)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = PriceLabelsRestarter(labels, changed, 16.toByte())
+                scope.updateScope(PriceLabelsRestarter(labels, changed, 16.toByte()))
             }
         }
 
         fun selectableRow(
             changed: Int,
             composer: Composer?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             title: String?,
             subtitle: String?,
             onClick: Function0<*>?,
             selected: Boolean
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-199461610)
             val titleDirty = changed or (if (impl.changed(title)) 4 else 2)
             val dirty = (if ((changed and 0x30) == 0) titleDirty or (if (impl.changed(subtitle)) 32 else 16) else titleDirty) or
                 (if (impl.changedInstance(onClick)) 256 else 128) or (if (impl.changed(selected)) 2048 else 1024) or 0x6000
-            val usedModifier: UiModifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                usedModifier = EmptyModifier.INSTANCE
+            val usedModifier: Modifier?
+            if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+                usedModifier = Modifier
                 val rowModifier = ModifierExtras.alphaIfDisabled(usedModifier, selected)
                 Cards.clickableCard(
                     rowModifier, null, null, false, false, onClick, !selected, RoundedShapes.rounded(AppDimens.cornerRadius),
                     false, null, null, null,
-                    ComposableLambdaFactory.composableLambda(181000516, RowLabels(selected, title, subtitle, 0.toByte()), impl),
+                    composableLambdaInstance(181000516, true, RowLabels(selected, title, subtitle, 0.toByte())),
                     impl,
                     ((dirty shl 9) and 0x70000) or 0x6000000,
                     3614
@@ -1564,15 +1564,15 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = SelectableRowRestarter(title, subtitle, onClick, usedModifier, selected, changed)
+                scope.updateScope(SelectableRowRestarter(title, subtitle, onClick, usedModifier, selected, changed))
             }
         }
 
         fun priceBreakdownSection(breakdown: PriceBreakdown2, expanded: Boolean, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(518691533)
             val dirty = (if (impl.changedInstance(breakdown)) 4 else 2) or changed or (if (impl.changed(expanded)) 32 else 16)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val subtotalLabel = ResourceLoaders.string(impl, 2131887080)
                 val taxLabel = ResourceLoaders.string(impl, 2131887073)
                 val shippingLabel = ResourceLoaders.string(impl, 2131887081)
@@ -1611,27 +1611,27 @@ abstract class CheckoutUiUtils : ValueSource {
                 }
                 val rowList = rows as ItemList2
                 val contentPadding = AppDimens.contentPadding
-                val padded = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, contentPadding, 0.0f, 2)
+                val padded = androidx.compose.foundation.layout.a.h(Modifier, contentPadding, 0.0f, 2)
                 BreakdownComposables.breakdown(sectionTitle, breakdown.title, expanded, padded, rowList, impl, ((dirty shl 3) and 0x380) or 0xc00)
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = BreakdownRestarter(breakdown, expanded, changed, 28.toByte())
+                scope.updateScope(BreakdownRestarter(breakdown, expanded, changed, 28.toByte()))
             }
         }
 
         fun itemsColumn(changed: Int, composer: Composer?, items: ItemList2, onAction: Function1<*, *>?, disabled: Boolean) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1163456835)
             val dirty = changed or (if (impl.changed(items)) 4 else 2) or (if (impl.changed(disabled)) 32 else 16) or
                 (if (impl.changedInstance(onAction)) 256 else 128)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val columnPolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.columnStart, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap()
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val materialized = ModifierMaterializer.materialize(impl, base)
                 val constructor = UiNodeOps.Constructor
                 impl.startNode()
@@ -1669,23 +1669,23 @@ abstract class CheckoutUiUtils : ValueSource {
                         SpacerHelpers.spacerAndEnd(base, AppDimens.verticalPadding, impl, false)
                     } else {
                         impl.startReplaceGroup(-1214514290)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     index = nextIndex
                 }
-                impl.end(false)
-                impl.end(true)
+                impl.endReplaceGroup()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ItemsColumnRestarter(items, disabled, onAction, changed)
+                scope.updateScope(ItemsColumnRestarter(items, disabled, onAction, changed))
             }
         }
 
         fun rememberMeTheme(component: DiComponent, content: ComposableLambda, composer: Composer?, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-648377361)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.changed(component) else impl.changedInstance(component)) 4 else 2) or changed
@@ -1695,13 +1695,13 @@ abstract class CheckoutUiUtils : ValueSource {
             if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (impl.changedInstance(content)) 32 else 16)
             }
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val config = component.config()
                 // A hidden config ends the restart group early, so nothing at all is composed.
                 if (config != null && config.hidden) {
                     val hiddenScope = impl.endRestartGroup()
                     if (hiddenScope != null) {
-                        hiddenScope.block = RememberMeThemeRestarter(component, content, changed, 0.toByte())
+                        hiddenScope.updateScope(RememberMeThemeRestarter(component, content, changed, 0.toByte()))
                         return
                     }
                     return
@@ -1727,7 +1727,7 @@ abstract class CheckoutUiUtils : ValueSource {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = RememberMeThemeRestarter(component, content, changed, 1.toByte())
+                scope.updateScope(RememberMeThemeRestarter(component, content, changed, 1.toByte()))
             }
         }
 

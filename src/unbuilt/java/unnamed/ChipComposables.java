@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -41,8 +46,8 @@ public abstract class ChipComposables {
      * matching item or no measured bounds yet leaves selectedBounds null.
      */
     public static final void TabsHomeOutlined(int selectedIndex, ItemList2 items, Function1 onItemSelect,
-            ContextElement modifier, boolean loading, Function0 pulse, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier modifier, boolean loading, Function0 pulse, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1781888525);
         int dirty;
         // Each parameter owns a bit field in changed: when the caller left it unknown, the
@@ -69,7 +74,7 @@ public abstract class ChipComposables {
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(pulse) ? 131072 : 65536) : dirty;
         // The body is skipped only when every parameter is known unchanged (each field reads 2,
         // giving 0x12492) and no forced recomposition bit is set.
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             ScrollState scrollState = ScrollModifiers.rememberScrollState(composerImpl);
             Object boundsValue = composerImpl.rememberedValue();
             EmptyMarker empty = RememberDefaults.EMPTY;
@@ -123,21 +128,21 @@ public abstract class ChipComposables {
             // Keeps the selected tab in view whenever the selection or its bounds change
             ListFactory.launchedEffect(selectedBounds, edgePaddingPxBoxed, (Function2) effectValue, composerImpl);
             // Outer box: full width with the divider drawn behind the tab row.
-            ContextElement fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             boolean dividerChanged = composerImpl.changedFloat(dividerThickness) | composerImpl.changedLong(dividerColor);
             Object dividerValue = composerImpl.rememberedValue();
             if (dividerChanged || dividerValue == empty) {
                 dividerValue = new ChipEndBoxFactory(dividerThickness, dividerColor, (byte) 7, false);
                 composerImpl.updateRememberedValue(dividerValue);
             }
-            ContextElement withDivider = androidx.compose.ui.draw.a.a(fullWidth, (Function1) dividerValue);
+            Modifier withDivider = androidx.compose.ui.draw.a.a(fullWidth, (Function1) dividerValue);
             IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
-            ContextElement composed = NullableSerializers2.materialize(composerImpl, withDivider);
+            Modifier composed = NullableSerializers2.materialize(composerImpl, withDivider);
             Function0 factory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -155,9 +160,9 @@ public abstract class ChipComposables {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, composed, setModifier);
             // Horizontal padding is edgePadding minus half the item spacing, because each tab adds
             // that half spacing on both sides; with 16 and 8 spacing the row is inset by 12.
-            ContextElement rowModifier = androidx.compose.foundation.layout.a.h(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.h(
                     ScrollModifiers.horizontalScroll(
-                            LoadingModifiers.applyLoading(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), loading),
+                            LoadingModifiers.applyLoading(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), loading),
                             scrollState, false, 14),
                     edgePadding - halfSpacing, 0.0F, 2);
             // The indicator drawer captures the animation, bounds, spacing, shape and color, so a
@@ -171,7 +176,7 @@ public abstract class ChipComposables {
                         scrolledState, indicatorColor);
                 composerImpl.updateRememberedValue(indicatorValue);
             }
-            ContextElement withIndicator = androidx.compose.ui.draw.a.a(rowModifier, (Function1) indicatorValue);
+            Modifier withIndicator = androidx.compose.ui.draw.a.a(rowModifier, (Function1) indicatorValue);
             boolean spacingChanged = composerImpl.changedFloat(halfSpacing);
             Object policyValue = composerImpl.rememberedValue();
             if (spacingChanged || policyValue == empty) {
@@ -181,11 +186,11 @@ public abstract class ChipComposables {
                 composerImpl.updateRememberedValue(policyValue);
             }
             IntrinsicMeasurePolicy rowPolicy = (IntrinsicMeasurePolicy) policyValue;
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap rowCompositionContext = composerImpl.currentCompositionLocalMap();
-            ContextElement rowComposed = NullableSerializers2.materialize(composerImpl, withIndicator);
+            Modifier rowComposed = NullableSerializers2.materialize(composerImpl, withIndicator);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -233,7 +238,7 @@ public abstract class ChipComposables {
      */
     public static final void TabsHomeTab(TabsHomeItem tabsHomeItem, boolean selected, boolean loading,
             float horizontalPadding, Function0 pulse, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1069492385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -254,10 +259,10 @@ public abstract class ChipComposables {
             dirty |= composerImpl.changedInstance(pulse) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 131072 : 65536) : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty2) != 74898, dirty2 & 1)) {
             float tabIconSize = Typography.iconSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement selectable;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier selectable;
             // While loading the tab has no selection semantics, so it cannot be clicked.
             if (loading) {
                 selectable = emptyModifier;
@@ -275,18 +280,18 @@ public abstract class ChipComposables {
                 slotValue = new ContentSlot(pulse, (byte) 17);
                 composerImpl.updateRememberedValue(slotValue);
             }
-            ContextElement padded = androidx.compose.foundation.layout.a.g(
+            Modifier padded = androidx.compose.foundation.layout.a.g(
                     ChannelFactory.composed(selectable, (ComposableBlock4) slotValue), horizontalPadding,
                     Typography.verticalPadding);
             HorizontalBias horizontalBias = StringAdapter.centerHorizontally;
             ColumnMeasurePolicy policy = RememberedPairs.columnMeasurePolicy(LayoutArrangements.top, horizontalBias,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionLocalMap();
-            ContextElement composed = NullableSerializers2.materialize(composerImpl, padded);
+            Modifier composed = NullableSerializers2.materialize(composerImpl, padded);
             Function0 factory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -304,7 +309,7 @@ public abstract class ChipComposables {
                 // does not misalign remembered state.
                 composerImpl.startReplaceGroup(-222212373);
                 iconColor = ThemeDefaults.currentTheme(composerImpl).selectedColor();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 iconColor = ThemeColorHelpers.readSecondaryColor(composerImpl, -222130843, composerImpl, false);
             }
@@ -314,21 +319,21 @@ public abstract class ChipComposables {
                 offsetValue = new SlideTransitionSpec(tabIconSize, pulse, (byte) 3);
                 composerImpl.updateRememberedValue(offsetValue);
             }
-            ContextElement iconOffset = ChannelFactory.composed(emptyModifier, (ComposableBlock4) offsetValue);
+            Modifier iconOffset = ChannelFactory.composed(emptyModifier, (ComposableBlock4) offsetValue);
             int layerChanged = pulseBits == 16384 ? 1 : 0;
             Object layerValue = composerImpl.rememberedValue();
             if (layerChanged != 0 || layerValue == empty) {
                 layerValue = new ActionCallback2(pulse, (byte) 14);
                 composerImpl.updateRememberedValue(layerValue);
             }
-            ContextElement iconLayer = androidx.compose.ui.graphics.b.a(iconOffset, (Function1) layerValue);
-            ContextElement iconSized = ModifierUtils.size(iconLayer, Typography.iconSize);
+            Modifier iconLayer = androidx.compose.ui.graphics.b.a(iconOffset, (Function1) layerValue);
+            Modifier iconSized = ModifierUtils.size(iconLayer, Typography.iconSize);
             int loadingBits = dirty2 >> 3 & 0x70;
             TabIconContent(icon, iconColor,
                     ComposeHelpersKt3.withOptionalShadow(iconSized, loading, null, null, composerImpl, loadingBits, 14),
                     composerImpl, 0);
             String label = tabsHomeItem.label;
-            TextStyle3 labelStyle;
+            TextStyle labelStyle;
             long labelColor;
             if (selected) {
                 labelStyle = FeatureFlags.selectedLabelStyle;
@@ -338,13 +343,13 @@ public abstract class ChipComposables {
                 labelColor = ThemeColorHelpers.readSecondaryColor(composerImpl, -220679547, composerImpl, false);
             }
             // Caps the label at 200 dp so long labels do not widen a tab without bound.
-            ContextElement labelWidth = ModifierUtils.widthIn(emptyModifier, 0.0F, 200.0F, 1);
+            Modifier labelWidth = ModifierUtils.widthIn(emptyModifier, 0.0F, 200.0F, 1);
             float labelCornerRadius = Typography.labelCornerRadius;
             TextHelper.text(label,
                     ComposeHelpersKt3.withOptionalShadow(labelWidth, loading, null, new DpValue(labelCornerRadius),
                             composerImpl, loadingBits | 6, 10),
                     labelColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110584);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -358,20 +363,20 @@ public abstract class ChipComposables {
     /**
      * Draws either a local drawable or a remote image tinted with the given color.
      */
-    public static final void TabIconContent(HomeTabIcon icon, long tint, ContextElement modifier, Composer composer,
+    public static final void TabIconContent(HomeTabIcon icon, long tint, Modifier modifier, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-720129254);
         // All three parameters are always compared here, ignoring any caller-known stability bits.
         int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changedLong(tint) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (icon instanceof IconResource) {
                 composerImpl.startReplaceGroup(-8818242);
                 ImageIconComposables.PainterIcon(
-                        StringResources.painterResource(((IconResource) icon).iconRes, 0, composerImpl), null, modifier,
+                        PainterResources_androidKt.painterResource(((IconResource) icon).iconRes, composerImpl, 0), null, modifier,
                         tint, composerImpl, PainterBase.$stable | 0x30 | dirty & 0x380 | dirty << 6 & 0x1c00, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(icon instanceof RemoteIcon)) {
                     // HomeTabIcon has only these two handled kinds; any other subtype throws.
@@ -384,7 +389,7 @@ public abstract class ChipComposables {
                 if (StringsKt.P(url)) {
                     composerImpl.startReplaceGroup(-8502848);
                     CoreUtilsKt.emitNode(composerImpl, modifier);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-8443793);
                     ImageRequestBuilder request = new ImageRequestBuilder(
@@ -394,9 +399,9 @@ public abstract class ChipComposables {
                     ImageRequestHelpers.configure(request, true, composerImpl);
                     ComposeImageHelpers.asyncImage(request.build(), null, modifier, MultiModeAdapter.modeFour,
                             new ColorFilterWrapper(tint, 5), composerImpl, 0x180030 | dirty & 0x380, 0, 1720);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,16 +30,16 @@ public final class ChipContentLambda implements ComposableLambda14 {
                 if ((iIntValue & 0x30) == 0) {
                     // When bit 0x40 is set the argument is compared by instance identity instead
                     // of equality.
-                    iIntValue |= ((iIntValue & 0x40) == 0 ? ((ComposerImpl) composer).changed(styledTextContent)
-                            : ((ComposerImpl) composer).changedInstance(styledTextContent)) ? 32 : 16;
+                    iIntValue |= ((iIntValue & 0x40) == 0 ? ((Composer) composer).changed(styledTextContent)
+                            : ((Composer) composer).changedInstance(styledTextContent)) ? 32 : 16;
                 }
                 // Skips only when the text argument is known unchanged and recomposition is not
                 // forced.
                 boolean z3 = (iIntValue & 0x91) != 144;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, z3)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z3, iIntValue & 1)) {
                     long jP8 = ThemeDefaults.currentTheme(composerImpl).contentColor();
-                    TextStyle3 textStyle3 = FeatureFlags.buttonLabelStyle;
+                    TextStyle textStyle3 = FeatureFlags.buttonLabelStyle;
                     Function0 function0 = this.onClick;
                     boolean zG = composerImpl.changed(function0);
                     Object objQ = composerImpl.rememberedValue();
@@ -59,9 +62,9 @@ public final class ChipContentLambda implements ComposableLambda14 {
                 // This slot checks no argument of its own, so only the force bit decides whether
                 // it runs.
                 boolean z2 = (iIntValue2 & 0x81) != 128;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(iIntValue2 & 1, z2)) {
-                    AlertDialogHelper.Button(StringResources.stringResource(composerImpl, 2131887821), this.onClick, null,
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z2, iIntValue2 & 1)) {
+                    AlertDialogHelper.Button(StringResources_androidKt.stringResource(2131887821, composerImpl, 0), this.onClick, null,
                             null, Level2.MEDIUM, ButtonStyle2.Secondary, null, null, false, false, ButtonShape3.Pill,
                             false, null, composerImpl, 221184, 6, 7116);
                 } else {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChipDefaults {
     public static final float defaultSpacing;
@@ -14,14 +18,14 @@ public abstract class ChipDefaults {
         defaultGap = 8.0F;
     }
 
-    public static final void Header(IconSize size, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void Header(IconSize size, Modifier modifier2, Composer composer, int changed) {
         size.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1532115447);
         // Bit 0x30 marks modifier2 as unchanged; size is compared by ordinal.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInt(size.ordinal()) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceContainer.render(ModifierUtils.DEFAULT, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.composableLambda(1016683346, new ContentLambda12(size, (byte) 0), composerImpl), composerImpl, 12582912, 126);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            SurfaceContainer.render(ModifierUtils.DEFAULT, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1016683346, true, new ContentLambda12(size, (byte) 0), composerImpl, 54), composerImpl, 12582912, 126);
             // After a run, modifier2 is reset to EMPTY, and the restart lambda below captures that
             // value.
             modifier2 = Modifier2Companion.EMPTY;
@@ -31,7 +35,7 @@ public abstract class ChipDefaults {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes with the same arguments when this scope is invalidated.
-            endRestartGroup.updateBlock = new RenderLambda(size, modifier2, changed, (byte) 7);
+            endRestartGroup.updateScope(new RenderLambda(size, modifier2, changed, (byte) 7));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +39,8 @@ public final class ChipListLambda implements ComposableBlock4 {
                 // With the changed mask 0x11, a result of 16 means nothing changed, so the body
                 // can be skipped unless the composer forces it.
                 boolean shouldCompose = (changedFlags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
                     for (ServiceOption option : (Iterable<ServiceOption>) state.serviceList) {
                         String name = option.name;
                         // The bitwise "|" makes both change checks run, so the composer records
@@ -54,7 +57,7 @@ public final class ChipListLambda implements ComposableBlock4 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         AlertDialogHelper.Button(name, (Function0) remembered, ModifierUtils.sizeIn(modifier, 0.0F, 300.0F, 1), null,
-                                ComposableLambdaFactory.composableLambda(296384698, new ComposableLambdaWrapper3(option, (byte) 1), composerImpl), null, Level2.MEDIUM, ButtonShape3.Pill,
+                                ComposableLambdaKt.rememberComposableLambda(296384698, true, new ComposableLambdaWrapper3(option, (byte) 1), composerImpl, 54), null, Level2.MEDIUM, ButtonShape3.Pill,
                                 ButtonStyle2.Secondary, ButtonVariant2.AccentOutlined, null, option.selected, false, false, false, 1, composerImpl,
                                 920150400, 12582912, 128040);
                     }
@@ -69,13 +72,13 @@ public final class ChipListLambda implements ComposableBlock4 {
                 int changedFlags = (Integer) changed;
                 boxScope.getClass();
                 boolean shouldCompose = (changedFlags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
                     for (TeamMemberOption member : (Iterable<TeamMemberOption>) state.teamMembers) {
                         String name = member.name;
                         // Chips are capped at 300 width with no minimum, the same as the service
                         // chips.
-                        ContextElement sizedModifier = ModifierUtils.sizeIn(modifier, 0.0F, 300.0F, 1);
+                        Modifier sizedModifier = ModifierUtils.sizeIn(modifier, 0.0F, 300.0F, 1);
                         Level2 level = Level2.MEDIUM;
                         ButtonShape3 shape = ButtonShape3.Pill;
                         ButtonStyle2 style = ButtonStyle2.Secondary;
@@ -90,8 +93,8 @@ public final class ChipListLambda implements ComposableBlock4 {
                         // Unlike a service chip, a member chip also passes a trailing composable
                         // block.
                         AlertDialogHelper.Button(name, (Function0) remembered, sizedModifier, null,
-                                ComposableLambdaFactory.composableLambda(-1608101156, new ComposableLambdaWrapper3(member, (byte) 0), composerImpl),
-                                ComposableLambdaFactory.composableLambda(2091374214, new LambdaDispatcher2(member, (byte) 3), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-1608101156, true, new ComposableLambdaWrapper3(member, (byte) 0), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(2091374214, true, new LambdaDispatcher2(member, (byte) 3), composerImpl, 54),
                                 level, shape, style, variant, null, selected,
                                 false, false, false, 1, composerImpl, 920347008, 12582912, 128008);
                     }
@@ -106,8 +109,8 @@ public final class ChipListLambda implements ComposableBlock4 {
                 int changedFlags = (Integer) changed;
                 weightScope.getClass();
                 boolean shouldCompose = (changedFlags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
                     RatingFilterInfo ratingFilterInfo = state.ratingFilterInfo;
                     RatingMode mode = RatingMode.Rating;
                     // This case uses the onClick field directly. It is the same value as the local

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,24 +23,24 @@ public abstract class ChoiceComponents {
      * Renders the professional inside a card; the card body is a remembered lambda that captures
      * the card, both callbacks and the flag.
      */
-    public static final void ContentCard(ProfessionalCard professionalCard, Function0 function0, ContextElement contextElement, boolean z, Function0 function02, Composer composer, final int i) {
+    public static final void ContentCard(ProfessionalCard professionalCard, Function0 function0, Modifier contextElement, boolean z, Function0 function02, Composer composer, final int i) {
         professionalCard.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(840046396);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(840046396);
         // Packs one changed/unchanged pair of bits per parameter; 196608 marks the boolean as
         // always changed, so it is never compared.
-        int i2 = (composerImpl.g(professionalCard) ? 4 : 2) | i | (composerImpl.i(function0) ? 32 : 16) | (composerImpl.g(contextElement) ? 256 : 128) | (composerImpl.i(function02) ? 16384 : 8192) | 196608;
+        int i2 = (composerImpl.changed(professionalCard) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(contextElement) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 16384 : 8192) | 196608;
         // Skips the body only when every tracked parameter is reported unchanged and the caller
         // allows skipping.
-        if (composerImpl.V(i2 & 1, (i2 & 74899) != 74898)) {
-            CardSurface.Card(contextElement, null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.create(286701646, new ComposableLambda15(professionalCard, function0, z, function02, (byte) 23), composerImpl), composerImpl, (i2 >> 6) & 14, 4094);
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+            CardSurface.Card(contextElement, null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(286701646, true, new ComposableLambda15(professionalCard, function0, z, function02, (byte) 23), composerImpl, 54), composerImpl, (i2 >> 6) & 14, 4094);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         // A restart scope exists only when this call can recompose; it replays the call with the
         // same arguments.
-        TouchHandler touchHandlerV = composerImpl.v();
+        TouchHandler touchHandlerV = composerImpl.endRestartGroup();
         if (touchHandlerV == null) {
             return;
         }
@@ -44,15 +51,15 @@ public abstract class ChoiceComponents {
      * Renders one choice row. Bits 4, 16 and 32 of i2 mark the modifier, the button flag and the
      * button callback as left at their defaults.
      */
-    public static final void ChoiceCard(Function0 function0, ProfessionalCard professionalCard, ContextElement contextElement, boolean z, boolean z2, Function0 function02, Composer composer, final int i, final int i2) {
+    public static final void ChoiceCard(Function0 function0, ProfessionalCard professionalCard, Modifier contextElement, boolean z, boolean z2, Function0 function02, Composer composer, final int i, final int i2) {
         AvatarContent signedInInitials;
         professionalCard.getClass();
         String str = professionalCard.caption;
         String str2 = professionalCard.subtitle;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-789517547);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-789517547);
         // Bits of i2 mark parameters left at their defaults.
-        int i3 = ((i & 6) == 0 ? i | (composerImpl.i(function0) ? 4 : 2) : i) | (composerImpl.g(professionalCard) ? 32 : 16);
+        int i3 = ((i & 6) == 0 ? i | (composerImpl.changedInstance(function0) ? 4 : 2) : i) | (composerImpl.changed(professionalCard) ? 32 : 16);
         int i4 = i2 & 4;
         int i5;
         // A defaulted parameter gets fixed "same" bits instead of being compared against the
@@ -60,27 +67,27 @@ public abstract class ChoiceComponents {
         if (i4 != 0) {
             i5 = i3 | 384;
         } else {
-            i5 = i3 | (composerImpl.g(contextElement) ? 256 : 128);
+            i5 = i3 | (composerImpl.changed(contextElement) ? 256 : 128);
         }
-        int i6 = i5 | (composerImpl.h(z) ? 2048 : 1024);
+        int i6 = i5 | (composerImpl.changed(z) ? 2048 : 1024);
         int i7 = i2 & 16;
         int i8;
         if (i7 != 0) {
             i8 = i6 | 24576;
         } else {
-            i8 = i6 | (composerImpl.h(z2) ? 16384 : 8192);
+            i8 = i6 | (composerImpl.changed(z2) ? 16384 : 8192);
         }
         int i9 = i2 & 32;
         int i10;
         if (i9 != 0) {
             i10 = i8 | 196608;
         } else {
-            i10 = i8 | (composerImpl.i(function02) ? 131072 : 65536);
+            i10 = i8 | (composerImpl.changedInstance(function02) ? 131072 : 65536);
         }
         // 74899 masks the "changed" bit of each tracked parameter; equality with 74898 means
         // nothing changed.
-        if (composerImpl.V(i10 & 1, (i10 & 74899) != 74898)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((i10 & 74899) != 74898, i10 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (i4 != 0) {
                 contextElement = emptyModifier;
             }
@@ -90,29 +97,29 @@ public abstract class ChoiceComponents {
             // The default button callback is remembered, so the same instance is reused across
             // recompositions.
             if (i9 != 0) {
-                Object objQ = composerImpl.Q();
+                Object objQ = composerImpl.rememberedValue();
                 if (objQ == SizeConstants.DEFAULT_SIZE) {
                     objQ = new SwitchSupplier((byte) 3);
-                    composerImpl.p0(objQ);
+                    composerImpl.updateRememberedValue(objQ);
                 }
                 function02 = (Function0) objQ;
             }
-            ContextElement contextElementE = ModifierUtils.fillWidth(contextElement, 1.0f);
+            Modifier contextElementE = SizeKt.fillMaxWidth(contextElement, 1.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC = BoxFactory.measurePolicy(StringAdapter.boxAlignment, false);
             // Read before the node is emitted, because the key hash ties saved state to this
             // position in the tree.
-            int iHashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValuesMapM = composerImpl.m();
-            ContextElement contextElementV = NullableSerializers2.materialize(composerImpl, contextElementE);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contextElementV = NullableSerializers2.materialize(composerImpl, contextElementE);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function03 = ComposeNodeSetters.nodeFactory;
-            composerImpl.j0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only the changed setters run.
-            if (composerImpl.S) {
-                composerImpl.l(function03);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function03);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeUpdater composeUpdater = ComposeNodeSetters.measurePolicySetter;
             NodeUpdates.updateAndApplyIfChanged(composerImpl, intrinsicMeasurePolicyC, composeUpdater);
@@ -125,29 +132,29 @@ public abstract class ChoiceComponents {
             NodeUpdates.invokeOnFirstComposition(composerImpl, composeNodeSetter);
             ComposeUpdater composeUpdater4 = ComposeNodeSetters.modifierSetter;
             NodeUpdates.updateAndApplyIfChanged(composerImpl, contextElementV, composeUpdater4);
-            ContextElement contextElementE2 = ModifierUtils.fillWidth(emptyModifier, 1.0f);
-            ContextElement contextElementClickable;
+            Modifier contextElementE2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier contextElementClickable;
             // The row is clickable only when z is false and a callback exists. Both branches open
             // and close a group so the slot table stays aligned.
             if (z || function0 == null) {
-                composerImpl.f0(822005979);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(822005979);
+                composerImpl.endReplaceGroup();
                 contextElementClickable = emptyModifier;
             } else {
-                composerImpl.f0(822108310);
-                contextElementClickable = androidx.compose.foundation.c.d(emptyModifier, false, StringResources.getString(composerImpl, 2131886723), new RoleValue(0), function0, 9);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(822108310);
+                contextElementClickable = androidx.compose.foundation.c.d(emptyModifier, false, StringResources_androidKt.stringResource(2131886723, composerImpl, 0), new RoleValue(0), function0, 9);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement contextElementPlus = contextElementE2.plus(contextElementClickable);
+            Modifier contextElementPlus = contextElementE2.plus(contextElementClickable);
             CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(Arrangements.rowDefault, StringAdapter.rowAlignment, composerImpl, 0);
-            int iHashCode2 = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValuesMapM2 = composerImpl.m();
-            ContextElement contextElementV2 = NullableSerializers2.materialize(composerImpl, contextElementPlus);
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(function03);
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contextElementV2 = NullableSerializers2.materialize(composerImpl, contextElementPlus);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function03);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             NodeUpdates.updateAndApplyIfChanged(composerImpl, cacheValue2RememberCache, composeUpdater);
             NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM2, composeUpdater2);
@@ -170,19 +177,19 @@ public abstract class ChoiceComponents {
             Spacing spacing = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             // The extra top padding applies only when an avatar label is shown beneath the avatar.
-            ContextElement contextElementApplyFloatOption = HelperUtils.applyFloatOption(1.0f, androidx.compose.foundation.layout.a.j(emptyModifier, Spacing.edgePadding, 0.0f, 0.0f, professionalCard.avatarLabel != null ? subtitleTopPadding : 0.0f, 6), true);
+            Modifier contextElementApplyFloatOption = HelperUtils.applyFloatOption(1.0f, androidx.compose.foundation.layout.a.j(emptyModifier, Spacing.edgePadding, 0.0f, 0.0f, professionalCard.avatarLabel != null ? subtitleTopPadding : 0.0f, 6), true);
             VerticalBias alignment = StringAdapter.verticalCenter;
-            ContextElement contextElementPlus2 = contextElementApplyFloatOption.plus(new AlignElement(alignment));
+            Modifier contextElementPlus2 = contextElementApplyFloatOption.plus(new AlignElement(alignment));
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(Spacing.textSpacing, true, new TypeUtilities((byte) 1));
             ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(spacedAlignedArrangement, StringAdapter.columnAlignment, composerImpl, 0);
-            int iHashCode3 = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValuesMapM3 = composerImpl.m();
-            ContextElement contextElementV3 = NullableSerializers2.materialize(composerImpl, contextElementPlus2);
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(function03);
+            int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMapM3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contextElementV3 = NullableSerializers2.materialize(composerImpl, contextElementPlus2);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function03);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             NodeUpdates.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, composeUpdater);
             NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM3, composeUpdater2);
@@ -195,53 +202,53 @@ public abstract class ChoiceComponents {
             // marks its first argument as static.
             int i11 = (i10 >> 6) & 112;
             int i12 = i11 | 6;
-            ContextElement contextElementWithOptionalShadow = ComposeHelpersKt3.withOptionalShadow(emptyModifier, z, null, dp, composerImpl, i12, 10);
+            Modifier contextElementWithOptionalShadow = ComposeHelpersKt3.withOptionalShadow(emptyModifier, z, null, dp, composerImpl, i12, 10);
             String str6 = professionalCard.title;
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 textStyle3 = FeatureFlags.settingD0;
+            TextStyle textStyle3 = FeatureFlags.settingD0;
             TextHelper.text(str6, contextElementWithOptionalShadow, ThemeDefaults.currentTheme(composerImpl).primaryTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composerImpl, 0, 24960, 110584);
             // An empty subtitle or caption emits only an empty group and no text.
             if (str2.length() > 0) {
-                composerImpl.f0(-315068863);
-                ContextElement contextElementWithOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(emptyModifier, z, null, new Dp(Spacing.subtitleElevation), composerImpl, i12, 10);
-                TextStyle3 textStyle32 = FeatureFlags.settingI0;
+                composerImpl.startReplaceGroup(-315068863);
+                Modifier contextElementWithOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(emptyModifier, z, null, new Dp(Spacing.subtitleElevation), composerImpl, i12, 10);
+                TextStyle textStyle32 = FeatureFlags.settingI0;
                 TextHelper.text(str2, contextElementWithOptionalShadow2, ThemeDefaults.currentTheme(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle32, composerImpl, 0, 24960, 110584);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-314485939);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-314485939);
+                composerImpl.endReplaceGroup();
             }
             if (str.length() > 0) {
-                composerImpl.f0(-314380539);
+                composerImpl.startReplaceGroup(-314380539);
                 // The caption gets a top gap, so it sits apart from the subtitle above it.
-                ContextElement contextElementWithOptionalShadow3 = ComposeHelpersKt3.withOptionalShadow(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Spacing.textGap, 0.0f, 0.0f, 13), z, null, new Dp(Spacing.subtitleElevation), composerImpl, i11, 10);
-                TextStyle3 textStyle33 = FeatureFlags.settingI0;
+                Modifier contextElementWithOptionalShadow3 = ComposeHelpersKt3.withOptionalShadow(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Spacing.textGap, 0.0f, 0.0f, 13), z, null, new Dp(Spacing.subtitleElevation), composerImpl, i11, 10);
+                TextStyle textStyle33 = FeatureFlags.settingI0;
                 TextHelper.text(str, contextElementWithOptionalShadow3, ThemeDefaults.currentTheme(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle33, composerImpl, 0, 24960, 110584);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-313678451);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-313678451);
+                composerImpl.endReplaceGroup();
             }
             // Each r(true) closes one node opened by j0, innermost first: column, then row, then
             // box.
-            composerImpl.r(true);
+            composerImpl.endNode();
             // The tertiary circle button is shown only when z2 is set; it runs function02.
             if (z2) {
-                composerImpl.f0(-720479684);
+                composerImpl.startReplaceGroup(-720479684);
                 Level2 level2 = Level2.L;
                 ButtonShape3 buttonShape3 = ButtonShape3.Circle;
-                AlertDialogHelper.button(function02, StringResources.getString(composerImpl, 2131886790), null, StringResources.painter(2131231935, 0, composerImpl), false, level2, ButtonStyle2.Tertiary, null, null, false, false, buttonShape3, true, false, null, null, null, null, composerImpl, ((i10 >> 15) & 14) | 1769472 | (IconPainter.$stable << 9), 432, 255892);
-                composerImpl.r(false);
+                AlertDialogHelper.button(function02, StringResources_androidKt.stringResource(2131886790, composerImpl, 0), null, PainterResources_androidKt.painterResource(2131231935, composerImpl, 0), false, level2, ButtonStyle2.Tertiary, null, null, false, false, buttonShape3, true, false, null, null, null, null, composerImpl, ((i10 >> 15) & 14) | 1769472 | (IconPainter.$stable << 9), 432, 255892);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-720040073);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-720040073);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandlerV2 = composerImpl.v();
+        TouchHandler touchHandlerV2 = composerImpl.endRestartGroup();
         if (touchHandlerV2 == null) {
             return;
         }
@@ -251,15 +258,15 @@ public abstract class ChoiceComponents {
     /**
      * Renders the list in one card; an empty list draws nothing at all.
      */
-    public static final void ChoiceList(final ItemList persistentList, Function1 function1, Function0 function0, ContextElement contextElement, Composer composer, final int i) {
+    public static final void ChoiceList(final ItemList persistentList, Function1 function1, Function0 function0, Modifier contextElement, Composer composer, final int i) {
         function1.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-60811987);
-        int i2 = (composerImpl.g(persistentList) ? 4 : 2) | i | (composerImpl.i(function1) ? 32 : 16) | (composerImpl.i(function0) ? 256 : 128) | (composerImpl.g(contextElement) ? 2048 : 1024);
-        if (!composerImpl.V(i2 & 1, (i2 & 1171) != 1170)) {
-            composerImpl.Y();
-            TouchHandler touchHandlerV = composerImpl.v();
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-60811987);
+        int i2 = (composerImpl.changed(persistentList) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changed(contextElement) ? 2048 : 1024);
+        if (!composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            composerImpl.skipToGroupEnd();
+            TouchHandler touchHandlerV = composerImpl.endRestartGroup();
             if (touchHandlerV == null) {
                 return;
             }
@@ -269,15 +276,15 @@ public abstract class ChoiceComponents {
         // Returns before emitting the card, but still registers the restart so the list can appear
         // later.
         if (persistentList.isEmpty()) {
-            TouchHandler touchHandlerV2 = composerImpl.v();
+            TouchHandler touchHandlerV2 = composerImpl.endRestartGroup();
             if (touchHandlerV2 == null) {
                 return;
             }
             touchHandlerV2.listener = new LambdaInvoker(persistentList, function1, function0, contextElement, i, (byte) 0);
             return;
         }
-        CardSurface.Card(contextElement, null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.create(-132310465, new ComposableLambdaImpl2((byte) 12, function1, persistentList, function0), composerImpl), composerImpl, (i2 >> 9) & 14, 4094);
-        TouchHandler touchHandlerV3 = composerImpl.v();
+        CardSurface.Card(contextElement, null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-132310465, true, new ComposableLambdaImpl2((byte) 12, function1, persistentList, function0), composerImpl, 54), composerImpl, (i2 >> 9) & 14, 4094);
+        TouchHandler touchHandlerV3 = composerImpl.endRestartGroup();
         if (touchHandlerV3 == null) {
             return;
         }
@@ -289,29 +296,29 @@ public abstract class ChoiceComponents {
      */
     public static final void ChoiceHeader(final ProfessionalCard professionalCard, Function0 function0, Composer composer, final int i) {
         AvatarContent signedInInitials;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(313957345);
-        int i2 = (composerImpl.g(professionalCard) ? 4 : 2) | i | (composerImpl.i(function0) ? 32 : 16);
-        if (composerImpl.V(i2 & 1, (i2 & 19) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement contextElementE = ModifierUtils.fillWidth(emptyModifier, 1.0f);
-            ContextElement contextElementD = androidx.compose.foundation.c.d(contextElementE, false, StringResources.getString(composerImpl, 2131886723), new RoleValue(0), function0, 9);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(313957345);
+        int i2 = (composerImpl.changed(professionalCard) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier contextElementE = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier contextElementD = androidx.compose.foundation.c.d(contextElementE, false, StringResources_androidKt.stringResource(2131886723, composerImpl, 0), new RoleValue(0), function0, 9);
             Spacing spacing = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement contextElementH = androidx.compose.foundation.layout.a.h(contextElementD, Spacing.edgePadding, 0.0f, 2);
+            Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementD, Spacing.edgePadding, 0.0f, 2);
             SpacedAlignedArrangement spacedAlignedArrangement = new SpacedAlignedArrangement(Spacing.itemSpacing, true, new TypeUtilities((byte) 1));
             VerticalBias alignment = StringAdapter.verticalCenter;
             CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(spacedAlignedArrangement, alignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValuesMapM = composerImpl.m();
-            ContextElement contextElementV = NullableSerializers2.materialize(composerImpl, contextElementH);
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMapM = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contextElementV = NullableSerializers2.materialize(composerImpl, contextElementH);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function02 = ComposeNodeSetters.nodeFactory;
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(function02);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeUpdater composeUpdater = ComposeNodeSetters.measurePolicySetter;
             NodeUpdates.updateAndApplyIfChanged(composerImpl, cacheValue2RememberCache, composeUpdater);
@@ -336,14 +343,14 @@ public abstract class ChoiceComponents {
             PaymentUiUtils.FormFieldLayout(signedInInitials, ExtendedSize.Xxxl, null, professionalCard.avatarLabel, null, null, false, false, null, composerImpl, 1572920, 436);
             float f = Spacing.textSpacing;
             ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
-            int iHashCode2 = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValuesMapM2 = composerImpl.m();
-            ContextElement contextElementV2 = NullableSerializers2.materialize(composerImpl, emptyModifier);
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(function02);
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localValuesMapM2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contextElementV2 = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             NodeUpdates.updateAndApplyIfChanged(composerImpl, columnMeasurePolicyRememberPair, composeUpdater);
             NodeUpdates.updateAndApplyIfChanged(composerImpl, localValuesMapM2, composeUpdater2);
@@ -351,24 +358,24 @@ public abstract class ChoiceComponents {
             NodeUpdates.updateAndApplyIfChanged(composerImpl, contextElementV2, composeUpdater4);
             String str4 = professionalCard.title;
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 textStyle3 = FeatureFlags.settingD0;
+            TextStyle textStyle3 = FeatureFlags.settingD0;
             TextHelper.text(str4, null, ThemeDefaults.currentTheme(composerImpl).primaryTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3, composerImpl, 0, 24960, 110586);
             String str3 = professionalCard.subtitle;
             if (str3.length() > 0) {
-                composerImpl.f0(-1884480518);
-                TextStyle3 textStyle32 = FeatureFlags.settingI0;
+                composerImpl.startReplaceGroup(-1884480518);
+                TextStyle textStyle32 = FeatureFlags.settingI0;
                 TextHelper.text(str3, null, ThemeDefaults.currentTheme(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle32, composerImpl, 0, 24960, 110586);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-1884158149);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1884158149);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
-            composerImpl.r(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandlerV3 = composerImpl.v();
+        TouchHandler touchHandlerV3 = composerImpl.endRestartGroup();
         if (touchHandlerV3 == null) {
             return;
         }

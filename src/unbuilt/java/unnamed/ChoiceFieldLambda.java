@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -61,7 +65,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
         Object selection = this.selection;
         Object expanded = this.expanded;
         Object shape = this.shape;
-        UiModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -75,16 +79,16 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2;
+                        changed |= ((changed & 8) == 0 ? ((Composer) composer).changed(scope) : ((Composer) composer).changedInstance(scope)) ? 4 : 2;
                     }
                     boolean hasChanges = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        UiModifier anchored = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), scope.anchorModifier);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
+                        Modifier anchored = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), scope.anchorModifier);
                         MutableStateHolder focusRequester = scope.focusRequester;
                         StateCallback callback = new StateCallback(focusRequester, (byte) 25);
-                        UiModifier withFocus = anchored.then(new CallbackModifierElement(callback));
+                        Modifier withFocus = anchored.then(new CallbackModifierElement(callback));
                         boolean enabled = this.enabled;
                         if (enabled) {
                             boolean isExpanded = scope.expanded;
@@ -98,32 +102,32 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                             modifier = SemanticsModifiers.semantics(KeyModifiers.onKeyEvent(PointerInputModifiers.pointerInput(modifier, expandable, new ExpandableGestureHandler(expandable, (byte) 0)), new ExpandableKeyHandler(expandable, isExpanded, anchorTypeState)), false,
                                     new ExpandableSemantics(isExpanded, expandedDescription, collapsedDescription, toggleDescription, expandable, keyboardController, (byte) 1));
                         }
-                        UiModifier withExpandable = withFocus.then(modifier);
+                        Modifier withExpandable = withFocus.then(modifier);
                         String title = this.title;
                         boolean titleChanged = composerImpl.changed(title);
                         String subtitle = this.subtitle;
                         boolean textChanged = titleChanged | composerImpl.changed(subtitle);
                         Object semanticsBlock = composerImpl.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = Composer.Companion.getEmpty();
                         if (textChanged || semanticsBlock == empty) {
                             semanticsBlock = new StringPairSemantics(title, subtitle, (byte) 2);
                             composerImpl.updateRememberedValue(semanticsBlock);
                         }
-                        UiModifier withSemantics = SemanticsModifiers.semantics(withExpandable, true, (Function1) semanticsBlock);
+                        Modifier withSemantics = SemanticsModifiers.semantics(withExpandable, true, (Function1) semanticsBlock);
                         boolean isExpandedValue = (Boolean) expandedState.getValue();
-                        UiModifier fieldModifier = FieldModifiers.outlinedField(withSemantics, this.loading, enabled, isExpandedValue, true, null, composerImpl, 16);
+                        Modifier fieldModifier = FieldModifiers.outlinedField(withSemantics, this.loading, enabled, isExpandedValue, true, null, composerImpl, 16);
                         ThemeTokens tokens = AppTheme.tokens;
                         AppTheme.tokens.getClass();
                         float spacing = ThemeTokens.spacingSmall;
                         AlignmentLambda alignment = new AlignmentLambda((byte) 1);
                         RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment), Alignments.centerVertically, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        UiModifier materialized = CommonHelpers.materializeModifier(composerImpl, fieldModifier);
+                        Modifier materialized = CommonHelpers.materializeModifier(composerImpl, fieldModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNodeSetters.createNode;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
@@ -143,11 +147,11 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                             composerImpl.startReplaceGroup(271920179);
                             textColor = AppTheme.colors(composerImpl).primaryText();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         TextComponents.text(subtitle, new LayoutWeight(1.0F, true), textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0,
                                 24960, 110584);
                         DropdownIcons.arrowIcon(composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         boolean menuExpanded = (Boolean) expandedState.getValue();
                         Object dismissBlock = composerImpl.rememberedValue();
                         if (dismissBlock == empty) {
@@ -159,7 +163,7 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                         BorderSpec border = Borders.stroke(ThemeTokens.borderWidth, AppTheme.colors(composerImpl).outline());
                         String contentDescription = this.contentDescription;
                         scope.dropdownMenu(menuExpanded, onDismiss, null, null, false, menuShape, containerColor, 4.0F, border,
-                                ComposableLambdas.composableLambda(1779810519, new MenuItemsContent(list, contentDescription, selectedOption, options, function, expandedState, (byte) 14), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(1779810519, true, new MenuItemsContent(list, contentDescription, selectedOption, options, function, expandedState, (byte) 14), composerImpl, 54),
                                 composerImpl, 113246256, 6 | changed << 3 & 0x70);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -178,8 +182,8 @@ public final class ChoiceFieldLambda implements TripleArgFunction {
                     int changed = (Integer) p3;
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
                         DimensionTokens.INSTANCE.getClass();
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, ThemeTokens.spacingSmall));
                         DialogContent.content(style, this.title, this.subtitle, this.contentDescription, label, this.enabled, caption, variant, this.loading, onConfirm, onCancel, null,

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,20 +13,20 @@ public abstract class ChoiceScreenKt {
      * Shows the choice sheet; the title and back button state come from the presentable only when
      * it is a DialogContent5, and otherwise the title is empty and the button enabled.
      */
-    public static final void ChoiceScreen(DialogPresentable presentable, Function1 function1, Function0 function0, Function0 function02, Function0 function03, ContextElement modifier, CardStateHolder stateHolder, Composer composer, int i) {
+    public static final void ChoiceScreen(DialogPresentable presentable, Function1 function1, Function0 function0, Function0 function02, Function0 function03, Modifier modifier, CardStateHolder stateHolder, Composer composer, int i) {
         String title;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1934872913);
         // Combines the changed flag for each parameter with the caller's flags; 196608 always
         // marks modifier as supplied.
         int changedBits = ((composerImpl.changed(presentable) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024) | (composerImpl.changedInstance(function03) ? 16384 : 8192) | 196608) | (composerImpl.changed(stateHolder) ? 1048576 : 524288);
         // The body runs only when some input changed or skipping is not allowed.
-        if (composerImpl.shouldExecute(changedBits & 1, (599187 & changedBits) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & changedBits) != 599186, changedBits & 1)) {
             composerImpl.startDefaults();
             // The modifier is reset to the empty modifier unless the caller's flag bit 1 is set
             // and the defaults are still valid.
             if ((i & 1) == 0 || composerImpl.defaultsInvalid()) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = Modifier.Companion;
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -38,7 +42,7 @@ public abstract class ChoiceScreenKt {
             }
             // The shifted masks move each parameter's changed bits into the argument positions
             // that SectionCard expects.
-            PaymentUiUtils2.SectionCard(title, backButtonState, true, presentable instanceof PaymentStateIdle, function02, function03, StringResources.stringResource(composerImpl, R.string.book_now_ArrivalChoice_sheet_title), modifier, stateHolder, null, ThemeDefaults.colors(composerImpl).getColor(), ThemeDefaults.colors(composerImpl).getColor(), ThemeDefaults.colors(composerImpl).getColor(), null, true, 0.0f, null, ComposableLambdaFactory.composableLambda(1416940344, new ComposeBlock2(presentable, function1, function0, (byte) 17), composerImpl), composerImpl, ((changedBits << 3) & 516096) | 12582912 | ((changedBits << 6) & 234881024), 12607488, 107008);
+            PaymentUiUtils2.SectionCard(title, backButtonState, true, presentable instanceof PaymentStateIdle, function02, function03, StringResources_androidKt.stringResource(R.string.book_now_ArrivalChoice_sheet_title, composerImpl, 0), modifier, stateHolder, null, ThemeDefaults.colors(composerImpl).getColor(), ThemeDefaults.colors(composerImpl).getColor(), ThemeDefaults.colors(composerImpl).getColor(), null, true, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1416940344, true, new ComposeBlock2(presentable, function1, function0, (byte) 17), composerImpl, 54), composerImpl, ((changedBits << 3) & 516096) | 12582912 | ((changedBits << 6) & 234881024), 12607488, 107008);
         } else {
             composerImpl.skipToGroupEnd();
         }

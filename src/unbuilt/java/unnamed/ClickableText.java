@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -16,9 +20,9 @@ public final class ClickableText implements ComposableBlock4 {
     public final float $textPadding;
     public final String $value;
     public final long $valueColor;
-    public final TextStyle3 $valueStyle;
+    public final TextStyle $valueStyle;
 
-    public ClickableText(String value, TextStyle3 valueStyle, boolean enabled, String placeholder, Function0 onClick, float textPadding, MutableValueState interactionState, long valueColor) {
+    public ClickableText(String value, TextStyle valueStyle, boolean enabled, String placeholder, Function0 onClick, float textPadding, MutableValueState interactionState, long valueColor) {
         this.$value = value;
         this.$valueStyle = valueStyle;
         this.$enabled = enabled;
@@ -38,30 +42,30 @@ public final class ClickableText implements ComposableBlock4 {
         // Only if the caller has not supplied a stability bit for scope: 4 if it changed, 2 if
         // not.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
+            flags |= ((Composer) composer).g(scope) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Composition is skipped when flags & 19 == 18, meaning nothing changed.
-        if (composerImpl.V(flags & 1, (flags & 19) != 18)) {
+        if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             TextMeasurer textMeasurer = Preconditions4.rememberTextMeasurer(composerImpl);
             // Width available for text is the constraint width minus padding on both sides. For
             // example, 300px minus 2*8dp at density 2 gives 268.
-            int width = Constraints.h(scope.b) - ((DensityConverter) composerImpl.k(CompositionLocals.LocalDensity)).dpToPxRounded(this.$textPadding * 2.0f);
+            int width = Constraints.h(scope.b) - ((DensityConverter) composerImpl.consume(CompositionLocals.LocalDensity)).dpToPxRounded(this.$textPadding * 2.0f);
             String value = this.$value;
-            boolean changed = composerImpl.g(value) | composerImpl.e(width);
-            TextStyle3 textStyle = this.$valueStyle;
-            boolean anyChanged = changed | composerImpl.g(textStyle) | composerImpl.g(textMeasurer);
-            Object remembered = composerImpl.Q();
+            boolean changed = composerImpl.changed(value) | composerImpl.changed(width);
+            TextStyle textStyle = this.$valueStyle;
+            boolean anyChanged = changed | composerImpl.changed(textStyle) | composerImpl.changed(textMeasurer);
+            Object remembered = composerImpl.rememberedValue();
             // The overflow result is recomputed only when the value, width, style or measurer
             // changes, or on first composition.
             if (anyChanged || remembered == SizeConstants.DEFAULT_SIZE) {
                 // The width is clamped to 0 so negative widths never reach the constraints.
                 remembered = TextMeasurer.a(textMeasurer, StringsKt.o0(value).toString(), textStyle, 4, ConstraintsFactory.createConstraints(0, width < 0 ? 0 : width, 0, 0, 13), 972).e();
-                composerImpl.p0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             boolean overflows = ((Boolean) remembered).booleanValue();
-            ContextElement modifier = ModifierBase.EMPTY;
-            ContextElement fillModifier = ModifierUtils.fillMaxWidth(modifier, 1.0f);
+            Modifier modifier = ModifierBase.EMPTY;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             boolean enabled = this.$enabled;
             String placeholder = this.$placeholder;
             Function0 onClick = this.$onClick;
@@ -70,21 +74,21 @@ public final class ClickableText implements ComposableBlock4 {
             if (overflows && !((Boolean) interactionState.getValue()).booleanValue() && !enabled) {
                 modifier = androidx.compose.foundation.c.d(modifier, false, placeholder, null, onClick, 13);
             }
-            ContextElement combinedModifier = fillModifier.then(modifier);
+            Modifier combinedModifier = fillModifier.then(modifier);
             float f = this.$textPadding;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(combinedModifier, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.f(combinedModifier, f);
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.c, StringAdapter.startAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            PersistentHashMap localMap = composerImpl.m();
-            ContextElement materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
-            composerImpl.j0();
+            composerImpl.startReusableNode();
             // On insert a new node is created; otherwise the existing node is reused.
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setCompositionLocals);
@@ -94,18 +98,18 @@ public final class ClickableText implements ComposableBlock4 {
             // An expanded state shows the full trimmed text; a collapsed state shows valueText
             // with the placeholder.
             if (((Boolean) interactionState.getValue()).booleanValue()) {
-                composerImpl.f0(773636619);
+                composerImpl.startReplaceGroup(773636619);
                 TextHelper.text(StringsKt.o0(value).toString(), null, this.$valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.$valueStyle, composerImpl, 0, 0, 131066);
             } else {
-                composerImpl.f0(773829315);
-                TextStyle3 valueStyle = this.$valueStyle;
+                composerImpl.startReplaceGroup(773829315);
+                TextStyle valueStyle = this.$valueStyle;
                 ImageDecoder2.valueText(value, placeholder, null, this.$valueColor, valueStyle, 0L, 0L, 0L, 0L, 0L, valueStyle, 4, enabled, null, 0L, onClick, composerImpl, 0, 48, 25572);
             }
             // Closes the branch group opened by f0, then the node.
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class ColorAnimationKt {
    public static final SpringAnimationSpec DEFAULT_SPRING = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
@@ -11,12 +12,12 @@ public abstract class ColorAnimationKt {
       AnimationSpec spec = (defaults & 2) != 0 ? DEFAULT_SPRING : animationSpec;
       String animationLabel = (defaults & 4) != 0 ? "ColorAnimation" : label;
       ColorSpace colorSpace = Color.getColorSpace(targetValue);
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // The converter is rebuilt only when the color space changes or nothing has been remembered
       // yet. Color conversion depends on the target's color space.
       boolean colorSpaceChanged = composerImpl.changed(colorSpace);
       Object remembered = composerImpl.rememberedValue();
-      if (colorSpaceChanged || remembered == ComposerSentinels.EMPTY) {
+      if (colorSpaceChanged || remembered == Composer.Companion.getEmpty()) {
          remembered = (TwoWayConverter) ColorConverters.VECTOR_CONVERTER_FACTORY.invoke(Color.getColorSpace(targetValue));
          composerImpl.updateRememberedValue(remembered);
       }

@@ -1,16 +1,17 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Joins two elements; folding visits left before right.
  */
-data class CombinedElement(val left: ContextElement, val right: ContextElement) : ContextElement {
-    override fun <R> fold(initial: R, operation: (R, ContextElement) -> R): R {
+data class CombinedElement(val left: Modifier, val right: Modifier) : Modifier {
+    override fun <R> fold(initial: R, operation: (R, Modifier) -> R): R {
         // The left result feeds the right fold, so order is kept: for [a, b] the operation sees a
         // first.
         return right.fold(left.fold(initial, operation), operation)
     }
 
-    override fun any(predicate: (ContextElement) -> Boolean): Boolean {
+    override fun any(predicate: (Modifier) -> Boolean): Boolean {
         // True only when both sides match, unlike the usual any.
         return left.any(predicate) && right.any(predicate)
     }

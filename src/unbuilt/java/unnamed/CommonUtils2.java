@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
@@ -16,8 +17,8 @@ public abstract class CommonUtils2 {
         return new KotlinNothingValueException();
     }
 
-    public static void emitSlot(int value, ComposerImpl availableSlots, int end, SwitchedFunction2 block) {
-        availableSlots.p0(value);
+    public static void emitSlot(int value, Composer availableSlots, int end, SwitchedFunction2 block) {
+        availableSlots.updateRememberedValue(value);
         availableSlots.b(end, block);
     }
 

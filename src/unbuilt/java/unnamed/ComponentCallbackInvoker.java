@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 import com.garvatro.components.interfaces.error.CheckoutError;
 import com.solvelin.marketplace.android.packages.api.PackageDetailsExtras;
@@ -70,8 +72,8 @@ public final class ComponentCallbackInvoker implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 DefaultComposer defaultComposer = (DefaultComposer) composer;
-                if (defaultComposer.shouldExecute(i, z)) {
-                    String text = StringResources.stringResource(defaultComposer, 2131888599);
+                if (defaultComposer.shouldExecute(z, i)) {
+                    String text = StringResources_androidKt.stringResource(2131888599, defaultComposer, 0);
                     boolean changed = defaultComposer.changed(function1);
                     Object remembered = defaultComposer.rememberedValue();
                     // The adapter is rebuilt only when the callback changes or nothing is

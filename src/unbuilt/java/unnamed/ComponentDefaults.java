@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ComponentDefaults {
@@ -27,29 +28,29 @@ public abstract class ComponentDefaults {
         if ((defaultsMask & 1) != 0) {
             inputLevelState = PriceUtils.rememberReading(0, 7, composer);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.Q();
+        Composer composerImpl = (Composer) composer;
+        Object remembered = composerImpl.rememberedValue();
         SpacingArrangement sizeConstants = SizeConstants.DEFAULT_SIZE;
         // DEFAULT_SIZE works as the marker for an empty slot, so the function is created only on
         // the first composition.
         if (remembered == sizeConstants) {
             remembered = new ProviderLambda((byte) 3);
-            composerImpl.p0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
         AnimationSpecHolder motionSpec = (defaultsMask & 4) != 0 ? NullableSerializers2.fromPreset(MotionSpeedPreset.DefaultEffects, composer) : motionScheme;
         BmaWrapper flingDecay = FlingHelpers.rememberFlingDecay(composer);
         // Each pair of bits in changed reports whether that argument is known to have changed; the
         // composer is asked only when the bits leave it uncertain.
-        boolean stateChanged = ((changed & 14 ^ 6) > 4 && composerImpl.g(inputLevelState)) || (changed & 6) == 4;
+        boolean stateChanged = ((changed & 14 ^ 6) > 4 && composerImpl.changed(inputLevelState)) || (changed & 6) == 4;
         boolean changedAny = stateChanged
-                | (((changed & 112 ^ 48) > 32 && composerImpl.g(function0)) || (changed & 48) == 32)
-                | composerImpl.g(motionSpec)
-                | composerImpl.g(flingDecay);
-        Object rememberedEntry = composerImpl.Q();
+                | (((changed & 112 ^ 48) > 32 && composerImpl.changed(function0)) || (changed & 48) == 32)
+                | composerImpl.changed(motionSpec)
+                | composerImpl.changed(flingDecay);
+        Object rememberedEntry = composerImpl.rememberedValue();
         if (changedAny || rememberedEntry == sizeConstants) {
             rememberedEntry = new NavigationEntry(inputLevelState, motionSpec, flingDecay, function0);
-            composerImpl.p0(rememberedEntry);
+            composerImpl.updateRememberedValue(rememberedEntry);
         }
         return (NavigationEntry) rememberedEntry;
     }
@@ -64,7 +65,7 @@ public abstract class ComponentDefaults {
         long color5 = (i & 16) != 0 ? Color2.UNSPECIFIED : j5;
         long color6 = (i & 32) != 0 ? Color2.UNSPECIFIED : j6;
         ByteCodec byteCodec = ColorSchemeTokens.LOCAL_SCHEME;
-        SpacingSet buttonColors = getButtonColors((ButtonHolder) ((ComposerImpl) composer).k(byteCodec));
+        SpacingSet buttonColors = getButtonColors((ButtonHolder) ((Composer) composer).k(byteCodec));
         return buttonColors.copy(j, j2, color3, color4, color5, color6);
     }
 
@@ -94,19 +95,19 @@ public abstract class ComponentDefaults {
         if ((changed & 1) != 0) {
             inputLevelState = PriceUtils.rememberReading(0, 7, composer);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.Q();
+        Composer composerImpl = (Composer) composer;
+        Object remembered = composerImpl.rememberedValue();
         SpacingArrangement sizeConstants = SizeConstants.DEFAULT_SIZE;
         if (remembered == sizeConstants) {
             remembered = new StringResourceFactory2((byte) 25);
-            composerImpl.p0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function0 function0 = (Function0) remembered;
-        boolean changedAny = composerImpl.g(inputLevelState) | composerImpl.g(function0);
-        Object rememberedHolder = composerImpl.Q();
+        boolean changedAny = composerImpl.changed(inputLevelState) | composerImpl.changed(function0);
+        Object rememberedHolder = composerImpl.rememberedValue();
         if (changedAny || rememberedHolder == sizeConstants) {
             rememberedHolder = new ScopeHolder2(inputLevelState, function0);
-            composerImpl.p0(rememberedHolder);
+            composerImpl.updateRememberedValue(rememberedHolder);
         }
         return (ScopeHolder2) rememberedHolder;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Pair;
@@ -259,7 +260,7 @@ public abstract class ComponentDefaults2 {
     public static final long resolveColorWithDefaults(ButtonStyle2 style, ButtonState2 state, ButtonVariant2 variant, boolean selected, Composer composer, int $changed) {
         style.getClass();
         state.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         // Bits 4 and 8 of the mask mark the variant and the selection as defaulted.
         if ((4 & $changed) != 0) {
             variant = ButtonVariant2.AccentOutlined;
@@ -268,12 +269,12 @@ public abstract class ComponentDefaults2 {
             selected = false;
         }
         // Within each style branch, every `$composer.f0` call is matched by exactly one
-        // `$composer.r(false)` before the return. The selected-variant paths open three and close
+        // `$composer.endReplaceGroup()` before the return. The selected-variant paths open three and close
         // three, and the unselected paths open two and close two. Adding or removing a call on one
         // side only breaks that balance.
         switch (style.ordinal()) {
             case 0: {
-                $composer.f0(1409116478);
+                $composer.startReplaceGroup(1409116478);
                 switch (state.ordinal()) {
                     // States 0 and 2 share one branch and always resolve to the same colour.
                     case 0:
@@ -282,44 +283,44 @@ public abstract class ComponentDefaults2 {
                         // accessors repeat unchanged under every style 0 to 6; only the unselected
                         // colour varies by style.
                         if (selected) {
-                            $composer.f0(1409184244);
+                            $composer.startReplaceGroup(1409184244);
                             // There are four variants, ordinals 0 to 3. A fifth constant would
                             // reach the throwing default.
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985122466);
+                                    $composer.startReplaceGroup(1985122466);
                                     Typography typography = ThemeDefaults.defaultTheme;
                                     long color = ThemeDefaults.currentTheme($composer).s8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color;
                                 }
                                 case 1: {
-                                    $composer.f0(1985126272);
+                                    $composer.startReplaceGroup(1985126272);
                                     Typography typography2 = ThemeDefaults.defaultTheme;
                                     long color2 = ThemeDefaults.currentTheme($composer).z();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color2;
                                 }
                                 case 2: {
-                                    $composer.f0(1985130049);
+                                    $composer.startReplaceGroup(1985130049);
                                     Typography typography3 = ThemeDefaults.defaultTheme;
                                     long color3 = ThemeDefaults.currentTheme($composer).H();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color3;
                                 }
                                 case 3: {
-                                    $composer.f0(1985133890);
+                                    $composer.startReplaceGroup(1985133890);
                                     Typography typography4 = ThemeDefaults.defaultTheme;
                                     long color4 = ThemeDefaults.currentTheme($composer).j1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color4;
                                 }
                                 default: {
@@ -328,51 +329,51 @@ public abstract class ComponentDefaults2 {
                             }
                         }
                         // Unselected ignores the variant entirely.
-                        $composer.f0(1409706377);
+                        $composer.startReplaceGroup(1409706377);
                         Typography typography5 = ThemeDefaults.defaultTheme;
                         long color5 = ThemeDefaults.currentTheme($composer).A1();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color5;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(1409865624);
+                            $composer.startReplaceGroup(1409865624);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985144449);
+                                    $composer.startReplaceGroup(1985144449);
                                     Typography typography6 = ThemeDefaults.defaultTheme;
                                     long color6 = ThemeDefaults.currentTheme($composer).N5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color6;
                                 }
                                 case 1: {
-                                    $composer.f0(1985148223);
+                                    $composer.startReplaceGroup(1985148223);
                                     Typography typography7 = ThemeDefaults.defaultTheme;
                                     long color7 = ThemeDefaults.currentTheme($composer).W5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color7;
                                 }
                                 case 2: {
-                                    $composer.f0(1985151968);
+                                    $composer.startReplaceGroup(1985151968);
                                     Typography typography8 = ThemeDefaults.defaultTheme;
                                     long color8 = ThemeDefaults.currentTheme($composer).q5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color8;
                                 }
                                 case 3: {
-                                    $composer.f0(1985155777);
+                                    $composer.startReplaceGroup(1985155777);
                                     Typography typography9 = ThemeDefaults.defaultTheme;
                                     long color9 = ThemeDefaults.currentTheme($composer).t();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color9;
                                 }
                                 default: {
@@ -380,51 +381,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1410383882);
+                        $composer.startReplaceGroup(1410383882);
                         Typography typography10 = ThemeDefaults.defaultTheme;
                         long color10 = ThemeDefaults.currentTheme($composer).a7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color10;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(1410543780);
+                            $composer.startReplaceGroup(1410543780);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985166310);
+                                    $composer.startReplaceGroup(1985166310);
                                     Typography typography11 = ThemeDefaults.defaultTheme;
                                     long color11 = ThemeDefaults.currentTheme($composer).y2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color11;
                                 }
                                 case 1: {
-                                    $composer.f0(1985170244);
+                                    $composer.startReplaceGroup(1985170244);
                                     Typography typography12 = ThemeDefaults.defaultTheme;
                                     long color12 = ThemeDefaults.currentTheme($composer).m3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color12;
                                 }
                                 case 2: {
-                                    $composer.f0(1985174149);
+                                    $composer.startReplaceGroup(1985174149);
                                     Typography typography13 = ThemeDefaults.defaultTheme;
                                     long color13 = ThemeDefaults.currentTheme($composer).X8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color13;
                                 }
                                 case 3: {
-                                    $composer.f0(1985178118);
+                                    $composer.startReplaceGroup(1985178118);
                                     Typography typography14 = ThemeDefaults.defaultTheme;
                                     long color14 = ThemeDefaults.currentTheme($composer).d1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color14;
                                 }
                                 default: {
@@ -432,11 +433,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1411081413);
+                        $composer.startReplaceGroup(1411081413);
                         Typography typography15 = ThemeDefaults.defaultTheme;
                         long color15 = ThemeDefaults.currentTheme($composer).P6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color15;
                     }
                     // An unknown state ordinal throws; the `0L` is unreachable.
@@ -447,47 +448,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 1: {
-                $composer.f0(1411272280);
+                $composer.startReplaceGroup(1411272280);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(1411339860);
+                            $composer.startReplaceGroup(1411339860);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985192002);
+                                    $composer.startReplaceGroup(1985192002);
                                     Typography typography10 = ThemeDefaults.defaultTheme;
                                     long color10 = ThemeDefaults.currentTheme($composer).s8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color10;
                                 }
                                 case 1: {
-                                    $composer.f0(1985195808);
+                                    $composer.startReplaceGroup(1985195808);
                                     Typography typography11 = ThemeDefaults.defaultTheme;
                                     long color11 = ThemeDefaults.currentTheme($composer).z();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color11;
                                 }
                                 case 2: {
-                                    $composer.f0(1985199585);
+                                    $composer.startReplaceGroup(1985199585);
                                     Typography typography12 = ThemeDefaults.defaultTheme;
                                     long color12 = ThemeDefaults.currentTheme($composer).H();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color12;
                                 }
                                 case 3: {
-                                    $composer.f0(1985203426);
+                                    $composer.startReplaceGroup(1985203426);
                                     Typography typography13 = ThemeDefaults.defaultTheme;
                                     long color13 = ThemeDefaults.currentTheme($composer).j1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color13;
                                 }
                                 default: {
@@ -495,51 +496,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1411862055);
+                        $composer.startReplaceGroup(1411862055);
                         Typography typography14 = ThemeDefaults.defaultTheme;
                         long color14 = ThemeDefaults.currentTheme($composer).y();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color14;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(1412023224);
+                            $composer.startReplaceGroup(1412023224);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985214049);
+                                    $composer.startReplaceGroup(1985214049);
                                     Typography typography15 = ThemeDefaults.defaultTheme;
                                     long color15 = ThemeDefaults.currentTheme($composer).N5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color15;
                                 }
                                 case 1: {
-                                    $composer.f0(1985217823);
+                                    $composer.startReplaceGroup(1985217823);
                                     Typography typography16 = ThemeDefaults.defaultTheme;
                                     long color16 = ThemeDefaults.currentTheme($composer).W5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color16;
                                 }
                                 case 2: {
-                                    $composer.f0(1985221568);
+                                    $composer.startReplaceGroup(1985221568);
                                     Typography typography17 = ThemeDefaults.defaultTheme;
                                     long color17 = ThemeDefaults.currentTheme($composer).q5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color17;
                                 }
                                 case 3: {
-                                    $composer.f0(1985225377);
+                                    $composer.startReplaceGroup(1985225377);
                                     Typography typography18 = ThemeDefaults.defaultTheme;
                                     long color18 = ThemeDefaults.currentTheme($composer).t();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color18;
                                 }
                                 default: {
@@ -547,51 +548,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1412541544);
+                        $composer.startReplaceGroup(1412541544);
                         Typography typography19 = ThemeDefaults.defaultTheme;
                         long color19 = ThemeDefaults.currentTheme($composer).I6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color19;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(1412703364);
+                            $composer.startReplaceGroup(1412703364);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985235974);
+                                    $composer.startReplaceGroup(1985235974);
                                     Typography typography20 = ThemeDefaults.defaultTheme;
                                     long color20 = ThemeDefaults.currentTheme($composer).y2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color20;
                                 }
                                 case 1: {
-                                    $composer.f0(1985239908);
+                                    $composer.startReplaceGroup(1985239908);
                                     Typography typography21 = ThemeDefaults.defaultTheme;
                                     long color21 = ThemeDefaults.currentTheme($composer).m3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color21;
                                 }
                                 case 2: {
-                                    $composer.f0(1985243813);
+                                    $composer.startReplaceGroup(1985243813);
                                     Typography typography22 = ThemeDefaults.defaultTheme;
                                     long color22 = ThemeDefaults.currentTheme($composer).X8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color22;
                                 }
                                 case 3: {
-                                    $composer.f0(1985247782);
+                                    $composer.startReplaceGroup(1985247782);
                                     Typography typography23 = ThemeDefaults.defaultTheme;
                                     long color23 = ThemeDefaults.currentTheme($composer).d1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color23;
                                 }
                                 default: {
@@ -599,11 +600,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1413241059);
+                        $composer.startReplaceGroup(1413241059);
                         Typography typography24 = ThemeDefaults.defaultTheme;
                         long color24 = ThemeDefaults.currentTheme($composer).u6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color24;
                     }
                     default: {
@@ -613,47 +614,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 2: {
-                $composer.f0(1413432763);
+                $composer.startReplaceGroup(1413432763);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(1413500436);
+                            $composer.startReplaceGroup(1413500436);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985261698);
+                                    $composer.startReplaceGroup(1985261698);
                                     Typography typography25 = ThemeDefaults.defaultTheme;
                                     long color25 = ThemeDefaults.currentTheme($composer).s8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color25;
                                 }
                                 case 1: {
-                                    $composer.f0(1985265504);
+                                    $composer.startReplaceGroup(1985265504);
                                     Typography typography26 = ThemeDefaults.defaultTheme;
                                     long color26 = ThemeDefaults.currentTheme($composer).z();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color26;
                                 }
                                 case 2: {
-                                    $composer.f0(1985269281);
+                                    $composer.startReplaceGroup(1985269281);
                                     Typography typography27 = ThemeDefaults.defaultTheme;
                                     long color27 = ThemeDefaults.currentTheme($composer).H();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color27;
                                 }
                                 case 3: {
-                                    $composer.f0(1985273122);
+                                    $composer.startReplaceGroup(1985273122);
                                     Typography typography28 = ThemeDefaults.defaultTheme;
                                     long color28 = ThemeDefaults.currentTheme($composer).j1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color28;
                                 }
                                 default: {
@@ -661,51 +662,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1414022600);
+                        $composer.startReplaceGroup(1414022600);
                         Typography typography29 = ThemeDefaults.defaultTheme;
                         long color29 = ThemeDefaults.currentTheme($composer).o3();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color29;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(1414182808);
+                            $composer.startReplaceGroup(1414182808);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985283713);
+                                    $composer.startReplaceGroup(1985283713);
                                     Typography typography30 = ThemeDefaults.defaultTheme;
                                     long color30 = ThemeDefaults.currentTheme($composer).N5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color30;
                                 }
                                 case 1: {
-                                    $composer.f0(1985287487);
+                                    $composer.startReplaceGroup(1985287487);
                                     Typography typography31 = ThemeDefaults.defaultTheme;
                                     long color31 = ThemeDefaults.currentTheme($composer).W5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color31;
                                 }
                                 case 2: {
-                                    $composer.f0(1985291232);
+                                    $composer.startReplaceGroup(1985291232);
                                     Typography typography32 = ThemeDefaults.defaultTheme;
                                     long color32 = ThemeDefaults.currentTheme($composer).q5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color32;
                                 }
                                 case 3: {
-                                    $composer.f0(1985295041);
+                                    $composer.startReplaceGroup(1985295041);
                                     Typography typography33 = ThemeDefaults.defaultTheme;
                                     long color33 = ThemeDefaults.currentTheme($composer).t();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color33;
                                 }
                                 default: {
@@ -713,51 +714,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1414701097);
+                        $composer.startReplaceGroup(1414701097);
                         Typography typography34 = ThemeDefaults.defaultTheme;
                         long color34 = ThemeDefaults.currentTheme($composer).G7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color34;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(1414861956);
+                            $composer.startReplaceGroup(1414861956);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985305606);
+                                    $composer.startReplaceGroup(1985305606);
                                     Typography typography35 = ThemeDefaults.defaultTheme;
                                     long color35 = ThemeDefaults.currentTheme($composer).y2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color35;
                                 }
                                 case 1: {
-                                    $composer.f0(1985309540);
+                                    $composer.startReplaceGroup(1985309540);
                                     Typography typography36 = ThemeDefaults.defaultTheme;
                                     long color36 = ThemeDefaults.currentTheme($composer).m3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color36;
                                 }
                                 case 2: {
-                                    $composer.f0(1985313445);
+                                    $composer.startReplaceGroup(1985313445);
                                     Typography typography37 = ThemeDefaults.defaultTheme;
                                     long color37 = ThemeDefaults.currentTheme($composer).X8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color37;
                                 }
                                 case 3: {
-                                    $composer.f0(1985317414);
+                                    $composer.startReplaceGroup(1985317414);
                                     Typography typography38 = ThemeDefaults.defaultTheme;
                                     long color38 = ThemeDefaults.currentTheme($composer).d1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color38;
                                 }
                                 default: {
@@ -765,11 +766,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1415399620);
+                        $composer.startReplaceGroup(1415399620);
                         Typography typography39 = ThemeDefaults.defaultTheme;
                         long color39 = ThemeDefaults.currentTheme($composer).m4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color39;
                     }
                     default: {
@@ -779,47 +780,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 3: {
-                $composer.f0(1415593618);
+                $composer.startReplaceGroup(1415593618);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(1415661012);
+                            $composer.startReplaceGroup(1415661012);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985331394);
+                                    $composer.startReplaceGroup(1985331394);
                                     Typography typography40 = ThemeDefaults.defaultTheme;
                                     long color40 = ThemeDefaults.currentTheme($composer).s8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color40;
                                 }
                                 case 1: {
-                                    $composer.f0(1985335200);
+                                    $composer.startReplaceGroup(1985335200);
                                     Typography typography41 = ThemeDefaults.defaultTheme;
                                     long color41 = ThemeDefaults.currentTheme($composer).z();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color41;
                                 }
                                 case 2: {
-                                    $composer.f0(1985338977);
+                                    $composer.startReplaceGroup(1985338977);
                                     Typography typography42 = ThemeDefaults.defaultTheme;
                                     long color42 = ThemeDefaults.currentTheme($composer).H();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color42;
                                 }
                                 case 3: {
-                                    $composer.f0(1985342818);
+                                    $composer.startReplaceGroup(1985342818);
                                     Typography typography43 = ThemeDefaults.defaultTheme;
                                     long color43 = ThemeDefaults.currentTheme($composer).j1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color43;
                                 }
                                 default: {
@@ -827,51 +828,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1416183269);
+                        $composer.startReplaceGroup(1416183269);
                         Typography typography44 = ThemeDefaults.defaultTheme;
                         long color44 = ThemeDefaults.currentTheme($composer).N3();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color44;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(1416346360);
+                            $composer.startReplaceGroup(1416346360);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985353505);
+                                    $composer.startReplaceGroup(1985353505);
                                     Typography typography45 = ThemeDefaults.defaultTheme;
                                     long color45 = ThemeDefaults.currentTheme($composer).N5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color45;
                                 }
                                 case 1: {
-                                    $composer.f0(1985357279);
+                                    $composer.startReplaceGroup(1985357279);
                                     Typography typography46 = ThemeDefaults.defaultTheme;
                                     long color46 = ThemeDefaults.currentTheme($composer).W5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color46;
                                 }
                                 case 2: {
-                                    $composer.f0(1985361024);
+                                    $composer.startReplaceGroup(1985361024);
                                     Typography typography47 = ThemeDefaults.defaultTheme;
                                     long color47 = ThemeDefaults.currentTheme($composer).q5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color47;
                                 }
                                 case 3: {
-                                    $composer.f0(1985364833);
+                                    $composer.startReplaceGroup(1985364833);
                                     Typography typography48 = ThemeDefaults.defaultTheme;
                                     long color48 = ThemeDefaults.currentTheme($composer).t();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color48;
                                 }
                                 default: {
@@ -879,51 +880,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1416864742);
+                        $composer.startReplaceGroup(1416864742);
                         Typography typography49 = ThemeDefaults.defaultTheme;
                         long color49 = ThemeDefaults.currentTheme($composer).k4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color49;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(1417028484);
+                            $composer.startReplaceGroup(1417028484);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985375494);
+                                    $composer.startReplaceGroup(1985375494);
                                     Typography typography50 = ThemeDefaults.defaultTheme;
                                     long color50 = ThemeDefaults.currentTheme($composer).y2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color50;
                                 }
                                 case 1: {
-                                    $composer.f0(1985379428);
+                                    $composer.startReplaceGroup(1985379428);
                                     Typography typography51 = ThemeDefaults.defaultTheme;
                                     long color51 = ThemeDefaults.currentTheme($composer).m3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color51;
                                 }
                                 case 2: {
-                                    $composer.f0(1985383333);
+                                    $composer.startReplaceGroup(1985383333);
                                     Typography typography52 = ThemeDefaults.defaultTheme;
                                     long color52 = ThemeDefaults.currentTheme($composer).X8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color52;
                                 }
                                 case 3: {
-                                    $composer.f0(1985387302);
+                                    $composer.startReplaceGroup(1985387302);
                                     Typography typography53 = ThemeDefaults.defaultTheme;
                                     long color53 = ThemeDefaults.currentTheme($composer).d1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color53;
                                 }
                                 default: {
@@ -931,11 +932,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1417566241);
+                        $composer.startReplaceGroup(1417566241);
                         Typography typography54 = ThemeDefaults.defaultTheme;
                         long color54 = ThemeDefaults.currentTheme($composer).i2();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color54;
                     }
                     default: {
@@ -945,47 +946,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 4: {
-                $composer.f0(1417772887);
+                $composer.startReplaceGroup(1417772887);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(1417839444);
+                            $composer.startReplaceGroup(1417839444);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985401666);
+                                    $composer.startReplaceGroup(1985401666);
                                     Typography typography55 = ThemeDefaults.defaultTheme;
                                     long color55 = ThemeDefaults.currentTheme($composer).s8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color55;
                                 }
                                 case 1: {
-                                    $composer.f0(1985405472);
+                                    $composer.startReplaceGroup(1985405472);
                                     Typography typography56 = ThemeDefaults.defaultTheme;
                                     long color56 = ThemeDefaults.currentTheme($composer).z();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color56;
                                 }
                                 case 2: {
-                                    $composer.f0(1985409249);
+                                    $composer.startReplaceGroup(1985409249);
                                     Typography typography57 = ThemeDefaults.defaultTheme;
                                     long color57 = ThemeDefaults.currentTheme($composer).H();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color57;
                                 }
                                 case 3: {
-                                    $composer.f0(1985413090);
+                                    $composer.startReplaceGroup(1985413090);
                                     Typography typography58 = ThemeDefaults.defaultTheme;
                                     long color58 = ThemeDefaults.currentTheme($composer).j1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color58;
                                 }
                                 default: {
@@ -993,51 +994,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1418361980);
+                        $composer.startReplaceGroup(1418361980);
                         Typography typography59 = ThemeDefaults.defaultTheme;
                         long color59 = ThemeDefaults.currentTheme($composer).e9();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color59;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(1418533720);
+                            $composer.startReplaceGroup(1418533720);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985424065);
+                                    $composer.startReplaceGroup(1985424065);
                                     Typography typography60 = ThemeDefaults.defaultTheme;
                                     long color60 = ThemeDefaults.currentTheme($composer).N5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color60;
                                 }
                                 case 1: {
-                                    $composer.f0(1985427839);
+                                    $composer.startReplaceGroup(1985427839);
                                     Typography typography61 = ThemeDefaults.defaultTheme;
                                     long color61 = ThemeDefaults.currentTheme($composer).W5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color61;
                                 }
                                 case 2: {
-                                    $composer.f0(1985431584);
+                                    $composer.startReplaceGroup(1985431584);
                                     Typography typography62 = ThemeDefaults.defaultTheme;
                                     long color62 = ThemeDefaults.currentTheme($composer).q5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color62;
                                 }
                                 case 3: {
-                                    $composer.f0(1985435393);
+                                    $composer.startReplaceGroup(1985435393);
                                     Typography typography63 = ThemeDefaults.defaultTheme;
                                     long color63 = ThemeDefaults.currentTheme($composer).t();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color63;
                                 }
                                 default: {
@@ -1045,51 +1046,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1419052381);
+                        $composer.startReplaceGroup(1419052381);
                         Typography typography64 = ThemeDefaults.defaultTheme;
                         long color64 = ThemeDefaults.currentTheme($composer).U6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color64;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(1419224772);
+                            $composer.startReplaceGroup(1419224772);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985446342);
+                                    $composer.startReplaceGroup(1985446342);
                                     Typography typography65 = ThemeDefaults.defaultTheme;
                                     long color65 = ThemeDefaults.currentTheme($composer).y2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color65;
                                 }
                                 case 1: {
-                                    $composer.f0(1985450276);
+                                    $composer.startReplaceGroup(1985450276);
                                     Typography typography66 = ThemeDefaults.defaultTheme;
                                     long color66 = ThemeDefaults.currentTheme($composer).m3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color66;
                                 }
                                 case 2: {
-                                    $composer.f0(1985454181);
+                                    $composer.startReplaceGroup(1985454181);
                                     Typography typography67 = ThemeDefaults.defaultTheme;
                                     long color67 = ThemeDefaults.currentTheme($composer).X8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color67;
                                 }
                                 case 3: {
-                                    $composer.f0(1985458150);
+                                    $composer.startReplaceGroup(1985458150);
                                     Typography typography68 = ThemeDefaults.defaultTheme;
                                     long color68 = ThemeDefaults.currentTheme($composer).d1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color68;
                                 }
                                 default: {
@@ -1097,11 +1098,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1419762808);
+                        $composer.startReplaceGroup(1419762808);
                         Typography typography69 = ThemeDefaults.defaultTheme;
                         long color69 = ThemeDefaults.currentTheme($composer).N4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color69;
                     }
                     default: {
@@ -1111,47 +1112,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 5: {
-                $composer.f0(1419962913);
+                $composer.startReplaceGroup(1419962913);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(1420030772);
+                            $composer.startReplaceGroup(1420030772);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985472354);
+                                    $composer.startReplaceGroup(1985472354);
                                     Typography typography70 = ThemeDefaults.defaultTheme;
                                     long color70 = ThemeDefaults.currentTheme($composer).s8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color70;
                                 }
                                 case 1: {
-                                    $composer.f0(1985476160);
+                                    $composer.startReplaceGroup(1985476160);
                                     Typography typography71 = ThemeDefaults.defaultTheme;
                                     long color71 = ThemeDefaults.currentTheme($composer).z();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color71;
                                 }
                                 case 2: {
-                                    $composer.f0(1985479937);
+                                    $composer.startReplaceGroup(1985479937);
                                     Typography typography72 = ThemeDefaults.defaultTheme;
                                     long color72 = ThemeDefaults.currentTheme($composer).H();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color72;
                                 }
                                 case 3: {
-                                    $composer.f0(1985483778);
+                                    $composer.startReplaceGroup(1985483778);
                                     Typography typography73 = ThemeDefaults.defaultTheme;
                                     long color73 = ThemeDefaults.currentTheme($composer).j1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color73;
                                 }
                                 default: {
@@ -1159,51 +1160,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1420552874);
+                        $composer.startReplaceGroup(1420552874);
                         Typography typography74 = ThemeDefaults.defaultTheme;
                         long color74 = ThemeDefaults.currentTheme($composer).d2();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color74;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(1420711160);
+                            $composer.startReplaceGroup(1420711160);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985494305);
+                                    $composer.startReplaceGroup(1985494305);
                                     Typography typography75 = ThemeDefaults.defaultTheme;
                                     long color75 = ThemeDefaults.currentTheme($composer).N5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color75;
                                 }
                                 case 1: {
-                                    $composer.f0(1985498079);
+                                    $composer.startReplaceGroup(1985498079);
                                     Typography typography76 = ThemeDefaults.defaultTheme;
                                     long color76 = ThemeDefaults.currentTheme($composer).W5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color76;
                                 }
                                 case 2: {
-                                    $composer.f0(1985501824);
+                                    $composer.startReplaceGroup(1985501824);
                                     Typography typography77 = ThemeDefaults.defaultTheme;
                                     long color77 = ThemeDefaults.currentTheme($composer).q5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color77;
                                 }
                                 case 3: {
-                                    $composer.f0(1985505633);
+                                    $composer.startReplaceGroup(1985505633);
                                     Typography typography78 = ThemeDefaults.defaultTheme;
                                     long color78 = ThemeDefaults.currentTheme($composer).t();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color78;
                                 }
                                 default: {
@@ -1211,51 +1212,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1421229387);
+                        $composer.startReplaceGroup(1421229387);
                         Typography typography79 = ThemeDefaults.defaultTheme;
                         long color79 = ThemeDefaults.currentTheme($composer).T7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color79;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(1421388324);
+                            $composer.startReplaceGroup(1421388324);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985516134);
+                                    $composer.startReplaceGroup(1985516134);
                                     Typography typography80 = ThemeDefaults.defaultTheme;
                                     long color80 = ThemeDefaults.currentTheme($composer).y2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color80;
                                 }
                                 case 1: {
-                                    $composer.f0(1985520068);
+                                    $composer.startReplaceGroup(1985520068);
                                     Typography typography81 = ThemeDefaults.defaultTheme;
                                     long color81 = ThemeDefaults.currentTheme($composer).m3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color81;
                                 }
                                 case 2: {
-                                    $composer.f0(1985523973);
+                                    $composer.startReplaceGroup(1985523973);
                                     Typography typography82 = ThemeDefaults.defaultTheme;
                                     long color82 = ThemeDefaults.currentTheme($composer).X8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color82;
                                 }
                                 case 3: {
-                                    $composer.f0(1985527942);
+                                    $composer.startReplaceGroup(1985527942);
                                     Typography typography83 = ThemeDefaults.defaultTheme;
                                     long color83 = ThemeDefaults.currentTheme($composer).d1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color83;
                                 }
                                 default: {
@@ -1263,11 +1264,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1421925926);
+                        $composer.startReplaceGroup(1421925926);
                         Typography typography84 = ThemeDefaults.defaultTheme;
                         long color84 = ThemeDefaults.currentTheme($composer).a6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color84;
                     }
                     default: {
@@ -1277,47 +1278,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 6: {
-                $composer.f0(1422122342);
+                $composer.startReplaceGroup(1422122342);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(1422189364);
+                            $composer.startReplaceGroup(1422189364);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985541986);
+                                    $composer.startReplaceGroup(1985541986);
                                     Typography typography85 = ThemeDefaults.defaultTheme;
                                     long color85 = ThemeDefaults.currentTheme($composer).s8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color85;
                                 }
                                 case 1: {
-                                    $composer.f0(1985545792);
+                                    $composer.startReplaceGroup(1985545792);
                                     Typography typography86 = ThemeDefaults.defaultTheme;
                                     long color86 = ThemeDefaults.currentTheme($composer).z();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color86;
                                 }
                                 case 2: {
-                                    $composer.f0(1985549569);
+                                    $composer.startReplaceGroup(1985549569);
                                     Typography typography87 = ThemeDefaults.defaultTheme;
                                     long color87 = ThemeDefaults.currentTheme($composer).H();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color87;
                                 }
                                 case 3: {
-                                    $composer.f0(1985553410);
+                                    $composer.startReplaceGroup(1985553410);
                                     Typography typography88 = ThemeDefaults.defaultTheme;
                                     long color88 = ThemeDefaults.currentTheme($composer).j1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color88;
                                 }
                                 default: {
@@ -1325,51 +1326,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1422711745);
+                        $composer.startReplaceGroup(1422711745);
                         Typography typography89 = ThemeDefaults.defaultTheme;
                         long color89 = ThemeDefaults.currentTheme($composer).Y7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color89;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(1422878680);
+                            $composer.startReplaceGroup(1422878680);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985564225);
+                                    $composer.startReplaceGroup(1985564225);
                                     Typography typography90 = ThemeDefaults.defaultTheme;
                                     long color90 = ThemeDefaults.currentTheme($composer).N5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color90;
                                 }
                                 case 1: {
-                                    $composer.f0(1985567999);
+                                    $composer.startReplaceGroup(1985567999);
                                     Typography typography91 = ThemeDefaults.defaultTheme;
                                     long color91 = ThemeDefaults.currentTheme($composer).W5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color91;
                                 }
                                 case 2: {
-                                    $composer.f0(1985571744);
+                                    $composer.startReplaceGroup(1985571744);
                                     Typography typography92 = ThemeDefaults.defaultTheme;
                                     long color92 = ThemeDefaults.currentTheme($composer).q5();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color92;
                                 }
                                 case 3: {
-                                    $composer.f0(1985575553);
+                                    $composer.startReplaceGroup(1985575553);
                                     Typography typography93 = ThemeDefaults.defaultTheme;
                                     long color93 = ThemeDefaults.currentTheme($composer).t();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color93;
                                 }
                                 default: {
@@ -1377,51 +1378,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1423397186);
+                        $composer.startReplaceGroup(1423397186);
                         Typography typography94 = ThemeDefaults.defaultTheme;
                         long color94 = ThemeDefaults.currentTheme($composer).E7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color94;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(1423564772);
+                            $composer.startReplaceGroup(1423564772);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1985586342);
+                                    $composer.startReplaceGroup(1985586342);
                                     Typography typography95 = ThemeDefaults.defaultTheme;
                                     long color95 = ThemeDefaults.currentTheme($composer).y2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color95;
                                 }
                                 case 1: {
-                                    $composer.f0(1985590276);
+                                    $composer.startReplaceGroup(1985590276);
                                     Typography typography96 = ThemeDefaults.defaultTheme;
                                     long color96 = ThemeDefaults.currentTheme($composer).m3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color96;
                                 }
                                 case 2: {
-                                    $composer.f0(1985594181);
+                                    $composer.startReplaceGroup(1985594181);
                                     Typography typography97 = ThemeDefaults.defaultTheme;
                                     long color97 = ThemeDefaults.currentTheme($composer).X8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color97;
                                 }
                                 case 3: {
-                                    $composer.f0(1985598150);
+                                    $composer.startReplaceGroup(1985598150);
                                     Typography typography98 = ThemeDefaults.defaultTheme;
                                     long color98 = ThemeDefaults.currentTheme($composer).d1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color98;
                                 }
                                 default: {
@@ -1429,11 +1430,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(1424102653);
+                        $composer.startReplaceGroup(1424102653);
                         Typography typography99 = ThemeDefaults.defaultTheme;
                         long color99 = ThemeDefaults.currentTheme($composer).g1();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color99;
                     }
                     default: {
@@ -1445,16 +1446,16 @@ public abstract class ComponentDefaults2 {
             // Style 7 ignores state, variant and selection, and returns the fixed `primaryColor`
             // after a single open-and-close pair.
             case 7: {
-                $composer.f0(1985605591);
-                $composer.r(false);
+                $composer.startReplaceGroup(1985605591);
+                $composer.endReplaceGroup();
                 return primaryColor;
             }
             // Style 8 reads one theme colour regardless of state, variant or selection.
             case 8: {
-                $composer.f0(1985607350);
+                $composer.startReplaceGroup(1985607350);
                 Typography typography100 = ThemeDefaults.defaultTheme;
                 long color100 = ThemeDefaults.currentTheme($composer).W3();
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return color100;
             }
             // Style ordinals above 8 throw.
@@ -1474,10 +1475,10 @@ public abstract class ComponentDefaults2 {
         state.getClass();
         // Each return is preceded by as many `r(false)` calls as `f0` calls made on that path:
         // three for the selected paths, two for the unselected ones.
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         switch (style.ordinal()) {
             case 0: {
-                $composer.f0(-127819357);
+                $composer.startReplaceGroup(-127819357);
                 switch (state.ordinal()) {
                     // States 0 and 2 share this branch.
                     case 0:
@@ -1485,42 +1486,42 @@ public abstract class ComponentDefaults2 {
                         // Within this method, selected colours again depend only on state and
                         // variant, with the same accessors for styles 0 to 6.
                         if (selected) {
-                            $composer.f0(-127760860);
+                            $composer.startReplaceGroup(-127760860);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134428910);
+                                    $composer.startReplaceGroup(134428910);
                                     Typography typography = ThemeDefaults.defaultTheme;
                                     long color = ThemeDefaults.currentTheme($composer).q7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color;
                                 }
                                 case 1: {
-                                    $composer.f0(134433868);
+                                    $composer.startReplaceGroup(134433868);
                                     Typography typography2 = ThemeDefaults.defaultTheme;
                                     long color2 = ThemeDefaults.currentTheme($composer).G1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color2;
                                 }
                                 case 2: {
-                                    $composer.f0(134438797);
+                                    $composer.startReplaceGroup(134438797);
                                     Typography typography3 = ThemeDefaults.defaultTheme;
                                     long color3 = ThemeDefaults.currentTheme($composer).u8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color3;
                                 }
                                 case 3: {
-                                    $composer.f0(134443790);
+                                    $composer.startReplaceGroup(134443790);
                                     Typography typography4 = ThemeDefaults.defaultTheme;
                                     long color4 = ThemeDefaults.currentTheme($composer).g0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color4;
                                 }
                                 default: {
@@ -1528,51 +1529,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-127100963);
+                        $composer.startReplaceGroup(-127100963);
                         Typography typography5 = ThemeDefaults.defaultTheme;
                         long color5 = ThemeDefaults.currentTheme($composer).Z1();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color5;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(-126926712);
+                            $composer.startReplaceGroup(-126926712);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134455821);
+                                    $composer.startReplaceGroup(134455821);
                                     Typography typography6 = ThemeDefaults.defaultTheme;
                                     long color6 = ThemeDefaults.currentTheme($composer).O();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color6;
                                 }
                                 case 1: {
-                                    $composer.f0(134460747);
+                                    $composer.startReplaceGroup(134460747);
                                     Typography typography7 = ThemeDefaults.defaultTheme;
                                     long color7 = ThemeDefaults.currentTheme($composer).q0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color7;
                                 }
                                 case 2: {
-                                    $composer.f0(134465644);
+                                    $composer.startReplaceGroup(134465644);
                                     Typography typography8 = ThemeDefaults.defaultTheme;
                                     long color8 = ThemeDefaults.currentTheme($composer).r8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color8;
                                 }
                                 case 3: {
-                                    $composer.f0(134470605);
+                                    $composer.startReplaceGroup(134470605);
                                     Typography typography9 = ThemeDefaults.defaultTheme;
                                     long color9 = ThemeDefaults.currentTheme($composer).w2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color9;
                                 }
                                 default: {
@@ -1580,51 +1581,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-126270690);
+                        $composer.startReplaceGroup(-126270690);
                         Typography typography10 = ThemeDefaults.defaultTheme;
                         long color10 = ThemeDefaults.currentTheme($composer).h0();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color10;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(-126096284);
+                            $composer.startReplaceGroup(-126096284);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134482606);
+                                    $composer.startReplaceGroup(134482606);
                                     Typography typography11 = ThemeDefaults.defaultTheme;
                                     long color11 = ThemeDefaults.currentTheme($composer).y0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color11;
                                 }
                                 case 1: {
-                                    $composer.f0(134487564);
+                                    $composer.startReplaceGroup(134487564);
                                     Typography typography12 = ThemeDefaults.defaultTheme;
                                     long color12 = ThemeDefaults.currentTheme($composer).Z4();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color12;
                                 }
                                 case 2: {
-                                    $composer.f0(134492493);
+                                    $composer.startReplaceGroup(134492493);
                                     Typography typography13 = ThemeDefaults.defaultTheme;
                                     long color13 = ThemeDefaults.currentTheme($composer).V1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color13;
                                 }
                                 case 3: {
-                                    $composer.f0(134497486);
+                                    $composer.startReplaceGroup(134497486);
                                     Typography typography14 = ThemeDefaults.defaultTheme;
                                     long color14 = ThemeDefaults.currentTheme($composer).k8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color14;
                                 }
                                 default: {
@@ -1632,11 +1633,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-125436387);
+                        $composer.startReplaceGroup(-125436387);
                         Typography typography15 = ThemeDefaults.defaultTheme;
                         long color15 = ThemeDefaults.currentTheme($composer).y5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color15;
                     }
                     default: {
@@ -1646,47 +1647,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 1: {
-                $composer.f0(-125225091);
+                $composer.startReplaceGroup(-125225091);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(-125166780);
+                            $composer.startReplaceGroup(-125166780);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134512590);
+                                    $composer.startReplaceGroup(134512590);
                                     Typography typography16 = ThemeDefaults.defaultTheme;
                                     long color16 = ThemeDefaults.currentTheme($composer).q7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color16;
                                 }
                                 case 1: {
-                                    $composer.f0(134517548);
+                                    $composer.startReplaceGroup(134517548);
                                     Typography typography17 = ThemeDefaults.defaultTheme;
                                     long color17 = ThemeDefaults.currentTheme($composer).G1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color17;
                                 }
                                 case 2: {
-                                    $composer.f0(134522477);
+                                    $composer.startReplaceGroup(134522477);
                                     Typography typography18 = ThemeDefaults.defaultTheme;
                                     long color18 = ThemeDefaults.currentTheme($composer).u8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color18;
                                 }
                                 case 3: {
-                                    $composer.f0(134527470);
+                                    $composer.startReplaceGroup(134527470);
                                     Typography typography19 = ThemeDefaults.defaultTheme;
                                     long color19 = ThemeDefaults.currentTheme($composer).g0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color19;
                                 }
                                 default: {
@@ -1694,51 +1695,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-124506821);
+                        $composer.startReplaceGroup(-124506821);
                         Typography typography20 = ThemeDefaults.defaultTheme;
                         long color20 = ThemeDefaults.currentTheme($composer).h9();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color20;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(-124330648);
+                            $composer.startReplaceGroup(-124330648);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134539565);
+                                    $composer.startReplaceGroup(134539565);
                                     Typography typography21 = ThemeDefaults.defaultTheme;
                                     long color21 = ThemeDefaults.currentTheme($composer).O();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color21;
                                 }
                                 case 1: {
-                                    $composer.f0(134544491);
+                                    $composer.startReplaceGroup(134544491);
                                     Typography typography22 = ThemeDefaults.defaultTheme;
                                     long color22 = ThemeDefaults.currentTheme($composer).q0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color22;
                                 }
                                 case 2: {
-                                    $composer.f0(134549388);
+                                    $composer.startReplaceGroup(134549388);
                                     Typography typography23 = ThemeDefaults.defaultTheme;
                                     long color23 = ThemeDefaults.currentTheme($composer).r8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color23;
                                 }
                                 case 3: {
-                                    $composer.f0(134554349);
+                                    $composer.startReplaceGroup(134554349);
                                     Typography typography24 = ThemeDefaults.defaultTheme;
                                     long color24 = ThemeDefaults.currentTheme($composer).w2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color24;
                                 }
                                 default: {
@@ -1746,51 +1747,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-123674564);
+                        $composer.startReplaceGroup(-123674564);
                         Typography typography25 = ThemeDefaults.defaultTheme;
                         long color25 = ThemeDefaults.currentTheme($composer).d();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color25;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(-123498236);
+                            $composer.startReplaceGroup(-123498236);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134566414);
+                                    $composer.startReplaceGroup(134566414);
                                     Typography typography26 = ThemeDefaults.defaultTheme;
                                     long color26 = ThemeDefaults.currentTheme($composer).y0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color26;
                                 }
                                 case 1: {
-                                    $composer.f0(134571372);
+                                    $composer.startReplaceGroup(134571372);
                                     Typography typography27 = ThemeDefaults.defaultTheme;
                                     long color27 = ThemeDefaults.currentTheme($composer).Z4();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color27;
                                 }
                                 case 2: {
-                                    $composer.f0(134576301);
+                                    $composer.startReplaceGroup(134576301);
                                     Typography typography28 = ThemeDefaults.defaultTheme;
                                     long color28 = ThemeDefaults.currentTheme($composer).V1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color28;
                                 }
                                 case 3: {
-                                    $composer.f0(134581294);
+                                    $composer.startReplaceGroup(134581294);
                                     Typography typography29 = ThemeDefaults.defaultTheme;
                                     long color29 = ThemeDefaults.currentTheme($composer).k8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color29;
                                 }
                                 default: {
@@ -1798,11 +1799,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-122838277);
+                        $composer.startReplaceGroup(-122838277);
                         Typography typography30 = ThemeDefaults.defaultTheme;
                         long color30 = ThemeDefaults.currentTheme($composer).Z6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color30;
                     }
                     default: {
@@ -1812,47 +1813,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 2: {
-                $composer.f0(-122626144);
+                $composer.startReplaceGroup(-122626144);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(-122567740);
+                            $composer.startReplaceGroup(-122567740);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134596430);
+                                    $composer.startReplaceGroup(134596430);
                                     Typography typography31 = ThemeDefaults.defaultTheme;
                                     long color31 = ThemeDefaults.currentTheme($composer).q7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color31;
                                 }
                                 case 1: {
-                                    $composer.f0(134601388);
+                                    $composer.startReplaceGroup(134601388);
                                     Typography typography32 = ThemeDefaults.defaultTheme;
                                     long color32 = ThemeDefaults.currentTheme($composer).G1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color32;
                                 }
                                 case 2: {
-                                    $composer.f0(134606317);
+                                    $composer.startReplaceGroup(134606317);
                                     Typography typography33 = ThemeDefaults.defaultTheme;
                                     long color33 = ThemeDefaults.currentTheme($composer).u8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color33;
                                 }
                                 case 3: {
-                                    $composer.f0(134611310);
+                                    $composer.startReplaceGroup(134611310);
                                     Typography typography34 = ThemeDefaults.defaultTheme;
                                     long color34 = ThemeDefaults.currentTheme($composer).g0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color34;
                                 }
                                 default: {
@@ -1860,51 +1861,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-121907812);
+                        $composer.startReplaceGroup(-121907812);
                         Typography typography35 = ThemeDefaults.defaultTheme;
                         long color35 = ThemeDefaults.currentTheme($composer).v9();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color35;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(-121732600);
+                            $composer.startReplaceGroup(-121732600);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134623373);
+                                    $composer.startReplaceGroup(134623373);
                                     Typography typography36 = ThemeDefaults.defaultTheme;
                                     long color36 = ThemeDefaults.currentTheme($composer).O();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color36;
                                 }
                                 case 1: {
-                                    $composer.f0(134628299);
+                                    $composer.startReplaceGroup(134628299);
                                     Typography typography37 = ThemeDefaults.defaultTheme;
                                     long color37 = ThemeDefaults.currentTheme($composer).q0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color37;
                                 }
                                 case 2: {
-                                    $composer.f0(134633196);
+                                    $composer.startReplaceGroup(134633196);
                                     Typography typography38 = ThemeDefaults.defaultTheme;
                                     long color38 = ThemeDefaults.currentTheme($composer).r8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color38;
                                 }
                                 case 3: {
-                                    $composer.f0(134638157);
+                                    $composer.startReplaceGroup(134638157);
                                     Typography typography39 = ThemeDefaults.defaultTheme;
                                     long color39 = ThemeDefaults.currentTheme($composer).w2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color39;
                                 }
                                 default: {
@@ -1912,51 +1913,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-121076547);
+                        $composer.startReplaceGroup(-121076547);
                         Typography typography40 = ThemeDefaults.defaultTheme;
                         long color40 = ThemeDefaults.currentTheme($composer).y4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color40;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(-120901180);
+                            $composer.startReplaceGroup(-120901180);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134650190);
+                                    $composer.startReplaceGroup(134650190);
                                     Typography typography41 = ThemeDefaults.defaultTheme;
                                     long color41 = ThemeDefaults.currentTheme($composer).y0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color41;
                                 }
                                 case 1: {
-                                    $composer.f0(134655148);
+                                    $composer.startReplaceGroup(134655148);
                                     Typography typography42 = ThemeDefaults.defaultTheme;
                                     long color42 = ThemeDefaults.currentTheme($composer).Z4();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color42;
                                 }
                                 case 2: {
-                                    $composer.f0(134660077);
+                                    $composer.startReplaceGroup(134660077);
                                     Typography typography43 = ThemeDefaults.defaultTheme;
                                     long color43 = ThemeDefaults.currentTheme($composer).V1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color43;
                                 }
                                 case 3: {
-                                    $composer.f0(134665070);
+                                    $composer.startReplaceGroup(134665070);
                                     Typography typography44 = ThemeDefaults.defaultTheme;
                                     long color44 = ThemeDefaults.currentTheme($composer).k8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color44;
                                 }
                                 default: {
@@ -1964,11 +1965,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-120241252);
+                        $composer.startReplaceGroup(-120241252);
                         Typography typography45 = ThemeDefaults.defaultTheme;
                         long color45 = ThemeDefaults.currentTheme($composer).g7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color45;
                     }
                     default: {
@@ -1978,47 +1979,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 3: {
-                $composer.f0(-120026825);
+                $composer.startReplaceGroup(-120026825);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(-119968700);
+                            $composer.startReplaceGroup(-119968700);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134680270);
+                                    $composer.startReplaceGroup(134680270);
                                     Typography typography46 = ThemeDefaults.defaultTheme;
                                     long color46 = ThemeDefaults.currentTheme($composer).q7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color46;
                                 }
                                 case 1: {
-                                    $composer.f0(134685228);
+                                    $composer.startReplaceGroup(134685228);
                                     Typography typography47 = ThemeDefaults.defaultTheme;
                                     long color47 = ThemeDefaults.currentTheme($composer).G1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color47;
                                 }
                                 case 2: {
-                                    $composer.f0(134690157);
+                                    $composer.startReplaceGroup(134690157);
                                     Typography typography48 = ThemeDefaults.defaultTheme;
                                     long color48 = ThemeDefaults.currentTheme($composer).u8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color48;
                                 }
                                 case 3: {
-                                    $composer.f0(134695150);
+                                    $composer.startReplaceGroup(134695150);
                                     Typography typography49 = ThemeDefaults.defaultTheme;
                                     long color49 = ThemeDefaults.currentTheme($composer).g0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color49;
                                 }
                                 default: {
@@ -2026,51 +2027,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-119308679);
+                        $composer.startReplaceGroup(-119308679);
                         Typography typography50 = ThemeDefaults.defaultTheme;
                         long color50 = ThemeDefaults.currentTheme($composer).z2();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color50;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(-119130584);
+                            $composer.startReplaceGroup(-119130584);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134707309);
+                                    $composer.startReplaceGroup(134707309);
                                     Typography typography51 = ThemeDefaults.defaultTheme;
                                     long color51 = ThemeDefaults.currentTheme($composer).O();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color51;
                                 }
                                 case 1: {
-                                    $composer.f0(134712235);
+                                    $composer.startReplaceGroup(134712235);
                                     Typography typography52 = ThemeDefaults.defaultTheme;
                                     long color52 = ThemeDefaults.currentTheme($composer).q0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color52;
                                 }
                                 case 2: {
-                                    $composer.f0(134717132);
+                                    $composer.startReplaceGroup(134717132);
                                     Typography typography53 = ThemeDefaults.defaultTheme;
                                     long color53 = ThemeDefaults.currentTheme($composer).r8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color53;
                                 }
                                 case 3: {
-                                    $composer.f0(134722093);
+                                    $composer.startReplaceGroup(134722093);
                                     Typography typography54 = ThemeDefaults.defaultTheme;
                                     long color54 = ThemeDefaults.currentTheme($composer).w2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color54;
                                 }
                                 default: {
@@ -2078,51 +2079,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-118474438);
+                        $composer.startReplaceGroup(-118474438);
                         Typography typography55 = ThemeDefaults.defaultTheme;
                         long color55 = ThemeDefaults.currentTheme($composer).n0();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color55;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(-118296188);
+                            $composer.startReplaceGroup(-118296188);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134734222);
+                                    $composer.startReplaceGroup(134734222);
                                     Typography typography56 = ThemeDefaults.defaultTheme;
                                     long color56 = ThemeDefaults.currentTheme($composer).y0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color56;
                                 }
                                 case 1: {
-                                    $composer.f0(134739180);
+                                    $composer.startReplaceGroup(134739180);
                                     Typography typography57 = ThemeDefaults.defaultTheme;
                                     long color57 = ThemeDefaults.currentTheme($composer).Z4();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color57;
                                 }
                                 case 2: {
-                                    $composer.f0(134744109);
+                                    $composer.startReplaceGroup(134744109);
                                     Typography typography58 = ThemeDefaults.defaultTheme;
                                     long color58 = ThemeDefaults.currentTheme($composer).V1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color58;
                                 }
                                 case 3: {
-                                    $composer.f0(134749102);
+                                    $composer.startReplaceGroup(134749102);
                                     Typography typography59 = ThemeDefaults.defaultTheme;
                                     long color59 = ThemeDefaults.currentTheme($composer).k8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color59;
                                 }
                                 default: {
@@ -2130,11 +2131,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-117636167);
+                        $composer.startReplaceGroup(-117636167);
                         Typography typography60 = ThemeDefaults.defaultTheme;
                         long color60 = ThemeDefaults.currentTheme($composer).S();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color60;
                     }
                     default: {
@@ -2144,47 +2145,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 4: {
-                $composer.f0(-117409092);
+                $composer.startReplaceGroup(-117409092);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(-117351804);
+                            $composer.startReplaceGroup(-117351804);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134764686);
+                                    $composer.startReplaceGroup(134764686);
                                     Typography typography61 = ThemeDefaults.defaultTheme;
                                     long color61 = ThemeDefaults.currentTheme($composer).q7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color61;
                                 }
                                 case 1: {
-                                    $composer.f0(134769644);
+                                    $composer.startReplaceGroup(134769644);
                                     Typography typography62 = ThemeDefaults.defaultTheme;
                                     long color62 = ThemeDefaults.currentTheme($composer).G1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color62;
                                 }
                                 case 2: {
-                                    $composer.f0(134774573);
+                                    $composer.startReplaceGroup(134774573);
                                     Typography typography63 = ThemeDefaults.defaultTheme;
                                     long color63 = ThemeDefaults.currentTheme($composer).u8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color63;
                                 }
                                 case 3: {
-                                    $composer.f0(134779566);
+                                    $composer.startReplaceGroup(134779566);
                                     Typography typography64 = ThemeDefaults.defaultTheme;
                                     long color64 = ThemeDefaults.currentTheme($composer).g0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color64;
                                 }
                                 default: {
@@ -2192,51 +2193,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-116691504);
+                        $composer.startReplaceGroup(-116691504);
                         Typography typography65 = ThemeDefaults.defaultTheme;
                         long color65 = ThemeDefaults.currentTheme($composer).v();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color65;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(-116504760);
+                            $composer.startReplaceGroup(-116504760);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134792013);
+                                    $composer.startReplaceGroup(134792013);
                                     Typography typography66 = ThemeDefaults.defaultTheme;
                                     long color66 = ThemeDefaults.currentTheme($composer).O();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color66;
                                 }
                                 case 1: {
-                                    $composer.f0(134796939);
+                                    $composer.startReplaceGroup(134796939);
                                     Typography typography67 = ThemeDefaults.defaultTheme;
                                     long color67 = ThemeDefaults.currentTheme($composer).q0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color67;
                                 }
                                 case 2: {
-                                    $composer.f0(134801836);
+                                    $composer.startReplaceGroup(134801836);
                                     Typography typography68 = ThemeDefaults.defaultTheme;
                                     long color68 = ThemeDefaults.currentTheme($composer).r8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color68;
                                 }
                                 case 3: {
-                                    $composer.f0(134806797);
+                                    $composer.startReplaceGroup(134806797);
                                     Typography typography69 = ThemeDefaults.defaultTheme;
                                     long color69 = ThemeDefaults.currentTheme($composer).w2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color69;
                                 }
                                 default: {
@@ -2244,51 +2245,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-115848335);
+                        $composer.startReplaceGroup(-115848335);
                         Typography typography70 = ThemeDefaults.defaultTheme;
                         long color70 = ThemeDefaults.currentTheme($composer).f4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color70;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(-115661436);
+                            $composer.startReplaceGroup(-115661436);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134819214);
+                                    $composer.startReplaceGroup(134819214);
                                     Typography typography71 = ThemeDefaults.defaultTheme;
                                     long color71 = ThemeDefaults.currentTheme($composer).y0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color71;
                                 }
                                 case 1: {
-                                    $composer.f0(134824172);
+                                    $composer.startReplaceGroup(134824172);
                                     Typography typography72 = ThemeDefaults.defaultTheme;
                                     long color72 = ThemeDefaults.currentTheme($composer).Z4();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color72;
                                 }
                                 case 2: {
-                                    $composer.f0(134829101);
+                                    $composer.startReplaceGroup(134829101);
                                     Typography typography73 = ThemeDefaults.defaultTheme;
                                     long color73 = ThemeDefaults.currentTheme($composer).V1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color73;
                                 }
                                 case 3: {
-                                    $composer.f0(134834094);
+                                    $composer.startReplaceGroup(134834094);
                                     Typography typography74 = ThemeDefaults.defaultTheme;
                                     long color74 = ThemeDefaults.currentTheme($composer).k8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color74;
                                 }
                                 default: {
@@ -2296,11 +2297,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-115001136);
+                        $composer.startReplaceGroup(-115001136);
                         Typography typography75 = ThemeDefaults.defaultTheme;
                         long color75 = ThemeDefaults.currentTheme($composer).h4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color75;
                     }
                     default: {
@@ -2310,47 +2311,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 5: {
-                $composer.f0(-114780602);
+                $composer.startReplaceGroup(-114780602);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(-114722012);
+                            $composer.startReplaceGroup(-114722012);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134849518);
+                                    $composer.startReplaceGroup(134849518);
                                     Typography typography76 = ThemeDefaults.defaultTheme;
                                     long color76 = ThemeDefaults.currentTheme($composer).q7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color76;
                                 }
                                 case 1: {
-                                    $composer.f0(134854476);
+                                    $composer.startReplaceGroup(134854476);
                                     Typography typography77 = ThemeDefaults.defaultTheme;
                                     long color77 = ThemeDefaults.currentTheme($composer).G1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color77;
                                 }
                                 case 2: {
-                                    $composer.f0(134859405);
+                                    $composer.startReplaceGroup(134859405);
                                     Typography typography78 = ThemeDefaults.defaultTheme;
                                     long color78 = ThemeDefaults.currentTheme($composer).u8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color78;
                                 }
                                 case 3: {
-                                    $composer.f0(134864398);
+                                    $composer.startReplaceGroup(134864398);
                                     Typography typography79 = ThemeDefaults.defaultTheme;
                                     long color79 = ThemeDefaults.currentTheme($composer).g0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color79;
                                 }
                                 default: {
@@ -2358,51 +2359,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-114062146);
+                        $composer.startReplaceGroup(-114062146);
                         Typography typography80 = ThemeDefaults.defaultTheme;
                         long color80 = ThemeDefaults.currentTheme($composer).C5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color80;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(-113888856);
+                            $composer.startReplaceGroup(-113888856);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134876397);
+                                    $composer.startReplaceGroup(134876397);
                                     Typography typography81 = ThemeDefaults.defaultTheme;
                                     long color81 = ThemeDefaults.currentTheme($composer).O();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color81;
                                 }
                                 case 1: {
-                                    $composer.f0(134881323);
+                                    $composer.startReplaceGroup(134881323);
                                     Typography typography82 = ThemeDefaults.defaultTheme;
                                     long color82 = ThemeDefaults.currentTheme($composer).q0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color82;
                                 }
                                 case 2: {
-                                    $composer.f0(134886220);
+                                    $composer.startReplaceGroup(134886220);
                                     Typography typography83 = ThemeDefaults.defaultTheme;
                                     long color83 = ThemeDefaults.currentTheme($composer).r8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color83;
                                 }
                                 case 3: {
-                                    $composer.f0(134891181);
+                                    $composer.startReplaceGroup(134891181);
                                     Typography typography84 = ThemeDefaults.defaultTheme;
                                     long color84 = ThemeDefaults.currentTheme($composer).w2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color84;
                                 }
                                 default: {
@@ -2410,51 +2411,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-113232865);
+                        $composer.startReplaceGroup(-113232865);
                         Typography typography85 = ThemeDefaults.defaultTheme;
                         long color85 = ThemeDefaults.currentTheme($composer).U2();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color85;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(-113059420);
+                            $composer.startReplaceGroup(-113059420);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134903150);
+                                    $composer.startReplaceGroup(134903150);
                                     Typography typography86 = ThemeDefaults.defaultTheme;
                                     long color86 = ThemeDefaults.currentTheme($composer).y0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color86;
                                 }
                                 case 1: {
-                                    $composer.f0(134908108);
+                                    $composer.startReplaceGroup(134908108);
                                     Typography typography87 = ThemeDefaults.defaultTheme;
                                     long color87 = ThemeDefaults.currentTheme($composer).Z4();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color87;
                                 }
                                 case 2: {
-                                    $composer.f0(134913037);
+                                    $composer.startReplaceGroup(134913037);
                                     Typography typography88 = ThemeDefaults.defaultTheme;
                                     long color88 = ThemeDefaults.currentTheme($composer).V1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color88;
                                 }
                                 case 3: {
-                                    $composer.f0(134918030);
+                                    $composer.startReplaceGroup(134918030);
                                     Typography typography89 = ThemeDefaults.defaultTheme;
                                     long color89 = ThemeDefaults.currentTheme($composer).k8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color89;
                                 }
                                 default: {
@@ -2462,11 +2463,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-112399554);
+                        $composer.startReplaceGroup(-112399554);
                         Typography typography90 = ThemeDefaults.defaultTheme;
                         long color90 = ThemeDefaults.currentTheme($composer).s();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color90;
                     }
                     default: {
@@ -2476,47 +2477,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 6: {
-                $composer.f0(-112182709);
+                $composer.startReplaceGroup(-112182709);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(-112124956);
+                            $composer.startReplaceGroup(-112124956);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134933294);
+                                    $composer.startReplaceGroup(134933294);
                                     Typography typography91 = ThemeDefaults.defaultTheme;
                                     long color91 = ThemeDefaults.currentTheme($composer).q7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color91;
                                 }
                                 case 1: {
-                                    $composer.f0(134938252);
+                                    $composer.startReplaceGroup(134938252);
                                     Typography typography92 = ThemeDefaults.defaultTheme;
                                     long color92 = ThemeDefaults.currentTheme($composer).G1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color92;
                                 }
                                 case 2: {
-                                    $composer.f0(134943181);
+                                    $composer.startReplaceGroup(134943181);
                                     Typography typography93 = ThemeDefaults.defaultTheme;
                                     long color93 = ThemeDefaults.currentTheme($composer).u8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color93;
                                 }
                                 case 3: {
-                                    $composer.f0(134948174);
+                                    $composer.startReplaceGroup(134948174);
                                     Typography typography94 = ThemeDefaults.defaultTheme;
                                     long color94 = ThemeDefaults.currentTheme($composer).g0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color94;
                                 }
                                 default: {
@@ -2524,51 +2525,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-111464811);
+                        $composer.startReplaceGroup(-111464811);
                         Typography typography95 = ThemeDefaults.defaultTheme;
                         long color95 = ThemeDefaults.currentTheme($composer).d4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color95;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(-111282872);
+                            $composer.startReplaceGroup(-111282872);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134960461);
+                                    $composer.startReplaceGroup(134960461);
                                     Typography typography96 = ThemeDefaults.defaultTheme;
                                     long color96 = ThemeDefaults.currentTheme($composer).O();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color96;
                                 }
                                 case 1: {
-                                    $composer.f0(134965387);
+                                    $composer.startReplaceGroup(134965387);
                                     Typography typography97 = ThemeDefaults.defaultTheme;
                                     long color97 = ThemeDefaults.currentTheme($composer).q0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color97;
                                 }
                                 case 2: {
-                                    $composer.f0(134970284);
+                                    $composer.startReplaceGroup(134970284);
                                     Typography typography98 = ThemeDefaults.defaultTheme;
                                     long color98 = ThemeDefaults.currentTheme($composer).r8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color98;
                                 }
                                 case 3: {
-                                    $composer.f0(134975245);
+                                    $composer.startReplaceGroup(134975245);
                                     Typography typography99 = ThemeDefaults.defaultTheme;
                                     long color99 = ThemeDefaults.currentTheme($composer).w2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color99;
                                 }
                                 default: {
@@ -2576,51 +2577,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-110626602);
+                        $composer.startReplaceGroup(-110626602);
                         Typography typography100 = ThemeDefaults.defaultTheme;
                         long color100 = ThemeDefaults.currentTheme($composer).g5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color100;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(-110444508);
+                            $composer.startReplaceGroup(-110444508);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(134987502);
+                                    $composer.startReplaceGroup(134987502);
                                     Typography typography101 = ThemeDefaults.defaultTheme;
                                     long color101 = ThemeDefaults.currentTheme($composer).y0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color101;
                                 }
                                 case 1: {
-                                    $composer.f0(134992460);
+                                    $composer.startReplaceGroup(134992460);
                                     Typography typography102 = ThemeDefaults.defaultTheme;
                                     long color102 = ThemeDefaults.currentTheme($composer).Z4();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color102;
                                 }
                                 case 2: {
-                                    $composer.f0(134997389);
+                                    $composer.startReplaceGroup(134997389);
                                     Typography typography103 = ThemeDefaults.defaultTheme;
                                     long color103 = ThemeDefaults.currentTheme($composer).V1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color103;
                                 }
                                 case 3: {
-                                    $composer.f0(135002382);
+                                    $composer.startReplaceGroup(135002382);
                                     Typography typography104 = ThemeDefaults.defaultTheme;
                                     long color104 = ThemeDefaults.currentTheme($composer).k8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return color104;
                                 }
                                 default: {
@@ -2628,11 +2629,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(-109784363);
+                        $composer.startReplaceGroup(-109784363);
                         Typography typography105 = ThemeDefaults.defaultTheme;
                         long color105 = ThemeDefaults.currentTheme($composer).q6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return color105;
                     }
                     default: {
@@ -2643,37 +2644,37 @@ public abstract class ComponentDefaults2 {
             }
             // Style 7 returns the fixed `secondaryColor`, with no theme lookup.
             case 7: {
-                $composer.f0(135010266);
-                $composer.r(false);
+                $composer.startReplaceGroup(135010266);
+                $composer.endReplaceGroup();
                 return secondaryColor;
             }
             // Style 8 is the only style whose colour here depends on state. It goes through the
             // `uib` mapping rather than the raw ordinal. A mapped value of 3 picks one colour;
             // everything else, including unmapped states, picks the other.
             case 8: {
-                $composer.f0(-109593744);
+                $composer.startReplaceGroup(-109593744);
                 // The `0L` start value is always overwritten, because both switch branches assign
                 // before the break.
                 long color106 = 0L;
                 switch (uib.$SwitchMap$unnamed$rjr[state.ordinal()]) {
                     case 3: {
-                        $composer.f0(135013473);
+                        $composer.startReplaceGroup(135013473);
                         Typography typography106 = ThemeDefaults.defaultTheme;
                         color106 = ThemeDefaults.currentTheme($composer).a5();
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                     default: {
-                        $composer.f0(135016194);
+                        $composer.startReplaceGroup(135016194);
                         Typography typography107 = ThemeDefaults.defaultTheme;
                         color106 = ThemeDefaults.currentTheme($composer).R7();
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 }
                 // Closes the style-level `f0` only after the inner one is closed, keeping the
                 // nesting order.
-                $composer.r(false);
+                $composer.endReplaceGroup();
                 return color106;
             }
             default: {
@@ -2689,52 +2690,52 @@ public abstract class ComponentDefaults2 {
      */
     public static final long resolveContainerColor(ButtonStyle2 style, ButtonVariant2 variant, ButtonState2 state, boolean selected, Composer composer) {
         state.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         switch (style.ordinal()) {
             case 0: {
-                $composer.f0(917323434);
+                $composer.startReplaceGroup(917323434);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         // Selected container colours repeat the same four accessors for every
                         // style 0 to 6. Unselected ones differ per style and state.
                         if (selected) {
-                            $composer.f0(917389433);
+                            $composer.startReplaceGroup(917389433);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692163432);
+                                    $composer.startReplaceGroup(1692163432);
                                     Typography typography = ThemeDefaults.defaultTheme;
                                     long c4 = ThemeDefaults.currentTheme($composer).T0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c4;
                                 }
                                 case 1: {
-                                    $composer.f0(1692167462);
+                                    $composer.startReplaceGroup(1692167462);
                                     Typography typography2 = ThemeDefaults.defaultTheme;
                                     long c5 = ThemeDefaults.currentTheme($composer).p();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c5;
                                 }
                                 case 2: {
-                                    $composer.f0(1692171463);
+                                    $composer.startReplaceGroup(1692171463);
                                     Typography typography3 = ThemeDefaults.defaultTheme;
                                     long c6 = ThemeDefaults.currentTheme($composer).E8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c6;
                                 }
                                 case 3: {
-                                    $composer.f0(1692175528);
+                                    $composer.startReplaceGroup(1692175528);
                                     Typography typography4 = ThemeDefaults.defaultTheme;
                                     long c7 = ThemeDefaults.currentTheme($composer).H6();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c7;
                                 }
                                 default: {
@@ -2744,51 +2745,51 @@ public abstract class ComponentDefaults2 {
                         }
                         // Unselected ignores the variant, so an unused variant is never
                         // dereferenced on this path.
-                        $composer.f0(917938691);
+                        $composer.startReplaceGroup(917938691);
                         Typography typography5 = ThemeDefaults.defaultTheme;
                         long c8 = ThemeDefaults.currentTheme($composer).M8();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c8;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(918105533);
+                            $composer.startReplaceGroup(918105533);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692186535);
+                                    $composer.startReplaceGroup(1692186535);
                                     Typography typography6 = ThemeDefaults.defaultTheme;
                                     long c9 = ThemeDefaults.currentTheme($composer).t9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c9;
                                 }
                                 case 1: {
-                                    $composer.f0(1692190533);
+                                    $composer.startReplaceGroup(1692190533);
                                     Typography typography7 = ThemeDefaults.defaultTheme;
                                     long c10 = ThemeDefaults.currentTheme($composer).j7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c10;
                                 }
                                 case 2: {
-                                    $composer.f0(1692194502);
+                                    $composer.startReplaceGroup(1692194502);
                                     Typography typography8 = ThemeDefaults.defaultTheme;
                                     long c11 = ThemeDefaults.currentTheme($composer).f9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c11;
                                 }
                                 case 3: {
-                                    $composer.f0(1692198535);
+                                    $composer.startReplaceGroup(1692198535);
                                     Typography typography9 = ThemeDefaults.defaultTheme;
                                     long c12 = ThemeDefaults.currentTheme($composer).F3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c12;
                                 }
                                 default: {
@@ -2796,51 +2797,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(918650916);
+                        $composer.startReplaceGroup(918650916);
                         Typography typography10 = ThemeDefaults.defaultTheme;
                         long c13 = ThemeDefaults.currentTheme($composer).D1();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c13;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(918817913);
+                            $composer.startReplaceGroup(918817913);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692209512);
+                                    $composer.startReplaceGroup(1692209512);
                                     Typography typography11 = ThemeDefaults.defaultTheme;
                                     long c14 = ThemeDefaults.currentTheme($composer).Y();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c14;
                                 }
                                 case 1: {
-                                    $composer.f0(1692213542);
+                                    $composer.startReplaceGroup(1692213542);
                                     Typography typography12 = ThemeDefaults.defaultTheme;
                                     long c15 = ThemeDefaults.currentTheme($composer).w7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c15;
                                 }
                                 case 2: {
-                                    $composer.f0(1692217543);
+                                    $composer.startReplaceGroup(1692217543);
                                     Typography typography13 = ThemeDefaults.defaultTheme;
                                     long c16 = ThemeDefaults.currentTheme($composer).M1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c16;
                                 }
                                 case 3: {
-                                    $composer.f0(1692221608);
+                                    $composer.startReplaceGroup(1692221608);
                                     Typography typography14 = ThemeDefaults.defaultTheme;
                                     long c17 = ThemeDefaults.currentTheme($composer).u2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c17;
                                 }
                                 default: {
@@ -2848,11 +2849,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(919367171);
+                        $composer.startReplaceGroup(919367171);
                         Typography typography15 = ThemeDefaults.defaultTheme;
                         long c18 = ThemeDefaults.currentTheme($composer).Y5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c18;
                     }
                     default: {
@@ -2862,47 +2863,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 1: {
-                $composer.f0(919563556);
+                $composer.startReplaceGroup(919563556);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(919629369);
+                            $composer.startReplaceGroup(919629369);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692235688);
+                                    $composer.startReplaceGroup(1692235688);
                                     Typography typography16 = ThemeDefaults.defaultTheme;
                                     long c19 = ThemeDefaults.currentTheme($composer).T0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c19;
                                 }
                                 case 1: {
-                                    $composer.f0(1692239718);
+                                    $composer.startReplaceGroup(1692239718);
                                     Typography typography17 = ThemeDefaults.defaultTheme;
                                     long c20 = ThemeDefaults.currentTheme($composer).p();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c20;
                                 }
                                 case 2: {
-                                    $composer.f0(1692243719);
+                                    $composer.startReplaceGroup(1692243719);
                                     Typography typography18 = ThemeDefaults.defaultTheme;
                                     long c21 = ThemeDefaults.currentTheme($composer).E8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c21;
                                 }
                                 case 3: {
-                                    $composer.f0(1692247784);
+                                    $composer.startReplaceGroup(1692247784);
                                     Typography typography19 = ThemeDefaults.defaultTheme;
                                     long c22 = ThemeDefaults.currentTheme($composer).H6();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c22;
                                 }
                                 default: {
@@ -2910,51 +2911,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(920178689);
+                        $composer.startReplaceGroup(920178689);
                         Typography typography20 = ThemeDefaults.defaultTheme;
                         long c23 = ThemeDefaults.currentTheme($composer).k2();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c23;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(920347453);
+                            $composer.startReplaceGroup(920347453);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692258855);
+                                    $composer.startReplaceGroup(1692258855);
                                     Typography typography21 = ThemeDefaults.defaultTheme;
                                     long c24 = ThemeDefaults.currentTheme($composer).t9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c24;
                                 }
                                 case 1: {
-                                    $composer.f0(1692262853);
+                                    $composer.startReplaceGroup(1692262853);
                                     Typography typography22 = ThemeDefaults.defaultTheme;
                                     long c25 = ThemeDefaults.currentTheme($composer).j7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c25;
                                 }
                                 case 2: {
-                                    $composer.f0(1692266822);
+                                    $composer.startReplaceGroup(1692266822);
                                     Typography typography23 = ThemeDefaults.defaultTheme;
                                     long c26 = ThemeDefaults.currentTheme($composer).f9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c26;
                                 }
                                 case 3: {
-                                    $composer.f0(1692270855);
+                                    $composer.startReplaceGroup(1692270855);
                                     Typography typography24 = ThemeDefaults.defaultTheme;
                                     long c27 = ThemeDefaults.currentTheme($composer).F3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c27;
                                 }
                                 default: {
@@ -2962,51 +2963,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(920892898);
+                        $composer.startReplaceGroup(920892898);
                         Typography typography25 = ThemeDefaults.defaultTheme;
                         long c28 = ThemeDefaults.currentTheme($composer).r();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c28;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(921061817);
+                            $composer.startReplaceGroup(921061817);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692281896);
+                                    $composer.startReplaceGroup(1692281896);
                                     Typography typography26 = ThemeDefaults.defaultTheme;
                                     long c29 = ThemeDefaults.currentTheme($composer).Y();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c29;
                                 }
                                 case 1: {
-                                    $composer.f0(1692285926);
+                                    $composer.startReplaceGroup(1692285926);
                                     Typography typography27 = ThemeDefaults.defaultTheme;
                                     long c30 = ThemeDefaults.currentTheme($composer).w7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c30;
                                 }
                                 case 2: {
-                                    $composer.f0(1692289927);
+                                    $composer.startReplaceGroup(1692289927);
                                     Typography typography28 = ThemeDefaults.defaultTheme;
                                     long c31 = ThemeDefaults.currentTheme($composer).M1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c31;
                                 }
                                 case 3: {
-                                    $composer.f0(1692293992);
+                                    $composer.startReplaceGroup(1692293992);
                                     Typography typography29 = ThemeDefaults.defaultTheme;
                                     long c32 = ThemeDefaults.currentTheme($composer).u2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c32;
                                 }
                                 default: {
@@ -3014,11 +3015,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(921611137);
+                        $composer.startReplaceGroup(921611137);
                         Typography typography30 = ThemeDefaults.defaultTheme;
                         long c33 = ThemeDefaults.currentTheme($composer).H5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c33;
                     }
                     default: {
@@ -3028,47 +3029,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 2: {
-                $composer.f0(921808359);
+                $composer.startReplaceGroup(921808359);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(921874265);
+                            $composer.startReplaceGroup(921874265);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692308104);
+                                    $composer.startReplaceGroup(1692308104);
                                     Typography typography31 = ThemeDefaults.defaultTheme;
                                     long c34 = ThemeDefaults.currentTheme($composer).T0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c34;
                                 }
                                 case 1: {
-                                    $composer.f0(1692312134);
+                                    $composer.startReplaceGroup(1692312134);
                                     Typography typography32 = ThemeDefaults.defaultTheme;
                                     long c35 = ThemeDefaults.currentTheme($composer).p();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c35;
                                 }
                                 case 2: {
-                                    $composer.f0(1692316135);
+                                    $composer.startReplaceGroup(1692316135);
                                     Typography typography33 = ThemeDefaults.defaultTheme;
                                     long c36 = ThemeDefaults.currentTheme($composer).E8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c36;
                                 }
                                 case 3: {
-                                    $composer.f0(1692320200);
+                                    $composer.startReplaceGroup(1692320200);
                                     Typography typography34 = ThemeDefaults.defaultTheme;
                                     long c37 = ThemeDefaults.currentTheme($composer).H6();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c37;
                                 }
                                 default: {
@@ -3076,51 +3077,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(922423554);
+                        $composer.startReplaceGroup(922423554);
                         Typography typography35 = ThemeDefaults.defaultTheme;
                         long c38 = ThemeDefaults.currentTheme($composer).i8();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c38;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(922591357);
+                            $composer.startReplaceGroup(922591357);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692331239);
+                                    $composer.startReplaceGroup(1692331239);
                                     Typography typography36 = ThemeDefaults.defaultTheme;
                                     long c39 = ThemeDefaults.currentTheme($composer).t9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c39;
                                 }
                                 case 1: {
-                                    $composer.f0(1692335237);
+                                    $composer.startReplaceGroup(1692335237);
                                     Typography typography37 = ThemeDefaults.defaultTheme;
                                     long c40 = ThemeDefaults.currentTheme($composer).j7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c40;
                                 }
                                 case 2: {
-                                    $composer.f0(1692339206);
+                                    $composer.startReplaceGroup(1692339206);
                                     Typography typography38 = ThemeDefaults.defaultTheme;
                                     long c41 = ThemeDefaults.currentTheme($composer).f9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c41;
                                 }
                                 case 3: {
-                                    $composer.f0(1692343239);
+                                    $composer.startReplaceGroup(1692343239);
                                     Typography typography39 = ThemeDefaults.defaultTheme;
                                     long c42 = ThemeDefaults.currentTheme($composer).F3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c42;
                                 }
                                 default: {
@@ -3128,51 +3129,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(923136771);
+                        $composer.startReplaceGroup(923136771);
                         Typography typography40 = ThemeDefaults.defaultTheme;
                         long c43 = ThemeDefaults.currentTheme($composer).d5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c43;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(923304729);
+                            $composer.startReplaceGroup(923304729);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692354248);
+                                    $composer.startReplaceGroup(1692354248);
                                     Typography typography41 = ThemeDefaults.defaultTheme;
                                     long c44 = ThemeDefaults.currentTheme($composer).Y();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c44;
                                 }
                                 case 1: {
-                                    $composer.f0(1692358278);
+                                    $composer.startReplaceGroup(1692358278);
                                     Typography typography42 = ThemeDefaults.defaultTheme;
                                     long c45 = ThemeDefaults.currentTheme($composer).w7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c45;
                                 }
                                 case 2: {
-                                    $composer.f0(1692362279);
+                                    $composer.startReplaceGroup(1692362279);
                                     Typography typography43 = ThemeDefaults.defaultTheme;
                                     long c46 = ThemeDefaults.currentTheme($composer).M1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c46;
                                 }
                                 case 3: {
-                                    $composer.f0(1692366344);
+                                    $composer.startReplaceGroup(1692366344);
                                     Typography typography44 = ThemeDefaults.defaultTheme;
                                     long c47 = ThemeDefaults.currentTheme($composer).u2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c47;
                                 }
                                 default: {
@@ -3180,11 +3181,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(923854018);
+                        $composer.startReplaceGroup(923854018);
                         Typography typography45 = ThemeDefaults.defaultTheme;
                         long c48 = ThemeDefaults.currentTheme($composer).o2();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c48;
                     }
                     default: {
@@ -3194,47 +3195,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 3: {
-                $composer.f0(924053534);
+                $composer.startReplaceGroup(924053534);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(924119161);
+                            $composer.startReplaceGroup(924119161);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692380520);
+                                    $composer.startReplaceGroup(1692380520);
                                     Typography typography46 = ThemeDefaults.defaultTheme;
                                     long c49 = ThemeDefaults.currentTheme($composer).T0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c49;
                                 }
                                 case 1: {
-                                    $composer.f0(1692384550);
+                                    $composer.startReplaceGroup(1692384550);
                                     Typography typography47 = ThemeDefaults.defaultTheme;
                                     long c50 = ThemeDefaults.currentTheme($composer).p();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c50;
                                 }
                                 case 2: {
-                                    $composer.f0(1692388551);
+                                    $composer.startReplaceGroup(1692388551);
                                     Typography typography48 = ThemeDefaults.defaultTheme;
                                     long c51 = ThemeDefaults.currentTheme($composer).E8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c51;
                                 }
                                 case 3: {
-                                    $composer.f0(1692392616);
+                                    $composer.startReplaceGroup(1692392616);
                                     Typography typography49 = ThemeDefaults.defaultTheme;
                                     long c52 = ThemeDefaults.currentTheme($composer).H6();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c52;
                                 }
                                 default: {
@@ -3242,51 +3243,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(924668543);
+                        $composer.startReplaceGroup(924668543);
                         Typography typography50 = ThemeDefaults.defaultTheme;
                         long c53 = ThemeDefaults.currentTheme($composer).c5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c53;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(924839229);
+                            $composer.startReplaceGroup(924839229);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692403751);
+                                    $composer.startReplaceGroup(1692403751);
                                     Typography typography51 = ThemeDefaults.defaultTheme;
                                     long c54 = ThemeDefaults.currentTheme($composer).t9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c54;
                                 }
                                 case 1: {
-                                    $composer.f0(1692407749);
+                                    $composer.startReplaceGroup(1692407749);
                                     Typography typography52 = ThemeDefaults.defaultTheme;
                                     long c55 = ThemeDefaults.currentTheme($composer).j7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c55;
                                 }
                                 case 2: {
-                                    $composer.f0(1692411718);
+                                    $composer.startReplaceGroup(1692411718);
                                     Typography typography53 = ThemeDefaults.defaultTheme;
                                     long c56 = ThemeDefaults.currentTheme($composer).f9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c56;
                                 }
                                 case 3: {
-                                    $composer.f0(1692415751);
+                                    $composer.startReplaceGroup(1692415751);
                                     Typography typography54 = ThemeDefaults.defaultTheme;
                                     long c57 = ThemeDefaults.currentTheme($composer).F3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c57;
                                 }
                                 default: {
@@ -3294,51 +3295,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(925384736);
+                        $composer.startReplaceGroup(925384736);
                         Typography typography55 = ThemeDefaults.defaultTheme;
                         long c58 = ThemeDefaults.currentTheme($composer).s7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c58;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(925555577);
+                            $composer.startReplaceGroup(925555577);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692426856);
+                                    $composer.startReplaceGroup(1692426856);
                                     Typography typography56 = ThemeDefaults.defaultTheme;
                                     long c59 = ThemeDefaults.currentTheme($composer).Y();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c59;
                                 }
                                 case 1: {
-                                    $composer.f0(1692430886);
+                                    $composer.startReplaceGroup(1692430886);
                                     Typography typography57 = ThemeDefaults.defaultTheme;
                                     long c60 = ThemeDefaults.currentTheme($composer).w7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c60;
                                 }
                                 case 2: {
-                                    $composer.f0(1692434887);
+                                    $composer.startReplaceGroup(1692434887);
                                     Typography typography58 = ThemeDefaults.defaultTheme;
                                     long c61 = ThemeDefaults.currentTheme($composer).M1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c61;
                                 }
                                 case 3: {
-                                    $composer.f0(1692438952);
+                                    $composer.startReplaceGroup(1692438952);
                                     Typography typography59 = ThemeDefaults.defaultTheme;
                                     long c62 = ThemeDefaults.currentTheme($composer).u2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c62;
                                 }
                                 default: {
@@ -3346,11 +3347,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(926104959);
+                        $composer.startReplaceGroup(926104959);
                         Typography typography60 = ThemeDefaults.defaultTheme;
                         long c63 = ThemeDefaults.currentTheme($composer).K5();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c63;
                     }
                     default: {
@@ -3360,47 +3361,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 4: {
-                $composer.f0(926317123);
+                $composer.startReplaceGroup(926317123);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(926381913);
+                            $composer.startReplaceGroup(926381913);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692453512);
+                                    $composer.startReplaceGroup(1692453512);
                                     Typography typography61 = ThemeDefaults.defaultTheme;
                                     long c64 = ThemeDefaults.currentTheme($composer).T0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c64;
                                 }
                                 case 1: {
-                                    $composer.f0(1692457542);
+                                    $composer.startReplaceGroup(1692457542);
                                     Typography typography62 = ThemeDefaults.defaultTheme;
                                     long c65 = ThemeDefaults.currentTheme($composer).p();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c65;
                                 }
                                 case 2: {
-                                    $composer.f0(1692461543);
+                                    $composer.startReplaceGroup(1692461543);
                                     Typography typography63 = ThemeDefaults.defaultTheme;
                                     long c66 = ThemeDefaults.currentTheme($composer).E8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c66;
                                 }
                                 case 3: {
-                                    $composer.f0(1692465608);
+                                    $composer.startReplaceGroup(1692465608);
                                     Typography typography64 = ThemeDefaults.defaultTheme;
                                     long c67 = ThemeDefaults.currentTheme($composer).H6();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c67;
                                 }
                                 default: {
@@ -3408,51 +3409,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(926931574);
+                        $composer.startReplaceGroup(926931574);
                         Typography typography65 = ThemeDefaults.defaultTheme;
                         long c68 = ThemeDefaults.currentTheme($composer).I8();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c68;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(927110909);
+                            $composer.startReplaceGroup(927110909);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692477031);
+                                    $composer.startReplaceGroup(1692477031);
                                     Typography typography66 = ThemeDefaults.defaultTheme;
                                     long c69 = ThemeDefaults.currentTheme($composer).t9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c69;
                                 }
                                 case 1: {
-                                    $composer.f0(1692481029);
+                                    $composer.startReplaceGroup(1692481029);
                                     Typography typography67 = ThemeDefaults.defaultTheme;
                                     long c70 = ThemeDefaults.currentTheme($composer).j7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c70;
                                 }
                                 case 2: {
-                                    $composer.f0(1692484998);
+                                    $composer.startReplaceGroup(1692484998);
                                     Typography typography68 = ThemeDefaults.defaultTheme;
                                     long c71 = ThemeDefaults.currentTheme($composer).f9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c71;
                                 }
                                 case 3: {
-                                    $composer.f0(1692489031);
+                                    $composer.startReplaceGroup(1692489031);
                                     Typography typography69 = ThemeDefaults.defaultTheme;
                                     long c72 = ThemeDefaults.currentTheme($composer).F3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c72;
                                 }
                                 default: {
@@ -3460,51 +3461,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(927656695);
+                        $composer.startReplaceGroup(927656695);
                         Typography typography70 = ThemeDefaults.defaultTheme;
                         long c73 = ThemeDefaults.currentTheme($composer).Q6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c73;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(927836185);
+                            $composer.startReplaceGroup(927836185);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692500424);
+                                    $composer.startReplaceGroup(1692500424);
                                     Typography typography71 = ThemeDefaults.defaultTheme;
                                     long c74 = ThemeDefaults.currentTheme($composer).Y();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c74;
                                 }
                                 case 1: {
-                                    $composer.f0(1692504454);
+                                    $composer.startReplaceGroup(1692504454);
                                     Typography typography72 = ThemeDefaults.defaultTheme;
                                     long c75 = ThemeDefaults.currentTheme($composer).w7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c75;
                                 }
                                 case 2: {
-                                    $composer.f0(1692508455);
+                                    $composer.startReplaceGroup(1692508455);
                                     Typography typography73 = ThemeDefaults.defaultTheme;
                                     long c76 = ThemeDefaults.currentTheme($composer).M1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c76;
                                 }
                                 case 3: {
-                                    $composer.f0(1692512520);
+                                    $composer.startReplaceGroup(1692512520);
                                     Typography typography74 = ThemeDefaults.defaultTheme;
                                     long c77 = ThemeDefaults.currentTheme($composer).u2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c77;
                                 }
                                 default: {
@@ -3512,11 +3513,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(928385846);
+                        $composer.startReplaceGroup(928385846);
                         Typography typography75 = ThemeDefaults.defaultTheme;
                         long c78 = ThemeDefaults.currentTheme($composer).c3();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c78;
                     }
                     default: {
@@ -3526,47 +3527,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 5: {
-                $composer.f0(928591469);
+                $composer.startReplaceGroup(928591469);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(928657561);
+                            $composer.startReplaceGroup(928657561);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692526920);
+                                    $composer.startReplaceGroup(1692526920);
                                     Typography typography76 = ThemeDefaults.defaultTheme;
                                     long c79 = ThemeDefaults.currentTheme($composer).T0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c79;
                                 }
                                 case 1: {
-                                    $composer.f0(1692530950);
+                                    $composer.startReplaceGroup(1692530950);
                                     Typography typography77 = ThemeDefaults.defaultTheme;
                                     long c80 = ThemeDefaults.currentTheme($composer).p();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c80;
                                 }
                                 case 2: {
-                                    $composer.f0(1692534951);
+                                    $composer.startReplaceGroup(1692534951);
                                     Typography typography78 = ThemeDefaults.defaultTheme;
                                     long c81 = ThemeDefaults.currentTheme($composer).E8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c81;
                                 }
                                 case 3: {
-                                    $composer.f0(1692539016);
+                                    $composer.startReplaceGroup(1692539016);
                                     Typography typography79 = ThemeDefaults.defaultTheme;
                                     long c82 = ThemeDefaults.currentTheme($composer).H6();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c82;
                                 }
                                 default: {
@@ -3574,51 +3575,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(929206788);
+                        $composer.startReplaceGroup(929206788);
                         Typography typography80 = ThemeDefaults.defaultTheme;
                         long c83 = ThemeDefaults.currentTheme($composer).M4();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c83;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(929372669);
+                            $composer.startReplaceGroup(929372669);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692549991);
+                                    $composer.startReplaceGroup(1692549991);
                                     Typography typography81 = ThemeDefaults.defaultTheme;
                                     long c84 = ThemeDefaults.currentTheme($composer).t9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c84;
                                 }
                                 case 1: {
-                                    $composer.f0(1692553989);
+                                    $composer.startReplaceGroup(1692553989);
                                     Typography typography82 = ThemeDefaults.defaultTheme;
                                     long c85 = ThemeDefaults.currentTheme($composer).j7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c85;
                                 }
                                 case 2: {
-                                    $composer.f0(1692557958);
+                                    $composer.startReplaceGroup(1692557958);
                                     Typography typography83 = ThemeDefaults.defaultTheme;
                                     long c86 = ThemeDefaults.currentTheme($composer).f9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c86;
                                 }
                                 case 3: {
-                                    $composer.f0(1692561991);
+                                    $composer.startReplaceGroup(1692561991);
                                     Typography typography84 = ThemeDefaults.defaultTheme;
                                     long c87 = ThemeDefaults.currentTheme($composer).F3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c87;
                                 }
                                 default: {
@@ -3626,51 +3627,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(929918021);
+                        $composer.startReplaceGroup(929918021);
                         Typography typography85 = ThemeDefaults.defaultTheme;
                         long c88 = ThemeDefaults.currentTheme($composer).A0();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c88;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(930084057);
+                            $composer.startReplaceGroup(930084057);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692572936);
+                                    $composer.startReplaceGroup(1692572936);
                                     Typography typography86 = ThemeDefaults.defaultTheme;
                                     long c89 = ThemeDefaults.currentTheme($composer).Y();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c89;
                                 }
                                 case 1: {
-                                    $composer.f0(1692576966);
+                                    $composer.startReplaceGroup(1692576966);
                                     Typography typography87 = ThemeDefaults.defaultTheme;
                                     long c90 = ThemeDefaults.currentTheme($composer).w7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c90;
                                 }
                                 case 2: {
-                                    $composer.f0(1692580967);
+                                    $composer.startReplaceGroup(1692580967);
                                     Typography typography88 = ThemeDefaults.defaultTheme;
                                     long c91 = ThemeDefaults.currentTheme($composer).M1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c91;
                                 }
                                 case 3: {
-                                    $composer.f0(1692585032);
+                                    $composer.startReplaceGroup(1692585032);
                                     Typography typography89 = ThemeDefaults.defaultTheme;
                                     long c92 = ThemeDefaults.currentTheme($composer).u2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c92;
                                 }
                                 default: {
@@ -3678,11 +3679,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(930633284);
+                        $composer.startReplaceGroup(930633284);
                         Typography typography90 = ThemeDefaults.defaultTheme;
                         long c93 = ThemeDefaults.currentTheme($composer).c6();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c93;
                     }
                     default: {
@@ -3692,47 +3693,47 @@ public abstract class ComponentDefaults2 {
                 }
             }
             case 6: {
-                $composer.f0(930835218);
+                $composer.startReplaceGroup(930835218);
                 switch (state.ordinal()) {
                     case 0:
                     case 2: {
                         if (selected) {
-                            $composer.f0(930900473);
+                            $composer.startReplaceGroup(930900473);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692599272);
+                                    $composer.startReplaceGroup(1692599272);
                                     Typography typography91 = ThemeDefaults.defaultTheme;
                                     long c94 = ThemeDefaults.currentTheme($composer).T0();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c94;
                                 }
                                 case 1: {
-                                    $composer.f0(1692603302);
+                                    $composer.startReplaceGroup(1692603302);
                                     Typography typography92 = ThemeDefaults.defaultTheme;
                                     long c95 = ThemeDefaults.currentTheme($composer).p();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c95;
                                 }
                                 case 2: {
-                                    $composer.f0(1692607303);
+                                    $composer.startReplaceGroup(1692607303);
                                     Typography typography93 = ThemeDefaults.defaultTheme;
                                     long c96 = ThemeDefaults.currentTheme($composer).E8();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c96;
                                 }
                                 case 3: {
-                                    $composer.f0(1692611368);
+                                    $composer.startReplaceGroup(1692611368);
                                     Typography typography94 = ThemeDefaults.defaultTheme;
                                     long c97 = ThemeDefaults.currentTheme($composer).H6();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c97;
                                 }
                                 default: {
@@ -3740,51 +3741,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(931449979);
+                        $composer.startReplaceGroup(931449979);
                         Typography typography95 = ThemeDefaults.defaultTheme;
                         long c98 = ThemeDefaults.currentTheme($composer).o7();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c98;
                     }
                     case 1: {
                         if (selected) {
-                            $composer.f0(931624509);
+                            $composer.startReplaceGroup(931624509);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692622631);
+                                    $composer.startReplaceGroup(1692622631);
                                     Typography typography96 = ThemeDefaults.defaultTheme;
                                     long c99 = ThemeDefaults.currentTheme($composer).t9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c99;
                                 }
                                 case 1: {
-                                    $composer.f0(1692626629);
+                                    $composer.startReplaceGroup(1692626629);
                                     Typography typography97 = ThemeDefaults.defaultTheme;
                                     long c100 = ThemeDefaults.currentTheme($composer).j7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c100;
                                 }
                                 case 2: {
-                                    $composer.f0(1692630598);
+                                    $composer.startReplaceGroup(1692630598);
                                     Typography typography98 = ThemeDefaults.defaultTheme;
                                     long c101 = ThemeDefaults.currentTheme($composer).f9();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c101;
                                 }
                                 case 3: {
-                                    $composer.f0(1692634631);
+                                    $composer.startReplaceGroup(1692634631);
                                     Typography typography99 = ThemeDefaults.defaultTheme;
                                     long c102 = ThemeDefaults.currentTheme($composer).F3();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c102;
                                 }
                                 default: {
@@ -3792,51 +3793,51 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(932170140);
+                        $composer.startReplaceGroup(932170140);
                         Typography typography100 = ThemeDefaults.defaultTheme;
                         long c103 = ThemeDefaults.currentTheme($composer).r9();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c103;
                     }
                     case 3: {
                         if (selected) {
-                            $composer.f0(932344825);
+                            $composer.startReplaceGroup(932344825);
                             switch (variant.ordinal()) {
                                 case 0: {
-                                    $composer.f0(1692645864);
+                                    $composer.startReplaceGroup(1692645864);
                                     Typography typography101 = ThemeDefaults.defaultTheme;
                                     long c104 = ThemeDefaults.currentTheme($composer).Y();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c104;
                                 }
                                 case 1: {
-                                    $composer.f0(1692649894);
+                                    $composer.startReplaceGroup(1692649894);
                                     Typography typography102 = ThemeDefaults.defaultTheme;
                                     long c105 = ThemeDefaults.currentTheme($composer).w7();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c105;
                                 }
                                 case 2: {
-                                    $composer.f0(1692653895);
+                                    $composer.startReplaceGroup(1692653895);
                                     Typography typography103 = ThemeDefaults.defaultTheme;
                                     long c106 = ThemeDefaults.currentTheme($composer).M1();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c106;
                                 }
                                 case 3: {
-                                    $composer.f0(1692657960);
+                                    $composer.startReplaceGroup(1692657960);
                                     Typography typography104 = ThemeDefaults.defaultTheme;
                                     long c107 = ThemeDefaults.currentTheme($composer).u2();
-                                    $composer.r(false);
-                                    $composer.r(false);
-                                    $composer.r(false);
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
+                                    $composer.endReplaceGroup();
                                     return c107;
                                 }
                                 default: {
@@ -3844,11 +3845,11 @@ public abstract class ComponentDefaults2 {
                                 }
                             }
                         }
-                        $composer.f0(932894331);
+                        $composer.startReplaceGroup(932894331);
                         Typography typography105 = ThemeDefaults.defaultTheme;
                         long c108 = ThemeDefaults.currentTheme($composer).E();
-                        $composer.r(false);
-                        $composer.r(false);
+                        $composer.endReplaceGroup();
+                        $composer.endReplaceGroup();
                         return c108;
                     }
                     default: {
@@ -3862,8 +3863,8 @@ public abstract class ComponentDefaults2 {
             // are handled separately.
             case 7:
             case 8: {
-                $composer.f0(1692670096);
-                $composer.r(false);
+                $composer.startReplaceGroup(1692670096);
+                $composer.endReplaceGroup();
                 return Color2.h;
             }
             // Style ordinals above 8 throw.

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComponentInvoker implements Function2 {
     public final String title;
-    public final ContextElement config;
+    public final Modifier config;
     public final String subtitle;
     public final String url;
     public final float scale;
@@ -17,7 +19,7 @@ public final class ComponentInvoker implements Function2 {
     /**
      * The changed argument is not stored; only flags is kept, narrowed to a byte.
      */
-    public ComponentInvoker(String title, ContextElement config, String subtitle, String url, float scale, int changed, int flags) {
+    public ComponentInvoker(String title, Modifier config, String subtitle, String url, float scale, int changed, int flags) {
         this.title = title;
         this.config = config;
         this.subtitle = subtitle;
@@ -31,7 +33,7 @@ public final class ComponentInvoker implements Function2 {
         ComposeScope composer = (ComposeScope) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored, and a fixed 1 is passed on in its place.
-        int updatedFlags = StringResources.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProgressOverlayKt.ProgressOverlay(this.title, this.config, this.subtitle, this.url, this.scale, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

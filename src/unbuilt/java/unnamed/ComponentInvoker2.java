@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.rememberme.di.DiComponent;
 import com.garvatro.components.ui.model.CardScheme;
@@ -31,7 +35,7 @@ public final class ComponentInvoker2 implements Function2 {
      * Builds case 22. The last int is never stored, and flags is handed to the composable as an
      * ordinary argument rather than used as the changed mask.
      */
-    public ComponentInvoker2(ComposerState target, int flags, NotificationItem source, boolean enabled, Function0 onDismiss, Function1 callback, Function0 onConfirm, ContextElement label, int unused) {
+    public ComponentInvoker2(ComposerState target, int flags, NotificationItem source, boolean enabled, Function0 onDismiss, Function1 callback, Function0 onConfirm, Modifier label, int unused) {
         this.caseIndex = 22;
         this.target = target;
         this.flags = flags;
@@ -69,7 +73,7 @@ public final class ComponentInvoker2 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Forcing bit 0 on before updateChangedFlags makes the call count as a forced
                 // recomposition.
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppHelpers2.renderSelectableList(list, first, text, second, enabled, onSelect, onCancel, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -84,7 +88,7 @@ public final class ComponentInvoker2 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Case 1 stores its int as an argument, not a mask, so the changed value is built
                 // from the constant 1 alone.
-                int changed = StringResources.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // this.flags is read straight from the field here because the composable takes it
                 // as a parameter.
                 ServiceHelpers.renderService(service, this.flags, frame, text, onChange, enabled, subtitle, onAction, composer, changed);
@@ -95,11 +99,11 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 dismiss = (Function0) onDismiss;
                 StrokeStyle stroke = (StrokeStyle) source;
                 StrokeStyle strokeAlt = (StrokeStyle) onConfirm;
-                ContextElement context = (ContextElement) label;
+                Modifier context = (Modifier) label;
                 ActionHandler handler = (ActionHandler) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CardSchemeLookup.renderToggleRow(toggle, dismiss, stroke, strokeAlt, context, enabled, handler, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -109,10 +113,10 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onBack = (Function0) onDismiss;
                 Function0 onEdit = (Function0) onConfirm;
                 Function0 onClose = (Function0) label;
-                ComposableLambda2 content = (ComposableLambda2) callback;
+                ComposableLambda content = (ComposableLambda) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PaymentUiUtils.ModalHeader(style, tokens, onBack, onEdit, onClose, enabled, content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -125,7 +129,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function1 onSubmit = (Function1) onConfirm;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BookingUiComponents.ActionRow(value, text, hint, enabled, onChange, onFocus, onSubmit, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -138,7 +142,7 @@ public final class ComponentInvoker2 implements Function2 {
                 String text = (String) label;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PhoneInputScreens.CountryPickerSheet(value, onChange, other, onDone, border, text, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -151,7 +155,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function1 onError = (Function1) label;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 EditProfileUi.ProfileEditScreen(state, enabled, onChange, onSave, onCancel, onClose, onError, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -161,10 +165,10 @@ public final class ComponentInvoker2 implements Function2 {
                 String text = (String) label;
                 String placeholder = (String) source;
                 String hint = (String) onConfirm;
-                ContextElement context = (ContextElement) onDismiss;
+                Modifier context = (Modifier) onDismiss;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ExceptionMapper.renderTextField(rule, enabled, onChange, text, placeholder, hint, context, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -177,21 +181,21 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onTertiary = (Function0) onConfirm;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ConsentScreensKt.renderConsentScreen(interpolator, text, enabled, onClick, onSecondary, onChange, onTertiary, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
                 List list = (List) target;
                 Function1 onChange = (Function1) callback;
-                ContextElement context = (ContextElement) source;
+                Modifier context = (Modifier) source;
                 ListItemStyle style = (ListItemStyle) onConfirm;
                 CornerStyle corners = (CornerStyle) onDismiss;
                 String text = (String) label;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Case 9 passes a fixed mask, 24577, which is 0x6001 and so already has bit 0 set.
-                int changed = StringResources.updateChangedFlags(24577);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
                 // The stored int goes to renderItemList as its own argument; the changed value
                 // comes only from the constant.
                 ScreenComponents.renderItemList(list, this.flags, onChange, context, style, corners, enabled, text, composer, changed);
@@ -203,10 +207,10 @@ public final class ComponentInvoker2 implements Function2 {
                 AnimatedValue animated = (AnimatedValue) onConfirm;
                 Function2 content = (Function2) label;
                 Function1 onAction = (Function1) callback;
-                ContextElement context = (ContextElement) onDismiss;
+                Modifier context = (Modifier) onDismiss;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ReferralScreenKt.renderReferralScreen(padding, state, animated, content, onAction, context, enabled, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -216,10 +220,10 @@ public final class ComponentInvoker2 implements Function2 {
                 String subtitle = (String) source;
                 String caption = (String) onConfirm;
                 Function1 onChange = (Function1) callback;
-                ContextElement context = (ContextElement) onDismiss;
+                Modifier context = (Modifier) onDismiss;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SegmentedControlStyles.renderSegmentedControl(level, title, subtitle, caption, enabled, onChange, context, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -232,7 +236,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onDetails = (Function0) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PackageComposablesKt.renderPackageCard(data, enabled, onOpen, onShare, onTrack, onCopy, onDetails, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -245,7 +249,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onSubmit = (Function0) label;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PasskeyScreenKt.renderPasskeyScreen(state, mutable, onBack, enabled, onRetry, onChange, onSubmit, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -253,12 +257,12 @@ public final class ComponentInvoker2 implements Function2 {
                 String text = (String) label;
                 Function0 onClick = (Function0) onDismiss;
                 Function0 onLoad = (Function0) target;
-                ContextElement context = (ContextElement) source;
+                Modifier context = (Modifier) source;
                 Flow2 flow = (Flow2) onConfirm;
                 WebViewConfig webConfig = (WebViewConfig) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeUiUtils2.renderWebView(text, onClick, onLoad, context, enabled, flow, webConfig, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -266,12 +270,12 @@ public final class ComponentInvoker2 implements Function2 {
                 String text = (String) label;
                 String subtitle = (String) target;
                 Function0 onClick = (Function0) onDismiss;
-                ComposableLambda2 icon = (ComposableLambda2) source;
-                ContextElement context = (ContextElement) onConfirm;
+                ComposableLambda icon = (ComposableLambda) source;
+                Modifier context = (Modifier) onConfirm;
                 Border border = (Border) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 FlowHelpers.renderFlowItem(text, subtitle, onClick, enabled, icon, context, border, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -284,7 +288,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function1 onSelect = (Function1) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LoyaltyScreenKt.renderLoyaltyScreen(padding, enabled, gradient, title, subtitle, items, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -294,10 +298,10 @@ public final class ComponentInvoker2 implements Function2 {
                 ItemList2 items = (ItemList2) target;
                 FilterSection section = (FilterSection) onConfirm;
                 Function1 onSelect = (Function1) callback;
-                ContextElement context = (ContextElement) onDismiss;
+                Modifier context = (Modifier) onDismiss;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ThemeGallery.renderFilterSection(title, subtitle, items, section, enabled, onSelect, context, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -310,7 +314,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function2 content = (Function2) onDismiss;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 NotificationSettingsScreens.renderNotificationSetting(title, subtitle, type, settings, enabled, shape, content, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -323,7 +327,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function1 onChange = (Function1) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Unlike the other cases, this one calls an instance method on the captured views
                 // object instead of a static helper.
                 views.StoredCardAuthenticationView(text, scheme, enabled, onClick, confirm, onChange, composer, changed);
@@ -338,7 +342,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onClear = (Function0) label;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeHelpersKt2.renderSelectionSheet(colors, items, shape, enabled, onSelect, onClose, onClear, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -351,7 +355,7 @@ public final class ComponentInvoker2 implements Function2 {
                 PaddingValues padding = (PaddingValues) label;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BookingComposables.renderConversation(state, animated, onChange, onBack, onSubmit, enabled, padding, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -361,11 +365,11 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onClose = (Function0) onDismiss;
                 Function1 onChange = (Function1) callback;
                 Function0 onRetry = (Function0) onConfirm;
-                ContextElement context = (ContextElement) label;
+                Modifier context = (Modifier) label;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Case 22 likewise uses a fixed mask, 14352385, which is odd and so has bit 0 set.
-                int changed = StringResources.updateChangedFlags(14352385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(14352385);
                 // flags is passed as a plain argument, matching constructor 22, which does not
                 // treat it as a mask.
                 ReviewComponents.renderNotificationItem(composerState, this.flags, item, enabled, onClose, onChange, onRetry, context, composer, changed);
@@ -380,7 +384,7 @@ public final class ComponentInvoker2 implements Function2 {
                 SelectionProvider selection = (SelectionProvider) onDismiss;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SearchUiKt.renderSearchItem(review, enabled, text, onChange, content, colors, selection, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -390,10 +394,10 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onSearch = (Function0) target;
                 String text = (String) label;
                 FilterState4 filter = (FilterState4) source;
-                ContextElement context = (ContextElement) onConfirm;
+                Modifier context = (Modifier) onConfirm;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeHelpers5.renderFilterBar(enabled, onClear, onChange, onSearch, text, filter, context, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -403,23 +407,23 @@ public final class ComponentInvoker2 implements Function2 {
                 Function0 onEdit = (Function0) source;
                 String text = (String) label;
                 Function0 onRemove = (Function0) onConfirm;
-                ContextElement context = (ContextElement) callback;
+                Modifier context = (Modifier) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppMappers.renderEmployeeCard(card, onSelect, onEdit, text, onRemove, enabled, context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 26: {
                 AuthViewModel viewModel = (AuthViewModel) target;
-                ContextElement context = (ContextElement) source;
+                Modifier context = (Modifier) source;
                 ButtonColors2 colors = (ButtonColors2) onConfirm;
                 JobScheduler2 scheduler = (JobScheduler2) label;
-                ComposableLambda2 first = (ComposableLambda2) callback;
-                ComposableLambda2 second = (ComposableLambda2) onDismiss;
+                ComposableLambda first = (ComposableLambda) callback;
+                ComposableLambda second = (ComposableLambda) onDismiss;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changed = StringResources.updateChangedFlags(1 | flags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1 | flags);
                 AuthScreens.renderAuthScreen(viewModel, context, enabled, colors, scheduler, first, second, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -434,7 +438,7 @@ public final class ComponentInvoker2 implements Function2 {
                 Function1 onChange = (Function1) callback;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                int changed = StringResources.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 CheckoutUiHelpers.renderStoredCardAuthentication(component, text, scheme, enabled, onClick, onRetry, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -456,7 +460,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(ItemRule target, boolean enabled, Function1 callback, String label, String source, String onConfirm, ContextElement onDismiss, int flags) {
+    public ComponentInvoker2(ItemRule target, boolean enabled, Function1 callback, String label, String source, String onConfirm, Modifier onDismiss, int flags) {
         this.caseIndex = 7;
         this.target = target;
         this.enabled = enabled;
@@ -484,7 +488,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(AuthenticationScreenStyle target, DesignTokens source, Function0 onDismiss, Function0 onConfirm, Function0 label, boolean enabled, ComposableLambda2 callback, int flags) {
+    public ComponentInvoker2(AuthenticationScreenStyle target, DesignTokens source, Function0 onDismiss, Function0 onConfirm, Function0 label, boolean enabled, ComposableLambda callback, int flags) {
         this.caseIndex = 3;
         this.target = target;
         this.source = source;
@@ -511,7 +515,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.onDismiss = onDismiss;
     }
 
-    public ComponentInvoker2(RecommendationLevel3 target, String label, String source, String onConfirm, boolean enabled, Function1 callback, ContextElement onDismiss, int flags) {
+    public ComponentInvoker2(RecommendationLevel3 target, String label, String source, String onConfirm, boolean enabled, Function1 callback, Modifier onDismiss, int flags) {
         this.caseIndex = 11;
         this.target = target;
         this.label = label;
@@ -535,7 +539,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(PaddingValues target, ReferralProgramState source, AnimatedValue onConfirm, Function2 label, Function1 callback, ContextElement onDismiss, boolean enabled, int flags) {
+    public ComponentInvoker2(PaddingValues target, ReferralProgramState source, AnimatedValue onConfirm, Function2 label, Function1 callback, Modifier onDismiss, boolean enabled, int flags) {
         this.caseIndex = 10;
         this.target = target;
         this.source = source;
@@ -611,7 +615,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(ServerFlowEmployeeCard target, Function0 onDismiss, Function0 source, String label, Function0 onConfirm, boolean enabled, ContextElement callback, int flags) {
+    public ComponentInvoker2(ServerFlowEmployeeCard target, Function0 onDismiss, Function0 source, String label, Function0 onConfirm, boolean enabled, Modifier callback, int flags) {
         this.caseIndex = 25;
         this.target = target;
         this.onDismiss = onDismiss;
@@ -635,7 +639,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(AuthViewModel target, ContextElement source, boolean enabled, ButtonColors2 onConfirm, JobScheduler2 label, ComposableLambda2 callback, ComposableLambda2 onDismiss, int flags) {
+    public ComponentInvoker2(AuthViewModel target, Modifier source, boolean enabled, ButtonColors2 onConfirm, JobScheduler2 label, ComposableLambda callback, ComposableLambda onDismiss, int flags) {
         this.caseIndex = 26;
         this.target = target;
         this.source = source;
@@ -671,7 +675,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(ToggleState4 target, Function0 onDismiss, StrokeStyle source, StrokeStyle onConfirm, ContextElement label, boolean enabled, ActionHandler callback, int flags) {
+    public ComponentInvoker2(ToggleState4 target, Function0 onDismiss, StrokeStyle source, StrokeStyle onConfirm, Modifier label, boolean enabled, ActionHandler callback, int flags) {
         this.caseIndex = 2;
         this.target = target;
         this.onDismiss = onDismiss;
@@ -697,7 +701,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(String label, String source, ItemList2 target, FilterSection onConfirm, boolean enabled, Function1 callback, ContextElement onDismiss, int flags) {
+    public ComponentInvoker2(String label, String source, ItemList2 target, FilterSection onConfirm, boolean enabled, Function1 callback, Modifier onDismiss, int flags) {
         this.caseIndex = 17;
         this.label = label;
         this.source = source;
@@ -721,7 +725,7 @@ public final class ComponentInvoker2 implements Function2 {
         this.flags = flags;
     }
 
-    public ComponentInvoker2(String label, String target, Function0 onDismiss, boolean enabled, ComposableLambda2 source, ContextElement onConfirm, Border callback, int flags) {
+    public ComponentInvoker2(String label, String target, Function0 onDismiss, boolean enabled, ComposableLambda source, Modifier onConfirm, Border callback, int flags) {
         this.caseIndex = 15;
         this.label = label;
         this.target = target;
@@ -736,7 +740,7 @@ public final class ComponentInvoker2 implements Function2 {
     /**
      * Builds case 14. target holds a Function0 here, not a model object.
      */
-    public ComponentInvoker2(String label, Function0 onDismiss, Function0 target, ContextElement source, boolean enabled, Flow2 onConfirm, WebViewConfig callback, int flags) {
+    public ComponentInvoker2(String label, Function0 onDismiss, Function0 target, Modifier source, boolean enabled, Flow2 onConfirm, WebViewConfig callback, int flags) {
         this.caseIndex = 14;
         this.label = label;
         this.onDismiss = onDismiss;
@@ -751,7 +755,7 @@ public final class ComponentInvoker2 implements Function2 {
     /**
      * Builds case 9. flags is a list argument, and the trailing int is dropped.
      */
-    public ComponentInvoker2(List target, int flags, Function1 callback, ContextElement source, ListItemStyle onConfirm, CornerStyle onDismiss, boolean enabled, String label, int unused) {
+    public ComponentInvoker2(List target, int flags, Function1 callback, Modifier source, ListItemStyle onConfirm, CornerStyle onDismiss, boolean enabled, String label, int unused) {
         this.caseIndex = 9;
         this.target = target;
         this.flags = flags;
@@ -766,7 +770,7 @@ public final class ComponentInvoker2 implements Function2 {
     /**
      * Builds case 24. enabled comes first because renderFilterBar takes it first.
      */
-    public ComponentInvoker2(boolean enabled, Function0 onDismiss, Function1 callback, Function0 target, String label, FilterState4 source, ContextElement onConfirm, int flags) {
+    public ComponentInvoker2(boolean enabled, Function0 onDismiss, Function1 callback, Function0 target, String label, FilterState4 source, Modifier onConfirm, int flags) {
         this.caseIndex = 24;
         this.enabled = enabled;
         this.onDismiss = onDismiss;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class ComponentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 forces the recomposed content to run instead of being skipped.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
         PreferenceKeys.LifecycleContent(this.lifecycleState, this.tag, this.content, composer, updateChangedFlags, i);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class ComposableActionLambda implements Function2 {
    public final String title;
    public final String subtitle;
    public final Function0 onAction;
-   public final ContextElement style;
+   public final Modifier style;
    public final boolean enabled;
    /**
     * dataSource, formatter and validator hold different types per kind and are cast back in
@@ -25,7 +27,7 @@ public final class ComposableActionLambda implements Function2 {
    public final Function0 onCancel;
    public final short flags;
 
-   public ComposableActionLambda(PathData pathData, String title, ContextElement style, UploadState3 formatter, boolean enabled, Function0 onAction, String subtitle, Function0 onCancel, FileTileLabels validator, int changed, int flags) {
+   public ComposableActionLambda(PathData pathData, String title, Modifier style, UploadState3 formatter, boolean enabled, Function0 onAction, String subtitle, Function0 onCancel, FileTileLabels validator, int changed, int flags) {
       // Kind 1 draws UploadCard from PathData, UploadState3 and FileTileLabels.
       this.kind = 1;
       this.dataSource = pathData;
@@ -40,7 +42,7 @@ public final class ComposableActionLambda implements Function2 {
       this.flags = (short)flags;
    }
 
-   public ComposableActionLambda(String title, String subtitle, Function0 onAction, ContextElement style, boolean enabled, DualStoreHolder dataSource, Function1 formatter, Function1 validator, Function0 onCancel, int changed, int flags) {
+   public ComposableActionLambda(String title, String subtitle, Function0 onAction, Modifier style, boolean enabled, DualStoreHolder dataSource, Function1 formatter, Function1 validator, Function0 onCancel, int changed, int flags) {
       // Kind 0 draws AsyncImageContent from DualStoreHolder and two Function1 values.
       this.kind = 0;
       this.title = title;
@@ -62,7 +64,7 @@ public final class ComposableActionLambda implements Function2 {
             DualStoreHolder holder = (DualStoreHolder)this.dataSource;
             Function1 formatterFunction = (Function1)this.formatter;
             Function1 validatorFunction = (Function1)this.validator;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // The incoming changed value is only null-checked; a new value from getResourceId(1)
             // is passed on.
@@ -74,7 +76,7 @@ public final class ComposableActionLambda implements Function2 {
             PathData pathData = (PathData)this.dataSource;
             UploadState3 uploadState = (UploadState3)this.formatter;
             FileTileLabels labels = (FileTileLabels)this.validator;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changed = StringResources.getResourceId(1);
             UploadComponents.UploadCard(pathData, this.title, this.style, uploadState, this.enabled, this.onAction, this.subtitle, this.onCancel, labels, composer, changed, this.flags);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableActionWrapper implements Function2 {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final TextStyleSpec style;
     public final Function1 onValueChange;
     public final byte option;
@@ -20,7 +23,7 @@ public final class ComposableActionWrapper implements Function2 {
     public final int changed;
     public final short defaults;
 
-    public ComposableActionWrapper(String text, UiModifier modifier, TextStyleSpec style, Function1 onValueChange, int option, boolean enabled, int maxLines, int flags, Timestamped shape, int changed, int defaults) {
+    public ComposableActionWrapper(String text, Modifier modifier, TextStyleSpec style, Function1 onValueChange, int option, boolean enabled, int maxLines, int flags, Timestamped shape, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -41,7 +44,7 @@ public final class ComposableActionWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The value 1 forces the re-invocation, as recomposition requires.
-        int iUpdateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ChannelFactory.renderComposable(this.text, this.modifier, this.style, this.onValueChange, this.option, this.enabled, this.maxLines, this.flags, this.shape, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class ComposableBinding implements MenuState {
     @Override
     public final Object invoke(Object contextElement, String label, Object isEnabled, Object colors, Object content, Object onClick, Object composer, Object changed) {
-        ContextElement modifier = (ContextElement) contextElement;
+        Modifier modifier = (Modifier) contextElement;
         boolean enabled = ((Boolean) isEnabled).booleanValue();
         ContextMenuColors menuColors = (ContextMenuColors) colors;
         ComposableBlock4 slotContent = (ComposableBlock4) content;
@@ -25,41 +27,41 @@ public final class ComposableBinding implements MenuState {
         // Handle modifier parameter (index 0)
         if ((changedMask & 6) == 0) {
             // The composer is asked only when the caller left the slot unknown.
-            localChanged |= ((ComposerImpl) composer2).changed(modifier) ? 4 : 2;
+            localChanged |= ((Composer) composer2).changed(modifier) ? 4 : 2;
         }
 
         // Handle label parameter (index 1)
         if ((changedMask & 48) == 0) {
-            localChanged |= ((ComposerImpl) composer2).changed(label) ? 32 : 16;
+            localChanged |= ((Composer) composer2).changed(label) ? 32 : 16;
         }
 
         // Handle enabled parameter (index 2)
         if ((changedMask & 384) == 0) {
-            localChanged |= ((ComposerImpl) composer2).changed(enabled) ? 256 : 128;
+            localChanged |= ((Composer) composer2).changed(enabled) ? 256 : 128;
         }
 
         // Handle colors parameter (index 3)
         if ((changedMask & 3072) == 0) {
-            localChanged |= ((ComposerImpl) composer2).changed(menuColors) ? 2048 : 1024;
+            localChanged |= ((Composer) composer2).changed(menuColors) ? 2048 : 1024;
         }
 
         // Handle content parameter (index 4)
         if ((changedMask & 24576) == 0) {
-            localChanged |= ((ComposerImpl) composer2).changedInstance(slotContent) ? 16384 : 8192;
+            localChanged |= ((Composer) composer2).changedInstance(slotContent) ? 16384 : 8192;
         }
 
         // Handle onClick parameter (index 5)
         if ((changedMask & 196608) == 0) {
-            localChanged |= ((ComposerImpl) composer2).changedInstance(clickHandler) ? 131072 : 65536;
+            localChanged |= ((Composer) composer2).changedInstance(clickHandler) ? 131072 : 65536;
         }
 
         // The bits checked are 1 plus the low two bits of each slot. If every slot reads
         // unchanged, the value 599186 means the call can be skipped unless the force bit is set.
         boolean shouldUpdate = (localChanged & 599187) != 599186;
         int forceFlag = localChanged & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer2;
+        Composer composerImpl = (Composer) composer2;
 
-        if (composerImpl.V(forceFlag, shouldUpdate)) {
+        if (composerImpl.shouldExecute(shouldUpdate, forceFlag)) {
             ActionButtonComposables.LabelledButton(label, enabled, menuColors, modifier, slotContent, clickHandler, composerImpl,
                     localChanged >> 3 & 0x3fe | localChanged << 9 & 0x1c00 | 0xe000 & localChanged | localChanged & 0x70000);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +18,7 @@ public final class ComposableBindingLambda implements Function2 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function1 onChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final Object content;
     public final Object state;
     public final Object handler;
@@ -25,7 +27,7 @@ public final class ComposableBindingLambda implements Function2 {
     /**
      * changedFlags is not stored; only changed is kept, narrowed to a short.
      */
-    public ComposableBindingLambda(LoyaltyRewardDetailsState receiver, Function0 onPrimary, Function0 onSecondary, Function1 onChange, ContextElement modifier, Function0 content, Function0 state, Function1 handler, int changedFlags, int changed) {
+    public ComposableBindingLambda(LoyaltyRewardDetailsState receiver, Function0 onPrimary, Function0 onSecondary, Function1 onChange, Modifier modifier, Function0 content, Function0 state, Function1 handler, int changedFlags, int changed) {
         this.variant = 0;
         this.receiver = receiver;
         this.onPrimary = onPrimary;
@@ -50,7 +52,7 @@ public final class ComposableBindingLambda implements Function2 {
                     ComposerRef composer = (ComposerRef) o;
                     // Variant 0 always passes updated flags built from 1 and gives the stored
                     // changed value as a separate argument.
-                    int updatedChanged = StringResources.updateChangedFlags(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     CheckoutComposables.DiscountSection(details, this.onPrimary, this.onSecondary, this.onChange, this.modifier, contentAction, stateAction, handlerAction, composer, updatedChanged, this.changed);
                     return Unit.INSTANCE;
                 }
@@ -65,7 +67,7 @@ public final class ComposableBindingLambda implements Function2 {
                     ComposerRef composer = (ComposerRef) o;
                     // Variant 1 folds the stored changed bits into the updated flags along with
                     // bit 1.
-                    int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ColumnContent.render(marker, composerState, this.onPrimary, this.onChange, this.onSecondary, colors, selection, this.modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
@@ -75,7 +77,7 @@ public final class ComposableBindingLambda implements Function2 {
     /**
      * Builds variant 1; flags is narrowed to a short, so bits above 16 are lost.
      */
-    public ComposableBindingLambda(MarkerInterfaceOne marker, ComposerState state, Function0 onPrimary, Function1 onChange, Function0 onSecondary, ColorScheme2 colors, SelectionProvider selection, ContextElement modifier, int flags) {
+    public ComposableBindingLambda(MarkerInterfaceOne marker, ComposerState state, Function0 onPrimary, Function1 onChange, Function0 onSecondary, ColorScheme2 colors, SelectionProvider selection, Modifier modifier, int flags) {
         this.variant = 1;
         this.receiver = marker;
         this.content = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 0:
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer = (UiComposerImpl) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
                 swipeAnimationState.getClass();
                 // Bits 0x81 are the force bit (1) and a skip bit (128); only the exact value 128
@@ -44,7 +46,7 @@ public final class ComposableBlock implements ComposableLambda14 {
                 }
                 // When shouldExecute is false the group must still be closed with skipToGroupEnd,
                 // or the composer's group structure falls out of step.
-                if (composer.shouldExecute(intValue & 1, z2)) {
+                if (composer.shouldExecute(z2, intValue & 1)) {
                     ActivityFeedComposables.PlaceholderHeader(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -53,13 +55,13 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 1:
                 SwipeAnimationState swipeAnimationState2 = (SwipeAnimationState) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer2 = (UiComposerImpl) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
                 swipeAnimationState2.getClass();
                 if ((intValue2 & 0x81) != 128) {
                     z2 = true;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, z2)) {
+                if (composer2.shouldExecute(z2, intValue2 & 1)) {
                     ComposableSingletons69.PlaceholderButton(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -68,7 +70,7 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 2:
                 ModifierDecorator modifierDecorator = (ModifierDecorator) obj;
                 ContentPadding contentPadding = (ContentPadding) obj2;
-                UiComposerImpl composer3 = (UiComposerImpl) obj3;
+                Composer composer3 = (Composer) obj3;
                 int unboxInt = DescriptorUtils.unboxInt((Integer) obj4, modifierDecorator, contentPadding);
                 // Bits 48 (16|32) record whether the second argument is known; when neither is
                 // set, ask the composer and store 32 for changed or 16 for unchanged.
@@ -80,7 +82,7 @@ public final class ComposableBlock implements ComposableLambda14 {
                 if ((unboxInt & 145) == 144) {
                     z = false;
                 }
-                if (composer3.shouldExecute(unboxInt & 1, z)) {
+                if (composer3.shouldExecute(z, unboxInt & 1)) {
                     // Shifting right by 3 moves the padding's bits 16/32 down to 2/4, the
                     // first-parameter slot of the callee; masking with 14 keeps only those flags.
                     // Example: 32 becomes 4.
@@ -92,13 +94,13 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 3:
                 SwipeAnimationState swipeAnimationState3 = (SwipeAnimationState) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer4 = (UiComposerImpl) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue3 = ((Integer) obj4).intValue();
                 swipeAnimationState3.getClass();
                 if ((intValue3 & 0x81) != 128) {
                     z2 = true;
                 }
-                if (composer4.shouldExecute(intValue3 & 1, z2)) {
+                if (composer4.shouldExecute(z2, intValue3 & 1)) {
                     ArchivedConversationItem archivedConversationItem = LoadingPreviews.skeletonState;
                     // The trailing ints are flag words for the callee; they are passed as
                     // literals, so changing the argument list means recomputing them.
@@ -192,13 +194,13 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 20:
                 SwipeAnimationState swipeAnimationState4 = (SwipeAnimationState) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer5 = (UiComposerImpl) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue4 = ((Integer) obj4).intValue();
                 swipeAnimationState4.getClass();
                 if ((intValue4 & 0x81) != 128) {
                     z2 = true;
                 }
-                if (composer5.shouldExecute(intValue4 & 1, z2)) {
+                if (composer5.shouldExecute(z2, intValue4 & 1)) {
                     ConversationItem conversationItem = ConversationItemSamples.sample;
                     SectionCardKt.sectionCard(conversationItem.partnerName, conversationItem.partnerAvatarUrl, conversationItem.lastMessagePreview, conversationItem.formattedTimestamp, conversationItem.isUnread, conversationItem.isMuted, null, null, null, true, false, composer5, 805306368, 0, 1472);
                 } else {
@@ -208,7 +210,7 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 21:
                 ModifierDecorator modifierDecorator2 = (ModifierDecorator) obj;
                 ContentPadding contentPadding2 = (ContentPadding) obj2;
-                UiComposerImpl composer6 = (UiComposerImpl) obj3;
+                Composer composer6 = (Composer) obj3;
                 int unboxInt2 = DescriptorUtils.unboxInt((Integer) obj4, modifierDecorator2, contentPadding2);
                 if ((unboxInt2 & 48) == 0) {
                     unboxInt2 |= composer6.changed(contentPadding2) ? 32 : 16;
@@ -216,7 +218,7 @@ public final class ComposableBlock implements ComposableLambda14 {
                 if ((unboxInt2 & 145) == 144) {
                     z = false;
                 }
-                if (composer6.shouldExecute(unboxInt2 & 1, z)) {
+                if (composer6.shouldExecute(z, unboxInt2 & 1)) {
                     DispatchC.previewContent(contentPadding2, composer6, (unboxInt2 >> 3) & 14);
                 } else {
                     composer6.skipToGroupEnd();
@@ -225,13 +227,13 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 22:
                 IconScope iconScope = (IconScope) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer7 = (UiComposerImpl) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue5 = ((Integer) obj4).intValue();
                 iconScope.getClass();
                 if ((intValue5 & 0x81) != 128) {
                     z2 = true;
                 }
-                if (composer7.shouldExecute(intValue5 & 1, z2)) {
+                if (composer7.shouldExecute(z2, intValue5 & 1)) {
                     Object remembered1 = composer7.rememberedValue();
                     // Allocate the callback once per slot and store it, so later recompositions
                     // reuse the same instance instead of passing a fresh lambda each time.
@@ -255,13 +257,13 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 23:
                 IconScope iconScope2 = (IconScope) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer8 = (UiComposerImpl) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue6 = ((Integer) obj4).intValue();
                 iconScope2.getClass();
                 if ((intValue6 & 0x81) != 128) {
                     z2 = true;
                 }
-                if (composer8.shouldExecute(intValue6 & 1, z2)) {
+                if (composer8.shouldExecute(z2, intValue6 & 1)) {
                     Object remembered3 = composer8.rememberedValue();
                     if (remembered3 == spacingArrangement) {
                         remembered3 = new NoOpInvoker((byte) 25);
@@ -280,8 +282,8 @@ public final class ComposableBlock implements ComposableLambda14 {
                 return Unit.INSTANCE;
             case 24:
                 String str3 = (String) obj;
-                ContextElement contextElement = (ContextElement) obj2;
-                UiComposerImpl composer9 = (UiComposerImpl) obj3;
+                Modifier contextElement = (Modifier) obj2;
+                Composer composer9 = (Composer) obj3;
                 int intValue7 = ((Integer) obj4).intValue();
                 str3.getClass();
                 contextElement.getClass();
@@ -300,7 +302,7 @@ public final class ComposableBlock implements ComposableLambda14 {
                 if ((i6 & 147) == 146) {
                     z = false;
                 }
-                if (composer9.shouldExecute(i6 & 1, z)) {
+                if (composer9.shouldExecute(z, i6 & 1)) {
                     // 126 keeps the flag bits for the first two parameters (2 to 64) and drops the
                     // force and skip bits before handing them to the callee.
                     BoxLayout.HeadlineText(str3, contextElement, composer9, 126 & i6);
@@ -310,8 +312,8 @@ public final class ComposableBlock implements ComposableLambda14 {
                 return Unit.INSTANCE;
             case 25:
                 String str4 = (String) obj;
-                ContextElement contextElement2 = (ContextElement) obj2;
-                UiComposerImpl composer10 = (UiComposerImpl) obj3;
+                Modifier contextElement2 = (Modifier) obj2;
+                Composer composer10 = (Composer) obj3;
                 int intValue8 = ((Integer) obj4).intValue();
                 contextElement2.getClass();
                 int i7 = intValue8 & 6;
@@ -326,7 +328,7 @@ public final class ComposableBlock implements ComposableLambda14 {
                 if ((i9 & 147) == 146) {
                     z = false;
                 }
-                if (composer10.shouldExecute(i9 & 1, z)) {
+                if (composer10.shouldExecute(z, i9 & 1)) {
                     // Only the second argument's flags (mask 112) are forwarded, since the first
                     // parameter here is a newly built string, not str4 itself.
                     ComposeHelpers6.TitleText("image: ".concat(str4 != null ? str4 : str2), contextElement2, composer10, i9 & 112);
@@ -336,8 +338,8 @@ public final class ComposableBlock implements ComposableLambda14 {
                 return Unit.INSTANCE;
             case 26:
                 String str5 = (String) obj;
-                ContextElement contextElement3 = (ContextElement) obj2;
-                UiComposerImpl composer11 = (UiComposerImpl) obj3;
+                Modifier contextElement3 = (Modifier) obj2;
+                Composer composer11 = (Composer) obj3;
                 int intValue9 = ((Integer) obj4).intValue();
                 contextElement3.getClass();
                 int i10 = intValue9 & 6;
@@ -352,7 +354,7 @@ public final class ComposableBlock implements ComposableLambda14 {
                 if ((i12 & 147) == 146) {
                     z = false;
                 }
-                if (composer11.shouldExecute(i12 & 1, z)) {
+                if (composer11.shouldExecute(z, i12 & 1)) {
                     ComposeHelpers6.TitleText("video: ".concat(str5 != null ? str5 : str2), contextElement3, composer11, i12 & 112);
                 } else {
                     composer11.skipToGroupEnd();
@@ -360,8 +362,8 @@ public final class ComposableBlock implements ComposableLambda14 {
                 return Unit.INSTANCE;
             case 27:
                 ChoiceOption choiceOption = (ChoiceOption) obj;
-                ContextElement contextElement4 = (ContextElement) obj2;
-                UiComposerImpl composer12 = (UiComposerImpl) obj3;
+                Modifier contextElement4 = (Modifier) obj2;
+                Composer composer12 = (Composer) obj3;
                 int intValue10 = ((Integer) obj4).intValue();
                 choiceOption.getClass();
                 contextElement4.getClass();
@@ -379,7 +381,7 @@ public final class ComposableBlock implements ComposableLambda14 {
                 if ((i15 & 147) == 146) {
                     z = false;
                 }
-                if (composer12.shouldExecute(i15 & 1, z)) {
+                if (composer12.shouldExecute(z, i15 & 1)) {
                     String str6 = choiceOption.label;
                     ThemeLocal themeLocal = ThemeLocals.defaultLocalValue;
                     // Shifting left by 3 moves the context's flags from bits 16 to 32 up to 128 to
@@ -393,13 +395,13 @@ public final class ComposableBlock implements ComposableLambda14 {
             case 28:
                 SwipeAnimationState swipeAnimationState5 = (SwipeAnimationState) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer13 = (UiComposerImpl) obj3;
+                Composer composer13 = (Composer) obj3;
                 int intValue11 = ((Integer) obj4).intValue();
                 swipeAnimationState5.getClass();
                 if ((intValue11 & 0x81) != 128) {
                     z2 = true;
                 }
-                if (composer13.shouldExecute(intValue11 & 1, z2)) {
+                if (composer13.shouldExecute(z2, intValue11 & 1)) {
                     StyledTextContent styledTextContent = TextContentDefaults.content;
                     Object remembered5 = composer13.rememberedValue();
                     if (remembered5 == spacingArrangement) {
@@ -414,13 +416,13 @@ public final class ComposableBlock implements ComposableLambda14 {
             default:
                 IconScope iconScope3 = (IconScope) obj;
                 ((Integer) obj2).intValue();
-                UiComposerImpl composer14 = (UiComposerImpl) obj3;
+                Composer composer14 = (Composer) obj3;
                 int intValue12 = ((Integer) obj4).intValue();
                 iconScope3.getClass();
                 if ((intValue12 & 0x81) != 128) {
                     z2 = true;
                 }
-                if (composer14.shouldExecute(intValue12 & 1, z2)) {
+                if (composer14.shouldExecute(z2, intValue12 & 1)) {
                     ConnectionSectionKt.ConnectionSection(composer14, 0);
                 } else {
                     composer14.skipToGroupEnd();

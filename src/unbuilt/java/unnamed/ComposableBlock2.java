@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +40,7 @@ public final class ComposableBlock2 implements ComposableBlock4 {
                     // When the session decides to skip, the group is skipped so the previous
                     // output stays.
                     if (session.shouldRun(mask, changed)) {
-                        SelectionList.show(0, session, WeightModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), content);
+                        SelectionList.show(0, session, WeightModifiers.fillWidth(Modifier.Companion, 1.0F), content);
                     } else session.skipGroup();
                 }
 
@@ -72,14 +76,13 @@ public final class ComposableBlock2 implements ComposableBlock4 {
 
                         float maxHeight = SpacingTokens.r8;
                         // 13 is the default mask passed with the single top padding value.
-                        ContextElement modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, maxHeight, 0.0F, 0.0F, 13);
+                        Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, maxHeight, 0.0F, 0.0F, 13);
 
                         SheetHeader.show(
-                                StringResources.stringResource(session, 2131888058), StringResources.stringResource(session, 2131888057),
+                                StringResources_androidKt.stringResource(2131888058, session, 0), StringResources_androidKt.stringResource(2131888057, session, 0),
                                 modifier,
                                 false, false, false, null,
-                                PaymentMethodSheet.HEADER_STYLE, ComposableLambdaFactory.rememberLambda(-1161416176,
-                                        new ComposableBlock2(content, (byte) 3), session),
+                                PaymentMethodSheet.HEADER_STYLE, ComposableLambdaKt.rememberComposableLambda(-1161416176, true, new ComposableBlock2(content, (byte) 3), session, 54),
                                 session, 113249280, 112);
 
                     } else session.skipGroup();
@@ -100,7 +103,7 @@ public final class ComposableBlock2 implements ComposableBlock4 {
 
                     if (session.shouldRun(mask, changed)) {
                         ButtonShape3 buttonShape = ButtonShape3.Pill;
-                        String label = StringResources.stringResource(session, 2131888062);
+                        String label = StringResources_androidKt.stringResource(2131888062, session, 0);
 
                         ButtonStyle2 buttonStyle = ButtonStyle2.Secondary;
 
@@ -143,7 +146,7 @@ public final class ComposableBlock2 implements ComposableBlock4 {
                             session.updateRememberedValue(callback);
                         }
 
-                        ErrorDialogs.simpleErrorDialog((Function0) callback, StringResources.stringResource(session, 2131886790),
+                        ErrorDialogs.simpleErrorDialog((Function0) callback, StringResources_androidKt.stringResource(2131886790, session, 0),
                                 null, null, null,
                                 false, session, 0, 60);
                     } else session.skipGroup();
@@ -154,7 +157,7 @@ public final class ComposableBlock2 implements ComposableBlock4 {
                 {
                     // Unlike the other kinds, this returns the remembered holder instead of Unit,
                     // and always runs without a skip check.
-                    ContextElement modifier = (ContextElement) first;
+                    Modifier modifier = (Modifier) first;
                     Composer $composer = (Composer) second;
                     ((Integer) third).getClass();
                     ComposerSession session = (ComposerSession) $composer;

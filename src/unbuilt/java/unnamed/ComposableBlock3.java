@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +38,7 @@ public final class ComposableBlock3 implements SuspendFunction3 {
    @Override
    public final Object invokeBlock(Object scope, Object composerObj, Object changed) {
       byte switcher = kind;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       boolean enabled = this.enabled;
 
       switch (switcher) {
@@ -47,16 +51,15 @@ public final class ComposableBlock3 implements SuspendFunction3 {
             // when the composer permits it.
             boolean shouldRender = (changed1 & 17) != 16;
             int skipFlag = changed1 & 1;
-            ComposerImpl composer1 = (ComposerImpl) composer;
-            if (composer1.shouldExecute(skipFlag, shouldRender)) {
+            Composer composer1 = (Composer) composer;
+            if (composer1.shouldExecute(shouldRender, skipFlag)) {
                AppTheme theme = AppTheme.INSTANCE;
                theme.getClass();
                // The 200064 and 16 arguments are change and default masks passed straight through
                // to the callee.
                ButtonBar.ProgressIndicator(AppThemeDimens.contentPadding, AppThemeDimens.contentSpacing, 64.0F,
-                       SizeModifiers.fillMaxWidth(modifier, 1.0F), null,
-                       ComposableLambdas.composableLambda(-231359790,
-                               new ComposeLambda9(this.state, this.onDismiss, enabled, this.onSelect), composer1),
+                       SizeKt.fillMaxWidth(modifier, 1.0F), null,
+                       ComposableLambdaKt.rememberComposableLambda(-231359790, true, new ComposeLambda9(this.state, this.onDismiss, enabled, this.onSelect), composer1, 54),
                        composer1, 200064, 16);
             } else {
                // When skipping, the composer must still jump past this group to keep its slot
@@ -72,18 +75,18 @@ public final class ComposableBlock3 implements SuspendFunction3 {
             layoutScope.getClass();
             boolean shouldRender = (changed1 & 17) != 16;
             int skipFlag = changed1 & 1;
-            ComposerImpl composer1 = (ComposerImpl) composer;
-            if (composer1.shouldExecute(skipFlag, shouldRender)) {
+            Composer composer1 = (Composer) composer;
+            if (composer1.shouldExecute(shouldRender, skipFlag)) {
                BoxMeasurePolicy measurePolicy = BoxMeasure.rememberPair(Alignment.vertical, StringAdapter3.horizontal, composer1, 0);
-               int hash = Long.hashCode(composer1.compoundKeyHash);
+               int hash = Long.hashCode(composer1.getCompoundKeyHash());
                CompositionLocals localMap = composer1.currentLocals();
-               Modifier2 modifier2 = ComposeLayoutModifier.composeModifier(composer1, modifier);
+               Modifier modifier2 = ComposeLayoutModifier.composeModifier(composer1, modifier);
                ComposeNodeFactories.defaults.getClass();
                Function0 factory1 = ComposeNodeSetters.ConstructorBlock;
                // Node creation and reuse follow the Compose node protocol: create while inserting,
                // otherwise reuse the existing node. The setters below then update it.
                composer1.startNode();
-               if (composer1.inserting) {
+               if (composer1.getInserting()) {
                   composer1.createNode(factory1);
                } else {
                   composer1.useNode();
@@ -101,15 +104,15 @@ public final class ComposableBlock3 implements SuspendFunction3 {
                   AppTheme theme = AppTheme.INSTANCE;
                   theme.getClass();
                   ImageDecoder2.decodeImage(androidx.compose.foundation.layout.a.h(modifier, AppThemeDimens.contentPadding, 0.0F, 2), null, composer1, 0, 2);
-                  composer1.end(false);
+                  composer1.endReplaceGroup();
                } else {
                   composer1.startReplaceableGroup(465998290);
-                  composer1.end(false);
+                  composer1.endReplaceGroup();
                }
 
                ComposeStateFactory.render(this.state, this.onSelect, this.onDismiss, null, composer1, 0);
                // Closes the node started above; end(true) marks it as a node group.
-               composer1.end(true);
+               composer1.endNode();
             } else {
                composer1.skipToGroupEnd();
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ComposableBlock5 implements ComposableBlock4 {
     public final byte kind;
-    public final ContextElement element;
+    public final Modifier element;
 
-    public ComposableBlock5(ContextElement contextElement, byte kind) {
+    public ComposableBlock5(Modifier contextElement, byte kind) {
         this.kind = kind;
         this.element = contextElement;
     }
@@ -21,45 +23,45 @@ public final class ComposableBlock5 implements ComposableBlock4 {
                 scope.getClass();
                 // run the body only when the composer does not skip this group
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The low bit of changed goes in with the run flag; V decides whether the content
                 // is emitted.
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     AppTheme.INSTANCE.getClass();
                     // The element gets horizontal padding from Typography.contentPadding before
                     // BarLayout renders it.
                     BarLayout.render(false, true, androidx.compose.foundation.layout.a.h(this.element, Typography.contentPadding, 0.0F, 2), PackagesUiKt.listItemComposable, composerImpl, 3126);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContextElement target = (ContextElement) obj;
+                Modifier target = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 target.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Cases 1 and 2 do the same thing; both render a box for the stored element.
                     BoxFactory.create(this.element, composerImpl, 0);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContextElement target = (ContextElement) obj;
+                Modifier target = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 target.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     BoxFactory.create(this.element, composerImpl, 0);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -69,13 +71,13 @@ public final class ComposableBlock5 implements ComposableBlock4 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // Cases 3 and 4 differ only in the final flag passed to SectionTitle, and
                     // cases 5 and default differ the same way for SectionHeader.
                     MembershipUiKt.SectionTitle(6, composerImpl, this.element, false);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -85,11 +87,11 @@ public final class ComposableBlock5 implements ComposableBlock4 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     MembershipUiKt.SectionTitle(6, composerImpl, this.element, true);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -99,11 +101,11 @@ public final class ComposableBlock5 implements ComposableBlock4 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     PackageScreens.SectionHeader(6, composerImpl, this.element, true);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -113,11 +115,11 @@ public final class ComposableBlock5 implements ComposableBlock4 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 boolean shouldRun = (changed & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     PackageScreens.SectionHeader(6, composerImpl, this.element, false);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

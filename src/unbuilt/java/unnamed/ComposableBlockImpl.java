@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -9,10 +11,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ComposableBlockImpl implements ComposableBlock4 {
     public final byte kind;
-    public final ComposableLambda2 callback;
+    public final ComposableLambda callback;
     public final ComposerState retryable;
 
-    public ComposableBlockImpl(byte b, ComposableLambda2 composableLambda2, ComposerState composerState) {
+    public ComposableBlockImpl(byte b, ComposableLambda composableLambda2, ComposerState composerState) {
         this.kind = b;
         this.callback = composableLambda2;
         this.retryable = composerState;
@@ -29,8 +31,8 @@ public final class ComposableBlockImpl implements ComposableBlock4 {
                 // Bits 0 and 4 of the changed flags: the result is false only when the pattern is
                 // exactly 16, letting the composer skip unchanged calls.
                 boolean changed = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposerState retryable = this.retryable;
                     boolean instanceChanged = composerImpl.changedInstance(retryable);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -53,8 +55,8 @@ public final class ComposableBlockImpl implements ComposableBlock4 {
                 int intValue2 = (Integer) obj3;
                 iconScope.getClass();
                 boolean changed = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue2 & 1)) {
                     // Renders the first placeholder item with the current value and a fixed flag;
                     // 3456 is the changed-flags mask passed to the callback.
                     Object A = CollectionsKt.A(PreviewData.placeholderItems);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +24,7 @@ public final class ComposableBoxContent implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         byte value = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean z = false;
         PaymentUiUtils2 state = this.state;
         switch (value) {
@@ -38,16 +40,16 @@ public final class ComposableBoxContent implements ComposableBlock4 {
                     z = true;
                 }
                 int i2 = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When nothing changed and no execution is required, the group is skipped instead
                 // of redrawn.
-                if (composerImpl.shouldExecute(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     Typography.INSTANCE.getClass();
                     float verticalSpacing = TypographyTokens.verticalSpacing;
                     float horizontalSpacing = TypographyTokens.horizontalSpacing;
                     // Pads the empty modifier equally on both horizontal sides and both vertical
                     // sides using typography spacing.
-                    ContextElement modifierI = androidx.compose.foundation.layout.a.i(emptyModifier, horizontalSpacing, verticalSpacing, horizontalSpacing, verticalSpacing);
+                    Modifier modifierI = androidx.compose.foundation.layout.a.i(emptyModifier, horizontalSpacing, verticalSpacing, horizontalSpacing, verticalSpacing);
                     // Kind 0 requires the state to be an accounts model, otherwise the cast fails.
                     AccountsUiModel accountsUiModel = (AccountsUiModel) state;
                     boolean z2 = accountsUiModel.showGiftsButton;
@@ -66,12 +68,12 @@ public final class ComposableBoxContent implements ComposableBlock4 {
                     z = true;
                 }
                 int i4 = i3 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i4, z)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, i4)) {
                     Typography.INSTANCE.getClass();
                     float verticalSpacing2 = TypographyTokens.verticalSpacing;
                     float horizontalSpacing2 = TypographyTokens.horizontalSpacing;
-                    ContextElement modifierI2 = androidx.compose.foundation.layout.a.i(emptyModifier, horizontalSpacing2, verticalSpacing2, horizontalSpacing2, verticalSpacing2);
+                    Modifier modifierI2 = androidx.compose.foundation.layout.a.i(emptyModifier, horizontalSpacing2, verticalSpacing2, horizontalSpacing2, verticalSpacing2);
                     // Any other kind requires the no-active-accounts state.
                     NoActiveAccounts noActiveAccounts = (NoActiveAccounts) state;
                     noActiveAccounts.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.ui.model.CountryPickerType;
 
@@ -31,7 +37,7 @@ public final class ComposableCall implements Function2 {
      * Tag 15 only; extraFlags is never stored, and changedFlags is forwarded to StyledImageLabel
      * as a plain argument, not as a mask.
      */
-    public ComposableCall(DesignTokenStyles first, ColorFilterHolder second, int changedFlags, String fourth, String third, ContextElement fifth, int extraFlags) {
+    public ComposableCall(DesignTokenStyles first, ColorFilterHolder second, int changedFlags, String fourth, String third, Modifier fifth, int extraFlags) {
         this.tag = 15;
         this.first = first;
         this.second = second;
@@ -49,50 +55,50 @@ public final class ComposableCall implements Function2 {
             case 0: {
                 ((Integer) changed).intValue();
                 ContinuationUtils.AddGiftCardSheet((AddGiftCardState) first, (Function1) second,
-                    (Function1) fourth, (Function0) third, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Function1) fourth, (Function0) third, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changed).intValue();
                 AddressEditorKt.AddressTextField((TextFieldValue) first, (String) fourth, (String) fifth,
                     (Function1) second, (Function0) third, (Composer) composer,
-                    StringResources.updateChangedFlags(changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changed).intValue();
                 ComposeScreens2.AutocompleteAddressScreen((AutocompleteAddressUiState) first, (Function1) second,
                     (Function0) third, (Function1) fourth, (Function0) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changed).intValue();
                 BookingUtils.CounterItem((Integer) first, (Function0) third, (CounterStyle) second,
-                    (ContextElement) fifth, (ComposableLambda) fourth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Modifier) fifth, (ComposableLambda) fourth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changed).intValue();
                 ScreenComposables.AnchoredGestureLayout((AnchoredPositioner) first, (ComposableLambda) second,
-                    (GestureState) fourth, (ContextElement) fifth, (ComposableLambda) third,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (GestureState) fourth, (Modifier) fifth, (ComposableLambda) third,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changed).intValue();
                 ComposeJsonUtils.CancellationConfirmationDialog((CancellationConfirmation) first, (Function0) third,
                     (Function0) fourth, (Function0) fifth, (Function1) second,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) changed).intValue();
                 // Unlike the other cases, bit 0 is set after updateChangedFlags rather than before
                 // it.
-                int flags = StringResources.updateChangedFlags(changedFlags) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
                 ((ComposableLambda) first).invoke(second, fourth, third, fifth,
                     (Composer) composer, flags);
                 return Unit.INSTANCE;
@@ -101,80 +107,80 @@ public final class ComposableCall implements Function2 {
                 ((Integer) changed).intValue();
                 ImageUtils.CountryInputField((InputState) first, (InputComponentViewStyle) second,
                     (Function0) third, (String) fourth, (CountryPickerType) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer) changed).intValue();
                 PaymentMethodSheet.AppointmentQueryContent((AppointmentQuery) first, (Function1) second,
                     (Function1) fourth, (Function0) third, (Function1) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer) changed).intValue();
                 PaymentStepRunner.PaymentStepContent((PaymentStepState) first, (MutableState) second,
                     (Function0) third, (Function0) fourth, (Function0) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 ((Integer) changed).intValue();
                 ContactFieldUtils.ContactFields((Function0) third, (Function1) second,
                     (FormStrings) first, (Function0) fifth, (Function1) fourth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 ((Integer) changed).intValue();
                 FormFieldUi.FormPreviewContent((FormPreview) first, (Function0) third, (Function0) second,
                     (FormStrings) fourth, (Function0) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 ((Integer) changed).intValue();
                 ScreenRoutesKt.RouteTransitionHost((ScreenRoute) first, (ScreenRoute) second, (RouteTransitionSpec) fourth,
-                    (ContextElement) fifth, (ComposableLambda) third,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Modifier) fifth, (ComposableLambda) third,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 ((Integer) changed).intValue();
                 AnimateUtils.ProfessionalCardHeaderContent((ProfessionalCardHeader) first, (Function1) second,
-                    (Function0) third, (Function1) fourth, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Function0) third, (Function1) fourth, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ((Integer) changed).intValue();
                 CommonComposables.ImageMessageCard((Painter) first, (String) second, (String) fourth,
-                    (Function0) third, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Function0) third, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 ((Integer) changed).intValue();
                 // This case ignores changedFlags as a mask and always passes the fixed value
                 // 196609 through updateChangedFlags.
-                int flags = StringResources.updateChangedFlags(196609);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 JsonAndComposeUtilsKt.StyledImageLabel((DesignTokenStyles) first, (ColorFilterHolder) second,
-                    changedFlags, (String) fourth, (String) third, (ContextElement) fifth,
+                    changedFlags, (String) fourth, (String) third, (Modifier) fifth,
                     (Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 ((Integer) changed).intValue();
                 ButtonStyleDefaults.StyledButton((DesignTokenStyles) first, (TranslatedStringResolver) second,
-                    (DesignTokens) fourth, (Function0) third, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (DesignTokens) fourth, (Function0) third, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 ((Integer) changed).intValue();
-                FooterActions.FooterText((String) first, (TextStyle3) second, (ContextElement) fifth,
+                FooterActions.FooterText((String) first, (TextStyle) second, (Modifier) fifth,
                     (String) fourth, (String) third,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Not a recomposition: here composer is a DatadogContext and changed is the callback
@@ -201,77 +207,77 @@ public final class ComposableCall implements Function2 {
                 ((Integer) changed).intValue();
                 MarkdownComposables.MarkdownChip((String) first, (ChipSpec) fourth,
                     (PlaceholderComposables2) third, (DensityConverter) fifth, (Function1) second,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 ((Integer) changed).intValue();
                 AnimateUtils.ProviderContent((Provider12) first, (Function1) second, (Function1) fourth,
-                    (Function1) third, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Function1) third, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 ((Integer) changed).intValue();
                 AddressSelectorComposables.AddressSelector((AbstractMarker6) first, (Function0) third,
                     (Function0) fourth, (Function1) second, (Function2) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 ((Integer) changed).intValue();
                 PackagesUiKt.PackageItem((String) first, (ComposerState) fourth, (Function0) third,
                     (Function0) fifth, (Function1) second,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 23: {
                 ((Integer) changed).intValue();
                 MembershipUiKt.MembershipContent((OperationMarker) first, (Function0) third, (Function0) fourth,
                     (Function1) second, (Function0) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 ((Integer) changed).intValue();
                 ComposeUiKt.OptionList((OptionListState) first, (Function1) second, (Function1) fourth,
-                    (Function1) third, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Function1) third, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 ((Integer) changed).intValue();
                 AccountComposablesKt.AccountInfoRow((String) first, (String) second, (String) fourth,
-                    (Function0) third, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Function0) third, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 ((Integer) changed).intValue();
                 ComposeUiKt.TaggedStateContent((TagMarker2) first, (MutableState) second, (Function0) third,
                     (Function0) fourth, (Function0) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 27: {
                 ((Integer) changed).intValue();
                 PlaceMapper.PlaceActions((Marker59) first, (Function0) third, (Function0) second,
                     (Function0) fourth, (Function0) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 28: {
                 ((Integer) changed).intValue();
                 NotificationSettingsScreens.NotificationSettingsContent((ContentState) first, (MutableState) second,
                     (Function2) fourth, (Function0) third, (Function0) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 PaymentMethodSheet.PaymentMethodOption((String) first, (Function1) second, (Function1) fourth,
-                    (ComposableLambda14) third, (ContextElement) fifth,
-                    (Composer) composer, StringResources.updateChangedFlags(changedFlags | 1));
+                    (ComposableLambda14) third, (Modifier) fifth,
+                    (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -328,7 +334,7 @@ public final class ComposableCall implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableCall(Integer first, Function0 third, CounterStyle second, ContextElement fifth, ComposableLambda fourth, int changedFlags) {
+    public ComposableCall(Integer first, Function0 third, CounterStyle second, Modifier fifth, ComposableLambda fourth, int changedFlags) {
         this.tag = 3;
         this.first = first;
         this.third = third;
@@ -339,10 +345,10 @@ public final class ComposableCall implements Function2 {
     }
 
     /**
-     * Caller-supplied tag for targets taking a ContextElement in fifth and a composable lambda in
+     * Caller-supplied tag for targets taking a Modifier in fifth and a composable lambda in
      * third, such as tags 4 and 12.
      */
-    public ComposableCall(Object first, Object second, Object fourth, ContextElement fifth, ComposableLambda third, int changedFlags, byte tag) {
+    public ComposableCall(Object first, Object second, Object fourth, Modifier fifth, ComposableLambda third, int changedFlags, byte tag) {
         this.tag = tag;
         this.first = first;
         this.second = second;
@@ -386,7 +392,7 @@ public final class ComposableCall implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposableCall(String first, TextStyle3 second, ContextElement fifth, String fourth, String third, int changedFlags) {
+    public ComposableCall(String first, TextStyle second, Modifier fifth, String fourth, String third, int changedFlags) {
         this.tag = 17;
         this.first = first;
         this.second = second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures a call's arguments so the content can be invoked again later with the same values.
  */
 public final class ComposableCallWrapper implements Function2 {
-    public final ContextElement $state;
+    public final Modifier $state;
     public final int $changed;
     public final short $default;
     public final boolean $enabled;
@@ -19,7 +20,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final boolean $showIcon;
     public final boolean $showLabel;
 
-    public ComposableCallWrapper(boolean enabled, ContextElement state, boolean showIcon, boolean showLabel, boolean showDivider, Function1 onAction, boolean showBadge, boolean showHint, int changed, int defaults) {
+    public ComposableCallWrapper(boolean enabled, Modifier state, boolean showIcon, boolean showLabel, boolean showDivider, Function1 onAction, boolean showBadge, boolean showHint, int changed, int defaults) {
         this.$enabled = enabled;
         this.$state = state;
         this.$showIcon = showIcon;

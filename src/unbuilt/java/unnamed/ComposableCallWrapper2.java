@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     * Variant 2, used by textFieldRow. Parameter names do not match the fields they fill, so the
     * assignments below are what counts.
     */
-   public ComposableCallWrapper2(String label, String description, String value, String defaultValue, String prefix, Function0 onClick, ContextElement visualTransformation, ContentState value$delegate, boolean obscureInput, boolean imeAction, ContextElement readOnly, int title, int trailingIcon) {
+   public ComposableCallWrapper2(String label, String description, String value, String defaultValue, String prefix, Function0 onClick, Modifier visualTransformation, ContentState value$delegate, boolean obscureInput, boolean imeAction, Modifier readOnly, int title, int trailingIcon) {
       this.variant = 2;
       this.label = label;
       this.description = description;
@@ -131,9 +132,9 @@ public final class ComposableCallWrapper2 implements Function2 {
             String firstValue = (String) prefix;
             String secondValue = (String) value;
             String thirdValue = (String) suffix;
-            ContextElement element = (ContextElement) visualTransformation;
+            Modifier element = (Modifier) visualTransformation;
             ContentState state = (ContentState) onFailure;
-            ContextElement readOnlyElement = (ContextElement) readOnly;
+            Modifier readOnlyElement = (Modifier) readOnly;
             ComposerHandle composer = (ComposerHandle) p1;
             int changed = RecomposeFlags.update(changedFlags | 1);
             CommonHelpers.textFieldRow(label, this.description, firstValue, secondValue, thirdValue, onSuccess, element, state, obscureInput, imeAction, readOnlyElement, composer, changed, $default);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.rememberme.di.DiComponent;
@@ -50,48 +52,48 @@ public final class ComposableCallbackLambda implements Function2 {
         switch (b) {
             case 0:
                 ((Integer) p2).getClass();
-                ((RememberMeViews) first).prepareSaveCardState((CustomerInfo) second, (ComposeContext) p1, StringResources.updateChangedFlags(i | 1));
+                ((RememberMeViews) first).prepareSaveCardState((CustomerInfo) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p2).getClass();
-                ((RememberMeViews) first).MergedWalletReturnLinkView((Function0) second, (ComposeContext) p1, StringResources.updateChangedFlags(i | 1));
+                ((RememberMeViews) first).MergedWalletReturnLinkView((Function0) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 2:
                 ServerFlowErrorCardState serverFlowErrorCardState = (ServerFlowErrorCardState) first;
                 Function1 function1 = (Function1) second;
                 ComposeContext composer = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                ComposeCallSite.renderErrorCard(serverFlowErrorCardState, function1, composer, StringResources.updateChangedFlags(i | 1));
+                ComposeCallSite.renderErrorCard(serverFlowErrorCardState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).getClass();
-                MarkerAnimations.animate((NodeMarker) first, (Function1) second, (ComposeContext) p1, StringResources.updateChangedFlags(i | 1));
+                MarkerAnimations.animate((NodeMarker) first, (Function1) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) p2).getClass();
-                PaymentMethodViews.PaymentMethodItem((SummaryEffect) first, (Function0) second, (ComposeContext) p1, StringResources.updateChangedFlags(i | 1));
+                PaymentMethodViews.PaymentMethodItem((SummaryEffect) first, (Function0) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 5:
                 ReviewCardReply reviewCardReply = (ReviewCardReply) first;
-                ContextElement contextElement = (ContextElement) second;
+                Modifier contextElement = (Modifier) second;
                 ComposeContext composer2 = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                ReviewCardViews.InfoBlock(reviewCardReply, contextElement, composer2, StringResources.updateChangedFlags(i | 1));
+                ReviewCardViews.InfoBlock(reviewCardReply, contextElement, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) p2).getClass();
-                ReviewSummaryViews.ItemList((AiReviewsSummary) first, (ContextElement) second, (ComposeContext) p1, StringResources.updateChangedFlags(i | 1));
+                ReviewSummaryViews.ItemList((AiReviewsSummary) first, (Modifier) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) p2).getClass();
-                ReviewSummaryViews.InfoSection((ReviewSummaryDetails) first, (ContextElement) second, (ComposeContext) p1, StringResources.updateChangedFlags(i | 1));
+                ReviewSummaryViews.InfoSection((ReviewSummaryDetails) first, (Modifier) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 8:
                 DiComponent diComponent = (DiComponent) first;
                 Function0 function0 = (Function0) second;
                 ComposeContext composer3 = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                ComposeStateFactory.renderSection(diComponent, function0, composer3, StringResources.updateChangedFlags(i | 1));
+                ComposeStateFactory.renderSection(diComponent, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             // The click handler is read from observed state at invoke time, so the latest callback
             // is called. The stored index and p2 are passed along as the click position.
@@ -104,42 +106,42 @@ public final class ComposableCallbackLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 DesignTokens designTokens = (DesignTokens) first;
-                ContextElement contextElement2 = (ContextElement) second;
+                Modifier contextElement2 = (Modifier) second;
                 ComposeContext composer4 = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                CheckoutUiHelpers.SecuredByFooter(designTokens, contextElement2, composer4, StringResources.updateChangedFlags(i | 1));
+                CheckoutUiHelpers.SecuredByFooter(designTokens, contextElement2, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 11:
                 ServerFlowAccessoryBar serverFlowAccessoryBar = (ServerFlowAccessoryBar) first;
-                ContextElement contextElement3 = (ContextElement) second;
+                Modifier contextElement3 = (Modifier) second;
                 ComposeContext composer5 = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                FlowHelpers.RenderPaymentTile(serverFlowAccessoryBar, contextElement3, composer5, StringResources.updateChangedFlags(i | 1));
+                FlowHelpers.RenderPaymentTile(serverFlowAccessoryBar, contextElement3, composer5, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 12:
                 PaymentStateRenderer renderer = (PaymentStateRenderer) first;
                 PaymentState webState = (PaymentState) second;
                 ComposeContext composer6 = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                renderer.renderState(webState, composer6, StringResources.updateChangedFlags(i | 1));
+                renderer.renderState(webState, composer6, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 13:
                 ParsedSvg parsedSvg = (ParsedSvg) first;
-                ContextElement $this$show = (ContextElement) second;
+                Modifier $this$show = (Modifier) second;
                 ComposeContext $composer = (ComposeContext) p1;
                 ((Integer) p2).getClass();
-                PlaceholderComposables.ShowPainter(parsedSvg, $this$show, $composer, StringResources.updateChangedFlags(i | 1));
+                PlaceholderComposables.ShowPainter(parsedSvg, $this$show, $composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 14:
                 TextLabelViewStyle textLabelViewStyle = (TextLabelViewStyle) first;
                 TextLabelState viewModelState = (TextLabelState) second;
                 ComposeContext composer7 = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                FlowHelpers.TitleRow(textLabelViewStyle, viewModelState, composer7, StringResources.updateChangedFlags(i | 1));
+                FlowHelpers.TitleRow(textLabelViewStyle, viewModelState, composer7, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) p2).intValue();
-                GiftCardScreens.UnsubscribeCompact((UnsubscribeUiState) first, (Function0) second, (ComposeContext) p1, StringResources.updateChangedFlags(i | 1));
+                GiftCardScreens.UnsubscribeCompact((UnsubscribeUiState) first, (Function0) second, (ComposeContext) p1, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
             case 16:
                 // This tag delegates entirely, including handling of the flags and the return
@@ -150,7 +152,7 @@ public final class ComposableCallbackLambda implements Function2 {
                 CheckoutCallbacks actions = (CheckoutCallbacks) second;
                 ComposeContext composer8 = (ComposeContext) p1;
                 ((Integer) p2).intValue();
-                AddressEditScreenKt.AddressEditScreen(paymentsContextView, actions, composer8, StringResources.updateChangedFlags(i | 1));
+                AddressEditScreenKt.AddressEditScreen(paymentsContextView, actions, composer8, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return Unit.INSTANCE;
         }
     }

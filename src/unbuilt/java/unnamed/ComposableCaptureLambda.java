@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class ComposableCaptureLambda implements Function2 {
     public final Object valueHandler;
     public final String title;
     public final Object changeHandler;
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
     public final Object items;
     public final Object selectionHandler;
     public final Object labels;
@@ -30,7 +32,7 @@ public final class ComposableCaptureLambda implements Function2 {
     public final char defaultsMask;
 
     public ComposableCaptureLambda(PhoneCountry model, Function1 valueHandler, String title, Function1 changeHandler,
-            ContextElement contextElement, List list, Function1 selectionHandler, PhoneNumberLabels phoneNumberLabels,
+            Modifier contextElement, List list, Function1 selectionHandler, PhoneNumberLabels phoneNumberLabels,
             String subtitle, String description, String caption, boolean enabled, boolean secondaryEnabled,
             KeyboardSettings keyboardSettings, ActionHandlers actionHandlers, ValueSetHolder valueSetHolder, int changed,
             int changed1, int defaultsMask) {
@@ -81,7 +83,7 @@ public final class ComposableCaptureLambda implements Function2 {
                 KeyboardSettings keyboardSettings = (KeyboardSettings) options;
                 ActionHandlers actionHandlers = (ActionHandlers) actions;
                 ValueSetHolder valueSetHolder = (ValueSetHolder) extras;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = StringResources.updatedFlags(changed | 1);
                 int flags1 = StringResources.updatedFlags(changed1);
@@ -100,7 +102,7 @@ public final class ComposableCaptureLambda implements Function2 {
                 Accolade accolade = (Accolade) options;
                 String str4 = (String) actions;
                 String str5 = (String) extras;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = StringResources.updatedFlags(changed | 1);
                 int flags1 = StringResources.updatedFlags(changed1);
@@ -114,7 +116,7 @@ public final class ComposableCaptureLambda implements Function2 {
 
     public ComposableCaptureLambda(boolean enabled, String title, String subtitle, String description,
             PersistentListBase model, Double valueHandler, String caption, String changeHandler, String selectionHandler,
-            Function0 function0, String str, Accolade accolade, ContextElement contextElement, String str2, String str3,
+            Function0 function0, String str, Accolade accolade, Modifier contextElement, String str2, String str3,
             boolean secondaryEnabled, int changed, int changed1, int defaultsMask) {
         this.variant = 1;
         this.enabled = enabled;

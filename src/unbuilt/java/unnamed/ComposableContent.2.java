@@ -63,7 +63,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 // shouldRun is false.
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // Shifts the payload bits left by 3 and masks with 112 so they land on
                     // ActionItem's second parameter slot; e.g. dirty 4 becomes 32. The three nulls
                     // and the constant 28 follow the same flag convention and leave those
@@ -89,7 +89,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -107,7 +107,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -143,7 +143,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -197,7 +197,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -215,7 +215,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -233,7 +233,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -251,7 +251,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -287,7 +287,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -305,7 +305,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -323,7 +323,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -341,7 +341,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -359,7 +359,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -377,7 +377,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -413,7 +413,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -431,7 +431,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -449,7 +449,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -467,7 +467,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -485,7 +485,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }
@@ -503,7 +503,7 @@ public final class ComposableContent implements ComposableBlock4 {
                 boolean shouldRun = (dirty & 19) != 18;
                 int forceFlag = dirty & 1;
                 ComposeSessionImpl composerImpl = (ComposeSessionImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ActionItemComposables.ActionItem(this.content, payload, null, null, null, composerImpl, (dirty << 3) & 112, 28);
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 
 import kotlin.Unit;
@@ -38,14 +41,14 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 // When the caller has not already decided whether the colour changed (bits 1 and 2
                 // clear), ask the composer and record 4 for changed or 2 for unchanged.
                 if ((i2 & 6) == 0) {
-                    i2 |= ((ComposerImpl) composerArg).changed(l3) ? 4 : 2;
+                    i2 |= ((Composer) composerArg).changed(l3) ? 4 : 2;
                 }
                 // Bits 0x13 equal to 18 means the colour is known unchanged and skipping is
                 // allowed, so the body may be skipped.
                 boolean z = (i2 & 0x13) != 18;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     // Shifting the flags left by 3 and masking with 0x70 moves the colour's change
                     // bits into the callee's second parameter slot.
                     AddressRenderer.renderAddressLabel(((TextContextMenuItem) obj).leadingIconRes, l3, composer, i2 << 3 & 0x70);
@@ -61,12 +64,12 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 if ((i2 & 6) == 0) {
                     // Same change check as kind 0, with the ternary written in the opposite order;
                     // 4 still means changed and 2 unchanged.
-                    i2 |= !((ComposerImpl) composerArg).changed(l3) ? 2 : 4;
+                    i2 |= !((Composer) composerArg).changed(l3) ? 2 : 4;
                 }
                 boolean z = (i2 & 0x13) != 18;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     MyAddressType addressType = ((TemplateAddressAutocomplete) obj).addressType;
                     int iconRes;
                     switch (addressType) {
@@ -100,12 +103,12 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 int i2 = ((Number) arg2).intValue();
                 UserAddressAutocomplete addressState = (UserAddressAutocomplete) obj;
                 if ((i2 & 6) == 0) {
-                    i2 |= !((ComposerImpl) composerArg).changed(l3) ? 2 : 4;
+                    i2 |= !((Composer) composerArg).changed(l3) ? 2 : 4;
                 }
                 boolean z = (i2 & 0x13) != 18;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     String emoji = addressState.emoji;
                     // A non-null emoji replaces the type icon; each branch sits in its own
                     // replaceable group so switching between them swaps the subtree cleanly.
@@ -148,8 +151,8 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 // they can skip.
                 boolean z = (i7 & 0x11) != 16;
                 int i4 = i7 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     ((Function2) obj).invoke(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -162,8 +165,8 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 int i2 = ((Number) arg2).intValue();
                 boolean z = (i2 & 0x11) != 16;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     ((BusinessSummary2) obj).getClass();
                     ButtonSection.NetworkImage(null, null, ClothingSize.M, null, null, null, null, null, null, null, composer, 384, 1018);
                 } else {
@@ -177,8 +180,8 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 int i2 = ((Number) arg2).intValue();
                 boolean z = (i2 & 0x11) != 16;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     Professional4 professional4 = (Professional4) obj;
                     String avatarUrl = professional4.avatarUrl;
                     // With no avatar URL the avatar falls back to the professional's initials.
@@ -196,8 +199,8 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 SuggestedCategory suggestedCategory = (SuggestedCategory) obj;
                 boolean z = (i2 & 0x11) != 16;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     // A category without an image shows the generic search icon.
                     if (suggestedCategory.imageUrl != null) {
                         composer.startReplaceableGroup(963803204);
@@ -220,8 +223,8 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 Taxonomy taxonomy = (Taxonomy) obj;
                 boolean z = (i2 & 0x11) != 16;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     if (taxonomy.iconUrl != null) {
                         composer.startReplaceableGroup(-421822406);
                         ButtonSection.Label(taxonomy.iconUrl, null, Tone.Accent, ClothingSize.M, true, composer, 28032, 34);
@@ -242,8 +245,8 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 int i2 = ((Number) arg2).intValue();
                 boolean z = (i2 & 0x11) != 16;
                 int i4 = i2 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i4, z)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i4)) {
                     ButtonSection.NetworkImage(((Venue6) obj).image, null, ClothingSize.M, null, null, null, null, null, null, null, composer, 384, 1018);
                 } else {
                     composer.skipToGroupEnd();
@@ -257,13 +260,13 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 if ((i7 & 6) == 0) {
                     // Bit 8 selects an identity comparison (changedInstance) rather than an
                     // equality comparison for the tooltip state.
-                    i7 |= ((i7 & 8) == 0 ? ((ComposerImpl) composerArg).changed(tooltipState) : ((ComposerImpl) composerArg).changedInstance(tooltipState)) ? 4 : 2;
+                    i7 |= ((i7 & 8) == 0 ? ((Composer) composerArg).changed(tooltipState) : ((Composer) composerArg).changedInstance(tooltipState)) ? 4 : 2;
                 }
                 boolean z = (i7 & 0x13) != 18;
                 int i6 = i7 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i6, z)) {
-                    TooltipDefaults.Tooltip(tooltipState, null, 0.0F, null, 0L, 0L, ComposableLambdaFactory.composableLambda(-999924215, new ComposableLambda12((String) obj, (byte) 6), composer),
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(z, i6)) {
+                    TooltipDefaults.Tooltip(tooltipState, null, 0.0F, null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-999924215, true, new ComposableLambda12((String) obj, (byte) 6), composer, 54),
                             composer, i7 & 0xe | 0x30000000, 255);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,10 +274,10 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContextElement modifier = (ContextElement) arg0;
+                Modifier modifier = (Modifier) arg0;
                 Composer composerArg = (Composer) arg1;
                 ((Number) arg2).intValue();
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 composer.startReplaceableGroup(-1498516085);
                 AnimationSpecHolder spatialSpec = ComposeLayoutModifier.rememberSpeedSpec(MotionSpeedPreset.FastSpatial, composer);
                 AnimationSpecHolder effectsSpec = ComposeLayoutModifier.rememberSpeedSpec(MotionSpeedPreset.FastEffects, composer);
@@ -317,7 +320,7 @@ public final class ComposableContent10 implements ComposableBlock4 {
                 AnimationResult animateFloat22 = ComposeHelpers7.rememberDeferredTransition(transition, initialAlphaValue, targetAlphaValue, effectsSpec, converter, composer, 196608);
                 // The same animated value is used for both horizontal and vertical scale, so the
                 // content scales evenly about its centre.
-                ContextElement layered = androidx.compose.ui.graphics.b.c(modifier, ((Number) result.valueState.getValue()).floatValue(),
+                Modifier layered = androidx.compose.ui.graphics.b.c(modifier, ((Number) result.valueState.getValue()).floatValue(),
                         ((Number) result.valueState.getValue()).floatValue(), ((Number) animateFloat22.valueState.getValue()).floatValue(), 0.0F,
                         null, 131064);
                 composer.endReplaceableGroup(false);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +27,7 @@ public final class ComposableContent2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 and the check that the low two bits are not 2 decide whether to draw;
                 // otherwise the group is skipped so the previous output stays.
                 if (composerImpl.shouldRender(intValue & 1, (intValue & 3) != 2)) {
@@ -37,7 +40,7 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Changed flags 1 makes the row recompose as if its inputs changed.
-                LoyaltyScreens2.ActivityRow(content, composer2, StringResources.changedFlags(1));
+                LoyaltyScreens2.ActivityRow(content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,16 +24,16 @@ public final class ComposableContent4 implements Function2 {
         // Low bits 2 mean nothing changed; any other value means the body must run.
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.V(force, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // Body text style comes from the theme typography current at this point in the tree.
-            TextStyle3 style = ((ThemeTypography) composerImpl.k(ThemeLocals.TYPOGRAPHY)).bodyStyle;
+            TextStyle style = ((ThemeTypography) composerImpl.consume(ThemeLocals.TYPOGRAPHY)).bodyStyle;
             ComposableLambdaImpl styledContent =
-                    ComposableLambdaFactory.rememberLambda(417635459, new StyledContentLambda(slot, content, (byte) 0), composerImpl);
+                    ComposableLambdaKt.rememberComposableLambda(417635459, true, new StyledContentLambda(slot, content, (byte) 0), composerImpl, 54);
             StyledContent.provide(color, style, styledContent, composerImpl, 384);
         } else {
             // Skips the group when inputs are unchanged.
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

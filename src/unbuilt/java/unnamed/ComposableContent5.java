@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,37 +57,37 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     // Asking once and caching the answer in the flags keeps the changed() slot
                     // read in step with the slot table; calling it again in the same pass would
                     // read the wrong slot.
-                    intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(paddingValues) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 19 covers the argument state bits plus bit 16; a result of 18 means the
                 // argument is unchanged and nothing else forces recomposition, so the body may be
                 // skipped. Bit 1 is passed separately.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (!composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Skipping must still close the current group, otherwise the slot table would
                     // be left unbalanced.
                     composerImpl.skipToGroupEnd();
                 } else if (this.darkMode) {
                     composerImpl.startGroup(1327395835);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startGroup(1327282437);
-                    ContextElement modifier$default = androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingValues);
+                    Modifier modifier$default = androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues);
                     // The Box measure policy is remembered, so recreating this block with the same
                     // alignment does not rebuild the layout each pass.
                     IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.alignment, false);
                     // The composite key hash is folded from long to int because the node setter
                     // below takes an Integer.
-                    int i = Long.hashCode(composerImpl.compositeKeyHashCode);
+                    int i = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     LocalValuesMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    ContextElement composeModifier = NullableSerializers2.composeModifier(composerImpl, modifier$default);
+                    Modifier composeModifier = NullableSerializers2.composeModifier(composerImpl, modifier$default);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     // Node setup must follow this order: startNode, then create when inserting or
                     // reuse otherwise, then apply setters, then close with endGroup(true); closing
                     // with false here would not close the node.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -95,8 +102,8 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     AppMappers.PreviewModalSheet(composerImpl, 0);
                     // The true argument closes the node opened above; the following false closes
                     // the plain group.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -104,14 +111,14 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 swipeAnimationState.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // These scenes never add argument-change bits, so the skip mask is 17 and 16 means
                 // nothing forces work; the argument is only null-checked and otherwise ignored.
-                if (!composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composerImpl2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    PaymentUiUtils2.InfoRow(0, 2, composerImpl2, null, ResourceLookup.spacedStringResource(EmptyModifier.INSTANCE, ThemeTokens.smallSpacing, composerImpl2, 2131886310, composerImpl2), this.darkMode);
+                    PaymentUiUtils2.InfoRow(0, 2, composerImpl2, null, ResourceLookup.spacedStringResource(Modifier.Companion, ThemeTokens.smallSpacing, composerImpl2, 2131886310, composerImpl2), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -119,11 +126,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 iconScope.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (!composerImpl3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composerImpl3.skipToGroupEnd();
                 } else {
-                    AppMappers.MessageText(384, 0, composerImpl3, SectionComposables.sectionPadding(this.darkMode), StringResources.stringResource(composerImpl3, 2131888066), true);
+                    AppMappers.MessageText(384, 0, composerImpl3, SectionComposables.sectionPadding(this.darkMode), StringResources_androidKt.stringResource(2131888066, composerImpl3, 0), true);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -131,11 +138,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 swipeAnimationState2.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (!composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composerImpl4.skipToGroupEnd();
                 } else {
-                    ContextInitializer.TextRow(0, composerImpl4, null, StringResources.stringResource(composerImpl4, 2131886933), this.darkMode);
+                    ContextInitializer.TextRow(0, composerImpl4, null, StringResources_androidKt.stringResource(2131886933, composerImpl4, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -143,11 +150,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 swipeAnimationState3.getClass();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (!composerImpl5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     composerImpl5.skipToGroupEnd();
                 } else {
-                    ContextInitializer.TextRow(0, composerImpl5, null, StringResources.stringResource(composerImpl5, 2131886771), this.darkMode);
+                    ContextInitializer.TextRow(0, composerImpl5, null, StringResources_androidKt.stringResource(2131886771, composerImpl5, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -155,17 +162,17 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 interpolator2.getClass();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (!composerImpl6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
                     composerImpl6.skipToGroupEnd();
                 } else {
-                    Painter painter = StringResources.painterResource(2131232599, 0, composerImpl6);
-                    Painter painter2 = StringResources.painterResource(2131233103, 0, composerImpl6);
+                    Painter painter = PainterResources_androidKt.painterResource(2131232599, composerImpl6, 0);
+                    Painter painter2 = PainterResources_androidKt.painterResource(2131233103, composerImpl6, 0);
                     long primaryColor = ThemeDefaults.currentTheme(composerImpl6).getPrimaryColor();
                     // Flag bits merge the Painter stability value for the first two painter
                     // parameters (shifted left by 3 for the second) with fixed bits for the other
                     // arguments; changing argument order requires recomputing them.
-                    ButtonSection.LabeledIcon(painter, painter2, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl6, 6, 14), primaryColor, ClothingSize.XL, "", composerImpl6, Painter.$stable | 1597440 | (Painter.$stable << 3), 32);
+                    ButtonSection.LabeledIcon(painter, painter2, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl6, 6, 14), primaryColor, ClothingSize.XL, "", composerImpl6, Painter.$stable | 1597440 | (Painter.$stable << 3), 32);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -173,18 +180,18 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 interpolator22.getClass();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (!composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                Composer composerImpl7 = (Composer) composer7;
+                if (!composerImpl7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
                     composerImpl7.skipToGroupEnd();
                 } else {
-                    Painter painter3 = StringResources.painterResource(2131231918, 0, composerImpl7);
+                    Painter painter3 = PainterResources_androidKt.painterResource(2131231918, composerImpl7, 0);
                     // The same tint construction is repeated in scenes 6, 7, 19 and 20, so a
                     // visual change to one should be mirrored in the others for them to stay
                     // identical.
                     ColorFilterWrapper colorFilter = new ColorFilterWrapper(ThemeDefaults.currentTheme(composerImpl7).getSecondaryColor(), 5);
                     // mirrorIfRtl wraps the shadowed modifier so the image flips for right-to-left
                     // layouts.
-                    ImageComposables.Image(painter3, null, MiscHelpers.mirrorIfRtl(1, composerImpl7, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl7, 6, 14), false), null, null, 0.0f, colorFilter, composerImpl7, Painter.$stable | 48, 56);
+                    ImageComposables.Image(painter3, null, MiscHelpers.mirrorIfRtl(1, composerImpl7, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl7, 6, 14), false), null, null, 0.0f, colorFilter, composerImpl7, Painter.$stable | 48, 56);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -192,13 +199,13 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 interpolator23.getClass();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (!composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                Composer composerImpl8 = (Composer) composer8;
+                if (!composerImpl8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
                     composerImpl8.skipToGroupEnd();
                 } else {
-                    Painter painter4 = StringResources.painterResource(2131231918, 0, composerImpl8);
+                    Painter painter4 = PainterResources_androidKt.painterResource(2131231918, composerImpl8, 0);
                     ColorFilterWrapper colorFilter2 = new ColorFilterWrapper(ThemeDefaults.currentTheme(composerImpl8).getSecondaryColor(), 5);
-                    ImageComposables.Image(painter4, null, MiscHelpers.mirrorIfRtl(1, composerImpl8, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl8, 6, 14), false), null, null, 0.0f, colorFilter2, composerImpl8, Painter.$stable | 48, 56);
+                    ImageComposables.Image(painter4, null, MiscHelpers.mirrorIfRtl(1, composerImpl8, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl8, 6, 14), false), null, null, 0.0f, colorFilter2, composerImpl8, Painter.$stable | 48, 56);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -206,16 +213,16 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 swipeAnimationState4.getClass();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (!composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                Composer composerImpl9 = (Composer) composer9;
+                if (!composerImpl9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
                     composerImpl9.skipToGroupEnd();
                 } else {
-                    String stringResource = StringResources.stringResource(composerImpl9, 2131887033);
+                    String stringResource = StringResources_androidKt.stringResource(2131887033, composerImpl9, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
-                    TextStyle3 textStyle32 = FeatureFlags.bodyTextStyle;
+                    TextStyle textStyle32 = FeatureFlags.bodyTextStyle;
                     long secondaryColor = ThemeDefaults.currentTheme(composerImpl9).getSecondaryColor();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.Text(stringResource, ComposeHelpersKt3.withOptionalShadow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ThemeTokens.mediumSpacing, 7), this.darkMode, null, null, composerImpl9, 0, 14), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl9, 0, 0, 131064);
+                    TextHelper.Text(stringResource, ComposeHelpersKt3.withOptionalShadow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, ThemeTokens.mediumSpacing, 7), this.darkMode, null, null, composerImpl9, 0, 14), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl9, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -225,18 +232,18 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if ((intValue10 & 6) == 0) {
-                    intValue10 |= ((ComposerImpl) composer10).changed(booleanValue) ? 4 : 2;
+                    intValue10 |= ((Composer) composer10).changed(booleanValue) ? 4 : 2;
                 }
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (!composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 19) != 18)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (!composerImpl10.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     composerImpl10.skipToGroupEnd();
                 } else {
-                    ContextElement fillMaxWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // String choice order: booleanValue wins first; only when it is false does
                     // darkMode pick between the other two strings.
-                    String stringResource1 = StringResources.stringResource(composerImpl10, booleanValue ? 2131886153 : this.darkMode ? 2131886152 : 2131886154);
+                    String stringResource1 = StringResources_androidKt.stringResource(booleanValue ? 2131886153 : this.darkMode ? 2131886152 : 2131886154, composerImpl10, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
-                    TextStyle3 textStyle31 = FeatureFlags.labelTextStyle;
+                    TextStyle textStyle31 = FeatureFlags.labelTextStyle;
                     // The trailing masks tell Text which optional parameters are left at defaults;
                     // adding an explicit argument means updating the mask bits too.
                     TextHelper.Text(stringResource1, fillMaxWidth, ThemeDefaults.currentTheme(composerImpl10).getPrimaryColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 2, null, textStyle31, composerImpl10, 48, 196608, 97272);
@@ -247,22 +254,22 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 swipeAnimationState5.getClass();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (!composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                Composer composerImpl11 = (Composer) composer11;
+                if (!composerImpl11.shouldExecute((intValue11 & 17) != 16, intValue11 & 1)) {
                     composerImpl11.skipToGroupEnd();
                 } else {
                     ThemeTokens tokens3 = ThemeDefaults.defaultTheme;
                     tokens3.getClass();
-                    ContextElement h = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, 0.0f, 2);
+                    Modifier h = androidx.compose.foundation.layout.a.h(Modifier.Companion, ThemeTokens.horizontalSpacing, 0.0f, 2);
                     ThemeDefaults.defaultShape.getClass();
                     float f = ThemeTokens.hairlineWidth;
                     // The final 10 in the shadow call marks which optional parameters use
                     // defaults; here an explicit hairline width is passed, unlike the 14 used
                     // where it is omitted.
-                    ContextElement shadowModifier = ComposeHelpersKt3.withOptionalShadow(h, this.darkMode, null, new Dp(f), composerImpl11, 0, 10);
-                    String stringResource2 = StringResources.stringResource(composerImpl11, 2131888499);
+                    Modifier shadowModifier = ComposeHelpersKt3.withOptionalShadow(h, this.darkMode, null, new Dp(f), composerImpl11, 0, 10);
+                    String stringResource2 = StringResources_androidKt.stringResource(2131888499, composerImpl11, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
-                    TextStyle3 textStyle33 = FeatureFlags.captionTextStyle;
+                    TextStyle textStyle33 = FeatureFlags.captionTextStyle;
                     TextHelper.Text(stringResource2, shadowModifier, ThemeDefaults.currentTheme(composerImpl11).getTertiaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl11, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -271,19 +278,19 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 swipeAnimationState6.getClass();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                Composer composerImpl12 = (Composer) composer12;
+                if (!composerImpl12.shouldExecute((intValue12 & 17) != 16, intValue12 & 1)) {
                     composerImpl12.skipToGroupEnd();
                 } else {
                     ThemeTokens tokens4 = ThemeDefaults.defaultTheme;
                     tokens4.getClass();
-                    ContextElement j = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, ThemeTokens.topSpacing, 0.0f, ThemeTokens.largeSpacing, 5);
+                    Modifier j = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, ThemeTokens.topSpacing, 0.0f, ThemeTokens.largeSpacing, 5);
                     ThemeDefaults.defaultShape.getClass();
                     float f3 = ThemeTokens.hairlineWidth;
-                    ContextElement shadowModifier2 = ComposeHelpersKt3.withOptionalShadow(j, this.darkMode, null, new Dp(f3), composerImpl12, 0, 10);
-                    String stringResource3 = StringResources.stringResource(composerImpl12, 2131888500);
+                    Modifier shadowModifier2 = ComposeHelpersKt3.withOptionalShadow(j, this.darkMode, null, new Dp(f3), composerImpl12, 0, 10);
+                    String stringResource3 = StringResources_androidKt.stringResource(2131888500, composerImpl12, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
-                    TextStyle3 textStyle34 = FeatureFlags.bodyTextStyle;
+                    TextStyle textStyle34 = FeatureFlags.bodyTextStyle;
                     TextHelper.Text(stringResource3, shadowModifier2, ThemeDefaults.currentTheme(composerImpl12).getSecondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl12, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -292,19 +299,19 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 swipeAnimationState7.getClass();
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (!composerImpl13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                Composer composerImpl13 = (Composer) composer13;
+                if (!composerImpl13.shouldExecute((intValue13 & 17) != 16, intValue13 & 1)) {
                     composerImpl13.skipToGroupEnd();
                 } else {
                     ThemeTokens tokens5 = ThemeDefaults.defaultTheme;
                     tokens5.getClass();
-                    ContextElement j2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, ThemeTokens.mediumSpacing, 0.0f, ThemeTokens.bottomSpacing, 5);
+                    Modifier j2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, ThemeTokens.horizontalSpacing, 0.0f, 2), 0.0f, ThemeTokens.mediumSpacing, 0.0f, ThemeTokens.bottomSpacing, 5);
                     ThemeDefaults.defaultShape.getClass();
                     float f5 = ThemeTokens.hairlineWidth;
-                    ContextElement shadowModifier3 = ComposeHelpersKt3.withOptionalShadow(j2, this.darkMode, null, new Dp(f5), composerImpl13, 0, 10);
-                    String stringResource4 = StringResources.stringResource(composerImpl13, 2131888499);
+                    Modifier shadowModifier3 = ComposeHelpersKt3.withOptionalShadow(j2, this.darkMode, null, new Dp(f5), composerImpl13, 0, 10);
+                    String stringResource4 = StringResources_androidKt.stringResource(2131888499, composerImpl13, 0);
                     ThemeDefaults.defaultTextStyles.getClass();
-                    TextStyle3 textStyle35 = FeatureFlags.labelTextStyle;
+                    TextStyle textStyle35 = FeatureFlags.labelTextStyle;
                     TextHelper.Text(stringResource4, shadowModifier3, ThemeDefaults.currentTheme(composerImpl13).getTertiaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle35, composerImpl13, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -313,12 +320,12 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 swipeAnimationState8.getClass();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (!composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                Composer composerImpl14 = (Composer) composer14;
+                if (!composerImpl14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
                     composerImpl14.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    UiComponents.renderStyledLabel(0, composerImpl14, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources.stringResource(composerImpl14, 2131888646), this.darkMode);
+                    UiComponents.renderStyledLabel(0, composerImpl14, androidx.compose.foundation.layout.a.i(Modifier.Companion, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources_androidKt.stringResource(2131888646, composerImpl14, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -326,12 +333,12 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 swipeAnimationState9.getClass();
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (!composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                Composer composerImpl15 = (Composer) composer15;
+                if (!composerImpl15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
                     composerImpl15.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    UiComponents.renderStyledLabel(0, composerImpl15, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources.stringResource(composerImpl15, 2131888653), this.darkMode);
+                    UiComponents.renderStyledLabel(0, composerImpl15, androidx.compose.foundation.layout.a.i(Modifier.Companion, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources_androidKt.stringResource(2131888653, composerImpl15, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -339,12 +346,12 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 swipeAnimationState10.getClass();
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (!composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                Composer composerImpl16 = (Composer) composer16;
+                if (!composerImpl16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
                     composerImpl16.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    UiComponents.renderHintCard(0, composerImpl16, androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, 0.0f, 2), this.darkMode);
+                    UiComponents.renderHintCard(0, composerImpl16, androidx.compose.foundation.layout.a.h(Modifier.Companion, ThemeTokens.horizontalSpacing, 0.0f, 2), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -352,12 +359,12 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 swipeAnimationState11.getClass();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (!composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (!composerImpl17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
                     composerImpl17.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    UiComponents.renderStyledLabel(0, composerImpl17, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources.stringResource(composerImpl17, 2131888697), this.darkMode);
+                    UiComponents.renderStyledLabel(0, composerImpl17, androidx.compose.foundation.layout.a.i(Modifier.Companion, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources_androidKt.stringResource(2131888697, composerImpl17, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -365,12 +372,12 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 swipeAnimationState12.getClass();
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (!composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                Composer composerImpl18 = (Composer) composer18;
+                if (!composerImpl18.shouldExecute((intValue18 & 17) != 16, intValue18 & 1)) {
                     composerImpl18.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    UiComponents.renderStyledLabel(0, composerImpl18, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources.stringResource(composerImpl18, 2131888708), this.darkMode);
+                    UiComponents.renderStyledLabel(0, composerImpl18, androidx.compose.foundation.layout.a.i(Modifier.Companion, ThemeTokens.horizontalSpacing, ThemeTokens.smallSpacing, ThemeTokens.horizontalSpacing, ThemeTokens.largeSpacing), StringResources_androidKt.stringResource(2131888708, composerImpl18, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -378,11 +385,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 interpolator24.getClass();
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (!composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                Composer composerImpl19 = (Composer) composer19;
+                if (!composerImpl19.shouldExecute((intValue19 & 17) != 16, intValue19 & 1)) {
                     composerImpl19.skipToGroupEnd();
                 } else {
-                    ComposeUiHelpers2.RenderStatusChip(StringResources.painterResource(2131231875, 0, composerImpl19), ColorRole3.Accent, null, null, false, false, null, this.darkMode, composerImpl19, Painter.$stable | 3120, 244);
+                    ComposeUiHelpers2.RenderStatusChip(PainterResources_androidKt.painterResource(2131231875, composerImpl19, 0), ColorRole3.Accent, null, null, false, false, null, this.darkMode, composerImpl19, Painter.$stable | 3120, 244);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -390,13 +397,13 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 interpolator25.getClass();
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (!composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                Composer composerImpl20 = (Composer) composer20;
+                if (!composerImpl20.shouldExecute((intValue20 & 17) != 16, intValue20 & 1)) {
                     composerImpl20.skipToGroupEnd();
                 } else {
-                    Painter painter5 = StringResources.painterResource(2131231918, 0, composerImpl20);
+                    Painter painter5 = PainterResources_androidKt.painterResource(2131231918, composerImpl20, 0);
                     ColorFilterWrapper colorFilter3 = new ColorFilterWrapper(ThemeDefaults.currentTheme(composerImpl20).getSecondaryColor(), 5);
-                    ImageComposables.Image(painter5, null, MiscHelpers.mirrorIfRtl(1, composerImpl20, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl20, 6, 14), false), null, null, 0.0f, colorFilter3, composerImpl20, Painter.$stable | 48, 56);
+                    ImageComposables.Image(painter5, null, MiscHelpers.mirrorIfRtl(1, composerImpl20, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl20, 6, 14), false), null, null, 0.0f, colorFilter3, composerImpl20, Painter.$stable | 48, 56);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -404,13 +411,13 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 interpolator26.getClass();
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (!composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                Composer composerImpl21 = (Composer) composer21;
+                if (!composerImpl21.shouldExecute((intValue21 & 17) != 16, intValue21 & 1)) {
                     composerImpl21.skipToGroupEnd();
                 } else {
-                    Painter painter6 = StringResources.painterResource(2131231918, 0, composerImpl21);
+                    Painter painter6 = PainterResources_androidKt.painterResource(2131231918, composerImpl21, 0);
                     ColorFilterWrapper colorFilter4 = new ColorFilterWrapper(ThemeDefaults.currentTheme(composerImpl21).getSecondaryColor(), 5);
-                    ImageComposables.Image(painter6, null, MiscHelpers.mirrorIfRtl(1, composerImpl21, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl21, 6, 14), false), null, null, 0.0f, colorFilter4, composerImpl21, Painter.$stable | 48, 56);
+                    ImageComposables.Image(painter6, null, MiscHelpers.mirrorIfRtl(1, composerImpl21, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl21, 6, 14), false), null, null, 0.0f, colorFilter4, composerImpl21, Painter.$stable | 48, 56);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -418,11 +425,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 interpolator27.getClass();
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (!composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                Composer composerImpl22 = (Composer) composer22;
+                if (!composerImpl22.shouldExecute((intValue22 & 17) != 16, intValue22 & 1)) {
                     composerImpl22.skipToGroupEnd();
                 } else {
-                    ButtonSection.ChipButton(StringResources.painterResource(2131232139, 0, composerImpl22), ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl22, 6, 14), Tone2.Accent, ClothingSize.XL, false, null, false, false, composerImpl22, Painter.$stable | 200064, 208);
+                    ButtonSection.ChipButton(PainterResources_androidKt.painterResource(2131232139, composerImpl22, 0), ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl22, 6, 14), Tone2.Accent, ClothingSize.XL, false, null, false, false, composerImpl22, Painter.$stable | 200064, 208);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -430,11 +437,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 interpolator28.getClass();
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (!composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                Composer composerImpl23 = (Composer) composer23;
+                if (!composerImpl23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     composerImpl23.skipToGroupEnd();
                 } else {
-                    ButtonSection.ChipButton(StringResources.painterResource(2131232079, 0, composerImpl23), ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl23, 6, 14), Tone2.Accent, ClothingSize.XL, false, null, false, false, composerImpl23, Painter.$stable | 200064, 208);
+                    ButtonSection.ChipButton(PainterResources_androidKt.painterResource(2131232079, composerImpl23, 0), ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl23, 6, 14), Tone2.Accent, ClothingSize.XL, false, null, false, false, composerImpl23, Painter.$stable | 200064, 208);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -442,11 +449,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 interpolator29.getClass();
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (!composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                Composer composerImpl24 = (Composer) composer24;
+                if (!composerImpl24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     composerImpl24.skipToGroupEnd();
                 } else {
-                    ComposeUiHelpers2.RenderStatusChip(StringResources.painterResource(2131231875, 0, composerImpl24), ColorRole3.AccentBackground, null, null, false, false, null, this.darkMode, composerImpl24, Painter.$stable | 3120, 244);
+                    ComposeUiHelpers2.RenderStatusChip(PainterResources_androidKt.painterResource(2131231875, composerImpl24, 0), ColorRole3.AccentBackground, null, null, false, false, null, this.darkMode, composerImpl24, Painter.$stable | 3120, 244);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -454,11 +461,11 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 interpolator210.getClass();
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (!composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                Composer composerImpl25 = (Composer) composer25;
+                if (!composerImpl25.shouldExecute((intValue25 & 17) != 16, intValue25 & 1)) {
                     composerImpl25.skipToGroupEnd();
                 } else {
-                    ButtonSection.ChipButton(StringResources.painterResource(2131233004, 0, composerImpl25), ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.darkMode, null, null, composerImpl25, 6, 14), Tone2.Accent, ClothingSize.XL, false, null, false, false, composerImpl25, Painter.$stable | 200064, 208);
+                    ButtonSection.ChipButton(PainterResources_androidKt.painterResource(2131233004, composerImpl25, 0), ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.darkMode, null, null, composerImpl25, 6, 14), Tone2.Accent, ClothingSize.XL, false, null, false, false, composerImpl25, Painter.$stable | 200064, 208);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -466,14 +473,14 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 swipeAnimationState13.getClass();
-                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (!composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                Composer composerImpl26 = (Composer) composer26;
+                if (!composerImpl26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     composerImpl26.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
                     // Spacer width depends on darkMode: mediumSpacing when true, smallSpacing when
                     // false.
-                    CoreUtilsKt.emitNode(composerImpl26, ModifierUtils.width(EmptyModifier.INSTANCE, this.darkMode ? ThemeTokens.mediumSpacing : ThemeTokens.smallSpacing));
+                    CoreUtilsKt.emitNode(composerImpl26, ModifierUtils.width(Modifier.Companion, this.darkMode ? ThemeTokens.mediumSpacing : ThemeTokens.smallSpacing));
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -481,23 +488,23 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 swipeAnimationState14.getClass();
-                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (!composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                Composer composerImpl27 = (Composer) composer27;
+                if (!composerImpl27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     composerImpl27.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    ContentScreens.ContentSection(0, 0, composerImpl27, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, ThemeTokens.mediumSpacing, 0.0f, 0.0f, 13), StringResources.stringResource(composerImpl27, 2131887413), this.darkMode);
+                    ContentScreens.ContentSection(0, 0, composerImpl27, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, ThemeTokens.mediumSpacing, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(2131887413, composerImpl27, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             case 27:
                 // This scene is a modifier factory: it returns the transformed modifier rather
                 // than Unit, and performs no skip check because the modifier must always be
                 // produced.
-                ContextElement modifierComposed = (ContextElement) obj;
+                Modifier modifierComposed = (Modifier) obj;
                 Composer composer28 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 modifierComposed.getClass();
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
+                Composer composerImpl28 = (Composer) composer28;
                 // All remember slots below live inside this group, and every exit path must close
                 // it before returning.
                 composerImpl28.startGroup(-141050447);
@@ -541,7 +548,7 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     // The graphics layer reads alpha from the animation state when the remembered
                     // flag is true.
                     modifierComposed = androidx.compose.ui.graphics.b.a(modifierComposed, (Function1) nextSlot4);
-                    composerImpl28.endGroup(false);
+                    composerImpl28.endReplaceGroup();
                 } else {
                     composerImpl28.startGroup(-1555346283);
                     boolean changed3 = composerImpl28.changedInstance(animationState2);
@@ -553,20 +560,20 @@ public final class ComposableContent5 implements ComposableBlock4 {
                     // Otherwise the modifier is wrapped with a composed block driven by the same
                     // animation state.
                     modifierComposed = ChannelFactory.composed(modifierComposed, (ComposableBlock4) nextSlot5);
-                    composerImpl28.endGroup(false);
+                    composerImpl28.endReplaceGroup();
                 }
-                composerImpl28.endGroup(false);
+                composerImpl28.endReplaceGroup();
                 return modifierComposed;
             case 28:
                 SwipeAnimationState swipeAnimationState15 = (SwipeAnimationState) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 swipeAnimationState15.getClass();
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (!composerImpl29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                Composer composerImpl29 = (Composer) composer29;
+                if (!composerImpl29.shouldExecute((intValue29 & 17) != 16, intValue29 & 1)) {
                     composerImpl29.skipToGroupEnd();
                 } else {
-                    ContextInitializer.TextRow(0, composerImpl29, null, StringResources.stringResource(composerImpl29, 2131886243), this.darkMode);
+                    ContextInitializer.TextRow(0, composerImpl29, null, StringResources_androidKt.stringResource(2131886243, composerImpl29, 0), this.darkMode);
                 }
                 return Unit.INSTANCE;
             default:
@@ -577,10 +584,10 @@ public final class ComposableContent5 implements ComposableBlock4 {
                 // The default body tracks changes of a lambda argument, so identity via
                 // changedInstance is used rather than equality.
                 if ((intValue30 & 6) == 0) {
-                    intValue30 |= ((ComposerImpl) composer30).changedInstance(function0) ? 4 : 2;
+                    intValue30 |= ((Composer) composer30).changedInstance(function0) ? 4 : 2;
                 }
-                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                if (!composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 19) != 18)) {
+                Composer composerImpl30 = (Composer) composer30;
+                if (!composerImpl30.shouldExecute((intValue30 & 19) != 18, intValue30 & 1)) {
                     composerImpl30.skipToGroupEnd();
                 } else {
                     // Only the argument's two state bits (mask 14) are forwarded, so the callee

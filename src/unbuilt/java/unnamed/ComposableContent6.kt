@@ -1,19 +1,21 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /**
  * Draws a surface with the given colour, shape and elevation around a box that hosts content; the
  * whole value is one composable lambda.
  */
-class ComposableContent6(val modifier: ContextElement, val state: AnimationFactory2, val containerColor: Long, val radius:
+class ComposableContent6(val modifier: Modifier, val state: AnimationFactory2, val containerColor: Long, val radius:
 Float, val shape: BorderStroke, val elevation: Float, val content: Function2<Composer, Int, Unit>) :
     Function2<Composer, Int, Unit> {
     override fun invoke(p1: Composer, p2: Int) {
-        val composer = p1 as ComposerImpl
+        val composer = p1 as Composer
         // Bit 0 of p2 forces execution; otherwise the body is skipped when the low two bits equal
         // 2, meaning nothing changed.
-        if (composer.shouldExecute(p2 and 1, (p2 and 3) != 2)) {
+        if (composer.shouldExecute((p2 and 3) != 2, p2 and 1)) {
             val color = SurfaceHelpers.surfaceColor(containerColor, radius, composer)
             val density = composer.consume(CompositionLocals.localDensity) as DensityConverter
             // Elevation arrives in dp and must be turned into pixels with the current density
@@ -23,7 +25,7 @@ Float, val shape: BorderStroke, val elevation: Float, val content: Function2<Com
             // The semantics block and pointer handler are remembered once, so recomposition reuses
             // the same instances and the modifier chain compares equal.
             var semanticsBlock = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             if (semanticsBlock === empty) {
                 semanticsBlock = ModifierLambdas(28.toByte())
                 composer.updateRememberedValue(semanticsBlock)

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
@@ -53,7 +56,7 @@ public final class ComposableContent7 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte variant = this.variant;
-        EmptyMarker empty = ComposerConstants.empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         EmptyElement root = EmptyElement.instance;
         Object trailing = this.trailing;
         Object action = this.action;
@@ -72,27 +75,27 @@ public final class ComposableContent7 implements Function2 {
                     Function1 onValueChange = (Function1) handler;
                     String text = (String) label;
                     Border border = (Border) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Composer uiComposer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // The low two bits equal to 2 mean no input changed, so the body may be
                     // skipped; bit 0 is passed on so the composer can still force execution.
                     boolean shouldRun = (changed & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     // When skipped, skipRemaining keeps the slot table aligned with the previous
                     // composition instead of emitting nothing.
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         DesignSpacing.current.getClass();
                         float rowGap = SpacingValues.rowGap;
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(rowGap, true, new SideAligner((byte) 1)), Alignments.rowAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalMap locals = composer.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composer, root);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, root);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         // Nodes are created only while inserting; on recomposition the existing
                         // node is reused and only its setters run.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(construct);
                         } else {
                             composer.useNode();
@@ -102,7 +105,7 @@ public final class ComposableContent7 implements Function2 {
                         NodeUpdater.set(composer, hashCode, UiNodeSetters.setKeyHash);
                         NodeUpdater.init(composer, UiNodeSetters.onDeactivated);
                         NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
-                        ContextElement fieldModifier = IntrinsicModifiers.height(SizeModifiers.sizeIn(root, 96.0F, 0.0F, 2), IntrinsicMeasure.Min);
+                        Modifier fieldModifier = IntrinsicModifiers.height(SizeModifiers.sizeIn(root, 96.0F, 0.0F, 2), IntrinsicMeasure.Min);
                         String fieldText = readOnlyValue.content.text;
                         // Remembered values are read in a fixed order, so adding or reordering
                         // rememberedValue calls changes which slot each read gets.
@@ -144,7 +147,7 @@ public final class ComposableContent7 implements Function2 {
                                 null, null, null, composer, 0, 0, 233944);
                         // Closes the row node opened by startReusableNode; each start needs
                         // exactly one end(true).
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipRemaining();
                     }
@@ -166,23 +169,23 @@ public final class ComposableContent7 implements Function2 {
                     Integer selected = (Integer) extra;
                     Function2 stepLabel = (Function2) trailing;
                     Function1 onSelect = (Function1) handler;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Composer uiComposer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     VerticalAlignment rowAlignment = Alignments.rowAlignment;
                     boolean shouldRun = (changed & 3) != 2;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        ContextElement columnModifier = SizeModifiers.fillWidth(root, 1.0F);
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        Modifier columnModifier = SizeKt.fillMaxWidth(root, 1.0F);
                         LayoutTokens.current.getClass();
                         float columnGap = SpacingValues.columnGap;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), Alignments.columnAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalMap locals = composer.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(construct);
                         } else {
                             composer.useNode();
@@ -209,13 +212,13 @@ public final class ComposableContent7 implements Function2 {
                             // Each branch has its own group key so switching modes replaces the
                             // subtree instead of reusing mismatched slots.
                             composer.startReplaceableGroup(-406518027);
-                            ContextElement rowModifier = ModifierExtras.wrapHeight(SizeModifiers.fillWidth(root, 1.0F));
+                            Modifier rowModifier = ModifierExtras.wrapHeight(SizeKt.fillMaxWidth(root, 1.0F));
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(columnGap, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap rowLocals = composer.currentLocalMap();
-                            ContextElement rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(construct);
                             } else {
                                 composer.useNode();
@@ -253,13 +256,13 @@ public final class ComposableContent7 implements Function2 {
                             GroupHelpers.endGroups(composer, false, true, false);
                         } else {
                             composer.startReplaceableGroup(-406545913);
-                            ContextElement rowModifier = ModifierExtras.wrapHeight(SizeModifiers.fillWidth(root, 1.0F));
+                            Modifier rowModifier = ModifierExtras.wrapHeight(SizeKt.fillMaxWidth(root, 1.0F));
                             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(0.0F, true, new SideAligner((byte) 1)), rowAlignment, composer, 0);
-                            int rowHash = Long.hashCode(composer.compoundKeyHash);
+                            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap rowLocals = composer.currentLocalMap();
-                            ContextElement rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(construct);
                             } else {
                                 composer.useNode();
@@ -275,13 +278,13 @@ public final class ComposableContent7 implements Function2 {
                                 while (true) {
                                     WeightModifier weight = new WeightModifier(1.0F, true);
                                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
-                                    int boxHash = Long.hashCode(composer.compoundKeyHash);
+                                    int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                                     LocalMap boxLocals = composer.currentLocalMap();
-                                    ContextElement boxMaterialized = ModifierMaterializer.materialize(composer, weight);
+                                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer, weight);
                                     UiNode.companion.getClass();
                                     Function0 boxConstruct = UiNodeSetters.construct;
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(boxConstruct);
                                     } else {
                                         composer.useNode();
@@ -306,7 +309,7 @@ public final class ComposableContent7 implements Function2 {
                                         composer.updateRememberedValue(onClick);
                                     }
                                     SelectorRows.StepItem(reached, isSelected, enabled, stepText, (Function0) onClick, composer, 0);
-                                    composer.end(true);
+                                    composer.endNode();
                                     if (current == last) {
                                         break;
                                     }
@@ -321,18 +324,18 @@ public final class ComposableContent7 implements Function2 {
                             // An empty group still opens and closes so slot positions stay stable
                             // when captions come and go.
                             composer.startReplaceableGroup(283704791);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(283481839);
-                            ContextElement captionModifier = SizeModifiers.fillWidth(root, 1.0F);
+                            Modifier captionModifier = SizeKt.fillMaxWidth(root, 1.0F);
                             RowPolicy captionPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 6);
-                            int captionHash = Long.hashCode(composer.compoundKeyHash);
+                            int captionHash = Long.hashCode(composer.getCompoundKeyHash());
                             LocalMap captionLocals = composer.currentLocalMap();
-                            ContextElement captionMaterialized = ModifierMaterializer.materialize(composer, captionModifier);
+                            Modifier captionMaterialized = ModifierMaterializer.materialize(composer, captionModifier);
                             UiNode.companion.getClass();
                             Function0 captionConstruct = UiNodeSetters.construct;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(captionConstruct);
                             } else {
                                 composer.useNode();
@@ -344,10 +347,10 @@ public final class ComposableContent7 implements Function2 {
                             NodeUpdater.set(composer, captionMaterialized, UiNodeSetters.setModifier);
                             SelectorRows.Caption(startText == null ? "" : startText, composer, 0);
                             SelectorRows.Caption(endText == null ? "" : endText, composer, 0);
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipRemaining();
                     }
@@ -364,7 +367,7 @@ public final class ComposableContent7 implements Function2 {
                     ActionSlot secondSlot = (ActionSlot) extra;
                     NavigationExtrasHandler secondExtrasHandler = (NavigationExtrasHandler) label;
                     TrackingService trackingService = (TrackingService) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Composer uiComposer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ChangedFlags.update(1);
                     FormComposablesKt.FormViewModelHost(this.flag, onDismiss, onEvent, extrasHandler, firstSlot, secondSlot, secondExtrasHandler, trackingService, uiComposer, flags);
@@ -379,7 +382,7 @@ public final class ComposableContent7 implements Function2 {
                     Function0 secondAction = (Function0) extra;
                     Function1 thirdHandler = (Function1) label;
                     Function0 thirdAction = (Function0) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Composer uiComposer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ChangedFlags.update(9);
                     ComposeHelpers6.PurchaseOptions(data, this.flag, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, thirdAction, uiComposer, flags);
@@ -396,23 +399,23 @@ public final class ComposableContent7 implements Function2 {
                     ImmutableList3 options = (ImmutableList3) action;
                     ImmutableList3 items = (ImmutableList3) extra;
                     Function1 onItemClick = (Function1) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Composer uiComposer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         DesignSpacing.current.getClass();
                         float edgePadding = SpacingValues.edgePadding;
-                        ContextElement columnModifier = androidx.compose.foundation.layout.a.h(root, 0.0F, edgePadding, 1);
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.h(root, 0.0F, edgePadding, 1);
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         LocalMap locals = composer.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                         UiNode.companion.getClass();
                         Function0 construct = UiNodeSetters.construct;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(construct);
                         } else {
                             composer.useNode();
@@ -430,29 +433,29 @@ public final class ComposableContent7 implements Function2 {
                         // items is non-empty.
                         if (options.isEmpty() && items.isEmpty()) {
                             composer.startReplaceableGroup(1721430759);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1721134771);
                             FooterKt.Spacer(androidx.compose.foundation.layout.a.g(root, edgePadding, edgePadding), null, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         if (!options.isEmpty()) {
                             composer.startReplaceableGroup(1721490310);
                             ListsKt.selectionList(8, composer, options, androidx.compose.foundation.layout.a.h(root, edgePadding, 0.0F, 2), enabled);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1721768039);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The divider appears only when both lists are non-empty, so it always
                         // sits between them.
                         if (!options.isEmpty() && !items.isEmpty()) {
                             composer.startReplaceableGroup(1721846841);
                             DividerKt.HorizontalRule(composer, SizeModifiers.fixedHeight(root, edgePadding));
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(1721952551);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceableGroup(-1468472503);
                         Iterator iterator = items.iterator();
@@ -467,14 +470,14 @@ public final class ComposableContent7 implements Function2 {
                             }
                             ItemModel item = (ItemModel) next;
                             DesignSpacing.current.getClass();
-                            ContextElement rowModifier = androidx.compose.foundation.layout.a.h(root, SpacingValues.edgePadding, 0.0F, 2);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.h(root, SpacingValues.edgePadding, 0.0F, 2);
                             // Only the final row gets true, e.g. with 3 items that is index 2, so
                             // the last row can be drawn differently.
                             FooterKt.ItemRow(item, onItemClick, index == items.size() - 1, rowModifier, enabled, composer, 0);
                             index = nextIndex;
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipRemaining();
                     }
@@ -488,8 +491,8 @@ public final class ComposableContent7 implements Function2 {
                     Function1 firstHandler = (Function1) handler;
                     Function1 secondHandler = (Function1) extra;
                     Function1 thirdHandler = (Function1) label;
-                    ContextElement element = (ContextElement) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Modifier element = (Modifier) trailing;
+                    Composer uiComposer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ChangedFlags.update(49);
                     ReviewComponents.ReviewItemContent(photo, firstAction, this.flag, secondAction, firstHandler, secondHandler, thirdHandler, element, uiComposer, flags);
@@ -503,8 +506,8 @@ public final class ComposableContent7 implements Function2 {
                     String thirdText = (String) extra;
                     String fourthText = (String) handler;
                     Function0 onClick = (Function0) action;
-                    ContextElement element = (ContextElement) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Modifier element = (Modifier) trailing;
+                    Composer uiComposer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ChangedFlags.update(1);
                     ListItemComposables.RatingRow(rating, firstText, secondText, thirdText, fourthText, this.flag, onClick, element, uiComposer, flags);
@@ -518,8 +521,8 @@ public final class ComposableContent7 implements Function2 {
                     Function2 secondHandler = (Function2) secondary;
                     Function0 onClick = (Function0) action;
                     Function1 thirdHandler = (Function1) extra;
-                    ContextElement element = (ContextElement) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Modifier element = (Modifier) trailing;
+                    Composer uiComposer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ChangedFlags.update(9);
                     BookingUiUtils2.showSelector(list, text, firstHandler, secondHandler, onClick, thirdHandler, element, this.flag, uiComposer, flags);
@@ -535,22 +538,22 @@ public final class ComposableContent7 implements Function2 {
                     PaymentState state = (PaymentState) label;
                     Function0 onAction = (Function0) action;
                     Function0 onTrailing = (Function0) trailing;
-                    UiComposer uiComposer = (UiComposer) composerObj;
+                    Composer uiComposer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    Composer composer = (Composer) uiComposer;
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         ComposableBlock expandedContent;
                         // The two groups keep the remembered lambda's slot separate from the empty
                         // branch, so toggling flag does not reuse a mismatched slot.
                         if (this.flag) {
                             composer.startReplaceableGroup(-372136217);
                             expandedContent = LambdaFactory.rememberLambda(1779940875, new StoredCardContent(labelFactory, state, onAction, (byte) 20), composer);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-371829317);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             expandedContent = null;
                         }
                         SavedCardRowKt.SavedCardRow(null, item, true, content, null, false, null, null, "stored_card_default_row", expandedContent, onSelect,
@@ -621,7 +624,7 @@ public final class ComposableContent7 implements Function2 {
         this.trailing = trailing;
     }
 
-    public ComposableContent7(Double primary, String label, String secondary, String extra, String handler, boolean flag, Function0 action, ContextElement trailing, int mask) {
+    public ComposableContent7(Double primary, String label, String secondary, String extra, String handler, boolean flag, Function0 action, Modifier trailing, int mask) {
         this.variant = 6;
         this.primary = primary;
         this.label = label;
@@ -633,7 +636,7 @@ public final class ComposableContent7 implements Function2 {
         this.trailing = trailing;
     }
 
-    public ComposableContent7(ReviewLightboxPhoto primary, Function0 action, boolean flag, Function0 secondary, Function1 handler, Function1 extra, Function1 label, ContextElement trailing, int mask) {
+    public ComposableContent7(ReviewLightboxPhoto primary, Function0 action, boolean flag, Function0 secondary, Function1 handler, Function1 extra, Function1 label, Modifier trailing, int mask) {
         this.variant = 5;
         this.primary = primary;
         this.action = action;
@@ -645,7 +648,7 @@ public final class ComposableContent7 implements Function2 {
         this.trailing = trailing;
     }
 
-    public ComposableContent7(ImmutableList3 primary, String label, Function1 handler, Function2 secondary, Function0 action, Function1 extra, ContextElement trailing, boolean flag, int mask) {
+    public ComposableContent7(ImmutableList3 primary, String label, Function1 handler, Function2 secondary, Function0 action, Function1 extra, Modifier trailing, boolean flag, int mask) {
         this.variant = 7;
         this.primary = primary;
         this.label = label;

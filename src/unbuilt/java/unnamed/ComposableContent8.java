@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -36,7 +40,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
     public final Object invokeBlock(Object receiver, Object composerObject, Object changedObject) {
         byte kind = this.kind;
         VerticalArrangementPlacement arrangement = Arrangement.top;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean expanded = this.expanded;
         ItemList2 items = this.items;
         boolean defaultFlag = false;
@@ -51,18 +55,18 @@ public final class ComposableContent8 implements ComposableBlock4 {
                     // The low bit is passed on so the composer can decide whether a forced
                     // recomposition overrides skipping.
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerObject;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         LayoutPolicy policy = ColumnPolicies.rememberColumnMeasurePolicy(arrangement,
                                 StringAdapter.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
                         // When the composer is inserting, a fresh layout node is created.
                         // Otherwise the existing node at this slot is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -87,12 +91,11 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 CollectionsKt.throwIndexOverflow();
                             }
                             ListEntry entry = (ListEntry) element;
-                            ButtonComponent.render(ModifierUtils.fillMaxWidth(
+                            ButtonComponent.render(SizeKt.fillMaxWidth(
                                     androidx.compose.foundation.layout.a.h(modifier, AppDimens.horizontalPadding, 0.0F, 2),
                                     1.0F), null, null, false, false, null, false,
                                     AppShapes.rounded(AppDimens.cardCornerRadius), false, null, null, null,
-                                    ComposableLambdaFactory.remember(796143758,
-                                            new EntryCardContent(entry, expanded, (byte) 0), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(796143758, true, new EntryCardContent(entry, expanded, (byte) 0), composer, 54),
                                     composer, 100663296, 3710);
                             // A spacer goes after every item except the last. For three items,
                             // spacers follow items 0 and 1.
@@ -104,14 +107,14 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 Spacers.verticalSpace(modifier, AppDimens.itemSpacing, composer, false);
                             } else {
                                 composer.startReplaceGroup(-178179450);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
                         // The first end closes the group opened inside setModifierAndIterate, and
                         // end(true) closes the reusable node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -122,20 +125,20 @@ public final class ComposableContent8 implements ComposableBlock4 {
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerObject;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         float itemSpacing = AppDimens.itemSpacing;
                         // The column spaces its children by itemSpacing, so this case emits no
                         // spacers between items.
                         LayoutPolicy policy = ColumnPolicies.rememberColumnMeasurePolicy(
                                 new SpacedAlignedArrangement(itemSpacing, true, new AlignmentFunction((byte) 1)),
                                 StringAdapter.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -149,8 +152,8 @@ public final class ComposableContent8 implements ComposableBlock4 {
                         while (iterator.hasNext()) {
                             ComposeSectionsKt.SectionItem((SectionItemData) iterator.next(), expanded, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -161,8 +164,8 @@ public final class ComposableContent8 implements ComposableBlock4 {
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerObject;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // No column node is created in this case, so the rows are emitted straight
                         // into the caller's layout.
                         Iterator iterator = items.iterator();
@@ -182,10 +185,10 @@ public final class ComposableContent8 implements ComposableBlock4 {
                             if (index < items.size() - 1) {
                                 composer.startReplaceGroup(-1968526064);
                                 Dividers.HorizontalDivider(null, null, composer, 0, 3);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1968465521);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
@@ -199,8 +202,8 @@ public final class ComposableContent8 implements ComposableBlock4 {
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerObject;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Iterator iterator = items.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -218,12 +221,12 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                 float dividerInset = AppDimens.dividerInset;
                                 // The divider is indented on its leading side by dividerInset so
                                 // it lines up past the icon.
-                                Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE,
+                                Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.j(Modifier.Companion,
                                         dividerInset, 0.0F, 0.0F, 0.0F, 14), null, composer, 0, 2);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(613925111);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
@@ -237,16 +240,16 @@ public final class ComposableContent8 implements ComposableBlock4 {
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerObject;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         LayoutPolicy policy = ColumnPolicies.rememberColumnMeasurePolicy(arrangement,
                                 StringAdapter.startAlignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -263,13 +266,13 @@ public final class ComposableContent8 implements ComposableBlock4 {
                             composer.startReplaceGroup(-1375568858);
                             Dividers.HorizontalDivider(androidx.compose.foundation.layout.a.h(modifier,
                                     AppDimens.horizontalPadding, 0.0F, 2), null, composer, 0, 2);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1375375697);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         ShimmerCards.ShimmerCard(items, null, composer, 0);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -282,16 +285,15 @@ public final class ComposableContent8 implements ComposableBlock4 {
                     // is false.
                     boolean shouldRun = (changed & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerObject;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The button content is a nested ComposableContent8 with kind 6, which
                         // falls to the default branch.
-                        ButtonComponent.render(ModifierUtils.fillMaxWidth(
+                        ButtonComponent.render(SizeKt.fillMaxWidth(
                                 androidx.compose.foundation.layout.a.h(modifier, AppDimens.horizontalPadding, 0.0F, 2),
                                 1.0F), ButtonStyle6.Default,
                                 null, false, false, null, false, null, false, null, null, null,
-                                ComposableLambdaFactory.remember(-1644083709,
-                                        new ComposableContent8(items, expanded, (byte) 6), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1644083709, true, new ComposableContent8(items, expanded, (byte) 6), composer, 54),
                                 composer, 100663344, 3836);
                     } else {
                         composer.skipToGroupEnd();
@@ -304,23 +306,23 @@ public final class ComposableContent8 implements ComposableBlock4 {
                     HorizontalBias alignment = StringAdapter.startAlignment;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerObject;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerObject;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         float cardPadding = AppDimens.cardPadding;
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // The outer column is padded by cardPadding on all sides, and its sections
                         // are spaced by sectionSpacing.
-                        ContextElement padded = androidx.compose.foundation.layout.a.f(emptyModifier, cardPadding);
+                        Modifier padded = androidx.compose.foundation.layout.a.f(emptyModifier, cardPadding);
                         float sectionSpacing = AppDimens.sectionSpacing;
                         LayoutPolicy policy = ColumnPolicies.rememberColumnMeasurePolicy(
                                 new SpacedAlignedArrangement(sectionSpacing, true, new AlignmentFunction((byte) 1)),
                                 alignment, composer, 0);
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocals locals = composer.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -346,12 +348,12 @@ public final class ComposableContent8 implements ComposableBlock4 {
                             LayoutPolicy rowPolicy = ColumnPolicies.rememberColumnMeasurePolicy(
                                     new SpacedAlignedArrangement(textSpacing, true, new AlignmentFunction((byte) 1)),
                                     alignment, composer, 0);
-                            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocals rowLocals = composer.currentLocalMap();
-                            ContextElement rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                             Function0 rowConstructor = ComposeNodeFactories.constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
@@ -381,7 +383,7 @@ public final class ComposableContent8 implements ComposableBlock4 {
                                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
                             // This closes the inner per-pair column node before the divider, so
                             // the divider sits in the outer column.
-                            composer.end(true);
+                            composer.endNode();
                             if (index < items.size() - 1) {
                                 composer.startReplaceGroup(411664230);
                                 Dividers.HorizontalDivider(null, null, composer, 0, 3);
@@ -390,11 +392,11 @@ public final class ComposableContent8 implements ComposableBlock4 {
                             }
                             // Both branches share this one end, so every iteration closes exactly
                             // one replace group.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             index = nextIndex;
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

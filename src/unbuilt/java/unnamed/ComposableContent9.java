@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +31,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
          int changed = ((Integer)arg4).intValue();
          scope.getClass();
          if((changed & 48) == 0) {
-            changed |= ((ComposerImpl)composer).changedInstance(index)?32:16;
+            changed |= ((Composer)composer).changedInstance(index)?32:16;
          }
 
          byte dirty;
@@ -38,19 +41,19 @@ public final class ComposableContent9 implements ComposableLambda14 {
             dirty = 0;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(changed & 1, dirty != 0)) {
+         Composer composerImpl = (Composer)composer;
+         if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             if(index == null) {
                composerImpl.startGroup(-2011571584);
                ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.horizontalAlignment, composerImpl, 0);
                int hash = Long.hashCode(composerImpl.seed);
                PersistentHashMap locals = composerImpl.compositionLocals();
                Modifier modifier = Modifier.INSTANCE;
-               ContextElement materialized = NullableSerializers2.resolve(composerImpl, modifier);
+               Modifier materialized = NullableSerializers2.resolve(composerImpl, modifier);
                ComposeNodeSetters2.defaults.getClass();
                Function0 constructor = ComposeNodeSetters.constructor;
                composerImpl.endDefaults();
-               if(composerImpl.inserting) {
+               if(composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -62,7 +65,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
                ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.firstCompositionSetter);
                ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.modifierSetter);
                ThemeDefaults.defaultTheme.getClass();
-               ContextElement itemModifier = androidx.compose.foundation.layout.a.h(modifier, Typography.paddingStandard, 0.0F, 2);
+               Modifier itemModifier = androidx.compose.foundation.layout.a.h(modifier, Typography.paddingStandard, 0.0F, 2);
                String key = accountMethod.key();
                String label;
                if(accountMethod instanceof PlatformAccount) {
@@ -74,19 +77,19 @@ public final class ComposableContent9 implements ComposableLambda14 {
 
                   composerImpl.startGroup(-1281624275);
                   String providerName = ((ProviderAccount2)accountMethod).providerName;
-                  label = StringResources.getString(2131888663, new Object[]{providerName == null?"":providerName}, composerImpl);
-                  composerImpl.endGroup(false);
+                  label = StringResources_androidKt.stringResource(2131888663, new Object[]{providerName == null?"":providerName}, composerImpl, 0);
+                  composerImpl.endReplaceGroup();
                }
 
                PaymentComposables.LabeledPrice(0, composerImpl, itemModifier, key, label, this.flag);
 
                CoreUtilsKt.emitNode(composerImpl, ModifierUtils.padding(modifier, Typography.paddingMedium));
 
-               composerImpl.endGroup(true);
-               composerImpl.endGroup(false);
+               composerImpl.endNode();
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startGroup(-2010492381);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
          } else {
             composerImpl.skipCurrentGroup();
@@ -102,7 +105,7 @@ public final class ComposableContent9 implements ComposableLambda14 {
          int changed = ((Integer)arg4).intValue();
          scope.getClass();
          if((changed & 48) == 0) {
-            changed |= ((ComposerImpl)composer).changedInt(index)?32:16;
+            changed |= ((Composer)composer).changedInt(index)?32:16;
          }
 
          byte dirty;
@@ -112,17 +115,17 @@ public final class ComposableContent9 implements ComposableLambda14 {
             dirty = 0;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(changed & 1, dirty != 0)) {
+         Composer composerImpl = (Composer)composer;
+         if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             if(this.flag) {
                composerImpl.startGroup(-709258109);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startGroup(-709482022);
                String name = ((LoyaltyDetailItem)items.get(index)).name;
                String description = ((LoyaltyDetailItem)items.get(index)).description;
                ComposeCallSite.renderIcon(((LoyaltyDetailItem)items.get(index)).icon, 0, composerImpl, null, name, description);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             }
          } else {
             composerImpl.skipCurrentGroup();
@@ -144,8 +147,8 @@ public final class ComposableContent9 implements ComposableLambda14 {
             dirty = 0;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(changed & 1, dirty != 0)) {
+         Composer composerImpl = (Composer)composer;
+         if(composerImpl.shouldExecute(dirty != 0, changed & 1)) {
             TabsState tabsState = (TabsState)marker;
             Object onSelect = composerImpl.nextSlot();
             if(onSelect == SizeConstants.DEFAULT_SIZE) {

@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 // Mask 19 checks the force bit (1) plus the first argument's change bits and bit
                 // 16; a value of 18 means the argument is known unchanged and nothing forces a
                 // rerun, so the body can be skipped.
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The same value is used for start and end padding so the button is inset
                     // symmetrically.
                     float f = Typography.spacingLarge;
@@ -52,7 +52,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 int flags = (Integer) obj3;
                 // Bodies whose scope argument is unused test mask 17 against 16: only the force
                 // bit and bit 16 decide whether to run or skip.
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 WeightModifiers scope = (WeightModifiers) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The 48 in the flags marks the null second argument as static, and
                     // Painter.$stable carries the painter's stability; 120 marks the trailing
                     // optional parameters as defaulted.
@@ -77,7 +77,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 WeightModifiers scope = (WeightModifiers) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     PaymentUiComponents.Spacer(null, (ComposerImpl) composer, 0);
                     // CollectionsKt.first throws NoSuchElementException if sampleTransactions is
                     // empty, so that list must hold at least one entry.
@@ -96,7 +96,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                     // but new AnimationKey does not count as a change.
                     flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // The integer is the key of the remembered inner lambda and must stay unique
                     // among call sites; IndexedLambda case 23 renders the slot content. Adding 48
                     // marks the lambda argument as static.
@@ -113,7 +113,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same shape as case 4 with its own lambda key and IndexedLambda case 24.
                     BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(-1888803368, new IndexedLambda(animationKey, (byte) 24), (ComposerImpl) composer), (ComposerImpl) composer, (flags & 14) | 48);
                 } else {
@@ -125,7 +125,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXSmall));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same shape as case 4 with its own lambda key and IndexedLambda case 25.
                     BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(648997816, new IndexedLambda(animationKey, (byte) 25), (ComposerImpl) composer), (ComposerImpl) composer, (flags & 14) | 48);
                 } else {
@@ -151,7 +151,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingSmall));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -195,7 +195,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingMedium));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -228,7 +228,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     // 124 marks every optional parameter after the painter as defaulted, including
                     // the modifier that case 2 sets explicitly.
                     ImageComposables.ImageContent(StringResources.painterResource(2131231654, 0, (ComposerImpl) composer), null, null, null, null, 0.0f, null, (ComposerImpl) composer, 48, 124);
@@ -252,7 +252,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     // The painter depends on the value of eighthService, which is read on every
                     // execution of this body.
                     ImageComposables.ImageContent(PainterDefaults.painterFor((LazyService) LazyServiceRegistry.eighthService.getValue(), (ComposerImpl) composer, 0), null, null, null, null, 0.0f, null, (ComposerImpl) composer, 48, 124);
@@ -265,7 +265,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 IconScope iconScope = (IconScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CardBodyKt.callSite((ComposerImpl) composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXLarge));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingXXLarge));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     float spacing = Typography.spacingTiny;
                     // The same spacing goes above and below the divider so it sits centred between
                     // them; the order spacer, divider, spacer is the order they are laid out.
@@ -328,7 +328,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingTiny));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 if ((flags & 6) == 0) {
                     flags |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 19) != 18)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 19) != 18, flags & 1)) {
                     // Same shape as case 4 with its own lambda key and IndexedLambda case 27.
                     BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(870267674, new IndexedLambda(animationKey, (byte) 27), (ComposerImpl) composer), (ComposerImpl) composer, (flags & 14) | 48);
                 } else {
@@ -368,7 +368,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingHuge));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     CoreUtilsKt.emitNode((ComposerImpl) composer, ModifierUtils.spacer(Modifier.INSTANCE, Typography.spacingJumbo));
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -390,7 +390,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
-                if (((ComposerImpl) composer).shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (((ComposerImpl) composer).shouldExecute((flags & 17) != 16, flags & 1)) {
                     AddressScreens.EmptyAddressPlaceholder((ComposerImpl) composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +30,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         ComposableBlock4 composableBlock4 = this.resolver;
         Function1 function1 = this.onItemClick;
         ClientNote2 clientNote2 = this.state;
@@ -40,11 +44,11 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 // the composer may skip the body.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int changedFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
                     AppTheme.dimensions.getClass();
                     // The button content is this same class with kind 1.
-                    ButtonKt.Button(PanelsKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Dimensions.paddingHorizontal, 0.0f, 2), 1.0f), null, null, false, false, null, false, Shapes.rounded(Dimensions.cornerRadius), false, null, null, null, ComposableLambdaFactory.composableLambda(-87428334, new ComposableContentLambda(clientNote2, function1, composableBlock4, (byte) 1), composerImpl), composerImpl, 100663296, 3710);
+                    ButtonKt.Button(PanelsKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Dimensions.paddingHorizontal, 0.0f, 2), 1.0f), null, null, false, false, null, false, Shapes.rounded(Dimensions.cornerRadius), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-87428334, true, new ComposableContentLambda(clientNote2, function1, composableBlock4, (byte) 1), composerImpl, 54), composerImpl, 100663296, 3710);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -57,13 +61,13 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 modifierDecorator.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int changedFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
                     Dimensions dimensions = AppTheme.dimensions;
                     AppTheme.dimensions.getClass();
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Dimensions.paddingAll);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeUiNodes.companion.getClass();
@@ -71,7 +75,7 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                     composerImpl.startReusableNode();
                     // When inserting, a new layout node is created; otherwise the existing node is
                     // reused. This must run before the setters below.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -89,10 +93,10 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                         AppTheme.typography.getClass();
                         TextStyle2 captionStyle = Typography.captionStyle;
                         Texts.text(str, null, AppTheme.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-995268646);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (!clientNote2.thumbnails.isEmpty()) {
                         composerImpl.startReplaceGroup(-995146568);
@@ -101,22 +105,22 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                         if (clientNote2.text != null) {
                             composerImpl.startReplaceGroup(-995156736);
                             CoreUtilsKt.spacer(composerImpl, PanelsKt.height(emptyModifier, Dimensions.spacingSmall + Dimensions.spacingExtra));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-995008742);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         float spacing = Dimensions.spacingSmall;
                         // The flow row items are this class with kind 2, which goes to the default
                         // branch.
-                        ComposeLayoutKt.flowRow(null, new BorderStroke(spacing, true, new TypeUtilities((byte) 1)), new BorderStroke(spacing, true, new TypeUtilities((byte) 1)), null, 0, 0, ComposableLambdaFactory.composableLambda(-50796225, new ComposableContentLambda(clientNote2, function1, composableBlock4, (byte) 2), composerImpl), composerImpl, 1572864, 57);
-                        composerImpl.end(false);
+                        ComposeLayoutKt.flowRow(null, new BorderStroke(spacing, true, new TypeUtilities((byte) 1)), new BorderStroke(spacing, true, new TypeUtilities((byte) 1)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-50796225, true, new ComposableContentLambda(clientNote2, function1, composableBlock4, (byte) 2), composerImpl, 54), composerImpl, 1572864, 57);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-993115014);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // end(true) closes the reusable node started by startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -129,8 +133,8 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                 boxScope.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int changedFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changedFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changedFlag)) {
                     int index = 0;
                     for (Object item : clientNote2.thumbnails) {
                         int nextIndex = index + 1;
@@ -169,13 +173,13 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                                 composerImpl.updateRememberedValue(clickAction);
                             }
                             Function0 onClick = (Function0) clickAction;
-                            ExceptionMapper.text(title, androidx.compose.foundation.c.d(EmptyModifier.INSTANCE, false, null, roleValue, onClick, 11), null, composerImpl, 0, 4);
-                            composerImpl.end(false);
+                            ExceptionMapper.text(title, androidx.compose.foundation.c.d(Modifier.Companion, false, null, roleValue, onClick, 11), null, composerImpl, 0, 4);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-635039012);
                             String previewUrl = thumbnail6.previewUrl;
                             CoreImageSize coreImageSize = CoreImageSize.L;
-                            String contentDescription = StringResources.stringResource(2131886696, new Object[]{title}, composerImpl);
+                            String contentDescription = StringResources_androidKt.stringResource(2131886696, new Object[]{title}, composerImpl, 0);
                             String thumbnailId = thumbnail6.id;
                             Modifier resolvedModifier = (Modifier) composableBlock4.invokeBlock(thumbnailId, composerImpl, 0);
                             RoleValue roleValue2 = new RoleValue(0);
@@ -195,9 +199,9 @@ public final class ComposableContentLambda implements ComposableBlock4 {
                                 composerImpl.updateRememberedValue(resetAction);
                             }
                             ButtonSection.NetworkImage(imageUrl, clickableModifier, coreImageSize, contentDescription, null, null, null, thumbnailId, previewUrl, (Function0) resetAction, composerImpl, 384, 112);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         index = nextIndex;
                     }
                 } else {

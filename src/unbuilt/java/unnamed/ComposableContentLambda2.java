@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ComposableContentLambda2 implements Function2 {
       byte variant = this.variant;
       TextLabelState state = this.state;
       TextLabelViewStyle style = this.style;
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       int changedFlags = (Integer)changed;
       switch(variant) {
       case 0:
@@ -28,7 +29,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // allow skipping; bit 0 forces it to run.
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+            Composer composerImpl = (Composer)uiComposer;
             if (composerImpl.shouldRun(forceFlag, shouldRun)) {
                FlowHelpers.TitleRow(style, state, composerImpl, 0);
             } else {
@@ -42,7 +43,7 @@ public final class ComposableContentLambda2 implements Function2 {
          {
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+            Composer composerImpl = (Composer)uiComposer;
             if (composerImpl.shouldRun(forceFlag, shouldRun)) {
                FlowHelpers.TitleRow(style, state, composerImpl, 0);
             } else {

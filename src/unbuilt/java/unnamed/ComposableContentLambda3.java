@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 whose behaviour is chosen by kind. Kinds 1 and 6 to 28 take a GroupComposer plus
+ * One Function2 whose behaviour is chosen by kind. Kinds 1 and 6 to 28 take a Composer plus
  * an Integer of change flags. Kinds 0, 2, 3, 4, 5 and 7 take an ActionItem4 as the second
  * argument. Any kind above 28 runs the default branch, so a new case must be added before the
  * default or it will draw the GiftCardState2 dialog.
@@ -41,11 +43,11 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Read only the low two bits. Higher bits of the Integer do not affect whether
                 // this branch runs.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The handler is created once per composition slot and reused afterwards, so
                     // CardContent receives the same instance on recomposition. Kinds 6, 8, 9 and
                     // 10 differ only in the byte given to ActionClickHandler.
@@ -80,9 +82,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object handler = composer.rememberedValue();
                     if (handler == spacingArrangement) {
                         handler = new ActionClickHandler((byte) 16);
@@ -99,9 +101,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object handler = composer.rememberedValue();
                     if (handler == spacingArrangement) {
                         handler = new ActionClickHandler((byte) 17);
@@ -114,9 +116,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object handler = composer.rememberedValue();
                     if (handler == spacingArrangement) {
                         handler = new ActionClickHandler((byte) 19);
@@ -129,9 +131,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object handler = composer.rememberedValue();
                     if (handler == spacingArrangement) {
                         handler = new ActionClickHandler((byte) 21);
@@ -144,9 +146,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The four rememberedValue reads that follow must keep this order. Each read
                     // takes the next slot, so reordering or removing one would hand a lambda of
                     // the wrong type to a later cast.
@@ -185,9 +187,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ExtendedMap extendedMap = ListComposables.labelSpacing;
                     Object remembered = composer.rememberedValue();
                     if (remembered == spacingArrangement) {
@@ -221,9 +223,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ValueMap valueMap = ValueMap.INSTANCE;
                     // Built again on every execution, unlike the lambdas. Only the callbacks are
                     // kept across recompositions.
@@ -261,30 +263,30 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Kinds 14, 17, 18 and 24 draw nothing when executed. They only skip when told to.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The resource id and the $stable | 48 flag are passed through unchanged. The
                     // 124 is a mask of defaulted parameters.
-                    IconComposables.Icon(StringResources.painterResource(2131232253, 0, composer), null, null, null, null, 0.0f, null, composer, PainterSource.$stable | 48, 124);
+                    IconComposables.Icon(PainterResources_androidKt.painterResource(2131232253, composer, 0), null, null, null, null, 0.0f, null, composer, PainterSource.$stable | 48, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Adds six identical buttons in the same group, one per pass of the loop.
                     // Changing the count changes how many slots this group uses.
                     for (int index = 0; index < 6; index++) {
@@ -296,25 +298,25 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kinds 19 to 23 use the same three-slot pattern: a Function0, then a
                     // Function1, then a Function0. Only the state given to ContentScaffold and the
                     // lambda bytes differ.
@@ -345,9 +347,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AccountContent accountContent = new AccountContent(PaymentComposables.sampleSummary);
                     Object remembered = composer.rememberedValue();
                     if (remembered == spacingArrangement) {
@@ -373,9 +375,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Empty list with a balance string. This is the account case with no gift
                     // cards.
                     AccountContent accountContent = new AccountContent(new SolvelinAccount3(ImmutableLists.EMPTY, "$100.00"));
@@ -403,9 +405,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // One gift card with a balance. Compare with kind 21's empty list.
                     AccountContent accountContent = new AccountContent(new SolvelinAccount3(ListFactory.listOf(new GiftCard10[]{new GiftCard10("id1", "\u00a350", "imgUrl", false)}), "$100.00"));
                     Object remembered = composer.rememberedValue();
@@ -432,9 +434,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == spacingArrangement) {
                         remembered = new SelectLambda((byte) 14);
@@ -461,17 +463,17 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The dialog takes seven remembered Function0 callbacks in fixed slot order.
                     // Kinds 27 and the default use the same order with GiftCardActionLambda
                     // instead of SelectLambda.
@@ -526,9 +528,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kinds 26 and 28 differ only in which preview selection they pass.
                     Card2.Card(null, null, 0L, 0L, 0.0f, 0.0f, null, BookingScreenComponents.previewSelectionA, composer, 12582912, 127);
                 } else {
@@ -537,9 +539,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ErrorState15 errorState15 = new ErrorState15(new SolvelinException("Could not load gift card details", null, 2, null));
                     Object remembered = composer.rememberedValue();
                     if (remembered == spacingArrangement) {
@@ -589,9 +591,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Card2.Card(null, null, 0L, 0L, 0.0f, 0.0f, null, BookingScreenComponents.previewSelectionB, composer, 12582912, 127);
                 } else {
                     composer.skipToGroupEnd();
@@ -599,9 +601,9 @@ public final class ComposableContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Reached for kind 29 and for any kind value above it, including negative
                     // bytes.
                     GiftCardState2 giftCardState2 = GiftCardComposables2.previewState;

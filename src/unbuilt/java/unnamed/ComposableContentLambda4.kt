@@ -1,25 +1,28 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 class ComposableContentLambda4(
     private val arity: WeightModifiers,
     private val group: Boolean,
-    private val likeInvoker: ContextElement,
+    private val likeInvoker: Modifier,
     private val wrappers: MeasureSpec,
     private val exceptionUtil: CallOptions,
     private val arg: String?,
-    private val callFunction: ComposableLambda2,
+    private val callFunction: ComposableLambda,
     private val mask: Int,
     targetPlatform: Int,
-) : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
      * Only the low byte of targetPlatform is kept as the id.
      */
     private val id = targetPlatform.toByte()
 
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 of the changed flags is always forced on before the call.
         drawBookingSheet(
             arity,

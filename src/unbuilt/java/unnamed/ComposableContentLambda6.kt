@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import com.garvatro.components.interfaces.model.contact.Country
 import com.garvatro.components.ui.model.CountryPickerType
@@ -91,8 +94,8 @@ class ComposableContentLambda6 : ComposableBlock4 {
     ): Any? {
         val variant = this.variant
         val boxScope = BoxScopeInstance.INSTANCE
-        val emptyModifier = EmptyModifier.INSTANCE
-        val empty = ComposerSentinels.EMPTY
+        val emptyModifier = Modifier
+        val empty = Composer.Empty
         val param = this.param
         val extra = this.extra
         val callback = this.callback
@@ -104,20 +107,20 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val sheetState = param as MutableValueState?
                 val snackbarState = extra as SnackbarState?
                 val contentPadding = p1 as ContentPadding
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 var changed = p3 as Int
                 // When bits 0x6 are zero, the caller did not say whether the padding changed. The
                 // padding is then compared here and recorded as 4 (changed) or 2 (same), so the
                 // skip test below always sees a decided value.
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
                 }
                 // The block is skipped only when the padding is known to be unchanged (low bits
                 // 2), bit 0x10 is set and bit 0x01 is clear. For example, changed = 0x12 masks to
                 // 18 and skips, while 0x14 masks to 0x14 and runs.
                 val shouldRun = (changed and 0x13) != 18
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                     val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
                     // The layout node needs the compound key hash, the current locals and the
@@ -155,11 +158,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             composer.updateRememberedValue(onOpen)
                         }
                         PagedListContent.render(pagedItems, onItemClick, onOpen as Function1<*, *>, composer, 8)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (refreshState is LoadingState) {
                         composer.startReplaceGroup(-647015478)
                         ScreenParts.loading(composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (refreshState is ErrorState) {
                         composer.startReplaceGroup(-647012859)
                         val itemsChanged = composer.isChangedInstance(pagedItems)
@@ -171,16 +174,16 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             composer.updateRememberedValue(onRefresh)
                         }
                         ListScreens.errorState(onRefresh as Function0<*>, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (pagedItems.loadStates().append.endReached) {
                         composer.startReplaceGroup(-647008824)
                         SearchViews.loadingFooter(composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // An empty group keeps the group structure the same across all branches,
                         // even when nothing is drawn.
                         composer.startReplaceGroup(1417606617)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     val topAligned = boxScope.align(emptyModifier, Alignments.TOP_CENTER)
                     val horizontalPadding = Dimens.CONTENT_PADDING
@@ -205,7 +208,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     )
                     // This closes the box node opened above. Each `startReusableNode` needs one
                     // `endGroup(true)`.
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -218,15 +221,15 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onSecondary = param as Function0<*>
                 val onPrimary = extra as Function0<*>
                 val contentPadding = p1 as ContentPadding
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
-                    val baseModifier = EmptyModifier.INSTANCE
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                    val baseModifier = Modifier
                     val filled = androidx.compose.foundation.layout.a.e(baseModifier, contentPadding)
                         .then(SizeModifiers.FILL_MAX_SIZE)
                     val padded = androidx.compose.foundation.layout.a.h(filled, Dimens.CONTENT_PADDING, 0.0f, 2)
@@ -339,10 +342,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             warning, null, AppTheme.colors(composer).textSubtle(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 0, 0, 131066
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-817274491)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     // This closes three nested groups at once: the label column, the checkbox row
                     // and the scroll column, in that order.
@@ -382,8 +385,8 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     )
                     // The first call closes the button row and the second closes the outer padded
                     // column.
-                    composer.endGroup(true)
-                    composer.endGroup(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -396,14 +399,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onRetry = param as Function0<*>
                 val scrollPosition = extra as ScrollPosition?
                 val contentPadding = p1 as ContentPadding
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = InsetModifiers.navigationBarsPadding(SizeModifiers.FILL_MAX_SIZE)
                     val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -447,16 +450,16 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         // `changed and 0xe` forwards only the padding change bits, so the skeleton
                         // can skip when the padding is unchanged.
                         OrderSkeleton.render(contentPadding, composer, changed and 0xe)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (orderState is OrderError) {
                         composer.startReplaceGroup(-1566704373)
                         val error = orderState.error
                         OrderErrors.show(8 or ((changed shl 6) and 0x380), composer, contentPadding, error, onRetry)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (orderState == OrderEmpty.INSTANCE) {
                         composer.startReplaceGroup(-1566695769)
                         EmptyOrders.render(contentPadding, composer, changed and 0xe, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Any state besides loading, error, empty or content throws, and so does a
                         // null state, which is not `OrderContent` either.
@@ -497,22 +500,22 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             contentPadding, refreshing, scrollPosition, null, null, null, composer,
                             ((changed shl 24) and 0xe000000) or 0xdb6db0, 14336
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     // The weighted box is closed before the dialog, so the dialog is not laid out
                     // inside it.
-                    composer.endGroup(true)
+                    composer.endNode()
                     // The dialog only shows for loaded content with `showDialog` set. Other states
                     // always take the empty group.
                     if (orderState is OrderContent && orderState.showDialog) {
                         composer.startReplaceGroup(-2077546362)
                         Dialogs.show(0, composer, null, onDismissDialog)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2077458911)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -525,14 +528,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onAddPaymentMethod = param as Function0<*>
                 val onRetry = extra as Function0<*>
                 val contentPadding = p1 as ContentPadding
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = ScrollModifiers.consumePadding(
                         androidx.compose.foundation.layout.a.e(emptyModifier, contentPadding), contentPadding
                     ).then(SizeModifiers.FILL_MAX_SIZE)
@@ -571,11 +574,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             placeholder, true, onPreviewSelect as Function1<*, *>, onPreviewAdd as Function0<*>,
                             composer, 3504
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (paymentState is PaymentContent) {
                         composer.startReplaceGroup(1605795139)
                         PaymentScreen.content(paymentState, false, onSelect, onAddPaymentMethod, composer, 48)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A null payment state matches neither singleton nor content and throws
                         // here, as any unknown state does.
@@ -587,9 +590,9 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             null, onRetry, boxScope.align(emptyModifier, Alignments.CENTER), null, null, null,
                             false, false, false, composer, 6, 504
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -602,14 +605,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onItemClick = callback as Function1<*, *>
                 val onRetry = extra as Function0<*>
                 val contentPadding = p1 as ContentPadding
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = ScrollModifiers.consumePadding(
                         androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding), contentPadding
                     )
@@ -642,10 +645,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             composer.updateRememberedValue(onQuery)
                         }
                         ListScreens.placeholder(null, onQuery as Function1<*, *>, composer, 54)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         // Each feed branch closes both its own group and the box node, so every
                         // path leaves the group stack balanced.
-                        composer.endGroup(true)
+                        composer.endNode()
                     } else if (feedState is FeedContent) {
                         composer.startReplaceGroup(-995794744)
                         val query = feedState.query
@@ -656,8 +659,8 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             return null
                         }
                         ListScreens.content(query, pagedItems, onItemClick, composer, 0)
-                        composer.endGroup(false)
-                        composer.endGroup(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else {
                         if (feedState !is FeedError) {
                             throw CommonUtils.newNoWhenBranchException(composer, 1214794463, false)
@@ -665,8 +668,8 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         composer.startReplaceGroup(-995459820)
                         val error = feedState.error
                         ListScreens.error(error, onRetry, null, composer, 8)
-                        composer.endGroup(false)
-                        composer.endGroup(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -680,13 +683,13 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onAction = param as Function0<*>
                 val onEvent = extra as Function2<*, *, *>
                 val scope = p1 as AnimatedItemScope
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 val changed = p3 as Int
                 // Here `p1` is a scope, not a padding, so no extra bit is computed. The block
                 // skips only when the mask's 0x11 bits equal 16.
                 val shouldRun = (changed and 0x11) != 16
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val fillModifier = SizeModifiers.FILL_MAX_SIZE
                     // The remembered interaction source is created on first use only, so a click
                     // on the backdrop keeps one source across recompositions.
@@ -758,14 +761,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         )
                         // This closes the header row. The details follow as a sibling inside the
                         // box.
-                        composer.endGroup(true)
+                        composer.endNode()
                         ScreenParts.details(details, onAction, onEvent, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(53379593)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -778,14 +781,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onStopClick = param as Function0<*>
                 val onContinueClick = extra as Function0<*>
                 val contentPadding = p1 as ContentPadding
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                     val columnPolicy = ColumnPolicies.create(Arrangements.SPACE_BETWEEN, Alignments.START, composer, 6)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -822,7 +825,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                         ProfileSkeleton.render(
                             androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0f, 2), composer, 0
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (profileState !is ProfileContent) {
                             throw CommonUtils.newNoWhenBranchException(composer, 1873013115, false)
@@ -852,14 +855,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             val count = countText.count
                             args[0] = count
                             countLabel = UiResources.plural(2131755027, count, args, composer)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         ProfileCard.render(
                             title, subtitle, body, imageUrl, avatarUrl, primaryLabel, secondaryLabel, countLabel,
                             profileState.rating, profileState.badge, profileState.footer, onProfileClick, cardModifier,
                             composer, 0
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     val buttonsModifier = androidx.compose.foundation.layout.a.g(emptyModifier, horizontalPadding, Dimens.SPACING_SMALL)
                     val gap = Dimens.SPACING_XSMALL
@@ -894,7 +897,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     // During loading it is shown with its loading flag.
                     if (isContent && !(profileState as ProfileContent).canContinue) {
                         composer.startReplaceGroup(1758819854)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1758207139)
                         val weight = WeightModifier(1.0f, true)
@@ -906,10 +909,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                             onContinueClick, weight, null, size, null, null, null, false, isLoading, null, false, null,
                             composer, 24576, 0, 7656
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
-                    composer.endGroup(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -932,14 +935,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onSubmit = param as Function1<*, *>
                 val handler = extra as SearchHandler?
                 val contentPadding = p1 as ContentPadding
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     // The IME padding is applied last so the search content moves up with the
                     // keyboard after the scaffold padding is consumed.
                     SearchViews.searchContent(
@@ -975,11 +978,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val launcher = param as ActivityLauncher?
                 val context = extra as Context?
                 val scope = p1 as ColumnLayoutScope
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 val changed = p3 as Int
                 val shouldRun = (changed and 0x11) != 16
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     ShareSheet.render(text, onDismiss, launcher, context, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -1012,11 +1015,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val onChange = extra as Function2<*, *, *>
                 val valueState = param as MutableValueState?
                 val scope = p1 as ItemScope
-                val composerRef = p2 as UiComposer
+                val composerRef = p2 as Composer
                 val changed = p3 as Int
                 val shouldRun = (changed and 0x11) != 16
-                val composer = composerRef as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     // The value handler is rebuilt when the form instance changes, so edits write
                     // to the current form and value state.
                     val formChanged = composer.isChangedInstance(formState)
@@ -1041,14 +1044,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onFavoriteClick = param as Function1<*, *>
         val onShareClick = extra as Function1<*, *>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             val refreshState = pagedItems.loadStates().refresh
             // A null refresh state throws, as do any states besides loading, error and
             // not-loading.
@@ -1058,10 +1061,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
             if (refreshState is LoadingState) {
                 composer.startReplaceGroup(1914281693)
                 PagedStates.loading(contentPadding, composer, changed and 0xe)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (refreshState is ErrorState) {
                 composer.startReplaceGroup(1914284864)
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val scrollModifier = ScrollModifiers.verticalScroll(
                     androidx.compose.foundation.layout.a.e(emptyModifier, contentPadding),
                     ScrollStates.rememberScroll(composer)
@@ -1092,7 +1095,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val message = UiResources.string(composer, 2131886155)
                 val itemsChanged = composer.isChangedInstance(pagedItems)
                 var onRetry = composer.rememberedValue()
-                if (itemsChanged || onRetry === ComposerSentinels.EMPTY) {
+                if (itemsChanged || onRetry === Composer.Empty) {
                     onRetry = RetryRefs(0, pagedItems, PagedItems::class.java, "retry", "retry()V", 0, 25.toByte())
                     composer.updateRememberedValue(onRetry)
                 }
@@ -1100,8 +1103,8 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     error, onRetry as Function0<*>, centered, message, null, null, false, false, false, composer, 8, 496
                 )
                 // This closes the error box node, then the branch group.
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             } else {
                 if (refreshState !is NotLoadingState) {
                     throw CommonUtils.newNoWhenBranchException(composer, 1914280321, false)
@@ -1114,18 +1117,18 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     if (appendState is LoadingState) {
                         composer.startReplaceGroup(1914323389)
                         PagedStates.loading(contentPadding, composer, changed and 0xe)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1914325787)
                         PagedStates.empty(contentPadding, composer, changed and 0xe)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(1914311077)
                     PagedStates.list(contentPadding, pagedItems, onItemClick, onFavoriteClick, onShareClick, composer, changed and 0xe)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1139,25 +1142,25 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onSelect = callback as Function1<*, *>
         val onErrorRetry = extra as Function0<*>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             if (providerState is ProviderContent) {
                 composer.startReplaceGroup(1347124824)
                 // `(changed shl 3) and 0x70` moves the padding change bits into the slot for the
                 // second parameter, where the padding is passed. For example, 4 becomes 32.
                 ProviderViews.content(providerState, contentPadding, onRetry, false, onSelect, composer, (changed shl 3) and 0x70, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (providerState == ProviderLoading.INSTANCE) {
                 composer.startReplaceGroup(1347453734)
                 val placeholder = ProviderViews.PLACEHOLDER
                 var onPreviewRetry = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (onPreviewRetry === empty) {
                     onPreviewRetry = ProviderLambdas(12.toByte())
                     composer.updateRememberedValue(onPreviewRetry)
@@ -1171,7 +1174,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     placeholder, contentPadding, onPreviewRetry as Function0<*>, true, onPreviewSelect as Function1<*, *>,
                     composer, 0x6d80 or ((changed shl 3) and 0x70), 0
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (providerState !is ProviderError) {
                     throw CommonUtils.newNoWhenBranchException(composer, -1480566334, false)
@@ -1182,7 +1185,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                 val padded = androidx.compose.foundation.layout.a.h(modifier, Dimens.CONTENT_PADDING, 0.0f, 2)
                 ErrorViews.errorContent(error, onErrorRetry, padded, message, null, null, false, false, false, composer, 8, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1196,12 +1199,12 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onSubmit = param as Function0<*>
         val toggleState = extra as ToggleState
         val scope = p1 as AnimatedItemScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
-            val modifier = InsetModifiers.navigationBarsPadding(EmptyModifier.INSTANCE)
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
+            val modifier = InsetModifiers.navigationBarsPadding(Modifier)
             val label = UiResources.string(composer, 2131887069)
             val submitting = screenState.submitting
             // A null submit state leaves the button enabled. In progress wins over enabled, and
@@ -1231,13 +1234,13 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val screenState = extra as WidgetScreenState
         val onSaved = callback as Function1<*, *>
         val scope = p1 as ItemScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             val isTyped = config is TypedWidgetConfig
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             var savedWidget: SavedWidget? = null
             val onEditClick: Function0<*>?
             if (!isTyped && config !is TextWidgetConfig && config !is LabelWidgetConfig && config !is SwitchWidgetConfig
@@ -1245,7 +1248,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 && config !is ReviewsWidgetConfig
             ) {
                 composer.startReplaceGroup(-121838740)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 onEditClick = null
             } else {
                 composer.startReplaceGroup(-122010975)
@@ -1256,10 +1259,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     composer.updateRememberedValue(editCallback)
                 }
                 onEditClick = editCallback as Function0<*>
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             val bottomSpacing = Dimens.SPACING_LARGE
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             val modifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, 0.0f, 0.0f, bottomSpacing, 7)
             val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -1320,10 +1323,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
             }
             CardViews.widgetCard(
                 preview, onEditClick, null, screenState.editable, false, false, false,
-                ComposableLambdas.remember(2073471037, WidgetContentLambdas(onEditClick, config, screenState, 1.toByte()), composer),
+                composableLambdaInstance(2073471037, true, WidgetContentLambdas(onEditClick, config, screenState, 1.toByte())),
                 composer, 12582920, 116
             )
-            composer.endGroup(true)
+            composer.endNode()
             val selection = screenState.selection
             val result = selection.result
             val isSaved = result is SaveSuccess
@@ -1351,10 +1354,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     composer.updateRememberedValue(onBannerClick)
                 }
                 Overlays.infoBanner(0, composer, null, bannerTitle, bannerBody, onBannerClick as Function0<*>)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-119092015)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, Dimens.SPACING_XLARGE))
         } else {
@@ -1369,16 +1372,16 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onQueryChange = callback as Function1<*, *>
         val onItemClick = extra as Function1<*, *>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             val modifier = ScrollModifiers.consumePadding(
-                androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, contentPadding), contentPadding
+                androidx.compose.foundation.layout.a.e(Modifier, contentPadding), contentPadding
             )
             val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -1400,12 +1403,12 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 composer.startReplaceGroup(-1502077168)
                 val error = catalogState.error
                 CatalogScreen.error(error, onRetry, composer, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-1501960205)
                 val queryChanged = composer.isChanged(onQueryChange)
                 var onQuery = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (queryChanged || onQuery === empty) {
                     onQuery = TextLambdas(onQueryChange, 3.toByte())
                     composer.updateRememberedValue(onQuery)
@@ -1417,9 +1420,9 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     composer.updateRememberedValue(onRefresh)
                 }
                 CatalogScreen.content(catalogState, onQuery as Function1<*, *>, onRefresh as Function0<*>, onItemClick, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -1432,18 +1435,18 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onFocus = callback as FieldActions?
         val onDone = extra as FieldActions?
         val scope = p1 as ItemScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             val placeholder = UiResources.string(composer, 2131886413)
             val value = valueState.value as InputValue?
             val city = form.address.city
             val keyboard = KeyboardPresets.TEXT
             val stateChanged = composer.isChanged(valueState)
             var onValueChange = composer.rememberedValue()
-            if (stateChanged || onValueChange === ComposerSentinels.EMPTY) {
+            if (stateChanged || onValueChange === Composer.Empty) {
                 onValueChange = StateLambdas(valueState, 8.toByte())
                 composer.updateRememberedValue(onValueChange)
             }
@@ -1463,11 +1466,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onFirstOrder = param as Function0<*>
         var onOrderClick = extra as Function0<*>
         val scope = p1 as ColumnLayoutScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             // This cast assumes the sheet is open. Any other sort state throws a cast exception.
             val selection = (sortState as SortSheetOpen).selection
             composer.startReplaceGroup(-998037310)
@@ -1484,10 +1487,10 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 onOrderClick = onFirstOrder
             }
             MenuItems.item(2131231946, 0, composer, null, label, onOrderClick)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-997404507)
             MenuItems.item(2131233004, 0, composer, null, UiResources.string(composer, 2131886422), onReset)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.skipToGroupEnd()
         }
@@ -1500,11 +1503,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val listContent = param as ListContent
         val screenConfig = extra as ScreenConfig
         val scope = p1 as ItemScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             // The item list is read as loaded content. Any other list content throws on the cast.
             WidgetViews.preview(preview, onClick, (listContent as LoadedListContent).items, screenConfig.title, composer, 8)
         } else {
@@ -1519,11 +1522,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onChange = param as Function2<*, *, *>
         val onEvent = extra as Function2<*, *, *>
         val scope = p1 as BoxLayoutScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             val imeModifier = ImePadding.modifier(0.0f, composer, 1)
             val padded = androidx.compose.foundation.layout.a.f(imeModifier, Dimens.SPACING_LARGE)
             val measurePolicy = BoxPolicies.create(Alignments.TOP_START, false)
@@ -1543,7 +1546,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             NodeUpdates.update(composer, LayoutNodeOps.APPLY_ON_SET)
             NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
             WidgetViews.editor(editorState, actions, onChange, onEvent, composer, 0)
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -1557,14 +1560,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val content = param as ComposableBlock4?
         val onClick = extra as Function0<*>
         val fieldScope = p1 as LabeledFieldScope?
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(fieldScope)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(fieldScope)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             // The label is produced during composition and must not be blank, or the argument
             // check fails.
             val text = label.invoke(composer, 0) as String
@@ -1576,7 +1579,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             // This shifts the scope's change bits into the slot for the fourth parameter. For
             // example, 4 becomes 0x800.
             val flags = (changed shl 9) and 0x1c00
-            renderer.render(EmptyModifier.INSTANCE, text, enabled, fieldScope, content, onClick, composer, flags)
+            renderer.render(Modifier, text, enabled, fieldScope, content, onClick, composer, flags)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1589,17 +1592,17 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onConfirm = param as Function0<*>
         val onDismiss = extra as Function0<*>
         val scope = p1 as ColumnLayoutScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             // The confirm handler depends on all four inputs, so a change to any of them rebuilds
             // it.
             val confirmChanged = composer.isChangedInstance(dialogState) or composer.isChanged(controller) or
                     composer.isChanged(onConfirm) or composer.isChanged(onDismiss)
             var onConfirmClick = composer.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             if (confirmChanged || onConfirmClick === empty) {
                 val confirmLambda = DeleteLambdas(dialogState, controller, onConfirm, onDismiss, 7.toByte())
                 composer.updateRememberedValue(confirmLambda)
@@ -1627,17 +1630,17 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onSelect = callback as Function1<*, *>
         val colors = extra as CountryPickerColors
         val country = p1 as Country
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
             // Countries are compared by ordinal, so an unchanged position skips rebuilding the
             // click handler.
             val ordinal = country.ordinal
-            changed = changed or if ((composerRef as UiComposerImpl).isChangedInt(ordinal)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChangedInt(ordinal)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             // Selection uses identity, so only the same `Country` instance counts as selected.
             val isSelected = selectedCountry === country
             val isPhone = pickerType === CountryPickerType.Phone
@@ -1647,7 +1650,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
             // one.
             val shouldUpdate = selectChanged or (countryFlags == 4)
             var onClick = composer.rememberedValue()
-            if (shouldUpdate || onClick === ComposerSentinels.EMPTY) {
+            if (shouldUpdate || onClick === Composer.Empty) {
                 onClick = CountryLambdas(onSelect, country, 1.toByte())
                 composer.updateRememberedValue(onClick)
             }
@@ -1664,15 +1667,15 @@ class ComposableContentLambda6 : ComposableBlock4 {
     private fun renderAnimatedEntry(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entry = state as AnimatedEntry
         val navigationState = callback as NavigationState
-        val modifier = param as UiModifier?
+        val modifier = param as Modifier?
         val transition = extra as TransitionSpec?
         val scope = p1 as AnimatedItemScope?
-        val composer = p2 as UiComposer
+        val composer = p2 as Composer
         // This branch never skips. It always registers the entry under the navigation key.
         p3 as Int
         (entry.target as NavigationState).holder.stateRegistry().provide(
             navigationState.key.toString(),
-            ComposableLambdas.remember(964932639, EntryContentLambdas(modifier, transition, entry, scope), composer),
+            composableLambdaInstance(964932639, true, EntryContentLambdas(modifier, transition, entry, scope)),
             composer, 48
         )
         return Unit
@@ -1684,11 +1687,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onConfirm = param as Function0<*>
         val onCancel = extra as Function0<*>
         val scope = p1 as ColumnLayoutScope
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         val changed = p3 as Int
         val shouldRun = (changed and 0x11) != 16
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             ActionBars.confirmSheet(controller, message, onConfirm, onCancel, composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -1702,14 +1705,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val scrollBehavior = extra as ScrollBehavior
         val onServiceClick = callback as Function1<*, *>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             // A null services state throws, because only loading, error and content are handled.
             if (servicesState == null) {
                 throw CommonUtils.newNoWhenBranchException(composer, -342102798, false)
@@ -1718,20 +1721,20 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 composer.startReplaceGroup(-342103849)
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                 ServicesSkeleton.render(androidx.compose.foundation.layout.a.h(modifier, 0.0f, Dimens.SPACING_SMALL, 1), composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (servicesState is ServicesError) {
                 composer.startReplaceGroup(-342089435)
                 val error = servicesState.error
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                 ErrorViews.errorContent(error, onRetry, modifier, null, null, null, false, false, false, composer, 8, 504)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (servicesState !is ServicesContent) {
                     throw CommonUtils.newNoWhenBranchException(composer, -342102798, false)
                 }
                 composer.startReplaceGroup(-2014478849)
                 var expandedState = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 // The expanded state is created once and survives recomposition, so expanded rows
                 // stay open when the list data changes.
                 if (expandedState === empty) {
@@ -1755,7 +1758,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     listModifier, null, listPadding, false, arrangement, null, null, false, null,
                     listContent as Function1<*, *>, composer, 0, 490
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1769,16 +1772,16 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onSelect = callback as Function1<*, *>
         val onErrorRetry = extra as Function0<*>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             val isLoading = bookingState == BookingLoading.INSTANCE
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             if (isLoading) {
                 composer.startReplaceGroup(241077823)
                 var previewContent = composer.rememberedValue()
@@ -1788,7 +1791,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 }
                 // `or 0x30` marks the preview content as static, so the host need not compare it.
                 BookingViews.content(contentPadding, previewContent as Function2<*, *, *>, composer, (changed and 0xe) or 0x30)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (bookingState is BookingContent) {
                 composer.startReplaceGroup(241096263)
                 // The content builder is rebuilt when the state, retry or select callback changes.
@@ -1800,7 +1803,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     composer.updateRememberedValue(bookingContent)
                 }
                 BookingViews.content(contentPadding, bookingContent as Function2<*, *, *>, composer, changed and 0xe)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (bookingState !is BookingError) {
                     throw CommonUtils.newNoWhenBranchException(composer, 241077855, false)
@@ -1810,7 +1813,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                 val padded = androidx.compose.foundation.layout.a.h(modifier, Dimens.CONTENT_PADDING, 0.0f, 2)
                 ErrorViews.errorContent(error, onErrorRetry, padded, null, null, null, false, false, false, composer, 8, 504)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1824,23 +1827,23 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onFilterChange = param as Function1<*, *>
         val onRetry = extra as Function0<*>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             if (reviewState is ReviewContent) {
                 composer.startReplaceGroup(-494311663)
                 ReviewViews.content(reviewState.reviews, contentPadding, onReviewClick, onFilterChange, false, composer, (changed shl 3) and 0x70, 16)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (reviewState == ReviewLoading.INSTANCE) {
                 composer.startReplaceGroup(-494302185)
                 val placeholder = ReviewViews.PLACEHOLDER
                 var onPreviewReview = composer.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 if (onPreviewReview === empty) {
                     onPreviewReview = RatingLambdas(27.toByte())
                     composer.updateRememberedValue(onPreviewReview)
@@ -1854,7 +1857,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     placeholder, contentPadding, onPreviewReview as Function1<*, *>, onPreviewFilter as Function1<*, *>, true,
                     composer, 0x6d80 or ((changed shl 3) and 0x70), 0
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (reviewState !is ReviewError) {
                     throw CommonUtils.newNoWhenBranchException(composer, -494313257, false)
@@ -1865,7 +1868,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                 val padded = androidx.compose.foundation.layout.a.h(modifier, Dimens.CONTENT_PADDING, 0.0f, 2)
                 ErrorViews.errorContent(error, onRetry, padded, message, null, null, false, false, false, composer, 8, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1879,19 +1882,19 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onImageClick = callback as Function1<*, *>
         val scrollBehavior = extra as ScrollBehavior
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             if (businessState == BusinessLoading.INSTANCE) {
                 composer.startReplaceGroup(-1455008428)
                 val placeholder = BusinessViews.PLACEHOLDER
                 var onPreviewClick = composer.rememberedValue()
-                if (onPreviewClick === ComposerSentinels.EMPTY) {
+                if (onPreviewClick === Composer.Empty) {
                     onPreviewClick = BusinessLambdas(6.toByte())
                     composer.updateRememberedValue(onPreviewClick)
                 }
@@ -1901,14 +1904,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     "A business name", "000", placeholder, null, true, onPreviewClick as Function1<*, *>,
                     androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding), composer, 224822
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (businessState is BusinessError) {
                 composer.startReplaceGroup(2139836395)
                 val error = businessState.error
                 val message = UiResources.string(composer, 2131888141)
                 val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding)
                 ErrorViews.errorContent(error, onRetry, modifier, message, null, null, false, false, false, composer, 8, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (businessState !is BusinessContent) {
                     throw CommonUtils.newNoWhenBranchException(composer, -1455009577, false)
@@ -1921,7 +1924,7 @@ class ComposableContentLambda6 : ComposableBlock4 {
                     ),
                     composer, 25088
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1935,14 +1938,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onSecondary = param as Function0<*>
         val onRetry = extra as Function0<*>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             val modifier = InsetModifiers.imePadding(
                 ScrollModifiers.consumePadding(
                     androidx.compose.foundation.layout.a.e(SizeModifiers.FILL_MAX_SIZE, contentPadding), contentPadding
@@ -1966,14 +1969,14 @@ class ComposableContentLambda6 : ComposableBlock4 {
             NodeUpdates.set(composer, materialized, LayoutNodeOps.SET_MODIFIER)
             // Loading uses fixed sample text and the placeholder avatar with the loading flag set.
             val isLoading = venueState == VenueLoading.INSTANCE
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             if (isLoading) {
                 composer.startReplaceGroup(-1374568020)
                 VenueViews.header(
                     "000", "A business name", null, null, null, null, AvatarDefaults.PLACEHOLDER, true,
                     ColumnLayoutScope.fillWidth(emptyModifier, 1.0f), composer, 14380470
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (venueState is VenueContent) {
                 composer.startReplaceGroup(338606966)
                 val code = venueState.code
@@ -1999,11 +2002,11 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 // The actions appear only for actions that are present, and each flag is derived
                 // from a null check.
                 VenueViews.actions(venueState.primaryAction != null, venueState.secondaryAction != null, onPrimary, onSecondary, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (venueState == VenueEmpty.INSTANCE) {
                 composer.startReplaceGroup(-1374520047)
                 VenueViews.empty(composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (venueState !is VenueError) {
                     throw CommonUtils.newNoWhenBranchException(composer, -1374568512, false)
@@ -2013,9 +2016,9 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val message = UiResources.string(composer, 2131888161)
                 val padded = androidx.compose.foundation.layout.a.g(emptyModifier, Dimens.CONTENT_PADDING, Dimens.SPACING_MEDIUM)
                 ErrorViews.errorContent(error, onRetry, padded, message, null, null, false, false, false, composer, 8, 496)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -2028,24 +2031,24 @@ class ComposableContentLambda6 : ComposableBlock4 {
         val onInvite = param as Function0<*>
         val onRetry = extra as Function0<*>
         val contentPadding = p1 as ContentPadding
-        val composerRef = p2 as UiComposer
+        val composerRef = p2 as Composer
         var changed = p3 as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composerRef as UiComposerImpl).isChanged(contentPadding)) 4 else 2
+            changed = changed or if ((composerRef as Composer).isChanged(contentPadding)) 4 else 2
         }
         val shouldRun = (changed and 0x13) != 18
-        val composer = composerRef as UiComposerImpl
-        if (composer.shouldExecute(changed and 1, shouldRun)) {
+        val composer = composerRef as Composer
+        if (composer.shouldExecute(shouldRun, changed and 1)) {
             if (teamState == TeamLoading.INSTANCE) {
                 composer.startReplaceGroup(2079777399)
                 // `0x6006` marks the placeholder and the loading flag as static, while the padding
                 // bits are still forwarded.
                 TeamViews.content(TeamViews.PLACEHOLDER, contentPadding, onMemberClick, onInvite, true, composer, ((changed shl 3) and 0x70) or 0x6006)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (teamState is TeamContent) {
                 composer.startReplaceGroup(2079787652)
                 TeamViews.content(teamState, contentPadding, onMemberClick, onInvite, false, composer, ((changed shl 3) and 0x70) or 0x6000)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (teamState !is TeamError) {
                     throw CommonUtils.newNoWhenBranchException(composer, 2079776805, false)
@@ -2076,8 +2079,8 @@ class ComposableContentLambda6 : ComposableBlock4 {
                 val padded = androidx.compose.foundation.layout.a.h(weighted, Dimens.SPACING_LARGE, 0.0f, 2)
                 ErrorViews.errorContent(error, onRetry, padded, message, null, null, false, false, false, composer, 8, 496)
                 // This closes the error column, then the branch group.
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()

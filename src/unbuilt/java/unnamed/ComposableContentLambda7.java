@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +15,14 @@ public final class ComposableContentLambda7 implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final ContextElement icon;
+    public final Modifier icon;
     public final byte mode;
 
     /**
      * In mode 1, style is a real argument for TitledItem and the final int is ignored, so the
      * changed flags are always just 1.
      */
-    public ComposableContentLambda7(final String title, final String subtitle, final String hint, final boolean enabled, final int style, final ContextElement icon, final int n) {
+    public ComposableContentLambda7(final String title, final String subtitle, final String hint, final boolean enabled, final int style, final Modifier icon, final int n) {
         super();
         this.mode = 1;
         this.title = title;
@@ -33,7 +36,7 @@ public final class ComposableContentLambda7 implements Function2 {
     /**
      * In mode 0, style holds the changed flags rather than a style value.
      */
-    public ComposableContentLambda7(final String title, final String subtitle, final String hint, final boolean enabled, final ContextElement icon, final int style) {
+    public ComposableContentLambda7(final String title, final String subtitle, final String hint, final boolean enabled, final Modifier icon, final int style) {
         super();
         this.mode = 0;
         this.title = title;
@@ -51,14 +54,14 @@ public final class ComposableContentLambda7 implements Function2 {
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // Setting bit 0 forces the recompose flag on top of the captured flags.
-                final int y = StringResources.updateChangedFlags(this.style | 0x1);
+                final int y = RecomposeScopeImplKt.updateChangedFlags(this.style | 0x1);
                 ComposeUiUtils.InfoCard(this.title, this.subtitle, this.hint, this.enabled, this.icon, composer, y);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                final int y2 = StringResources.updateChangedFlags(1);
+                final int y2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils4.TitledItem(this.title, this.subtitle, this.hint, this.enabled, this.style, this.icon, composer2, y2);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 internal class ComposableContentLambda8(
     private val host: AsyncImagePainterState,
     private val title: String,
-    private val icon: Modifier2,
+    private val icon: Modifier,
     val elevation: Float,
     private val colors: ColorFilterHolder,
     val changed: Int

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.a
 
 /**
@@ -22,15 +24,15 @@ public class ComposableContentSlot(
       // padded modifier before spacing is added.
       0 -> {
         val binder = this.content as ComposeBinder
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
         // Bit 0 of changed is forwarded, and the body runs unless bits 0 and 4 read exactly 16,
         // the state in which the composer may skip.
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val text = binder.text
           val style = FeatureFlags.bodyStyle
           val color = AppTheme.colors(composer).textColor()
-          val padded = a.h(EmptyModifier.INSTANCE, Typography.horizontalPadding, 0.0f, 2)
+          val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
           TextHelper.styledText(
             text,
@@ -49,11 +51,11 @@ public class ComposableContentSlot(
       // content may be null.
       1 -> {
         val business = this.content as Business?
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val itemSpacing = Typography.itemSpacing
-          val root = EmptyModifier.INSTANCE
+          val root = Modifier
           // The same item spacing is passed twice, once per axis.
           val rowModifier = a.g(root, itemSpacing, itemSpacing)
           val rowGap = Typography.rowGap
@@ -134,7 +136,7 @@ public class ComposableContentSlot(
           // with-meta and without-meta shapes apart.
           if (meta == null) {
             composer.startReplaceGroup(-1043273782)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
           } else {
             composer.startReplaceGroup(-1043273781)
             val metaStyle = FeatureFlags.metaStyle
@@ -145,11 +147,11 @@ public class ComposableContentSlot(
               ShadowModifiers.withOptionalShadow(root, loading, null, FallbackWidth(metaWidth), composer, 6, 10),
               metaColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131064
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
           }
           // Closes the column node first and then the row node, matching the two starts above.
-          composer.endGroup(true)
-          composer.endGroup(true)
+          composer.endNode()
+          composer.endNode()
         } else {
           composer.skipToGroupEnd()
         }
@@ -158,14 +160,14 @@ public class ComposableContentSlot(
       // the shadow.
       2 -> {
         val modalContent = this.content as ConfirmModalContent
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val text = modalContent.description
           val style = FeatureFlags.bodyStyle
           val color = AppTheme.colors(composer).textColor()
           val padded = a.j(
-            a.h(EmptyModifier.INSTANCE, Typography.horizontalPadding, 0.0f, 2),
+            a.h(Modifier, Typography.horizontalPadding, 0.0f, 2),
             0.0f, 0.0f, 0.0f, Typography.bottomSpacing, 7
           )
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
@@ -181,16 +183,16 @@ public class ComposableContentSlot(
       // Loyalty rewards card offset from above by the top spacing only.
       3 -> {
         val rewards = this.content as LoyaltyRewards
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val title = rewards.title
           val subtitle = rewards.subtitle
           val topSpacing = Typography.topSpacing
           LoyaltyRewardsViews.LoyaltyRewardsCard(
             0,
             composer,
-            a.j(EmptyModifier.INSTANCE, 0.0f, topSpacing, 0.0f, 0.0f, 13),
+            a.j(Modifier, 0.0f, topSpacing, 0.0f, 0.0f, 13),
             title,
             subtitle,
             enabled
@@ -202,13 +204,13 @@ public class ComposableContentSlot(
       // Label text laid out like kind 0.
       4 -> {
         val item = this.content as LabelItem
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val text = item.label
           val style = FeatureFlags.bodyStyle
           val color = AppTheme.colors(composer).textColor()
-          val padded = a.h(EmptyModifier.INSTANCE, Typography.horizontalPadding, 0.0f, 2)
+          val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
           TextHelper.styledText(
             text,
@@ -225,9 +227,9 @@ public class ComposableContentSlot(
       // Cancellation policy is drawn entirely by the titled section.
       5 -> {
         val policy = this.content as ReschedulePaymentCancellationPolicy
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           PaymentSections.TitledSection(policy, enabled, composer, 0)
         } else {
           composer.skipToGroupEnd()
@@ -237,9 +239,9 @@ public class ComposableContentSlot(
       // read.
       6 -> {
         val payment = this.content as Payment4
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val note = (payment as PaymentRequirement).sectionTitle
           PaymentSections.SectionTitle(Typography.bottomSpacing, 0, composer, null, note, enabled)
         } else {
@@ -249,14 +251,14 @@ public class ComposableContentSlot(
       // Modal description laid out like kind 2.
       7 -> {
         val modalText = this.content as ModalText
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val text = modalText.description
           val style = FeatureFlags.bodyStyle
           val color = AppTheme.colors(composer).textColor()
           val padded = a.j(
-            a.h(EmptyModifier.INSTANCE, Typography.horizontalPadding, 0.0f, 2),
+            a.h(Modifier, Typography.horizontalPadding, 0.0f, 2),
             0.0f, 0.0f, 0.0f, Typography.bottomSpacing, 7
           )
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
@@ -272,13 +274,13 @@ public class ComposableContentSlot(
       // Modal description in the secondary text color, with no bottom spacing.
       8 -> {
         val modalContent = this.content as ModalContent2
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val text = modalContent.description
           val style = FeatureFlags.bodyStyle
           val color = AppTheme.colors(composer).secondaryTextColor()
-          val padded = a.h(EmptyModifier.INSTANCE, Typography.horizontalPadding, 0.0f, 2)
+          val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.bodyFallbackWidth)
           TextHelper.styledText(
             text,
@@ -292,13 +294,13 @@ public class ComposableContentSlot(
       // Review comments title in headline style and headline fallback width.
       9 -> {
         val comments = this.content as ReviewComments
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val text = comments.title
           val style = FeatureFlags.headlineStyle
           val color = AppTheme.colors(composer).textColor()
-          val padded = a.h(EmptyModifier.INSTANCE, Typography.horizontalPadding, 0.0f, 2)
+          val padded = a.h(Modifier, Typography.horizontalPadding, 0.0f, 2)
           val fallbackWidth = FallbackWidth(Typography.headlineFallbackWidth)
           TextHelper.styledText(
             text,
@@ -312,14 +314,14 @@ public class ComposableContentSlot(
       // Section title using small spacing below instead of the bottom spacing.
       10 -> {
         val section = this.content as Content12
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           val text = section.title
           val style = FeatureFlags.sectionTitleStyle
           val color = AppTheme.colors(composer).textColor()
           val padded = a.j(
-            a.h(EmptyModifier.INSTANCE, Typography.horizontalPadding, 0.0f, 2),
+            a.h(Modifier, Typography.horizontalPadding, 0.0f, 2),
             0.0f, 0.0f, 0.0f, Typography.smallSpacing, 7
           )
           val fallbackWidth = FallbackWidth(Typography.titleFallbackWidth)
@@ -336,9 +338,9 @@ public class ComposableContentSlot(
         // Every element must be a ProfessionalTag; one chip per tag, and an empty list emits
         // nothing.
         val tags = this.content as ItemList<*>
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           for (item in tags) {
             val tag = item as ProfessionalTag
             val emoji: String? = tag.emoji
@@ -356,9 +358,9 @@ public class ComposableContentSlot(
       // Price summary built from title, description and payment method name.
       12 -> {
         val payments = this.content as WaitlistConfirmSectionPayments
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
           WaitlistViews.PriceSummary(
             payments.title,
             payments.description,
@@ -374,10 +376,10 @@ public class ComposableContentSlot(
       else -> {
         // Any kind above 12 falls here and expects Content5.
         val availability = this.content as Content5
-        val composer = composerArg as UiComposerImpl
+        val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-          Spacers.Spacer(composer, SizeModifiers.sized(EmptyModifier.INSTANCE, Typography.topSpacing))
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+          Spacers.Spacer(composer, SizeModifiers.sized(Modifier, Typography.topSpacing))
           // Only an explicit true counts as bookable; false and null both give the plain accent
           // tone.
           val tone = if (availability.isBookable == true) ChipTone.AccentLoud else ChipTone.Accent
@@ -393,11 +395,11 @@ public class ComposableContentSlot(
             labelRes = 2131888640
           }
           val label = ResourceHelpers.stringResource(composer, groupKey, labelRes, composer, false)
-          val modifier = a.h(EmptyModifier.INSTANCE, Typography.smallSpacing, 0.0f, 2)
+          val modifier = a.h(Modifier, Typography.smallSpacing, 0.0f, 2)
           ComposeUiUtils2.AssistSuggestionChip(
             label, modifier, tone, ChipSize.Lg, 2131231930, enabled, null, composer, 3072, 192
           )
-          Spacers.Spacer(composer, SizeModifiers.sized(EmptyModifier.INSTANCE, Typography.itemSpacing))
+          Spacers.Spacer(composer, SizeModifiers.sized(Modifier, Typography.itemSpacing))
           // The formatted caption goes below the chip after the item spacing.
           CaptionViews.ErrorView(0, composer, null, availability.captionFormatted, enabled)
         } else {

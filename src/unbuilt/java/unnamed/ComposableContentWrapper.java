@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Only hands the composable lambda to ActionHandler7.
  */
 public final class ComposableContentWrapper extends ActionHandler7 {
-    public ComposableContentWrapper(ComposableLambda2 composableLambda2) {
+    public ComposableContentWrapper(ComposableLambda composableLambda2) {
         super(composableLambda2);
     }
 }

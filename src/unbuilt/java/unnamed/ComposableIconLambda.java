@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +24,7 @@ public final class ComposableIconLambda implements FiveArgFunction {
 		byte b = this.kind;
 		int i2 = 128;
 		boolean z = false;
-		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+		Modifier.Companion emptyModifier = Modifier.Companion;
 		int i3 = 16;
 		boolean z2 = this.selected;
 		switch (b) {
@@ -35,40 +38,40 @@ public final class ComposableIconLambda implements FiveArgFunction {
 				// Bits 4 to 5 carry the state of parameter 2; when they are unset, changed() fills
 				// them with 32 for changed or 16 for unchanged.
 				if ((intValue & 48) == 0) {
-					intValue |= ((ComposerImpl) composer).changed(colorFilterWrapper) ? 32 : i3;
+					intValue |= ((Composer) composer).changed(colorFilterWrapper) ? 32 : i3;
 				}
 				if ((intValue & 384) == 0) {
-					intValue |= ((ComposerImpl) composer).changed(dp.value) ? 256 : i2;
+					intValue |= ((Composer) composer).changed(dp.value) ? 256 : i2;
 				}
 				// 1169 masks the force bit (1) together with the state bits of parameters 2 and 3;
 				// a result of 1168 means both are unchanged and not forced, so rendering can be
 				// skipped.
 				boolean shouldRender = (intValue & 1169) != 1168;
-				if (((ComposerImpl) composer).shouldExecute(intValue & 1, shouldRender)) {
-					ContextElement sizeModifier = ModifierUtils.m134size3ABfNKs(emptyModifier, dp.value);
-					Painter painterResource = ResultKt.painterResource(R.drawable.cx_expanded_bitmap_default_body_shape, 0, (ComposerImpl) composer);
+				if (((Composer) composer).shouldExecute(shouldRender, intValue & 1)) {
+					Modifier sizeModifier = ModifierUtils.m134size3ABfNKs(emptyModifier, dp.value);
+					Painter painterResource = ResultKt.painterResource(R.drawable.cx_expanded_bitmap_default_body_shape, 0, (Composer) composer);
 					ColorFilterWrapper colorFilterWrapper2 = colorFilterWrapper;
 					// When selected, the icon is tinted with the theme's primary color; otherwise
 					// the colorFilterWrapper that was passed in is kept.
 					if (z2) {
-						((ComposerImpl) composer).startReplaceGroup(1952844070);
+						((Composer) composer).startReplaceGroup(1952844070);
 						Typography typography = ThemeDefaults.defaultTheme;
-						long primaryColor = ThemeDefaults.currentTheme((ComposerImpl) composer).getPrimaryColor();
+						long primaryColor = ThemeDefaults.currentTheme((Composer) composer).getPrimaryColor();
 						colorFilterWrapper2 = new TintColorFilter(primaryColor, 5);
-						((ComposerImpl) composer).end(false);
+						((Composer) composer).end(false);
 					} else {
-						((ComposerImpl) composer).startReplaceGroup(1952965497);
-						((ComposerImpl) composer).end(false);
+						((Composer) composer).startReplaceGroup(1952965497);
+						((Composer) composer).end(false);
 					}
-					FlowKt.m776Image5hnEew(painterResource, null, sizeModifier, null, null, 0.0f, colorFilterWrapper2, (ComposerImpl) composer, Painter.$stable | 48, 56);
+					FlowKt.m776Image5hnEew(painterResource, null, sizeModifier, null, null, 0.0f, colorFilterWrapper2, (Composer) composer, Painter.$stable | 48, 56);
 				} else {
-					((ComposerImpl) composer).skipToGroupEnd();
+					((Composer) composer).skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			case 1:
 				GiftCard10 img = (GiftCard10) obj;
 				Function0 onClick = (Function0) obj2;
-				ContextElement modifier = (ContextElement) obj3;
+				Modifier modifier = (Modifier) obj3;
 				Composer composer2 = (Composer) obj4;
 				int intValue2 = ((Number) obj5).intValue();
 				img.getClass();
@@ -76,20 +79,20 @@ public final class ComposableIconLambda implements FiveArgFunction {
 				modifier.getClass();
 				// For parameter 1, bit 8 chooses instance comparison over equals() comparison.
 				if ((intValue2 & 6) == 0) {
-					i = (((intValue2 & 8) == 0 ? ((ComposerImpl) composer2).changed(img) : ((ComposerImpl) composer2).changedInstance(img)) ? 4 : 2) | intValue2;
+					i = (((intValue2 & 8) == 0 ? ((Composer) composer2).changed(img) : ((Composer) composer2).changedInstance(img)) ? 4 : 2) | intValue2;
 				} else {
 					i = intValue2;
 				}
 				if ((intValue2 & 48) == 0) {
-					i |= ((ComposerImpl) composer2).changedInstance(onClick) ? 32 : 16;
+					i |= ((Composer) composer2).changedInstance(onClick) ? 32 : 16;
 				}
 				if ((intValue2 & 384) == 0) {
-					i |= ((ComposerImpl) composer2).changed(modifier) ? 256 : 128;
+					i |= ((Composer) composer2).changed(modifier) ? 256 : 128;
 				}
 				// 1170 is 1168 plus the unchanged bit 2 of parameter 1; matching it means all
 				// three parameters are unchanged, so the body is skipped.
 				boolean z3 = (i & 1171) != 1170 ? true : z;
-				if (((ComposerImpl) composer2).shouldExecute(i & 1, z3)) {
+				if (((Composer) composer2).shouldExecute(z3, i & 1)) {
 					String str = img.imageUrl;
 					boolean z4 = img.isBrandTheme;
 					String str2 = img.balanceFormatted;
@@ -97,9 +100,9 @@ public final class ComposableIconLambda implements FiveArgFunction {
 					// The shift by 9 moves the modifier bits to the argument slot
 					// renderAlertBanner expects, and the shift by 18 does the same for onClick.
 					int i4 = i << 9;
-					ScreenComponents.renderAlertBanner(str, null, z4, str2, this.selected, modifier, elevationMode, onClick, (ComposerImpl) composer2, (i4 & 458752) | 1572912 | ((i << 18) & 29360128), 0);
+					ScreenComponents.renderAlertBanner(str, null, z4, str2, this.selected, modifier, elevationMode, onClick, (Composer) composer2, (i4 & 458752) | 1572912 | ((i << 18) & 29360128), 0);
 				} else {
-					((ComposerImpl) composer2).skipToGroupEnd();
+					((Composer) composer2).skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			default:
@@ -110,14 +113,14 @@ public final class ComposableIconLambda implements FiveArgFunction {
 				int intValue3 = ((Number) obj5).intValue();
 				filterScope2.getClass();
 				if ((intValue3 & 48) == 0) {
-					intValue3 |= ((ComposerImpl) composer3).changed(colorFilterWrapper3) ? 32 : i3;
+					intValue3 |= ((Composer) composer3).changed(colorFilterWrapper3) ? 32 : i3;
 				}
 				if ((intValue3 & 384) == 0) {
-					intValue3 |= ((ComposerImpl) composer3).changed(dp2.value) ? 256 : i2;
+					intValue3 |= ((Composer) composer3).changed(dp2.value) ? 256 : i2;
 				}
 				boolean shouldRender2 = (intValue3 & 1169) != 1168;
-				if (((ComposerImpl) composer3).shouldExecute(intValue3 & 1, shouldRender2)) {
-					ContextElement sizeModifier2 = ModifierUtils.m134size3ABfNKs(emptyModifier, dp2.value);
+				if (((Composer) composer3).shouldExecute(shouldRender2, intValue3 & 1)) {
+					Modifier sizeModifier2 = ModifierUtils.m134size3ABfNKs(emptyModifier, dp2.value);
 					boolean z5 = this.selected;
 					int i5 = R.drawable.cx_expanded_bitmap_default_body_shape;
 					// The default case picks its drawable by selected, using the lips-and-teeth
@@ -125,21 +128,21 @@ public final class ComposableIconLambda implements FiveArgFunction {
 					if (!z5) {
 						i5 = R.drawable.cx_expanded_bitmap_default_lips_and_teeth_shape;
 					}
-					Painter painterResource2 = ResultKt.painterResource(i5, 0, (ComposerImpl) composer3);
+					Painter painterResource2 = ResultKt.painterResource(i5, 0, (Composer) composer3);
 					ColorFilterWrapper colorFilterWrapper4 = colorFilterWrapper3;
 					if (z5) {
-						((ComposerImpl) composer3).startReplaceGroup(-785701708);
+						((Composer) composer3).startReplaceGroup(-785701708);
 						Typography typography2 = ThemeDefaults.defaultTheme;
-						long primaryColor2 = ThemeDefaults.currentTheme((ComposerImpl) composer3).getPrimaryColor();
+						long primaryColor2 = ThemeDefaults.currentTheme((Composer) composer3).getPrimaryColor();
 						colorFilterWrapper4 = new TintColorFilter(primaryColor2, 5);
-						((ComposerImpl) composer3).end(false);
+						((Composer) composer3).end(false);
 					} else {
-						((ComposerImpl) composer3).startReplaceGroup(-785580281);
-						((ComposerImpl) composer3).end(false);
+						((Composer) composer3).startReplaceGroup(-785580281);
+						((Composer) composer3).end(false);
 					}
-					FlowKt.m776Image5hnEew(painterResource2, null, sizeModifier2, null, null, 0.0f, colorFilterWrapper4, (ComposerImpl) composer3, Painter.$stable | 48, 56);
+					FlowKt.m776Image5hnEew(painterResource2, null, sizeModifier2, null, null, 0.0f, colorFilterWrapper4, (Composer) composer3, Painter.$stable | 48, 56);
 				} else {
-					((ComposerImpl) composer3).skipToGroupEnd();
+					((Composer) composer3).skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 		}

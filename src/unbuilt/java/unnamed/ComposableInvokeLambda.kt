@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 /** Re-invokes the composable with refreshed changed flags. */
 class ComposableInvokeLambda(
     val state: AppointmentFlow, val scrollState: Owner9?,
-    val theme: Modifier2?, val shape: Alignment2?,
+    val theme: Modifier?, val shape: Alignment2?,
     val onClick: Function1<Any?, Any?>?, val onDismiss: Function1<Any?, Any?>?,
     val onSelect: Function1<Any?, Any?>?, val onChange: Function1<Any?, Any?>?,
     val changedBits: Int, val kind: Byte

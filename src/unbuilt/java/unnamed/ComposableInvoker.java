@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +14,11 @@ public final class ComposableInvoker implements Function2 {
     public final int changed;
     public final long durationMillis;
     public final int index;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final String title;
 
-    public ComposableInvoker(int i, String str, long j, Function0 function0, ContextElement modifier, int i2, int i3) {
+    public ComposableInvoker(int i, String str, long j, Function0 function0, Modifier modifier, int i2, int i3) {
         index = i;
         title = str;
         durationMillis = j;
@@ -33,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit forces the call to recompose rather than skip. The other changed bits are
         // adjusted for the restarted call.
-        int updatedFlags = StringResources.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScreenComposables.iconTextRow(index, title, durationMillis, onClick, modifier, composer, updatedFlags, defaultsMask);
         return Unit.INSTANCE;
     }

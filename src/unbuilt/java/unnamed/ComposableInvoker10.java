@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class ComposableInvoker10 implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The low bit is set on the changed flags before they reach the composable.
-        int changed = StringResources.updateChangedFlags(this.modifierFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
         VerificationComponents.ContactRow(
             this.flags, changed, composer, this.title, this.subtitle, this.onClick, this.enabled);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +33,7 @@ public final class ComposableInvoker11 implements Function2 {
         ((Integer)p2).getClass();
        // The lowest bit of changed is forced on before the flags are updated and passed to the
        // composable.
-       final int a = RecomposeFlags.updateChangedFlags(i | 0x1);
+       final int a = RecomposeScopeImplKt.updateChangedFlags(i | 0x1);
       
        switch(b){
 	      case 0:

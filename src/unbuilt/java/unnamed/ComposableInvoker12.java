@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,21 +14,21 @@ import kotlin.jvm.functions.Function2;
  * restart callback taking a composer and a changed mask.
  */
 public final class ComposableInvoker12 implements Function2 {
-	public final ContextElement modifier;
+	public final Modifier modifier;
 	public final Function0 onClick;
 	public final long timeout;
-	public final ComposableLambda2 state;
-	public final TextStyle3 theme;
+	public final ComposableLambda state;
+	public final TextStyle theme;
 	public final Function0 onDismiss;
 	public final int flags;
 	public final boolean enabled;
 
 	public ComposableInvoker12(
-			ContextElement modifier,
+			Modifier modifier,
 			Function0 onClick,
 			long timeout,
-			ComposableLambda2 state,
-			TextStyle3 theme,
+			ComposableLambda state,
+			TextStyle theme,
 			Function0 onDismiss,
 			int flags,
 			boolean enabled,
@@ -44,7 +49,7 @@ public final class ComposableInvoker12 implements Function2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// The incoming changed mask is ignored; the value computed from 1 is passed on.
-		int changed = StringResources.updateChangedFlags(1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 		ContentFunction.render(
 				this.modifier,
 				this.onClick,

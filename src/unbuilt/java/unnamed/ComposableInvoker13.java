@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +16,7 @@ public final class ComposableInvoker13 implements Function2 {
 
     public final Function1 onClick;
 
-    public final ContextElement style;
+    public final Modifier style;
 
     public final boolean enabled;
 
@@ -24,7 +28,7 @@ public final class ComposableInvoker13 implements Function2 {
 
     public final boolean scrimmed;
 
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
     /**
      * Changed flags from the original call. They are reused on every restart.
@@ -36,7 +40,7 @@ public final class ComposableInvoker13 implements Function2 {
      */
     public final byte defaults;
 
-    public ComposableInvoker13(final Footer4 modifier, final Function1 onClick, final ContextElement style, final boolean enabled, final boolean visible, final float alpha, final boolean tonal, final boolean scrimmed, final ComposableLambda2 content, final int changed, final int defaults) {
+    public ComposableInvoker13(final Footer4 modifier, final Function1 onClick, final Modifier style, final boolean enabled, final boolean visible, final float alpha, final boolean tonal, final boolean scrimmed, final ComposableLambda content, final int changed, final int defaults) {
 
         this.modifier = modifier;
         this.onClick = onClick;
@@ -56,7 +60,7 @@ public final class ComposableInvoker13 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 forces the recomposition to take place. The result is then adjusted into
         // the format the callee expects.
-        int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeItems.BottomSheetContent(
                 this.modifier,
                 this.onClick,

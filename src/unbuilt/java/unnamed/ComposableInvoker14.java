@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +24,7 @@ public final class ComposableInvoker14 implements Function2 {
     public final String label;
     public final Painter modifier;
     public final KeyboardOptions colors;
-    public final ContextElement state;
+    public final Modifier state;
     public final int changed2;
     public final int changed3;
     public final ButtonStyle style;
@@ -31,7 +35,7 @@ public final class ComposableInvoker14 implements Function2 {
     public final ActionHandlers typography;
     public final String key;
 
-    public ComposableInvoker14(String str, Function1 function1, ContextElement predicateRightOperand, String str2, ButtonStyle style, ButtonShape shape, Function0 function0, String str3, Painter painter, Function0 function02, String str4, boolean enabled, boolean visible, KeyboardOptions colors, ActionHandlers typography, ValueSetHolder scope, int i, int i2, int i3) {
+    public ComposableInvoker14(String str, Function1 function1, Modifier predicateRightOperand, String str2, ButtonStyle style, ButtonShape shape, Function0 function0, String str3, Painter painter, Function0 function02, String str4, boolean enabled, boolean visible, KeyboardOptions colors, ActionHandlers typography, ValueSetHolder scope, int i, int i2, int i3) {
         this.key = str;
         this.onAction = function1;
         this.state = predicateRightOperand;
@@ -60,8 +64,8 @@ public final class ComposableInvoker14 implements Function2 {
         // OR-ing in 1 forces the first change-flag word to mark this call as a recompose. Both
         // flag words then pass through updateChangedFlags before being handed on. The third word
         // is passed through unchanged.
-        int changed = StringResources.updateChangedFlags(this.changed | 1);
-        int changed2 = StringResources.updateChangedFlags(this.changed2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         ValueSetHolder scope = this.scope;
         ActionHandlers typography = this.typography;
         // The argument order must match the ConfigurableButton parameter list exactly. The

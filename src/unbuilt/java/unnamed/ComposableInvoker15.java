@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +26,7 @@ public final class ComposableInvoker15 implements Function2 {
         this.size = size;
     }
 
-    public ComposableInvoker15(boolean enabled, ContextElement contextElement, float size, ComposableLambda2 composableLambda2, int changed) {
+    public ComposableInvoker15(boolean enabled, Modifier contextElement, float size, ComposableLambda composableLambda2, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.arg = contextElement;
@@ -31,7 +34,7 @@ public final class ComposableInvoker15 implements Function2 {
         this.callback = composableLambda2;
     }
 
-    public ComposableInvoker15(boolean enabled, Function0 callback, float size, ComposableLambda2 composableLambda2, int changed) {
+    public ComposableInvoker15(boolean enabled, Function0 callback, float size, ComposableLambda composableLambda2, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -61,7 +64,7 @@ public final class ComposableInvoker15 implements Function2 {
             }
             case 1: {
                 Function0 function = (Function0) callback;
-                ComposableLambda2 content = (ComposableLambda2) arg;
+                ComposableLambda content = (ComposableLambda) arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 boolean shouldReceiveFocus = this.enabled;
@@ -72,10 +75,10 @@ public final class ComposableInvoker15 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContextElement element = (ContextElement) arg;
+                Modifier element = (Modifier) arg;
                 // In this form callback holds the content lambda and arg holds the element, the
                 // reverse of kind 1.
-                ComposableLambda2 content = (ComposableLambda2) callback;
+                ComposableLambda content = (ComposableLambda) callback;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 boolean shouldReceiveFocus = this.enabled;

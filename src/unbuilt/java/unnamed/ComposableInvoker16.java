@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,12 +39,12 @@ public final class ComposableInvoker16 implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                ComposableLambda2 composable = (ComposableLambda2) target;
+                ComposableLambda composable = (ComposableLambda) target;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Kind 0 ORs 1 in after updateChangedFlags, while the other kinds OR it in before
                 // the call.
-                int updatedFlags = StringResources.updateChangedFlags(changedFlags) | 1;
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
                 composable.render(first, second, callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -52,7 +56,7 @@ public final class ComposableInvoker16 implements Function2 {
                 int changed = (Integer) changedObj;
                 // Setting bit 1 forces the recomposed call to run and not skip.
                 int updatedFlags = changedFlags | 1;
-                EffectRunner.run(first, second, delegating, function1, composer, StringResources.updateChangedFlags(updatedFlags));
+                EffectRunner.run(first, second, delegating, function1, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 return Unit.INSTANCE;
             }
 
@@ -60,11 +64,11 @@ public final class ComposableInvoker16 implements Function2 {
                 Accolade accolade = (Accolade) target;
                 String label = (String) first;
                 DualStoreHolder holder = (DualStoreHolder) second;
-                ContextElement modifier = (ContextElement) callback;
+                Modifier modifier = (Modifier) callback;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 int updatedFlags = changedFlags | 1;
-                ComposeImageHelpers.labeledText(accolade, label, holder, modifier, composer, StringResources.updateChangedFlags(updatedFlags));
+                ComposeImageHelpers.labeledText(accolade, label, holder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,13 +16,13 @@ public final class ComposableInvoker17 implements Function2 {
     public final Function1 onSelect;
     public final Function0 onClose;
     public final Function1 onToggle, onChange, onRemove;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final MutableState mutableState;
     public final int changed;
     public final byte changed1;
     public final short defaults;
 
-    public ComposableInvoker17(final NotificationCardState state, final Function0 onClick, final Function0 onDismiss, final Function0 onOpen, final Function1 onSelect, final Function0 onClose, final Function1 onToggle, final Function1 onChange, final Function1 onRemove, final ContextElement modifier, final MutableState mutableState, final int changed, final int changed1, final int defaults) {
+    public ComposableInvoker17(final NotificationCardState state, final Function0 onClick, final Function0 onDismiss, final Function0 onOpen, final Function1 onSelect, final Function0 onClose, final Function1 onToggle, final Function1 onChange, final Function1 onRemove, final Modifier modifier, final MutableState mutableState, final int changed, final int changed1, final int defaults) {
         this.state = state;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
@@ -56,7 +58,7 @@ public final class ComposableInvoker17 implements Function2 {
         final Function1 onToggle = this.onToggle;
         final Function1 onChange = this.onChange;
         final Function1 onRemove = this.onRemove;
-        final ContextElement modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final MutableState mutableState = this.mutableState;
         NotificationCards.notificationCard(state, onClick, onDismiss, onOpen, onSelect, onClose, onToggle, onChange, onRemove, modifier, mutableState, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;

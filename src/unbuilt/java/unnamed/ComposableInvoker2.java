@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,27 +33,27 @@ public final class ComposableInvoker2 implements Function2 {
             case 0:
                 // Every branch sets bit 0 on the stored flags before updating them. This forces
                 // the call to be treated as changed when recomposing.
-                updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComponentHost.ConfirmDialogContent(this.$content, this.$onConfirm, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ExceptionMapper.ErrorContent(this.$content, this.$onConfirm, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 2:
-                updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpersKt.confirmDialog(this.$content, this.$onConfirm, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 3:
-                updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CardSchemeLookup.SchemeContent(this.$content, this.$onConfirm, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 4:
-                updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LocaleNames2.LocaleContent(this.$content, this.$onConfirm, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UiHelpers2.BottomActions(this.$content, this.$onConfirm, composer, updatedFlags);
                 return Unit.INSTANCE;
         }

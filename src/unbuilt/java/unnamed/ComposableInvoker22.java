@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +18,7 @@ public final class ComposableInvoker22 implements Function2 {
    public final long primaryColor;
    public final long secondaryColor;
    public final long tertiaryColor;
-   public final ContextElement element;
+   public final Modifier element;
    public final String text;
    public final Function2 content;
    public final int changed;
@@ -29,7 +32,7 @@ public final class ComposableInvoker22 implements Function2 {
       long primaryColor,
       long secondaryColor,
       long tertiaryColor,
-      ContextElement element,
+      Modifier element,
       String text,
       Function2 content,
       int changed,
@@ -56,7 +59,7 @@ public final class ComposableInvoker22 implements Function2 {
       ((Integer)changedArg).getClass();
       // Setting bit 0 of the stored changed flags forces the call for recomposition; the defaults
       // mask is passed through unchanged.
-      int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       LocaleNames2.textLabel(
          this.enabled,
          this.onValueChange,

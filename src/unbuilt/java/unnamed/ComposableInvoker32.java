@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,12 +29,12 @@ public final class ComposableInvoker32 implements Function2 {
       ((Integer)changedArg).getClass();
       switch (kind) {
          case 0: {
-            int updatedChanged = StringResources.updateChangedFlags(1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
             CounterComponentsKt.Counter(this.count, this.color, composer, updatedChanged);
             return Unit.INSTANCE;
          }
          default: {
-            int updatedChanged = StringResources.updateChangedFlags(1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
             CheckoutUiComposables.LoadingIndicator(this.count, this.color, composer, updatedChanged);
             return Unit.INSTANCE;
          }

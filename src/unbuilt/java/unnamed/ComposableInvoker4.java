@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +16,12 @@ public final class ComposableInvoker4 implements Function2 {
     public final int changed;
     public final String tag;
     public final Function0 block;
-    public final ContextElement scope;
+    public final Modifier scope;
 
     /**
      * changed1 is not stored by this constructor.
      */
-    public ComposableInvoker4(String tag, int changed, Function0 block, ContextElement scope, int changed1, byte kind) {
+    public ComposableInvoker4(String tag, int changed, Function0 block, Modifier scope, int changed1, byte kind) {
         this.kind = kind;
         this.tag = tag;
         this.changed = changed;
@@ -29,7 +32,7 @@ public final class ComposableInvoker4 implements Function2 {
     /**
      * This constructor always sets kind to 2, so invoke renders PriceHeader.
      */
-    public ComposableInvoker4(int changed, String tag, Function0 block, ContextElement scope, int changed1) {
+    public ComposableInvoker4(int changed, String tag, Function0 block, Modifier scope, int changed1) {
         this.kind = 2;
         this.changed = changed;
         this.tag = tag;
@@ -37,7 +40,7 @@ public final class ComposableInvoker4 implements Function2 {
         this.scope = scope;
     }
 
-    public ComposableInvoker4(String tag, Function0 block, ContextElement scope, int changed, byte kind) {
+    public ComposableInvoker4(String tag, Function0 block, Modifier scope, int changed, byte kind) {
         this.kind = kind;
         this.tag = tag;
         this.block = block;
@@ -55,41 +58,41 @@ public final class ComposableInvoker4 implements Function2 {
                 // ignored.
                 Composer xk = (Composer)p1;
                 ((Number)p2).intValue();
-                int flags = StringResources.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpers3.ActionRow(this.changed, flags, xk, this.scope, this.tag, this.block);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer xk = (Composer)p1;
                 ((Number)p2).intValue();
-                int flags = StringResources.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 LinkRows.LinkRow(this.changed, flags, xk, this.scope, this.tag, this.block);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer xk = (Composer)p1;
                 ((Number)p2).intValue();
-                int flags = StringResources.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers3.PriceHeader(this.changed, flags, xk, this.scope, this.tag, this.block);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer xk = (Composer)p1;
                 ((Number)p2).intValue();
-                int flags = StringResources.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CardItems.WebPageContainer(this.changed, flags, xk, this.scope, this.tag, this.block);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer xk = (Composer)p1;
                 ((Number)p2).intValue();
-                WebItems.WebPageContent(StringResources.updateChangedFlags(this.changed | 1), xk, this.scope, this.tag, this.block);
+                WebItems.WebPageContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), xk, this.scope, this.tag, this.block);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer xk = (Composer)p1;
                 ((Number)p2).intValue();
-                int flags = StringResources.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeItems_3DS.BoxLayout(this.changed, flags, xk, this.scope, this.tag, this.block);
                 return Unit.INSTANCE;
             }
@@ -97,7 +100,7 @@ public final class ComposableInvoker4 implements Function2 {
             default: {
                 Composer xk = (Composer)p1;
                 ((Number)p2).intValue();
-                ImageRows.ImageRow(StringResources.updateChangedFlags(this.changed | 1), xk, this.scope, this.tag, this.block);
+                ImageRows.ImageRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), xk, this.scope, this.tag, this.block);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +15,10 @@ public final class ComposableInvoker5 implements Function2 {
    public final AnimationSpecs stateHolder;
    public final ShapeScale owner;
    public final PlaceholderScope scope;
-   public final ComposableLambda2 handler;
+   public final ComposableLambda handler;
    public final int flags;
 
-   public ComposableInvoker5(PlaceholderState state, AnimationSpecs stateHolder, ShapeScale owner, PlaceholderScope scope, ComposableLambda2 handler, int flags) {
+   public ComposableInvoker5(PlaceholderState state, AnimationSpecs stateHolder, ShapeScale owner, PlaceholderScope scope, ComposableLambda handler, int flags) {
       super();
       this.state = state;
       this.stateHolder = stateHolder;
@@ -30,7 +33,7 @@ public final class ComposableInvoker5 implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // OR-ing 1 sets the force-recompose bit on the captured flags before updating them.
-      int changed = StringResources.updateChangedFlags(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       ShimmerSupport.drawPlaceholder(
          this.state, this.stateHolder, this.owner, this.scope, this.handler, composer, changed
       );

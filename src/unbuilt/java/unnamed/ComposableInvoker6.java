@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker6 implements Function2 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final byte changed;
 
-    public ComposableInvoker6(boolean primaryFlag, boolean secondaryFlag, ContextElement modifier, int changed) {
+    public ComposableInvoker6(boolean primaryFlag, boolean secondaryFlag, Modifier modifier, int changed) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +19,7 @@ public final class ComposableInvoker7 implements Function2 {
 
     public final Function1 callback;
 
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -24,7 +27,7 @@ public final class ComposableInvoker7 implements Function2 {
 
     public final byte defaultFlags;
 
-    public ComposableInvoker7(Object obj, Function1 function1, ContextElement contextElement, boolean z, int i, int i2, byte variant) {
+    public ComposableInvoker7(Object obj, Function1 function1, Modifier contextElement, boolean z, int i, int i2, byte variant) {
         this.variant = variant;
         this.target = obj;
         this.callback = function1;
@@ -39,20 +42,20 @@ public final class ComposableInvoker7 implements Function2 {
         switch (this.variant) {
             case 0:
                 ConsentOption consentOption = (ConsentOption) this.target;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on so the re-invoked composable always runs its body; the second
                 // argument is ignored.
-                int flags = StringResources.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Case 0 recomposes ConsentItem with the captured option, callback, modifier and
                 // flags.
                 ConsentScreensKt.ConsentItem(consentOption, this.callback, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 PaymentCard2 paymentCard2 = (PaymentCard2) this.target;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = StringResources.updateChangedFlags(this.changedFlags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Any other variant recomposes renderTextTile with the captured card, callback,
                 // modifier and flags.
                 UiComponents.renderTextTile(paymentCard2, this.callback, this.modifier, this.enabled, composer2, flags2, this.defaultFlags);

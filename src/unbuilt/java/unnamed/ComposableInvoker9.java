@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.rememberme.model.CustomerInfo;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
@@ -25,7 +28,7 @@ public final class ComposableInvoker9 implements Function2 {
      * Fixes kind to 1; the trailing int is never read and only keeps this signature apart from the
      * other constructors.
      */
-    public ComposableInvoker9(int intArg, AnimationFrameCallback first, ContextElement second, boolean flag, int dummy) {
+    public ComposableInvoker9(int intArg, AnimationFrameCallback first, Modifier second, boolean flag, int dummy) {
         this.kind = 1;
         this.intArg = intArg;
         this.first = first;
@@ -44,125 +47,125 @@ public final class ComposableInvoker9 implements Function2 {
         switch(kind) {
             case 0: {
                 MyAddressType addressType = (MyAddressType)first;
-                ContextElement element = (ContextElement)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Modifier element = (Modifier)second;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // OR-ing 1 into the stored flags forces the recompose bit before
                 // updateChangedFlags, so the call redoes its work instead of skipping.
-                AddressEditorKt.AddressTypeIcon(flag, addressType, element, composer, StringResources.updateChangedFlags(intArg | 1));
+                AddressEditorKt.AddressTypeIcon(flag, addressType, element, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 AnimationFrameCallback callback = (AnimationFrameCallback)first;
-                ContextElement element = (ContextElement)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Modifier element = (Modifier)second;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // Unlike the other branches, kind 1 stores intArg as the call's own first
                 // argument, so the changed flags are built from 1 alone.
-                int changed = StringResources.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableFunctions.render(this.intArg, callback, element, flag, composer, changed);
                 result = Unit.INSTANCE;
                 break;
             }
             case 2: {
                 ListItemModel model = (ListItemModel)first;
-                ContextElement element = (ContextElement)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Modifier element = (Modifier)second;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ComposeHelpersKt.listItemRow(model, flag, element, composer, StringResources.updateChangedFlags(intArg | 1));
+                ComposeHelpersKt.listItemRow(model, flag, element, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 3: {
                 Interpolator2 interpolator = (Interpolator2)first;
                 String text = (String)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ImageDecoder2.decodeImage(interpolator, text, flag, composer, StringResources.updateChangedFlags(intArg | 1));
+                ImageDecoder2.decodeImage(interpolator, text, flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 4: {
                 HomeCategoryChip chip = (HomeCategoryChip)first;
-                ContextElement element = (ContextElement)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Modifier element = (Modifier)second;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                UiHelpers3.ProfileCard(chip, flag, element, composer, StringResources.updateChangedFlags(intArg | 1));
+                UiHelpers3.ProfileCard(chip, flag, element, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 5: {
                 ImmutableList3 list = (ImmutableList3)first;
                 LazyScaledSize scaledSize = (LazyScaledSize)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ComposeCallSite.render(list, scaledSize, flag, composer, StringResources.updateChangedFlags(intArg | 1));
+                ComposeCallSite.render(list, scaledSize, flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 6: {
                 Function0 firstAction = (Function0)first;
                 Function0 secondAction = (Function0)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // DialogActions takes the flags and composer before the two actions, so the
                 // argument order here differs from the other branches.
-                UiHelpers3.DialogActions(StringResources.updateChangedFlags(intArg | 1), composer, firstAction, secondAction, flag);
+                UiHelpers3.DialogActions(RecomposeScopeImplKt.updateChangedFlags(intArg | 1), composer, firstAction, secondAction, flag);
                 result = Unit.INSTANCE;
                 break;
             }
             case 7: {
                 String title = (String)first;
                 PackageTheme theme = (PackageTheme)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                UiComponents.renderThemedTitle(title, theme, flag, composer, StringResources.updateChangedFlags(intArg | 1));
+                UiComponents.renderThemedTitle(title, theme, flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 ReviewsSectionData sectionData = (ReviewsSectionData)first;
                 AnimatedValue animatedValue = (AnimatedValue)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ProfileScreenKt.ReviewsSection(sectionData, animatedValue, flag, composer, StringResources.updateChangedFlags(intArg | 1));
+                ProfileScreenKt.ReviewsSection(sectionData, animatedValue, flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 9: {
                 Business business = (Business)first;
-                ContextElement element = (ContextElement)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Modifier element = (Modifier)second;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                NotificationSettingsScreens.ProviderHeaderItem(business, flag, element, composer, StringResources.updateChangedFlags(intArg | 1));
+                NotificationSettingsScreens.ProviderHeaderItem(business, flag, element, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 10: {
                 RememberMeViews views = (RememberMeViews)first;
                 CustomerInfo customerInfo = (CustomerInfo)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                views.updateSaveCardState(customerInfo, flag, composer, StringResources.updateChangedFlags(intArg | 1));
+                views.updateSaveCardState(customerInfo, flag, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 11: {
                 RememberMeViews views = (RememberMeViews)first;
                 Function0 action = (Function0)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                views.ImplicitConsentTermsView(flag, action, composer, StringResources.updateChangedFlags(intArg | 1));
+                views.ImplicitConsentTermsView(flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
             case 12: {
                 String title = (String)first;
                 ComposableBlock4 block = (ComposableBlock4)second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ViewHelpersKt.SectionTitle(title, flag, block, composer, StringResources.updateChangedFlags(intArg | 1));
+                ViewHelpersKt.SectionTitle(title, flag, block, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -171,9 +174,9 @@ public final class ComposableInvoker9 implements Function2 {
             default: {
                 Object renderer = this.first;
                 Object state = this.second;
-                UiComposer composer = (UiComposer)composerArg;
+                Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ((PaymentStateRenderer)renderer).render(flag, (PaymentState)state, composer, StringResources.updateChangedFlags(intArg | 1));
+                ((PaymentStateRenderer)renderer).render(flag, (PaymentState)state, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 result = Unit.INSTANCE;
             }
         }
@@ -208,7 +211,7 @@ public final class ComposableInvoker9 implements Function2 {
     /**
      * Fixes kind to 0 for the address type icon call.
      */
-    public ComposableInvoker9(boolean flag, MyAddressType first, ContextElement second, int intArg) {
+    public ComposableInvoker9(boolean flag, MyAddressType first, Modifier second, int intArg) {
         this.kind = 0;
         this.flag = flag;
         this.first = first;

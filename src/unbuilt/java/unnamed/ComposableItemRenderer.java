@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -36,16 +37,16 @@ public final class ComposableItemRenderer implements CalendarDayRenderer {
                 // Bits 1-2 record whether the scope changed, filled in only when the caller left
                 // them unknown; 4 means changed and 2 means unchanged.
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    dirty |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // Bits 4-5 do the same for the index: 32 means changed and 16 means unchanged.
                 if ((dirty & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 147 covers the force bit 1 and the "unchanged" bits 2, 16 and 128. When it
                 // equals 146 (2+16+128), nothing changed and the item can be skipped.
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }
@@ -92,13 +93,13 @@ public final class ComposableItemRenderer implements CalendarDayRenderer {
                 Composer composer = (Composer) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 if ((dirty & 6) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    dirty |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,34 +27,34 @@ public final class ComposableLambda10 implements Function2 {
         byte b = $arity;
         String str = label;
         int changed = changedFlags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (b) {
             case 0:
                 {
                     // Sets the low changed bit before recomposing the text or footer content with
                     // the stored label.
-                    changed = StringResources.updateChangedFlags(changed | 1);
+                    changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     TextLabel.Content(str, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    changed = StringResources.updateChangedFlags(changed | 1);
+                    changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FooterActions.Footer(str, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Skips the icon when the composer reports nothing changed and skipping is
                     // allowed.
-                    if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        IconPainter iconPainter = StringResources.painterResource(changed, 0, composerImpl);
+                    if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        IconPainter iconPainter = PainterResources_androidKt.painterResource(changed, composerImpl, 0);
                         ThemeTokens theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultShape.getClass();
                         // The label is passed as the icon's content description.
-                        IconViews.icon(iconPainter, this.label, ModifierUtils.padded(UiModifier.Empty, ThemeTokens.iconPadding), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl, IconPainter.$stable, 0);
+                        IconViews.icon(iconPainter, this.label, ModifierUtils.padded(Modifier.Empty, ThemeTokens.iconPadding), ThemeDefaults.currentTheme(composerImpl).textColor(), composerImpl, IconPainter.$stable, 0);
                     } else {
                         composerImpl.skipCurrentGroup();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.address.AddressComponent;
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 import com.garvatro.components.rememberme.di.DiComponent;
@@ -57,7 +60,7 @@ public final class ComposableLambda11 implements Function2 {
                 Composer composer = (Composer) p1;
                 // Setting bit 1 forces recomposition of the called composable when the lambda
                 // re-runs.
-                modal.Render(composer, StringResources.updateChangedFlags(changedFlags | 1));
+                modal.Render(composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -65,13 +68,13 @@ public final class ComposableLambda11 implements Function2 {
             case 3: {
                 ComposableDialog dialog = (ComposableDialog) target;
                 Composer c = (Composer) p1;
-                dialog.Render(c, StringResources.updateChangedFlags(changedFlags | 1));
+                dialog.Render(c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) target;
                 Composer c = (Composer) p1;
-                FormComposablesKt.PaddedContainer(scope, c, StringResources.updateChangedFlags(changedFlags | 1));
+                FormComposablesKt.PaddedContainer(scope, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -81,14 +84,14 @@ public final class ComposableLambda11 implements Function2 {
                 // be skipped if the composer allows it.
                 boolean shouldRender = (i & 3) != 2;
                 int flags = i & 1;
-                ComposerImpl cl = (ComposerImpl) p1;
+                Composer cl = (Composer) p1;
 
-                if (cl.shouldExecute(flags, shouldRender)) {
+                if (cl.shouldExecute(shouldRender, flags)) {
                     // Here changedFlags is a global item index. For example, index 7 in an
                     // interval that starts at 5 gives local index 2.
                     ItemSource v = ls.content.intervals.get(changedFlags);
                     int n = changedFlags - v.startIndex;
-                    ComposableLambda2 composable = ((GridItemInterval) v.value).item;
+                    ComposableLambda composable = ((GridItemInterval) v.value).item;
                     composable.render(IconScope.INSTANCE, n, cl, 6);
                 } else {
                     cl.skipToGroupEnd();
@@ -99,13 +102,13 @@ public final class ComposableLambda11 implements Function2 {
             case 6: {
                 SlotProvider provider = (SlotProvider) target;
                 Composer cmp = (Composer) p1;
-                DialogContent3.LogItemIcon(provider, cmp, StringResources.updateChangedFlags(changedFlags | 1));
+                DialogContent3.LogItemIcon(provider, cmp, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 ShaderBrushPainter brSource = (ShaderBrushPainter) target;
                 // Only the force bit is passed; changedFlags is passed as data.
-                UiComponents.renderProgressIndicator(changedFlags, brSource, (Composer) p1, StringResources.updateChangedFlags(1));
+                UiComponents.renderProgressIndicator(changedFlags, brSource, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -113,8 +116,8 @@ public final class ComposableLambda11 implements Function2 {
                 int i = (Integer) p2;
                 boolean check = (i & 3) != 2;
                 int flag = i & 1;
-                ComposerImpl cl = (ComposerImpl) p1;
-                if (cl.shouldExecute(flag, check)) {
+                Composer cl = (Composer) p1;
+                if (cl.shouldExecute(check, flag)) {
                     // This uses the same index arithmetic as case 5, but for list intervals.
                     ItemSource l = r.content.intervals.get(changedFlags);
                     int localIndex = changedFlags - l.startIndex;
@@ -131,8 +134,8 @@ public final class ComposableLambda11 implements Function2 {
                 boolean check2 = (i & 3) != 2;
                 int flags = i & 1;
 
-                ComposerImpl cl2 = (ComposerImpl) p1;
-                if (cl2.shouldExecute(flags, check2)) {
+                Composer cl2 = (Composer) p1;
+                if (cl2.shouldExecute(check2, flags)) {
                     float paddingSize = Typography.imageSize;
 
                     int resId = UiComponents.toIconResource(gradient);
@@ -147,13 +150,13 @@ public final class ComposableLambda11 implements Function2 {
             case 10: {
                 TextLabelViewItem item = (TextLabelViewItem) target;
                 Composer mainComposer = (Composer) p1;
-                AppMappers.PlainMarkupText(item, mainComposer, StringResources.updateChangedFlags(changedFlags | 1));
+                AppMappers.PlainMarkupText(item, mainComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 SharedProfile targetProfile = (SharedProfile) target;
                 Composer composer = (Composer) p1;
-                CheckoutUiHelpers2.renderSharedProfile(targetProfile, composer, StringResources.updateChangedFlags(changedFlags | 1));
+                CheckoutUiHelpers2.renderSharedProfile(targetProfile, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -161,9 +164,9 @@ public final class ComposableLambda11 implements Function2 {
                 int i = (Integer) p2;
                 boolean check = (i & 3) != 2;
                 int prefix = i & 1;
-                ComposerImpl cl3 = (ComposerImpl) p1;
+                Composer cl3 = (Composer) p1;
 
-                if (cl3.shouldExecute(prefix, check)) {
+                if (cl3.shouldExecute(check, prefix)) {
                     // A copy of the list is passed, so later changes to target do not affect this
                     // render.
                     ComposeUtils2.renderAvatarStack(ListFactory.copyOf(items), changedFlags, cl3, 8);
@@ -182,7 +185,7 @@ public final class ComposableLambda11 implements Function2 {
                 DiComponent dc = (DiComponent) target;
                 Composer compf = (Composer) p1;
                 int newFlags = (changedFlags | 1);
-                DiComponentContent.render(dc, compf, StringResources.updateChangedFlags(newFlags));
+                DiComponentContent.render(dc, compf, RecomposeScopeImplKt.updateChangedFlags(newFlags));
                 return Unit.INSTANCE;
             }
         }

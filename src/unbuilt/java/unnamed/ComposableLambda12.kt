@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ComposableLambda12(
     val payload: Any?,
@@ -11,7 +13,7 @@ class ComposableLambda12(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val rowScope = ImageState.INSTANCE
-        val modifier = UiModifierRoot.INSTANCE
+        val modifier = Modifier
         val arrangement = Arrangements.start
         when (id.toInt()) {
             0 -> {
@@ -19,8 +21,8 @@ class ComposableLambda12(
                 // Changed bits equal to 2 in the low two bits mean the inputs are unchanged,
                 // letting the composer skip this group.
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val alignment = TextAdapter.verticalAlignment
                     val content = (payload as RowSlotHolder).content
                     val measurePolicy = CacheHolder2.rememberCache(arrangement, alignment, composer, 54)
@@ -47,7 +49,7 @@ class ComposableLambda12(
                     NodeUpdates.update(composer, materialized, UiNodeCallbacks.setModifier)
                     // The content is rendered inside the row before the node is closed.
                     content.render(rowScope, composer, 6)
-                    composer.endNode(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -57,8 +59,8 @@ class ComposableLambda12(
             1 -> {
                 val changed = (p2 as Number).toInt()
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val alignment = TextAdapter.verticalAlignment
                     val content = (payload as ChannelHolder).content
                     val measurePolicy = CacheHolder2.rememberCache(arrangement, alignment, composer, 54)
@@ -80,7 +82,7 @@ class ComposableLambda12(
                     }
                     NodeUpdates.update(composer, materialized, UiNodeCallbacks.setModifier)
                     content.render(rowScope, composer, 6)
-                    composer.endNode(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -89,8 +91,8 @@ class ComposableLambda12(
             2 -> {
                 val changed = (p2 as Number).toInt()
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     TierListItemViews.render((payload as TierListItem).content, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -100,8 +102,8 @@ class ComposableLambda12(
             3 -> {
                 val changed = (p2 as Number).toInt()
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // The passkey benefit label is resolved to text before passing it to the icon
                     // row at size L.
                     IconKt.render(
@@ -125,8 +127,8 @@ class ComposableLambda12(
             4 -> {
                 val changed = (p2 as Number).toInt()
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     TimeslotEntryViews.render(payload as TimeslotEntry, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -136,8 +138,8 @@ class ComposableLambda12(
             5 -> {
                 val changed = (p2 as Number).toInt()
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     TimeSlotLabelViews.render(payload as TimeSlotLabels, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -147,8 +149,8 @@ class ComposableLambda12(
             6 -> {
                 val changed = (p2 as Number).toInt()
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // Plain text with every optional argument left default; the final mask marks
                     // which defaults apply.
                     BasicTextKt.text(
@@ -179,8 +181,8 @@ class ComposableLambda12(
             else -> {
                 val changed = (p2 as Number).toInt()
                 val shouldRender = (changed and 3) != 2
-                val composer = (p1 as Composer) as ComposerCore
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     AppBarKt.render(payload as TimeSlot, composer, 0)
                 } else {
                     composer.skipToGroupEnd()

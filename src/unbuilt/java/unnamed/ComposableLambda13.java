@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -39,7 +45,7 @@ public final class ComposableLambda13 implements Function2 {
 	@Override
    public final Object invoke(Object composerArg, Object changedArg) {
       EmptyValue empty = _Utils_UtilsKt.Empty;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       // The variant chosen at construction decides which composable is invoked.
       switch (this.variant) {
          case 0: {
@@ -52,23 +58,23 @@ public final class ComposableLambda13 implements Function2 {
             // any other value forces execution or marks a change.
             boolean changedParams = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // When nothing changed and execution is not forced, the group is skipped below, which
             // keeps the slot table aligned with the previous composition.
-            if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+            if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                ComposableSingletons.placeholder(null, composerImpl, 0, 1);
                ThemeDefaults.tokens.getClass();
                float itemSpacing = ThemeTokens.itemSpacing;
                VerticalAlignment vertical = Alignments.vertical;
                ArrangedAlignedSource1 arrangement = new ArrangedAlignedSource1(itemSpacing, false, new ArrangementAlignment(vertical, (byte) 2));
                HorizontalAlignment horizontal = Alignments.horizontal;
-               ContextElement columnModifier = TypeUtils.applyDefaults(SizeModifiers.fillWidth);
+               Modifier columnModifier = TypeUtils.applyDefaults(SizeModifiers.fillWidth);
                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composerImpl, 48);
                // The node identity hash is taken before the node starts so it matches the group
                // the column occupies.
                int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                PersistentHashMap localMap = composerImpl.getCurrentCompositionLocalMap();
-               ContextElement materializedColumn = ComposableSingletons.materialize(composerImpl, columnModifier);
+               Modifier materializedColumn = ComposableSingletons.materialize(composerImpl, columnModifier);
                ComposeUiNode.companion.getClass();
                Function0 constructor = Instantiation.Constructor;
                // Every startReusableNode must pair with the end(true) at the close of the column;
@@ -76,7 +82,7 @@ public final class ComposableLambda13 implements Function2 {
                composerImpl.startReusableNode();
                // A fresh node is created only while inserting; during recomposition the existing
                // node is reused and only changed properties below are reapplied.
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -115,7 +121,7 @@ public final class ComposableLambda13 implements Function2 {
                      composerImpl.updateRememberedValue(rememberedPath);
                   }
                   KeyPath keyPath = (KeyPath) rememberedPath;
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                   composerImpl.startReplaceableGroup(1613444012);
                   // Non-short-circuit OR so every changedInstance call runs; each call consumes a
                   // slot comparison, and skipping one would misalign later checks.
@@ -126,11 +132,11 @@ public final class ComposableLambda13 implements Function2 {
                      composerImpl.updateRememberedValue(rememberedProperty);
                   }
                   DynamicProperty dynamicProperty = (DynamicProperty) rememberedProperty;
-                  composerImpl.end(false);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
+                  composerImpl.endReplaceGroup();
                   list.add(dynamicProperty);
                }
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                DynamicProperty[] properties = (DynamicProperty[]) list.toArray(new DynamicProperty[0]);
                DynamicProperty[] propertiesCopy = Arrays.copyOf(properties, properties.length);
                composerImpl.startReplaceableGroup(-395574495);
@@ -145,18 +151,18 @@ public final class ComposableLambda13 implements Function2 {
                   composerImpl.updateRememberedValue(rememberedProperties);
                }
                DynamicProperties dynamicProperties = (DynamicProperties) rememberedProperties;
-               composerImpl.end(false);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
+               composerImpl.endReplaceGroup();
                // The inner box holds the optional loading indicator, icon and animation stacked on
                // each other.
                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.box, false);
                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                PersistentHashMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-               ContextElement materializedBox = ComposableSingletons.materialize(composerImpl, emptyModifier);
+               Modifier materializedBox = ComposableSingletons.materialize(composerImpl, emptyModifier);
                ComposeUiNode.companion.getClass();
                Function0 boxConstructor = Instantiation.Constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(boxConstructor);
                } else {
                   composerImpl.useNode();
@@ -171,30 +177,30 @@ public final class ComposableLambda13 implements Function2 {
                if (this.firstFlag) {
                   composerImpl.startReplaceGroup(809355295);
                   ProgressIndicators.LoadingIndicator(null, composerImpl, 0);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(809418721);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                }
                if (iconRes == null) {
                   composerImpl.startReplaceGroup(809451394);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(809451395);
                   // Icon is drawn at 96 dp tinted with the theme content color; a null iconRes
                   // draws nothing.
-                  IconComposables.Icon(StringResources.painterResource(iconRes, 0, composerImpl), null, SizeModifiers.size(emptyModifier, 96.0F), contentColor, composerImpl, ResourcePainter.$stable | 0x1b0, 0);
-                  composerImpl.end(false);
+                  IconComposables.Icon(PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), null, SizeModifiers.size(emptyModifier, 96.0F), contentColor, composerImpl, ResourcePainter.$stable | 0x1b0, 0);
+                  composerImpl.endReplaceGroup();
                }
                boolean showAnimation;
                if (animationRes != null) {
                   composerImpl.startReplaceGroup(-250973062);
                   // The animation is not shown in inspection mode, even when animationRes is set.
                   showAnimation = !RuntimeFlags.isInspecting(composerImpl);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(809770907);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                   showAnimation = false;
                }
                if (showAnimation) {
@@ -218,25 +224,25 @@ public final class ComposableLambda13 implements Function2 {
                   // The effect is keyed on the loaded composition, so it restarts when the
                   // composition result changes.
                   Effects.launchedEffect(composerImpl, composition, (Function2) rememberedEffect);
-                  ContextElement animationModifier = SizeModifiers.size(emptyModifier, 120.0F);
+                  Modifier animationModifier = SizeModifiers.size(emptyModifier, 120.0F);
                   // Tints apply only when secondFlag is set; otherwise null dynamic properties
                   // leave the animation colors unchanged.
                   AnimationViews.Animation((CompositionResult) compositionState.getValue(), animationModifier, (Boolean) playing.getValue(), this.secondFlag ? dynamicProperties : null, composerImpl, 48,
                         32768, 4177912);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(810487105);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                }
                // Closes the box node opened by the second startReusableNode.
-               composerImpl.end(true);
+               composerImpl.endNode();
                ThemeDefaults.typography.getClass();
                TextStyle bodyStyle = TypographyTokens.bodyStyle;
                ThemeDefaults.tokens.getClass();
                TextComposables.Text(label, androidx.compose.foundation.layout.a.h(emptyModifier, ThemeTokens.horizontalPadding, 0.0F, 2), contentColor, 0L, 0L, null,
                      new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130040);
                // Closes the column node; the label text sits beneath the box inside the column.
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -246,15 +252,15 @@ public final class ComposableLambda13 implements Function2 {
             ((Integer) changedArg).getClass();
             // Most variants just forward stored fields to one composable; the changed flags passed
             // are fixed, not derived from changedArg, whose only use is a null check.
-            ContentSections.ContentSection(this.firstFlag, (Function1) this.first, (ContextElement) this.second, this.secondFlag, (ScreenState) this.third, (Composer) composerArg, StringResources.updateChangedFlags(385));
+            ContentSections.ContentSection(this.firstFlag, (Function1) this.first, (Modifier) this.second, this.secondFlag, (ScreenState) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
          case 2:
             ((Integer) changedArg).getClass();
-            FacilityFilterContent.SuggestionChip((LanguageChip) this.first, (LocaleFormatter2) this.second, this.firstFlag, this.secondFlag, (Function0) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            FacilityFilterContent.SuggestionChip((LanguageChip) this.first, (LocaleFormatter2) this.second, this.firstFlag, this.secondFlag, (Function0) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 3:
             ((Integer) changedArg).getClass();
-            PaymentMethodSheet.Sheet((Function0) this.first, (FormStrings) this.second, (ContextElement) this.third, this.firstFlag, this.secondFlag, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            PaymentMethodSheet.Sheet((Function0) this.first, (FormStrings) this.second, (Modifier) this.third, this.firstFlag, this.secondFlag, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
 		case 4: {
             DateFieldValue dateFieldValue = (DateFieldValue) this.first;
@@ -264,20 +270,20 @@ public final class ComposableLambda13 implements Function2 {
             int intValue = (Integer) changedArg;
             boolean changedParams = (intValue & 3) != 2;
             int forceFlag = intValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                // Day, month and year fields share a full-width row, each with weight 1.
-               ContextElement rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+               Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                ThemeLocals.defaultLocalValue.getClass();
                float spacingTiny = ThemeTokens.spacingTiny;
                CacheValue2 rememberCache = CacheHolder2.rememberCache(new ArrangedAlignedSource1(spacingTiny, true, new LayoutDirectionAdapter((byte) 1)), Alignments.rowVertical, composerImpl, 0);
                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                PersistentHashMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-               ContextElement materializeModifier = ComposableSingletons.materialize(composerImpl, rowModifier);
+               Modifier materializeModifier = ComposableSingletons.materialize(composerImpl, rowModifier);
                ComposeUiNode.companion.getClass();
                Function0 function0 = Instantiation.Constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(function0);
                } else {
                   composerImpl.useNode();
@@ -300,7 +306,7 @@ public final class ComposableLambda13 implements Function2 {
                Function1 function13 = (Function1) rememberedValue;
                String hint = fieldLabels.hint;
                Alignment alignment = Alignment.INSTANCE;
-               ContextElement dayModifier = alignment.interpolate(1.0F, emptyModifier, true);
+               Modifier dayModifier = alignment.interpolate(1.0F, emptyModifier, true);
                boolean firstOption = this.firstFlag;
                boolean secondOption = this.secondFlag;
                UiHelpers3.LabeledTextField(str5, function13, hint, 2, firstOption, secondOption, dayModifier, composerImpl, 3072);
@@ -321,7 +327,7 @@ public final class ComposableLambda13 implements Function2 {
                }
                UiHelpers3.LabeledTextField(str7, (Function1) rememberedValue3, fieldLabels.errorText, 4, firstOption, secondOption, alignment.interpolate(1.0F, emptyModifier, true), composerImpl, 3072);
                // Closes the row node started above.
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -329,19 +335,19 @@ public final class ComposableLambda13 implements Function2 {
          }
          case 5:
             ((Integer) changedArg).getClass();
-            BookingScreenComponents.SelectableCard((GiftCardTheme) this.first, this.firstFlag, this.secondFlag, (Function1) this.second, (ContextElement) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            BookingScreenComponents.SelectableCard((GiftCardTheme) this.first, this.firstFlag, this.secondFlag, (Function1) this.second, (Modifier) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 6:
             ((Integer) changedArg).getClass();
-            ImageDecoder2.DateInputField((DateInputState) this.first, (Function1) this.second, this.firstFlag, (ContextElement) this.third, this.secondFlag, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            ImageDecoder2.DateInputField((DateInputState) this.first, (Function1) this.second, this.firstFlag, (Modifier) this.third, this.secondFlag, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 7:
             ((Integer) changedArg).getClass();
-            StepperComponents.StepperRow((StepperItem) this.first, this.firstFlag, this.secondFlag, (Function1) this.second, (Function1) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            StepperComponents.StepperRow((StepperItem) this.first, this.firstFlag, this.secondFlag, (Function1) this.second, (Function1) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 8:
             ((Integer) changedArg).getClass();
-            ComposeHelpers6.BottomSheetHost(this.firstFlag, this.secondFlag, (Function0) this.first, (ContextElement) this.second, (DualStoreHolder) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            ComposeHelpers6.BottomSheetHost(this.firstFlag, this.secondFlag, (Function0) this.first, (Modifier) this.second, (DualStoreHolder) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 9: {
             JobScheduler2 jobScheduler2 = (JobScheduler2) this.first;
@@ -351,8 +357,8 @@ public final class ComposableLambda13 implements Function2 {
             int intValue2 = (Integer) changedArg;
             boolean changedParams = (intValue2 & 3) != 2;
             int forceFlag = intValue2 & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                // Only this call is made; the skip check decides whether it runs at all.
                ValueCodec2.kindTwentyTwo.FastEffectContent(this.firstFlag, this.secondFlag, jobScheduler2, null, fabRotation, animationFactory2, 0.0f, 0.0f, composerImpl, 100663680, 200);
             } else {
@@ -362,7 +368,7 @@ public final class ComposableLambda13 implements Function2 {
          }
          case 10:
             ((Integer) changedArg).getClass();
-            AnimationComposables.RetryScreen(this.firstFlag, this.secondFlag, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            AnimationComposables.RetryScreen(this.firstFlag, this.secondFlag, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 11: {
             Function0 function02 = (Function0) this.first;
@@ -372,8 +378,8 @@ public final class ComposableLambda13 implements Function2 {
             int intValue3 = (Integer) changedArg;
             boolean changedParams = (intValue3 & 3) != 2;
             int forceFlag = intValue3 & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                // firstFlag means loading: the primary button shows Loading and the secondary
                // becomes Disabled.
                ButtonState2 buttonState2 = this.firstFlag ? ButtonState2.Loading : ButtonState2.Enabled;
@@ -381,15 +387,15 @@ public final class ComposableLambda13 implements Function2 {
                // first action.
                if (this.secondFlag) {
                   composerImpl.startReplaceGroup(-83405511);
-                  PaymentUiUtils.PaymentButtonRow(TypeUtils.applySepia(emptyModifier), StringResources.stringResource(composerImpl, 2131887133), function02, null, buttonState2, StringResources.stringResource(composerImpl, 2131887136),
+                  PaymentUiUtils.PaymentButtonRow(TypeUtils.applySepia(emptyModifier), StringResources_androidKt.stringResource(2131887133, composerImpl, 0), function02, null, buttonState2, StringResources_androidKt.stringResource(2131887136, composerImpl, 0),
                         function03, null, this.firstFlag ? ButtonState2.Disabled : ButtonState2.Enabled, null, null, null, false,
                         (Boolean) state.getValue(), composerImpl, 0, 0, 7816);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(-82734950);
-                  ComposeHelpers.TextFieldComposable(StringResources.stringResource(composerImpl, 2131887133), (Boolean) state.getValue(), function02, TypeUtils.applySepia(emptyModifier), false, false,
+                  ComposeHelpers.TextFieldComposable(StringResources_androidKt.stringResource(2131887133, composerImpl, 0), (Boolean) state.getValue(), function02, TypeUtils.applySepia(emptyModifier), false, false,
                         null, buttonState2, null, composerImpl, 0, 368);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                }
             } else {
                composerImpl.skipToGroupEnd();
@@ -398,31 +404,31 @@ public final class ComposableLambda13 implements Function2 {
          }
          case 12:
             ((Integer) changedArg).getClass();
-            RewardsUi.RewardRow((State2) this.first, this.firstFlag, this.secondFlag, (Function0) this.second, (Function0) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            RewardsUi.RewardRow((State2) this.first, this.firstFlag, this.secondFlag, (Function0) this.second, (Function0) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 13:
             ((Integer) changedArg).getClass();
             // second and first are cast in swapped order compared with most variants, matching the
             // variant 13 constructor, which stores the FilterSection in second.
-            ThemeGallery.ThemeGroup((FilterSection) this.second, (String) this.first, this.firstFlag, this.secondFlag, (Function0) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            ThemeGallery.ThemeGroup((FilterSection) this.second, (String) this.first, this.firstFlag, this.secondFlag, (Function0) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 14:
             ((Integer) changedArg).getClass();
-            AppUiUtils.ConfirmActions(StringResources.updateChangedFlags(1), (Composer) composerArg, (ContextElement) this.third, (Function0) this.first, (Function0) this.second, this.firstFlag, this.secondFlag);
+            AppUiUtils.ConfirmActions(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg, (Modifier) this.third, (Function0) this.first, (Function0) this.second, this.firstFlag, this.secondFlag);
             return Unit.INSTANCE;
          case 15:
             ((Integer) changedArg).getClass();
-            TextDialogs.ConfirmTextDialog((String) this.first, (String) this.second, this.firstFlag, (Function0) this.third, this.secondFlag, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            TextDialogs.ConfirmTextDialog((String) this.first, (String) this.second, this.firstFlag, (Function0) this.third, this.secondFlag, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          case 16:
             ((Integer) changedArg).getClass();
-            LoyaltyScreens2.LoyaltyBanner((ItemList2) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, (ContextElement) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            LoyaltyScreens2.LoyaltyBanner((ItemList2) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, (Modifier) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          // Any variant byte not listed, including 17 or values from the generic constructors,
          // lands here and expects two Strings and a Function1.
          default:
             ((Integer) changedArg).getClass();
-            TextFieldRows.TextFieldRow((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, (Function1) this.third, (Composer) composerArg, StringResources.updateChangedFlags(1));
+            TextFieldRows.TextFieldRow((String) this.first, (String) this.second, this.firstFlag, this.secondFlag, (Function1) this.third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
       }
    }
@@ -483,7 +489,7 @@ public final class ComposableLambda13 implements Function2 {
       this.secondFlag = secondFlag;
    }
 
-    public ComposableLambda13(Function0 function0, FormStrings formStrings, ContextElement contextElement, boolean firstFlag, boolean secondFlag, int flags) {
+    public ComposableLambda13(Function0 function0, FormStrings formStrings, Modifier contextElement, boolean firstFlag, boolean secondFlag, int flags) {
       this.variant = 3;
       this.first = function0;
       this.second = formStrings;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -145,13 +149,13 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         // 16 skips, while 17 or 0 runs.
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+        Composer composerImpl = (Composer) composer;
         // Every start in the running branch needs its matching end. The else branch instead skips
         // the whole group so the slot table stays aligned.
-        if (composerImpl.shouldExecute(force, active)) {
+        if (composerImpl.shouldExecute(active, force)) {
             AppTheme.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, itemSpacing));
             SheetContents.sheetContent(state, firstAction, secondAction, this.flag, composerImpl, 0);
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.sectionSpacing));
@@ -175,8 +179,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             int icon = AddressIcons.iconFor(address.type);
             String id = address.id;
             MyAddressType type = address.type;
@@ -205,12 +209,12 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             String hint = tier.hint;
             int maxLength = tier.maxLength;
             boolean loading = this.flag;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme.defaultTheme.getClass();
             OutlinedInputs.field(value, onValueChange,
                     LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.h(fullWidth, Dimens.screenPadding, 0.0F, 2), loading, null, null, composerImpl, 0, 14),
@@ -236,23 +240,23 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float sectionSpacing = Dimens.sectionSpacing;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 padded = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, StringAdapter3.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode2.Companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             // A reused node is only updated, while a new one is created first. After that, the
             // same setters run in the same order either way.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -277,13 +281,13 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 composerImpl.startReplaceableGroup(-1455516264);
                 // The title gets a top gap only when an image row sits above it, so an empty
                 // gallery does not leave blank space.
-                Modifier2 titlePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, !images.isEmpty() ? Dimens.contentSpacing : 0.0F, 0.0F, 0.0F, 13);
+                Modifier titlePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, !images.isEmpty() ? Dimens.contentSpacing : 0.0F, 0.0F, 0.0F, 13);
                 float placeholderWidth = Dimens.bodyPlaceholderWidth;
-                Modifier2 titleModifier = LoadingModifiers.skeleton(titlePadding, false, null, new MarginDp(placeholderWidth), composerImpl, 0, 10);
+                Modifier titleModifier = LoadingModifiers.skeleton(titlePadding, false, null, new MarginDp(placeholderWidth), composerImpl, 0, 10);
                 AppTheme.defaultTypography.getClass();
                 TextStyle2 titleStyle = TextStyles.bodyStrong;
                 CellStyle2.touchDefaults(title, titleModifier, AppTheme.currentTheme(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
-                Modifier2 subtitleModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.subtitleTopPadding, 0.0F, 0.0F, 13), false, null,
+                Modifier subtitleModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.j(modifier, 0.0F, Dimens.subtitleTopPadding, 0.0F, 0.0F, 13), false, null,
                         new MarginDp(placeholderWidth), composerImpl, 0, 10);
                 // A null subtitle is shown as an empty text rather than being left out, so the
                 // layout keeps its height.
@@ -318,8 +322,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             PackageDetails details = item.details;
             String title = details.title;
             String subtitle = details.subtitle;
@@ -346,8 +350,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             PackageDetails details = item.details;
             PackageTheme theme = details.theme;
             PackageThemeConfig themeConfig = details.themeConfig;
@@ -372,18 +376,18 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement2.top, StringAdapter3.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.uniqueKey);
             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, fullWidth);
             ComposeUiNode2.Companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -476,14 +480,14 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             AppTheme.defaultTheme.getClass();
             float sectionSpacing = Dimens.sectionSpacing;
             // With a footer, the bottom padding is the card's footer padding instead of the
             // section spacing used on the other sides.
             float bottomPadding = state.footer != null ? BookingCards.footerPadding : sectionSpacing;
-            BookingCards.bookingCard(onClick, state, androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, sectionSpacing, sectionSpacing, sectionSpacing, bottomPadding), false, this.flag, onSecondaryClick, composerImpl, 0, 0);
+            BookingCards.bookingCard(onClick, state, androidx.compose.foundation.layout.a.i(Modifier.Companion, sectionSpacing, sectionSpacing, sectionSpacing, bottomPadding), false, this.flag, onSecondaryClick, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -504,11 +508,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             AppTheme.defaultTheme.getClass();
             float screenPadding = Dimens.screenPadding;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             PrivateLabelHelpers.availabilitySection(state, firstAction, secondAction,
                     LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.j(modifier, screenPadding, 0.0F, screenPadding, 0.0F, 10), this.flag, null, null, composerImpl,
                     0, 14), composerImpl, 0);
@@ -532,11 +536,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             AppTheme.defaultTheme.getClass();
             float screenPadding = Dimens.screenPadding;
-            Modifier2 padded = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, screenPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, screenPadding, 0.0F, 2);
             ContactComposables.contactRow(contact, firstText, secondText, this.flag, padded, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -558,8 +562,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             String primaryLabel = actions.primaryLabel;
             String primaryValue = actions.primaryValue;
             boolean loading = this.flag;
@@ -626,18 +630,18 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         scope.getClass();
         boolean active = (intValue & 0x11) != 16;
         int force = intValue & 1;
-        ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-        if (composerImpl.shouldExecute(force, active)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(active, force)) {
             AppTheme.defaultTheme.getClass();
             float fieldTopSpacing = Dimens.fieldTopSpacing;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composerImpl, SizeModifiers.height(modifier, fieldTopSpacing));
             String value = (String) text.getValue();
             String label = field.label;
             String placeholder = field.placeholder;
             boolean loading = this.flag;
             boolean editable = !loading && !field.locked;
-            Modifier2 fieldModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.h(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dimens.screenPadding, 0.0F, 2), loading, null, null,
+            Modifier fieldModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.screenPadding, 0.0F, 2), loading, null, null,
                     composerImpl, 0, 14);
             // The setter is remembered against the state holder, so typing writes into the same
             // holder that supplies the displayed value.
@@ -648,7 +652,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             DateInput.textField(value, (Function1) remembered, fieldModifier, null, label, placeholder, false, editable, false, false, options, null, null, null, null, null,
-                    ComposableLambdas.composableLambda(1228950219, new TrailingIconLambda(text, (byte) 5), composerImpl), null, composerImpl, 0, 12582918, 392008);
+                    ComposableLambdaKt.rememberComposableLambda(1228950219, true, new TrailingIconLambda(text, (byte) 5), composerImpl, 54), null, composerImpl, 0, 12582918, 392008);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -661,7 +665,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
         byte caseId = this.caseId;
         VerticalArrangement top = Arrangement2.top;
         boolean flag = this.flag;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.Empty;
         // The composer's "same" marker: 2 is OR-ed into the change bits when a parameter is
         // unchanged, and 4 when it changed.
@@ -682,13 +686,13 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     // changed, so the composer is asked and 4 for changed or 2 for same is
                     // recorded.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl2) composer).changed(visible) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(visible) ? 4 : 2;
                     }
                     // 18 means bit 4 is set with the parameter marked same and no force bit, so
                     // nothing changed and the body is skipped.
                     boolean active = (intValue & 0x13) != 18;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         // The row is shown only when visible is true and a title exists. Otherwise
                         // an empty group with its own key stands in.
                         if (visible && title != null) {
@@ -700,12 +704,12 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             RowMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(new ListBase(itemSpacing, true, new FlowHelpers((byte) 1)), centerVertically, composerImpl, 48);
                             int hashCode = Long.hashCode(composerImpl.uniqueKey);
                             CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
-                            Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+                            Modifier.Companion rowModifier = Modifier.Companion;
+                            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                             ComposeUiNode2.Companion.getClass();
                             Function0 constructor = ComposeNodeFactories.constructor;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(constructor);
                             } else {
                                 composerImpl.useNode();
@@ -779,19 +783,19 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         AppTheme.defaultTheme.getClass();
                         float itemSpacing = Dimens.itemSpacing;
-                        Modifier2 padded = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, itemSpacing);
+                        Modifier padded = androidx.compose.foundation.layout.a.g(modifier, Dimens.horizontalInset, itemSpacing);
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, StringAdapter3.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -833,7 +837,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             ComposableContent trailing = !options.isEmpty() ? ListItemIcons.trailingIcon : null;
                             boolean loading;
                             ListRows.listItem(title, null, clickAction, subtitle, null,
-                                    ComposableLambdas.composableLambda(-165631245, new FilterItemContent(loading = this.flag, filter, resolvedStyle, (byte) 3), composerImpl), trailing, type, null,
+                                    ComposableLambdaKt.rememberComposableLambda(-165631245, true, new FilterItemContent(loading = this.flag, filter, resolvedStyle, (byte) 3), composerImpl, 54), trailing, type, null,
                                     false, loading, null, new Color2(color), null, null, null, null, composerImpl, 12779520, 0, 125714);
                         }
                         composerImpl.endReplaceableGroup(false);
@@ -855,13 +859,13 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl2) composer).changed(scope) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changed(scope) ? 4 : unchanged;
                     }
                     boolean active = (intValue & 0x13) != 18;
                     int force = intValue & 1;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(force, active)) {
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, force)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         HorizontalAlignment centerHorizontally = StringAdapter3.centerHorizontally;
                         // A value of 4 in bits 1 to 3 means the padding scope changed, so the
                         // content lambda is rebuilt to hold the new scope.
@@ -888,8 +892,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         float maxHeight = paddingScope.maxHeight();
                         DividerComposables.content(model, this.flag, onAction, maxHeight, composerImpl, 0);
                     } else {
@@ -908,8 +912,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         CheckoutScreenKt.section(items, adapter.current, onItemClick, this.flag, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -928,15 +932,15 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     onFocused.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl2) composer).changedInstance(onFocused) ? 4 : unchanged;
+                        intValue |= ((Composer) composer).changedInstance(onFocused) ? 4 : unchanged;
                     }
                     boolean active = (intValue & 0x13) != 18;
                     int force = intValue & 1;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(force, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, force)) {
                         String label = ResourceLoaders.string(composerImpl, 2131886831);
                         boolean isError = error != null;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // onFocused changed only when bits 1 to 3 hold 4, so the focus handler is
                         // rebuilt only then.
                         int focusChanged = (intValue & 0xe) == 4 ? 1 : 0;
@@ -945,7 +949,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             remembered = new BlockedStateRunner(onFocused, (byte) 18);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Modifier2 fieldModifier = LoadingModifiers.skeleton(RequesterModifiers.withRequester(FocusModifiers.onFocus(fullWidth, (Function1) remembered), requester), this.flag, null, null, composerImpl, 0, 14);
+                        Modifier fieldModifier = LoadingModifiers.skeleton(RequesterModifiers.withRequester(FocusModifiers.onFocus(fullWidth, (Function1) remembered), requester), this.flag, null, null, composerImpl, 0, 14);
                         // The value-change lambda has no inputs, so it is created once and never
                         // rebuilt. Its field is non-editable anyway.
                         Object onValueChange = composerImpl.rememberedValue();
@@ -971,8 +975,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         AppTheme.defaultTheme.getClass();
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.fieldTopSpacing));
                         String value = (String) text.getValue();
@@ -980,7 +984,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         String placeholder = question.placeholder;
                         boolean loading = this.flag;
                         boolean editable = !loading;
-                        Modifier2 fieldModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.h(SizeModifiers.fillMaxWidth(modifier, 1.0F), Dimens.screenPadding, 0.0F, 2), loading,
+                        Modifier fieldModifier = LoadingModifiers.skeleton(androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.screenPadding, 0.0F, 2), loading,
                                 null, null, composerImpl, 0, 14);
                         boolean changed = composerImpl.changed(text);
                         Object remembered = composerImpl.rememberedValue();
@@ -989,7 +993,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         DateInput.textField(value, (Function1) remembered, fieldModifier, null, label, placeholder, false, editable, false, false, options, null, null, null,
-                                null, null, ComposableLambdas.composableLambda(1614117490, new TrailingIconLambda(text, (byte) 2), composerImpl), null, composerImpl, 0, 12582918,
+                                null, null, ComposableLambdaKt.rememberComposableLambda(1614117490, true, new TrailingIconLambda(text, (byte) 2), composerImpl, 54), null, composerImpl, 0, 12582918,
                                 392008);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1008,18 +1012,18 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl2) composer).changed(scope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(scope) ? 4 : 2;
                     }
                     boolean active = (intValue & 0x13) != 18;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         if (!flag) {
                             composerImpl.startReplaceableGroup(176276941);
-                            Modifier2 slot = scope.fillSlot(modifier);
+                            Modifier slot = scope.fillSlot(modifier);
                             Dimens theme = AppTheme.defaultTheme;
                             long background = AppTheme.currentTheme(composerImpl).imageBackground();
                             ShapeSpec shape = FlowLauncher.shape;
-                            Modifier2 imageModifier = androidx.compose.foundation.a.b(slot, background, shape);
+                            Modifier imageModifier = androidx.compose.foundation.a.b(slot, background, shape);
                             // The image request needs the Android Context from the composition
                             // local before its data is set.
                             ComposerBundle request = new ComposerBundle((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
@@ -1030,15 +1034,15 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                             // of 3, for example, shows "+3".
                             if (extraCount != null) {
                                 composerImpl.startReplaceableGroup(176862717);
-                                Modifier2 overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), AppTheme.currentTheme(composerImpl).overlayBackground(), shape);
+                                Modifier overlayModifier = androidx.compose.foundation.a.b(scope.fillSlot(modifier), AppTheme.currentTheme(composerImpl).overlayBackground(), shape);
                                 BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
                                 int hashCode = Long.hashCode(composerImpl.uniqueKey);
                                 CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, overlayModifier);
+                                Modifier materialized = ModifierMaterializer.materialize(composerImpl, overlayModifier);
                                 ComposeUiNode2.Companion.getClass();
                                 Function0 constructor = ComposeNodeFactories.constructor;
                                 composerImpl.startReusableNode();
-                                if (composerImpl.inserting) {
+                                if (composerImpl.getInserting()) {
                                     composerImpl.createNode(constructor);
                                 } else {
                                     composerImpl.useNode();
@@ -1055,7 +1059,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                                     remembered = new SemanticsLambda((byte) 8);
                                     composerImpl.updateRememberedValue(remembered);
                                 }
-                                Modifier2 textModifier = SemanticsModifiers.semantics(modifier, (Function1) remembered);
+                                Modifier textModifier = SemanticsModifiers.semantics(modifier, (Function1) remembered);
                                 String countText = "+" + extraCount;
                                 AppTheme.defaultTypography.getClass();
                                 TextStyle2 badge = TextStyles.badge;
@@ -1083,7 +1087,7 @@ public final class ComposableLambda15 implements SuspendFunction3 {
             // 0, holding one pill button.
             case 8:
                 {
-                    Modifier2 baseModifier = (Modifier2) captured1;
+                    Modifier baseModifier = (Modifier) captured1;
                     Function1 modifierFactory = (Function1) captured2;
                     Function0 onClick = (Function0) captured3;
                     LayoutScope2 scope = (LayoutScope2) first;
@@ -1091,17 +1095,17 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
-                        Modifier2 combined = baseModifier.then((Modifier2) modifierFactory.invoke(0));
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
+                        Modifier combined = baseModifier.then((Modifier) modifierFactory.invoke(0));
                         BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, combined);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, combined);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1140,11 +1144,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     // in the same way as for other parameters.
                     if ((intValue & 6) == 0) {
                         int ordinal = resolution.ordinal();
-                        intValue |= ((ComposerImpl2) composer).changed(ordinal) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(ordinal) ? 4 : 2;
                     }
                     boolean active = (intValue & 0x13) != 18;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         Resolution messageResolution = Resolution.MESSAGE;
                         boolean loading = this.flag;
                         if (resolution == messageResolution) {
@@ -1172,8 +1176,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         String label = info.label;
                         BoundsBox icon = ResourceLoaders.painter(2131232931, 0, composerImpl);
                         Level2 size = Level2.M;
@@ -1208,8 +1212,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         GiftCardComposables2.giftCard(this.flag, state, firstAction, secondAction, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1227,10 +1231,10 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         AppTheme.defaultTheme.getClass();
-                        Modifier2 padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier,
+                        Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier,
                                 Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.sectionSpacing, 7);
                         String name = balance.program.name;
                         double doubleValue = amount;
@@ -1252,11 +1256,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         AppTheme.defaultTheme.getClass();
                         float screenPadding = Dimens.screenPadding;
-                        Modifier2 padded = androidx.compose.foundation.layout.a.h(modifier, screenPadding, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.a.h(modifier, screenPadding, 0.0F, 2);
                         // The state's content must be a NoteCard, or the cast throws
                         // ClassCastException.
                         NoteValue note = ((NoteCard) state.content).note;
@@ -1281,8 +1285,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         ComposableContent primaryItem = MenuItemContents.primaryItem;
                         boolean changed = composerImpl.changed(onPrimary);
                         Object remembered = composerImpl.rememberedValue();
@@ -1324,8 +1328,8 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, intValue & 1)) {
                         boolean loading = this.flag;
                         ReadOnlyList photos;
                         // When not loading, null photos become an empty list. While loading, two
@@ -1393,13 +1397,13 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                     scope.getClass();
                     boolean active = (intValue & 0x11) != 16;
                     int force = intValue & 1;
-                    ComposerImpl2 composerImpl = (ComposerImpl2) composer;
-                    if (composerImpl.shouldExecute(force, active)) {
-                        ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
-                        Modifier2 fullWidth = SizeModifiers.fillMaxWidth(rootModifier, 1.0F);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, force)) {
+                        Modifier.Companion rootModifier = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(rootModifier, 1.0F);
                         Dimens theme = AppTheme.defaultTheme;
                         AppTheme.defaultTheme.getClass();
-                        Modifier2 padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
+                        Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                         float contentSpacing = Dimens.contentSpacing;
                         ListBase spacedArrangement = new ListBase(contentSpacing, true, new FlowHelpers((byte) 1));
                         HorizontalAlignment start = StringAdapter3.start;
@@ -1408,11 +1412,11 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 localScope = composerImpl.currentCompositionLocalScope();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         ComposeUiNode2.Companion.getClass();
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -1431,9 +1435,9 @@ public final class ComposableLambda15 implements SuspendFunction3 {
                         ColumnMeasurePolicy innerMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composerImpl, 0);
                         int innerHashCode = Long.hashCode(composerImpl.uniqueKey);
                         CompositionContext2 innerLocalScope = composerImpl.currentCompositionLocalScope();
-                        Modifier2 innerMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, rootModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();

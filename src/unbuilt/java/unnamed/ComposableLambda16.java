@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,8 +43,8 @@ public final class ComposableLambda16 implements ComposableBlock4 {
          case 0: {
             HomePageData homePage = (HomePageData)first;
             Function0 onClick = (Function0)second;
-            ContextElement controller = (ContextElement)arg0;
-            ComposerImpl composer = (ComposerImpl)arg1;
+            Modifier controller = (Modifier)arg0;
+            Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             // When bits 1 and 2 are clear, the parameter's stability is unknown, so 4 is set if it
             // changed and 2 if it is the same.
@@ -63,7 +66,7 @@ public final class ComposableLambda16 implements ComposableBlock4 {
             }
 
             // Bit 0 is passed through so a forced recomposition still runs.
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                String locationName = homePage.selectedLocationName;
                // Without a selected location, a string resource stands in for the name; the
                // non-null path opens and closes an empty group so the group structure stays the
@@ -87,8 +90,8 @@ public final class ComposableLambda16 implements ComposableBlock4 {
          case 1: {
             Function0 onPrimaryClick = (Function0)second;
             Function0 onSecondaryClick = (Function0)first;
-            ContextElement controller = (ContextElement)arg0;
-            ComposerImpl composer = (ComposerImpl)arg1;
+            Modifier controller = (Modifier)arg0;
+            Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if ((changed & 6) == 0) {
                byte flag;
@@ -105,9 +108,9 @@ public final class ComposableLambda16 implements ComposableBlock4 {
                shouldRender = false;
             }
 
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
-               String primaryText = StringResources.stringResource((Composer)composer, 2131888371);
-               String secondaryText = StringResources.stringResource((Composer)composer, 2131888370);
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
+               String primaryText = StringResources_androidKt.stringResource(2131888371, (Composer)composer, 0);
+               String secondaryText = StringResources_androidKt.stringResource(2131888370, (Composer)composer, 0);
                // The controller's bits move to slot 0xe000; for example, 4 << 12 is 16384.
                PillButton.render(primaryText, secondaryText, onPrimaryClick, onSecondaryClick, controller, this.valueEffect, composer, changed << 12 & 0xe000);
             } else {
@@ -120,7 +123,7 @@ public final class ComposableLambda16 implements ComposableBlock4 {
             HomePageData homePage = (HomePageData)first;
             Function1 onTabSelected = (Function1)second;
             Function0 reloadLazyColumn = (Function0)arg0;
-            ComposerImpl composer = (ComposerImpl)arg1;
+            Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if ((changed & 6) == 0) {
                byte flag;
@@ -138,7 +141,7 @@ public final class ComposableLambda16 implements ComposableBlock4 {
                shouldRender = false;
             }
 
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // The bits move to slot 7168; for example, 4 << 9 is 2048.
                SwipeToDelete7.renderIndexedSelection(homePage.tabs, homePage.selectedTabId, onTabSelected, reloadLazyColumn, null, this.valueEffect, composer, changed << 9 & 7168);
             } else {
@@ -151,7 +154,7 @@ public final class ComposableLambda16 implements ComposableBlock4 {
             ItemList2 items = (ItemList2)first;
             ScrollState3 scrollState = (ScrollState3)second;
             SwipeAnimationState swipeState = (SwipeAnimationState)arg0;
-            ComposerImpl composer = (ComposerImpl)arg1;
+            Composer composer = (Composer)arg1;
             int changed = (Integer)arg2;
             if ((changed & 6) == 0) {
                byte flag;
@@ -168,12 +171,12 @@ public final class ComposableLambda16 implements ComposableBlock4 {
                shouldRender = false;
             }
 
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                ThemeDefaults.INSTANCE.getClass();
                float topPadding = Typography.topPadding;
                // The mask 13 leaves only top padding set; the card list receives change flags of
                // 0.
-               UiHelpers3.CardList(items, SwipeAnimationState.withSpringAnimation(swipeState, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, this.valueEffect, composer, 0);
+               UiHelpers3.CardList(items, SwipeAnimationState.withSpringAnimation(swipeState, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)), scrollState, this.valueEffect, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -46,7 +49,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
          String selectedId = (String)this.label;
          SwipeAnimationState scope = (SwipeAnimationState)boundScope;
          int position = (Integer)index;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          int changedFlags = (Integer)changed;
          int flags;
          // If the caller left the two low bits unset, the scope's change state is computed here: 4
@@ -65,7 +68,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
 
          // The body is skipped only when neither argument changed and the composer permits
          // skipping; 146 is the pattern where both arguments are unchanged.
-         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             // In reversed mode the row reads the next item, so position 0 shows item 1.
             int itemIndex = position + (this.reversed ? 1 : 0);
             CardItem loadedItem = (CardItem)feedState.itemAt(itemIndex);
@@ -83,13 +86,13 @@ public final class ComposableLambda17 implements ComposableLambda14 {
             if (item == null) {
                composerImpl.startReplaceGroup(1134460256);
                ActivityFeedComposables.PlaceholderHeader(null, composerImpl, 0);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                return Unit.INSTANCE;
             }
 
             // This empty group keeps the group structure the same as in the placeholder branch.
             composerImpl.startReplaceGroup(1134532331);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             boolean hasPrevious = position > 0;
 
             byte shouldNeedBottomExtra;
@@ -109,7 +112,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
                topPadding = ColorScheme.spacingLarge;
             }
 
-            ContextElement modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // The first row has no divider, because a divider is drawn only between rows.
             if (hasPrevious) {
                composerImpl.startReplaceGroup(1134908485);
@@ -122,16 +125,16 @@ public final class ComposableLambda17 implements ComposableLambda14 {
 
                // Only the start and top paddings are set; the mask 12 leaves end and bottom at
                // their defaults.
-               ContextElement dividerModifier = androidx.compose.foundation.layout.a.j(modifier, startInset + ColorScheme.spacingSmall, topPadding, 0.0F, 0.0F, 12);
+               Modifier dividerModifier = androidx.compose.foundation.layout.a.j(modifier, startInset + ColorScheme.spacingSmall, topPadding, 0.0F, 0.0F, 12);
                ExceptionMapper.Divider(0.0F, 0, 2, ThemeDefaults.currentTheme(composerImpl).getDividerColor(), composerImpl, dividerModifier);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(1135467787);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
 
             boolean matches = ActivityFeedComposables.matchesId(item, selectedId);
-            ContextElement itemModifier;
+            Modifier itemModifier;
             // A height is fixed only when the item came from the fallback list, not from loaded
             // state.
             if (loadedItem == null) {
@@ -152,9 +155,9 @@ public final class ComposableLambda17 implements ComposableLambda14 {
          ContentState13 contentState = (ContentState13)this.state;
          ValueHolder highlighted = (ValueHolder)this.items;
          Function0 onClick = (Function0)this.label;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          int changedFlags = (Integer)changed;
-         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 129) != 128)) {
+         if (composerImpl.shouldExecute((changedFlags & 129) != 128, changedFlags & 1)) {
             TabCarouselState tabCarousel = contentState.tabCarousel;
             // With a single category, the whole rail is left out.
             if (!tabCarousel.hasMultipleCategories) {
@@ -178,19 +181,19 @@ public final class ComposableLambda17 implements ComposableLambda14 {
 
             ImmutableList tabItems = (ImmutableList)railItems;
             long surfaceColor = ThemeDefaults.currentTheme(composerImpl).getSurfaceColor();
-            ContextElement modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // When highlighted is true, the highlight colour is drawn behind the surface;
             // otherwise an empty group keeps the group structure stable.
             if ((Boolean)highlighted.getValue()) {
                composerImpl.startReplaceGroup(95398135);
                modifier = ViewModelResolver.background(modifier, ThemeDefaults.currentTheme(composerImpl).getHighlightColor(), null, 6);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startReplaceGroup(95599945);
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
             }
 
-            Card2.Surface(modifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.rememberLambda(-1935028004, new DispatchingLambda7(contentState, tabItems, this.content, this.reversed, onClick), composerImpl), composerImpl, 12582912, 122);
+            Card2.Surface(modifier, null, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1935028004, true, new DispatchingLambda7(contentState, tabItems, this.content, this.reversed, onClick), composerImpl, 54), composerImpl, 12582912, 122);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -202,7 +205,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
          Function1 onSecond = (Function1)this.label;
          ModifierDecorator scope = (ModifierDecorator)boundScope;
          PaddingValues contentPadding = (PaddingValues)index;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          // combine fills in the scope bits; the padding bits are then settled below if the caller
          // left them unset.
          int flags = ComposeFlags.combine((Integer)changed, scope, contentPadding);
@@ -210,7 +213,7 @@ public final class ComposableLambda17 implements ComposableLambda14 {
             flags |= composerImpl.changed(contentPadding) ? 32 : 16;
          }
 
-         if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+         if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
             boolean stateChanged = composerImpl.changed(content35);
             boolean reversed = this.reversed;
             boolean anyChanged = stateChanged | composerImpl.changedBoolean(reversed);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +15,12 @@ public final class ComposableLambda18 implements Function2 {
     public final int $changed;
     public final byte $default;
     public final int $tag;
-    public final ContextElement colors;
+    public final Modifier colors;
     public final int index;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
 
-    public ComposableLambda18(int tag, int index, Function0 onPrimary, Function0 onSecondary, ContextElement colors, int changed, int defaults) {
+    public ComposableLambda18(int tag, int index, Function0 onPrimary, Function0 onSecondary, Modifier colors, int changed, int defaults) {
         this.$tag = tag;
         this.index = index;
         this.onPrimary = onPrimary;
@@ -33,7 +36,7 @@ public final class ComposableLambda18 implements Function2 {
         ((Integer) p2).intValue();
         // Setting bit 1 of the changed flags before updating them marks this call as a forced
         // re-invocation.
-        AnimateUtils.buttonVariantContent(this.$tag, this.index, this.onPrimary, this.onSecondary, this.colors, composer, StringResources.updateChangedFlags(this.$changed | 1), this.$default);
+        AnimateUtils.buttonVariantContent(this.$tag, this.index, this.onPrimary, this.onSecondary, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

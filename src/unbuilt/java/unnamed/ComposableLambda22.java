@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,8 +29,8 @@ public final class ComposableLambda22 implements Function2 {
                 int changedValue = changed;
                 boolean shouldRun = (changedValue & 3) != 2;
                 int forceFlag = changedValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if(composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     ItemComposablesKt.statusText(0, composerImpl, null, state.isClosed);
                 }
                 else {
@@ -37,7 +39,7 @@ public final class ComposableLambda22 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemComposablesKt.workingDayItem(state, composer, StringResources.updateChangedFlags(1));
+                ItemComposablesKt.workingDayItem(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambda3 implements Function2 {
    public final TextFieldValue value;
    public final Function1 onValueChange;
-   public final ContextElement element;
+   public final Modifier element;
    public final boolean enabled;
-   public final TextStyle3 textStyle;
+   public final TextStyle textStyle;
    public final KeyboardOptions keyboardOptions;
    public final ActionHandlers actionHandlers;
    public final boolean singleLine;
@@ -23,12 +28,12 @@ public final class ComposableLambda3 implements Function2 {
    public final Function1 onTextLayout;
    public final JobScheduler2 scheduler;
    public final SolidColorBrush cursorBrush;
-   public final ComposableLambda2 decorationBox;
+   public final ComposableLambda decorationBox;
    public final int changed;
    public final int changedDefault;
    public final char defaultsMask;
 
-   public ComposableLambda3(TextFieldValue value, Function1 onValueChange, ContextElement element, boolean enabled, TextStyle3 textStyle, KeyboardOptions keyboardOptions, ActionHandlers actionHandlers, boolean singleLine, int maxLines, int hasMinLines, RequestFactory4 requestFactory, Function1 onTextLayout, JobScheduler2 scheduler, SolidColorBrush cursorBrush, ComposableLambda2 decorationBox, int changed, int changedDefault, int defaultsMask) {
+   public ComposableLambda3(TextFieldValue value, Function1 onValueChange, Modifier element, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, ActionHandlers actionHandlers, boolean singleLine, int maxLines, int hasMinLines, RequestFactory4 requestFactory, Function1 onTextLayout, JobScheduler2 scheduler, SolidColorBrush cursorBrush, ComposableLambda decorationBox, int changed, int changedDefault, int defaultsMask) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.element = element;
@@ -65,8 +70,8 @@ public final class ComposableLambda3 implements Function2 {
       ((Integer)changedArg).getClass();
       // Setting bit 1 forces the recomposed call to run instead of skipping; updateChangedFlags
       // adjusts the stored flags before they are reused.
-      int changedFlags = StringResources.updateChangedFlags(this.changed | 1);
-      int defaultFlags = StringResources.updateChangedFlags(this.changedDefault);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
       // Arguments must stay in the same order as the render signature, since they are passed by
       // position.
       ComposeJsonUtils.render(this.value, this.onValueChange, this.element, this.enabled, this.textStyle, this.keyboardOptions, this.actionHandlers, this.singleLine, this.maxLines, this.hasMinLines ? 1 : 0, this.requestFactory, this.onTextLayout, this.scheduler, this.cursorBrush, this.decorationBox, composer, changedFlags, defaultFlags, this.defaultsMask);

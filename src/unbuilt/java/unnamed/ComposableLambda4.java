@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambda4 implements Function2 {
    public final byte kind;
    public final fth content;
-   public final ComposableLambda2 modifier;
+   public final ComposableLambda modifier;
 
-   public ComposableLambda4(fth content, ComposableLambda2 modifier, byte kind) {
+   public ComposableLambda4(fth content, ComposableLambda modifier, byte kind) {
       this.kind = kind;
       this.content = content;
       this.modifier = modifier;
@@ -21,7 +24,7 @@ public final class ComposableLambda4 implements Function2 {
    @Override
    public final Object invoke(Object p0, Object p1) {
       byte kind = this.kind;
-      ComposableLambda2 modifier = this.modifier;
+      ComposableLambda modifier = this.modifier;
       fth content = this.content;
       Composer composer = (Composer)p0;
       Integer changed = (Integer)p1;
@@ -30,7 +33,7 @@ public final class ComposableLambda4 implements Function2 {
             {
                // Forwarded changed flags of 49 replace the caller's value for these
                // fixed-signature calls.
-               CardContainer.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               CardContainer.render(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          case 1:
@@ -40,8 +43,8 @@ public final class ComposableLambda4 implements Function2 {
                // when the composer allows it.
                boolean any = (flags & 3) != 2;
                int first = flags & 1;
-               ComposerImpl it = (ComposerImpl)composer;
-               if (it.shouldExecute(first, any)) {
+               Composer it = (Composer)composer;
+               if (it.shouldExecute(any, first)) {
                   // Wraps the kind-3 lambda in the current composition scope; the key identifies
                   // the group and must stay stable between compositions.
                   ScopeProvider.provide(ExceptionMapper.currentCompositionScope(it), null, ComposableLambdaFactory.createLambda(1532977186, new ComposableLambda4(content, modifier, (byte) 3), it), it, 384);
@@ -52,7 +55,7 @@ public final class ComposableLambda4 implements Function2 {
             }
          case 2:
             {
-               PaymentUiComponents.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               PaymentUiComponents.render(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          case 3:
@@ -60,8 +63,8 @@ public final class ComposableLambda4 implements Function2 {
                int flags = changed;
                boolean any = (flags & 3) != 2;
                int first = flags & 1;
-               ComposerImpl it = (ComposerImpl)composer;
-               if (it.shouldExecute(first, any)) {
+               Composer it = (Composer)composer;
+               if (it.shouldExecute(any, first)) {
                   // Renders the kind-4 lambda as content, again under a fixed group key.
                   AbstractBuffer.render(null, ComposableLambdaFactory.createLambda(1043864000, new ComposableLambda4(content, modifier, (byte) 4), it), it, 48, 1);
                } else {
@@ -74,8 +77,8 @@ public final class ComposableLambda4 implements Function2 {
                int flags = changed;
                boolean any = (flags & 3) != 2;
                int first = flags & 1;
-               ComposerImpl it = (ComposerImpl)composer;
-               if (it.shouldExecute(first, any)) {
+               Composer it = (Composer)composer;
+               if (it.shouldExecute(any, first)) {
                   // Emits a box layout node around the blurred content.
                   fth then = MiscHelpers.applyBlur(content);
                   IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignment, false);
@@ -86,7 +89,7 @@ public final class ComposableLambda4 implements Function2 {
                   it.startReusableNode();
                   // While inserting, a new node is created; on recomposition the existing node is
                   // reused.
-                  if (it.inserting) {
+                  if (it.getInserting()) {
                      it.createNode(constructor);
                   } else {
                      it.useNode();
@@ -109,28 +112,28 @@ public final class ComposableLambda4 implements Function2 {
          case 5:
             {
                // Unlike the other kinds, this one forwards changed flags of 1.
-               ImageDecoder2.renderScreen(content, modifier, composer, StringResources.updateChangedFlags(1));
+               ImageDecoder2.renderScreen(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 6:
             {
-               ComposeHelpers4.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               ComposeHelpers4.render(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          case 7:
             {
-               CheckoutUiUtils.renderContent(content, modifier, composer, StringResources.updateChangedFlags(49));
+               CheckoutUiUtils.renderContent(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          case 8:
             {
-               CheckoutUiComposables.render(content, modifier, composer, StringResources.updateChangedFlags(49));
+               CheckoutUiComposables.render(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          // Every kind above 8 falls through to renderSection.
          default:
             {
-               CheckoutUiUtils.renderSection(content, modifier, composer, StringResources.updateChangedFlags(49));
+               CheckoutUiUtils.renderSection(content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
       }
@@ -139,7 +142,7 @@ public final class ComposableLambda4 implements Function2 {
    /**
     * The int argument is ignored; this constructor behaves the same as the three-argument one.
     */
-   public ComposableLambda4(fth content, ComposableLambda2 modifier, int i, byte kind) {
+   public ComposableLambda4(fth content, ComposableLambda modifier, int i, byte kind) {
       this.kind = kind;
       this.content = content;
       this.modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,18 +40,18 @@ public final class ComposableLambda42 implements Function4 {
                 // When the caller gave no change state for the index, it is worked out here: 32
                 // means changed, 16 means unchanged.
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changedInt(index) ? 32 : 16;
                 }
                 // Skipping is only possible when the bits under mask 145 are exactly 144, which
                 // means unchanged and no forced run.
                 boolean shouldRender = (flags & 145) != 144;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                     SearchResultProfessionalUiModel searchResultProfessionalUiModel = (SearchResultProfessionalUiModel) this.items.get(index);
                     SearchResultProfessional searchResultProfessional = searchResultProfessionalUiModel.source;
                     ThemeDefaults.defaultTheme.getClass();
                     float padding = ThemeSpacing.cardPadding;
-                    ContextElement modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, padding, 7);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, padding, 7);
                     // Details show when either flag is set.
                     boolean showDetails = this.expanded || this.enabled;
                     ProfessionalCard card = searchResultProfessionalUiModel.card;
@@ -62,7 +65,7 @@ public final class ComposableLambda42 implements Function4 {
                     // refreshed.
                     boolean invalid = changed | indexFlags == 32;
                     Object remembered = composerImpl.rememberedValue();
-                    Object empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // EMPTY means this slot has not been filled yet, so it gets its first value.
                     if (invalid || remembered == empty) {
                         remembered = new ProfessionalSelectLambda(function1, searchResultProfessional, index, (byte) 0);
@@ -113,7 +116,7 @@ public final class ComposableLambda42 implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.content;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.content;
                 DialogScope dialogScope2 = (DialogScope) scopeArg;
                 Integer boxedIndex = (Integer) indexArg;
                 int index2 = boxedIndex;
@@ -121,11 +124,11 @@ public final class ComposableLambda42 implements Function4 {
                 int flags2 = (Integer) flagsArg;
                 dialogScope2.getClass();
                 if ((flags2 & 48) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).changedInt(index2) ? 32 : 16;
+                    flags2 |= ((Composer) composer2).changedInt(index2) ? 32 : 16;
                 }
                 boolean shouldRender2 = (flags2 & 145) != 144;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flags2 & 1, shouldRender2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRender2, flags2 & 1)) {
                     // Only the index change bits (mask 112) are passed on; 3072 adds a flag for
                     // the boolean argument.
                     composableLambda2.invoke(this.items.get(index2), boxedIndex, this.expanded || this.enabled, composerImpl2, flags2 & 112 | 3072);
@@ -140,7 +143,7 @@ public final class ComposableLambda42 implements Function4 {
     /**
      * Kind 1 constructor: draws each item through the given composable lambda.
      */
-    public ComposableLambda42(ComposableLambda2 content, ImmutableList3 items, boolean expanded, boolean enabled) {
+    public ComposableLambda42(ComposableLambda content, ImmutableList3 items, boolean expanded, boolean enabled) {
         this.kind = (byte) 1;
         this.content = content;
         this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,10 +34,10 @@ public final class ComposableLambda5 implements ComposableBlock4 {
                     // be skipped; any other value forces it to run.
                     boolean shouldRun = (changedValue & 0x11) != 16;
                     int flags = changedValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerValue;
+                    Composer composerImpl = (Composer) composerValue;
                     // If shouldExecute returns false, the group is skipped and the previous
                     // composition is kept.
-                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, flags)) {
                         PayByLinkReceiptUi.StatusBanner(state, this.content, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -52,8 +53,8 @@ public final class ComposableLambda5 implements ComposableBlock4 {
                     rowScope.getClass();
                     boolean shouldRun = (changedValue & 0x11) != 16 ? true : falseFlag;
                     int flags = changedValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composerValue;
-                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    Composer composerImpl = (Composer) composerValue;
+                    if (composerImpl.shouldExecute(shouldRun, flags)) {
                         String actionLabel = state.actionLabel;
                         ButtonStyle buttonStyle = ButtonStyle.Md;
                         // The button is disabled while the claim is in progress, which stops a

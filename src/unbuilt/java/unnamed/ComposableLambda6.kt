@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 /**
  * One composable block class serving two bodies, chosen by kind; kind 0 draws the address screen
@@ -26,7 +27,7 @@ class ComposableLambda6(
                 capture5 as CheckoutTheme,
                 capture6 as AddressScreenOptions,
                 first as AnimatedScope,
-                composer as UiComposer,
+                composer as Composer,
                 changed as Int,
             )
             else -> {
@@ -37,12 +38,12 @@ class ComposableLambda6(
                 val function3 = capture5 as (Any?) -> Unit
                 val function4 = capture6 as (Any?) -> Unit
                 val scope = first as ItemScope
-                val uiComposer = composer as UiComposer
+                val uiComposer = composer as Composer
                 val flags = changed as Int
                 // The low bits of changed say whether inputs changed; with bits 0x11 equal to 16
                 // the call may be skipped.
                 val changedNotSkippable = flags and 0x11 != 16
-                val composerImpl = uiComposer as UiComposerImpl
+                val composerImpl = uiComposer as Composer
                 if (composerImpl.shouldRun(flags and 1, changedNotSkippable)) {
                     // With no content a preview waitlist is shown in place of real data, using
                     // fixed callbacks rather than the captured ones.
@@ -91,7 +92,7 @@ class ComposableLambda6(
                             224694,
                             0
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (contentState is ReservationContent) {
                         composerImpl.startGroup(980117042)
                         // Loaded content uses the four captured callbacks and passes false where
@@ -107,7 +108,7 @@ class ComposableLambda6(
                             0,
                             32
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         // Any state other than none, loaded or error is treated as unexpected and
                         // throws instead of drawing nothing.
@@ -117,7 +118,7 @@ class ComposableLambda6(
                         composerImpl.startGroup(980513160)
                         // The fifth captured callback is only used by the error panel.
                         AnimationSet.ErrorPanel(contentState.error, function4, composerImpl, ErrorPanelDefaults.style)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     // Inputs unchanged and skipping allowed, so the rest of this group is left as

@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 private class ComposableLambda7 private constructor(
@@ -22,7 +24,7 @@ private class ComposableLambda7 private constructor(
         action: Function1<*, *>,
         payload: MeasureSpec,
         meta: Function1<*, *>,
-        content: ComposableLambda2,
+        content: ComposableLambda,
         changed: Int,
         defaults: Int
     ) : this(
@@ -72,7 +74,7 @@ private class ComposableLambda7 private constructor(
                 action,
                 arg1 as MeasureSpec,
                 arg2 as Function1<*, *>,
-                content as ComposableLambda2,
+                content as ComposableLambda,
                 composer,
                 updateChangedFlags(changed or 1),
                 defaults.toInt()

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,22 +33,22 @@ public final class ComposableLambda9 implements Function2 {
         switch (this.variant) {
             case 0:
                 // The 1 passed to the flag update forces the row to recompose with fresh flags.
-                AccountRowsKt.AccountInfoRow(this.infoItem, this.enabled, composer, StringResources.updateChangedFlags(1));
+                AccountRowsKt.AccountInfoRow(this.infoItem, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 InfoItem infoItem = this.infoItem;
                 boolean z = this.enabled;
                 int intValue = integer;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Variant 1 skips the row when its flags show no change and skipping is allowed.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     WalletComponentsKt.AccountInfoRow(infoItem, z, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                WalletComponentsKt.AccountInfoRow(this.infoItem, this.enabled, composer, StringResources.updateChangedFlags(1));
+                WalletComponentsKt.AccountInfoRow(this.infoItem, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

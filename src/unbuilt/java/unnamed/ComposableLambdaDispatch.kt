@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.Pair
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function1
@@ -19,17 +22,17 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
      */
     override fun invokeBlock(firstArg: Any?, secondArg: Any?, thirdArg: Any?): Any? {
         val captured = capturedValue
-        val modifierCompanion = ModifierCompanion.instance
+        val modifierCompanion = Modifier
         when (switchId.toInt()) {
             28 -> {
                 val painter = captured as IconPainter
                 firstArg as ButtonScope
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
                 // 0x11 keeps bit 0 and bit 4. The body can only be skipped when exactly bit 4 is
                 // set (value 16), which means no forced run and no changed parameter. Any other
                 // value makes shouldExecute run the body.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     SectionHeader.HeaderIcon(painter, null, null, false, false, composer, IconPainter.`$stable` or 0x30, 60)
                 } else {
                     composer.skipToGroupEnd()
@@ -40,7 +43,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             27 -> {
                 val animatedValue = captured as AnimatedValue
                 val padding = firstArg as ContentPadding
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 // When bits 1 and 2 are both zero, the caller has not said whether padding
                 // changed. The composer is asked instead, and the answer is stored as 2
@@ -50,7 +53,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                 }
                 // 0x13 adds bit 1 to the 0x11 mask. The group is skippable only when the result is
                 // 18 (bits 4 and 1), meaning the padding parameter is known to be unchanged.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.e(modifierCompanion, padding)
                     val screenPadding = Dimens.screenPadding
                     val itemSpacing = Dimens.itemSpacing
@@ -89,9 +92,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             26 -> {
                 val message = captured as PartnerMessage
                 firstArg as ComposeHelpers9
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val text = message.text
                     val style = TextStyles.body
                     val color = Color2.withAlpha(0.5f, AppTheme.colors(composer).contentColor())
@@ -133,9 +136,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             25 -> {
                 val scheduleDates = captured as ScheduleDates
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val sectionSpacing = Dimens.sectionSpacing
                     val modifier = ModifierUtils.fillMaxWidth(
                         androidx.compose.foundation.layout.a.j(
@@ -154,7 +157,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     if (scheduleDates is PausedByBusiness) {
                         composer.startReplaceGroup(-372617597)
                         text = StringResources.formattedString(2131887633, arrayOf<Any?>(scheduleDates.business), composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (scheduleDates == PausedIndefinitely.INSTANCE) {
                         // This case opens and closes its group inside groupString, which is why
                         // there is no explicit start or end here.
@@ -169,15 +172,15 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                                 scheduleDates.date
                         }.apply { this[1] = scheduleDates.time }
                         text = StringResources.formattedString(2131887634, formatArgs, composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (scheduleDates is PausedUntil2) {
                         composer.startReplaceGroup(-372605655)
                         text = StringResources.formattedString(2131887635, arrayOf<Any?>(scheduleDates.date), composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (scheduleDates is ResourceEventSource) {
                         composer.startReplaceGroup(-372601587)
                         text = StringResources.formattedString(2131887636, arrayOf<Any?>(scheduleDates.source), composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A ScheduleDates subtype not handled above ends here, and it is reported
                         // as an invalid state instead of drawing anything.
@@ -193,7 +196,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                                 scheduleDates.start
                         }.apply { this[1] = scheduleDates.end }
                         text = StringResources.formattedString(2131887637, rangeArgs, composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     PaymentUiComponents.InfoBanner(text, modifier, composer, 0)
                 } else {
@@ -228,9 +231,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             23 -> {
                 val item = captured as TextLabelViewItem
                 firstArg as Interpolator2
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     LayoutHelpers.LabelValue(item.label, item.value, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -241,11 +244,11 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             22 -> {
                 val tokens = captured as DesignTokens2
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.j(
-                        ModifierCompanion.instance,
+                        Modifier,
                         0.0f,
                         32.0f,
                         0.0f,
@@ -276,11 +279,11 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             21 -> {
                 val colorFilter = captured as ColorFilterHolder
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.j(
-                        ModifierCompanion.instance,
+                        Modifier,
                         0.0f,
                         32.0f,
                         0.0f,
@@ -298,7 +301,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             20 -> {
                 val colors = captured as ButtonColors2
                 val sliderState = firstArg as SliderRangeState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 // Same inference as the padding branches, with one difference: bit 8 selects
                 // changedInstance (identity comparison) instead of changed (equality comparison)
@@ -309,7 +312,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         else !composer.changedInstance(sliderState)
                     ) 2 else 4
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     SliderDrawer.defaults.Track(
                         sliderState, ModifierUtils.height(
                             modifierCompanion,
@@ -324,13 +327,13 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
 
             19 -> {
                 val option = captured as ChoiceOption
-                val modifier = firstArg as UiModifier
-                val composer = secondArg as UiComposerImpl
+                val modifier = firstArg as Modifier
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (!composer.changed(modifier)) 2 else 4
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val label = option.label
                     // The modifier's bits 1 to 3 are shifted left by 6 into 7 to 9 (0x380), the
                     // third parameter slot of OptionLabel, where the modifier is passed. Example:
@@ -405,13 +408,13 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
 
             15 -> {
                 val signerName = captured as SignerName
-                val modifier = firstArg as UiModifier
-                val composer = secondArg as UiComposerImpl
+                val modifier = firstArg as Modifier
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (!composer.changed(modifier)) 2 else 4
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     AppHelpers3.SignerNameText(
                         signerName.fullName(),
                         modifier,
@@ -426,13 +429,13 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
 
             14 -> {
                 val option = captured as Option
-                val modifier = firstArg as UiModifier
-                val composer = secondArg as UiComposerImpl
+                val modifier = firstArg as Modifier
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (!composer.changed(modifier)) 2 else 4
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The modifier is the second argument here too, so its change bits shift by 3
                     // into 0x70.
                     AppHelpers3.OptionRow(option, modifier, composer, (changed shl 3) and 0x70)
@@ -444,13 +447,13 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
 
             13 -> {
                 val submitted = captured as SubmittedSignature
-                val modifier = firstArg as UiModifier
-                val composer = secondArg as UiComposerImpl
+                val modifier = firstArg as Modifier
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (!composer.changed(modifier)) 2 else 4
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // The modifier is the second argument, so its change bits shift by 3 into
                     // 0x70.
                     DesignTokensKt.SignatureImage(submitted.signature, modifier, composer, (changed shl 3) and 0x70)
@@ -463,9 +466,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             12 -> {
                 val form = captured as FormState
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     OutlineFormUi.StatusContent(CompletionStatus.COMPLETED, form, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
@@ -476,9 +479,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             11 -> {
                 val severity = captured as Severity
                 firstArg as ColumnScope2
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val icon = WarningIcons.warning.value as VectorIcon
                     val tint = AllergyComposables.severityColor(severity, composer)
                     ImageIconComposables.TintedIcon(icon, null, ModifierUtils.size(modifierCompanion, Dimens.iconSize), tint, composer, 48, 0)
@@ -550,9 +553,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             9 -> {
                 val state = captured as CheckoutScreenState
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CheckoutScreenKt.CheckoutContent(state.sections, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -563,9 +566,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             8 -> {
                 val section = captured as PatchTestSection
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CheckoutScreenKt.PatchTestContent(section.title, section.items, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -576,9 +579,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             7 -> {
                 val message = captured as TextMessage
                 firstArg as ComposeHelpers9
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     FlowHelpers.MessageBubble(message.text, message.time, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -599,16 +602,12 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             5 -> {
                 val content = captured as BookingContent
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ListHeaders.Section(
                         null,
-                        ComposableLambdas.rememberLambda(
-                            1896616797,
-                            SectionLambdaDispatch(content, 8.toByte()),
-                            composer
-                        ),
+                        composableLambdaInstance(1896616797, true, SectionLambdaDispatch(content, 8.toByte())),
                         composer,
                         48
                     )
@@ -621,9 +620,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             4 -> {
                 val pair = captured as Pair<*, *>
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val first = pair.first as String
                     TextComposables.StyledText(
                         first,
@@ -684,9 +683,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             3 -> {
                 val destination = captured as RescheduleModalDestination
                 firstArg as ButtonScope
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     SectionHeader.HeaderIcon(
                         StringResources.painter(destination.iconRes, 0, composer), null, null, false, false, composer,
                         IconPainter.`$stable` or 0x30, 60
@@ -700,9 +699,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             2 -> {
                 val imageStyle = captured as ImageStyle
                 firstArg as ButtonScope
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val alignment = Alignments.center
                     val modifier = androidx.compose.foundation.layout.a.f(ModifierUtils.fillMaxSize, 2.0f)
                     val measurePolicy = BoxFactory.rememberBoxPolicy(alignment, false)
@@ -741,7 +740,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                     ImageStyleComposables.StyledImage(imageStyle, null, composer, 0, 2)
                     // Closes the node opened by startReusableNode. Without it the group structure
                     // is unbalanced.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -751,23 +750,23 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             1 -> {
                 val categories = captured as ContentCategories?
                 val padding = firstArg as ContentPadding
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (!composer.changed(padding)) 2 else 4
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // A null categories value is rejected as an invalid state before any group is
                     // opened.
                     if (categories == null) throw StringFormatter.invalidState(composer, -1182625175, false)
                     if (categories is ActionIcon) {
                         composer.startReplaceGroup(1993374841)
                         CatalogComposables.LoadingContent(androidx.compose.foundation.layout.a.e(modifierCompanion, padding), composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (categories is ActionIconAlt) {
                         composer.startReplaceGroup(1993567382)
                         BoxFactory.EmptyBox(androidx.compose.foundation.layout.a.e(ModifierUtils.fillMaxSize, padding), composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // A subtype other than the three handled here throws with the same key as
                         // the null case.
@@ -779,7 +778,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         composer.startReplaceGroup(1993812685)
                         val modifier = androidx.compose.foundation.layout.a.e(modifierCompanion, padding)
                         CatalogComposables.CatalogContent(categories.items, modifier, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -790,12 +789,12 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             0 -> {
                 val tncState = captured as MembershipTncUiState
                 val padding = firstArg as ContentPadding
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 var changed = thirdArg as Int
                 if ((changed and 6) == 0) {
                     changed = changed or if (!composer.changed(padding)) 2 else 4
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val modifier = ComposeUiHelpers.insetsPadding(
                         ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.a.e(ModifierUtils.fillMaxSize, padding),
@@ -861,7 +860,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         131068
                     )
                     // Closes the node opened above, after its single text child.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -871,9 +870,9 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
             else -> {
                 val section = captured as SectionUiState
                 firstArg as SwipeAnimationState
-                val composer = secondArg as UiComposerImpl
+                val composer = secondArg as Composer
                 val changed = thirdArg as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val itemSpacing = Dimens.itemSpacing
                     // Children are spaced by itemSpacing, and the same value is used as the
                     // column's padding.
@@ -935,7 +934,7 @@ public class ComposableLambdaDispatch(public val capturedValue: Any?, public val
                         131066
                     )
                     SectionItems.ItemList(section.items, null, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
@@ -13,7 +17,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposableLambdaDispatcher(ComposableLambda2 third, Function0 first, ReadableValueHolder second) {
+    public ComposableLambdaDispatcher(ComposableLambda third, Function0 first, ReadableValueHolder second) {
         // This constructor is fixed to case 16, so the arguments must be a Function0, a state
         // holder and a content lambda.
         id = 16;
@@ -34,16 +38,16 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     StatusSource source = (StatusSource) first;
                     StatusContent statusContent = (StatusContent) second;
-                    ComposableLambda2 lambda = (ComposableLambda2) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    ComposableLambda lambda = (ComposableLambda) third;
+                    Composer composer = (Composer) receiver;
                     int flags = (Integer) argument;
                     Integer zero = 0;
                     // Compose changed bits: the low two bits equal to 2 mean no parameters
                     // changed, and bit 0 forces execution regardless.
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // While the status is UNKNOWN the fallback content is shown; any other
                         // status shows the given lambda. Each branch has its own group key so the
                         // slot table keeps them apart.
@@ -56,7 +60,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                         }
                         // Both branches open a replace group, so the one endGroup here closes
                         // whichever was started.
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -67,12 +71,12 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     WalletViewModelState viewModel = (WalletViewModelState) first;
                     DiComponent component = (DiComponent) second;
                     Function0 function = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     int flags = (Integer) argument;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // Each callback is remembered per view model and rebuilt only when the
                         // view model instance changes or no slot value exists yet.
                         boolean changedFirst = composerImpl.changedInstance(viewModel);
@@ -105,8 +109,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     SelectionState state = (SelectionState) first;
                     Function1 function = (Function1) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     // The cases below only re-run a composable; each passes a fixed changed-flag
                     // value from ChangedFlags.update that matches how that call site expects its
@@ -119,7 +123,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Container container = (Container) first;
                     Function1 function = (Function1) second;
                     Function0 function1 = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     Link.content(container, function, function1, composer, ChangedFlags.update(9));
                     return Unit.INSTANCE;
@@ -129,7 +133,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Options2 options = (Options2) first;
                     Function1 function = (Function1) second;
                     Function0 function1 = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ErrorScreen.content(options, function, function1, composer, ChangedFlags.update(9));
                     return Unit.INSTANCE;
@@ -139,7 +143,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     OptionItems items = (OptionItems) first;
                     Function1 function = (Function1) second;
                     Function0 function1 = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ComposeKt.optionList(items, function, function1, composer, ChangedFlags.update(9));
                     return Unit.INSTANCE;
@@ -149,7 +153,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     RadialGlowViewState viewState = (RadialGlowViewState) first;
                     Function1 function = (Function1) second;
                     Function0 function1 = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ContentView.renderServerFlowScreen(viewState, function, function1, composer, ChangedFlags.update(9));
                     return Unit.INSTANCE;
@@ -157,9 +161,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 7:
                 {
                     Content3 statusContent = (Content3) first;
-                    UiModifier modifier = (UiModifier) second;
-                    ComposableLambda2 lambda = (ComposableLambda2) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Modifier modifier = (Modifier) second;
+                    ComposableLambda lambda = (ComposableLambda) third;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ShowStatusContent.content(statusContent, modifier, lambda, composer, ChangedFlags.update(385));
                     return Unit.INSTANCE;
@@ -168,8 +172,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     Options3 options = (Options3) first;
                     Function0 function = (Function0) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ShowLoadingOrError.content(options, function, modifier, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -178,8 +182,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     Level3 level = (Level3) first;
                     Function1 function = (Function1) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ComposeKt.levelSelector(level, function, modifier, composer, ChangedFlags.update(385));
                     return Unit.INSTANCE;
@@ -189,7 +193,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     ModalState modalState = (ModalState) first;
                     Function1 function = (Function1) second;
                     Function0 function1 = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ModalScreen.content(modalState, function, function1, composer, ChangedFlags.update(9));
                     return Unit.INSTANCE;
@@ -199,7 +203,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     String text = (String) first;
                     LocalPaymentViewModel viewModel = (LocalPaymentViewModel) second;
                     Function2 function = (Function2) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     LocalPaymentScreen.content(text, viewModel, function, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -228,8 +232,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     String text = (String) first;
                     ImmutableList3 tags = (ImmutableList3) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ComposeHelpers2.drawTagList(text, tags, modifier, composer, ChangedFlags.update(65));
                     return Unit.INSTANCE;
@@ -238,8 +242,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     ReviewLightboxPhoto photo = (ReviewLightboxPhoto) first;
                     Function1 function = (Function1) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ReviewComponents.ReviewBody(photo, function, modifier, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -263,15 +267,15 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 }
             case 16:
                 {
-                    ComposableLambda2 lambda = (ComposableLambda2) third;
+                    ComposableLambda lambda = (ComposableLambda) third;
                     Function0 function = (Function0) first;
                     ReadableValueHolder state = (ReadableValueHolder) second;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     int flags = (Integer) argument;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // The graphics callback is rebuilt only when the function changes, so
                         // recomposition with the same function reuses the remembered instance.
                         boolean changedFunction = composerImpl.changed(function);
@@ -281,8 +285,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 function1 = (Function1) remembered;
-                        UiModifier base = EmptyModifier.INSTANCE;
-                        UiModifier graphicsModifier = androidx.compose.ui.graphics.b.a(base, function1);
+                        Modifier base = Modifier.Companion;
+                        Modifier graphicsModifier = androidx.compose.ui.graphics.b.a(base, function1);
                         // The transform is added only when the state is false; when it is true the
                         // base modifier stays empty and only the graphics layer applies.
                         if ((Boolean) state.getValue()) {
@@ -298,7 +302,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                             }
                             base = FlowOps.transform(base, (Function1) remembered2);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // The graphics modifier is applied first and the conditional modifier is
                         // chained after it.
                         lambda.invokeBlock(graphicsModifier.then(base), composerImpl, 48);
@@ -326,8 +330,8 @@ public final class ComposableLambdaDispatcher implements Function2 {
                 {
                     ReadableValueHolder state = (ReadableValueHolder) first;
                     ReadableValueHolder state2 = (ReadableValueHolder) second;
-                    ComposableLambda2 lambda = (ComposableLambda2) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    ComposableLambda lambda = (ComposableLambda) third;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     AnimationKt.animate(state, state2, lambda, composer, ChangedFlags.update(385));
                     return Unit.INSTANCE;
@@ -337,7 +341,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     LazyItemsHolder itemsHolder = (LazyItemsHolder) first;
                     AnimationFrameCallback frameCallback = (AnimationFrameCallback) second;
                     Function0 function = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ContentView.renderSnackbar(itemsHolder, frameCallback, function, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -347,7 +351,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     TextLabelViewItem labelItem = (TextLabelViewItem) first;
                     Function0 function = (Function0) second;
                     Function0 function1 = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     TextLabelViews.content(labelItem, function, function1, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -357,24 +361,24 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     LayoutStyle layoutStyle = (LayoutStyle) first;
                     Function0 function = (Function0) second;
                     TopAppBarViewStyle appBarStyle = (TopAppBarViewStyle) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     int flags = (Integer) argument;
                     boolean changed = (flags & 3) != 2;
                     int force = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         // A null layout style still opens and closes an empty group, so the group
                         // structure stays the same whether a style is present or not.
                         if (layoutStyle == null) {
                             composerImpl.startReplaceGroup(1560084618);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1560084619);
                             // The content is wrapped in a composable lambda with a fixed key so
                             // recomposition can find it again.
-                            BooleanAdapterBase.show(function, null, false, null, ComposableLambdas.composableLambda(1293427799, new BorderedTextComposable(appBarStyle, layoutStyle, (byte) 0), composerImpl),
+                            BooleanAdapterBase.show(function, null, false, null, ComposableLambdaKt.rememberComposableLambda(1293427799, true, new BorderedTextComposable(appBarStyle, layoutStyle, (byte) 0), composerImpl, 54),
                                     composerImpl, 196608, 30);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -404,7 +408,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     BusinessSummary2 summary = (BusinessSummary2) first;
                     String text = (String) second;
                     Function0 function = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     SearchResultItems.ResultItemCard(summary, text, function, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -414,7 +418,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     SuggestedCategory category = (SuggestedCategory) first;
                     String text = (String) second;
                     Function1 function = (Function1) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     SearchResultItems.SuggestedTreatmentItem(category, text, function, composer, ChangedFlags.update(9));
                     return Unit.INSTANCE;
@@ -424,7 +428,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     GeofenceArea area = (GeofenceArea) first;
                     Double radius = (Double) second;
                     GeofenceArea area2 = (GeofenceArea) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     MapGeofenceUtils.geofenceOverlay(area, radius, area2, composer, ChangedFlags.update(521));
                     return Unit.INSTANCE;
@@ -434,7 +438,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Function0 function = (Function0) first;
                     Function0 function1 = (Function0) second;
                     ListViewModel viewModel = (ListViewModel) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ListScreens.content(function, function1, viewModel, composer, ChangedFlags.update(513));
                     return Unit.INSTANCE;
@@ -444,7 +448,7 @@ public final class ComposableLambdaDispatcher implements Function2 {
                     Function0 function = (Function0) first;
                     AnalyticsTracker2 tracker = (AnalyticsTracker2) second;
                     GiftCardNavigationLambda navigation = (GiftCardNavigationLambda) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     GiftCardScreens.content(function, tracker, navigation, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;
@@ -452,9 +456,9 @@ public final class ComposableLambdaDispatcher implements Function2 {
             case 28:
                 {
                     ServiceRatingDetails ratingDetails = (ServiceRatingDetails) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     Function0 function = (Function0) third;
-                    UiComposer composer = (UiComposer) receiver;
+                    Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
                     ComposeKt8.ratingDetails(ratingDetails, modifier, function, composer, ChangedFlags.update(1));
                     return Unit.INSTANCE;

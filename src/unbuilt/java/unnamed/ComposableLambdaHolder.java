@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,11 +17,11 @@ public final class ComposableLambdaHolder implements Function2 {
     public final int $$changed1;
     public final Object $content;
     public final boolean $enabled;
-    public final ContextElement $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final Object $title;
 
-    public ComposableLambdaHolder(final int $$changed, final int $$changed2, final ContextElement $modifier, final String s, final String s2, final Function0 $onClick, final boolean $enabled) {
+    public ComposableLambdaHolder(final int $$changed, final int $$changed2, final Modifier $modifier, final String s, final String s2, final Function0 $onClick, final boolean $enabled) {
         this.kind = 1;
         // With kind 1, title and content hold Strings; invoke casts them back to String.
         this.$title = s;
@@ -30,7 +33,7 @@ public final class ComposableLambdaHolder implements Function2 {
         this.$$changed1 = $$changed2;
     }
 
-    public ComposableLambdaHolder(final int $$changed, final ImmutableList3 immutableList3, final Function1 function1, final ContextElement $modifier, final boolean $enabled, final Function0 $onClick, final int $$changed2) {
+    public ComposableLambdaHolder(final int $$changed, final ImmutableList3 immutableList3, final Function1 function1, final Modifier $modifier, final boolean $enabled, final Function0 $onClick, final int $$changed2) {
         this.kind = 0;
         this.$$changed = $$changed;
         // With kind 0, title holds the chip list and content the selection callback, which invoke
@@ -53,7 +56,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 ((Integer)o2).getClass();
                 final int n = 1;
                 // Bit 0 forces re-execution when the recomposition restarts this call.
-                final int y = StringResources.updateChangedFlags(this.$$changed1 | n);
+                final int y = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | n);
                 AppUiUtils.LabeledField(this.$$changed, y, composer, this.$modifier, (String)this.$title, (String)this.$content, this.$onClick, this.$enabled);
                 return Unit.INSTANCE;
             }
@@ -61,7 +64,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
                 final int n2 = 1;
-                final int y2 = StringResources.updateChangedFlags(this.$$changed1 | n2);
+                final int y2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | n2);
                 ChipRows.ChipRow(this.$$changed, (ImmutableList3)this.$title, (Function1)this.$content, this.$modifier, this.$enabled, this.$onClick, composer2, y2);
                 return Unit.INSTANCE;
             }

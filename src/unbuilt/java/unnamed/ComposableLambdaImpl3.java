@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +14,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     public final byte mode;
     public final boolean enabled;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float width;
     public final int changed;
     public final byte defaults;
@@ -19,7 +22,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * defaults is narrowed to a byte, so only its low 8 bits are kept.
      */
-    public ComposableLambdaImpl3(boolean enabled, long color, Modifier2 modifier, float width, int changed, int defaults, byte mode) {
+    public ComposableLambdaImpl3(boolean enabled, long color, Modifier modifier, float width, int changed, int defaults, byte mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.color = color;
@@ -38,18 +41,18 @@ public final class ComposableLambdaImpl3 implements Function2 {
             case 0: {
                 // Sets bit 0 of the captured changed flags before they are passed on to
                 // DrawBorder.
-                int flags = StringResources.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 long color = this.color;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 CheckoutUiUtils.DrawBorder(enabled, color, modifier, this.width, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = StringResources.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 long color = this.color;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 CheckoutUiUtils.DrawBorder(enabled, color, modifier, this.width, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import android.os.Bundle;
 
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
@@ -59,14 +63,14 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				// Flag bits 1 to 3 hold the argument's change state. When they are 0 (uncertain),
 				// the composer is asked and 4 (changed) or 2 (unchanged) is recorded.
 				if ((flags & 6) == 0) {
-					flags |= ((ComposerImpl) composer).changed(entry) ? 4 : unchanged;
+					flags |= ((Composer) composer).changed(entry) ? 4 : unchanged;
 				}
 				// Only when the argument is unchanged and no forced bit is set, (flags & 0x13) ==
 				// 18, may the body be skipped.
 				boolean shouldRun = (flags & 0x13) != 18;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					List entries = (List) entriesState.getValue();
 					int entryChanged = (flags & 0xe) == 4 ? 1 : 0;
 					Object predicate = composerImpl.rememberedValue();
@@ -110,7 +114,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 					}
 					WindowStatusProvider lifecycleOwner = MiscUtils.rememberProfilingState(lifecycleState, composerImpl);
 					ContentLauncher.provide(GetMessageGroupSettingsRequestResponse.LOCAL.provides(lifecycleOwner),
-							ComposableLambdas.rememberLambda(-1713684244, new ContentSlotLambda2(entry, (byte) 0), composerImpl),
+							ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new ContentSlotLambda2(entry, (byte) 0), composerImpl, 54),
 							composerImpl, 56);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -124,7 +128,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				((Integer) third).getClass();
 				extras.getClass();
 				Unit result = Unit.INSTANCE;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
+				Composer composerImpl = (Composer) composer;
 				// The delayed effect restarts only when the job or the extras instance changes.
 				boolean changed = composerImpl.changed(job) | composerImpl.changedInstance(extras);
 				Object effect = composerImpl.rememberedValue();
@@ -143,12 +147,12 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				int flags = (Integer) third;
 				scope.getClass();
 				if ((flags & 6) == 0) {
-					flags |= ((ComposerImpl) composer).changed(scope) ? 4 : unchanged;
+					flags |= ((Composer) composer).changed(scope) ? 4 : unchanged;
 				}
 				boolean shouldRun = (flags & 0x13) != 18;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					for (Item item : (Iterable<Item>) items) {
 						CreateAndRemoveNewView.renderItem(scope, item, null, composerImpl, flags & 0xe);
 					}
@@ -164,14 +168,14 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				int flags = (Integer) third;
 				scope.getClass();
 				if ((flags & 6) == 0) {
-					flags |= ((ComposerImpl) composer).changed(scope) ? 4 : unchanged;
+					flags |= ((Composer) composer).changed(scope) ? 4 : unchanged;
 				}
 				boolean shouldRun = (flags & 0x13) != 18;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					CollectionSubListUtils.render(scope,
-							ComposableLambdas.rememberLambda(1297124266, new ActionLambda(scope, messageBus, (byte) 28), composerImpl),
+							ComposableLambdaKt.rememberComposableLambda(1297124266, true, new ActionLambda(scope, messageBus, (byte) 28), composerImpl, 54),
 							composerImpl, flags & 0xe | 0x30);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -206,8 +210,8 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				// when the value is 16.
 				boolean shouldRun = (flags & 0x11) != 16;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					lambda.invoke(composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -220,13 +224,13 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				int flags = (Integer) third;
 				if ((flags & 6) == 0) {
 					// Bit 8 means the argument is compared by instance rather than by equality.
-					flags |= ((flags & 8) == 0 ? ((ComposerImpl) composer).changed(first)
-							: ((ComposerImpl) composer).changedInstance(first)) ? 4 : unchanged;
+					flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(first)
+							: ((Composer) composer).changedInstance(first)) ? 4 : unchanged;
 				}
 				boolean shouldRun = (flags & 0x13) != 18;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					composerImpl.compositionLocalProvider(holder, composerImpl.currentCompositionContext(), first, false);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -250,12 +254,12 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				entry.getClass();
 				Object key = entry.contentKey;
 				if ((flags & 6) == 0) {
-					flags |= ((ComposerImpl) composer).changed(entry) ? 4 : unchanged;
+					flags |= ((Composer) composer).changed(entry) ? 4 : unchanged;
 				}
 				boolean shouldRun = (flags & 0x13) != 18;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					Object stored = entry.metadata.get(StringAdapter3.STACK_ENTRY_KEY.toString());
 					// A missing stack-entry tag is logged, and the method then returns null
 					// instead of Unit.
@@ -314,7 +318,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 					// the holder and the key.
 					ListUtils.disposableEffect(owner, (Function1) disposer, composerImpl);
 					ContentLauncher.provide(LocalViewModelStoreOwner.LOCAL.provides(owner),
-							ComposableLambdas.rememberLambda(-2084177155, new ContentSlotLambda2(entry, (byte) 4), composerImpl),
+							ComposableLambdaKt.rememberComposableLambda(-2084177155, true, new ContentSlotLambda2(entry, (byte) 4), composerImpl, 54),
 							composerImpl, 48);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -328,14 +332,14 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				Composer composer = (Composer) second;
 				int flags = (Integer) third;
 				if ((flags & 6) == 0) {
-					flags |= ((ComposerImpl) composer).changed(entry) ? 4 : unchanged;
+					flags |= ((Composer) composer).changed(entry) ? 4 : unchanged;
 				}
 				boolean shouldRun = (flags & 0x13) != 18 ? true : never;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					stateStore.provide(entry.contentKey,
-							ComposableLambdas.rememberLambda(121262920, new ContentSlotLambda2(entry, (byte) 5), composerImpl),
+							ComposableLambdaKt.rememberComposableLambda(121262920, true, new ContentSlotLambda2(entry, (byte) 5), composerImpl, 54),
 							composerImpl, 48);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -348,12 +352,12 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				Composer composer = (Composer) second;
 				int flags = (Integer) third;
 				if ((flags & 6) == 0) {
-					flags |= ((ComposerImpl) composer).changed(entry) ? 4 : unchanged;
+					flags |= ((Composer) composer).changed(entry) ? 4 : unchanged;
 				}
 				boolean shouldRun = (flags & 0x13) != 18;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					Object key = entry.contentKey;
 					// Content whose key is in the local key set is not composed. An empty
 					// replaceable group is still emitted so that group structure stays stable
@@ -376,15 +380,15 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 							composerImpl.updateRememberedValue(remembered);
 						}
 						((SuspendFunction3) remembered).invokeBlock(
-								ComposableLambdas.rememberLambda(-804085656, new ContentSlotLambda2(entry, (byte) 6), composerImpl),
+								ComposableLambdaKt.rememberComposableLambda(-804085656, true, new ContentSlotLambda2(entry, (byte) 6), composerImpl, 54),
 								composerImpl, 54);
 						// These two group ends close the replaceable group and the movable group
 						// in reverse order of opening.
-						composerImpl.endGroup(false);
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
+						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceableGroup(1576267665);
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 					}
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -404,20 +408,20 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				NavEntry entry = (NavEntry) first;
 				Composer composer = (Composer) second;
 				int flags = (Integer) third;
-				int resolvedFlags = (flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(entry) ? 4 : unchanged) : flags;
+				int resolvedFlags = (flags & 6) == 0 ? flags | (((Composer) composer).changed(entry) ? 4 : unchanged) : flags;
 				boolean shouldRun = (resolvedFlags & 0x13) != 18;
 				int skipBit = resolvedFlags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					// Inside a scene scope, the content is wrapped in a Box node that carries the
 					// animated modifier. Outside a scene scope, the content is emitted directly.
 					if ((SceneScope) composerImpl.consume(LocalSceneScope.LOCAL) != null) {
 						composerImpl.startReplaceableGroup(-1924421295);
 						AnimatedState animatedState = ColorScheme2.rememberState(entry.contentKey, composerImpl);
 						SelectionProvider container = (SelectionProvider) composerImpl.consume(LocalCompositionContainer.LOCAL);
-						Modifier modifier = ColorScheme2.applyModifier(scheme, ModifierCompanion.INSTANCE, animatedState, container, 0.0F, 124);
+						Modifier modifier = ColorScheme2.applyModifier(scheme, Modifier.Companion, animatedState, container, 0.0F, 124);
 						MeasurePolicy2 measurePolicy = BoxFactory.measurePolicy(StringAdapter3.DEFAULT_ALIGNMENT, false);
-						int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+						int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
 						CompositionContext locals = composerImpl.currentCompositionContext();
 						Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, modifier);
 						ComposeNodeSetters2.defaults.getClass();
@@ -425,7 +429,7 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 						composerImpl.prepareNode();
 						// A new node is created only while inserting; otherwise the existing node
 						// is reused.
-						if (composerImpl.inserting) {
+						if (composerImpl.getInserting()) {
 							composerImpl.createNode(constructor);
 						} else {
 							composerImpl.skipNode();
@@ -436,12 +440,12 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 						ComposeNodeSetters.reconcile(composerImpl, ComposeNodeFactories.reconcileNode);
 						ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
 						entry.content(composerImpl, resolvedFlags & 0xe);
-						composerImpl.endGroup(true);
-						composerImpl.endGroup(false);
+						composerImpl.endNode();
+						composerImpl.endReplaceGroup();
 					} else {
 						composerImpl.startReplaceableGroup(-1924000656);
 						entry.content(composerImpl, resolvedFlags & 0xe);
-						composerImpl.endGroup(false);
+						composerImpl.endReplaceGroup();
 					}
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -456,8 +460,8 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				target.getClass();
 				boolean shouldRun = (flags & 0x11) != 16;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					entry.content(composerImpl, 0);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -471,12 +475,12 @@ public final class ComposableLambdaImpl4 implements SuspendFunction3 {
 				int flags = (Integer) third;
 				extras.getClass();
 				if ((flags & 6) == 0) {
-					flags |= ((ComposerImpl) composer).changed(extras) ? 4 : unchanged;
+					flags |= ((Composer) composer).changed(extras) ? 4 : unchanged;
 				}
 				boolean shouldRun = (flags & 0x13) != 18 ? true : never;
 				int skipBit = flags & 1;
-				ComposerImpl composerImpl = (ComposerImpl) composer;
-				if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+				Composer composerImpl = (Composer) composer;
+				if (composerImpl.shouldExecute(shouldRun, skipBit)) {
 					ErrorText.updateScreen(extras.isDismissable(), onDismiss, extras.getTitle(), extras.getMessage(),
 							extras.getButtonText(), extras.isOsUpdate(), null, composerImpl, 0);
 				} else {

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.garvatro.address.model.State;
 import com.garvatro.address.model.StatePickerViewState;
 import com.garvatro.address.ui.view.AddressButtonViewKt;
@@ -74,7 +79,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 // Setting the lowest bit of changedBits before the flags are updated marks this
                 // call as a forced re-entry. Every branch repeats this, so a new case must keep it
                 // too.
-                AddressButtonViewKt.AddressButtonView(config, firstMapper, secondMapper, theme, repository, label, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                AddressButtonViewKt.AddressButtonView(config, firstMapper, secondMapper, theme, repository, label, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Load-state screen. It takes four no-argument callbacks and one one-argument
@@ -88,7 +93,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function1 fifthCallback = (Function1)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                NavHost.LoadStateContent(loadState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                NavHost.LoadStateContent(loadState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Unavailable-state bundle content. All five callbacks take no arguments.
@@ -101,7 +106,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fifthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                BundleComposables.BundleContent(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                BundleComposables.BundleContent(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Authentication buttons. They take design tokens, a screen style, three hints and one
@@ -115,7 +120,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function1 callback = (Function1)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                SharedHelpers4.AuthActionButtons(tokens, style, firstHint, secondHint, thirdHint, callback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                SharedHelpers4.AuthActionButtons(tokens, style, firstHint, secondHint, thirdHint, callback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Email input. arg2 must be the MutableState that the content reads and writes.
@@ -128,7 +133,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fourthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                EmailInputKt.EmailInputContent(marker, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                EmailInputKt.EmailInputContent(marker, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Confirm dialog. It takes three texts, in the order the target expects, then three
@@ -142,7 +147,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 thirdCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                ScreenComposables.confirmDialog(firstText, secondText, thirdText, firstCallback, secondCallback, thirdCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                ScreenComposables.confirmDialog(firstText, secondText, thirdText, firstCallback, secondCallback, thirdCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Chip rendering. It takes a feature flag status, an item list, two two-argument
@@ -153,10 +158,10 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function2 firstCallback = (Function2)arg3;
                 Function2 secondCallback = (Function2)arg4;
                 Function1 thirdCallback = (Function1)arg5;
-                ContextElement element = (ContextElement)arg6;
+                Modifier element = (Modifier)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                ComposeItems.renderChips(status, items, firstCallback, secondCallback, thirdCallback, element, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                ComposeItems.renderChips(status, items, firstCallback, secondCallback, thirdCallback, element, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Sign-up content. Callback arities alternate: one, none, one, none.
@@ -169,7 +174,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fourthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                ScreenComposables.signUpContent(state, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                ScreenComposables.signUpContent(state, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Confirm dialog action. The last argument is composable content rather than a
@@ -180,10 +185,10 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 String thirdText = (String)arg3;
                 Function0 firstCallback = (Function0)arg4;
                 Function0 secondCallback = (Function0)arg5;
-                ComposableLambda2 content = (ComposableLambda2)arg6;
+                ComposableLambda content = (ComposableLambda)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                UiHelpers2.ConfirmDialogAction(firstText, secondText, thirdText, firstCallback, secondCallback, content, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                UiHelpers2.ConfirmDialogAction(firstText, secondText, thirdText, firstCallback, secondCallback, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Row content. The string comes last here, after the context element.
@@ -192,11 +197,11 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Option option = (Option)arg2;
                 Function0 callback = (Function0)arg3;
                 FormStrings strings = (FormStrings)arg4;
-                ContextElement element = (ContextElement)arg5;
+                Modifier element = (Modifier)arg5;
                 String text = (String)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                AppHelpers3.RowContent(rule, option, callback, strings, element, text, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                AppHelpers3.RowContent(rule, option, callback, strings, element, text, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Item row. The third text sits between the strings holder and the context element, so
@@ -207,10 +212,10 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 callback = (Function0)arg3;
                 FormStrings strings = (FormStrings)arg4;
                 String thirdText = (String)arg5;
-                ContextElement element = (ContextElement)arg6;
+                Modifier element = (Modifier)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                AppHelpers3.ItemRow(firstText, secondText, callback, strings, thirdText, element, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                AppHelpers3.ItemRow(firstText, secondText, callback, strings, thirdText, element, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Phone country screen. It takes the country list, the current country, three
@@ -224,7 +229,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 PhoneNumberLabels labels = (PhoneNumberLabels)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                CommonComposables.ScreenContent(list, country, firstCallback, secondCallback, thirdCallback, labels, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                CommonComposables.ScreenContent(list, country, firstCallback, secondCallback, thirdCallback, labels, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Selector field. It takes text, items, config and three callbacks.
@@ -237,7 +242,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 thirdCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                AnimateUtils.SelectorField(text, items, config, firstCallback, secondCallback, thirdCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                AnimateUtils.SelectorField(text, items, config, firstCallback, secondCallback, thirdCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Labeled action. It takes text, three callbacks, a context element and trailing
@@ -247,11 +252,11 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 firstCallback = (Function0)arg2;
                 Function0 secondCallback = (Function0)arg3;
                 Function0 thirdCallback = (Function0)arg4;
-                ContextElement element = (ContextElement)arg5;
-                ComposableLambda2 content = (ComposableLambda2)arg6;
+                Modifier element = (Modifier)arg5;
+                ComposableLambda content = (ComposableLambda)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                CommonComposables.LabeledAction(text, firstCallback, secondCallback, thirdCallback, element, content, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                CommonComposables.LabeledAction(text, firstCallback, secondCallback, thirdCallback, element, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Address edit content. The two middle callbacks take two arguments each.
@@ -264,7 +269,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fourthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                BookingComposablesKt3.AddressEditContent(state, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                BookingComposablesKt3.AddressEditContent(state, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Markdown rendering. It takes the raw text and the annotated text together with the
@@ -272,13 +277,13 @@ public final class ComposableLambdaImpl6 implements Function2 {
             case 15: {
                 String text = (String)arg1;
                 AnnotatedText annotatedText = (AnnotatedText)arg2;
-                TextStyle3 style = (TextStyle3)arg3;
-                ContextElement element = (ContextElement)arg4;
+                TextStyle style = (TextStyle)arg3;
+                Modifier element = (Modifier)arg4;
                 LineMapper mapper = (LineMapper)arg5;
                 ColorScheme colors = (ColorScheme)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                MarkdownComposables.renderParsedDocument(text, annotatedText, style, element, mapper, colors, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                MarkdownComposables.renderParsedDocument(text, annotatedText, style, element, mapper, colors, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Activity list. It shares the ComposerState type with case 19 but takes a different
@@ -292,7 +297,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function1 fifthCallback = (Function1)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                MembershipPreviews.showActivityList(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                MembershipPreviews.showActivityList(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Payment banner. It takes the banner state, a MutableState and four no-argument
@@ -306,7 +311,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fourthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                PaymentBannerRenderer.PaymentBanner(state, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                PaymentBannerRenderer.PaymentBanner(state, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Tabs scaffold. Only the third callback takes an argument.
@@ -319,7 +324,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fifthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                ComposeHelpers6.TabsScaffold(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                ComposeHelpers6.TabsScaffold(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Packages content. It takes two state objects, then callbacks, with a two-argument
@@ -333,7 +338,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fourthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                PackageScreens.PackagesContent(state, packagesState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                PackageScreens.PackagesContent(state, packagesState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Portfolio content. It takes two item lists, a callback, colors, a selection provider
@@ -347,7 +352,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 PaddingValues padding = (PaddingValues)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                PortfolioComposables.PortfolioContent(firstItems, secondItems, callback, colors, provider, padding, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                PortfolioComposables.PortfolioContent(firstItems, secondItems, callback, colors, provider, padding, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Portfolio state content. It shares the colors and provider types with case 20.
@@ -360,7 +365,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 SelectionProvider provider = (SelectionProvider)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                PortfolioComposables.PortfolioStateContent(state, firstCallback, secondCallback, thirdCallback, colors, provider, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                PortfolioComposables.PortfolioStateContent(state, firstCallback, secondCallback, thirdCallback, colors, provider, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Reward card. The third and fourth callbacks take one argument each.
@@ -373,7 +378,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fifthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                RewardsUi.RewardCard(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                RewardsUi.RewardCard(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Review source content. Callback arities are one, one, none, none, one.
@@ -386,7 +391,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function1 fifthCallback = (Function1)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                ComposeCallSite.ReviewSourceContent(source, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                ComposeCallSite.ReviewSourceContent(source, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Error dialog content for a wrapped checkout state.
@@ -399,7 +404,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fifthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                FlowHelpers.ErrorDialogContent(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                FlowHelpers.ErrorDialogContent(state, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Toggle content. Here the composable content comes first, not last.
@@ -408,11 +413,11 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 ResetPasswordUiState state = (ResetPasswordUiState)arg2;
                 Function0 firstCallback = (Function0)arg3;
                 Function0 secondCallback = (Function0)arg4;
-                ContextElement element = (ContextElement)arg5;
+                Modifier element = (Modifier)arg5;
                 Function0 thirdCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                TextUtils2.ToggleContent(content, state, firstCallback, secondCallback, element, thirdCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                TextUtils2.ToggleContent(content, state, firstCallback, secondCallback, element, thirdCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Payment reducer content. Its layout matches case 7 apart from the first argument's
@@ -426,7 +431,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 Function0 fourthCallback = (Function0)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                ContextInitializer.PaymentReducerContent(reducer, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                ContextInitializer.PaymentReducerContent(reducer, mutableState, firstCallback, secondCallback, thirdCallback, fourthCallback, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // Text input drawing. Strings sit at positions one, two and six.
@@ -435,11 +440,11 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 String secondText = (String)arg2;
                 PaddingValues2 padding = (PaddingValues2)arg3;
                 Function1 callback = (Function1)arg4;
-                ContextElement element = (ContextElement)arg5;
+                Modifier element = (Modifier)arg5;
                 String thirdText = (String)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).getClass();
-                ComposeHelpers2.drawTextInput(firstText, secondText, padding, callback, element, thirdText, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                ComposeHelpers2.drawTextInput(firstText, secondText, padding, callback, element, thirdText, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
             // State picker. It catches every id not handled above, so an unexpected id is cast to
@@ -453,7 +458,7 @@ public final class ComposableLambdaImpl6 implements Function2 {
                 StatePickerViewState pickerState = (StatePickerViewState)arg6;
                 Composer currentComposer = (Composer)composer;
                 ((Integer)changed).intValue();
-                UiHelpers5.StatePicker(state, list, firstCallback, secondCallback, thirdCallback, pickerState, currentComposer, StringResources.updateChangedFlags(changedBits | 1));
+                UiHelpers5.StatePicker(state, list, firstCallback, secondCallback, thirdCallback, pickerState, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

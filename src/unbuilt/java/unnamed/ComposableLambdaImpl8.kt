@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.webkit.WebView
 
@@ -46,7 +49,7 @@ class ComposableLambdaImpl8(
                 // so shouldRun may skip; changed = 17 always runs.
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val total = packages.size
-                    val pagerModifier = ModifierExtras.decoratePager(ModifierCompanion.instance)
+                    val pagerModifier = ModifierExtras.decoratePager(Modifier)
                     // The page count comes from the captured list, so an empty list gives an
                     // indicator of zero pages.
                     PagerIndicators.indicator(
@@ -92,7 +95,7 @@ class ComposableLambdaImpl8(
             }
             2 -> {
                 val animations = primaryCapture as ComposableContent
-                val event = secondaryCapture as UiModifier
+                val event = secondaryCapture as Modifier
                 val composer = p2 as ComposerEngine
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
@@ -119,7 +122,7 @@ class ComposableLambdaImpl8(
                     // starts, so they describe this call site and not the child being created.
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.instance)
+                    val boxModifier = ModifierMaterializer.materialize(composer, Modifier)
                     val factory = NodeSetters.nodeFactory
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused. The setters below must run after this call, in the
@@ -141,7 +144,7 @@ class ComposableLambdaImpl8(
                     NodeUpdates.apply(composer, applyKeyHash)
                     val setModifier = NodeSetters.setModifier
                     NodeUpdates.set(composer, boxModifier, setModifier)
-                    val backgroundModifier = SizeModifiers.fillWidth(ModifierCompanion.instance, 1f)
+                    val backgroundModifier = SizeModifiers.fillWidth(Modifier, 1f)
                     val border = Alignments.center
                     val shapeModifier = BoxScopeSingleton.instance.align(backgroundModifier, border)
                     UiHelpers.image(
@@ -158,7 +161,7 @@ class ComposableLambdaImpl8(
                     )
                     val columnModifier = ModifierExtras.decorateContent(
                         UiHelpers.applyInsets(
-                            androidx.compose.foundation.layout.a.e(ModifierCompanion.instance, insets),
+                            androidx.compose.foundation.layout.a.e(Modifier, insets),
                             insets,
                         ),
                     )
@@ -187,7 +190,7 @@ class ComposableLambdaImpl8(
                     // lazy list does not see a new content function.
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var listContent = composer.rememberedValue()
-                    if (viewModelChanged || listContent === ComposerDefaults.empty) {
+                    if (viewModelChanged || listContent === Composer.Empty) {
                         listContent = ListLambdas(viewModel, 22)
                         composer.updateRememberedValue(listContent)
                     }
@@ -226,8 +229,8 @@ class ComposableLambdaImpl8(
                     )
                     // Two ends close the column node first and then the outer box node. Removing
                     // either one unbalances the composer groups.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipGroup()
                 }
@@ -258,7 +261,7 @@ class ComposableLambdaImpl8(
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val modifier = androidx.compose.foundation.layout.a.h(
-                        ModifierCompanion.instance,
+                        Modifier,
                         Spacing.horizontalPadding,
                         0f,
                         2,
@@ -273,7 +276,7 @@ class ComposableLambdaImpl8(
                     val retryContent: ComposableContent?
                     if (refreshKey == null) {
                         composer.startReplaceGroup(-1993241990)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         retryContent = null
                     } else {
                         composer.startReplaceGroup(-1993241989)
@@ -282,7 +285,7 @@ class ComposableLambdaImpl8(
                             RetryContentLambdas(refreshKey, onRefresh, titleModel, 18),
                             composer,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     AlertComposables.banner(
                         alertKind,
@@ -345,11 +348,11 @@ class ComposableLambdaImpl8(
                         val pageUrl = enabledState.getValue() as String?
                         if (pageUrl == null) {
                             composer.startReplaceGroup(1326468095)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1326468096)
                             val consentModifier = androidx.compose.foundation.layout.a.e(
-                                ModifierCompanion.instance,
+                                Modifier,
                                 modifier,
                             )
                             // Each callback below is remembered in its own slot and rebuilt only
@@ -357,7 +360,7 @@ class ComposableLambdaImpl8(
                             // composable from seeing a fresh lambda on every recomposition.
                             val errorChanged = composer.changedInstance(dateOfBirth)
                             var onWebViewError = composer.rememberedValue()
-                            if (errorChanged || onWebViewError === ComposerDefaults.empty) {
+                            if (errorChanged || onWebViewError === Composer.Empty) {
                                 onWebViewError = WebViewFunctionReference(
                                     1,
                                     dateOfBirth,
@@ -371,7 +374,7 @@ class ComposableLambdaImpl8(
                             }
                             val infoChanged = composer.changedInstance(dateOfBirth)
                             var onWebViewInfo = composer.rememberedValue()
-                            if (infoChanged || onWebViewInfo === ComposerDefaults.empty) {
+                            if (infoChanged || onWebViewInfo === Composer.Empty) {
                                 onWebViewInfo = WebViewFunctionReference(
                                     1,
                                     dateOfBirth,
@@ -385,19 +388,19 @@ class ComposableLambdaImpl8(
                             }
                             val firstChanged = composer.changedInstance(dateOfBirth)
                             var firstCallback = composer.rememberedValue()
-                            if (firstChanged || firstCallback === ComposerDefaults.empty) {
+                            if (firstChanged || firstCallback === Composer.Empty) {
                                 firstCallback = WebViewCallbackLambdas(dateOfBirth, 1)
                                 composer.updateRememberedValue(firstCallback)
                             }
                             val secondChanged = composer.changedInstance(dateOfBirth)
                             var secondCallback = composer.rememberedValue()
-                            if (secondChanged || secondCallback === ComposerDefaults.empty) {
+                            if (secondChanged || secondCallback === Composer.Empty) {
                                 secondCallback = WebViewCallbackLambdas(dateOfBirth, 2)
                                 composer.updateRememberedValue(secondCallback)
                             }
                             val messageChanged = composer.changedInstance(dateOfBirth)
                             var messageCallback = composer.rememberedValue()
-                            if (messageChanged || messageCallback === ComposerDefaults.empty) {
+                            if (messageChanged || messageCallback === Composer.Empty) {
                                 messageCallback = ContentLambdas(dateOfBirth, 17)
                                 composer.updateRememberedValue(messageCallback)
                             }
@@ -413,9 +416,9 @@ class ComposableLambdaImpl8(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1327051082)
                         val unavailableText = ResourceLoaders.string(
@@ -424,7 +427,7 @@ class ComposableLambdaImpl8(
                         )
                         val textStyle = TextStyles.bodyStyle
                         val padModifier = androidx.compose.foundation.layout.a.e(
-                            ModifierCompanion.instance,
+                            Modifier,
                             modifier,
                         )
                         val padHorizontal = Spacing.horizontalPadding
@@ -455,7 +458,7 @@ class ComposableLambdaImpl8(
                             0,
                             131068,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipGroup()
@@ -468,7 +471,7 @@ class ComposableLambdaImpl8(
                 val composer = p2 as ComposerEngine
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
-                    val root = ModifierCompanion.instance
+                    val root = Modifier
                     val containerModifier = SizeModifiers.fillWidth(root, 1f)
                     val paddedModifier = androidx.compose.foundation.layout.a.h(
                         containerModifier,
@@ -504,7 +507,7 @@ class ComposableLambdaImpl8(
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no captured inputs, so it is created once and never
                     // invalidated.
-                    if (semanticsBlock === ComposerDefaults.empty) {
+                    if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = SemanticsLambdas(17)
                         composer.updateRememberedValue(semanticsBlock)
                     }
@@ -520,7 +523,7 @@ class ComposableLambdaImpl8(
                         ),
                         false,
                         null,
-                        ComposableLambdas.remember(-2003751759, ContentLambdas(content, 20), composer),
+                        composableLambdaInstance(-2003751759, true, ContentLambdas(content, 20)),
                         composer,
                         196608,
                         28,
@@ -530,7 +533,7 @@ class ComposableLambdaImpl8(
                     TextBlocks.styledText(content.title, content.titleStyle, composer, 0)
                     Spacers.spacer(composer, SizeModifiers.height(root, 10.0f))
                     TextBlocks.styledText(content.subtitle, content.subtitleStyle, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipGroup()
                 }
@@ -594,7 +597,7 @@ class ComposableLambdaImpl8(
                     val previewChanged = composer.changed(showPreviewThen) or
                         composer.changedInt(ordinal)
                     var previewHandler = composer.rememberedValue()
-                    if (previewChanged || previewHandler === ComposerDefaults.empty) {
+                    if (previewChanged || previewHandler === Composer.Empty) {
                         previewHandler = PreviewLambdas(showPreviewThen, qrData, 0)
                         composer.updateRememberedValue(previewHandler)
                     }
@@ -630,7 +633,7 @@ class ComposableLambdaImpl8(
                     val copyChanged = composer.changedInstance(wifiModel) or
                         composer.changed(showPreviewThen)
                     var copyClick = composer.rememberedValue()
-                    if (copyChanged || copyClick === ComposerDefaults.empty) {
+                    if (copyChanged || copyClick === Composer.Empty) {
                         copyClick = CopyAction(wifiModel, showPreviewThen)
                         composer.updateRememberedValue(copyClick)
                     }
@@ -680,7 +683,7 @@ class ComposableLambdaImpl8(
                             val handlerChanged =
                                 composer.changedInstance(onAction)
                             var citySelectionHandler = composer.rememberedValue()
-                            if (handlerChanged || citySelectionHandler === ComposerDefaults.empty) {
+                            if (handlerChanged || citySelectionHandler === Composer.Empty) {
                                 citySelectionHandler = LocationFunctionReference(
                                     1,
                                     onAction,
@@ -699,7 +702,7 @@ class ComposableLambdaImpl8(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         is DistrictPicker -> {
                             composer.startReplaceGroup(-1498088535)
@@ -708,7 +711,7 @@ class ComposableLambdaImpl8(
                             val handlerChanged =
                                 composer.changedInstance(onAction)
                             var citySelectionHandler = composer.rememberedValue()
-                            if (handlerChanged || citySelectionHandler === ComposerDefaults.empty) {
+                            if (handlerChanged || citySelectionHandler === Composer.Empty) {
                                 citySelectionHandler = LocationFunctionReference(
                                     1,
                                     onAction,
@@ -727,7 +730,7 @@ class ComposableLambdaImpl8(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         else -> {
                             throw ComposeErrors.unexpectedBranch(composer, -1498098906, false)
@@ -753,7 +756,7 @@ class ComposableLambdaImpl8(
                     // throw here.
                     val error = (errorData as ErrorScreenFailure).exception
                     val centeredModifier = androidx.compose.foundation.layout.a.e(
-                        ModifierCompanion.instance,
+                        Modifier,
                         modifier,
                     )
                     val errorModifier = UiHelpers.verticalScroll(
@@ -799,7 +802,7 @@ class ComposableLambdaImpl8(
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val bottomSpacing = Spacing.bottomPadding
                     val rowModifier = androidx.compose.foundation.layout.a.j(
-                        ModifierCompanion.instance,
+                        Modifier,
                         0f,
                         0f,
                         0f,
@@ -907,7 +910,7 @@ class ComposableLambdaImpl8(
                         composer.changed(onPictureClick)
                     var clickHandler =
                         composer.rememberedValue()
-                    if (clickChanged || clickHandler === ComposerDefaults.empty) {
+                    if (clickChanged || clickHandler === Composer.Empty) {
                         clickHandler = PictureClickLambdas(onPictureClick, 9)
                         composer.updateRememberedValue(clickHandler)
                     }
@@ -959,7 +962,7 @@ class ComposableLambdaImpl8(
                     ImageRequests.applyDefaults(request, true, composer)
                     val artRequest = request.build()
                     val artworkShape = ContentScales.cropScale
-                    val artworkBounds = providerLoading.fillParent(ModifierCompanion.instance)
+                    val artworkBounds = providerLoading.fillParent(Modifier)
                     val artworkLoadingContent = ComposableLambdas.remember(
                         -256415745,
                         ThemeContentLambdas(packageTheme, 6),
@@ -998,7 +1001,7 @@ class ComposableLambdaImpl8(
                 val changed = p3 as Int
                 if (composer.shouldRun(changed and 1, (changed and 0x11) != 16)) {
                     val centeredModifier = androidx.compose.foundation.layout.a.e(
-                        ModifierCompanion.instance,
+                        Modifier,
                         modifier,
                     )
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -1019,7 +1022,7 @@ class ComposableLambdaImpl8(
                     NodeUpdates.set(composer, placementModifier, NodeSetters.setModifier)
                     // The 6 flag marks the column scope parameter as static for the content block.
                     content.invokeBlock(ColumnContentScope.instance, composer, 6)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipGroup()
                 }
@@ -1121,7 +1124,7 @@ class ComposableLambdaImpl8(
                     val disableIndication = onClick
                     val clickChanged = composer.changed(disableIndication)
                     var indicationHandler = composer.rememberedValue()
-                    if (clickChanged || indicationHandler === ComposerDefaults.empty) {
+                    if (clickChanged || indicationHandler === Composer.Empty) {
                         indicationHandler = ClickLambdas(disableIndication, 12)
                         composer.updateRememberedValue(indicationHandler)
                     }
@@ -1150,7 +1153,7 @@ class ComposableLambdaImpl8(
                     val clickEnabled = cta.enabled
                     val paddingValue = Spacing.horizontalPadding
                     val paddingModifier = androidx.compose.foundation.layout.a.h(
-                        ModifierCompanion.instance,
+                        Modifier,
                         paddingValue,
                         0f,
                         2,
@@ -1200,7 +1203,7 @@ class ComposableLambdaImpl8(
                     val handlerChanged = composer.changed(selectItem) or
                         composer.changedInstance(body)
                     var handler = composer.rememberedValue()
-                    if (handlerChanged || handler === ComposerDefaults.empty) {
+                    if (handlerChanged || handler === Composer.Empty) {
                         handler = ActionLambdas(selectItem, body, 22)
                         composer.updateRememberedValue(handler)
                     }
@@ -1238,7 +1241,7 @@ class ComposableLambdaImpl8(
                     val dismissChanged = composer.changed(body) or
                         composer.changedInstance(bottomModal)
                     var dismissHandler = composer.rememberedValue()
-                    if (dismissChanged || dismissHandler === ComposerDefaults.empty) {
+                    if (dismissChanged || dismissHandler === Composer.Empty) {
                         dismissHandler = DismissLambdas(body, bottomModal, 1)
                         composer.updateRememberedValue(dismissHandler)
                     }
@@ -1262,7 +1265,7 @@ class ComposableLambdaImpl8(
                     val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val columnModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.instance)
+                    val columnModifier = ModifierMaterializer.materialize(composer, Modifier)
                     val factory = NodeSetters.nodeFactory
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1280,7 +1283,7 @@ class ComposableLambdaImpl8(
                     footerItems.entries.forEachIndexed { index, entry ->
                         val isLast = index == footerItems.entries.lastIndex
                         val itemModifier = androidx.compose.foundation.layout.a.f(
-                            ModifierCompanion.instance,
+                            Modifier,
                             Spacing.itemPadding,
                         )
                         // Only the last row gets the trailing footer content.
@@ -1290,11 +1293,11 @@ class ComposableLambdaImpl8(
                             // The footer lambda is remembered under a fixed key within its own
                             // replace group, so it stays stable across recompositions of the last
                             // row.
-                            footer = ComposableLambdas.remember(-494630333, FooterLambdas(onClick, 1), composer)
-                            composer.end(false)
+                            footer = composableLambdaInstance(-494630333, true, FooterLambdas(onClick, 1))
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(482188598)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                             footer = null
                         }
                         CarouselHelpers.itemRow(
@@ -1313,8 +1316,8 @@ class ComposableLambdaImpl8(
                     }
                     // The first end closes the forEach replace group and the second closes the
                     // column node. The order must mirror the starts above.
-                    composer.end(false)
-                    composer.end(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     composer.skipGroup()
                 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaWithArgs implements Function2 {
    public final Function0 content;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final long containerColor;
    public final long contentColor;
    public final float elevation;
    public final Function1 onClick;
    public final int flags;
 
-   public ComposableLambdaWithArgs(Function0 content, ContextElement modifier, long containerColor, long contentColor, float elevation, Function1 onClick, int flags) {
+   public ComposableLambdaWithArgs(Function0 content, Modifier modifier, long containerColor, long contentColor, float elevation, Function1 onClick, int flags) {
       this.content = content;
       this.modifier = modifier;
       this.containerColor = containerColor;
@@ -32,7 +35,7 @@ public final class ComposableLambdaWithArgs implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Setting bit 1 forces the replayed call to recompose.
-      int updatedFlags = StringResources.changedFlags(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       JetpackRowKt.jetpackRow(this.content, this.modifier, this.containerColor, this.contentColor, this.elevation, this.onClick, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,54 +32,54 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // The low two bits of changed equal 2 only when nothing changed and the group may
                 // be skipped.
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // 24576 and 4 are the changed and default masks passed unchanged to the
                     // layout.
                     CardFormLayoutKt.CardFormLayout(scope, content, null, footer, false, composerImpl, 24576, 4);
                 } else {
                     // Skips the group when rendering is not needed.
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CardFormLayoutKt.CardFormLayout(scope, content, null, footer, false, composerImpl, 24576, 4);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CardFormLayoutKt.CardFormLayout(scope, content, null, footer, false, composerImpl, 24576, 4);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CardFormLayoutKt.CardFormLayout(scope, content, null, footer, false, composerImpl, 24576, 4);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CardFormLayoutKt.CardFormLayout(scope, content, null, footer, false, composerImpl, 24576, 4);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

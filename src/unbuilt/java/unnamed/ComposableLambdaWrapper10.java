@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +22,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
 	public final byte defaultBits;
 	public final byte selector;
 
-	public ComposableLambdaWrapper10(Object first, ContextElement second, boolean flag, ActionRef third, int changed, int defaultBits, byte selector) {
+	public ComposableLambdaWrapper10(Object first, Modifier second, boolean flag, ActionRef third, int changed, int defaultBits, byte selector) {
 		this.selector = selector;
 		this.first = first;
 		this.second = second;
@@ -60,102 +64,102 @@ public final class ComposableLambdaWrapper10 implements Function2 {
 		// ClassCastException.
 		switch (selector) {
 			case 0: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// Setting bit 0 of changed forces the callee to treat the call as changed on
 				// recomposition.
-				TargetButton.TargetButton((TargetStringForm) this.first, (Function1) this.third, (ContextElement) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				TargetButton.TargetButton((TargetStringForm) this.first, (Function1) this.third, (Modifier) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				PaymentComposables2.PaymentDetails((PaymentItem) this.first, (ContextElement) this.second, this.flag, (Function0) this.third, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				PaymentComposables2.PaymentDetails((PaymentItem) this.first, (Modifier) this.second, this.flag, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				GiftCardComposables.ClaimActionButton((ClaimPartnerGiftCardAction) this.first, (ContextElement) this.second, this.flag, (Function0) this.third, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				GiftCardComposables.ClaimActionButton((ClaimPartnerGiftCardAction) this.first, (Modifier) this.second, this.flag, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				FormComposablesKt.PromoCodeInput((ModalContent) this.first, (Function1) this.third, (Function1) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				FormComposablesKt.PromoCodeInput((ModalContent) this.first, (Function1) this.third, (Function1) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				ComposeCallSite.render((ModalContent4) this.first, (Function1) this.third, (Function1) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				ComposeCallSite.render((ModalContent4) this.first, (Function1) this.third, (Function1) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				VisitQuestionScreens.renderQuestion((ItemList2) this.first, (Function1) this.third, (ContextElement) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				VisitQuestionScreens.renderQuestion((ItemList2) this.first, (Function1) this.third, (Modifier) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				GiftCardComponents.InfoRow((String) this.first, (String) this.third, this.flag, (ComposableLambda2) this.second, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				GiftCardComponents.InfoRow((String) this.first, (String) this.third, this.flag, (ComposableLambda) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// This callee takes the flags and composer first, so argument order differs from
 				// the other cases.
-				JsonAndComposeUtilsKt.drawCardContent(StringResources.updateChangedFlags(this.changed | 1), this.defaultBits, composer, (ContextElement) this.second, (String) this.first, (Function0) this.third, this.flag);
+				JsonAndComposeUtilsKt.drawCardContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits, composer, (Modifier) this.second, (String) this.first, (Function0) this.third, this.flag);
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// Case 8 expects second to hold an Integer rather than a context element.
-				ScreenComponents.renderActionButton((String) this.first, (Function0) this.third, (Integer) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				ScreenComponents.renderActionButton((String) this.first, (Function0) this.third, (Integer) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				ComposeScreens2.ServiceCard((DialogState2) this.first, (Function1) this.third, (Function1) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				ComposeScreens2.ServiceCard((DialogState2) this.first, (Function1) this.third, (Function1) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				BookingUiUtils.renderPaymentMethods((PaymentSelectionViewModel) this.first, (ContextElement) this.second, this.flag, (ComposableLambda2) this.third, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				BookingUiUtils.renderPaymentMethods((PaymentSelectionViewModel) this.first, (Modifier) this.second, this.flag, (ComposableLambda) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				ComposeSectionsKt.ExpandableSection((Content33) this.first, (Function1) this.third, (ContextElement) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				ComposeSectionsKt.ExpandableSection((Content33) this.first, (Function1) this.third, (Modifier) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// Same leading flags order as case 7; first and third are both strings.
-				PackageComponents.TitleWithSubtitle(StringResources.updateChangedFlags(this.changed | 1), this.defaultBits, composer, (ContextElement) this.second, (String) this.first, (String) this.third, this.flag);
+				PackageComponents.TitleWithSubtitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits, composer, (Modifier) this.second, (String) this.first, (String) this.third, this.flag);
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
-				PackageCardPreviewsKt.PackageCard((PluginHolder) this.first, (Function0) this.third, (ContextElement) this.second, this.flag, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				PackageCardPreviewsKt.PackageCard((PluginHolder) this.first, (Function0) this.third, (Modifier) this.second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 			// Every selector above 13 falls through here and renders TextRow.
 			default: {
-				UiComposer composer = (UiComposer) first;
+				Composer composer = (Composer) first;
 				((Integer) second).getClass();
 				// Requires the constructor that stored strings in first and third and a
 				// RowDecoration in second.
-				TextRowComposables.TextRow((String) this.first, (String) this.third, this.flag, (RowDecoration) this.second, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaultBits);
+				TextRowComposables.TextRow((String) this.first, (String) this.third, this.flag, (RowDecoration) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableLambdaWrapper11 implements ComposableBlock4 {
@@ -10,7 +12,7 @@ public final class ComposableLambdaWrapper11 implements ComposableBlock4 {
     /**
      * This constructor always selects mode 1.
      */
-    public ComposableLambdaWrapper11(ComposableLambda2 content, int key) {
+    public ComposableLambdaWrapper11(ComposableLambda content, int key) {
         kind = 1;
         this.content = content;
         this.key = key;
@@ -41,55 +43,55 @@ public final class ComposableLambdaWrapper11 implements ComposableBlock4 {
                 // Skips the work when the changed bits show the inputs are unchanged and the
                 // composer may skip.
                 boolean shouldRun = (changed & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // A separator is drawn only after the first item.
                     if (key > 0) {
-                        composerImpl.f0(360737866);
+                        composerImpl.startReplaceGroup(360737866);
                         PaymentUiComponents.Separator(null, composerImpl, 0);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.f0(-1702004015);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1702004015);
+                        composerImpl.endReplaceGroup();
                     }
 
                     // A null entry still opens and closes a group, so the group structure stays
                     // the same on every pass.
                     GiftCardTransaction transaction = (GiftCardTransaction) context.get(key);
                     if (transaction == null) {
-                        composerImpl.f0(-1701962383);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1701962383);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.f0(-1701962382);
+                        composerImpl.startReplaceGroup(-1701962382);
                         GiftCardComposables3.TransactionItem(transaction, false, composerImpl, 48);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableLambda2 func = (ComposableLambda2) content;
+                ComposableLambda func = (ComposableLambda) content;
                 SwipeAnimationState state = (SwipeAnimationState) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // When no state bits are set, records whether the state changed (4) or not (2).
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).g(state) ? 4 : 2;
+                    changed |= ((Composer) composer).g(state) ? 4 : 2;
                 }
 
                 if ((changed & 19) == 18) {
                     execute = false;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, execute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(execute, changed & 1)) {
                     // Passes on only the state bits, masked with 14.
                     func.invoke(state, key, composerImpl, changed & 14);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -100,12 +102,12 @@ public final class ComposableLambdaWrapper11 implements ComposableBlock4 {
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 boxScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Renders the indicator unless recomposition may be skipped.
-                if (composerImpl.V(changed & 1, (changed & 17) != 16)) {
+                if (composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
                     UiComponents.renderProgressIndicator(key, painter, composerImpl, 0);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +41,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
    public ComposableLambdaWrapper2(ItemList2 item, boolean flag, String primary, LocationSearchState secondary,
          Function0 firstAction, Function0 secondAction, Function1 firstHandler, Function1 secondHandler,
-         Function0 thirdAction, Function1 thirdHandler, Function0 fourthAction, ContextElement trailing, int changed,
+         Function0 thirdAction, Function1 thirdHandler, Function0 fourthAction, Modifier trailing, int changed,
          int defaults) {
       this.kind = 0;
       this.item = item;
@@ -64,12 +67,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             ItemList2 item = (ItemList2) this.item;
             String primary = (String) this.primary;
             LocationSearchState secondary = (LocationSearchState) this.secondary;
-            ContextElement trailing = (ContextElement) this.trailing;
+            Modifier trailing = (Modifier) this.trailing;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // Bit 1 forces the replayed call to recompose instead of skipping.
-            int updatedChanged = StringResources.changedFlags(this.changed | 1);
-            int updatedDefaults = StringResources.changedFlags(this.defaults);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
             DefaultIcon.locationSearch(item, this.flag, primary, secondary, this.firstAction, this.secondAction,
                   this.firstHandler, this.secondHandler, this.thirdAction, this.thirdHandler, this.fourthAction,
                   trailing, composer, updatedChanged, updatedDefaults);
@@ -83,8 +86,8 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             Function0 trailing = (Function0) this.trailing;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            int updatedChanged = StringResources.changedFlags(this.changed | 1);
-            int updatedDefaults = StringResources.changedFlags(this.defaults);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
             // Argument order differs from the kind 0 call and must match PackageScaffold's
             // signature.
             PackageScreenKt.PackageScaffold(item, primary, secondary, this.flag, this.firstAction, this.secondAction,

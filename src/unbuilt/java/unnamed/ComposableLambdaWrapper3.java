@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 /**
@@ -30,11 +33,11 @@ public final class ComposableLambdaWrapper3 implements FiveArgFunction {
                 Composer composer = (Composer) obj4;
                 int intValue = ((Integer) obj5).intValue();
                 interpolator2.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of the flags forces composition; bits 1024 and 1 marked as unchanged let
                 // the composer skip the body.
-                if (!composerImpl.V(intValue & 1, (intValue & 1025) != 1024)) {
-                    composerImpl.Y();
+                if (!composerImpl.shouldExecute((intValue & 1025) != 1024, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 BookingComposablesKt.InfoMessage(teamMemberOption.formattedRating, composerImpl, 0);
@@ -52,14 +55,14 @@ public final class ComposableLambdaWrapper3 implements FiveArgFunction {
                 if ((intValue2 & 1025) == 1024) {
                     z = false;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.V(intValue2 & 1, z)) {
-                    composerImpl2.Y();
+                Composer composerImpl2 = (Composer) composer2;
+                if (!composerImpl2.shouldExecute(z, intValue2 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     String reviewCount = String.valueOf(serviceOption.reviewCount);
                     ThemeDefaults.defaultTheme.getClass();
-                    BadgeStyles.Badge(reviewCount, androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, Typography.d8, 0.0f, 0.0f, 0.0f, 14), null, null, null, composerImpl2, 0, 28);
+                    BadgeStyles.Badge(reviewCount, androidx.compose.foundation.layout.a.j(Modifier.Companion, Typography.d8, 0.0f, 0.0f, 0.0f, 14), null, null, null, composerImpl2, 0, 28);
                     return Unit.INSTANCE;
                 }
             default:
@@ -73,15 +76,15 @@ public final class ComposableLambdaWrapper3 implements FiveArgFunction {
                 // When the caller gave no stability bits for the color filter, the composer
                 // compares it here and records 32 if it changed, otherwise 16.
                 if ((intValue3 & 48) == 0) {
-                    intValue3 |= ((ComposerImpl) composer3).g(colorFilterHolder3) ? 32 : 16;
+                    intValue3 |= ((Composer) composer3).g(colorFilterHolder3) ? 32 : 16;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.V(intValue3 & 1, (intValue3 & 1041) != 1040)) {
-                    composerImpl3.Y();
+                Composer composerImpl3 = (Composer) composer3;
+                if (!composerImpl3.shouldExecute((intValue3 & 1041) != 1040, intValue3 & 1)) {
+                    composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     SpacerHelper.spacer(composerImpl3, ModifierUtils.width(modifier, Typography.d8));
                     ThemeDefaults.defaultShape.getClass();
                     // Shifting the flags left by 15 and masking with 3670016 moves the color

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -11,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * composer.
  */
 public final class ComposableLambdaWrapper4 implements Function2 {
-    public final ContextElement owner;
+    public final Modifier owner;
     public final AnnotatedText source;
     public final Function1 onChange;
     public final boolean flag;
     public final Map options;
-    public final TextStyle3 config;
+    public final TextStyle config;
     public final int size;
     public final boolean visible;
     public final int start;
@@ -28,7 +32,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
     public final int flags;
     public final int changedBits;
 
-    public ComposableLambdaWrapper4(ContextElement contextElement, AnnotatedText annotatedText, Function1 function1, boolean z, Map map, TextStyle3 textStyle3, int i, boolean z2, int i2, int i3, FrameStyle frameStyle, ServiceHolder serviceHolder, Timestamped timestamped, Function1 function12, int i4, int i5) {
+    public ComposableLambdaWrapper4(Modifier contextElement, AnnotatedText annotatedText, Function1 function1, boolean z, Map map, TextStyle textStyle3, int i, boolean z2, int i2, int i3, FrameStyle frameStyle, ServiceHolder serviceHolder, Timestamped timestamped, Function1 function12, int i4, int i5) {
         this.owner = contextElement;
         this.source = annotatedText;
         this.onChange = function1;
@@ -49,12 +53,12 @@ public final class ComposableLambdaWrapper4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of flags is forced on before the conversion, while changedBits is converted as it
         // stands.
-        int y = StringResources.updateChangedFlags(this.flags | 1);
-        int y2 = StringResources.updateChangedFlags(this.changedBits);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int y2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits);
         // The composer is passed just before the two converted flag words, matching the order
         // render takes.
         ChannelFactory.render(this.owner, this.source, this.onChange, this.flag, this.options, this.config, this.size, this.visible, this.start, this.end, this.style, this.state, this.provider, this.builder, composer, y, y2);

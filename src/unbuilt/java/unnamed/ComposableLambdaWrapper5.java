@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,12 +35,12 @@ public final class ComposableLambdaWrapper5 implements Function2 {
             ((Integer)changed).intValue();
             // The changed argument is not used; the stored bits with bit 0 set are passed on
             // instead.
-            JsonAndComposeUtilsKt.drawTitleAndSubtitle(StringResources.changedFlags(this.changedBits | 1), composer, this.label, this.description, this.enabled);
+            JsonAndComposeUtilsKt.drawTitleAndSubtitle(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, this.label, this.description, this.enabled);
             return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;
             ((Integer)changed).intValue();
-            SubtitleComposables.drawTitleAndSubtitle(StringResources.changedFlags(this.changedBits | 1), composer, this.label, this.description, this.enabled);
+            SubtitleComposables.drawTitleAndSubtitle(RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), composer, this.label, this.description, this.enabled);
             return Unit.INSTANCE;
       }
    }

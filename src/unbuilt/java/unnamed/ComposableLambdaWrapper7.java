@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,8 +36,8 @@ public final class ComposableLambdaWrapper7 implements Function2 {
           // force bit is clear; otherwise the screen is rendered.
           boolean shouldRun = (changed & 3) != 2;
           int force = changed & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(force, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, force)) {
             OverviewScreens.renderOverview((OverviewState) content, block, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
@@ -47,8 +48,8 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         {
           boolean shouldRun = (changed & 3) != 2;
           int force = changed & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(force, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, force)) {
             CheckoutUiHelpers2.renderOptionSection((OptionSectionState) content, block, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
@@ -59,8 +60,8 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         {
           boolean shouldRun = (changed & 3) != 2;
           int force = changed & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(force, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, force)) {
             DetailScreens.renderDetail((DetailState) content, block, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
@@ -71,8 +72,8 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         {
           boolean shouldRun = (changed & 3) != 2;
           int force = changed & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(force, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, force)) {
             HeaderScreens.renderHeader((HeaderState) content, block, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
@@ -83,8 +84,8 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         {
           boolean shouldRun = (changed & 3) != 2;
           int force = changed & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(force, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, force)) {
             FormScreens.renderForm((FormState) content, block, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
@@ -95,8 +96,8 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         {
           boolean shouldRun = (changed & 3) != 2;
           int force = changed & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(force, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, force)) {
             FormStepScreens.renderFormStep((FormStepState) content, block, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();
@@ -108,8 +109,8 @@ public final class ComposableLambdaWrapper7 implements Function2 {
         {
           boolean shouldRun = (changed & 3) != 2;
           int force = changed & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(force, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, force)) {
             OverviewScreens.renderListing((ListingState) content, block, composerImpl, 0);
           } else {
             composerImpl.skipToGroupEnd();

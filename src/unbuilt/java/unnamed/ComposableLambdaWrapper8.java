@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.model.rememberme.HintType;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
@@ -51,7 +52,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
     /**
      * kind 1; callbackL holds a String here.
      */
-    public ComposableLambdaWrapper8(String str, String str2, FieldIcon fieldIcon, Function0 function0, UiModifier modifier, FieldColors fieldColors, FieldShape fieldShape, boolean z, Function0 function02, String str3, int i) {
+    public ComposableLambdaWrapper8(String str, String str2, FieldIcon fieldIcon, Function0 function0, Modifier modifier, FieldColors fieldColors, FieldShape fieldShape, boolean z, Function0 function02, String str3, int i) {
         this.kind = 1;
         this.capturedF = str;
         this.capturedG = str2;
@@ -69,7 +70,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
     /**
      * kind 2; callbackB holds a TextValue and callbackD a String.
      */
-    public ComposableLambdaWrapper8(InputFieldState inputFieldState, InputFieldConfig inputFieldConfig, TextValue textValue, boolean z, Function1 function1, String str, KeyboardSettings keyboardSettings, Function1 function12, UiModifier modifier, TextStyleSpec textStyleSpec, int i) {
+    public ComposableLambdaWrapper8(InputFieldState inputFieldState, InputFieldConfig inputFieldConfig, TextValue textValue, boolean z, Function1 function1, String str, KeyboardSettings keyboardSettings, Function1 function12, Modifier modifier, TextStyleSpec textStyleSpec, int i) {
         this.kind = 2;
         this.capturedF = inputFieldState;
         this.capturedG = inputFieldConfig;
@@ -87,7 +88,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
     /**
      * kind 3; the three icon arguments go into callbackB, callbackD and callbackH in that order.
      */
-    public ComposableLambdaWrapper8(String str, String str2, OptionIcon optionIcon, OptionIcon optionIcon2, OptionIcon optionIcon3, OptionRowColors optionRowColors, boolean z, OptionPadding optionPadding, Function2 function2, UiModifier modifier, int i) {
+    public ComposableLambdaWrapper8(String str, String str2, OptionIcon optionIcon, OptionIcon optionIcon2, OptionIcon optionIcon3, OptionRowColors optionRowColors, boolean z, OptionPadding optionPadding, Function2 function2, Modifier modifier, int i) {
         this.kind = 3;
         this.capturedF = str;
         this.capturedG = str2;
@@ -193,7 +194,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 String str2 = (String) capturedG;
                 FieldIcon fieldIcon = (FieldIcon) callbackH;
                 Function0 function0 = (Function0) callbackB;
-                UiModifier modifier = (UiModifier) capturedI;
+                Modifier modifier = (Modifier) capturedI;
                 FieldColors fieldColors = (FieldColors) capturedJ;
                 FieldShape fieldShape = (FieldShape) capturedK;
                 Function0 function02 = (Function0) callbackD;
@@ -212,7 +213,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 String str = (String) callbackD;
                 KeyboardSettings keyboardSettings = (KeyboardSettings) callbackH;
                 Function1 function12 = (Function1) capturedK;
-                UiModifier modifier = (UiModifier) capturedI;
+                Modifier modifier = (Modifier) capturedI;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) callbackL;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
@@ -229,7 +230,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 OptionRowColors optionRowColors = (OptionRowColors) capturedI;
                 OptionPadding optionPadding = (OptionPadding) capturedJ;
                 Function2 function2 = (Function2) capturedK;
-                UiModifier modifier = (UiModifier) callbackL;
+                Modifier modifier = (Modifier) callbackL;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = ChangedFlags.update(flags | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ComposableLambdaWrapper9 implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         xk6 composer = (xk6) composerObject;
         // Bit 0 is always set on the forwarded flags before they are updated.
-        int updatedBitmask = StringResources.updateFlags(this._condition | 1);
+        int updatedBitmask = RecomposeScopeImplKt.updateChangedFlags(this._condition | 1);
 
         // Type 0 selects content; every other byte value falls through to alternateContent.
         switch (_type) {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +14,9 @@ public final class ComposableLayoutInvoker implements Function2 {
     public final float elevation;
     public final int index;
     public final int count;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
-    public ComposableLayoutInvoker(int i, float f, int i2, ContextElement modifier, int i3, int i4) {
+    public ComposableLayoutInvoker(int i, float f, int i2, Modifier modifier, int i3, int i4) {
         index = i;
         elevation = f;
         count = i2;
@@ -28,7 +30,7 @@ public final class ComposableLayoutInvoker implements Function2 {
         CompositionHandle composer = (CompositionHandle) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces recomposition when this lambda restarts the call.
-        int updatedFlags = StringResources.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeHelpers4.renderImage(index, elevation, count, modifier, composer, updatedFlags, defaultsMask);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ComposableLineDrawer implements ComposableBlock4 {
@@ -17,8 +18,8 @@ public final class ComposableLineDrawer implements ComposableBlock4 {
         int changed = (Integer)changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer)composer;
+        if(composerImpl.shouldExecute(shouldRun, forceFlag)) {
             SearchComposablesKt.divider(StringResources.colorResource(composerImpl, this.colorIndex), this.strokeWidth, composerImpl, 0);
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,11 +55,11 @@ public final class ComposableListItem implements ComposableLambda14 {
         boolean changed = ($dirty & 147) != 146;
         int forceFlag = $dirty & 1;
         Composer $composer_casted = (Composer) composerBase;
-        if ($composer_casted.shouldExecute(forceFlag, changed)) {
+        if ($composer_casted.shouldExecute(changed, forceFlag)) {
             // Index must be within items; an out-of-range index throws.
             ActionArgument option = (ActionArgument) items.get(itemIndex);
             $composer_casted.startGroup(1268821219);
-            String symbol = StringResources.stringResource($composer_casted, 2131887181);
+            String symbol = StringResources_androidKt.stringResource(2131887181, $composer_casted, 0);
             // The last row is judged against listState.size(), not items.size(); the two sizes
             // must agree.
             boolean isLast = itemIndex == listState.size() - 1;
@@ -73,7 +75,7 @@ public final class ComposableListItem implements ComposableLambda14 {
             Function1 selectFunction = (Function1) selectCallback;
             boolean enabled = this.enabled;
             PlaceMapper.bindItem(option, symbol, selectedIndex, selectFunction, null, enabled, isLast, $composer_casted, 0);
-            $composer_casted.endGroup(false);
+            $composer_casted.endReplaceGroup();
         } else {
             $composer_casted.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableParamsLambda implements Function2 {
     public final byte variant;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final float size, strokeWidth;
     public final long color;
     public final int flags;
@@ -18,7 +20,7 @@ public final class ComposableParamsLambda implements Function2 {
      * The constructor overload sets the variant: this one picks Dot and the other picks
      * LoadingSpinner.
      */
-    public ComposableParamsLambda(float size, long color, float strokeWidth, ContextElement modifier, int flags) {
+    public ComposableParamsLambda(float size, long color, float strokeWidth, Modifier modifier, int flags) {
         variant = 1;
         this.size = size;
         this.color = color;
@@ -27,7 +29,7 @@ public final class ComposableParamsLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableParamsLambda(long color, ContextElement modifier, float size, float strokeWidth, int flags) {
+    public ComposableParamsLambda(long color, Modifier modifier, float size, float strokeWidth, int flags) {
         variant = 0;
         this.color = color;
         this.modifier = modifier;
@@ -47,7 +49,7 @@ public final class ComposableParamsLambda implements Function2 {
                 // skipped.
                 int changed = flags | 0x1;
                 LoadingSpinnerKt.LoadingSpinner(size, strokeWidth,
-                        StringResources.updateChangedFlags(changed), color, composer, modifier);
+                        RecomposeScopeImplKt.updateChangedFlags(changed), color, composer, modifier);
                 return Unit.INSTANCE;
             default:
                 composer = (xk6)composerArg;
@@ -55,7 +57,7 @@ public final class ComposableParamsLambda implements Function2 {
                 intMask.getClass();
                 changed = flags | 0x1;
                 ComposeHelpers6.Dot(size, strokeWidth,
-                        StringResources.updateChangedFlags(changed), color, composer, modifier);
+                        RecomposeScopeImplKt.updateChangedFlags(changed), color, composer, modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,17 +10,17 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that calls ComposeLayoutKt.render again with the captured arguments.
  */
 public final class ComposableRenderLambda implements Function2 {
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final ViewAdjuster state;
     public final FsStyle style;
     public final AlignmentSpec arrangement;
     public final int width;
     public final int height;
-    public final ComposableLambda2 colors;
+    public final ComposableLambda colors;
     public final int changed;
     public final byte flags;
 
-    public ComposableRenderLambda(ContextElement modifier, ViewAdjuster state, FsStyle style, AlignmentSpec arrangement, int width, int height, ComposableLambda2 colors, int changed, int flags) {
+    public ComposableRenderLambda(Modifier modifier, ViewAdjuster state, FsStyle style, AlignmentSpec arrangement, int width, int height, ComposableLambda colors, int changed, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.style = style;
@@ -34,7 +37,7 @@ public final class ComposableRenderLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         ComposerRef composer = (ComposerRef) o;
         // Bit 1 is set on the stored changed flags before each re-invocation.
-        int updatedChanged = StringResources.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposeLayoutKt.render(modifier, state, style, arrangement, width, height, colors, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +14,7 @@ public final class ComposableRenderer implements Function2 {
 
     public final AuthViewModel shape;
 
-    public final ContextElement textStyle;
+    public final Modifier textStyle;
 
     public final boolean enabled;
 
@@ -34,11 +37,11 @@ public final class ComposableRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the stored flags forces this replay to recompose instead of skipping.
-        this.theme.render(this.shape, this.textStyle, this.enabled, this.colors, this.content, this.modifier, this.width, this.height, composer, StringResources.updateChangedFlags(this.flags | 1), this.sizeKey);
+        this.theme.render(this.shape, this.textStyle, this.enabled, this.colors, this.content, this.modifier, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.sizeKey);
         return Unit.INSTANCE;
     }
 
-    public ComposableRenderer(SliderDrawer sliderDrawer, AuthViewModel authViewModel, ContextElement textStyle, boolean z, ButtonColors2 buttonColors2, Function2 function2, ComposableBlock4 composableBlock4, float f, float f2, int i, int i2) {
+    public ComposableRenderer(SliderDrawer sliderDrawer, AuthViewModel authViewModel, Modifier textStyle, boolean z, ButtonColors2 buttonColors2, Function2 function2, ComposableBlock4 composableBlock4, float f, float f2, int i, int i2) {
         this.theme = sliderDrawer;
         this.shape = authViewModel;
         this.textStyle = textStyle;

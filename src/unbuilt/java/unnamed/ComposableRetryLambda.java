@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +16,7 @@ public final class ComposableRetryLambda implements Function2 {
 	public final AnnotatedText style;
 	public final String hint;
 	public final String text;
-	public final ContextElement modifier;
+	public final Modifier modifier;
 	public final int flags;
 
 	public ComposableRetryLambda(
@@ -22,7 +25,7 @@ public final class ComposableRetryLambda implements Function2 {
 			AnnotatedText style,
 			String hint,
 			String text,
-			ContextElement modifier,
+			Modifier modifier,
 			int flags,
 			byte kind
 	) {
@@ -45,7 +48,7 @@ public final class ComposableRetryLambda implements Function2 {
 				((Integer) changedArg).getClass();
 				// OR-ing 1 into the changed flags forces recomposition of TagList with the
 				// captured arguments.
-				int changed = StringResources.updateChangedFlags(this.flags | 1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				CommonComposables.TagList(
 						this.label,
 						this.subtitle,
@@ -61,7 +64,7 @@ public final class ComposableRetryLambda implements Function2 {
 			default: {
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
-				int changed = StringResources.updateChangedFlags(this.flags | 1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 				CommonComposables.TagList(
 						this.label,
 						this.subtitle,

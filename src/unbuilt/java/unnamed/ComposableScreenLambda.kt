@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.profile.api.UserMembershipsExtras
 import com.solvelin.marketplace.android.profile.api.UserPackagesExtras
@@ -15,14 +18,14 @@ class ComposableScreenLambda private constructor(
     val second: Any?,
     val third: Any?,
     val fourth: Any?
-) : Function2<UiComposer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * Kind 16 stores state in first, onDismiss in function, content in second, modifier in third
      * and holder in fourth. Branch 16 reads them back in this layout.
      */
     constructor(
-        modifier: ContextElement,
+        modifier: Modifier,
         state: MutableValueState,
         content: ComposableContent,
         holder: PortfolioStateHolder,
@@ -34,13 +37,13 @@ class ComposableScreenLambda private constructor(
      * back to the types its constructor stored, so a slot order that differs from the
      * constructor's throws ClassCastException here.
      */
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (branchKind.toInt()) {
             0 -> Unit.let {
                 val src0 = first as SolvelinException
                 val title0 = second as String
                 val onDone0 = function as Function0<Unit>
-                val modifier0 = third as ContextElement
+                val modifier0 = third as Modifier
                 val kyc1 = fourth as ErrorDialogConfig
 
                 UiHelpers.ErrorDialog(src0, title0, onDone0, modifier0, kyc1, composer, updateChangedFlags(9))
@@ -58,24 +61,16 @@ class ComposableScreenLambda private constructor(
                         ThemedSurface(
                             TypographySet.content,
                             null,
-                            ComposableLambdaFactory.composableLambda(
-                                -2109865841,
-                                DialogContentLambda(
+                            composableLambdaInstance(-2109865841, true, DialogContentLambda(
                                     callback0,
                                     18
-                                ),
-                                composer
-                            ),
-                            ComposableLambdaFactory.composableLambda(
-                                -1398862344,
-                                ComposeLambdaHolder(
+                                )),
+                            composableLambdaInstance(-1398862344, true, ComposeLambdaHolder(
                                     config0,
                                     onClick0,
                                     onRetry0,
                                     26
-                                ),
-                                composer
-                            ),
+                                )),
                             scope0,
                             currentTheme(composer).colors(),
                             0L,
@@ -94,7 +89,7 @@ class ComposableScreenLambda private constructor(
             2 -> Unit.let {
                 val content = second as String
                 val spec = first as ChipSpec
-                val modifier = third as ContextElement
+                val modifier = third as Modifier
                 val styler = function as TitleTextStyle
                 val colors =
                     fourth as TitleColors
@@ -205,15 +200,11 @@ class ComposableScreenLambda private constructor(
                             0L,
                             0.0f,
                             0.0f,
-                            ComposableLambdaFactory.composableLambda(
-                                -1949860611,
-                                FilterContent(
+                            composableLambdaInstance(-1949860611, true, FilterContent(
                                     onDismiss1,
                                     onApplyFilter,
                                     1
-                                ),
-                                composer
-                            ),
+                                )),
                             null,
                             null,
                             composer,
@@ -343,7 +334,7 @@ class ComposableScreenLambda private constructor(
                 val passcode = second as String
                 val onError3 = function as Function1<Any?, Unit>
                 val style = fourth as EmailFieldStyle
-                val state2 = third as ContextElement
+                val state2 = third as Modifier
                 EmailInputField(
                     inputResult,
                     passcode,
@@ -359,7 +350,7 @@ class ComposableScreenLambda private constructor(
                 val uiState0 = function as Function0<Unit>
                 val onRetry1 = second as Function0<Unit>
                 val onRefresh = fourth as Function0<Unit>
-                val modifier1 = third as ContextElement
+                val modifier1 = third as Modifier
                 renderSection(
                     definition,
                     uiState0,
@@ -373,7 +364,7 @@ class ComposableScreenLambda private constructor(
             16 -> Unit.let {
                 val onDismiss2 = function as Function0<Unit>
                 val name0 = second as ComposableContent
-                val modifier2 = third as ContextElement
+                val modifier2 = third as Modifier
                 val state3 = first as MutableValueState
                 val trigger = fourth as PortfolioStateHolder
                 // The inner block is only emitted when recomposition is not skipped.
@@ -418,7 +409,7 @@ class ComposableScreenLambda private constructor(
                     trigger.renderContent(onDismiss2, composer, 6)
                     // This closes the reusable node opened above. Leaving it out would unbalance
                     // the composer's node stack.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -475,7 +466,7 @@ class ComposableScreenLambda private constructor(
                 val contentCards = first as ContentBody
                 val onDismiss4 = function as Function0<Unit>
                 val trigger1 = second as Function1<Any?, Unit>
-                val modifier3 = third as ContextElement
+                val modifier3 = third as Modifier
                 val onChoosePayment = fourth as AnimatedValue
                 ScreenScaffold(
                     contentCards,
@@ -539,7 +530,7 @@ class ComposableScreenLambda private constructor(
                                     null,
                                     onBack4
                                 )
-                                composer.end(false)
+                                composer.endReplaceGroup()
                             }
 
                             AllCardsWarning -> {
@@ -554,7 +545,7 @@ class ComposableScreenLambda private constructor(
                                     composer,
                                     0
                                 )
-                                composer.end(false)
+                                composer.endReplaceGroup()
                             }
 
                             is AllPartnersList -> {
@@ -575,7 +566,7 @@ class ComposableScreenLambda private constructor(
                                     unit,
                                     value as Function2<Any?, Any?, Any?>
                                 )
-                                composer.end(false)
+                                composer.endReplaceGroup()
                             }
 
                             else -> throw newNoWhenBranchException(composer, 1771967432, false)
@@ -631,7 +622,7 @@ class ComposableScreenLambda private constructor(
                                     null,
                                     onBack5
                                 )
-                                composer.end(false)
+                                composer.endReplaceGroup()
                             }
 
                             AllCardsWarning -> {
@@ -654,7 +645,7 @@ class ComposableScreenLambda private constructor(
                                     composer,
                                     0
                                 )
-                                composer.end(false)
+                                composer.endReplaceGroup()
                             }
 
                             is AllPartnersList -> {
@@ -673,7 +664,7 @@ class ComposableScreenLambda private constructor(
                                     unit1,
                                     value1 as Function2<Any?, Any?, Any?>
                                 )
-                                composer.end(false)
+                                composer.endReplaceGroup()
                             }
 
                             else -> throw newNoWhenBranchException(composer, -943079164, false)
@@ -722,7 +713,7 @@ class ComposableScreenLambda private constructor(
                 val formFields = first as DialogState
                 val onValueChange = function as Function0<Unit>
                 val onReset = second as Function0<Unit>
-                val swipeDismiss = third as ContextElement
+                val swipeDismiss = third as Modifier
                 val sectionManager = fourth as CardStateHolder
                 ConfirmationDialog(
                     formFields,
@@ -738,7 +729,7 @@ class ComposableScreenLambda private constructor(
                 val uiState1 = first as ConfirmationState
                 val onValueChange1 = function as Function0<Unit>
                 val onReset1 = second as Function0<Unit>
-                val swipeDismiss1 = third as ContextElement
+                val swipeDismiss1 = third as Modifier
                 val sectionManager1 = fourth as CardStateHolder
                 ConfirmationDialog(
                     uiState1,
@@ -754,7 +745,7 @@ class ComposableScreenLambda private constructor(
                 val state4 = first as EmptyStateModel
                 val onRetry2 = function as Function0<Unit>
                 val close0 = second as Function0<Unit>
-                val progress2 = third as ContextElement
+                val progress2 = third as Modifier
                 val properties = fourth as CardStateHolder
                 drawEmptyState(
                     state4,
@@ -770,7 +761,7 @@ class ComposableScreenLambda private constructor(
                 val active = first as StatusMessageState
                 val onDismiss5 = function as Function0<Unit>
                 val transitionConfig = second as Function0<Unit>
-                val primaryColor = third as ContextElement
+                val primaryColor = third as Modifier
                 val styler1 = fourth as CardStateHolder
                 StatusMessage(
                     active,
@@ -811,7 +802,7 @@ class ComposableScreenLambda private constructor(
         onClick: Function0<*>,
         onRetry: Function0<*>,
         onRefresh: Function0<*>,
-        modifier: ContextElement,
+        modifier: Modifier,
         flags: Int
     ) : this(15, spec, onClick, onRetry, modifier, onRefresh)
 
@@ -846,7 +837,7 @@ class ComposableScreenLambda private constructor(
         passcode: String,
         onError: Function1<*, *>,
         style: EmailFieldStyle,
-        modifier: ContextElement,
+        modifier: Modifier,
         flags: Int
     ) : this(14, field, onError, passcode, modifier, style)
 
@@ -897,7 +888,7 @@ class ComposableScreenLambda private constructor(
     constructor(
         text: String,
         spec: ChipSpec,
-        modifier: ContextElement,
+        modifier: Modifier,
         style: TitleTextStyle,
         colors: TitleColors,
         flags: Int

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComposableScreens {
    public static final AnimationConfig animationSpec = AnimationDefaults2.defaultValues(0.0F, 400.0F, AnimationColors.defaultColor, 1);
@@ -9,8 +12,8 @@ public abstract class ComposableScreens {
     * Restartable composable: when recomposition is needed, the scope re-invokes it with the same
     * modifier, content and flags.
     */
-   public static final void ScreenFrame(UiModifier modifier, final ContentBlock content, UiComposer composer, final int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void ScreenFrame(Modifier modifier, final ContentBlock content, Composer composer, final int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(646379026);
       // OR-ing 6 marks the modifier slot as settled, so only content and the force bit decide
       // whether to skip.
@@ -18,9 +21,9 @@ public abstract class ComposableScreens {
 
       // The body runs when forced, or when bits 1 and 4 don't show content unchanged; otherwise
       // the group is skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          EmptyModifier defaultModifier;
-         ScreenBody(ComposableLambdas.rememberLambda(1948801580, new ScreenContentLambda(defaultModifier = EmptyModifier.INSTANCE, content), composerImpl), composerImpl, 6);
+         ScreenBody(ComposableLambdaKt.rememberComposableLambda(1948801580, true, new ScreenContentLambda(defaultModifier = Modifier.Companion, content), composerImpl, 54), composerImpl, 6);
          // The given modifier is replaced by EmptyModifier, and that value is the one captured for
          // restart.
          modifier = defaultModifier;
@@ -35,13 +38,13 @@ public abstract class ComposableScreens {
 
    }
 
-   public static final void ScreenBody(final ContentBlock content, UiComposer composer, final int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void ScreenBody(final ContentBlock content, Composer composer, final int changed) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1908320054);
 
       // Runs unless the low two bits are exactly 2, meaning unchanged and not forced.
-      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ReflectionUtils.wrapContent(ComposableLambdas.rememberLambda(2062852661, new ScreenWrapperLambda(content), composerImpl), composerImpl, 6);
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         ReflectionUtils.wrapContent(ComposableLambdaKt.rememberComposableLambda(2062852661, true, new ScreenWrapperLambda(content), composerImpl, 54), composerImpl, 6);
       } else {
          composerImpl.skipToGroupEnd();
       }

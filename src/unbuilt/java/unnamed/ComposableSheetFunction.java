@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,20 +45,20 @@ public final class ComposableSheetFunction implements Function2 {
                 // recomposition.
                 boolean parametersChanged = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(flags, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     ButtonVariant variant = ButtonVariant.Secondary;
                     ButtonSize medium = ButtonSize.M;
                     ButtonShape pill = ButtonShape.Pill;
                     // Non-short-circuit OR so both inputs are always checked against the stored
                     // slots.
-                    boolean z = composerImpl.g(block) | composerImpl.g(argument);
-                    Object remembered = composerImpl.Q();
+                    boolean z = composerImpl.changed(block) | composerImpl.changed(argument);
+                    Object remembered = composerImpl.rememberedValue();
                     // Rebuilds the click handler only when block or argument changed or the slot
                     // is empty, so recompositions reuse one instance.
                     if (z || remembered == ComposerConstants.DEFAULT_SIZE) {
                         remembered = new StringInvoker(block, argument, (byte) 5);
-                        composerImpl.p0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // The trailing integers are Compose change and default bitmasks that must
@@ -64,7 +66,7 @@ public final class ComposableSheetFunction implements Function2 {
                     BookingFlowBottomSheetKt.Button(this.tag, onClick, null, null, medium, variant, null, null, false, false, pill, false, null, composerImpl, 221184, 6, 7116);
                 } else {
                     // Skips this group when parameters are unchanged and skipping is allowed.
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +74,7 @@ public final class ComposableSheetFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes the fixed flag 1 instead of forwarding the incoming value.
-                int changed = StringResources.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PayByLinkReceiptUi.TitledCard(this.tag, this.argument, this.block, composer2, changed);
                 return Unit.INSTANCE;
             }

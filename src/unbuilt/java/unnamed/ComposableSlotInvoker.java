@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSlotInvoker implements Function2 {
     public final ComposableLambda first;
-    public final ContextElement content;
+    public final Modifier content;
     public final ComposableLambda second;
     public final ComposableLambda third;
     public final float width;
@@ -19,7 +23,7 @@ public final class ComposableSlotInvoker implements Function2 {
      * Captures every argument of the render call so the composable can be re-invoked on
      * recomposition.
      */
-    public ComposableSlotInvoker(ComposableLambda composableLambda, ContextElement contextElement, ComposableLambda composableLambda2, ComposableLambda composableLambda3, float f, float f2, WindowInsetsWithSides windowInsetsWithSides, SpacingSet spacingSet, LevelMeter levelMeter, int i) {
+    public ComposableSlotInvoker(ComposableLambda composableLambda, Modifier contextElement, ComposableLambda composableLambda2, ComposableLambda composableLambda3, float f, float f2, WindowInsetsWithSides windowInsetsWithSides, SpacingSet spacingSet, LevelMeter levelMeter, int i) {
         this.first = composableLambda;
         this.content = contextElement;
         this.second = composableLambda2;
@@ -37,7 +41,7 @@ public final class ComposableSlotInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 on the saved changed flags before they are remapped for the re-invocation.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PriceUtils.render(this.first, this.content, this.second, this.third, this.width, this.height, this.shape, this.colors, this.textStyle, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class ComposableSlotLambda implements ComposableBlock4 {
         boolean shouldRun = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             ContextElement modifier = MiscHelpers.applyInvert(ModifierUtils.FILL_MAX);
             float top = paddingValues.getTop();
             float bottom = paddingValues.getBottom();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,20 +23,20 @@ public final class ComposableSlotLambda implements ComposableBlock4 {
     public Object invokeBlock(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ContextElement scope = (ContextElement) obj;
+                Modifier scope = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // When bits 1 and 2 carry no change information for the scope, the composer is
                 // asked and 4 (changed) or 2 (unchanged) is stored.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 // When (changed & 0x13) is 18 nothing changed and no forced run is asked for, so
                 // the group is skipped unless the composer must run anyway.
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The scope's two change bits are shifted left by 9 into 0x1c00 for the fourth
                     // parameter; 0x30 is passed as well only in this branch.
                     GiftCardComponents.cardContent(((Content25) this.state).card, false, this.content, scope, composerImpl, changed << 9 & 0x1c00 | 0x30);
@@ -44,16 +46,16 @@ public final class ComposableSlotLambda implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContextElement scope = (ContextElement) obj;
+                Modifier scope = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 boolean shouldRun = (changed & 0x13) != 18;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // This branch casts the state to GiftCardState; kind 0 casts it to Content25,
                     // so the kind must match the state type.
                     GiftCardDetailsCard card = ((GiftCardState) this.state).card;

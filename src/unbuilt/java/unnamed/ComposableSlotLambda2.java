@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +36,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
         // Two is the "unchanged" code for the receiver slot; it is or-ed into $changed when the
         // receiver is found equal to its previous value.
         final int $changed2 = 2;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         final Function0 content = this.block;
         // Always false, so the "? true : withId" branches reduce to a plain inequality test on the
         // changed mask.
@@ -47,7 +52,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     // whether the receiver changed, so it is compared here: 4 marks it changed and
                     // 2 marks it the same.
                     if (($changed & 6) == 0) {
-                        $changed |= ((ComposerImpl) $composer).changed(___this__) ? 4 : $changed2;
+                        $changed |= ((Composer) $composer).changed(___this__) ? 4 : $changed2;
                     }
                     // With mask 0x13 the value 18 means the receiver is the same (bit 16, i.e. 2
                     // shifted into that slot with bit 0 clear) and bit 1 clear, so the body may be
@@ -56,7 +61,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     boolean needsComposition = ($changed & 0x13) != 18 ? true : withId;
                     // Bit 0 forces the body to run even when nothing changed.
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         // Shifting by 6 moves the receiver's changed bits into the third parameter
                         // slot, where the receiver is passed, and 0x380 keeps only that slot's
@@ -80,7 +85,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     // test the receiver, so the extra 2 bit is not included.
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         ItemPosition itemPosition = ItemPosition.Single;
                         ActionButting.ActionButton(48, composerImpl, null, content);
@@ -97,7 +102,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         BackButton.BackButton(this.block, "", null, null, null, false, composerImpl, 48, 60);
                     } else {
@@ -113,7 +118,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str7 = ResourceLoaders.stringResource(composerImpl, 2131886124);
                         ButtonShape3 buttonShape2 = ButtonShape3.Pill;
@@ -133,7 +138,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str10 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str10, null, null, null, false, composerImpl, 0, 60);
@@ -150,7 +155,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str15 = ResourceLoaders.stringResource(composerImpl, 2131887349);
                         BackButton.BackButton(this.block, str15, null, null, null, false, composerImpl, 0, 60);
@@ -167,7 +172,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
@@ -210,7 +215,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str21 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str21, null, null, null, false, composerImpl, 0, 60);
@@ -227,7 +232,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str28 = ResourceLoaders.stringResource(composerImpl, 2131887571);
                         BackButton.BackButton(this.block, str28, null, null, null, false, composerImpl, 0, 60);
@@ -245,7 +250,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     // Same test as the other branches, written without the redundant ternary.
                     boolean needsComposition = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         AppTheme.defaultTheme.getClass();
                         // Padding from the theme is applied around the box that holds the close
@@ -254,7 +259,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxFactory.box(StringAdapter3.alignment, false);
                         // The compound key hash is taken before the node starts so the new node
                         // records the key of its position.
-                        int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                        int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionContext compositionContextRememberCompositionContext = composerImpl.getCompositionContext();
                         Modifier modifierResolveModifier = ComposableSingletons.resolveModifier(composerImpl, modifierF7);
                         ComposeNode.Companion.getClass();
@@ -264,7 +269,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only the setters update it.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor4);
                         } else {
                             composerImpl.useNode();
@@ -281,7 +286,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                         CheckoutComposables2.CloseButton(0, composerImpl, null, content);
                         // Closes the reusable node group opened above; true marks it as a node
                         // group.
-                        composerImpl.endGroup(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipCurrentGroup();
                     }
@@ -295,7 +300,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str34 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str34, null, null, null, false, composerImpl, 0, 60);
@@ -312,7 +317,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
@@ -328,7 +333,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
@@ -344,7 +349,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching between pane layouts replaces the content instead of
@@ -353,12 +358,12 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                             composerImpl.startReplaceGroup(404496346);
                             String str43 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                             BackButton.BackButton(this.block, str43, null, null, null, false, composerImpl, 0, 60);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // The empty group still has to be opened and closed so the group
                             // structure stays balanced when the pane layout is active.
                             composerImpl.startReplaceGroup(404751011);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -373,7 +378,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
@@ -388,18 +393,18 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     int $changed = (Integer) p3;
                     $this$Row.getClass();
                     if (($changed & 6) == 0) {
-                        $changed |= ((ComposerImpl) $composer).changed($this$Row) ? 4 : $changed2;
+                        $changed |= ((Composer) $composer).changed($this$Row) ? 4 : $changed2;
                     }
                     // Same receiver check as id 0, with 0x13 and 18 meaning the row receiver is
                     // unchanged and recomposition was not forced.
                     boolean needsComposition = ($changed & 0x13) != 18 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         // Only the receiver's own changed bits (0xe) are passed on, plus 0x30,
                         // which marks the lambda argument as stable.
                         BoxLayout.emitNode($this$Row,
-                                ComposableLambdas.composableLambda(529502930, new ComposableLambdaImpl8($this$Row, content, (byte) 24), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(529502930, true, new ComposableLambdaImpl8($this$Row, content, (byte) 24), composerImpl, 54),
                                 composerImpl, $changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -414,7 +419,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str48 = ResourceLoaders.stringResource(composerImpl, 2131888730);
                         ButtonStyle4 buttonStyle = ButtonStyle4.Secondary;
@@ -435,7 +440,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str54 = ResourceLoaders.stringResource(composerImpl, 2131888732);
                         ButtonStyle4 buttonStyle = ButtonStyle4.Secondary;
@@ -456,14 +461,14 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         AppTheme.defaultTheme.getClass();
                         // The end padding is the theme icon size less 4, so with an icon size of
                         // 24 it is 20; the mask 11 leaves the end value as the only one that is
                         // set.
                         float f9 = Dimens.iconSize - 4.0F;
-                        Modifier j = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 0.0F, 0.0F, f9, 0.0F, 11);
+                        Modifier j = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, f9, 0.0F, 11);
                         DoubleComparator.TextButton(this.block, j, null, null, composerImpl, 0, 12);
                     } else {
                         composerImpl.skipCurrentGroup();
@@ -478,7 +483,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         Painter painterPainterResource = ResourceLoaders.painterResource(2131232800, 0, composerImpl);
                         String str60 = ResourceLoaders.stringResource(composerImpl, 2131887784);
@@ -502,7 +507,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str68 = ResourceLoaders.stringResource(composerImpl, 2131886790);
                         BackButton.BackButton(this.block, str68, null, null, null, false, composerImpl, 0, 60);
@@ -519,7 +524,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str74 = ResourceLoaders.stringResource(composerImpl, 2131887802);
                         ButtonColors3 buttonColors = ButtonColors3.L;
@@ -539,7 +544,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str80 = ResourceLoaders.stringResource(composerImpl, 2131887800);
                         BackButton.BackButton(this.block, str80, null, null, null, false, composerImpl, 196608, 28);
@@ -556,7 +561,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         GiftCardScreens2.BackButton(content, composerImpl, 0);
                     } else {
@@ -572,7 +577,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         BookingUiComponents.SecondaryButton(0, composerImpl, null, content);
                     } else {
@@ -588,7 +593,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         float spacerHeight;
                         // Only whether a block was given matters: present gives the large spacing,
@@ -614,7 +619,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         String str104 = ResourceLoaders.stringResource(composerImpl, 2131888027);
                         ButtonShape3 buttonShape22 = ButtonShape3.Pill;
@@ -634,7 +639,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {
@@ -650,7 +655,7 @@ public final class ComposableSlotLambda2 implements ComposableBlock04 {
                     ___this__.getClass();
                     boolean needsComposition = ($changed & 0x11) != 16 ? true : withId;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     if (composerImpl.shouldRecompose(forceFlag, needsComposition)) {
                         DoubleComparator.TextButton(this.block, null, null, null, composerImpl, 0, 14);
                     } else {

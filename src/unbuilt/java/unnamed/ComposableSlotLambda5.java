@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,12 +27,12 @@ public final class ComposableSlotLambda5 implements ComposableBlock4 {
         RowScopeW rowScopeW = (RowScopeW) obj;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 rowScopeW.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TypeSafeWrapper5.defaultTheme.getClass();
                     NodeEmitter.emitNode(composerImpl, PicassoRequestHelper.sized(modifier, EdgePadding.leading));
                     ExceptionMapper.rowContent(secondaryText, alwaysSelectable, badge, composerImpl, 0);
@@ -42,12 +43,12 @@ public final class ComposableSlotLambda5 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 rowScopeW.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TypeSafeWrapper5.defaultTheme.getClass();
                     NodeEmitter.emitNode(composerImpl, PicassoRequestHelper.sized(modifier, EdgePadding.leading));
                     ComposeHelpersKt.deleteConfirmation(secondaryText, alwaysSelectable, badge, composerImpl, 0);
@@ -58,12 +59,12 @@ public final class ComposableSlotLambda5 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 rowScopeW.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TypeSafeWrapper5.defaultTheme.getClass();
                     NodeEmitter.emitNode(composerImpl, PicassoRequestHelper.sized(modifier, EdgePadding.leading));
                     CardSchemeLookup.rowContent(this.secondaryText, this.alwaysSelectable, this.badge, null, composerImpl, 0);
@@ -74,12 +75,12 @@ public final class ComposableSlotLambda5 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 rowScopeW.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TypeSafeWrapper5.defaultTheme.getClass();
                     NodeEmitter.emitNode(composerImpl, PicassoRequestHelper.sized(modifier, EdgePadding.leading));
                     LocaleNames2.rowContent(this.secondaryText, this.alwaysSelectable, this.badge, null, composerImpl, 0);
@@ -90,12 +91,12 @@ public final class ComposableSlotLambda5 implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 rowScopeW.getClass();
                 boolean changed = (flags & 0x11) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     TypeSafeWrapper5.defaultTheme.getClass();
                     NodeEmitter.emitNode(composerImpl, PicassoRequestHelper.sized(modifier, EdgePadding.leading));
                     UiHelpers2.ProfileCard(this.secondaryText, this.alwaysSelectable, this.badge, null, composerImpl, 0);

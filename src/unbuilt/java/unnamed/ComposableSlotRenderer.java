@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagMenuExtras;
 import com.solvelin.marketplace.android.data.navigation.home.FeatureFlagResetExtras;
 import com.solvelin.marketplace.android.navigation.NavStackEntry;
@@ -36,13 +39,13 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 // means "skip only if the single parameter is known unchanged and nothing forces a
                 // run".
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this returns false the group must still be closed with skipToGroupEnd.
                 // Otherwise the composer's slot table is left unbalanced.
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     Modifier withDefaults = CardKt.withDefaults(SizeKt.FillWholeMaxSize, true);
                     MeasurePolicy measurePolicy = BoxFactory.measurePolicy(UiConstants.topStart, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     Modifier modifier = LayoutHelpers.materializeModifier(composerImpl, withDefaults);
                     ComposeUiNode.Companion.getClass();
@@ -53,7 +56,7 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                     composerImpl.startNode();
                     // A node is constructed only while inserting. On recomposition the existing
                     // node is reused, and only changed properties are pushed.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -65,7 +68,7 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                     Updater.set(composerImpl, modifier, ComposeNodeSetters.SetModifier);
                     LayoutHelpers.emptyBox(null, composerImpl, 0, 1);
                     AlignmentValue center = UiConstants.center;
-                    Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.size(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, center), 144.0F), 1.0F);
+                    Modifier iconModifier = SizeKt.fillMaxWidth(SizeKt.size(BoxScopeInstance.INSTANCE.align(Modifier.Companion, center), 144.0F), 1.0F);
                     CorvusIconsKt.VectorIcon(AndroidDrawableResources_androidKt.painterResource(composerImpl, R.drawable.ic_explore_eyecatcher_steep), null, iconModifier, ColorTokens.iconTint, composerImpl, 48, 0);
                     composerImpl.endReplaceableGroup(true);
                 } else {
@@ -82,13 +85,13 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 // state. In that case the parameter is compared here: 4 marks it changed and 2
                 // marks it unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInstance(function0) ? 4 : 2;
+                    intValue |= ((Composer) composer).changedInstance(function0) ? 4 : 2;
                 }
                 // With two-bit parameter state, the mask 19 checks bit 0 plus the state bits. A
                 // value of 18 means unchanged and not forced, so the body is skipped.
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // intValue & 14 forwards only this parameter's state bits to the callee, so it
                     // can skip on its own.
                     ConsentScreenKt.ConsentScreen(function0, new DialogSlotContent((byte) 3), new DialogSlotContent((byte) 4), composerImpl, intValue & 14);
@@ -103,8 +106,8 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 function0.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     ConsentPreviewsKt.ConsentPreview(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -117,8 +120,8 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 function0.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     DialogsKt.preview(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -131,8 +134,8 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 featureFlagMenuExtras.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     FeatureFlagMenuKt.FeatureFlagMenuScreen(null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -145,8 +148,8 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 featureFlagResetExtras.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     FeatureFlagResetScreenKt.FeatureFlagResetScreen(null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -159,11 +162,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 function0.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInstance(function0) ? 4 : 2;
+                    intValue |= ((Composer) composer).changedInstance(function0) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     ConsentScreenKt.CloseButton(function0, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -176,11 +179,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 animationKey.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(animationKey) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(animationKey) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // The value 48 marks the lambda argument as static for the callee. It is ORed
                     // with the key's own state bits.
                     AnimationKt.ContentSlot(animationKey, ComposableLambdaKt.composableLambda(-40465007, new AnimatedSlotContent(animationKey, (byte) 26), composerImpl), composerImpl, (intValue & 14) | 48);
@@ -195,9 +198,9 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 deepLinkRoutable.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This variant emits nothing when it runs. Only the skip path does any work.
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -208,11 +211,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 navEntry.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(navEntry) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(navEntry) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     Object stackEntryValue = navEntry.metadata.get(UiConstants.navStackKey.toString());
                     // A present value that is not a NavStackEntry would fail at the cast below,
                     // not here.
@@ -239,11 +242,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 function0.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInstance(function0) ? 4 : 2;
+                    intValue |= ((Composer) composer).changedInstance(function0) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     ProvidableLocal localKey = CompositionLocalsKt.localKey;
                     ViewModelStoreOwner rememberViewModelStoreOwner = ComposeImageKt.rememberViewModelStoreOwner(composerImpl);
                     CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.localKey.provides(rememberViewModelStoreOwner), ComposableLambdaKt.composableLambda(544328836, new AnalyticsScreenContent(function0, (byte) 14), composerImpl), composerImpl, 48);
@@ -258,8 +261,8 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 function0.getClass();
                 boolean shouldRun = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     DialogsKt.ContentLayout(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -271,11 +274,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInstance(function2) ? 4 : 2;
+                    intValue |= ((Composer) composer).changedInstance(function2) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // The wrapped content receives only its own state bits from the caller's
                     // flags.
                     function2.invoke(composerImpl, Integer.valueOf(intValue & 14));
@@ -290,11 +293,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 int intValue = (Integer) obj3;
                 navEntry.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) composer).changed(navEntry) ? 2 : 4;
+                    intValue |= !((Composer) composer).changed(navEntry) ? 2 : 4;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     boolean notVisible = true;
                     // notVisible is true unless the settings flow reports the selection visibility
                     // as exactly ExitState.Visible.
@@ -336,11 +339,11 @@ public final class ComposableSlotRenderer implements ComposableBlock4 {
                 navEntry.getClass();
                 Map metadata = navEntry.metadata;
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(navEntry) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(navEntry) ? 4 : 2;
                 }
                 boolean shouldRun = (intValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     Object titleValue = metadata.get(NavigationKeys.titleKey.toString());
                     // A title value that is present but not a String throws ClassCastException. A
                     // null title renders the entry's content without a title wrapper.

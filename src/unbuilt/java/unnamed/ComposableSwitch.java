@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,24 +30,24 @@ public final class ComposableSwitch implements ComposableBlock4 {
         // branch and is treated as a TitledItem.
         switch (this.variant) {
             case 0: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 // Each start group must be paired with exactly one endGroup before returning, or
                 // the composer's group stack stops matching.
                 composer.startReplaceableGroup(-1977332582);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UiElement.Companion;
             }
             case 1: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(104113789);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UiElement.Companion;
             }
             case 2: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 forces execution; (flags & 0x11) == 16 means nothing changed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     LayoutBlocks.box(composer, SizeModifiers.size(UiElement.Companion, ThemeTokens.spacingMedium));
                 } else {
                     composer.skipToGroupEnd();
@@ -53,9 +55,9 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     LayoutBlocks.box(composer, SizeModifiers.size(UiElement.Companion, ThemeTokens.spacingLarge));
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +66,7 @@ public final class ComposableSwitch implements ComposableBlock4 {
             }
             case 4: {
                 Function0 onClick = (Function0) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When the onClick bits (mask 6) are still unset, the composer is asked whether it
                 // changed: 4 marks it changed, 2 marks it unchanged.
@@ -73,7 +75,7 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 }
                 // Mask 0x13 also covers the onClick bits, so with 18 (onClick unchanged plus the
                 // unchanged flag) the call is skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // Only the onClick bits (mask 0xe) are passed down, so the button receives
                     // just the change state of its own parameter.
                     Component.SecondaryButton(onClick, null, composer, intValue & 0xe, 2);
@@ -83,9 +85,9 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     LayoutBlocks.box(composer, SizeModifiers.height(UiElement.Companion, ThemeTokens.dividerHeight));
                 } else {
                     composer.skipToGroupEnd();
@@ -93,9 +95,9 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     LayoutBlocks.box(composer, SizeModifiers.size(UiElement.Companion, ThemeTokens.spacingSmall));
                 } else {
                     composer.skipToGroupEnd();
@@ -103,9 +105,9 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     String text = ResourceLookup.stringResource(composer, 2131888742);
                     TextStyleSpec style = TextStyles.labelStyle;
                     long color = ThemeDefaults.colors(composer).textColor();
@@ -121,14 +123,14 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     float horizontal = ThemeTokens.horizontalPadding;
                     float vertical = ThemeTokens.verticalPadding;
                     // Start, top and end padding are set here while the bottom stays zero; mask 8
                     // leaves only the last side at its default.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.j(UiElement.Companion, horizontal, vertical, horizontal, 0.0F, 8);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(UiElement.Companion, horizontal, vertical, horizontal, 0.0F, 8);
                     String text = ResourceLookup.stringResource(composer, 2131888740);
                     TextStyleSpec style = TextStyles.titleStyle;
                     TextBlocks.text(text, modifier, ThemeDefaults.colors(composer).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -140,12 +142,12 @@ public final class ComposableSwitch implements ComposableBlock4 {
             }
             case 9: {
                 NamedItem item = (NamedItem) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(2018788720);
                 // The result has the form icon, one space, then name, so an icon "★" with name
                 // "Home" gives "★ Home".
                 String label = new StringBuilder(item.icon).append(" ").append(item.name).toString();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 10: {
@@ -164,36 +166,36 @@ public final class ComposableSwitch implements ComposableBlock4 {
             }
             case 11: {
                 LabelState errorReason = (LabelState) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(-1612770829);
                 String message = UiHelpers3.mapErrorReasonToMessage(errorReason, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return message;
             }
             case 12:
                 return Unit.INSTANCE;
             case 13: {
                 SendTime sendTime = (SendTime) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(-850361615);
                 String label = sendTime.option.timeSlot.label;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return label;
             }
             case 14: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(1821156247);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UiElement.Companion;
             }
             case 15: {
-                UiModifier modifier = (UiModifier) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 // The two remembered slots below are read in a fixed order; reordering them would
                 // swap the active state and the seen state between recompositions.
                 composer.startReplaceableGroup(1504257340);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerSentinels.Empty;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);
@@ -221,7 +223,7 @@ public final class ComposableSwitch implements ComposableBlock4 {
                         composer.updateRememberedValue(producer);
                     }
                     ObservedState keyboardOpen = StateProducers.produceState(composer, initiallyOpen, (Function2) producer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     FocusHandler focusHandler = (FocusHandler) composer.consume(UiLocals.focusHandler);
                     Boolean value = (Boolean) keyboardOpen.getValue();
                     // The bitwise or makes both changed checks run, so each one records its slot
@@ -237,7 +239,7 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 } else {
                     composer.startReplaceableGroup(-359558778);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The positioning handler is created only once, and it captures the same two state
                 // objects that were remembered above.
                 Object handler = composer.rememberedValue();
@@ -245,8 +247,8 @@ public final class ComposableSwitch implements ComposableBlock4 {
                     handler = new EventHandler3(activeState, seenState, (byte) 13);
                     composer.updateRememberedValue(handler);
                 }
-                UiModifier onGloballyPositioned = UiElementKt.onGloballyPositioned(modifier, (Function1) handler);
-                composer.endGroup(false);
+                Modifier onGloballyPositioned = UiElementKt.onGloballyPositioned(modifier, (Function1) handler);
+                composer.endReplaceGroup();
                 return onGloballyPositioned;
             }
             case 16: {
@@ -264,22 +266,22 @@ public final class ComposableSwitch implements ComposableBlock4 {
             }
             case 17: {
                 PackageGiftSendTimeSlot slot = (PackageGiftSendTimeSlot) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(-1663961873);
                 String formatted = slot.formatted;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return formatted;
             }
             case 18: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(-1674182562);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UiElement.Companion;
             }
             case 19: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(1407145370);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UiElement.Companion;
             }
             case 20: {
@@ -304,10 +306,10 @@ public final class ComposableSwitch implements ComposableBlock4 {
             }
             case 22: {
                 SearchTimeOption option = (SearchTimeOption) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(2030182777);
                 String formattedTime = option.formattedTime;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return formattedTime;
             }
             case 23: {
@@ -340,17 +342,17 @@ public final class ComposableSwitch implements ComposableBlock4 {
                 QueryTracer.record((String) obj, (String) obj2, (String) obj3);
                 return Unit.INSTANCE;
             case 25: {
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(2027766764);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return UiElement.Companion;
             }
             default: {
                 TitledItem item = (TitledItem) obj;
-                UiComposerImpl composer = (UiComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 composer.startReplaceableGroup(589583840);
                 String title = item.title;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return title;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableToggleLambda implements Function2 {
     public final boolean enabled;
     public final Function1 onChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final boolean readOnly;
     public final JobScheduler2 colors;
     public final int changed;
     public final byte flags;
 
-    public ComposableToggleLambda(boolean enabled, Function1 onChange, ContextElement modifier, boolean checked, boolean readOnly, JobScheduler2 colors, int changed, int flags) {
+    public ComposableToggleLambda(boolean enabled, Function1 onChange, Modifier modifier, boolean checked, boolean readOnly, JobScheduler2 colors, int changed, int flags) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class ComposableToggleLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         ComposerRef composer = (ComposerRef) o;
         // Bit 1 is added to the saved changed flags on every call.
-        int updatedChanged = StringResources.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ToggleComposables.Toggle(enabled, onChange, modifier, checked, readOnly, colors, composer, updatedChanged, flags);
         return Unit.INSTANCE;
     }

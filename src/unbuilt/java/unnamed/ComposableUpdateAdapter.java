@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableUpdateAdapter implements Function2 {
     public final Function0 onDismiss;
     public final String $title;
-    public final ContextElement modifier;
-    public final ComposableLambda2 $content;
+    public final Modifier modifier;
+    public final ComposableLambda $content;
     public final Level2 $tone;
     public final ButtonStyle2 $buttonStyle;
     public final ButtonVariant2 $buttonVariant;
@@ -25,7 +29,7 @@ public final class ComposableUpdateAdapter implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableUpdateAdapter(Function0 function0, String title, ContextElement modifier, ComposableLambda2 composableLambda2, Level2 level2, ButtonStyle2 buttonStyle2, ButtonVariant2 buttonVariant2, ButtonState2 buttonState2, ButtonShape3 buttonShape3, boolean z, DualStoreHolder dualStoreHolder, Function0 function02, Function0 function03, int i, int i2) {
+    public ComposableUpdateAdapter(Function0 function0, String title, Modifier modifier, ComposableLambda composableLambda2, Level2 level2, ButtonStyle2 buttonStyle2, ButtonVariant2 buttonVariant2, ButtonState2 buttonState2, ButtonShape3 buttonShape3, boolean z, DualStoreHolder dualStoreHolder, Function0 function02, Function0 function03, int i, int i2) {
         this.onDismiss = function0;
         this.$title = title;
         this.modifier = modifier;
@@ -48,8 +52,8 @@ public final class ComposableUpdateAdapter implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 1 is forced on in the changed flags, as Compose does when a restarted group is
         // recomposed.
-        int changedFlags = StringResources.updateChangedFlags(this.$$changed | 1);
-        int defaultFlags = StringResources.updateChangedFlags(this.$$default);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         AlertDialogHelper.showAlertDialog(this.onDismiss, this.$title, this.modifier, this.$content, this.$tone, this.$buttonStyle, this.$buttonVariant, this.$buttonState, this.$buttonShape, this.$enabled, this.$colors, this.onConfirm, this.onCancel, composer, changedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

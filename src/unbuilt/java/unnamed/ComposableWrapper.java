@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +30,7 @@ public final class ComposableWrapper implements ComposableBlock4 {
                 swipeAnimationState.getClass();
                 // Bit 0 of the changed flags forces execution. When the flags are 16 after masking
                 // with 17, nothing changed, and the group may be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposeUiHelpers.ScrollableFormSection(0, composer, this.modifier, this.content, this.enabled);
                 } else {
                     composer.skipToGroupEnd();
@@ -38,8 +40,8 @@ public final class ComposableWrapper implements ComposableBlock4 {
                 SwipeAnimationState swipeAnimationState2 = (SwipeAnimationState) obj;
                 Composer composer2 = (Composer) obj2;
                 swipeAnimationState2.getClass();
-                if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier fillWidth = ModifierUtils.fraction(EmptyModifier.INSTANCE, 1.0f);
+                if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier fillWidth = ModifierUtils.fraction(Modifier.Companion, 1.0f);
                     // Only for its null-check effect; the theme's fields are not read here.
                     ThemeDefaults.defaultTheme.getClass();
                     AppUiUtils.RewardList(0, composer2, this.modifier, androidx.compose.foundation.layout.a.j(fillWidth, 0.0f, Spacing.sectionTop, 0.0f, 0.0f, 13), this.content, this.enabled);

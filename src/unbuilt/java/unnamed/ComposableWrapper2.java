@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,14 +38,14 @@ public final class ComposableWrapper2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer)o;
+                Composer composer = (Composer)o;
                 int changed = (Integer)o1;
                 // Runs when the low two changed bits are not 2 (no unchanged arguments), or when
                 // bit 1 forces execution.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl)composer;
-                if (impl.shouldExecute(forceFlag, shouldRun)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute(shouldRun, forceFlag)) {
                     SharedUtilsKt.RenderRewardsSection(this.firstValue, this.secondValue, this.firstList, this.secondList, this.thirdList, this.rangeOption, this.onSelect, this.firstContent, this.secondContent, impl, 0);
                 } else {
                     impl.skipToGroupEnd();
@@ -53,7 +54,7 @@ public final class ComposableWrapper2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer)o;
+                Composer composer = (Composer)o;
                 // A restart always renders, passing flag value 1 through the update so the call is
                 // not treated as unchanged.
                 int flags = ChangedFlags.update(1);

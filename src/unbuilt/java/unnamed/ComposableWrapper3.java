@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -34,12 +37,12 @@ public final class ComposableWrapper3 implements Function2 {
                     ClaimRewardAdjustableUiState state = (ClaimRewardAdjustableUiState) first;
                     Function0 secondCallback = (Function0) second;
                     Function0 thirdCallback = (Function0) third;
-                    ContextElement modifier = (ContextElement) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Sets the lowest bit of the captured flags before passing them on to the
                     // call.
-                    int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ClaimRewardContent.show(state, this.callbackC, secondCallback, callbackB, thirdCallback, callbackD,
                             modifier, flag, composer, updatedFlags, bits);
                 }
@@ -50,10 +53,10 @@ public final class ComposableWrapper3 implements Function2 {
                     List list = (List) first;
                     RegionInfo regionInfo = (RegionInfo) second;
                     PhoneNumberLabels labels = (PhoneNumberLabels) third;
-                    ContextElement modifier = (ContextElement) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     RegionPickerContent.show(list, regionInfo, callbackB, this.callbackC, callbackD, labels, modifier,
                             flag, composer, updatedFlags, bits);
                 }
@@ -64,10 +67,10 @@ public final class ComposableWrapper3 implements Function2 {
                     ContentState9 state = (ContentState9) first;
                     Function2 secondContent = (Function2) second;
                     Function2 thirdContent = (Function2) third;
-                    ContextElement modifier = (ContextElement) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     StateContent9.show(state, callbackB, callbackD, this.callbackC, secondContent, thirdContent, modifier,
                             flag, composer, updatedFlags, bits);
                 }
@@ -78,10 +81,10 @@ public final class ComposableWrapper3 implements Function2 {
                     BookingContent2 content = (BookingContent2) first;
                     Function2 secondContent = (Function2) second;
                     Function1 thirdCallback = (Function1) third;
-                    ContextElement modifier = (ContextElement) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BookingContentView.show(content, callbackB, secondContent, callbackD, thirdCallback, this.callbackC,
                             modifier, flag, composer, updatedFlags, bits);
                 }
@@ -95,7 +98,7 @@ public final class ComposableWrapper3 implements Function2 {
                     Function2 fourthContent = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     StateContent13.show(state, animatedValue, callbackB, callbackD, thirdCallback, fourthContent,
                             this.callbackC, flag, composer, updatedFlags, bits);
                 }
@@ -109,7 +112,7 @@ public final class ComposableWrapper3 implements Function2 {
                     Function1 fourthCallback = (Function1) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ContentView15.show(content, insetValues, callbackB, block, callbackD, fourthCallback,
                             this.callbackC, flag, composer, updatedFlags, bits);
                 }
@@ -142,7 +145,7 @@ public final class ComposableWrapper3 implements Function2 {
      * Kind 3: BookingContentView. Constructor argument order differs from the order used when the
      * call is made.
      */
-    public ComposableWrapper3(BookingContent2 content, Function1 callbackB, Function2 onErrorOccurred, Function1 callbackD, Function1 trigger, Function0 callbackC, ContextElement modifier, boolean flag, int flags, int bits) {
+    public ComposableWrapper3(BookingContent2 content, Function1 callbackB, Function2 onErrorOccurred, Function1 callbackD, Function1 trigger, Function0 callbackC, Modifier modifier, boolean flag, int flags, int bits) {
 
         this.kind = (byte) 3;
         this.first = content;
@@ -161,7 +164,7 @@ public final class ComposableWrapper3 implements Function2 {
      * Kind 1: RegionPickerContent.
      */
     public ComposableWrapper3(List content, RegionInfo modifier, Function1 callbackB,
-                              Function0 callbackC, Function1 callbackD, PhoneNumberLabels labels, ContextElement trigger, boolean flag, int flags, int bits) {
+                              Function0 callbackC, Function1 callbackD, PhoneNumberLabels labels, Modifier trigger, boolean flag, int flags, int bits) {
 
         this.kind = (byte) 1;
         this.first = content;
@@ -180,7 +183,7 @@ public final class ComposableWrapper3 implements Function2 {
      * Kind 2: StateContent9.
      */
     public ComposableWrapper3(ContentState9 state, Function1 callbackB, Function1 callbackD,
-                              Function0 callbackC, Function2 onErrorOccurred, Function2 trigger, ContextElement modifier, boolean flag, int flags, int bits) {
+                              Function0 callbackC, Function2 onErrorOccurred, Function2 trigger, Modifier modifier, boolean flag, int flags, int bits) {
 
         this.kind = (byte) 2;
         this.first = state;
@@ -199,7 +202,7 @@ public final class ComposableWrapper3 implements Function2 {
      * Kind 0: ClaimRewardContent. callbackD is stored in second and trigger in callbackD; invoke
      * reads them back the same way.
      */
-    public ComposableWrapper3(ClaimRewardAdjustableUiState state, Function0 callbackC, Function0 callbackD, Function1 onErrorOccurred, Function0 callbackE, Function1 trigger, ContextElement modifier, boolean flag, int flags, int bits) {
+    public ComposableWrapper3(ClaimRewardAdjustableUiState state, Function0 callbackC, Function0 callbackD, Function1 onErrorOccurred, Function0 callbackE, Function1 trigger, Modifier modifier, boolean flag, int flags, int bits) {
 
         this.kind = (byte) 0;
         this.first = state;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,19 +16,19 @@ public final class ComposableWrapper4 implements Function2 {
    public final String title;
    public final String description;
    public final long startMillis;
-   public final TextStyle3 startDate;
+   public final TextStyle startDate;
    public final long endMillis;
    public final long paddingStart;
    public final long paddingEnd;
    public final long paddingTop;
    public final long paddingBottom;
-   public final TextStyle3 endDate;
+   public final TextStyle endDate;
    public final int maxLines;
    public final String text;
    public final long seed;
    public final Function0 onClick;
 
-   public ComposableWrapper4(String title, String description, long startMillis, TextStyle3 startDate, long endMillis, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, TextStyle3 endDate, int maxLines, String text, long seed, Function0 onClick) {
+   public ComposableWrapper4(String title, String description, long startMillis, TextStyle startDate, long endMillis, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, TextStyle endDate, int maxLines, String text, long seed, Function0 onClick) {
       this.classId = 0;
       this.title = title;
       this.description = description;
@@ -47,7 +50,7 @@ public final class ComposableWrapper4 implements Function2 {
     * overloadMarker is ignored; it only makes this constructor differ from the first so it can
     * select classId 1.
     */
-   public ComposableWrapper4(String title, String description, long startMillis, TextStyle3 startDate, long endMillis, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, TextStyle3 endDate, int maxLines, String text, long seed, Function0 onClick, int overloadMarker) {
+   public ComposableWrapper4(String title, String description, long startMillis, TextStyle startDate, long endMillis, long paddingStart, long paddingEnd, long paddingTop, long paddingBottom, TextStyle endDate, int maxLines, String text, long seed, Function0 onClick, int overloadMarker) {
       this.classId = 1;
       this.title = title;
       this.description = description;
@@ -74,8 +77,8 @@ public final class ComposableWrapper4 implements Function2 {
          // Low bits of 2 mean nothing changed, so the body may be skipped.
          boolean shouldRun = (changed & 3) != 2;
          int lowBit = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(lowBit, shouldRun)) {
+         Composer composerImpl = (Composer)composer;
+         if(composerImpl.shouldExecute(shouldRun, lowBit)) {
             ImageDecoder2.DateRow(this.title, this.description, this.startMillis, this.startDate, this.endMillis, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.endDate, this.maxLines, this.text, this.seed, this.onClick, composerImpl, 0);
          } else {
             // Skipping still has to move the composer past this group so slots stay aligned.
@@ -88,7 +91,7 @@ public final class ComposableWrapper4 implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Forcing bit 0 makes the restarted call treat its inputs as changed.
-         int flags = StringResources.updateChangedFlags(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          ImageDecoder2.DateRow(this.title, this.description, this.startMillis, this.startDate, this.endMillis, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.endDate, this.maxLines, this.text, this.seed, this.onClick, composer, flags);
          return Unit.INSTANCE;
       }

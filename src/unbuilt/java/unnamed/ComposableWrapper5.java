@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,43 +49,43 @@ public final class ComposableWrapper5 implements Function2 {
                 // Bits 0 and 1 of the changed flags equal to 2 means nothing changed, so the body
                 // can be skipped if the composer allows it.
                 boolean v0 = (n & 3) != 2;
-                if (((ComposerImpl) composer0).shouldExecute(n & 1, v0)) {
+                if (((Composer) composer0).shouldExecute(v0, n & 1)) {
                     // Only whether content is non-null is passed on; the content itself is never
                     // invoked here.
                     boolean hasContent = content != null;
-                    ToggleIndicator.render(z, null, null, hasContent, false, null, (ComposerImpl) composer0, 48, 52);
+                    ToggleIndicator.render(z, null, null, hasContent, false, null, (Composer) composer0, 48, 52);
                 } else {
-                    ((ComposerImpl) composer0).skipToGroupEnd();
+                    ((Composer) composer0).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) o1;
                 ((Integer) o2).intValue();
                 // Case 1 ignores the incoming flags and passes an updated value of 1.
-                GroupComposeView.BookingOptionsContent(z, content, composer1, StringResources.updateChangedFlags(1));
+                GroupComposeView.BookingOptionsContent(z, content, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) o1;
                 ((Integer) o2).intValue();
-                int n3 = StringResources.updateChangedFlags(1);
+                int n3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenComposables.checkboxRow(z, content, composer2, n3);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) o1;
                 int n2 = (Integer) o2;
                 boolean v1 = (n2 & 3) == 2 ? false : true;
-                if (((ComposerImpl) composer3).shouldExecute(n2 & 1, v1)) {
-                    boolean z2 = ((ComposerImpl) composer3).changed(content);
-                    Object r = ((ComposerImpl) composer3).rememberedValue();
+                if (((Composer) composer3).shouldExecute(v1, n2 & 1)) {
+                    boolean z2 = ((Composer) composer3).changed(content);
+                    Object r = ((Composer) composer3).rememberedValue();
                     // The callback is rebuilt only when content changes or nothing is remembered
                     // yet, so recompositions reuse the same instance.
                     if (z2 || r == SizeConstants.DEFAULT_SIZE) {
                         r = new ClickCallbackInvoker(content, (byte) 19);
-                        ((ComposerImpl) composer3).updateRememberedValue(r);
+                        ((Composer) composer3).updateRememberedValue(r);
                     }
-                    TextUtils2.ErrorView((Function0<Unit>) r, SearchEmptyReason.RESTRICTING_FILTERS, z, null, (ComposerImpl) composer3, 48, 8);
+                    TextUtils2.ErrorView((Function0<Unit>) r, SearchEmptyReason.RESTRICTING_FILTERS, z, null, (Composer) composer3, 48, 8);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

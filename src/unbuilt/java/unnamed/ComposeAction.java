@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +30,7 @@ public final class ComposeAction implements Function2 {
     public final Function0 onConfirm;
     public final Style style;
     public final Accolade state;
-    public final ContextElement icon;
+    public final Modifier icon;
     public final String testTag;
     public final boolean isVisible;
     public final boolean isReadOnly;
@@ -45,7 +48,7 @@ public final class ComposeAction implements Function2 {
     public final int defaultFlags;
 
     public ComposeAction(boolean isEnabled, String label, String hint, String description, String caption, ItemList2 model, Double amount, String prefix, String suffix,
-                         Function0 onDismiss, Function0 onConfirm, Style style, Accolade state, ContextElement icon, String testTag,
+                         Function0 onDismiss, Function0 onConfirm, Style style, Accolade state, Modifier icon, String testTag,
                          String accessibilityLabel, boolean isVisible, ItemList2 trailing, String footer, FiveArgFunction trailingIcon,
                          ComposableBlock4 leadingIcon, Function1 onAction, Function1 options, ComposableLambda14 isLoading,
                          boolean isSelected, boolean isFocused, Function1 onSelect, boolean isReadOnly, CoroutineLauncher2 modifier, boolean changed, int changed1,
@@ -94,9 +97,9 @@ public final class ComposeAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR with 1 sets the lowest bit of the first changed mask before updating it.
-        int flags = StringResources.updateChangedFlags(this.changed1 | 1);
-        int flags1 = StringResources.updateChangedFlags(this.changed2);
-        int flags2 = StringResources.updateChangedFlags(this.changed3);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         SharedUiUtils.render(
                 this.isEnabled,
                 this.label,

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +20,7 @@ public final class ComposeActionLambda4 implements Function2 {
     public final Object detail;
     public final Object trailing;
     public final Function0 onClick;
-    public final ContextElement actionStyle;
+    public final Modifier actionStyle;
     public final boolean enabled;
     public final boolean visible;
     public final int changed;
@@ -29,7 +33,7 @@ public final class ComposeActionLambda4 implements Function2 {
      * Kind 0: leading holds the AvailabilityState, detail the subtitle, trailing the
      * WindowInsetsWithSides.
      */
-    public ComposeActionLambda4(String title, String subtitle, Function0 onClick, ContextElement style, AvailabilityState paddingValues, boolean enabled, boolean visible, WindowInsetsWithSides style2, int i, int i2) {
+    public ComposeActionLambda4(String title, String subtitle, Function0 onClick, Modifier style, AvailabilityState paddingValues, boolean enabled, boolean visible, WindowInsetsWithSides style2, int i, int i2) {
         this.kind = (byte) 0;
         this.title = title;
         this.detail = subtitle;
@@ -46,7 +50,7 @@ public final class ComposeActionLambda4 implements Function2 {
     /**
      * Kind 1: detail holds the ColorSet2, leading the ContainerSize, trailing the LayoutStyle.
      */
-    public ComposeActionLambda4(String title, Function0 onClick, ContextElement style, ColorSet2 shapeOverride, boolean enabled, boolean visible, ContainerSize shield, LayoutStyle shadowOverride, int i, int i2) {
+    public ComposeActionLambda4(String title, Function0 onClick, Modifier style, ColorSet2 shapeOverride, boolean enabled, boolean visible, ContainerSize shield, LayoutStyle shadowOverride, int i, int i2) {
         this.kind = (byte) 1;
         this.title = title;
         this.onClick = onClick;
@@ -64,7 +68,7 @@ public final class ComposeActionLambda4 implements Function2 {
      * Kind 3, handled by the default branch: detail holds the description, leading the action
      * text, trailing onLearnMoreClick.
      */
-    public ComposeActionLambda4(boolean enabled, boolean visible, Function0 onClick, String title, String description, String actionText, ContextElement descriptionStyle, Function0 onLearnMoreClick, int i, int i2) {
+    public ComposeActionLambda4(boolean enabled, boolean visible, Function0 onClick, String title, String description, String actionText, Modifier descriptionStyle, Function0 onLearnMoreClick, int i, int i2) {
         this.kind = (byte) 3;
         this.enabled = enabled;
         this.visible = visible;
@@ -81,7 +85,7 @@ public final class ComposeActionLambda4 implements Function2 {
     /**
      * Kind 2: leading holds the icon, detail the subtitle, trailing the action text.
      */
-    public ComposeActionLambda4(Painter icon, String title, String subtitle, String actionText, Function0 onClick, ContextElement titleStyle, boolean enabled, boolean visible, int i, int i2) {
+    public ComposeActionLambda4(Painter icon, String title, String subtitle, String actionText, Function0 onClick, Modifier titleStyle, boolean enabled, boolean visible, int i, int i2) {
         this.kind = (byte) 2;
         this.leading = icon;
         this.title = title;
@@ -106,7 +110,7 @@ public final class ComposeActionLambda4 implements Function2 {
                 WindowInsetsWithSides windowInsetsWithSides = (WindowInsetsWithSides) this.trailing;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers4.renderActionRow(this.title, subtitle, this.onClick, this.actionStyle, availabilityState, this.enabled, this.visible, windowInsetsWithSides, composer, StringResources.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeHelpers4.renderActionRow(this.title, subtitle, this.onClick, this.actionStyle, availabilityState, this.enabled, this.visible, windowInsetsWithSides, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             case 1:
@@ -115,7 +119,7 @@ public final class ComposeActionLambda4 implements Function2 {
                 LayoutStyle layoutStyle = (LayoutStyle) this.trailing;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonComposables.ActionChip(this.title, this.onClick, this.actionStyle, colorSet2, this.enabled, this.visible, containerSize, layoutStyle, composer2, StringResources.updateChangedFlags(this.changed | 1), this.defaults);
+                CommonComposables.ActionChip(this.title, this.onClick, this.actionStyle, colorSet2, this.enabled, this.visible, containerSize, layoutStyle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             case 2:
@@ -124,7 +128,7 @@ public final class ComposeActionLambda4 implements Function2 {
                 String actionText = (String) this.trailing;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasskeyScreenKt.showPasskeyItem(icon, this.title, subtitle2, actionText, this.onClick, this.actionStyle, this.enabled, this.visible, composer3, StringResources.updateChangedFlags(this.changed | 1), this.defaults);
+                PasskeyScreenKt.showPasskeyItem(icon, this.title, subtitle2, actionText, this.onClick, this.actionStyle, this.enabled, this.visible, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
             // Any kind other than 0, 1 or 2 lands here, which the constructors only produce as 3.
@@ -134,7 +138,7 @@ public final class ComposeActionLambda4 implements Function2 {
                 Function0 onLearnMoreClick = (Function0) this.trailing;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers5.ActionButton(this.enabled, this.visible, this.onClick, this.title, description, actionText2, this.actionStyle, onLearnMoreClick, composer4, StringResources.updateChangedFlags(this.changed | 1), this.defaults);
+                ComposeHelpers5.ActionButton(this.enabled, this.visible, this.onClick, this.title, description, actionText2, this.actionStyle, onLearnMoreClick, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
 
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,14 +48,14 @@ public final class ComposeBinding implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on before updating the changed flags passed to the recomposed call;
         // sizeBits goes through unchanged as the default mask.
-        int changed = StringResources.updateChangedFlags(sizeTag | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(sizeTag | 1);
         ComposeUtils2.renderCartContent(this.config, this.enabled, this.onCancel, this.onConfirm, this.onRetry, this.onResult, this.onReset, this.style, composer, changed, sizeBits);
         return Unit.INSTANCE;
       }
       default: {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = StringResources.updateChangedFlags(sizeTag | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(sizeTag | 1);
         ComposeUtils2.renderCartContent(this.config, this.enabled, this.onCancel, this.onConfirm, this.onRetry, this.onResult, this.onReset, this.style, composer, changed, sizeBits);
         return Unit.INSTANCE;
       }

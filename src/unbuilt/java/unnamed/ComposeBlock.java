@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.rememberme.di.DiComponent;
 import com.garvatro.components.rememberme.model.RememberMeUnenrollResponse;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -32,7 +38,7 @@ public final class ComposeBlock implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker empty = ContextInitializer.EMPTY;
         boolean fallback = false;
         Object secondary = this.secondary;
@@ -44,34 +50,34 @@ public final class ComposeBlock implements Function2 {
                 {
                     NavigationTarget2 navigationTarget = (NavigationTarget2) primary;
                     Function1 callback = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     CheckoutUiHelpers2.renderRecoveryState(navigationTarget, callback, composer,
-                            StringResources.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Function0 callback = (Function0) primary;
                     RedeemableServicesViewModel viewModel = (RedeemableServicesViewModel) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     FormComposablesKt.ViewModelScreen(callback, viewModel, composer,
-                            StringResources.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     VerificationModel model = (VerificationModel) primary;
                     Function2 content = (Function2) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     // The low two bits of p2 hold the invalidation state; value 2 means unchanged,
                     // so the body may be skipped unless bit 0 forces it.
                     boolean active = (intValue & 3) != 2;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         // Both branches open a group with a distinct key so the conditional
                         // content keeps a stable slot position; each path ends with endGroup.
                         if ((VerificationState) FlowBuilder.collectAsState(model.state, composerImpl, 0).getValue()
@@ -81,7 +87,7 @@ public final class ComposeBlock implements Function2 {
                         } else {
                             composerImpl.beginGroup(-1082391531);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipGroup();
                     }
@@ -91,12 +97,12 @@ public final class ComposeBlock implements Function2 {
                 {
                     DiComponent component = (DiComponent) primary;
                     RememberMePresenter presenter = (RememberMePresenter) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2 ? true : fallback;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         DesignTokenStyles styles = component.styleProvider();
                         // The trailing 48 is the changed mask passed to the toggle.
                         ComposeHelpers5.RememberMeToggle(styles.resolveStyle(styles.tokens.lookup(2131886551)),
@@ -110,43 +116,43 @@ public final class ComposeBlock implements Function2 {
                 {
                     Object[] items = (Object[]) primary;
                     Function1 callback = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposeUiKt.ListContent(items, callback, composer, StringResources.updateChangedFlags(1));
+                    ComposeUiKt.ListContent(items, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Function0 callback = (Function0) primary;
                     RescheduleGiftCardViewModel viewModel = (RescheduleGiftCardViewModel) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     BookingScreenComponents.GiftCardDatePickerScreen(callback, viewModel, composer,
-                            StringResources.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     AppointmentReviewPrompt reviewPrompt = (AppointmentReviewPrompt) primary;
                     Function1 callback = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     AppointmentScreens.AppointmentCard(reviewPrompt, callback, composer,
-                            StringResources.updateChangedFlags(57));
+                            RecomposeScopeImplKt.updateChangedFlags(57));
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     ReviewLightboxPhoto photo = (ReviewLightboxPhoto) primary;
                     Function1 callback = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         ReviewComponents.ReviewBody(photo, callback,
-                                AnnotationTypeUtils.withScroll(ModifierUtils.fillWidth(emptyModifier, 1.0F),
+                                AnnotationTypeUtils.withScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                         AnnotationTypeUtils.rememberScroll(composerImpl), false, 14),
                                 composerImpl, 0);
                     } else {
@@ -173,14 +179,14 @@ public final class ComposeBlock implements Function2 {
                 }
             case 9:
                 {
-                    ComposableLambda2 content = (ComposableLambda2) primary;
+                    ComposableLambda content = (ComposableLambda) primary;
                     ProgressCalculator progressCalculator = (ProgressCalculator) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2 ? true : fallback;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         content.render(ComposeHelpersKt.applyDisabledOverlay(emptyModifier, progressCalculator),
                                 composerImpl, 48);
                     } else {
@@ -191,13 +197,13 @@ public final class ComposeBlock implements Function2 {
             case 10:
                 {
                     StateValue3 stateValue = (StateValue3) primary;
-                    ComposableLambda2 content = (ComposableLambda2) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    ComposableLambda content = (ComposableLambda) secondary;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         boolean changed = composerImpl.hasChanged(stateValue);
                         Object remembered = composerImpl.rememberedValue();
                         // The lambda is rebuilt only when the state changed or nothing was
@@ -207,19 +213,19 @@ public final class ComposeBlock implements Function2 {
                             remembered = new StateLambda(stateValue, (byte) 4);
                             composerImpl.storeRememberedValue(remembered);
                         }
-                        ContextElement blockModifier = ModifierFactories.fromBlock((Function1) remembered);
+                        Modifier blockModifier = ModifierFactories.fromBlock((Function1) remembered);
                         LayoutPolicy policy = BoxLayouts.measurePolicy(DefaultValues.DEFAULT_ALIGNMENT, false);
                         // The compound key is a long and is folded to an int with Long.hashCode
                         // before it is written onto the node.
                         int hashCode = Long.hashCode(composerImpl.compoundKey);
                         LocalValues locals = composerImpl.localMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composerImpl, blockModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, blockModifier);
                         NodeFactory.Companion.getClass();
                         Function0 create = NodeSetters.create;
                         composerImpl.beginNode();
                         // A node is created while inserting and reused otherwise; the setters
                         // below must follow either path before the content renders.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(create);
                         } else {
                             composerImpl.reuseNode();
@@ -242,21 +248,21 @@ public final class ComposeBlock implements Function2 {
                 {
                     PanelModel model = (PanelModel) primary;
                     Function0 callback = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PanelComposables.Panel(model, callback, composer, StringResources.updateChangedFlags(9));
+                    PanelComposables.Panel(model, callback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ComposableLambda2 content = (ComposableLambda2) primary;
+                    ComposableLambda content = (ComposableLambda) primary;
                     ActionTarget target = (ActionTarget) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         // Compares by instance rather than equality, so an equal but different
                         // target still rebuilds the lambda.
                         boolean changed = composerImpl.hasChangedInstance(target);
@@ -274,37 +280,37 @@ public final class ComposeBlock implements Function2 {
             case 13:
                 {
                     List list = (List) primary;
-                    ContextElement modifier = (ContextElement) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ListComposables.ItemList(list, modifier, composer, StringResources.updateChangedFlags(49));
+                    ListComposables.ItemList(list, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Function1 callback = (Function1) secondary;
                     Function2 content = (Function2) primary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ButtonComposables.ActionRow(callback, content, composer, StringResources.updateChangedFlags(1));
+                    ButtonComposables.ActionRow(callback, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     CardModel card = (CardModel) primary;
-                    ContextElement modifier = (ContextElement) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    CardComposables.Card(card, modifier, composer, StringResources.updateChangedFlags(1));
+                    CardComposables.Card(card, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ImmutableList3 items = (ImmutableList3) primary;
                     ListStyle style = (ListStyle) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ListSection.render(items, style, composer, StringResources.updateChangedFlags(1));
+                    ListSection.render(items, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -338,14 +344,14 @@ public final class ComposeBlock implements Function2 {
                 {
                     ErrorScreenState screenState = (ErrorScreenState) primary;
                     Function1 callback = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2 ? true : fallback;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
-                        String title = StringResources.getString(composerImpl, 2131888392);
-                        String message = StringResources.getString(composerImpl, 2131888391);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
+                        String title = StringResources_androidKt.stringResource(2131888392, composerImpl, 0);
+                        String message = StringResources_androidKt.stringResource(2131888391, composerImpl, 0);
                         // The state is cast to FailedScreenState, so this branch assumes it is
                         // only built with that subtype.
                         SolvelinException error = ((FailedScreenState) screenState).error;
@@ -371,32 +377,32 @@ public final class ComposeBlock implements Function2 {
                 {
                     FilterModel filter = (FilterModel) primary;
                     Function2 content = (Function2) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    FilterComposables.Filters(filter, content, composer, StringResources.updateChangedFlags(1));
+                    FilterComposables.Filters(filter, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     SectionModel section = (SectionModel) primary;
-                    ContextElement modifier = (ContextElement) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ComposeUiKt.SectionContent(section, modifier, composer, StringResources.updateChangedFlags(1));
+                    ComposeUiKt.SectionContent(section, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     Function1 callback = (Function1) secondary;
                     ActionButtonStyle style = (ActionButtonStyle) primary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2 ? true : fallback;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
-                        ContextElement fullWidth = ModifierUtils.fillWidth(emptyModifier, 1.0F);
-                        String label = StringResources.getString(composerImpl, 2131888402);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        String label = StringResources_androidKt.stringResource(2131888402, composerImpl, 0);
                         boolean changed = composerImpl.hasChanged(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (changed || remembered == empty) {
@@ -414,40 +420,40 @@ public final class ComposeBlock implements Function2 {
                 {
                     OptionModel option = (OptionModel) primary;
                     Function1 callback = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    OptionComposables.Options(option, callback, composer, StringResources.updateChangedFlags(1));
+                    OptionComposables.Options(option, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     SummaryModel summary = (SummaryModel) primary;
-                    ContextElement modifier = (ContextElement) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SummaryComposables.Summary(summary, modifier, composer, StringResources.updateChangedFlags(1));
+                    SummaryComposables.Summary(summary, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     SummaryDetails details = (SummaryDetails) primary;
-                    ContextElement modifier = (ContextElement) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     SummaryComposables.SummaryDetailsView(details, modifier, composer,
-                            StringResources.updateChangedFlags(9));
+                            RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     BannerHost host = (BannerHost) primary;
                     Function0 callback = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         BannerModel banner = host.banner();
                         // A null banner still opens its own group key, keeping both branches
                         // balanced around endGroup.
@@ -457,7 +463,7 @@ public final class ComposeBlock implements Function2 {
                             composerImpl.beginGroup(1740589165);
                             BannerComposables.Banner(banner, null, callback, composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipGroup();
                     }
@@ -467,12 +473,12 @@ public final class ComposeBlock implements Function2 {
                 {
                     BannerModel banner = (BannerModel) primary;
                     Function0 callback = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean active = (intValue & 3) != 2;
                     int forced = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, active)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(active, forced)) {
                         // The banner here comes from the constructor, not a host, so null is
                         // decided once per instance.
                         if (banner == null) {
@@ -481,7 +487,7 @@ public final class ComposeBlock implements Function2 {
                             composerImpl.beginGroup(772590028);
                             BannerComposables.Banner(banner, null, callback, composerImpl, 0);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipGroup();
                     }
@@ -491,18 +497,18 @@ public final class ComposeBlock implements Function2 {
                 {
                     String text = (String) primary;
                     LabelStyle style = (LabelStyle) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LabelComposables.Label(text, style, composer, StringResources.updateChangedFlags(65));
+                    LabelComposables.Label(text, style, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ListingModel listing = (ListingModel) primary;
                     Function1 callback = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ListingComposables.Listing(listing, callback, composer, StringResources.updateChangedFlags(1));
+                    ListingComposables.Listing(listing, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,9 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
 import android.net.Uri
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource
@@ -70,7 +72,7 @@ class ComposeBlock2 : TriFunction {
 		// The body is skipped only when bit 0 is clear and the masked bits equal 18. For example,
 		// a mask of 0x10 with unchanged padding becomes 0x12, so 0x12 & 0x13 == 18 and the body is
 		// skipped. With changed padding it becomes 0x14 and the body runs.
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val base = BaseModifier.INSTANCE
 			// Padding is applied and then consumed, so descendants do not add the same insets a
 			// second time.
@@ -126,7 +128,7 @@ class ComposeBlock2 : TriFunction {
 			// The focus requester is remembered without a key, so the same instance survives every
 			// recomposition of this body. The launched effect below relies on that.
 			val rememberedFocus = composerImpl.rememberedValue()
-			val focus = (if (rememberedFocus === ComposerDefaults.Empty) LayoutRemember.rememberFocusRequester(composerImpl) else rememberedFocus) as FocusHandle
+			val focus = (if (rememberedFocus === Composer.Empty) LayoutRemember.rememberFocusRequester(composerImpl) else rememberedFocus) as FocusHandle
 			val alternate = formState.alternateMode
 			val loading = formState.loading
 			// The title and label both switch on alternateMode, so the two resources must always
@@ -163,7 +165,7 @@ class ComposeBlock2 : TriFunction {
 			// changes. A stale lambda would submit an old state.
 			val actionInvalid = composerImpl.changed(onSubmit) or composerImpl.changedInstance(formState)
 			var rememberedAction = composerImpl.rememberedValue()
-			if (actionInvalid || rememberedAction === ComposerDefaults.Empty) {
+			if (actionInvalid || rememberedAction === Composer.Empty) {
 				rememberedAction = PairCallbacks(onSubmit, formState, 13.toByte())
 				composerImpl.updateRememberedValue(rememberedAction)
 			}
@@ -173,7 +175,7 @@ class ComposeBlock2 : TriFunction {
 			// keeps the old lambda.
 			val changeInvalid = composerImpl.changed(onValueChange)
 			var rememberedChange = composerImpl.rememberedValue()
-			if (changeInvalid || rememberedChange === ComposerDefaults.Empty) {
+			if (changeInvalid || rememberedChange === Composer.Empty) {
 				rememberedChange = SingleCallbacks(onValueChange, 0.toByte())
 				composerImpl.updateRememberedValue(rememberedChange)
 			}
@@ -204,7 +206,7 @@ class ComposeBlock2 : TriFunction {
 			// The effect lambda is created once and launched with the key Unit. It therefore runs
 			// once when this body enters composition, not on every recomposition.
 			var rememberedEffect = composerImpl.rememberedValue()
-			if (rememberedEffect === ComposerDefaults.Empty) {
+			if (rememberedEffect === Composer.Empty) {
 				rememberedEffect = SuspendBlocks(focus, null, 1.toByte())
 				composerImpl.updateRememberedValue(rememberedEffect)
 			}
@@ -224,7 +226,7 @@ class ComposeBlock2 : TriFunction {
 			// always submit through an equally fresh callback.
 			val submitInvalid = composerImpl.changed(onSubmit) or composerImpl.changedInstance(formState)
 			var rememberedSubmit = composerImpl.rememberedValue()
-			if (submitInvalid || rememberedSubmit === ComposerDefaults.Empty) {
+			if (submitInvalid || rememberedSubmit === Composer.Empty) {
 				rememberedSubmit = ActionCallbacks(onSubmit, formState, 18.toByte())
 				composerImpl.updateRememberedValue(rememberedSubmit)
 			}
@@ -276,7 +278,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			// Each branch sits in its own replaceable group with a distinct key. Switching between
 			// states replaces that subtree instead of mixing up remembered slots.
 			if (listing is ListingLoaded) {
@@ -304,7 +306,7 @@ class ComposeBlock2 : TriFunction {
 				var remembered = composerImpl.rememberedValue()
 				// The preview click handler is remembered once. It is needed only to satisfy the
 				// content signature while the placeholder renders.
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = ListingPreviewCallbacks(26.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -343,14 +345,14 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 			val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 			// The item-building lambda is rebuilt when the controller or the navigator changes.
 			// The list state is passed directly and is not a key.
 			val invalid = composerImpl.changed(controller) or composerImpl.changed(navigator)
 			var remembered = composerImpl.rememberedValue()
-			if (invalid || remembered === ComposerDefaults.Empty) {
+			if (invalid || remembered === Composer.Empty) {
 				remembered = PairCallbacks(controller, navigator, 28.toByte())
 				composerImpl.updateRememberedValue(remembered)
 			}
@@ -395,7 +397,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (overview == null) {
 				throw ComposeErrors.invalidState(composerImpl, 1837860738, false)
 			}
@@ -404,7 +406,7 @@ class ComposeBlock2 : TriFunction {
 				val preview = OverviewViews.previewState
 				val modifier = androidx.compose.foundation.layout.a.e(base, padding).then(SizeModifiers.FillMaxSize)
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = OverviewPreviewCallbacks(8.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -517,7 +519,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (detail == null) {
 				throw ComposeErrors.invalidState(composerImpl, -1183718009, false)
 			}
@@ -603,7 +605,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (profile is ProfileLoaded) {
 				composerImpl.startReplaceableGroup(-1735760687)
 				val hasContent = profile.hasContent
@@ -653,7 +655,7 @@ class ComposeBlock2 : TriFunction {
 				composerImpl.startReplaceableGroup(-1735717368)
 				val preview = ProfileViews.previewState
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = ProfilePreviewCallbacks(17.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -692,7 +694,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (catalog is CatalogLoaded) {
 				composerImpl.startReplaceableGroup(116923309)
 				// For example, a mask of 0x4 becomes 0x20 after (changed shl 3) and 0x70, which is
@@ -703,7 +705,7 @@ class ComposeBlock2 : TriFunction {
 				composerImpl.startReplaceableGroup(117200387)
 				val preview = CatalogViews.previewState
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = CatalogPreviewCallbacks(22.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -755,7 +757,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (feed == null) {
 				throw ComposeErrors.invalidState(composerImpl, 1807599597, false)
 			}
@@ -810,7 +812,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (library is LibraryLoaded) {
 				composerImpl.startReplaceableGroup(-826723075)
 				LibraryViews.LibraryContent(library.content, padding, onSelect, false, composerImpl, (changed shl 3) and 0x70, 8)
@@ -864,7 +866,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
 				.then(SizeModifiers.FillMaxSize)
 			val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
@@ -942,7 +944,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 			val horizontal = Dimens.screenPadding
 			val spacing = Dimens.itemSpacing
@@ -952,7 +954,7 @@ class ComposeBlock2 : TriFunction {
 			// rebuild it.
 			val invalid = composerImpl.changed(items) or composerImpl.changed(selection) or composerImpl.changed(onSelect)
 			var remembered = composerImpl.rememberedValue()
-			if (invalid || remembered === ComposerDefaults.Empty) {
+			if (invalid || remembered === Composer.Empty) {
 				remembered = GroupCallbacks(items, selection, onSelect, 24.toByte())
 				composerImpl.updateRememberedValue(remembered)
 			}
@@ -993,10 +995,10 @@ class ComposeBlock2 : TriFunction {
 		val changed = p3 as Int
 		// With no leading parameter, the body is skipped only when bit 0 is clear and the masked
 		// bits equal 16.
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			val invalid = composerImpl.changed(toggle) or composerImpl.changed(onSelect)
 			var remembered = composerImpl.rememberedValue()
-			if (invalid || remembered === ComposerDefaults.Empty) {
+			if (invalid || remembered === Composer.Empty) {
 				remembered = ToggleCallbacks(onSelect, toggle, 3.toByte())
 				composerImpl.updateRememberedValue(remembered)
 			}
@@ -1004,7 +1006,7 @@ class ComposeBlock2 : TriFunction {
 			// The dismiss lambda depends only on the toggle, so it survives onSelect changes.
 			val dismissInvalid = composerImpl.changed(toggle)
 			var rememberedDismiss = composerImpl.rememberedValue()
-			if (dismissInvalid || rememberedDismiss === ComposerDefaults.Empty) {
+			if (dismissInvalid || rememberedDismiss === Composer.Empty) {
 				rememberedDismiss = DismissCallbacks(toggle, 8.toByte())
 				composerImpl.updateRememberedValue(rememberedDismiss)
 			}
@@ -1028,10 +1030,7 @@ class ComposeBlock2 : TriFunction {
 		val secondaryToggle = extra as ToggleState?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(
-				changed and 1,
-				changed and 0x11 != 16
-			)
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)
 		) {
 			val iterator = iterable.iterator()
 			while (true) {
@@ -1040,11 +1039,11 @@ class ComposeBlock2 : TriFunction {
 				}
 				// Every element must be an ItemEntry. Any other element type throws on the cast.
 				val entry = iterator.next() as ItemEntry
-				val content = ComposableLambdas.remember(1298494636, EntryContent(entry, 13.toByte()), composerImpl)
+				val content = composableLambdaInstance(1298494636, true, EntryContent(entry, 13.toByte()))
 				var remembered = composerImpl.rememberedValue()
 				// The row callback reads only the two toggles and is never rebuilt after creation.
 				// Later toggle instances are not picked up.
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = EntryCallbacks(primaryToggle, secondaryToggle, 0.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -1070,12 +1069,12 @@ class ComposeBlock2 : TriFunction {
 		val navigator = extra as StepNavigator?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			val scaffoldState = ScaffoldStates.remember(null, null, composerImpl, 24576, 15)
 			val listState = ScrollListStates.remember(0, 0, 3, composerImpl)
 			val invalid = composerImpl.changed(listState)
 			var remembered = composerImpl.rememberedValue()
-			if (invalid || remembered === ComposerDefaults.Empty) {
+			if (invalid || remembered === Composer.Empty) {
 				// The derived scroll flag is recreated when the list state instance changes.
 				// Otherwise the derived value keeps tracking the first list state.
 				remembered = DerivedStates.derivedOf(ListScrollCallbacks(listState, 2.toByte()))
@@ -1084,11 +1083,7 @@ class ComposeBlock2 : TriFunction {
 			val scrolled = remembered as DerivedValue
 			Scaffolds.Scaffold(
 				BackgroundModifiers.background(BaseModifier.INSTANCE, scaffoldState.containerColor, null),
-				ComposableLambdas.remember(
-					456248235,
-					TopBarContent(controller, function0, scaffoldState, false, scrolled, 12.toByte()),
-					composerImpl
-				),
+				composableLambdaInstance(456248235, true, TopBarContent(controller, function0, scaffoldState, false, scrolled, 12.toByte())),
 				null,
 				null,
 				null,
@@ -1096,7 +1091,7 @@ class ComposeBlock2 : TriFunction {
 				0L,
 				0L,
 				ScaffoldInsets(0, 0),
-				ComposableLambdas.remember(490853056, ComposeBlock2(listState, controller, navigator, 2.toByte()), composerImpl),
+				composableLambdaInstance(490853056, true, ComposeBlock2(listState, controller, navigator, 2.toByte())),
 				composerImpl,
 				805306416,
 				252
@@ -1146,7 +1141,7 @@ class ComposeBlock2 : TriFunction {
 		val function1 = handler as Function1<Any?, Unit>?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			if (collection == CollectionLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(-793906637)
 				CollectionViews.Placeholder(composerImpl, 0)
@@ -1189,7 +1184,7 @@ class ComposeBlock2 : TriFunction {
 			// Here bits 1..2 track the BoxScope argument rather than a padding value.
 			changed = changed or (if (composerImpl.changed(scope)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (dialog == DialogLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(940589233)
 				LoadingViews.Spinner(composerImpl, 0)
@@ -1210,7 +1205,7 @@ class ComposeBlock2 : TriFunction {
 						composerImpl.changed(event) or
 						composerImpl.changed(event1)
 				var remembered = composerImpl.rememberedValue()
-				if (invalid || remembered === ComposerDefaults.Empty) {
+				if (invalid || remembered === Composer.Empty) {
 					remembered = RetryCallbacks(dialog, event, event1, 9.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -1255,13 +1250,13 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (points == PointsLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(654571861)
 				val previewEntries = PointsViews.previewEntries
 				val tier = PointsTier.BLUE_RICH
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = PointsPreviewCallbacks(21.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -1333,7 +1328,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = SafeAreaModifiers.safeArea(
 				InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding), padding)
 			)
@@ -1436,7 +1431,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(BaseModifier.INSTANCE, padding), padding)
 			val policy = BoxPolicies.boxPolicy(Alignments.TopStart, false)
 			val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -1460,7 +1455,7 @@ class ComposeBlock2 : TriFunction {
 				val details = HeaderViews.previewDetails
 				val mode = HeaderMode.Standard
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = HeaderPreviewCallbacks(29.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -1509,12 +1504,12 @@ class ComposeBlock2 : TriFunction {
 		val event = extra as Function0<Unit>?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			if (progress == ProgressLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(1069866931)
 				val sample = ProgressPreviews.sample
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = ProgressPreviewCallbacks(7.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -1574,7 +1569,7 @@ class ComposeBlock2 : TriFunction {
 		val event = extra as Function0<Unit>?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			if (card == CardLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(407114930)
 				CardViews.CardPlaceholder(48, composerImpl, null, true)
@@ -1632,7 +1627,7 @@ class ComposeBlock2 : TriFunction {
 		val event = extra as Function0<Unit>?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			if (section == FormSectionLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(1271983823)
 				FormSectionViews.Placeholder(composerImpl, 0)
@@ -1690,7 +1685,7 @@ class ComposeBlock2 : TriFunction {
 		val event = extra as Function0<Unit>?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			if (notice == NoticeLoading.INSTANCE) {
 				composerImpl.startReplaceableGroup(175043702)
 				NoticeViews.NoticePlaceholder(48, composerImpl, null, true)
@@ -1760,13 +1755,13 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 			val paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0f, 2)
 			// The item lambda is rebuilt when the banner or the navigator changes.
 			val invalid = composerImpl.changed(banner) or composerImpl.changed(navigator)
 			var remembered = composerImpl.rememberedValue()
-			if (invalid || remembered === ComposerDefaults.Empty) {
+			if (invalid || remembered === Composer.Empty) {
 				remembered = BannerCallbacks(banner, navigator, 15.toByte())
 				composerImpl.updateRememberedValue(remembered)
 			}
@@ -1809,7 +1804,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (account is AccountLoaded) {
 				composerImpl.startReplaceableGroup(-652985190)
 				AccountViews.AccountContent(padding, account, function1, false, composerImpl, changed and 0xe, 8)
@@ -1829,7 +1824,7 @@ class ComposeBlock2 : TriFunction {
 				composerImpl.startReplaceableGroup(-652183344)
 				val preview = AccountViews.previewState
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = AccountPreviewCallbacks(2.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -1868,7 +1863,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.FillMaxSize, padding)
 			val insets = SystemInsets.navigationBars(composerImpl)
 			val horizontal = Dimens.screenPadding
@@ -1880,7 +1875,7 @@ class ComposeBlock2 : TriFunction {
 			// rebuilds the lambda.
 			val invalid = composerImpl.changedInstance(badge) or composerImpl.changed(function2) or composerImpl.changed(event)
 			var remembered = composerImpl.rememberedValue()
-			if (invalid || remembered === ComposerDefaults.Empty) {
+			if (invalid || remembered === Composer.Empty) {
 				remembered = BadgeCallbacks(badge, function2, event, 22.toByte())
 				composerImpl.updateRememberedValue(remembered)
 			}
@@ -1923,7 +1918,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			val base = BaseModifier.INSTANCE
 			val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
 				.then(SizeModifiers.FillMaxSize)
@@ -1949,7 +1944,7 @@ class ComposeBlock2 : TriFunction {
 				val phoneConfirmed = preview.phoneConfirmed
 				val emailConfirmed = preview.emailConfirmed
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = ContactPreviewCallbacks(20.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -2025,7 +2020,7 @@ class ComposeBlock2 : TriFunction {
 		if (changed and 6 == 0) {
 			changed = changed or (if (composerImpl.changed(padding)) 4 else 2)
 		}
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x13 != 18)) {
+		if (composerImpl.shouldExecute(changed and 0x13 != 18, changed and 1)) {
 			if (promo is PromoLoaded) {
 				composerImpl.startReplaceableGroup(1674651443)
 				PromoViews.PromoContent(promo, padding, function1, false, composerImpl, (changed shl 3) and 0x70, 8)
@@ -2034,7 +2029,7 @@ class ComposeBlock2 : TriFunction {
 				composerImpl.startReplaceableGroup(1674912711)
 				val preview = PromoViews.previewState
 				var remembered = composerImpl.rememberedValue()
-				if (remembered === ComposerDefaults.Empty) {
+				if (remembered === Composer.Empty) {
 					remembered = PromoPreviewCallbacks(16.toByte())
 					composerImpl.updateRememberedValue(remembered)
 				}
@@ -2079,9 +2074,9 @@ class ComposeBlock2 : TriFunction {
 		val onRetry = extra as Function1<Any?, Unit>?
 		val composerImpl = composer as Composer
 		val changed = p3 as Int
-		if (composerImpl.shouldExecute(changed and 1, changed and 0x11 != 16)) {
+		if (composerImpl.shouldExecute(changed and 0x11 != 16, changed and 1)) {
 			val isLoading = gallery == GalleryLoading.INSTANCE
-			val empty = ComposerDefaults.Empty
+			val empty = Composer.Empty
 			if (isLoading) {
 				composerImpl.startReplaceableGroup(-2106507787)
 				// An empty model renders the placeholder gallery during loading.
@@ -2125,7 +2120,7 @@ class ComposeBlock2 : TriFunction {
 					false,
 					true,
 					false,
-					ComposableLambdas.remember(1206837179, GalleryItemContent(gallery, onSelect, 0.toByte()), composerImpl),
+					composableLambdaInstance(1206837179, true, GalleryItemContent(gallery, onSelect, 0.toByte())),
 					composerImpl,
 					114819072,
 					60

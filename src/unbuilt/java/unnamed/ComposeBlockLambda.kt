@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import java.util.WeakHashMap
 
@@ -91,7 +95,7 @@ class ComposeBlockLambda(
                     colorScheme,
                     selectionProvider,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(513)
+                    updateChangedFlags(513)
                 )
                 return
             }
@@ -108,7 +112,7 @@ class ComposeBlockLambda(
                     colorScheme,
                     selectionProvider,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(513)
+                    updateChangedFlags(513)
                 )
                 return
             }
@@ -125,7 +129,7 @@ class ComposeBlockLambda(
                     onSearch,
                     autocompleteViewModel,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(32769)
+                    updateChangedFlags(32769)
                 )
                 return
             }
@@ -142,7 +146,7 @@ class ComposeBlockLambda(
                     onDismiss,
                     thirdCallback,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return
             }
@@ -159,7 +163,7 @@ class ComposeBlockLambda(
                     sheetState,
                     imageViewModel,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(32769)
+                    updateChangedFlags(32769)
                 )
                 return
             }
@@ -176,7 +180,7 @@ class ComposeBlockLambda(
                     passwordTask,
                     onEvent,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return
             }
@@ -192,7 +196,7 @@ class ComposeBlockLambda(
                 // bit 1 of the changed flags forces execution, (changed & 3) == 2 means nothing changed
                 val paramsChanged = (changed and 3) != 2
                 val forceFlag = changed and 1
-                val composer = composerObj as ComposerImpl
+                val composer = composerObj as Composer
                 // When this returns false, the whole row is skipped and the previous composition
                 // is reused.
                 if (composer.V(forceFlag, paramsChanged)) {
@@ -207,7 +211,7 @@ class ComposeBlockLambda(
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, filledModifier)
                     val nodeFactory = LayoutNodeOps.nodeFactory
-                    // Reusable node start is paired with the composer.end(true) below. Removing
+                    // Reusable node start is paired with the composer.endNode() below. Removing
                     // either unbalances the slot table.
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -226,11 +230,7 @@ class ComposeBlockLambda(
                     NodeUpdater.set(composer, materialized, LayoutNodeOps.setModifier)
                     LocalProvision.provide(
                         ScreenLocals.density.provides(screenModel.density),
-                        ComposableLambdas.remember(
-                            -675826113,
-                            DispatchLambda3(screenModel, firstState, secondState, selectionState, 17.toByte()),
-                            composer
-                        ),
+                        composableLambdaInstance(-675826113, true, DispatchLambda3(screenModel, firstState, secondState, selectionState, 17.toByte())),
                         composer,
                         56
                     )
@@ -242,7 +242,7 @@ class ComposeBlockLambda(
                         // The cast assumes selectionState always holds a StoredCardViewState. The
                         // trailing slot is only visible while its phase is ALL_CARDS.
                         val showAllCards = (selectionState.value as StoredCardViewState).phase == StoredCardState.ALL_CARDS
-                        val slot = ComposableLambdas.remember(-420366862, SlotLambda(trailingContent, 6.toByte()), composer)
+                        val slot = composableLambdaInstance(-420366862, true, SlotLambda(trailingContent, 6.toByte()))
                         VisibilityAnimations.animatedVisibility(
                             RowScopeHolder.instance,
                             showAllCards,
@@ -259,8 +259,8 @@ class ComposeBlockLambda(
                         composer.startReplaceableGroup(-821416733)
                     }
                     // Closes the replaceable group. The next line closes the reusable node.
-                    composer.end(false)
-                    composer.end(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -279,7 +279,7 @@ class ComposeBlockLambda(
                     firstCallback,
                     secondCallback,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return
             }
@@ -293,7 +293,7 @@ class ComposeBlockLambda(
                 val changed = changedObj as Int
                 val paramsChanged = (changed and 3) != 2
                 val forceFlag = changed and 1
-                val composer = composerObj as ComposerImpl
+                val composer = composerObj as Composer
                 if (composer.V(forceFlag, paramsChanged)) {
                     // Error state is derived from the runtime type of walletState. It drives both
                     // the layer lambda and whether the extra card is shown.
@@ -358,7 +358,7 @@ class ComposeBlockLambda(
                     } else {
                         composer.startReplaceableGroup(-823144692)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // The first card always renders. The layered modifier is combined with the
                     // optional semantics modifier.
                     InfoCards.InfoCard(onClick, label, layered.then(extraModifier), InfoCardDefaults.content, composer, 3072, 0)
@@ -371,20 +371,20 @@ class ComposeBlockLambda(
                             onClick,
                             StringResources.getString(composer, 2131888534),
                             null,
-                            ComposableLambdas.remember(114814978, ContentLambda(stores, visibleState, 11.toByte()), composer),
+                            composableLambdaInstance(114814978, true, ContentLambda(stores, visibleState, 11.toByte())),
                             composer,
                             3072,
                             4
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // An empty group keeps the slot structure identical in shape to the branch
                         // above.
                         composer.startReplaceableGroup(253948926)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the Box node opened by startReusableNode.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -403,7 +403,7 @@ class ComposeBlockLambda(
                     bookingViewModel,
                     secondAdapter,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return
             }
@@ -420,7 +420,7 @@ class ComposeBlockLambda(
                     onClick,
                     modifier,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return
             }
@@ -435,7 +435,7 @@ class ComposeBlockLambda(
                 val changed = changedObj as Int
                 val paramsChanged = (changed and 3) != 2
                 val forceFlag = changed and 1
-                val composer = composerObj as ComposerImpl
+                val composer = composerObj as Composer
                 if (composer.V(forceFlag, paramsChanged)) {
                     // The stability constant of DesignTokens is passed as the changed flags
                     // instead of adjusted caller flags.
@@ -466,7 +466,7 @@ class ComposeBlockLambda(
                     onClose,
                     loyaltyState,
                     composerObj as Composer,
-                    StringResources.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return
             }

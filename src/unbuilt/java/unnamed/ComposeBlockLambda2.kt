@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Intrinsics
 
 class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
@@ -67,19 +70,19 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                 // be skipped when the composer allows it.
                 val shouldRun = (changedFlags and 3) != 2
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(changedFlags and 1, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, changedFlags and 1)) {
                     val clickChanged = composer.changed(toggleState) or composer.changed(onClick) or
                             composer.changedInstance(scope)
                     // The click action is rebuilt only when one of its inputs changes or nothing
                     // was remembered yet, so recompositions reuse the same instance.
                     var clickAction = composer.rememberedValue()
-                    val empty = ComposerDefaults.EMPTY
+                    val empty = Composer.Empty
                     if (clickChanged || clickAction === empty) {
                         clickAction = ToggleClickAction(scope, toggleState, onClick)
                         composer.updateRememberedValue(clickAction)
                     }
                     val clickModifier = androidx.compose.foundation.c.c(
-                        ModifierCompanion.INSTANCE, null, clickAction as Function0<*>, 7
+                        Modifier, null, clickAction as Function0<*>, 7
                     )
                     // Every input the semantics block reads is checked here, so a change to any of
                     // them rebuilds it.
@@ -141,7 +144,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changedFlags and 3) != 2
                 val skipFlag = changedFlags and 1
                 val composer = context as ComposeContextImpl
-                if (composer.shouldExecute(skipFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, skipFlag)) {
                     // Interpolates every attribute of the start style towards the end style.
                     val startStyle = first as TextStyleSpec
                     val endStyle = second as TextStyleSpec
@@ -331,7 +334,7 @@ class ComposeBlockLambda2 : Function2<Any?, Any?, Any?> {
                     ContentStyleProviders.provide(
                         contentColor,
                         style,
-                        ComposableLambdas.remember(1157484991, StyledContentLambda(content, slot), composer),
+                        composableLambdaInstance(1157484991, true, StyledContentLambda(content, slot)),
                         composer,
                         384
                     )

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
@@ -23,7 +28,7 @@ public final class ComposeBlockLambda3 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       byte caseIndex = this.caseIndex;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       boolean result = false;
       int argument = this.argument;
       switch(caseIndex) {
@@ -45,12 +50,12 @@ public final class ComposeBlockLambda3 implements Function2 {
          // be skipped.
          boolean shouldRun = (changed & 3) != 2;
          changed &= 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
+         Composer composerImpl = (Composer)composer;
          // When skipping, skipToGroupEnd must run so the composer's groups stay balanced.
-         if (composerImpl.V(changed, shouldRun)) {
-            Painter painter = StringResources.loadPainter(argument, 0, composerImpl);
+         if (composerImpl.shouldExecute(shouldRun, changed)) {
+            Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
             c2h theme = ThemeDefaults.defaultTheme;
-            ImageIconComposables.PainterIcon(painter, (String)null, (ContextElement)null, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 4);
+            ImageIconComposables.PainterIcon(painter, (String)null, (Modifier)null, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 4);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -62,14 +67,14 @@ public final class ComposeBlockLambda3 implements Function2 {
          int changed = (Integer)second;
          boolean shouldRun = (changed & 3) != 2;
          changed &= 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.V(changed, shouldRun)) {
-            Painter painter = StringResources.loadPainter(argument, 0, composerImpl);
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRun, changed)) {
+            Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
             c2h theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
             // Cases 2 and 3 are identical; case 6 does the same steps but applies the shape before
             // loading the painter.
-            ContextElement shaped = ModifierUtils.applyShape(modifier, c2h.y2);
+            Modifier shaped = ModifierUtils.applyShape(modifier, c2h.y2);
             ImageIconComposables.PainterIcon(painter, (String)null, shaped, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -82,12 +87,12 @@ public final class ComposeBlockLambda3 implements Function2 {
          int changed = (Integer)second;
          boolean shouldRun = (changed & 3) != 2;
          changed &= 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.V(changed, shouldRun)) {
-            Painter painter = StringResources.loadPainter(argument, 0, composerImpl);
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRun, changed)) {
+            Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
             c2h theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
-            ContextElement shaped = ModifierUtils.applyShape(modifier, c2h.y2);
+            Modifier shaped = ModifierUtils.applyShape(modifier, c2h.y2);
             ImageIconComposables.PainterIcon(painter, (String)null, shaped, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 0);
          } else {
             composerImpl.skipToGroupEnd();
@@ -99,7 +104,7 @@ public final class ComposeBlockLambda3 implements Function2 {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
          // Forces bit 1 in the changed flags for the IconItem call.
-         UiHelpers.IconItem(argument, StringResources.updateChangedFlags(1), composer);
+         UiHelpers.IconItem(argument, RecomposeScopeImplKt.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       }
       case 5: {
@@ -107,13 +112,13 @@ public final class ComposeBlockLambda3 implements Function2 {
          int changed = (Integer)second;
          boolean shouldRun = (changed & 3) != 2;
          changed &= 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.V(changed, shouldRun)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRun, changed)) {
             // Shows the captured int as the badge text, so 5 shows as "5".
             String text = String.valueOf(argument);
             Tone3 tone = Tone3.Accent;
             BadgeVariant variant = BadgeVariant.Filled;
-            BadgeStyles.Badge(text, (String)null, tone, variant, (ContextElement)null, composerImpl, 3456, 18);
+            BadgeStyles.Badge(text, (String)null, tone, variant, (Modifier)null, composerImpl, 3456, 18);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -125,12 +130,12 @@ public final class ComposeBlockLambda3 implements Function2 {
          int changed = (Integer)second;
          boolean shouldRun = (changed & 3) != 2;
          changed &= 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.V(changed, shouldRun)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRun, changed)) {
             c2h theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
-            ContextElement shaped = ModifierUtils.applyShape(modifier, c2h.y2);
-            Painter painter = StringResources.loadPainter(argument, 0, composerImpl);
+            Modifier shaped = ModifierUtils.applyShape(modifier, c2h.y2);
+            Painter painter = PainterResources_androidKt.painterResource(argument, composerImpl, 0);
             ImageIconComposables.PainterIcon(painter, (String)null, shaped, ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, Painter.$stable | 48, 0);
          } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +13,7 @@ public final class ComposeCall implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final ContextElement style;
+    public final Modifier style;
     public final String contentDescription;
     public final Double price;
     public final String currency;
@@ -31,7 +34,7 @@ public final class ComposeCall implements Function2 {
     public final short shape;
     public final int extraFlags;
 
-    public ComposeCall(ItemList2 modifier, String title, String subtitle, boolean enabled, ContextElement style, String contentDescription, Double price, String currency, String iconUrl, String badge, String helperText, boolean loading, boolean selected, boolean checked, float weight, Function0 onPrimary, Function0 onSecondary, Function1 onChange, Function1 onFocus, DualStoreHolder colors, Function0 onDismiss, int flags, int shape, int extraFlags) {
+    public ComposeCall(ItemList2 modifier, String title, String subtitle, boolean enabled, Modifier style, String contentDescription, Double price, String currency, String iconUrl, String badge, String helperText, boolean loading, boolean selected, boolean checked, float weight, Function0 onPrimary, Function0 onSecondary, Function1 onChange, Function1 onFocus, DualStoreHolder colors, Function0 onDismiss, int flags, int shape, int extraFlags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -66,9 +69,9 @@ public final class ComposeCall implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         // Bit 0 is set on the main flags so the card is always treated as changed and recomposed.
-        int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The second flag word comes from the shape field, widened back from short.
-        int changed1 = ComposeFlags.updateChangedFlags(this.shape);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.shape);
         // Argument order must match ExpandableCard exactly; adjacent parameters of the same type
         // would still compile if swapped.
         ListItemComposables.ExpandableCard(this.modifier, this.title, this.subtitle, this.enabled, this.style, this.contentDescription, this.price, this.currency, this.iconUrl, this.badge, this.helperText, this.loading, this.selected, this.checked, this.weight, this.onPrimary, this.onSecondary, this.onChange, this.onFocus, this.colors, this.onDismiss, composer, changed, changed1, this.extraFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final boolean selected;
     public final Function1 onChange;
     public final ProgressCalculator shape;
-    public final ContextElement textStyle;
+    public final Modifier textStyle;
     public final String contentDescription;
     public final float size;
 
@@ -29,7 +31,7 @@ public final class ComposeCallWrapper implements Function2 {
      */
     public ComposeCallWrapper(RatingSummary4 state, Double weight, String label, int maxLines, String text,
             ExtendedMap colors, int index, boolean enabled, boolean selected, Function1 onChange,
-            ProgressCalculator shape, ContextElement textStyle, String contentDescription, float size, int flags) {
+            ProgressCalculator shape, Modifier textStyle, String contentDescription, float size, int flags) {
         this.state = state;
         this.weight = weight;
         this.label = label;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +17,7 @@ public final class ComposeCallWrapper2 implements Function2 {
 
     public final Modifier modifier;
 
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
 
     public final boolean isEnabled;
 
@@ -29,7 +33,7 @@ public final class ComposeCallWrapper2 implements Function2 {
 
     public final byte defaultBits;
 
-    public ComposeCallWrapper2(AnnotatedText theme, Modifier modifier, TextStyle3 textStyle, boolean isEnabled, int isFlagged, int flags, Function1 onValueChange, Function1 onDismiss, int changedBits, int defaultBits) {
+    public ComposeCallWrapper2(AnnotatedText theme, Modifier modifier, TextStyle textStyle, boolean isEnabled, int isFlagged, int flags, Function1 onValueChange, Function1 onDismiss, int changedBits, int defaultBits) {
         this.theme = theme;
         this.modifier = modifier;
         this.textStyle = textStyle;
@@ -49,7 +53,7 @@ public final class ComposeCallWrapper2 implements Function2 {
         Composer composer = (Composer) composerObject;
         // Bit 0 is forced on so the restarted call is treated as changed; the other stored change
         // bits pass through updateChangedFlags.
-        int updatedFlags = StringResources.updateChangedFlags(this.changedBits | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         DialogActions.ActionText(this.theme, this.modifier, this.textStyle, this.isEnabled, this.isFlagged ? 1 : 0, this.flags, this.onValueChange, this.onDismiss, composer, updatedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }

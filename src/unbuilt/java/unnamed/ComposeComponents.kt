@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.solvelin.marketplace.android.common.model.MyAddressType
@@ -115,16 +118,16 @@ fun shouldReplace(current: WindowSpec, previous: WindowSpec?, context: WindowCon
 
 fun resolveLabel(label: LabelSource, composer: Composer?): String {
     if (label is TextLabel) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         composerImpl.startReplaceGroup(-1249488837)
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         return label.text
     }
     // Only TextLabel and DefaultLabel are handled. Any other label throws.
     if (label != DefaultLabel) {
-        throw ComposeHelpers.invalidBranch(composer as ComposerImpl, -1249490057, false)
+        throw ComposeHelpers.invalidBranch(composer as Composer, -1249490057, false)
     }
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     return ComposeHelpers.groupedStringResource(composerImpl, -1249487765, 2131887761, composerImpl, false)
 }
 
@@ -217,7 +220,7 @@ fun ConsentLinkText(
     supportingText: String?, label: String?, enabled: Boolean, linkText: String?, onLinkClick: (() -> Unit)?,
     composer: Composer?, changed: Int, defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1039379547)
     // Each parameter owns three bits of changed, starting at bit 1. 0b100 means changed and 0b010
     // means same. A slot of zero means the caller gave no information, so the value is compared
@@ -262,11 +265,11 @@ fun ConsentLinkText(
     // 0x2492493 keeps the low two bits of each three-bit slot from state through onLinkClick, plus
     // bit 0. 38347922 (0x2492492) is the value when every slot reads 0b010 ("same"), so the body
     // is skipped only when nothing changed and no recomposition is forced.
-    if (composerImpl.shouldExecute(dirty2 and 1, (dirty2 and 0x2492493) != 38347922)) {
+    if (composerImpl.shouldExecute((dirty2 and 0x2492493) != 38347922, dirty2 and 1)) {
         if (linkTextDefault != 0) {
             link = null
         }
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (linkClickDefault != 0) {
             var remembered = composerImpl.rememberedValue()
             if (remembered === empty) {
@@ -309,13 +312,13 @@ fun ConsentLinkText(
             } finally {
                 builder.pop(linkIndex)
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-16931290)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
         val annotated = builder.toAnnotatedString()
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val content = ComposeFunctions.composableLambda(
             158822010,
             ConsentLabel(checked, onCheckedChange, label, prefixText, link, supportingText, annotated),
@@ -334,28 +337,28 @@ fun ConsentLinkText(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ConsentCheckboxRestart(checked, onCheckedChange, modifier, prefixText, supportingText, label,
+        scope.updateScope(ConsentCheckboxRestart(checked, onCheckedChange, modifier, prefixText, supportingText, label,)
             enabledValue, link, linkClick, changed, defaults)
     }
 }
 
 fun SegmentedProgress(current: Int, total: Int, modifier: Modifier?, composer: Composer?, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(399946916)
     val dirty = changed or (if (composerImpl.changed(current)) 4 else 2) or
         (if (composerImpl.changed(total)) 32 else 16) or 0x180
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // Clamps current into 0..total, so current = 7 with total = 5 fills 5 segments, and a
         // negative current fills none. If total is negative, coerceIn throws.
         val filled = current.coerceIn(0, total)
-        val base = ModifierCompanion.instance
+        val base = Modifier
         val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F)
         // The semantics block is rebuilt when the clamped value changes or the total slot reports
         // a change (0x70 == 32).
         val semanticsChanged = composerImpl.changed(filled) or ((dirty and 0x70) == 32)
         var remembered = composerImpl.rememberedValue()
-        if (semanticsChanged || remembered === ComposerDefaults.Empty) {
+        if (semanticsChanged || remembered === Composer.Empty) {
             remembered = ProgressSemantics(filled, total, 0.toByte())
             composerImpl.updateRememberedValue(remembered)
         }
@@ -396,11 +399,11 @@ fun SegmentedProgress(current: Int, total: Int, modifier: Modifier?, composer: C
                 composerImpl.startReplaceGroup(1059322155)
                 color = BrandTheme.colors(composerImpl).trackInactive()
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             BoxLayout.box(androidx.compose.foundation.a.b(segment, color, LayoutValues.rectangle), composerImpl, 0)
         }
-        composerImpl.end(false)
-        composerImpl.end(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
         // After a full run the restart lambda receives the default modifier, not the caller's.
         restartModifier = base
     } else {
@@ -409,7 +412,7 @@ fun SegmentedProgress(current: Int, total: Int, modifier: Modifier?, composer: C
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = SegmentedProgressRestart(current, total, restartModifier, changed, 0.toByte())
+        scope.updateScope(SegmentedProgressRestart(current, total, restartModifier, changed, 0.toByte()))
     }
 }
 
@@ -417,7 +420,7 @@ fun TermsAgreement(
     changed: Int, composer: Composer?, modifier: Modifier?, name: String, onTermsClick: () -> Unit,
     isLoading: Boolean
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1873840778)
     val dirty0 = (if (composerImpl.changed(name)) 4 else 2) or changed or
         (if (composerImpl.changed(isLoading)) 32 else 16)
@@ -429,8 +432,8 @@ fun TermsAgreement(
         dirty0
     }) or 0xc00
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val base = ModifierCompanion.instance
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val base = Modifier
         val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F)
         val padded = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F, 0.0F, 0.0F, Dimens.largeSpacing, 7)
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
@@ -492,7 +495,7 @@ fun TermsAgreement(
         val clickChanged = ((shiftedDirty and 0xe) xor 6) > 4 && composerImpl.changed(onTermsClick) ||
             (shiftedDirty and 6) == 4
         var remembered = composerImpl.rememberedValue()
-        if (clickChanged || remembered === ComposerDefaults.Empty) {
+        if (clickChanged || remembered === Composer.Empty) {
             remembered = LinkClickHandler(onTermsClick, 5.toByte())
             composerImpl.updateRememberedValue(remembered)
         }
@@ -502,20 +505,20 @@ fun TermsAgreement(
         val linkOffset = termsText.indexOf(linkText)
         builder.addLink(link, linkStart, linkText.length + linkOffset)
         val annotated = builder.toAnnotatedString()
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val termsModifier = ModifierExtensions.placeholder(base, isLoading, null, PlaceholderShape(cornerRadius),
             composerImpl, placeholderFlags, 10)
         restartModifier = base
         TextComposables.annotatedText(annotated, termsModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
             0, 0, null, null, style, composerImpl, 0, 0, 262140)
-        composerImpl.end(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
         restartModifier = modifier
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = TermsAgreementRestart(name, isLoading, onTermsClick, restartModifier, changed, 0.toByte())
+        scope.updateScope(TermsAgreementRestart(name, isLoading, onTermsClick, restartModifier, changed, 0.toByte()))
     }
 }
 
@@ -524,7 +527,7 @@ fun PriceSummaryRow(
     composer: Composer?, changed: Int
 ) {
     var restartModifier = modifier
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-782733200)
     // The 6 marks modifier as "same". The other four slots are always compared here, whatever
     // changed says.
@@ -532,8 +535,8 @@ fun PriceSummaryRow(
         (if (composerImpl.changed(avatar)) 256 else 128) or (if (composerImpl.changed(title)) 2048 else 1024) or
         (if (composerImpl.changed(subtitle)) 16384 else 8192)
     // 0x2493 covers five slots plus bit 0. 9362 (0x2492) means all are unchanged.
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val base = ModifierCompanion.instance
+    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        val base = Modifier
         val topPadded = androidx.compose.foundation.layout.a.j(base, 0.0F, 32.0F, 0.0F, 0.0F, 13)
         val rowModifier = SizeModifiers.fillMaxWidth(topPadded, 1.0F)
         val rowPolicy = RowLayout.measurePolicy(
@@ -590,19 +593,19 @@ fun PriceSummaryRow(
             dirty and 0x1c00, 49)
         Labels.label(null, HeaderStyles.secondaryColor(style), typography.subtitle, subtitle, 0, null, composerImpl,
             (dirty shr 3) and 0x1c00, 49)
-        composerImpl.end(true)
-        composerImpl.end(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = HeaderRestart(restartModifier, style, avatar, title, subtitle, changed, 25.toByte())
+        scope.updateScope(HeaderRestart(restartModifier, style, avatar, title, subtitle, changed, 25.toByte()))
     }
 }
 
 fun LabelWithIcon(iconRes: Int, contentDescription: String?, tint: Color2?, composer: Composer?, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-190780255)
     // Same slot scheme: iconRes uses bits 1 to 3, contentDescription 4 to 6, tint 7 to 9.
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(iconRes)) 4 else 2) or changed else changed
@@ -612,7 +615,7 @@ fun LabelWithIcon(iconRes: Int, contentDescription: String?, tint: Color2?, comp
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composerImpl.changed(tint)) 256 else 128)
     }
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val painter = ResourceLoaders.painter(iconRes, dirty and 0xe, composerImpl)
         // Without a tint the image is drawn with no colour filter, keeping the painter's own
         // colours.
@@ -628,7 +631,7 @@ fun LabelWithIcon(iconRes: Int, contentDescription: String?, tint: Color2?, comp
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = TintedIconRestart(iconRes, contentDescription, tint, changed, 0.toByte())
+        scope.updateScope(TintedIconRestart(iconRes, contentDescription, tint, changed, 0.toByte()))
     }
 }
 
@@ -636,18 +639,18 @@ fun DeleteAccountSection(
     state: DeleteAccountState, onConfirmClick: () -> Unit, onCancelClick: () -> Unit, composer: Composer?,
     changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(574215606)
     // All three parameters are always compared here, so caller-provided change bits are only ORed
     // in.
     val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or
         (if (composerImpl.changedInstance(onConfirmClick)) 32 else 16) or
         (if (composerImpl.changedInstance(onCancelClick)) 256 else 128)
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
-        val base = ModifierCompanion.instance
+        val base = Modifier
         val materialized = ModifierMaterializer.materialize(composerImpl, base)
         val factory = NodeUpdaters.nodeConstructor
         composerImpl.startReusableNode()
@@ -691,27 +694,27 @@ fun DeleteAccountSection(
             if (state.isDeleting) ButtonState.Loading else ButtonState.Enabled, false, false,
             LayoutValues.insets(0, 14), composerImpl,
             (dirty and 0x70) or 0x180000 or ((dirty shl 3) and 0x1c00), 816)
-        composerImpl.end(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = DeleteAccountRestart(state, onConfirmClick, onCancelClick, changed, 9.toByte())
+        scope.updateScope(DeleteAccountRestart(state, onConfirmClick, onCancelClick, changed, 9.toByte()))
     }
 }
 
 fun ReadMoreLink(changed: Int, composer: Composer?, modifier: Modifier?, onClick: () -> Unit) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(301550416)
     // 0x30 marks modifier as "same". Only onClick is compared.
     val dirty = (if ((changed and 6) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed) or 0x30
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val text = ResourceLoaders.string(composerImpl, 2131886677)
         val style = TextStyles.bodyStyle
         val color = AppTheme.colors(composerImpl).textSecondary()
-        val base = ModifierCompanion.instance
+        val base = Modifier
         val clickable = androidx.compose.foundation.c.d(SizeModifiers.fillMaxWidth(base, 1.0F), false, null,
             SemanticRole(0), onClick, 11)
         TextComposables.text(text, androidx.compose.foundation.layout.a.h(clickable, 0.0F, Dimens.mediumSpacing, 1),
@@ -723,7 +726,7 @@ fun ReadMoreLink(changed: Int, composer: Composer?, modifier: Modifier?, onClick
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ReadMoreRestart(onClick, restartModifier, changed, 1.toByte())
+        scope.updateScope(ReadMoreRestart(onClick, restartModifier, changed, 1.toByte()))
     }
 }
 
@@ -731,7 +734,7 @@ fun StyledTitle(
     text: String, theme: RichTextTheme, modifier: Modifier?, style: TextStyle, linkHandler: LinkHandler?,
     composer: Composer?, changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-94693229)
     val dirty = changed or (if (composerImpl.changed(text)) 4 else 2) or (if (composerImpl.changed(theme)) 32 else 16) or
         // 0x180 marks modifier and 0x2000 marks linkHandler as "same". Both are resolved in the
@@ -739,7 +742,7 @@ fun StyledTitle(
         0x180 or (if (composerImpl.changed(style)) 2048 else 1024) or 0x2000
     val restartModifier: Modifier?
     val handler: LinkHandler?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         composerImpl.startDefaults()
         val flags: Int
         // Bit 0 of changed is set when the caller forces a recomposition with already-computed
@@ -755,7 +758,7 @@ fun StyledTitle(
         } else {
             handler = SurfaceComposables.defaultLinkHandler(composerImpl)
             flags = dirty and 0xe000.inv()
-            restartModifier = ModifierCompanion.instance
+            restartModifier = Modifier
         }
         composerImpl.endDefaults()
         val builder = AnnotatedTextBuilder()
@@ -773,19 +776,19 @@ fun StyledTitle(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = StyledTitleRestart(text, theme, restartModifier, style, handler, changed)
+        scope.updateScope(StyledTitleRestart(text, theme, restartModifier, style, handler, changed))
     }
 }
 
 fun InfoCard(changed: Int, defaults: Int, composer: Composer?, modifier: Modifier?, text: String?, selected: Boolean) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(958824357)
     var dirty = changed or (if (composerImpl.changed(text)) 4 else 2)
     if ((changed and 0x30) == 0) {
         dirty = dirty or (if (composerImpl.changed(selected)) 32 else 16)
     }
     // Bit 2 of defaults means modifier was omitted. The slot is then marked "same" and
-    // ModifierCompanion.instance is used.
+    // Modifier is used.
     val modifierDefault = defaults and 4
     val dirty2: Int
     var restartModifier = modifier
@@ -794,9 +797,9 @@ fun InfoCard(changed: Int, defaults: Int, composer: Composer?, modifier: Modifie
     } else {
         dirty2 = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
-    if (composerImpl.shouldExecute(dirty2 and 1, (dirty2 and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty2 and 0x93) != 146, dirty2 and 1)) {
         if (modifierDefault != 0) {
-            restartModifier = ModifierCompanion.instance
+            restartModifier = Modifier
         }
         val fillWidth = SizeModifiers.fillMaxWidth(restartModifier, 1.0F)
         CardComposables.card(fillWidth, null, null, false, false, null, false, Shapes.rounded(Dimens.cornerMedium),
@@ -808,7 +811,7 @@ fun InfoCard(changed: Int, defaults: Int, composer: Composer?, modifier: Modifie
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = InfoCardRestart(changed, defaults, restartModifier, text, selected)
+        scope.updateScope(InfoCardRestart(changed, defaults, restartModifier, text, selected))
     }
 }
 
@@ -818,7 +821,7 @@ fun ConfirmationForm(
     onNotesChange: (Any?) -> Unit, modifier: Modifier?, ignoreInsets: Boolean, composer: Composer?, changed: Int,
     changed1: Int, defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1802756716)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(state)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -870,8 +873,8 @@ fun ConfirmationForm(
     }
     var ignoreInsetsValue = ignoreInsets
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
-        restartModifier = if (modifierDefault != 0) ModifierCompanion.instance else modifier
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
+        restartModifier = if (modifierDefault != 0) Modifier else modifier
         if (insetsDefault != 0) {
             ignoreInsetsValue = false
         }
@@ -886,12 +889,12 @@ fun ConfirmationForm(
         // inset is applied.
         if (!ignoreInsetsValue && (state.pendingAction != null && !state.actionHandled || state.hasBottomBar())) {
             composerImpl.startReplaceGroup(-1577354164)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             insets = FixedInsets(0, 0)
         } else {
             composerImpl.startReplaceGroup(-1577353203)
             insets = SystemInsets.navigationBars(composerImpl)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
         val horizontalPadding = Dimens.horizontalPadding
         val padding = LayoutValues.paddingValues(horizontalPadding, 0.0F, horizontalPadding, Dimens.mediumSpacing, 2)
@@ -905,7 +908,7 @@ fun ConfirmationForm(
             ((0xe000 and dirty) == 16384) or ((0x70000 and dirty) == 131072) or ((0x380000 and dirty) == 1048576) or
             ((0x1c00000 and dirty) == 8388608) or ((dirty and 0xe000000) == 67108864)
         var remembered = composerImpl.rememberedValue()
-        if (invalid || remembered === ComposerDefaults.Empty) {
+        if (invalid || remembered === Composer.Empty) {
             remembered = FormListContent(state, isEditing, title, formData, ignoreInsetsValue, onConfirm, onDismiss,
                 onNameChange, onPhoneChange, onEmailChange, onNotesChange, onSelect)
             composerImpl.updateRememberedValue(remembered)
@@ -918,18 +921,18 @@ fun ConfirmationForm(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ConfirmationFormRestart(state, formData, isEditing, onSelect, onConfirm, onDismiss, onNameChange,
+        scope.updateScope(ConfirmationFormRestart(state, formData, isEditing, onSelect, onConfirm, onDismiss, onNameChange,)
             onPhoneChange, onEmailChange, onNotesChange, restartModifier, ignoreInsetsValue, changed, changed1, defaults)
     }
 }
 
 fun IconBox(iconRes: Int, gradient: IconGradient?, composer: Composer?, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1277825432)
     val dirty = (if (composerImpl.changed(iconRes)) 4 else 2) or changed or (if (composerImpl.changed(gradient)) 32 else 16)
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val containerSize = Dimens.iconContainerSize
-        val base = ModifierCompanion.instance
+        val base = Modifier
         val boxModifier = androidx.compose.foundation.a.b(SizeModifiers.size(base, containerSize),
             AppTheme.colors(composerImpl).iconBackground(), Shapes.rounded(Dimens.iconCorner))
         val boxPolicy = BoxLayout.measurePolicy(Alignments.center, false)
@@ -961,35 +964,35 @@ fun IconBox(iconRes: Int, gradient: IconGradient?, composer: Composer?, changed:
             composerImpl.startReplaceGroup(1974886581)
             tint = AppTheme.colors(composerImpl).iconTint()
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         // The 0x30 marks contentDescription, which is passed as null, as "same".
         IconComposables.icon(painter, null, iconModifier, tint, composerImpl, PainterResource.`$stable` or 0x30, 0)
-        composerImpl.end(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = IconBoxRestart(iconRes, gradient, changed, 1.toByte())
+        scope.updateScope(IconBoxRestart(iconRes, gradient, changed, 1.toByte()))
     }
 }
 
 fun ContentCard(modifier: Modifier?, content: ComposableLambda?, composer: Composer?, changed: Int, defaults: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1127047631)
     val modifierDefault = defaults and 1
     val dirty: Int
     var restartModifier = modifier
     if (modifierDefault != 0) {
         // A defaulted modifier is marked "same" (0b110 with the static bit) and is then replaced
-        // by ModifierCompanion.instance.
+        // by Modifier.
         dirty = changed or 6
     } else {
         dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
     }
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (modifierDefault != 0) {
-            restartModifier = ModifierCompanion.instance
+            restartModifier = Modifier
         }
         CardComposables.card(SizeModifiers.fillMaxWidth(restartModifier, 1.0F), null, null, false, false, null, false,
             null, false, null, null, null,
@@ -1000,18 +1003,18 @@ fun ContentCard(modifier: Modifier?, content: ComposableLambda?, composer: Compo
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ContentCardRestart(restartModifier, content, changed, defaults)
+        scope.updateScope(ContentCardRestart(restartModifier, content, changed, defaults))
     }
 }
 
 fun PlaceholderIcon(iconRes: Int, isLoading: Boolean, modifier: Modifier?, composer: Composer?, changed: Int) {
     var restartModifier = modifier
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-308480180)
     val dirty = (if (composerImpl.changed(iconRes)) 4 else 2) or changed or
         (if (composerImpl.changed(isLoading)) 32 else 16) or 0x180
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val base = ModifierCompanion.instance
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        val base = Modifier
         // The 6 marks the base modifier slot as static, and the isLoading slot (0x70) is forwarded
         // as is.
         val placeholder = ModifierExtensions.placeholder(base, isLoading, null, null, composerImpl, 6 or (dirty and 0x70), 14)
@@ -1025,7 +1028,7 @@ fun PlaceholderIcon(iconRes: Int, isLoading: Boolean, modifier: Modifier?, compo
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = PlaceholderIconRestart(iconRes, isLoading, restartModifier, changed)
+        scope.updateScope(PlaceholderIconRestart(iconRes, isLoading, restartModifier, changed))
     }
 }
 
@@ -1033,7 +1036,7 @@ fun ActionButton(
     text: String, onClick: () -> Unit, isLoading: Boolean, modifier: Modifier?, leadingContent: ComposableLambda?,
     trailingContent: ComposableLambda?, background: Color2?, composer: Composer?, changed: Int, defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1072580862)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(text)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1071,9 +1074,9 @@ fun ActionButton(
         dirty = dirty or (if (composerImpl.changed(background)) 1048576 else 524288)
     }
     // 0x92493 covers seven slots plus bit 0. 599186 (0x92492) means none changed.
-    if (composerImpl.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         if (modifierDefault != 0) {
-            restartModifier = ModifierCompanion.instance
+            restartModifier = Modifier
         }
         if (leadingDefault != 0) {
             leading = null
@@ -1100,7 +1103,7 @@ fun ActionButton(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ActionButtonRestart(text, onClick, isLoading, restartModifier, leading, trailing, backgroundColor,
+        scope.updateScope(ActionButtonRestart(text, onClick, isLoading, restartModifier, leading, trailing, backgroundColor,)
             changed, defaults)
     }
 }
@@ -1109,11 +1112,11 @@ fun ConfirmDialogButton(
     text: String, iconRes: Int, onClick: () -> Unit, isLoading: Boolean, modifier: Modifier?,
     showTrailing: Boolean, trailingContent: ComposableLambda?, composer: Composer?, changed: Int, defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1881523557)
     val dirty0 = changed or (if (composerImpl.changed(text)) 4 else 2) or (if (composerImpl.changed(iconRes)) 32 else 16) or
         (if (composerImpl.changedInstance(onClick)) 256 else 128) or (if (composerImpl.changed(isLoading)) 2048 else 1024)
-    // 0x6000 marks modifier as "same", since this body always passes ModifierCompanion.instance
+    // 0x6000 marks modifier as "same", since this body always passes Modifier
     // down.
     var dirty = dirty0 or 0x6000
     val showDefault = defaults and 0x20
@@ -1131,7 +1134,7 @@ fun ConfirmDialogButton(
         dirty or (if (composerImpl.changedInstance(trailingContent)) 1048576 else 524288)
     }
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirtyFinal and 1, (0x92493 and dirtyFinal) != 599186)) {
+    if (composerImpl.shouldExecute((0x92493 and dirtyFinal) != 599186, dirtyFinal and 1)) {
         if (showDefault != 0) {
             show = true
         }
@@ -1143,15 +1146,15 @@ fun ConfirmDialogButton(
         // ActionButton gets null.
         if (!show && trailing == null) {
             composerImpl.startReplaceGroup(-1148594111)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1149342823)
             trailingLambda = ComposeFunctions.composableLambda(1034695775, TrailingIndicator(trailing, show, isLoading), composerImpl)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
         val leadingLambda = ComposeFunctions.composableLambda(1220884678, LeadingIcon(iconRes, isLoading, 3.toByte()), composerImpl)
         val shifted = dirtyFinal shr 3
-        val base = ModifierCompanion.instance
+        val base = Modifier
         ActionButton(text, onClick, isLoading, base, leadingLambda, trailingLambda, null, composerImpl,
             (dirtyFinal and 0xe) or 0x6000 or (shifted and 0x70) or (shifted and 0x380) or 0xc00, 64)
         restartModifier = base
@@ -1161,7 +1164,7 @@ fun ConfirmDialogButton(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = DialogButtonRestart(text, iconRes, onClick, isLoading, restartModifier, show, trailing, changed, defaults)
+        scope.updateScope(DialogButtonRestart(text, iconRes, onClick, isLoading, restartModifier, show, trailing, changed, defaults))
     }
 }
 
@@ -1170,7 +1173,7 @@ fun CardScaffold(
     primaryState: ButtonState?, onSecondaryClick: (() -> Unit)?, secondaryState: ButtonState?, showActions: Boolean,
     fullWidthButtons: Boolean, backgroundColor: Long, composer: Composer?, changed: Int, defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1533507663)
     var dirty0 = if ((changed and 6) == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1223,7 +1226,7 @@ fun CardScaffold(
     var actionsShown = showActions
     var fullWidth = fullWidthButtons
     var color = backgroundColor
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
         composerImpl.startDefaults()
         if ((changed and 1) != 0 && !composerImpl.isDefaultsInvalid()) {
             composerImpl.skipToGroupEnd()
@@ -1243,7 +1246,7 @@ fun CardScaffold(
             if (fullWidthDefault != 0) {
                 fullWidth = false
             }
-            restartModifier = ModifierCompanion.instance
+            restartModifier = Modifier
             if ((defaults and 0x200) != 0) {
                 color = AppTheme.colors(composerImpl).surface()
                 dirty = dirty and 0x8fffffff.toInt()
@@ -1254,7 +1257,7 @@ fun CardScaffold(
         // change.
         val providerChanged = (dirty and 0x70) == 32
         var remembered = composerImpl.rememberedValue()
-        if (providerChanged || remembered === ComposerDefaults.Empty) {
+        if (providerChanged || remembered === Composer.Empty) {
             remembered = DerivedStates.derived(ScrollShadowCheck(scrollProvider, 3.toByte()))
             composerImpl.updateRememberedValue(remembered)
         }
@@ -1265,10 +1268,10 @@ fun CardScaffold(
             composerImpl.startReplaceGroup(841278297)
             val insetModifier = InsetModifiers.applyInsets(restartModifier)
             surfaceModifier = ScreenSupport.bottomDivider(insetModifier, AppTheme.colors(composerImpl).divider(), null, 6)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(841431406)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             surfaceModifier = InsetModifiers.applyInsets(restartModifier)
         }
         SurfaceLayouts.surface(surfaceModifier, null, color, 0L, 0.0F, 0.0F, null,
@@ -1281,7 +1284,7 @@ fun CardScaffold(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = CardScaffoldRestart(title, scrollProvider, restartModifier, primaryClick, primary, onSecondaryClick,
+        scope.updateScope(CardScaffoldRestart(title, scrollProvider, restartModifier, primaryClick, primary, onSecondaryClick,)
             secondary, actionsShown, fullWidth, color, changed, defaults)
     }
 }
@@ -1291,7 +1294,7 @@ fun AddressItem(
     onSelect: (Any?) -> Unit, onMenuAction: (Any?, Any?) -> Unit, selectionMode: SelectionMode, modifier: Modifier?,
     subtitle: String?, note: String?, composer: Composer?, changed: Int, defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(309809791)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(iconRes)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1335,9 +1338,9 @@ fun AddressItem(
     // reflects the comparison.
     val dirty1 = if (noteDefault != 0) 6 else if (composerImpl.changed(note)) 4 else 2
     val noteValue: String?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
         if (modifierDefault != 0) {
-            restartModifier = ModifierCompanion.instance
+            restartModifier = Modifier
         }
         if (subtitleDefault != 0) {
             subtitleValue = null
@@ -1352,7 +1355,7 @@ fun AddressItem(
         // a change.
         val clickInvalid = ((0x70000 and dirty) == 131072) or ((dirty and 0x380) == 256)
         var remembered = composerImpl.rememberedValue()
-        if (clickInvalid || remembered === ComposerDefaults.Empty) {
+        if (clickInvalid || remembered === Composer.Empty) {
             remembered = AddressSelectAction(onSelect, type, 1.toByte())
             composerImpl.updateRememberedValue(remembered)
         }
@@ -1369,7 +1372,7 @@ fun AddressItem(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = AddressItemRestart(iconRes, title, type, addressLine, selected, onSelect, onMenuAction,
+        scope.updateScope(AddressItemRestart(iconRes, title, type, addressLine, selected, onSelect, onMenuAction,)
             selectionMode, restartModifier, subtitleValue, noteValue, changed, defaults)
     }
 }
@@ -1378,7 +1381,7 @@ fun LabeledValue(
     label: String?, progress: Double, valueText: String, isLoading: Boolean, progressColor: Long, modifier: Modifier?,
     composer: Composer?, changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(310605426)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(label)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1397,7 +1400,7 @@ fun LabeledValue(
         dirty = dirty or (if (composerImpl.changed(modifier)) 131072 else 65536)
     }
     // 0x12493 covers six slots plus bit 0. 74898 (0x12492) means all are unchanged.
-    if (composerImpl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
@@ -1420,7 +1423,7 @@ fun LabeledValue(
         val setModifier = NodeUpdaters.setModifier
         ComposeUpdaters.set(composerImpl, materialized, setModifier)
         val spacing = Dimens.mediumSpacing
-        val base = ModifierCompanion.instance
+        val base = Modifier
         val rowModifier = LayoutShortcuts.paddedFillWidth(base, spacing, composerImpl, base, 1.0F)
         val rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 6)
         val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -1450,19 +1453,19 @@ fun LabeledValue(
         TextComposables.text(valueText,
             ModifierExtensions.placeholder(base, isLoading, null, PlaceholderShape(cornerRadius), composerImpl, placeholderFlags, 10),
             valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, shifted and 0xe, 0, 131064)
-        composerImpl.end(true)
+        composerImpl.endNode()
         SpacerComposables.spacer(composerImpl, SizeModifiers.height(base, Dimens.progressSpacing))
         // Forwards the isLoading slot into position 0x70 and the progressColor slot into position
         // 0x380 for ProgressIndicator.
         ProgressIndicator(progress.toFloat(), progressColor, isLoading, null, 0.0F, composerImpl,
             ((dirty shr 9) and 0x70) or ((dirty shr 3) and 0x380))
-        composerImpl.end(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = LabeledValueRestart(label, progress, valueText, isLoading, progressColor, modifier, changed)
+        scope.updateScope(LabeledValueRestart(label, progress, valueText, isLoading, progressColor, modifier, changed))
     }
 }
 
@@ -1470,13 +1473,13 @@ fun ThemeSelectorScreen(
     onClose: () -> Unit, onThemeApplied: () -> Unit, callbacks: ThemeScreenCallbacks?,
     viewModel: ThemeSelectorViewModel?, composer: Composer?, changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1154981209)
     val dirty = changed or (if (composerImpl.changedInstance(onClose)) 4 else 2) or
         (if (composerImpl.changedInstance(onThemeApplied)) 32 else 16) or
         (if (composerImpl.changedInstance(callbacks)) 256 else 128) or 0x400
     val restartViewModel: ThemeSelectorViewModel?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composerImpl.startDefaults()
         val flags: Int
         val model: ThemeSelectorViewModel
@@ -1507,7 +1510,7 @@ fun ThemeSelectorScreen(
         val latestCallbacks = UpdatedStateHolders.rememberUpdated(callbacks, composerImpl)
         val noKeys = arrayOf<Any?>()
         var initial = composerImpl.rememberedValue()
-        val empty = ComposerDefaults.Empty
+        val empty = Composer.Empty
         if (initial === empty) {
             initial = StateFactory(13.toByte())
             composerImpl.updateRememberedValue(initial)
@@ -1577,10 +1580,10 @@ fun ThemeSelectorScreen(
                 composerImpl.updateRememberedValue(onConfirm)
             }
             ThemeDialogs.confirmDialog(dismiss, onConfirm as () -> Unit, composerImpl, 0)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(1063357641)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipToGroupEnd()
@@ -1588,7 +1591,7 @@ fun ThemeSelectorScreen(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ThemeScreenRestart(12.toByte(), changed, onClose, onThemeApplied, callbacks, restartViewModel)
+        scope.updateScope(ThemeScreenRestart(12.toByte(), changed, onClose, onThemeApplied, callbacks, restartViewModel))
     }
 }
 
@@ -1596,7 +1599,7 @@ fun PhoneInputField(
     item: PasskeyItem, isInteractive: Boolean, onAction: (Any?) -> Unit, modifier: Modifier?, isLoading: Boolean,
     composer: Composer?, changed: Int, defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1306837130)
     var dirty0 = if ((changed and 6) == 0) (if (composerImpl.changed(item)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1616,7 +1619,7 @@ fun PhoneInputField(
         dirty = dirty or (if (composerImpl.changed(isLoading)) 16384 else 8192)
     }
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         if (loadingDefault != 0) {
             loading = false
         }
@@ -1626,7 +1629,7 @@ fun PhoneInputField(
         val label = resolveLabel(item.label, composerImpl)
         val itemFlags = dirty and 0xe
         val description = passkeyDescription(item, composerImpl)
-        val base = ModifierCompanion.instance
+        val base = Modifier
         val fieldModifier: Modifier
         // Non-interactive items get neither pointer handling nor click semantics.
         if (isInteractive) {
@@ -1636,7 +1639,7 @@ fun PhoneInputField(
             val pointerInvalid = composerImpl.changedInstance(interactionService) or composerImpl.changed(latestAction) or
                 (itemFlags == 4)
             var handler = composerImpl.rememberedValue()
-            val empty = ComposerDefaults.Empty
+            val empty = Composer.Empty
             if (pointerInvalid || handler === empty) {
                 handler = PasskeyPointerHandler(interactionService, item, latestAction, 0.toByte())
                 composerImpl.updateRememberedValue(handler)
@@ -1650,10 +1653,10 @@ fun PhoneInputField(
                 composerImpl.updateRememberedValue(semantics)
             }
             fieldModifier = SemanticsModifiers.semantics(pointerModifier, false, semantics as (Any?) -> Unit)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(1894923972)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             fieldModifier = base
         }
         ListItems.listItem(label, fieldModifier, null, description, null, null,
@@ -1668,7 +1671,7 @@ fun PhoneInputField(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = PasskeyItemRestart(item, isInteractive, onAction, restartModifier, loading, changed, defaults)
+        scope.updateScope(PasskeyItemRestart(item, isInteractive, onAction, restartModifier, loading, changed, defaults))
     }
 }
 
@@ -1676,7 +1679,7 @@ fun OptionList(
     group: OptionGroup, selectedId: Int?, isOtherSelected: Boolean, otherText: String?, isDisabled: Boolean,
     onOptionSelect: (Any?) -> Unit, onOtherClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-330670254)
     val dirty = changed or (if (composerImpl.changed(group)) 4 else 2) or (if (composerImpl.changed(selectedId)) 32 else 16) or
         (if (composerImpl.changed(isOtherSelected)) 256 else 128) or (if (composerImpl.changed(otherText)) 2048 else 1024) or
@@ -1684,8 +1687,8 @@ fun OptionList(
         (if (composerImpl.changedInstance(onOptionSelect)) 131072 else 65536) or
         (if (composerImpl.changedInstance(onOtherClick)) 1048576 else 524288) or 0xc00000
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
-        val base = ModifierCompanion.instance
+    if (composerImpl.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
+        val base = Modifier
         val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F)
         val spacing = Dimens.mediumSpacing
         val columnPolicy = ColumnLayout.measurePolicy(
@@ -1735,7 +1738,7 @@ fun OptionList(
                 OptionListContent(group, isOtherSelected, otherText, isDisabled, onOtherClick, selectedId, onOptionSelect),
                 composerImpl),
             composerImpl, 196992, 0)
-        composerImpl.end(true)
+        composerImpl.endNode()
         restartModifier = base
     } else {
         composerImpl.skipToGroupEnd()
@@ -1743,7 +1746,7 @@ fun OptionList(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ComposeBlock(group, selectedId, isOtherSelected, otherText, isDisabled, onOptionSelect, onOtherClick,
+        scope.updateScope(ComposeBlock(group, selectedId, isOtherSelected, otherText, isDisabled, onOptionSelect, onOtherClick,)
             restartModifier, changed)
     }
 }
@@ -1752,29 +1755,29 @@ fun OutlinedActionChip(
     changed: Int, composer: Composer?, modifier: Modifier?, title: String?, subtitle: String?, onClick: () -> Unit,
     isDisabled: Boolean, isClickable: Boolean
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1529379761)
     val dirty = changed or (if (composerImpl.changed(title)) 4 else 2) or (if (composerImpl.changed(subtitle)) 32 else 16) or
         (if (composerImpl.changed(isDisabled)) 256 else 128) or (if (composerImpl.changed(isClickable)) 2048 else 1024) or
         (if (composerImpl.changedInstance(onClick)) 16384 else 8192) or 0x30000
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val titleColor: Long
         val subtitleColor: Long
         if (isDisabled) {
             composerImpl.startReplaceGroup(-738680684)
             titleColor = AppTheme.colors(composerImpl).textDisabled()
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             composerImpl.startReplaceGroup(-738511052)
             subtitleColor = AppTheme.colors(composerImpl).textDisabled()
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-738612298)
             titleColor = AppTheme.colors(composerImpl).textPrimary()
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             composerImpl.startReplaceGroup(-738442511)
             subtitleColor = AppTheme.colors(composerImpl).textSecondary()
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
         val borderStyle = CardBorderStyle.Outlined
         val fillStyle = CardFillStyle.AccentFilled
@@ -1789,12 +1792,12 @@ fun OutlinedActionChip(
         val clickHandler = if (isClickable) onClick else null
         val clickableChanged = (dirty and 0x1c00) == 2048
         var remembered = composerImpl.rememberedValue()
-        if (clickableChanged || remembered === ComposerDefaults.Empty) {
+        if (clickableChanged || remembered === Composer.Empty) {
             remembered = ClickableSemantics(6.toByte(), isClickable)
             composerImpl.updateRememberedValue(remembered)
         }
         val semanticsBlock = remembered as (Any?) -> Unit
-        val base = ModifierCompanion.instance
+        val base = Modifier
         CardComposables.card(SemanticsModifiers.semantics(base, false, semanticsBlock), borderStyle, fillStyle, isDisabled,
             true, clickHandler, false, null, false, null, null, container,
             ComposeFunctions.composableLambda(297214717, ChipContent(titleColor, subtitleColor, title, subtitle), composerImpl),
@@ -1806,7 +1809,7 @@ fun OutlinedActionChip(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ChipRestart(title, subtitle, isDisabled, isClickable, onClick, restartModifier, changed, 8.toByte())
+        scope.updateScope(ChipRestart(title, subtitle, isDisabled, isClickable, onClick, restartModifier, changed, 8.toByte()))
     }
 }
 
@@ -1814,7 +1817,7 @@ fun ProgressIndicator(
     progress: Float, color: Long, isLoading: Boolean, modifier: Modifier?, stiffness: Float, composer: Composer?,
     changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1956736417)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(progress)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1827,13 +1830,13 @@ fun ProgressIndicator(
     }) or 0x6c00
     var stiffnessValue = stiffness
     val restartModifier: Modifier?
-    if (composerImpl.shouldExecute(dirtyFinal and 1, (dirtyFinal and 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirtyFinal and 0x2493) != 9362, dirtyFinal and 1)) {
         // Progress is clamped to 0.0001..1, so 0 still animates to a tiny visible value and values
         // above 1 stop at full.
         val animated = (AnimatedValues.animateFloat(progress.coerceIn(0.0001F, 1.0F),
             AnimationSpecs.spring(0.0F, 400.0F, null, 5), "Progress Animation", composerImpl, 3072, 20)
             .getValue() as Number).toFloat()
-        val base = ModifierCompanion.instance
+        val base = Modifier
         val fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F)
         val size = ProgressSize.Large
         ProgressBars.linear(animated, fillWidth, size, color, AppTheme.colors(composerImpl).trackInactive(), isLoading,
@@ -1848,7 +1851,7 @@ fun ProgressIndicator(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = ProgressRestart(progress, color, isLoading, restartModifier, stiffnessValue, changed)
+        scope.updateScope(ProgressRestart(progress, color, isLoading, restartModifier, stiffnessValue, changed))
     }
 }
 
@@ -1877,32 +1880,32 @@ fun passkeyDescription(item: PasskeyItem, composer: Composer?): String {
     // PasskeyNeverUsed and PasskeyUsedRecently get fixed strings. Day and month counts use plural
     // forms. Any usage kind outside these throws.
     if (usage == PasskeyNeverUsed) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         usageText = ComposeHelpers.groupedStringResource(composerImpl, 312364994, 2131887764, composerImpl, false)
     } else if (usage != PasskeyUsedRecently) {
         if (usage is PasskeyUsedDaysAgo) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startReplaceGroup(312371390)
             val count = usage.count
             usageText = ResourceLoaders.pluralString(2131755040, count, arrayOf<Any?>(count), composerImpl)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else if (usage is PasskeyUsedMonthsAgo) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startReplaceGroup(312375035)
             val count = usage.count
             usageText = ResourceLoaders.pluralString(2131755039, count, arrayOf<Any?>(count), composerImpl)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             if (usage !is PasskeyUsedOn) {
-                throw ComposeHelpers.invalidBranch(composer as ComposerImpl, 312363937, false)
+                throw ComposeHelpers.invalidBranch(composer as Composer, 312363937, false)
             }
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startReplaceGroup(312378536)
             usageText = ResourceLoaders.formattedString(2131887763, arrayOf<Any?>(usage.date), composerImpl)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         usageText = ComposeHelpers.groupedStringResource(composerImpl, 312367989, 2131887762, composerImpl, false)
     }
     // The final text combines the creation line and the usage line through one formatted resource.

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,14 +48,14 @@ public final class ComposeContent implements Function2 {
                 // Bit 0 is passed along with the changed test so the composer can decide whether
                 // the group may be skipped.
                 int i = num & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this is false the group must still be closed through skipGroup; leaving it
                 // open would misalign the composer's slot table.
                 if (composerImpl.shouldRender(i, z2)) {
                     ComposableLambdaImpl composable = DefaultIcon.iconLambda;
                     // The integer key identifies this remembered lambda across recompositions; it
                     // has to stay fixed and unique to this call site, or remembered state is lost.
-                    ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberComposableLambda(-1140249651, new ContentLambda10(function0, (byte) 25), composerImpl);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1140249651, true, new ContentLambda10(function0, (byte) 25), composerImpl, 54);
                     Typography typography = ThemeDefaults.defaultTheme;
                     // The colour is read from the current theme on each composition, so a theme
                     // change recolours the surface on the next recomposition.
@@ -70,10 +73,10 @@ public final class ComposeContent implements Function2 {
                 int num2 = (Integer) obj2;
                 boolean z3 = (num2 & 3) != 2;
                 int i3 = num2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldRender(i3, z3)) {
                     ComposableLambdaImpl composable2 = AnimationSet.fadeSpec;
-                    ComposableLambdaImpl composableLambda2 = ComposableLambdaFactory.rememberComposableLambda(1809633043, new ScreenContent(function0, (byte) 26), composerImpl2);
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.rememberComposableLambda(1809633043, true, new ScreenContent(function0, (byte) 26), composerImpl2, 54);
                     Typography typography2 = ThemeDefaults.defaultTheme;
                     long j2 = ThemeDefaults.currentTheme(composerImpl2).surfaceColor();
                     // Unlike case 0, the lambda goes into the third slot, which is why the masks
@@ -88,10 +91,10 @@ public final class ComposeContent implements Function2 {
                 int num3 = (Integer) obj2;
                 boolean z4 = (num3 & 3) != 2;
                 int i5 = num3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 if (composerImpl3.shouldRender(i5, z4)) {
                     ComposableLambdaImpl composable3 = BookingUiComponents.cachedLambdaI;
-                    ComposableLambdaImpl composableLambda3 = ComposableLambdaFactory.rememberComposableLambda(-2074408141, new ScreenContent(function0, (byte) 29), composerImpl3);
+                    ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-2074408141, true, new ScreenContent(function0, (byte) 29), composerImpl3, 54);
                     Typography typography3 = ThemeDefaults.defaultTheme;
                     long j3 = ThemeDefaults.currentTheme(composerImpl3).surfaceColor();
                     UiHelpers.ThemedSurface(composable3, null, composableLambda3, null, style, j3, 0L, false, composerImpl3, 390, 202);
@@ -104,10 +107,10 @@ public final class ComposeContent implements Function2 {
                 int num4 = (Integer) obj2;
                 boolean z5 = (num4 & 3) != 2;
                 int i7 = num4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldRender(i7, z5)) {
                     ComposableLambdaImpl composable4 = TypographySet.titleTypography;
-                    ComposableLambdaImpl composableLambda4 = ComposableLambdaFactory.rememberComposableLambda(1843568217, new DialogContentLambda2(function0, (byte) 1), composerImpl4);
+                    ComposableLambdaImpl composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1843568217, true, new DialogContentLambda2(function0, (byte) 1), composerImpl4, 54);
                     Typography typography4 = ThemeDefaults.defaultTheme;
                     long j4 = ThemeDefaults.currentTheme(composerImpl4).surfaceColor();
                     UiHelpers.ThemedSurface(composable4, null, composableLambda4, null, style, j4, 0L, false, composerImpl4, 390, 202);
@@ -120,12 +123,12 @@ public final class ComposeContent implements Function2 {
                 int num5 = (Integer) obj2;
                 boolean z6 = (num5 & 3) != 2;
                 int i9 = num5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldRender(i9, z6)) {
                     // No theme colour is looked up here; both colour arguments are 0L, and default
                     // mask 234 (202 plus 32) makes ThemedSurface supply its own default for the
                     // first colour as well.
-                    UiHelpers.ThemedSurface(FormComposablesKt.sectionHeaderContent, null, ComposableLambdaFactory.rememberComposableLambda(381641762, new DialogContentLambda2(function0, (byte) 2), composerImpl5), null, style, 0L, 0L, false, composerImpl5, 390, 234);
+                    UiHelpers.ThemedSurface(FormComposablesKt.sectionHeaderContent, null, ComposableLambdaKt.rememberComposableLambda(381641762, true, new DialogContentLambda2(function0, (byte) 2), composerImpl5, 54), null, style, 0L, 0L, false, composerImpl5, 390, 234);
                 } else {
                     composerImpl5.skipGroup();
                 }
@@ -135,13 +138,13 @@ public final class ComposeContent implements Function2 {
                 int num6 = (Integer) obj2;
                 boolean z7 = (num6 & 3) != 2;
                 int i10 = num6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 if (composerImpl6.shouldRender(i10, z7)) {
                     Typography typography5 = ThemeDefaults.defaultTheme;
                     // This branch uses the content colour rather than the surface colour, with the
                     // same argument masks as the surface-colour cases.
                     long j5 = ThemeDefaults.currentTheme(composerImpl6).contentColor();
-                    UiHelpers.ThemedSurface(PaddingSet.paddingStyle, null, ComposableLambdaFactory.rememberComposableLambda(794595056, new DialogContentLambda2(function0, (byte) 3), composerImpl6), null, style, j5, 0L, false, composerImpl6, 390, 202);
+                    UiHelpers.ThemedSurface(PaddingSet.paddingStyle, null, ComposableLambdaKt.rememberComposableLambda(794595056, true, new DialogContentLambda2(function0, (byte) 3), composerImpl6, 54), null, style, j5, 0L, false, composerImpl6, 390, 202);
                 } else {
                     composerImpl6.skipGroup();
                 }
@@ -151,12 +154,12 @@ public final class ComposeContent implements Function2 {
                 int num7 = (Integer) obj2;
                 boolean z8 = (num7 & 3) != 2;
                 int i12 = num7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                Composer composerImpl7 = (Composer) composer7;
                 if (composerImpl7.shouldRender(i12, z8)) {
                     // A fixed colour constant is used here instead of a theme lookup; the larger
                     // changed mask 199686 covers this extra argument as well.
                     long j6 = Color2.defaultColor;
-                    UiHelpers.ThemedSurface(GraphicSet.iconGraphic, null, null, ComposableLambdaFactory.rememberComposableLambda(-1462947106, new CouponCopy(function0, (byte) 10), composerImpl7), style, j6, 0L, false, composerImpl7, 199686, 198);
+                    UiHelpers.ThemedSurface(GraphicSet.iconGraphic, null, null, ComposableLambdaKt.rememberComposableLambda(-1462947106, true, new CouponCopy(function0, (byte) 10), composerImpl7, 54), style, j6, 0L, false, composerImpl7, 199686, 198);
                 } else {
                     composerImpl7.skipGroup();
                 }
@@ -166,14 +169,14 @@ public final class ComposeContent implements Function2 {
                 int num8 = (Integer) obj2;
                 boolean z9 = (num8 & 3) != 2;
                 int i13 = num8 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 if (composerImpl8.shouldRender(i13, z9)) {
                     long j7 = Color2.defaultColor;
                     Typography typography6 = ThemeDefaults.defaultTheme;
                     // Both colour slots are filled here, the fixed default colour and the theme's
                     // container colour, so the default mask drops to 138.
                     long j8 = ThemeDefaults.currentTheme(composerImpl8).containerColor();
-                    UiHelpers.ThemedSurface(ComposeItems.subtitleStyle, null, ComposableLambdaFactory.rememberComposableLambda(920287856, new DialogContentLambda2(function0, (byte) 10), composerImpl8), null, style, j7, j8, false, composerImpl8, 196998, 138);
+                    UiHelpers.ThemedSurface(ComposeItems.subtitleStyle, null, ComposableLambdaKt.rememberComposableLambda(920287856, true, new DialogContentLambda2(function0, (byte) 10), composerImpl8, 54), null, style, j7, j8, false, composerImpl8, 196998, 138);
                 } else {
                     composerImpl8.skipGroup();
                 }
@@ -183,12 +186,12 @@ public final class ComposeContent implements Function2 {
                 int num9 = (Integer) obj2;
                 boolean z10 = (num9 & 3) != 2;
                 int i14 = num9 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 if (composerImpl9.shouldRender(i14, z10)) {
                     long j9 = Color2.defaultColor;
                     Typography typography7 = ThemeDefaults.defaultTheme;
                     long j10 = ThemeDefaults.currentTheme(composerImpl9).containerColor();
-                    UiHelpers.ThemedSurface(BookingScreenComponents.ColorFadeIn, null, ComposableLambdaFactory.rememberComposableLambda(1417757304, new DialogContentLambda2(function0, (byte) 11), composerImpl9), null, style, j9, j10, false, composerImpl9, 196998, 138);
+                    UiHelpers.ThemedSurface(BookingScreenComponents.ColorFadeIn, null, ComposableLambdaKt.rememberComposableLambda(1417757304, true, new DialogContentLambda2(function0, (byte) 11), composerImpl9, 54), null, style, j9, j10, false, composerImpl9, 196998, 138);
                 } else {
                     composerImpl9.skipGroup();
                 }
@@ -198,10 +201,10 @@ public final class ComposeContent implements Function2 {
                 int num10 = (Integer) obj2;
                 boolean z11 = (num10 & 3) != 2;
                 int i15 = num10 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 if (composerImpl10.shouldRender(i15, z11)) {
                     ComposableLambdaImpl composable9 = AnimationSet.slideAnimation;
-                    ComposableLambdaImpl composableLambda11 = ComposableLambdaFactory.rememberComposableLambda(399793307, new DialogContentLambda2(function0, (byte) 14), composerImpl10);
+                    ComposableLambdaImpl composableLambda11 = ComposableLambdaKt.rememberComposableLambda(399793307, true, new DialogContentLambda2(function0, (byte) 14), composerImpl10, 54);
                     Typography typography8 = ThemeDefaults.defaultTheme;
                     long j11 = ThemeDefaults.currentTheme(composerImpl10).surfaceColor();
                     UiHelpers.ThemedSurface(composable9, null, composableLambda11, null, style, j11, 0L, false, composerImpl10, 390, 202);
@@ -214,10 +217,10 @@ public final class ComposeContent implements Function2 {
                 int num11 = (Integer) obj2;
                 boolean z12 = (num11 & 3) != 2;
                 int i17 = num11 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 if (composerImpl11.shouldRender(i17, z12)) {
                     long j12 = Color2.defaultColor;
-                    UiHelpers.ThemedSurface(ComposeScreens2.toolbarLambda, null, null, ComposableLambdaFactory.rememberComposableLambda(137862298, new CouponCopy(function0, (byte) 28), composerImpl11), style, j12, 0L, false, composerImpl11, 199686, 198);
+                    UiHelpers.ThemedSurface(ComposeScreens2.toolbarLambda, null, null, ComposableLambdaKt.rememberComposableLambda(137862298, true, new CouponCopy(function0, (byte) 28), composerImpl11, 54), style, j12, 0L, false, composerImpl11, 199686, 198);
                 } else {
                     composerImpl11.skipGroup();
                 }
@@ -229,12 +232,12 @@ public final class ComposeContent implements Function2 {
                 int num12 = (Integer) obj2;
                 boolean z22 = (num12 & 3) != 2;
                 int i37 = num12 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 if (composerImpl12.shouldRender(i37, z22)) {
                     // String resources are resolved through the composer so they follow
                     // configuration changes such as locale on recomposition.
-                    String str = StringResources.stringResource(composerImpl12, R.string.dialog_title);
-                    String str2 = StringResources.stringResource(composerImpl12, R.string.dialog_message);
+                    String str = StringResources_androidKt.stringResource(R.string.dialog_title, composerImpl12, 0);
+                    String str2 = StringResources_androidKt.stringResource(R.string.dialog_message, composerImpl12, 0);
                     // The trailing integers are the changed and default masks for showAlert; they
                     // depend on the positions of the null and zero arguments, so reordering
                     // arguments means recomputing them.
@@ -248,10 +251,10 @@ public final class ComposeContent implements Function2 {
                 int num13 = (Integer) obj2;
                 boolean z13 = (num13 & 3) != 2;
                 int i18 = num13 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 if (composerImpl13.shouldRender(i18, z13)) {
                     ComposableLambdaImpl composable11 = AnimationSet.exitAnimation;
-                    ComposableLambdaImpl composableLambda13 = ComposableLambdaFactory.rememberComposableLambda(-463917681, new DialogContentLambda2(function0, (byte) 24), composerImpl13);
+                    ComposableLambdaImpl composableLambda13 = ComposableLambdaKt.rememberComposableLambda(-463917681, true, new DialogContentLambda2(function0, (byte) 24), composerImpl13, 54);
                     Typography typography9 = ThemeDefaults.defaultTheme;
                     long j13 = ThemeDefaults.currentTheme(composerImpl13).surfaceColor();
                     UiHelpers.ThemedSurface(composable11, null, composableLambda13, null, style, j13, 0L, false, composerImpl13, 390, 202);
@@ -264,11 +267,11 @@ public final class ComposeContent implements Function2 {
                 int num14 = (Integer) obj2;
                 boolean z14 = (num14 & 3) != 2;
                 int i20 = num14 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 if (composerImpl14.shouldRender(i20, z14)) {
                     Typography typography10 = ThemeDefaults.defaultTheme;
                     long j14 = ThemeDefaults.currentTheme(composerImpl14).contentColor();
-                    UiHelpers.ThemedSurface(TypographySet.labelTypography, null, ComposableLambdaFactory.rememberComposableLambda(-1156977211, new TextLambda2(function0, (byte) 1), composerImpl14), null, style, j14, 0L, false, composerImpl14, 390, 202);
+                    UiHelpers.ThemedSurface(TypographySet.labelTypography, null, ComposableLambdaKt.rememberComposableLambda(-1156977211, true, new TextLambda2(function0, (byte) 1), composerImpl14, 54), null, style, j14, 0L, false, composerImpl14, 390, 202);
                 } else {
                     composerImpl14.skipGroup();
                 }
@@ -278,11 +281,11 @@ public final class ComposeContent implements Function2 {
                 int num15 = (Integer) obj2;
                 boolean z15 = (num15 & 3) != 2;
                 int i22 = num15 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                Composer composerImpl15 = (Composer) composer15;
                 if (composerImpl15.shouldRender(i22, z15)) {
                     Typography typography11 = ThemeDefaults.defaultTheme;
                     long j15 = ThemeDefaults.currentTheme(composerImpl15).contentColor();
-                    UiHelpers.ThemedSurface(BookingComposablesKt3.checkoutContent, null, ComposableLambdaFactory.rememberComposableLambda(497143810, new TextLambda2(function0, (byte) 2), composerImpl15), null, style, j15, 0L, false, composerImpl15, 390, 202);
+                    UiHelpers.ThemedSurface(BookingComposablesKt3.checkoutContent, null, ComposableLambdaKt.rememberComposableLambda(497143810, true, new TextLambda2(function0, (byte) 2), composerImpl15, 54), null, style, j15, 0L, false, composerImpl15, 390, 202);
                 } else {
                     composerImpl15.skipGroup();
                 }
@@ -292,15 +295,15 @@ public final class ComposeContent implements Function2 {
                 int num16 = (Integer) obj2;
                 boolean z23 = (num16 & 3) != 2;
                 int i38 = num16 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                Composer composerImpl16 = (Composer) composer16;
                 if (composerImpl16.shouldRender(i38, z23)) {
-                    String str3 = StringResources.stringResource(composerImpl16, R.string.order_success_understood);
-                    String str4 = StringResources.stringResource(composerImpl16, R.string.order_success_message);
+                    String str3 = StringResources_androidKt.stringResource(R.string.order_success_understood, composerImpl16, 0);
+                    String str4 = StringResources_androidKt.stringResource(R.string.order_success_message, composerImpl16, 0);
                     Typography typography19 = ThemeDefaults.defaultTheme;
                     // The dialog's colour comes from the theme accent, and the wrapped content
                     // goes in the slot after the two float arguments.
                     long j16 = ThemeDefaults.currentTheme(composerImpl16).accentColor();
-                    ComposableLambdaImpl composableLambda25 = ComposableLambdaFactory.rememberComposableLambda(2062748952, new ComposableSlotLambda2(function0, (byte) 19), composerImpl16);
+                    ComposableLambdaImpl composableLambda25 = ComposableLambdaKt.rememberComposableLambda(2062748952, true, new ComposableSlotLambda2(function0, (byte) 19), composerImpl16, 54);
                     // Default mask 122364 marks many arguments as defaulted; it must agree with
                     // which positions are left null, false or 0 here.
                     AlertDialogKt.showDialog(str3, style, null, false, null, null, false, j16, 0L, 0.0f, 0.0f, composableLambda25, null, null, null, str4, composerImpl16, 0, 3072, 122364);
@@ -313,10 +316,10 @@ public final class ComposeContent implements Function2 {
                 int num17 = (Integer) obj2;
                 boolean z24 = (num17 & 3) != 2;
                 int i39 = num17 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                Composer composerImpl17 = (Composer) composer17;
                 if (composerImpl17.shouldRender(i39, z24)) {
                     ComposableLambdaImpl composable14 = BookingComposablesKt3.switchContent;
-                    ComposableLambdaImpl composableLambda16 = ComposableLambdaFactory.rememberComposableLambda(-571019010, new TextLambda2(function0, (byte) 10), composerImpl17);
+                    ComposableLambdaImpl composableLambda16 = ComposableLambdaKt.rememberComposableLambda(-571019010, true, new TextLambda2(function0, (byte) 10), composerImpl17, 54);
                     Typography typography12 = ThemeDefaults.defaultTheme;
                     long j17 = ThemeDefaults.currentTheme(composerImpl17).surfaceColor();
                     UiHelpers.ThemedSurface(composable14, null, composableLambda16, null, style, j17, 0L, false, composerImpl17, 390, 202);
@@ -329,14 +332,14 @@ public final class ComposeContent implements Function2 {
                 int num18 = (Integer) obj2;
                 boolean z25 = (num18 & 3) != 2;
                 int i40 = num18 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                Composer composerImpl18 = (Composer) composer18;
                 if (composerImpl18.shouldRender(i40, z25)) {
                     Typography typography20 = ThemeDefaults.defaultTheme;
                     // The same border colour is read twice, once for each colour slot, and both
                     // are marked as supplied in default mask 134.
                     long j18 = ThemeDefaults.currentTheme(composerImpl18).borderColor();
                     long j19 = ThemeDefaults.currentTheme(composerImpl18).borderColor();
-                    UiHelpers.ThemedSurface(ContentColors.backgroundColor, null, null, ComposableLambdaFactory.rememberComposableLambda(-1558487973, new ContentSlot(function0, (byte) 0), composerImpl18), style, j18, j19, false, composerImpl18, 3078, 134);
+                    UiHelpers.ThemedSurface(ContentColors.backgroundColor, null, null, ComposableLambdaKt.rememberComposableLambda(-1558487973, true, new ContentSlot(function0, (byte) 0), composerImpl18, 54), style, j18, j19, false, composerImpl18, 3078, 134);
                 } else {
                     composerImpl18.skipGroup();
                 }
@@ -346,12 +349,12 @@ public final class ComposeContent implements Function2 {
                 int num19 = (Integer) obj2;
                 boolean z16 = (num19 & 3) != 2;
                 int i25 = num19 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                Composer composerImpl19 = (Composer) composer19;
                 if (composerImpl19.shouldRender(i25, z16)) {
                     Typography typography13 = ThemeDefaults.defaultTheme;
                     long j20 = ThemeDefaults.currentTheme(composerImpl19).borderColor();
                     long j21 = ThemeDefaults.currentTheme(composerImpl19).borderColor();
-                    UiHelpers.ThemedSurface(ComposeUiUtils2.CartLineLabel, null, ComposableLambdaFactory.rememberComposableLambda(2087465070, new TextLambda2(function0, (byte) 19), composerImpl19), null, style, j20, j21, false, composerImpl19, 390, 138);
+                    UiHelpers.ThemedSurface(ComposeUiUtils2.CartLineLabel, null, ComposableLambdaKt.rememberComposableLambda(2087465070, true, new TextLambda2(function0, (byte) 19), composerImpl19, 54), null, style, j20, j21, false, composerImpl19, 390, 138);
                 } else {
                     composerImpl19.skipGroup();
                 }
@@ -361,10 +364,10 @@ public final class ComposeContent implements Function2 {
                 int num20 = (Integer) obj2;
                 boolean z17 = (num20 & 3) != 2;
                 int i27 = num20 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                Composer composerImpl20 = (Composer) composer20;
                 if (composerImpl20.shouldRender(i27, z17)) {
                     ComposableLambdaImpl composable17 = DefaultIcon.defaultIconContent;
-                    ComposableLambdaImpl composableLambda19 = ComposableLambdaFactory.rememberComposableLambda(1750645520, new ContentSlot(function0, (byte) 2), composerImpl20);
+                    ComposableLambdaImpl composableLambda19 = ComposableLambdaKt.rememberComposableLambda(1750645520, true, new ContentSlot(function0, (byte) 2), composerImpl20, 54);
                     Typography typography14 = ThemeDefaults.defaultTheme;
                     long j22 = ThemeDefaults.currentTheme(composerImpl20).surfaceColor();
                     UiHelpers.ThemedSurface(composable17, null, null, composableLambda19, style, j22, 0L, false, composerImpl20, 3078, 198);
@@ -377,9 +380,9 @@ public final class ComposeContent implements Function2 {
                 int num21 = (Integer) obj2;
                 boolean z18 = (num21 & 3) != 2;
                 int i29 = num21 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                Composer composerImpl21 = (Composer) composer21;
                 if (composerImpl21.shouldRender(i29, z18)) {
-                    UiHelpers.ThemedSurface(BookingUiComponents.cachedLambdaW, null, ComposableLambdaFactory.rememberComposableLambda(1613623138, new TextLambda2(function0, (byte) 20), composerImpl21), null, style, 0L, 0L, false, composerImpl21, 390, 234);
+                    UiHelpers.ThemedSurface(BookingUiComponents.cachedLambdaW, null, ComposableLambdaKt.rememberComposableLambda(1613623138, true, new TextLambda2(function0, (byte) 20), composerImpl21, 54), null, style, 0L, 0L, false, composerImpl21, 390, 234);
                 } else {
                     composerImpl21.skipGroup();
                 }
@@ -389,11 +392,11 @@ public final class ComposeContent implements Function2 {
                 int num22 = (Integer) obj2;
                 boolean z26 = (num22 & 3) != 2;
                 int i41 = num22 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                Composer composerImpl22 = (Composer) composer22;
                 if (composerImpl22.shouldRender(i41, z26)) {
                     Typography typography15 = ThemeDefaults.defaultTheme;
                     long j23 = ThemeDefaults.currentTheme(composerImpl22).contentColor();
-                    UiHelpers.ThemedSurface(GraphicSet.graphicContent, null, ComposableLambdaFactory.rememberComposableLambda(1176745215, new ComposeLambda2(function0, (byte) 2), composerImpl22), null, style, j23, 0L, false, composerImpl22, 390, 202);
+                    UiHelpers.ThemedSurface(GraphicSet.graphicContent, null, ComposableLambdaKt.rememberComposableLambda(1176745215, true, new ComposeLambda2(function0, (byte) 2), composerImpl22, 54), null, style, j23, 0L, false, composerImpl22, 390, 202);
                 } else {
                     composerImpl22.skipGroup();
                 }
@@ -403,10 +406,10 @@ public final class ComposeContent implements Function2 {
                 int num23 = (Integer) obj2;
                 boolean z19 = (num23 & 3) != 2;
                 int i31 = num23 & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                Composer composerImpl23 = (Composer) composer23;
                 if (composerImpl23.shouldRender(i31, z19)) {
                     ComposableLambdaImpl composable20 = ComposeItems.UnfocusedIndicatorColor;
-                    ComposableLambdaImpl composableLambda22 = ComposableLambdaFactory.rememberComposableLambda(-903838474, new ContentSlot(function0, (byte) 19), composerImpl23);
+                    ComposableLambdaImpl composableLambda22 = ComposableLambdaKt.rememberComposableLambda(-903838474, true, new ContentSlot(function0, (byte) 19), composerImpl23, 54);
                     Typography typography16 = ThemeDefaults.defaultTheme;
                     long j24 = ThemeDefaults.currentTheme(composerImpl23).surfaceColor();
                     UiHelpers.ThemedSurface(composable20, null, null, composableLambda22, style, j24, 0L, false, composerImpl23, 3078, 198);
@@ -419,11 +422,11 @@ public final class ComposeContent implements Function2 {
                 int num24 = (Integer) obj2;
                 boolean z20 = (num24 & 3) != 2;
                 int i33 = num24 & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                Composer composerImpl24 = (Composer) composer24;
                 if (composerImpl24.shouldRender(i33, z20)) {
                     Typography typography17 = ThemeDefaults.defaultTheme;
                     long j25 = ThemeDefaults.currentTheme(composerImpl24).borderColor();
-                    UiHelpers.ThemedSurface(ComposeUiUtils2.pointerFilterLambda, null, ComposableLambdaFactory.rememberComposableLambda(685204399, new ComposeLambda2(function0, (byte) 3), composerImpl24), null, style, j25, 0L, false, composerImpl24, 390, 202);
+                    UiHelpers.ThemedSurface(ComposeUiUtils2.pointerFilterLambda, null, ComposableLambdaKt.rememberComposableLambda(685204399, true, new ComposeLambda2(function0, (byte) 3), composerImpl24, 54), null, style, j25, 0L, false, composerImpl24, 390, 202);
                 } else {
                     composerImpl24.skipGroup();
                 }
@@ -435,10 +438,10 @@ public final class ComposeContent implements Function2 {
                 int num25 = (Integer) obj2;
                 boolean z21 = (num25 & 3) != 2;
                 int i35 = num25 & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                Composer composerImpl25 = (Composer) composer25;
                 if (composerImpl25.shouldRender(i35, z21)) {
                     ComposableLambdaImpl composable22 = ComposeCallSite.callSiteLambda;
-                    ComposableLambdaImpl composableLambda24 = ComposableLambdaFactory.rememberComposableLambda(1912842679, new ComposeLambda2(function0, (byte) 7), composerImpl25);
+                    ComposableLambdaImpl composableLambda24 = ComposableLambdaKt.rememberComposableLambda(1912842679, true, new ComposeLambda2(function0, (byte) 7), composerImpl25, 54);
                     Typography typography18 = ThemeDefaults.defaultTheme;
                     long j26 = ThemeDefaults.currentTheme(composerImpl25).surfaceColor();
                     UiHelpers.ThemedSurface(composable22, null, composableLambda24, null, style, j26, 0L, false, composerImpl25, 390, 202);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,17 +28,17 @@ public final class ComposeContent2 implements ComposableBlock4 {
 
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
                 swipeAnimationState.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of the change flags forces execution; otherwise the body is skipped when
                 // flags & 0x11 equals 16, which means nothing changed.
-                if (composerImpl.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composerImpl.shouldExecute((n & 0x11) != 16, n & 1)) {
                     ColorPalette palette = this.offer.palette;
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                     boolean changed = composerImpl.changed(palette.ordinal());
@@ -58,9 +60,9 @@ public final class ComposeContent2 implements ComposableBlock4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ImageBrush brush = (ImageBrush) remembered;
-                    UiModifier padded = androidx.compose.foundation.layout.a.h(modifier, DimensionTokens.horizontalInset, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.h(modifier, DimensionTokens.horizontalInset, 0.0F, 2);
                     Dimension shadowSize = new Dimension(DimensionTokens.richTextShadow);
-                    UiModifier shadowed = ComposeHelpersKt3.withOptionalShadow(padded, this.shadow, null, shadowSize, composerImpl, 0, 10);
+                    Modifier shadowed = ComposeHelpersKt3.withOptionalShadow(padded, this.shadow, null, shadowSize, composerImpl, 0, 10);
                     RichTextContent text = this.offer.richText;
                     TextStyleToken style = TypographyTokens.richTextStyle;
                     long color = ThemeDefaults.colors(composerImpl).contentColor();
@@ -84,14 +86,14 @@ public final class ComposeContent2 implements ComposableBlock4 {
             }
             default: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int n = (Integer) obj3;
                 swipeAnimationState.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((n & 0x11) != 16, n & 1)) {
                     String title = this.offer.title;
                     TextStyleToken style = TypographyTokens.titleStyle;
-                    UiModifier padded = androidx.compose.foundation.layout.a.h(modifier, DimensionTokens.horizontalInset, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.h(modifier, DimensionTokens.horizontalInset, 0.0F, 2);
                     Dimension shadowSize = new Dimension(DimensionTokens.titleShadow);
                     TextHelpers.Text(title, ComposeHelpersKt3.withOptionalShadow(padded, this.shadow, null, shadowSize, composerImpl, 0, 10), 0L, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                             0, 0, null, style, composerImpl, 0, 0, 130044);

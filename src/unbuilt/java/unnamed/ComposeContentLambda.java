@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 
@@ -61,10 +63,10 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * Case 1 keeps the second Function0 in value2 and the ContextElement in value3. invoke reads
+     * Case 1 keeps the second Function0 in value2 and the Modifier in value3. invoke reads
      * them back in that order for renderServiceSection.
      */
-    public ComposeContentLambda(boolean z, SharedProfile sharedProfile, Function0 function0, Function0 function02, ContextElement contextElement, int i) {
+    public ComposeContentLambda(boolean z, SharedProfile sharedProfile, Function0 function0, Function0 function02, Modifier contextElement, int i) {
         this.caseIndex = (byte) 1;
         this.flag = z;
         this.value1 = sharedProfile;
@@ -91,7 +93,7 @@ public final class ComposeContentLambda implements Function2 {
         this.flag = z;
     }
 
-    public ComposeContentLambda(String str, String str2, boolean z, ComposableLambda2 composableLambda2, ContextElement contextElement, int i) {
+    public ComposeContentLambda(String str, String str2, boolean z, ComposableLambda composableLambda2, Modifier contextElement, int i) {
         this.caseIndex = (byte) 4;
         this.value1 = str;
         this.value2 = str2;
@@ -115,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.caseIndex) {
             case 0:
                 String str = (String) this.value1;
@@ -131,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
                 SharedProfile sharedProfile = (SharedProfile) this.value1;
                 Function0 function02 = (Function0) this.value4;
                 Function0 function03 = (Function0) this.value2;
-                ContextElement contextElement = (ContextElement) this.value3;
+                Modifier contextElement = (Modifier) this.value3;
                 xk6 composer2 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = StringResources.y(1);
@@ -164,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                 int i = intValue & 1;
                 awb composerImpl = (awb) composer4;
                 if (composerImpl.V(i, z)) {
-                    ContextElement modifier = ModifierUtils.n(emptyModifier, ButtonSection.l(clothingSize));
+                    Modifier modifier = ModifierUtils.n(emptyModifier, ButtonSection.l(clothingSize));
                     FloatRatioCombiner floatRatioCombiner = MultiModeAdapter.modeFour;
                     ColorFilterWrapper colorFilterWrapper = null;
                     // Both branches open a group with f0 and close it with r(false). Each branch
@@ -188,8 +190,8 @@ public final class ComposeContentLambda implements Function2 {
             case 4:
                 String str5 = (String) this.value1;
                 String str6 = (String) this.value2;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.value3;
-                ContextElement contextElement2 = (ContextElement) this.value4;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.value3;
+                Modifier contextElement2 = (Modifier) this.value4;
                 xk6 composer5 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags4 = StringResources.y(1);
@@ -257,7 +259,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The padding order is 24 and then 16, 16, 16. The first value differs from
                     // the rest, so changing the argument order moves which side gets the wider
                     // padding.
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.i(emptyModifier, 24.0f, 16.0f, 16.0f, 16.0f);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.i(emptyModifier, 24.0f, 16.0f, 16.0f, 16.0f);
                     // This builds the changed-flags for SecurityInfo. The RememberMe stability bit
                     // is shifted 3 and the DesignTokens bit 6, and 196608 is added as a fixed
                     // value.

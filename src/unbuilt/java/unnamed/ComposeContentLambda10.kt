@@ -1,5 +1,11 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsNode
 import com.garvatro.address.model.AddressEditState
 import com.garvatro.address.ui.edit.AddressEditActivity
@@ -34,10 +40,10 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 // in those bits means unchanged, so with bit 0 clear the group is skipped.
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
+                val composer = p1x as Composer
                 // When this is false the whole group is skipped and the previous output is kept,
                 // so nothing inside may have side effects the caller relies on.
-                if (composer.shouldExecute(force, changed)) {
+                if (composer.shouldExecute(changed, force)) {
                     val sizedModifier = SizeModifiers.size(modifier, 24.0f)
                     val measurePolicy = BoxFactory.measurePolicy(StringAdapter3.alignment, false)
                     val hashCode = composer.keyHash.hashCode()
@@ -68,14 +74,14 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         val painter = StringResources.painter(2131231905, 0, composer)
                         IconComponents.icon(painter, null, fill, AppTheme.current(composer).iconColor(), composer,
                                 IconPainter.`$stable` or 0x1b0, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-1061610615)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the node started above; passing true here, unlike the inner groups,
                     // marks it as a node end.
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -88,8 +94,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     val bottomPadding = Dimens.itemSpacing
                     val paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
                     // Yields -1 when the selected option is not among the options.
@@ -103,7 +109,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         arrayList.add(HintItem(StringResources.string(composer, option.titleRes),
                                 signedIn.labels.get(option) as String?))
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     val items = ListUtils.toImmutableList(arrayList)
                     val accentColor = AppTheme.current(composer).accentColor()
                     val darkMode = ModifierUtils.isDarkMode(composer)
@@ -127,12 +133,12 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
 
             2 -> {
                 val padding = p1 as PaddingSpec
-                val contentModifier = p2 as Modifier2
+                val contentModifier = p2 as Modifier
                 val composer = p1x as ComposerHandle
                 p2x as Int
                 // updateFlags(1) forwards the call as a forced recomposition of the wrapped
                 // content.
-                SectionViews.content(padding, contentModifier, composer, StringResources.updateFlags(1))
+                SectionViews.content(padding, contentModifier, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -165,18 +171,18 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     // With no callback, an empty keyed group is emitted instead of the button,
                     // keeping the group layout stable.
                     if (function == null) {
                         composer.startGroup(-253016956)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-253016955)
                         PrimaryButton.render(function, StringResources.string(composer, 2131886789),
                                 null, availability, null, composer, 0, 52)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -190,8 +196,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     val component = activity.Q
                     // Reading the component before it is set fails with the same exception a
                     // lateinit property would throw.
@@ -263,11 +269,11 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
             }
 
             10 -> {
-                val windowModifier = p1 as Modifier2
+                val windowModifier = p1 as Modifier
                 val function = p2 as Function2<Any?, Any?, Unit>
                 val composer = p1x as ComposerHandle
                 p2x as Int
-                androidx.compose.ui.window.a.b(windowModifier, function, composer, StringResources.updateFlags(1))
+                androidx.compose.ui.window.a.b(windowModifier, function, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -277,8 +283,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     val terms: Terms?
                     if (presenter is Terms) {
                         terms = presenter
@@ -299,10 +305,10 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     if (text.length > 0) {
                         composer.startGroup(-1713150435)
                         StringUtils2.linkText(text, style, null, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-1713038959)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -316,8 +322,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     val checkState = presenter.cardCheckState
                     val stateChanged = composer.changedInstance(layoutState)
                     var remembered = composer.rememberedValue()
@@ -343,8 +349,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     // When the button is hidden an empty keyed group keeps the slot structure
                     // unchanged.
                     if (modifierState.showButton) {
@@ -354,10 +360,10 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         PrimaryButton.render(function, label,
                                 InsetsModifiers.padding(modifier, InsetsSubset(navigationBars, 16)),
                                 null, null, composer, 0, 56)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(89023549)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -371,20 +377,20 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     val value = stateValue.getValue() as ScreenPresenter?
                     if (value == null) {
                         composer.startGroup(-762445286)
                         CheckoutDialog.loading(LoadingSpec(false), null, null,
                                 true, false, false, false, null, composer, 3120, 244)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-762435750)
                         DialogHost.show(value.dialogState, null, false,
-                                ComposableLambdas.rememberLambda(-413915034, ComposeContentLambda10(value, layoutState, 12), composer),
+                                composableLambdaInstance(-413915034, true, ComposeContentLambda10(value, layoutState, 12)),
                                 composer, 3080, 6)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -398,8 +404,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     composer.startGroup(1875261112)
                     // At most the first three items are drawn as avatars; with fewer than three,
                     // all are drawn.
@@ -407,7 +413,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                     while (iterator.hasNext()) {
                         ContinuationUtils.avatar(iterator.next() as AvatarItem, breakpoint, composer, 8)
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // Items beyond the first three are collapsed into one overflow entry.
                     if (list.size > 3) {
                         composer.startGroup(-1996299645)
@@ -416,10 +422,10 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         ContinuationUtils.overflow("", ContinuationUtils.dimension(breakpoint, composer),
                                 ListUtils.toImmutableList(list.takeLast(list.size - 3)),
                                 breakpoint, false, composer, 512, 16)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-1996043709)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -445,8 +451,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     val checkState = presenter.cardCheckState
                     val delegateChanged = composer.changedInstance(delegate)
                     var remembered = composer.rememberedValue()
@@ -467,7 +473,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
 
             18 -> {
                 val measurePolicy = p1 as MeasurePolicy2
-                val content = p2 as ComposableLambda2
+                val content = p2 as ComposableLambda
                 val scope = p1x as ValueMapper5
                 val constraints = p2x as PackedConstraints
                 // The constraints are captured with the scope so the content can read them during
@@ -480,17 +486,17 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 // constraints; the branch returns the measure result instead of Unit.
                 measurePolicy.measure(scope,
                         scope.subcompose(unit,
-                                ComposableLambda2(-431986394, true, scopedContent)), constraints.value)
+                                ComposableLambdaImpl(-431986394, true, scopedContent)), constraints.value)
             }
 
             19 -> {
-                val content = p1 as ComposableLambda2
+                val content = p1 as ComposableLambda
                 val constraintsScope = p2 as ConstraintsScope
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     content.call(constraintsScope, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -504,8 +510,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     // A null load state is rejected rather than treated as empty.
                     if (loadState == null) {
                         throw ComposeNodeFactories.invalidState(composer, -108366915, false)
@@ -515,7 +521,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         ErrorContent.show(0, 8, composer,
                                 InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars),
                                 loadState.message, function, false)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (loadState is EmptyState) {
                         composer.startGroup(935958888)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
@@ -529,7 +535,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                         }
                         ErrorContent.show(3120, 0, composer,
                                 paddedModifier, message, remembered as Function0<Unit>, true)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Loaded and loading states render nothing here; any other state type is
                         // rejected.
@@ -537,7 +543,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                             throw ComposeNodeFactories.invalidState(composer, -108366915, false)
                         }
                         composer.startGroup(-108341602)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -554,8 +560,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val count: Int = 1
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     // A null state is rejected rather than treated as unavailable.
                     if (unavailableState == null) {
                         throw ComposeNodeFactories.invalidState(composer, -1940785075, false)
@@ -571,7 +577,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 0, message, null, false, null, false,
                                 StringResources.painter(2131231753, 0, composer),
                                 composer, 24576, IconPainter.`$stable` shl 3, 1952)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (unavailableState is PriceStateAlt) {
                         composer.startGroup(-33949499)
                         val paddedModifier = InsetsModifiers.padding(modifier, StringResources.insets(composer).systemBars)
@@ -592,7 +598,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                                 paddedModifier, price, priceType,
                                 0, message, null, true, null, false, null, composer,
                                 100687920, 0, 3744)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Unavailable and unknown states draw no footer; any other subtype is
                         // rejected.
@@ -600,7 +606,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                             throw ComposeNodeFactories.invalidState(composer, -1940785075, false)
                         }
                         composer.startGroup(-1940732203)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -613,35 +619,35 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val viewModel = p2 as CancelMembershipViewModel
                 val composer = p1x as ComposerHandle
                 p2x as Int
-                ButtonBar.render(function, viewModel, composer, StringResources.updateFlags(1))
+                ButtonBar.render(function, viewModel, composer, updateChangedFlags(1))
                 Unit
             }
 
             23 -> {
                 val cardBrand = p1 as CardBrand
-                val brandModifier = p2 as Modifier2
+                val brandModifier = p2 as Modifier
                 val composer = p1x as ComposerHandle
                 p2x as Int
-                CardKt.brandIcon(cardBrand, brandModifier, composer, StringResources.updateFlags(1))
+                CardKt.brandIcon(cardBrand, brandModifier, composer, updateChangedFlags(1))
                 Unit
             }
 
             24 -> {
                 val function = p1 as Function0<Unit>
-                val content = p2 as ComposableLambda2
+                val content = p2 as ComposableLambda
                 val composer = p1x as ComposerHandle
                 p2x as Int
                 // Unlike the other forwarding branches, this passes 49 rather than 1 as the flags.
-                SwitchHost.render(function, content, composer, StringResources.updateFlags(49))
+                SwitchHost.render(function, content, composer, updateChangedFlags(49))
                 Unit
             }
 
             25 -> {
                 val section = p1 as TermsSection
-                val sectionModifier = p2 as Modifier2
+                val sectionModifier = p2 as Modifier
                 val composer = p1x as ComposerHandle
                 p2x as Int
-                StringUtils2.section(section, sectionModifier, composer, StringResources.updateFlags(1))
+                StringUtils2.section(section, sectionModifier, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -650,7 +656,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val localizedText = p2 as LocalizedText
                 val composer = p1x as ComposerHandle
                 p2x as Int
-                CheckoutScreenKt.title(text, localizedText, composer, StringResources.updateFlags(1))
+                CheckoutScreenKt.title(text, localizedText, composer, updateChangedFlags(1))
                 Unit
             }
 
@@ -660,8 +666,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     StringFormatter.render(function, launchAction, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -675,8 +681,8 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val intValue = p2x as Int
                 val changed = (intValue and 3) != 2
                 val force = intValue and 1
-                val composer = p1x as ComposerCore
-                if (composer.shouldExecute(force, changed)) {
+                val composer = p1x as Composer
+                if (composer.shouldExecute(changed, force)) {
                     TitledOptionRow.render(function, extrasHandler, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -689,7 +695,7 @@ class ComposeContentLambda10(val p1: Any?, val p2: Any?,
                 val colors = p2 as ContextMenuColors
                 val composer = p1x as ComposerHandle
                 p2x as Int
-                slots.render(colors, composer, StringResources.updateFlags(1))
+                slots.render(colors, composer, updateChangedFlags(1))
                 Unit
             }
         }

@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.garvatro.components.interfaces.uicustomisation.font.FontFamily;
 import com.garvatro.components.rememberme.CheckoutRememberMe;
 import com.garvatro.components.rememberme.model.CustomerInfo;
@@ -44,7 +53,7 @@ public final class ComposeContentLambda11 implements Function2 {
     // Runs the composable body selected by caseIndex with the captured values.
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -56,11 +65,11 @@ public final class ComposeContentLambda11 implements Function2 {
                 GestureState gestureState = (GestureState) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of changed says whether to force recomposition; when bits 0 and 1 equal 2
                 // (0b10) no input changed, so the body may be skipped unless forced.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = StringResources.painterResource(2131232811, 0, composerImpl);
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(2131232811, composerImpl, 0);
                     Modifier iconModifier = ModifierUtils.size(companion, ThemeTokens.iconSize);
                     SemanticsRole role = new SemanticsRole(0);
                     // Both captured objects are compared by instance, so a new scope or gesture
@@ -93,7 +102,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 ((Integer) p2).intValue();
                 // The incoming change flags are ignored and updateChangedFlags(1) is passed
                 // instead, which forces the callee to recompose rather than trust stale flags.
-                ComposeScreens2.collectorScreen(extendedCollector, bookingId, valueHolder, composer, StringResources.updateChangedFlags(1));
+                ComposeScreens2.collectorScreen(extendedCollector, bookingId, valueHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,8 +111,8 @@ public final class ComposeContentLambda11 implements Function2 {
                 Function0 onSecondary = (Function0) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The loading state renders nothing, but it still opens and closes its own
                     // replace group so both branches keep a balanced group structure.
                     if (!(partnerAccountState instanceof PartnerAccountLoading)) {
@@ -112,16 +121,16 @@ public final class ComposeContentLambda11 implements Function2 {
                         composerImpl.startReplaceGroup(-1295911732);
                         WeakHashMap viewHolders = InsetsRegistry.viewHolders;
                         Modifier paddedModifier = PaddingModifiers.padding(companion, StringResources.spacing(composerImpl).horizontal);
-                        String secondaryLabel = StringResources.stringResource(composerImpl, 2131888724);
+                        String secondaryLabel = StringResources_androidKt.stringResource(2131888724, composerImpl, 0);
                         // The pending state is passed as the row's busy flag, so buttons stay
                         // shown but reflect the in-flight request.
-                        ButtonRows.PaymentButtonRow(paddedModifier, StringResources.stringResource(composerImpl, 2131888711), onPrimary, null, null,
+                        ButtonRows.PaymentButtonRow(paddedModifier, StringResources_androidKt.stringResource(2131888711, composerImpl, 0), onPrimary, null, null,
                                 secondaryLabel, onSecondary, null, null, null, null, null,
                                 partnerAccountState instanceof PartnerAccountPending, false, composerImpl, 0, 0, 12184);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1295378904);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -134,7 +143,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                MembershipUiKt.operationRow(operationMarker, onClick, modifier, composer, StringResources.updateChangedFlags(1));
+                MembershipUiKt.operationRow(operationMarker, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -143,7 +152,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                MembershipUiKt.membershipCard(partnerMembership, onClick, modifier, composer, StringResources.updateChangedFlags(1));
+                MembershipUiKt.membershipCard(partnerMembership, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -156,7 +165,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 ListContentScope listScope = (ListContentScope) p1;
                 Modifier modifier = (Modifier) p2;
                 ComposableBlock5 titleBlock = new ComposableBlock5(modifier, (byte) 3);
-                ListContentScope.item(listScope, "title", null, new ComposableLambda2(2058752185, true, titleBlock), 2);
+                ListContentScope.item(listScope, "title", null, new ComposableLambdaImpl(2058752185, true, titleBlock), 2);
                 // The state is cast to MembershipsContent without a check, so any other
                 // MembershipsState reaching this case throws ClassCastException.
                 MembershipsContent membershipsContent = (MembershipsContent) membershipsState;
@@ -164,7 +173,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 // below then adds zero rows, so the list shows title then placeholder.
                 if (membershipsContent.activeMemberships.isEmpty()) {
                     ComposableLambdaImpl2 emptyBlock = new ComposableLambdaImpl2(membershipsState, onBrowse, modifier, (byte) 3);
-                    ListContentScope.item(listScope, "no_active", null, new ComposableLambda2(-761898306, true, emptyBlock), 2);
+                    ListContentScope.item(listScope, "no_active", null, new ComposableLambdaImpl(-761898306, true, emptyBlock), 2);
                 }
                 ItemList2 itemList2 = membershipsContent.activeMemberships;
                 ComposableSingletons4 singletons = ComposableSingletons4.INSTANCE;
@@ -174,12 +183,12 @@ public final class ComposeContentLambda11 implements Function2 {
                 IndexedValueMapper keys = new IndexedValueMapper(itemList2);
                 IndexedValueMapper contentTypes = new IndexedValueMapper(itemList2, (byte) 4);
                 PackagesCount rowBlock = new PackagesCount(itemList2, onMembershipClick, modifier, (byte) 3);
-                listScope.items(size, keys, contentTypes, new ComposableLambda2(802480018, true, rowBlock));
+                listScope.items(size, keys, contentTypes, new ComposableLambdaImpl(802480018, true, rowBlock));
                 // The inactive section appears only when there is at least one inactive
                 // membership, and always after the active rows.
                 if (!membershipsContent.inactiveMemberships.isEmpty()) {
                     ComposableLambdaImpl2 inactiveBlock = new ComposableLambdaImpl2(membershipsState, onMembershipClick, modifier, false, (byte) 4);
-                    ListContentScope.item(listScope, "inactive", null, new ComposableLambda2(1518660903, true, inactiveBlock), 2);
+                    ListContentScope.item(listScope, "inactive", null, new ComposableLambdaImpl(1518660903, true, inactiveBlock), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -189,7 +198,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PackageScreens.packageCard(partnerPackageCard, onClick, modifier, composer, StringResources.updateChangedFlags(1));
+                PackageScreens.packageCard(partnerPackageCard, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -198,7 +207,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PackageScreens.packageSummary(packageSummary, onClick, modifier, composer, StringResources.updateChangedFlags(1));
+                PackageScreens.packageSummary(packageSummary, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -207,7 +216,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 PasskeysViewModel passkeysViewModel = (PasskeysViewModel) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                PasskeyScreenKt.passkeyScreen(onBack, onDone, passkeysViewModel, composer, StringResources.updateChangedFlags(1));
+                PasskeyScreenKt.passkeyScreen(onBack, onDone, passkeysViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -216,18 +225,18 @@ public final class ComposeContentLambda11 implements Function2 {
                 ValueHolder26 valueHolder26 = (ValueHolder26) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A null content state emits an empty group instead of the passkey content, so
                     // the screen renders blank until data arrives.
                     if (contentState != null) {
                         composerImpl.startReplaceGroup(-965475523);
                         PasskeyScreenKt.passkeyContent(contentState.email, contentState.displayName, onContinue,
                                 (Boolean) valueHolder26.getValue(), null, composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-965173769);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -240,8 +249,8 @@ public final class ComposeContentLambda11 implements Function2 {
                 AnimatedValue animatedValue = (AnimatedValue) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both callbacks depend only on the view model instance, so a new view model
                     // rebuilds both references and an unchanged one reuses them.
                     boolean actionChanged = composerImpl.changedInstance(payByLinkReceiptViewModel);
@@ -277,7 +286,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ReceiptScreensKt.packageDetails(payByLinkPackageDetails, onClick, modifier, composer, StringResources.updateChangedFlags(1));
+                ReceiptScreensKt.packageDetails(payByLinkPackageDetails, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -286,7 +295,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                SummaryScreens.summary(summaryState, onAction, modifier, composer, StringResources.updateChangedFlags(1));
+                SummaryScreens.summary(summaryState, onAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -297,7 +306,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 ((Integer) p2).intValue();
                 // The value 3073 marks extra parameters as already stable for the callee, unlike
                 // the plain 1 used in the other forwarding cases.
-                CommonComposables.tagLabel(text, tagStyle, modifier, composer, StringResources.updateChangedFlags(3073));
+                CommonComposables.tagLabel(text, tagStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -306,7 +315,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeUiHelpers2.chipLabel(text, chipStyle, modifier, composer, StringResources.updateChangedFlags(3073));
+                ComposeUiHelpers2.chipLabel(text, chipStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -315,8 +324,8 @@ public final class ComposeContentLambda11 implements Function2 {
                 ModifierHolder2 modifierHolder2 = (ModifierHolder2) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TopBars.topAppBar(searchScreenStyle.getTitle().description, searchScreenStyle.getTitle().accessibilityLabel, null, null,
                             null, ImageUtils.getCloseIcon(), null, onBack, modifierHolder2, false,
                             searchScreenStyle.getTopAppBarViewStyle(), composerImpl, 805306368, FontFamily.$stable, 92);
@@ -331,14 +340,12 @@ public final class ComposeContentLambda11 implements Function2 {
                 Function0 onClose = (Function0) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Remembered composable lambdas keep their identity across recompositions, so
                     // the app bar does not recompose its slots needlessly.
-                    ComposableLambda2 titleLambda = ComposableLambdaFactory.rememberComposableLambda(-1069199093,
-                            new MultiFunction2(topBarContent, (byte) 8), composerImpl);
-                    ComposableLambda2 navigationLambda = ComposableLambdaFactory.rememberComposableLambda(1333083593,
-                            new TextLambda2(onClose, (byte) 9), composerImpl);
+                    ComposableLambda titleLambda = ComposableLambdaKt.rememberComposableLambda(-1069199093, true, new MultiFunction2(topBarContent, (byte) 8), composerImpl, 54);
+                    ComposableLambda navigationLambda = ComposableLambdaKt.rememberComposableLambda(1333083593, true, new TextLambda2(onClose, (byte) 9), composerImpl, 54);
                     UiHelpers.appBar(titleLambda, null, navigationLambda, null, scopeHolder2, ThemeDefaults.colors(composerImpl).surfaceColor(),
                             0L, false, composerImpl, 390, 202);
                 } else {
@@ -352,7 +359,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Function1 storeInfo = (Function1) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ProfileScreenKt.servicesSection(servicesBlock, storeHours, storeInfo, composer, StringResources.updateChangedFlags(9));
+                ProfileScreenKt.servicesSection(servicesBlock, storeHours, storeInfo, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -361,13 +368,13 @@ public final class ComposeContentLambda11 implements Function2 {
                 AnimatedValue animatedValue = (AnimatedValue) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The edit button is shown only for ContentState2 with booking info; every
                     // other marker, or null booking info, yields an empty group.
                     if (baseMarker3 instanceof ContentState2 && ((ContentState2) baseMarker3).bookingInfo != null) {
                         composerImpl.startReplaceGroup(-932378245);
-                        String label = StringResources.stringResource(composerImpl, 2131888015);
+                        String label = StringResources_androidKt.stringResource(2131888015, composerImpl, 0);
                         // editAction is compared by equality and the marker by instance, so a new
                         // but equal action keeps the remembered click callback.
                         boolean invalid = composerImpl.changed(editAction) | composerImpl.changedInstance(baseMarker3);
@@ -378,10 +385,10 @@ public final class ComposeContentLambda11 implements Function2 {
                         }
                         ComposeHelpers4.secondaryButton(label, (Function0) onClick, null, null, null, null, animatedValue.current(), false,
                                 null, composerImpl, 0, 444);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-932040934);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -394,8 +401,8 @@ public final class ComposeContentLambda11 implements Function2 {
                 ExtrasNavigator extrasNavigator2 = (ExtrasNavigator) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean navigatorChanged = composerImpl.changed(extrasNavigator);
                     Object onNavigate = composerImpl.rememberedValue();
                     if (navigatorChanged || onNavigate == empty) {
@@ -414,8 +421,8 @@ public final class ComposeContentLambda11 implements Function2 {
                 ExtrasNavigator extrasNavigator = (ExtrasNavigator) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean controllerChanged = composerImpl.changed(tabBackStackController);
                     Object onVerify = composerImpl.rememberedValue();
                     // The two callbacks take consecutive remembered slots; reordering or
@@ -443,19 +450,19 @@ public final class ComposeContentLambda11 implements Function2 {
                 Function0 onPay = (Function0) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Null content or a hidden flag emits an empty group, so the pay button
                     // disappears without unbalancing groups.
                     if (content16 != null && content16.visible) {
                         composerImpl.startReplaceGroup(-1675716357);
-                        ComposeHelpers4.payButton(StringResources.stringResource(composerImpl, 2131888099),
+                        ComposeHelpers4.payButton(StringResources_androidKt.stringResource(2131888099, composerImpl, 0),
                                 payButtonState == null ? ComposeUiUtils2.defaultPayButtonState : payButtonState, onPay, null,
                                 content16.loading, null, composerImpl, 0, 40);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1675417486);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -464,11 +471,11 @@ public final class ComposeContentLambda11 implements Function2 {
             }
             case 22: {
                 Content16 content16 = (Content16) first;
-                ComposableLambda2 divider = (ComposableLambda2) second;
+                ComposableLambda divider = (ComposableLambda) second;
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                ComposeUiUtils2.payButtonSection(content16, divider, modifier, composer, StringResources.updateChangedFlags(1));
+                ComposeUiUtils2.payButtonSection(content16, divider, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -478,7 +485,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 GiftCardSendScreens.giftCardSendScreen(navigateOnBackButtonTap, navigateOnSuccess, viewModel, composer,
-                        StringResources.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -488,7 +495,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 GiftCardThemeScreens.giftCardThemeScreen(navigateBack, navigateOnSuccess, viewModel, composer,
-                        StringResources.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -498,7 +505,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 ProviderGiftScreens.providerGiftDetailScreen(navigateBack, extrasNavigator, viewModel, composer,
-                        StringResources.updateChangedFlags(1));
+                        RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -507,8 +514,8 @@ public final class ComposeContentLambda11 implements Function2 {
                 Confirmed2 confirmed2 = (Confirmed2) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BookingUiComponents.sheetHandle(composerImpl, 0);
                     // Column width is capped at 480 dp so the sheet content does not stretch on
                     // wide screens.
@@ -518,14 +525,14 @@ public final class ComposeContentLambda11 implements Function2 {
                             new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter3.centerAlignment, composerImpl, 48);
                     // The compound key hash, locals, measure policy and modifier are set on the
                     // node so layout and saved state line up with this position in composition.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
                     Function0 nodeFactory = ComposeNodeFactories.constructor;
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused and just updated by the setters below.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -559,7 +566,7 @@ public final class ComposeContentLambda11 implements Function2 {
                             new TextParams2(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
                     // Closes the column node opened above; the confirm button below is therefore
                     // emitted outside the column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     CommonComposables.primaryButton(formStrings.confirmLabel, onConfirm,
                             androidx.compose.foundation.layout.a.j(companion, 0.0F, ThemeTokens.spacingMedium, 0.0F, 0.0F, 13), null, false,
                             false, null, null, composerImpl, 0, 248);
@@ -574,7 +581,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookingUiComponents.confirmationSheet(str, formStrings, modifier, composer, StringResources.updateChangedFlags(1));
+                BookingUiComponents.confirmationSheet(str, formStrings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -583,7 +590,7 @@ public final class ComposeContentLambda11 implements Function2 {
                 String thirdLine = (String) third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                FormComposablesKt.textBlock(firstLine, secondLine, thirdLine, composer, StringResources.updateChangedFlags(1));
+                FormComposablesKt.textBlock(firstLine, secondLine, thirdLine, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -592,8 +599,8 @@ public final class ComposeContentLambda11 implements Function2 {
                 CustomerInfo customerInfo = (CustomerInfo) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Consent is enabled only while processing is false, so the consent control is
                     // disabled during an in-flight request.
                     boolean consentEnabled = !(Boolean) StateCollectors.collectAsState(viewModel.processingState, composerImpl, 0).getValue();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.os.Parcel
 import android.os.RemoteException
 
@@ -34,7 +36,7 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
         val changed: Int = (p2 as Number).toInt()
         val active = composer as ActiveComposer
         // Bit 0 of changed forces execution. Low bits equal to 0b10 allow the composer to skip.
-        if (active.shouldExecute(changed and 0b1, (changed and 0b11) != 0b10)) {
+        if (active.shouldExecute((changed and 0b11) != 0b10, changed and 0b1)) {
           Avatar(content as AvatarContent, AvatarSize.XL, null, null, flag, null, null, active, 56, 220)
         } else {
           active.skipToGroupEnd()
@@ -46,7 +48,7 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
         val transaction = content as GiftCardTransaction
         val formatted: String? = transaction.amountFormatted
         val active = composer as ActiveComposer
-        if (active.shouldExecute(changed and 0b1, (changed and 0b11) != 0b10)) {
+        if (active.shouldExecute((changed and 0b11) != 0b10, changed and 0b1)) {
           // An empty or null amount still opens and closes a group, so group structure matches
           // across recompositions.
           if (formatted != null && formatted.length != 0) {
@@ -66,7 +68,7 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
             }
             val style: TextOverflow = TypeScaleKt.H0
             val endPadding: Float = Typography.endPadding
-            val modifier: Modifier = EmptyModifier.shadow(flag, null, Dp(endPadding), active, 6, 10)
+            val modifier: Modifier = Modifier.shadow(flag, null, Dp(endPadding), active, 6, 10)
             TextHelper.text(
                 text, modifier, color, 0L, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, active, 0, 0, 131064
@@ -85,8 +87,8 @@ class ComposeContentLambda12 : Function2<Any?, Any?, Any?> {
         val changed: Int = (p2 as Number).toInt()
         val item = content as TierListItem
         val active = composer as ActiveComposer
-        if (active.shouldExecute(changed and 0b1, (changed and 0b11) != 0b10)) {
-          val payload: Modifier = EmptyModifier.shadow(flag, null, null, active, 6, 14)
+        if (active.shouldExecute((changed and 0b11) != 0b10, changed and 0b1)) {
+          val payload: Modifier = Modifier.shadow(flag, null, null, active, 6, 14)
           val resId: Int = item.iconResId
           renderImage(resId, Typography.iconSize, BookingDefaults.getIconResId(item.tierColorName), payload, active, 0, 0)
         } else {

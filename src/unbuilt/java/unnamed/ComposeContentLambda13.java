@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,9 +16,9 @@ public final class ComposeContentLambda13 implements Function2 {
     public final long $duration;
     public final float $elevation;
     public final BorderSpec $border;
-    public final ComposableLambda2 $content;
+    public final ComposableLambda $content;
 
-    public ComposeContentLambda13(DropdownMenuState state, ViewModifier modifier, boolean z, ToggleHolder toggleHolder, MutableValueState mutableValueState, ScrollState3 scrollState3, AnimationFactory2 animationFactory2, long j, float f, BorderSpec borderSpec, ComposableLambda2 composableLambda2) {
+    public ComposeContentLambda13(DropdownMenuState state, ViewModifier modifier, boolean z, ToggleHolder toggleHolder, MutableValueState mutableValueState, ScrollState3 scrollState3, AnimationFactory2 animationFactory2, long j, float f, BorderSpec borderSpec, ComposableLambda composableLambda2) {
         this.$showDropdown$delegate = state;
         this.$modifier = modifier;
         this.$enabled = z;
@@ -36,8 +38,8 @@ public final class ComposeContentLambda13 implements Function2 {
         // The low bits of the change flags mark whether anything changed; the value 2 means
         // unchanged, so the group may be skipped.
         boolean shouldRun = (i & 3) != 2;
-        UiComposerImpl composer = (UiComposerImpl) obj;
-        if (composer.shouldExecute(i & 1, shouldRun)) {
+        Composer composer = (Composer) obj;
+        if (composer.shouldExecute(shouldRun, i & 1)) {
             DropdownMenuState menuState = this.$showDropdown$delegate;
             // The modifier is rebuilt from the menu's current and target values, so it follows the
             // dropdown as it opens or closes.

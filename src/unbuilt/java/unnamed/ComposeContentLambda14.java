@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
@@ -45,16 +47,16 @@ public final class ComposeContentLambda14 implements Function2 {
                 // Low two bits of the flags equal to 2 mean the inputs are unchanged, so the body
                 // may be skipped when the composer allows it.
                 boolean changed = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Group start paired with r(false) below; the two must stay balanced or
                     // composition slots misalign.
-                    composerImpl.f0(866651995);
+                    composerImpl.startReplaceGroup(866651995);
                     CompositionLocals.provide(this.composeView, this.viewModel.localProvider, content, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // Skipping keeps the previously composed content in place.
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +64,7 @@ public final class ComposeContentLambda14 implements Function2 {
                 flags.getClass();
                 // Flag value 1 forces recomposition of the provided locals rather than allowing a
                 // skip.
-                this.viewModel.provideLocals(this.composeView, content, composer, StringResources.updateChangedFlags(1));
+                this.viewModel.provideLocals(this.composeView, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +28,13 @@ public final class ComposeContentLambda15 implements Function2 {
 
     public final int enabledState;
 
-    public final ContextElement style;
+    public final Modifier style;
 
     public final int changed;
 
     public final int changedBits;
 
-    public ComposeContentLambda15(String str, String str2, int i, ThemeColor2 xtVar, ValueProvider9 arVar, Function1 function1, Function0 function0, Function0 function02, int i2, ContextElement iwVar, int i3, int i4) {
+    public ComposeContentLambda15(String str, String str2, int i, ThemeColor2 xtVar, ValueProvider9 arVar, Function1 function1, Function0 function0, Function0 function02, int i2, Modifier iwVar, int i3, int i4) {
         this.title = str;
         this.subtitle = str2;
         this.index = i;

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 
 /**
@@ -16,7 +19,7 @@ internal class ComposeContentLambda16 : Function2<Any?, Any?, Any?> {
     /**
      * This constructor selects the box-with-provided-values body.
      */
-    constructor(fontSize: Float, sheetKey: Long, content: ComposableLambda2) {
+    constructor(fontSize: Float, sheetKey: Long, content: ComposableLambda) {
         this.classId = 1
         this.fontSize = fontSize
         this.sheetKey = sheetKey
@@ -27,7 +30,7 @@ internal class ComposeContentLambda16 : Function2<Any?, Any?, Any?> {
      * This constructor selects the text-style body; the argument order differs from the other
      * constructor.
      */
-    internal constructor(sheetKey: Long, content: TextStyle3, fontSize: Float) {
+    internal constructor(sheetKey: Long, content: TextStyle, fontSize: Float) {
         this.classId = 0
         this.sheetKey = sheetKey
         this.content = content
@@ -47,7 +50,7 @@ internal class ComposeContentLambda16 : Function2<Any?, Any?, Any?> {
                 val flags = (changed and 1)
                 val composer = p1 as Composer as awb
                 if (composer.V(flags, needsUpdate)) {
-                    val textStyle = content as TextStyle3
+                    val textStyle = content as TextStyle
                     val innerContent = ComposableLambdaFactory.B(-1767363041, DpContentLambda(fontSize), composer)
                     xgj.b(sheetKey, textStyle, innerContent, composer, 384)
                 } else {
@@ -63,14 +66,14 @@ internal class ComposeContentLambda16 : Function2<Any?, Any?, Any?> {
                     // The modifier takes a fixed 40 by 24 size with fontSize as the third value.
                     val modifier = androidx.compose.foundation.layout.a.e(
                         ModifierUtils.q(
-                            EmptyModifier.INSTANCE,
+                            Modifier,
                             40.0f,
                             24.0f,
                             fontSize,
                             8
                         ), m6u.a
                     )
-                    val innerContent = content as ComposableLambda2
+                    val innerContent = content as ComposableLambda
 
                     val measurePolicy = BoxFactory.c(zgq.b, false)
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 
 /**
@@ -51,7 +53,7 @@ class ComposeContentLambda18 : ContentFunction3 {
      * construction.
      */
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val emptySlot = ComposerConstants.EMPTY
+        val emptySlot = Composer.Empty
         when (kind.toInt()) {
             0 -> {
                 val uiState = first as ActivitySearchUiState
@@ -65,7 +67,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val ninthAction = ninth as Function2<*, *, *>
                 val tenthAction = tenth as Function2<*, *, *>
                 val paddingScope = scope as InnerPadding
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 var flags = changed as Int
                 // When the caller left the parameter's change bits unset (flags and 6 is zero),
                 // they are filled from a comparison of paddingScope: 4 means changed, 2 means the
@@ -79,30 +81,30 @@ class ComposeContentLambda18 : ContentFunction3 {
                 // gives 16 and runs.
                 val shouldCompose = (flags and 0x13) != 18
                 if (composerImpl.shouldRun(flags and 1, shouldCompose)) {
-                    val contentModifier = androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingScope)
+                    val contentModifier = androidx.compose.foundation.layout.a.e(Modifier, paddingScope)
                         .then(SizeModifiers.FILL_MAX_SIZE)
                     val insetModifier = InsetsModifiers.insetsPadding(contentModifier, InsetsProvider.systemInsets(composerImpl))
                     val content = uiState.content
                     if (content is LoadingState16) {
                         composerImpl.beginGroup(1356976216)
                         ActivitySearchScreens.SearchResults(insetModifier, composerImpl, 0)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (content is ErrorState2) {
                         composerImpl.beginGroup(1356979234)
                         ActivitySearchScreens.SearchScreen(0, composerImpl, insetModifier, onBack)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (content is EmptyState2) {
                         composerImpl.beginGroup(1356984531)
                         // This state uses contentModifier, which lacks the system insets padding
                         // the other states get.
                         ActivitySearchScreens.PlaceholderMessage(contentModifier, composerImpl, 0)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (content is NoResults) {
                         composerImpl.beginGroup(1356987527)
                         // The query is trimmed before display, so leading or trailing spaces never
                         // appear in the hint.
                         ActivitySearchScreens.HintField(uiState.query.trim().toString(), insetModifier, composerImpl, 0)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         if (content !is ErrorResult8) {
                             // content must be one of the five handled states; any other subtype
@@ -139,7 +141,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                             contentModifier, null, listPadding, false, arrangement, null, null, false, null,
                             listContent as Function1<*, *>, composerImpl, 0, 490
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipGroup()
@@ -158,14 +160,14 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val ninthAction = ninth as Function1<*, *>
                 val tenthAction = tenth as Function0<*>
                 val paddingScope = scope as InnerPadding
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 var flags = changed as Int
                 if ((flags and 6) == 0) {
                     flags = flags or if (composerImpl.hasChanged(paddingScope)) 4 else 2
                 }
                 val shouldCompose = (flags and 0x13) != 18
                 if (composerImpl.shouldRun(flags and 1, shouldCompose)) {
-                    val emptyModifier = EmptyModifier.INSTANCE
+                    val emptyModifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.a.e(emptyModifier, paddingScope)
                     val columnModifier = InsetsModifiers.insetsPadding(
                         Scrolling.verticalScroll(
@@ -210,12 +212,12 @@ class ComposeContentLambda18 : ContentFunction3 {
                             composerImpl.setRemembered(onClick)
                         }
                         BookingCards.CardContent(action, onClick as Function0<*>, null, sheetState.displayMode, composerImpl, 6)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         // An empty group is still opened on the hidden path so both branches take
                         // one group slot and the slot table stays aligned.
                         composerImpl.beginGroup(1194868763)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                     if (sheetState.showGroupBooking) {
                         composerImpl.beginGroup(1194934266)
@@ -227,7 +229,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                             PaddingHelpers.spacerEndingGroup(emptyModifier, Dimens.smallGap, composerImpl, false)
                         } else {
                             composerImpl.beginGroup(1195068155)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                         val action = BookingAction.GROUP_APPOINTMENT
                         val changedAny = composerImpl.hasChangedInstance(listHost) or composerImpl.hasChanged(onGroupBook)
@@ -237,10 +239,10 @@ class ComposeContentLambda18 : ContentFunction3 {
                             composerImpl.setRemembered(onClick)
                         }
                         BookingCards.CardContent(action, onClick as Function0<*>, null, sheetState.displayMode, composerImpl, 6)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.beginGroup(1195458011)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // The options section is drawn when any option is visible or extra is set;
                     // with all five flags false and no extra it shrinks to an empty group.
@@ -248,7 +250,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         !options.fourthVisible && !options.fifthVisible && options.extra == null
                     ) {
                         composerImpl.beginGroup(1196583931)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.beginGroup(1195556622)
                         val title = ComposeText.spacerThenString(emptyModifier, Dimens.largeGap, composerImpl, 2131887545, composerImpl)
@@ -262,14 +264,14 @@ class ComposeContentLambda18 : ContentFunction3 {
                             options, sheetState.displayMode, fifthAction, fourthAction, seventhAction, eighthAction,
                             ninthAction, tenthAction, composerImpl, 8
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                     val footer = sheetState.footerText
                     // A null footer draws nothing; otherwise the footer value is formatted into a
                     // string resource.
                     if (footer == null) {
                         composerImpl.beginGroup(1196634398)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.beginGroup(1196634399)
                         Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, Dimens.largeGap))
@@ -279,11 +281,11 @@ class ComposeContentLambda18 : ContentFunction3 {
                             androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Dimens.footerTop, 0.0f, Dimens.footerBottom, 5),
                             footerLabel, false
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // Passing true closes the column node opened with beginNode above, not just a
                     // group.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipGroup()
                 }
@@ -301,7 +303,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val ninthAction = ninth as Function0<*>
                 val tenthAction = tenth as Function1<*, *>
                 val paddingScope = scope as InnerPadding
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 var flags = changed as Int
                 if ((flags and 6) == 0) {
                     flags = flags or if (composerImpl.hasChanged(paddingScope)) 4 else 2
@@ -322,11 +324,11 @@ class ComposeContentLambda18 : ContentFunction3 {
                         ReceiptErrorView.ErrorMessage(
                             0, composerImpl, androidx.compose.foundation.layout.a.e(fillModifier, paddingScope), onRetry
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (receiptState == ReceiptState.Loading) {
                         composerImpl.beginGroup(-1897657436)
                         ReceiptLoadingView.LoadingSkeleton(contentPadding, listModifier, composerImpl, 0)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         if (receiptState !is ReceiptState.Success) {
                             // Any state other than Idle, Loading or Success throws.
@@ -348,22 +350,22 @@ class ComposeContentLambda18 : ContentFunction3 {
                                 listModifier, listState, contentPadding, false, null, null, null, false, null,
                                 listContent as Function1<*, *>, composerImpl, 0, 504
                             )
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else if (loaded.isEmpty()) {
                             composerImpl.beginGroup(-1897632376)
                             ReceiptEmptyView.EmptyPlaceholder(
                                 androidx.compose.foundation.layout.a.e(fillModifier, paddingScope), composerImpl, 0
                             )
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             composerImpl.beginGroup(1303146221)
                             ReceiptComponents.SectionList(
                                 receiptState.items, listConfig, seventhAction, selectedIndex, ninthAction, items,
                                 tenthAction, fifthAction, contentPadding, listModifier, listState, composerImpl, 0
                             )
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipGroup()
@@ -382,7 +384,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val ninthAction = ninth as Function1<*, *>
                 val tenthAction = tenth as Function0<*>
                 val paddingScope = scope as InnerPadding
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 var flags = changed as Int
                 if ((flags and 6) == 0) {
                     flags = flags or if (composerImpl.hasChanged(paddingScope)) 4 else 2
@@ -435,13 +437,13 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val fifthField = eighth as FieldState
                 val sixthField = ninth as FieldState
                 val seventhField = tenth as FieldState
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 val flags = changed as Int
                 // This kind gets no padding parameter, so only bits 0 and 4 are checked; exactly
                 // 16 means nothing changed and the button is skipped.
                 val shouldCompose = (flags and 0x11) != 16
                 if (composerImpl.shouldRun(flags and 1, shouldCompose)) {
-                    val buttonModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
+                    val buttonModifier = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                     val label = TextResources.string(composerImpl, 2131886902)
                     val level = Level2.LOW
                     // While saving, the button shows a loading state; otherwise it is enabled.
@@ -482,7 +484,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val ninthAction = ninth as Function0<*>
                 val scopeHandle = tenth as ScopeHandle
                 val paddingScope = scope as InnerPadding
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 var flags = changed as Int
                 if ((flags and 6) == 0) {
                     flags = flags or if (composerImpl.hasChanged(paddingScope)) 4 else 2
@@ -514,12 +516,12 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val fifthText = ninth as String?
                 val sixthText = tenth as String?
                 val seventhText = fifth as String?
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 val flags = changed as Int
                 // Like kind 4, no padding scope is passed, so only bits 0 and 4 decide skipping.
                 val shouldCompose = (flags and 0x11) != 16
                 if (composerImpl.shouldRun(flags and 1, shouldCompose)) {
-                    val emptyModifier = EmptyModifier.INSTANCE
+                    val emptyModifier = Modifier
                     val widthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                     val gap = Dimens.sectionGap
                     val rowModifier = androidx.compose.foundation.layout.a.j(
@@ -556,7 +558,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         WeightModifier(1.0f, true), composerImpl, 0
                     )
                     // true closes the row node opened by beginNode.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipGroup()
                 }
@@ -574,7 +576,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                 val onBack = ninth as Function0<*>
                 val refreshing = tenth as StateValue3
                 val paddingScope = scope as InnerPadding
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 var flags = changed as Int
                 if ((flags and 6) == 0) {
                     // Same padding change check as the other scaffold branches.
@@ -588,20 +590,20 @@ class ComposeContentLambda18 : ContentFunction3 {
                             marker, listState, paddingScope, refreshing.value as Boolean?, fifthAction, fourthAction,
                             colorScheme, selectionProvider, swipeState.rightOffset, composerImpl, (flags shl 6) and 0x380
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (marker == ProfileEmpty) {
                         composerImpl.beginGroup(1647125938)
                         ProfileScreens.ReviewsSection(
                             paddingScope, listState, refreshing.value as Boolean?, composerImpl, flags and 0xe
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else if (marker is ProfileError) {
                         composerImpl.beginGroup(1647133160)
                         val error: SolvelinException = marker.exception
                         // The constant 8 is combined with the padding bits moved to the third
                         // parameter position.
                         ProfileScreens.ErrorMessage(8 or ((flags shl 6) and 0x380), composerImpl, paddingScope, error, onRetry)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         if (marker != ProfileUnavailable) {
                             // marker must be one of the four profile states; any other value
@@ -612,7 +614,7 @@ class ComposeContentLambda18 : ContentFunction3 {
                         // Shift by 3 moves the padding bits to the second parameter slot, matching
                         // paddingScope's place in the call.
                         ProfileScreens.ConfirmDialog(onBack, paddingScope, composerImpl, (flags shl 3) and 0x70)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipGroup()

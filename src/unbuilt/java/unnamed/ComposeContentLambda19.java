@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +36,7 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passing 1 forces the callee to recompose instead of skipping on unchanged input.
-                HeaderComposables.header(str, composer, ComposeFlags.updateChangedFlags(1));
+                HeaderComposables.header(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -41,16 +45,16 @@ public final class ComposeContentLambda19 implements Function2 {
                 // Low bits equal to 2 mean the inputs are unchanged, so the call may be skipped;
                 // every other value means it must render.
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // If the composer chooses to skip, skipToGroupEnd must be called so the slot table
                 // stays in step with the last composition.
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     ThemeTokens tokens = AppTheme.tokens;
                     AppTheme.tokens.getClass();
                     float endSpacing = ThemeTokens.endSpacing;
                     // Sets only the end padding; mask 11 leaves start, top and bottom at their
                     // defaults.
-                    Modifier modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, endSpacing, 0.0F, 11);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, endSpacing, 0.0F, 11);
                     AppTheme.typography.getClass();
                     TextStyle body = AppTypography.body;
                     long color = AppTheme.colors(composerImpl).secondaryColor();
@@ -66,8 +70,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     ThemeTokens tokens = AppTheme.tokens;
                     AppTheme.typography.getClass();
                     TextStyle caption = AppTypography.caption;
@@ -92,25 +96,25 @@ public final class ComposeContentLambda19 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here the flags are 7, not 1, so that further argument bits are marked as changed
                 // too.
-                MessageComposables.message(str, composer, ComposeFlags.updateChangedFlags(7));
+                MessageComposables.message(str, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CaptionComposables.caption(str, composer, ComposeFlags.updateChangedFlags(1));
+                CaptionComposables.caption(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     ThemeTokens tokens = CompactTheme.tokens;
                     // The fixed key identifies the remembered lambda across recompositions;
                     // changing it drops the remembered instance.
-                    ContainerComposables.container(CompactTheme.colors(composerImpl).containerColor(), ComposableLambdaFactory.rememberLambda(-11984927, new TextContentLambda(str, (byte) 4), composerImpl), composerImpl, 48);
+                    ContainerComposables.container(CompactTheme.colors(composerImpl).containerColor(), ComposableLambdaKt.rememberComposableLambda(-11984927, true, new TextContentLambda(str, (byte) 4), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -119,15 +123,15 @@ public final class ComposeContentLambda19 implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TitleComposables.title(str, composer, ComposeFlags.updateChangedFlags(1));
+                TitleComposables.title(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     // A null value shows an em dash in the secondary color, so a missing value
                     // looks different from a real one.
                     String text = str == null ? "\u2014" : str;
@@ -156,8 +160,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     CompactTheme.styles.getClass();
                     TextStyle valueTextStyle = ThemeTokens.valueTextStyle;
                     TextComposables.text(str, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131070);
@@ -169,51 +173,51 @@ public final class ComposeContentLambda19 implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubtitleComposables.subtitle(str, composer, ComposeFlags.updateChangedFlags(1));
+                SubtitleComposables.subtitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BadgeComposables.badge(str, composer, ComposeFlags.updateChangedFlags(1));
+                BadgeComposables.badge(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NoteComposables.note(str, composer, ComposeFlags.updateChangedFlags(1));
+                NoteComposables.note(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HintComposables.hint(str, composer, ComposeFlags.updateChangedFlags(1));
+                HintComposables.hint(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LabelComposables.label(str, composer, ComposeFlags.updateChangedFlags(1));
+                LabelComposables.label(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DescriptionComposables.description(str, composer, ComposeFlags.updateChangedFlags(1));
+                DescriptionComposables.description(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SummaryComposables.summary(str, composer, ComposeFlags.updateChangedFlags(1));
+                SummaryComposables.summary(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     TagComposables.tag(str, null, null, null, null, composerImpl, 0, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -223,25 +227,25 @@ public final class ComposeContentLambda19 implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BannerComposables.banner(str, composer, ComposeFlags.updateChangedFlags(1));
+                BannerComposables.banner(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InfoComposables.infoLine(str, composer, ComposeFlags.updateChangedFlags(1));
+                InfoComposables.infoLine(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InfoComposables.infoBlock(str, composer, ComposeFlags.updateChangedFlags(1));
+                InfoComposables.infoBlock(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                FooterComposables.footer(str, composer, ComposeFlags.updateChangedFlags(1));
+                FooterComposables.footer(str, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -255,8 +259,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     TagColor tagColor = TagColor.Neutral;
                     TagStyle tagStyle = TagStyle.Outline;
                     // 3456 marks the color and style arguments as static, and 18 lets the rest
@@ -271,8 +275,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     AppTheme.typography.getClass();
                     TextStyle headline = AppTypography.headline;
                     // Caps the text at one line with overflow 2; the flags 24960 mark those
@@ -287,8 +291,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     ThemeTokens tokens = AppTheme.tokens;
                     AppTheme.typography.getClass();
                     TextStyle body = AppTypography.body;
@@ -303,8 +307,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     ThemeTokens tokens = AppTheme.tokens;
                     AppTheme.typography.getClass();
                     TextStyle body = AppTypography.body;
@@ -319,8 +323,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     ThemeTokens tokens = AppTheme.tokens;
                     AppTheme.typography.getClass();
                     TextStyle label = AppTypography.label;
@@ -333,7 +337,7 @@ public final class ComposeContentLambda19 implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 function = (Function1) remembered;
-                    Modifier modifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, function);
+                    Modifier modifier = SemanticsModifiers.semantics(Modifier.Companion, false, function);
                     TextComposables.text(str, modifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, label, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -344,8 +348,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     AppTheme.typography.getClass();
                     TextStyle label = AppTypography.label;
                     TextComposables.text(str, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, label, composerImpl, 0, 24960,
@@ -359,8 +363,8 @@ public final class ComposeContentLambda19 implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : z;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     TagColor tagColor = TagColor.Neutral;
                     TagComposables.tag(str, null, tagColor, null, null, composerImpl, 384, 26);
                 } else {

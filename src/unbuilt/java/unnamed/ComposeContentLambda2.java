@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,12 +20,12 @@ public final class ComposeContentLambda2 implements Function2 {
     public final Function1 onSubmit;
     public final Function0 onBack;
     public final Function0 onDone;
-    public final ComposableLambda2 modifier;
+    public final ComposableLambda modifier;
     
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposeContentLambda2(final Content18 state, final AnimatedValue scope, final float elevation, final Function1 onValueChange, final Function1 onSubmit, final Function0 onBack, final Function0 onDone, final ComposableLambda2 modifier, final int n) {
+    public ComposeContentLambda2(final Content18 state, final AnimatedValue scope, final float elevation, final Function1 onValueChange, final Function1 onSubmit, final Function0 onBack, final Function0 onDone, final ComposableLambda modifier, final int n) {
         this.state = state;
         this.scope = scope;
         this.elevation = elevation;
@@ -39,7 +41,7 @@ public final class ComposeContentLambda2 implements Function2 {
         ((Integer)o2).getClass();
         // The changed mask is always derived from the fixed 100663681, never from the incoming
         // int, so recomposition flags do not depend on the caller.
-        final int changed = RecomposeFlags.changedFlags(100663681);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(100663681);
         Style.content(this.state, this.scope, this.elevation, this.onValueChange, this.onSubmit, this.onBack, this.onDone, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,11 +13,11 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
 
     public final ComposerState retryHandler;
 
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
     public final byte $id;
 
-    public ComposeContentLambda20(ComposerState function0, ContextElement modifier, byte b) {
+    public ComposeContentLambda20(ComposerState function0, Modifier modifier, byte b) {
         this.$id = b;
         this.retryHandler = function0;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
         byte b = this.$id;
         float f2 = 0.0f;
         SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
-        ContextElement modifier = this.modifier;
+        Modifier modifier = this.modifier;
         switch (b) {
             case 0:
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
@@ -39,8 +41,8 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 if ((ii & 17) == 16) {
                     zShouldExecute = false;
                 }
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(ii & 1, zShouldExecute)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(zShouldExecute, ii & 1)) {
                     ComposerState composerState = this.retryHandler;
                     boolean zChanged = composer.changed(composerState);
                     Object objNextSlot = composer.nextSlot();
@@ -73,8 +75,8 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 if ((ii2 & 17) == 16) {
                     zShouldExecute4 = false;
                 }
-                ComposerImpl composer2 = (ComposerImpl) composerArg2;
-                if (composer2.shouldExecute(ii2 & 1, zShouldExecute4)) {
+                Composer composer2 = (Composer) composerArg2;
+                if (composer2.shouldExecute(zShouldExecute4, ii2 & 1)) {
                     ComposerState timeSlots = this.retryHandler;
                     // Only the last item in the list decides which branch renders; an empty list
                     // yields null.
@@ -112,8 +114,8 @@ public final class ComposeContentLambda20 implements ComposableBlock4 {
                 if ((ii3 & 17) == 16) {
                     zShouldExecute2 = false;
                 }
-                ComposerImpl composer3 = (ComposerImpl) composerArg3;
-                if (composer3.shouldExecute(ii3 & 1, zShouldExecute2)) {
+                Composer composer3 = (Composer) composerArg3;
+                if (composer3.shouldExecute(zShouldExecute2, ii3 & 1)) {
                     ComposerState composerState2 = this.retryHandler;
                     boolean zChanged2 = composer3.changed(composerState2);
                     Object objNextSlot2 = composer3.nextSlot();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -13,7 +16,7 @@ public final class ComposeContentLambda22 implements Function2 {
    public final ArrayList options;
    public final Map values;
    public final Function1 onChange;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final String title;
    public final String subtitle;
    public final String footer;
@@ -23,7 +26,7 @@ public final class ComposeContentLambda22 implements Function2 {
    public final int changed;
    public final int changedDefault;
 
-   public ComposeContentLambda22(ArrayList items, ArrayList options, Map values, Function1 onChange, ContextElement modifier, String title, String subtitle, String footer, boolean selectable, boolean visible, float spacing, int changed, int changedDefault) {
+   public ComposeContentLambda22(ArrayList items, ArrayList options, Map values, Function1 onChange, Modifier modifier, String title, String subtitle, String footer, boolean selectable, boolean visible, float spacing, int changed, int changedDefault) {
       this.items = items;
       this.options = options;
       this.values = values;
@@ -46,8 +49,8 @@ public final class ComposeContentLambda22 implements Function2 {
       int defaultChangedFlags;
       Composer composer = (Composer)composerArg;
       // The changed flags get the forcing low bit, while changedDefault is passed on without it.
-      defaultChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
-      int flags = StringResources.updateChangedFlags(this.changedDefault);
+      defaultChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
       // The argument order must match renderProgressStepper exactly. The two flag ints go last,
       // after composer.
       BookingUiUtils.renderProgressStepper(this.items, this.options, this.values, this.onChange, this.modifier, this.title, this.subtitle

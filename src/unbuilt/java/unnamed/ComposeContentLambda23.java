@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class ComposeContentLambda23 implements Function2 {
         ((Integer)o2).getClass();
         // Setting bit 0 of the changed flags before updateChangedFlags makes the call always pass
         // on the force-recompose bit; the default flags go through unchanged.
-        int y = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContinuationUtils.MessageItem(this.session, this.theme, this.enabled, this.visible, this.checked, this.onClick, this.onLongClick, this.onChange, this.modifier, this.shape, composer, y, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
@@ -52,7 +53,7 @@ class ComposeContentLambda25 private constructor(
 				val onChoicesChanged = onSelection
 
 				val option = first as ChoiceOption
-				val modifier = second as UiModifier
+				val modifier = second as Modifier
 				// A choice counts as selected when the map entry for this choice id equals the
 				// option's id; a missing entry means not selected.
 				val previouslySelected = previouslySelectedChoicesMap[choice.choiceId] == option.choiceId
@@ -80,7 +81,7 @@ class ComposeContentLambda25 private constructor(
                 val contentPadding = second as ContentPadding
                 // Horizontal padding only; the vertical value is left at its default.
                 val listModifier = androidx.compose.foundation.layout.a.h(
-                    EmptyModifier,
+                    Modifier,
                     SizeConstants.horizontalSpacing,
                     0.0f,
                     2

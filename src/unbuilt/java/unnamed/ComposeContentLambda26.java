@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +43,7 @@ public final class ComposeContentLambda26 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the captured changed flags before passing them on, so recomposition is
         // forced for this call.
-        updateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+        updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SwitchDefaults.ToggleSwitchImpl(this.enabled, this.required, this.errorMsg, this.modifier, this.focused, this.onFocus, this.errorEnabled, this.size, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,25 +43,25 @@ public final class ComposeContentLambda27 implements Function2 {
          // unchanged; bit 1 forces execution.
          boolean shouldRun = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerImpl composer = (ComposerImpl)composerBase;
-         if (composer.shouldExecute(forceFlag, shouldRun)) {
+         Composer composer = (Composer)composerBase;
+         if (composer.shouldExecute(shouldRun, forceFlag)) {
             Typography theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float padding = Typography.contentPadding;
-            EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(modifierBase, padding);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifierBase, padding);
             float spacing = Typography.itemSpacing;
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1));
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionContext locals = composer.currentCompositionLocalMap();
-            ContextElement materialized = NullableSerializers2.materialize(composer, paddedModifier);
+            Modifier materialized = NullableSerializers2.materialize(composer, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 factory = ComposeNodeSetters.nodeFactory;
             // The column node is created when inserting and reused otherwise; setters below must
             // follow in this order before children are emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -69,22 +74,22 @@ public final class ComposeContentLambda27 implements Function2 {
             ComposeHelpers9.setValue(composer, materialized, ComposeNodeSetters.modifierSetter);
             String title = this.uiState.title;
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 titleStyle = FeatureFlags.titleStyle;
+            TextStyle titleStyle = FeatureFlags.titleStyle;
             long titleColor = ThemeDefaults.currentTheme(composer).contentColor();
             boolean enabled = this.enabled;
-            ContextElement titleModifier = ModifierUtils.fillMaxWidth(modifierBase, 1.0F);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
             ThemeDefaults.defaultShape.getClass();
             float elevation = Typography.shadowElevation;
             // Title and body both get full width and an optional shadow that depends on enabled.
-            ContextElement titleShadow = ComposeHelpersKt3.withOptionalShadow(titleModifier, enabled, null, new Dp(elevation), composer, 6, 10);
+            Modifier titleShadow = ComposeHelpersKt3.withOptionalShadow(titleModifier, enabled, null, new Dp(elevation), composer, 6, 10);
             TextHelper.text(title, titleShadow, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             String content = this.uiState.content;
-            TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+            TextStyle bodyStyle = FeatureFlags.bodyStyle;
             long contentColor = ThemeDefaults.currentTheme(composer).contentColor();
-            TextHelper.text(content, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.fillMaxWidth(modifierBase, 1.0F), enabled, null, new Dp(elevation), composer, 6, 10), contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            TextHelper.text(content, ComposeHelpersKt3.withOptionalShadow(SizeKt.fillMaxWidth(modifierBase, 1.0F), enabled, null, new Dp(elevation), composer, 6, 10), contentColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             // Closes the reusable node opened above; omitting it leaves the composition groups
             // unbalanced.
-            composer.end(true);
+            composer.endNode();
          } else {
             composer.skipToGroupEnd();
          }
@@ -95,7 +100,7 @@ public final class ComposeContentLambda27 implements Function2 {
          Composer sectionComposer = (Composer)composerArg;
          ((Integer)changedArg).getClass();
          // Updates the changed flags with 1 so the section always recomposes with forced state.
-         int flags = StringResources.updateChangedFlags(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          ComposeUiHelpers.TitledSection(this.uiState, this.enabled, sectionComposer, flags);
          result = Unit.INSTANCE;
       }

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +35,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
    public final Object invokeBlock(Object receiver, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Function0 action = this.action;
-      EmptyModifier base = EmptyModifier.INSTANCE;
+      Modifier.Companion base = Modifier.Companion;
       String label = this.label;
       boolean z = false;
       switch (variant) {
@@ -42,23 +49,23 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             boolean shouldRun = (changed & 17) != 16;
             int force = changed & 1;
             ComposerState $composer = (ComposerState)composer;
-            if ($composer.shouldExecute(force, shouldRun)) {
+            if ($composer.shouldExecute(shouldRun, force)) {
                // The button appears only for a non-empty label. Both branches open a group with
                // its own key so the slot table stays consistent.
                if (label.length() > 0) {
                   $composer.startReplaceGroup(-169060724);
-                  String text = StringResources.stringResource($composer, 2131886111);
-                  Painter icon = StringResources.painterResource(2131231923, 0, $composer);
+                  String text = StringResources_androidKt.stringResource(2131886111, $composer, 0);
+                  Painter icon = PainterResources_androidKt.painterResource(2131231923, $composer, 0);
                   Level2 size = Level2.L;
                   ButtonShape3 circle = ButtonShape3.Circle;
                   ButtonStyle2 tertiary = ButtonStyle2.Tertiary;
                   int flags = Painter.$stable << 9 | 1769472;
                   AlertDialogHelper.button(this.action, text, null, icon, false, size, tertiary, null, null, false, false, circle, true, false,
                         null, null, null, null, $composer, flags, 432, 255892);
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                } else {
                   $composer.startReplaceGroup(-168608620);
-                  $composer.endGroup(false);
+                  $composer.endReplaceGroup();
                }
             } else {
                $composer.skipToGroupEnd();
@@ -73,7 +80,7 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             boolean shouldRun = (changed & 17) != 16;
             int force = changed & 1;
             ComposerState $composer = (ComposerState)composer;
-            if ($composer.shouldExecute(force, shouldRun)) {
+            if ($composer.shouldExecute(shouldRun, force)) {
                boolean actionChanged = $composer.changed(action);
                Object cached = $composer.rememberedValue();
                // The wrapper is rebuilt when the action instance changes, so the label never
@@ -96,11 +103,11 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             boolean shouldRun = (changed & 17) != 16 ? true : z;
             int force = changed & 1;
             ComposerState $composer = (ComposerState)composer;
-            if ($composer.shouldExecute(force, shouldRun)) {
-               ContextElement fullWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+            if ($composer.shouldExecute(shouldRun, force)) {
+               Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                ThemeDefaults.defaultTheme.getClass();
                // The banner is clickable across its whole padded width.
-               ContextElement clickable = ClickModifiers.clickable(androidx.compose.foundation.layout.a.g(fullWidth, Typography.bannerPadding, Typography.contentPadding), action);
+               Modifier clickable = ClickModifiers.clickable(androidx.compose.foundation.layout.a.g(fullWidth, Typography.bannerPadding, Typography.contentPadding), action);
                BookingUtils.banner(BadgeTone.Warning, this.label, clickable, false, null, $composer, 6, 56);
             } else {
                $composer.skipToGroupEnd();
@@ -115,10 +122,10 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             boolean shouldRun = (changed & 17) != 16 ? true : z;
             int force = changed & 1;
             ComposerState $composer = (ComposerState)composer;
-            if ($composer.shouldExecute(force, shouldRun)) {
-               ContextElement fullWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+            if ($composer.shouldExecute(shouldRun, force)) {
+               Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                ThemeDefaults.defaultTheme.getClass();
-               ContextElement clickable = ClickModifiers.clickable(androidx.compose.foundation.layout.a.g(fullWidth, Typography.bannerPadding, Typography.contentPadding), action);
+               Modifier clickable = ClickModifiers.clickable(androidx.compose.foundation.layout.a.g(fullWidth, Typography.bannerPadding, Typography.contentPadding), action);
                BookingUtils.banner(BadgeTone.Warning, this.label, clickable, false, null, $composer, 6, 56);
             } else {
                $composer.skipToGroupEnd();
@@ -140,8 +147,8 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             boolean shouldRun = (changed & 19) != 18 ? true : z;
             int force = changed & 1;
             ComposerState $composer = (ComposerState)composer;
-            if ($composer.shouldExecute(force, shouldRun)) {
-               ContextElement weighted = rowScope.interpolate(1.0F, base, true);
+            if ($composer.shouldExecute(shouldRun, force)) {
+               Modifier weighted = rowScope.interpolate(1.0F, base, true);
                CommonComposables.ActionChip(this.label, this.action, weighted, null, false, false, null, null, $composer, 0, 248);
             } else {
                $composer.skipToGroupEnd();
@@ -156,11 +163,11 @@ public final class ComposeContentLambda3 implements ComposableBlock4 {
             boolean shouldRun = (changed & 17) != 16 ? true : z;
             int force = changed & 1;
             ComposerState $composer = (ComposerState)composer;
-            if ($composer.shouldExecute(force, shouldRun)) {
+            if ($composer.shouldExecute(shouldRun, force)) {
                // The label is substituted into a formatted string resource.
                String text = StringResources.formattedStringResource(2131888270, new Object[]{label}, $composer);
                ButtonSize compact = ButtonSize.Compact;
-               ComposableLambda2 content = ComposableLambdas.defaultContent;
+               ComposableLambda content = ComposableLambdas.defaultContent;
                AppHelpers2.renderActionButton(text, this.action, null, null, content, null, null, null, compact, false, false, false, true, null, $composer,
                      100687872, 384, 12012);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Compose content lambda 5. */
@@ -34,7 +36,7 @@ public final class ComposeContentLambda5 implements ComposableBlock4 {
                 ComposerInstance composerImpl = (ComposerInstance) composer;
                 if (composerImpl.shouldRender(i, z2)) {
                     ThemeDefaults.typography.getClass();
-                    ContextElement wrappedContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(mod, Typography.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Typography.itemSpacing, 7);
+                    Modifier wrappedContent = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(mod, Typography.screenPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Typography.itemSpacing, 7);
                     boolean z3 = s.enabled;
                     ThemeDefaults.icons.getClass();
                     ComposeHelpersKt3.ElevatedCardContainer(FeatureFlags.cardStyle, wrappedContent, z3, 0, GraphicSet.standard, composerImpl, 24576, 8);
@@ -52,17 +54,17 @@ public final class ComposeContentLambda5 implements ComposableBlock4 {
                 ComposerInstance composerImpl2 = (ComposerInstance) composer2;
                 if (composerImpl2.shouldRender(i2, z4)) {
                     float spacing = GiftCardScreens.defaultSpacing;
-                    ContextElement modifier;
+                    Modifier modifier;
                     // On wide screens the width is fixed at 400 plus twice the screen padding. For
                     // example, padding 16 gives 432. Otherwise the content fills the width.
                     if (PaymentMethodSheet.isWideScreen(composerImpl2)) {
                         ThemeDefaults.typography.getClass();
                         modifier = PaymentMethodSheet.fixedWidth(Typography.screenPadding * 2.0f + 400.0f);
                     } else {
-                        modifier = ModifierUtils.fillWidth(mod, 1.0f);
+                        modifier = SizeKt.fillMaxWidth(mod, 1.0f);
                     }
                     ThemeDefaults.typography.getClass();
-                    ContextElement m = ComposeHelpersKt3.selectionBorder(androidx.compose.foundation.layout.a.h(modifier, Typography.screenPadding, 0.0f, 2), s.enabled, CornerRadiusHelper.rounded(spacing), null, composerImpl2, 0, 12);
+                    Modifier m = ComposeHelpersKt3.selectionBorder(androidx.compose.foundation.layout.a.h(modifier, Typography.screenPadding, 0.0f, 2), s.enabled, CornerRadiusHelper.rounded(spacing), null, composerImpl2, 0, 12);
                     ThemedIconDefaults.drawThemedIcon(m, true, false, spacing, null, composerImpl2, 3120, 20);
                 } else {
                     composerImpl2.skipGroup();

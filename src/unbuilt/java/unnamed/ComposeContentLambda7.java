@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
@@ -227,7 +231,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 // requested, so the body may be skipped.
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // The map is only shown when both maximum constraints are at most 2048 px; the
                     // flag is handed to the map as a remembered Function0.
                     boolean withinLimit = ConstraintsUtil.maxWidth(constraints) <= 2048 && ConstraintsUtil.maxHeight(constraints) <= 2048;
@@ -237,7 +241,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     // stable when enabled flips.
                     if (!enabled) {
                         composerImpl.startReplaceGroup(-924561511);
-                        FillModifier fillModifier = ModifierUtils.fillMaxSize;
+                        FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         MapUiOptions uiOptions = new MapUiOptions(66);
                         MapSettings mapSettings = new MapSettings(false, mapStyle, 475);
                         boolean limitChanged = composerImpl.changedFlag(withinLimit);
@@ -250,7 +254,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         ContentScreens.mapView(fillModifier, false, cameraState, (Function0) remembered, mapSettings, uiOptions, null, onMapClick, null, null, null, null,
-                                ComposableLambdaFactory.rememberLambda(2120098787, new SwitchingLambda2(title, position, onAction, (byte) 11), composerImpl), composerImpl, 4102,
+                                ComposableLambdaKt.rememberComposableLambda(2120098787, true, new SwitchingLambda2(title, position, onAction, (byte) 11), composerImpl, 54), composerImpl, 4102,
                                 817889280, 391830);
                         composerImpl.endGroup(false);
                     } else {
@@ -259,11 +263,11 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     }
                     if (enabled) {
                         composerImpl.startReplaceGroup(-923065327);
-                        FillModifier fillModifier = ModifierUtils.fillMaxSize;
+                        FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         LayoutMeasureRule measureRule = BoxFactory.boxMeasureRule(StringAdapter.topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap localMap = composerImpl.currentLocalMap();
-                        ContextElement materialized = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier materialized = NullableSerializers2.materialize(composerImpl, fillModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeNodeSetters.constructor;
                         // This is an inline layout node. On first insertion the node is created;
@@ -322,8 +326,8 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 // Same skip test as case 0, with the receiver being the padding.
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    ContextElement listModifier = PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, padding), padding).then(ModifierUtils.fillMaxSize);
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    Modifier listModifier = PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, padding), padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                     ModifierState insets;
                     // A non-null contentState replaces the remembered system insets with zero
                     // insets. In both branches the group is closed before the insets are used.
@@ -376,7 +380,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 // unchanged and no forced run is requested.
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     // Each rememberedValue call reads the next slot in order. The four remember
                     // blocks must keep this order and must not be made conditional, or each one
                     // would read another block's slot.
@@ -434,16 +438,16 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boxScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ThemeDefaults.defaultTheme.getClass();
                     float spacing = ThemeTokens.spacingMedium;
-                    ContextElement padded = androidx.compose.foundation.layout.a.g(fullWidth, spacing, ThemeTokens.spacingLarge);
+                    Modifier padded = androidx.compose.foundation.layout.a.g(fullWidth, spacing, ThemeTokens.spacingLarge);
                     HorizontalAlign alignment = StringAdapter.centerHorizontally;
                     ColumnRule columnRule = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = NullableSerializers2.materialize(composerImpl, padded);
+                    Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startNode();
@@ -472,7 +476,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     ColumnRule textColumnRule = RememberedPairs.rememberPair(new SpacedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), alignment, composerImpl, 48);
                     int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap textLocalMap = composerImpl.currentLocalMap();
-                    ContextElement textModifier = NullableSerializers2.materialize(composerImpl, modifier);
+                    Modifier textModifier = NullableSerializers2.materialize(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -522,7 +526,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 Function0 onFirst = (Function0) action;
                 Function0 onSecond = (Function0) extra;
                 Function0 onThird = (Function0) label;
-                ContextElement baseModifier = (ContextElement) trailing;
+                Modifier baseModifier = (Modifier) trailing;
                 Function1 modifierFactory = (Function1) handler;
                 SwipeAnimationState itemScope = (SwipeAnimationState) scope;
                 ComposeContext context = (ComposeContext) composer;
@@ -531,10 +535,10 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     // The item modifier is combined with the modifier the factory returns for the
                     // argument 1.
-                    ContextElement cardModifier = baseModifier.then((ContextElement) modifierFactory.invoke(1));
+                    Modifier cardModifier = baseModifier.then((Modifier) modifierFactory.invoke(1));
                     GiftCardComponents.GiftCardDetailsBody(giftCard, this.enabled, onFirst, onSecond, onThird, cardModifier, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -555,16 +559,16 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float bottomSpacing = ThemeTokens.bottomSpacing;
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    ContextElement padded = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
                     float spacing = ThemeTokens.spacingMedium;
                     ColumnRule columnRule = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = NullableSerializers2.materialize(composerImpl, padded);
+                    Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startNode();
@@ -578,8 +582,8 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setKeyHash);
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyOnFirst);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(baseModifier, 1.0F);
-                    String placeholder = StringResources.stringResource(composerImpl, 2131886973);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    String placeholder = StringResources_androidKt.stringResource(2131886973, composerImpl, 0);
                     // The field shows the current text of messageField, but the change handler
                     // does not capture messageField.
                     String text = messageField.value.text;
@@ -596,7 +600,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                     boolean enabled = this.enabled;
                     PaymentUiComponents.MultiLineField(text, valueChange, fullWidth, placeholder, null, null, false, false, false, enabled, null, null, null, null,
                             onDone, leadingSlot, trailingSlot, null, composerImpl, 432, 14155776, 294384);
-                    ComposeHelpers6.ToggleListItem(secondField, selectedLabel, items, enabled, onToggle, ModifierUtils.fillMaxWidth(baseModifier, 1.0F), composerImpl, 197120);
+                    ComposeHelpers6.ToggleListItem(secondField, selectedLabel, items, enabled, onToggle, SizeKt.fillMaxWidth(baseModifier, 1.0F), composerImpl, 197120);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -623,7 +627,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x13) != 18;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     CancellationPolicy now = CancellationPolicy.NOW;
                     boolean enabled = this.enabled;
                     // NOW shows the full resolution content. Any other policy shows only the
@@ -656,7 +660,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     // Same ordered remember pattern as case 2. The tags 18 and 19 select the
                     // action that each shared invoker runs.
                     boolean firstChanged = composerImpl.changedInstance(taskScope) | composerImpl.changed(sheetState) | composerImpl.changed(onFirst);
@@ -693,7 +697,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     ComposeHelpers.AsyncImageContent(booking.venueImageUrl, booking.venueName, onAction, null, this.enabled, storeHolder, firstCallback, secondCallback, onDismiss, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -714,7 +718,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     // With a null search state an empty group is emitted in place of the card,
                     // which keeps the group positions stable.
                     if (searchState != null) {
@@ -725,9 +729,8 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                         long containerColor = ThemeDefaults.currentTheme(composerImpl).containerColor();
                         // Card with elevation 4 and a full-width rounded shape. The body lambda is
                         // remembered under a fixed key, so it survives recomposition.
-                        Card2.card(ModifierUtils.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 4.0F, null,
-                                ComposableLambdaFactory.rememberLambda(1617655204,
-                                new UiContentLambda(searchState, this.enabled, flagger, onQueryChange, onFirst, onSelect, onSecond), composerImpl), composerImpl,
+                        Card2.card(SizeKt.fillMaxWidth(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 4.0F, null,
+                                ComposableLambdaKt.rememberComposableLambda(1617655204, true, new UiContentLambda(searchState, this.enabled, flagger, onQueryChange, onFirst, onSelect, onSecond), composerImpl, 54), composerImpl,
                                 12779526, 88);
                         composerImpl.endGroup(false);
                     } else {
@@ -753,7 +756,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     PartnerAccountComposablesKt.SectionCard(account.title, account.subtitle, account.description, account.status, storeHolder, onAction, updater, this.enabled, onDismiss, onChange, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -774,7 +777,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     ComposeHelpersKt2.PagedLoader(sheetState, items, shape, this.enabled, onSelect, onLoadMore, onDismiss, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -797,7 +800,7 @@ public final class ComposeContentLambda7 implements ComposableContent3 {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : defaultFlag;
                 int executeFlag = flags & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) context;
-                if (composerImpl.shouldExecute(executeFlag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, executeFlag)) {
                     BookingUiUtils2.showSelector(items, selectedLabel, onSelect, onConfirm, onDismiss, onChange, null, this.enabled, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,11 +36,11 @@ public final class ComposeContentLambda8 implements Function2 {
 		switch (this.kind) {
 			case 0: {
 				final String title = (String)this.first;
-				final ContextElement modifier = (ContextElement)this.second;
+				final Modifier modifier = (Modifier)this.second;
 				final Composer composer = (Composer)p;
 				((Integer)p1).getClass();
 				// The low bit forces recomposition of the restarted call.
-				final int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+				final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 				FacilityFilterContent.SectionTitle(this.callback, title, modifier, this.radius, composer, flags, this.extraFlags);
 				return Unit.INSTANCE;
 			}
@@ -46,7 +49,7 @@ public final class ComposeContentLambda8 implements Function2 {
 				final Function1 onChange = (Function1)this.second;
 				final Composer composer = (Composer)p;
 				((Integer)p1).getClass();
-				final int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+				final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 				StatefulContentKt.StatefulContent(state, onChange, this.callback, this.radius, composer, flags, this.extraFlags);
 				return Unit.INSTANCE;
 			}
@@ -56,7 +59,7 @@ public final class ComposeContentLambda8 implements Function2 {
 	/**
 	 * Kind 0 order is callback, title, modifier, unlike the kind 1 constructor.
 	 */
-	public ComposeContentLambda8(final Function0 callback, final String first, final ContextElement second, final float radius, final int changedFlags, final int extraFlags) {
+	public ComposeContentLambda8(final Function0 callback, final String first, final Modifier second, final float radius, final int changedFlags, final int extraFlags) {
 		this.kind = 0;
 		this.callback = callback;
 		this.first = first;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,7 +39,7 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
     @Override
     public final Object invoke(Object receiver, Object value, Object composer, Object changed) {
         byte kind = this.kind;
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         Function1 block = this.block;
         int two = 2;
         boolean falseValue = false;
@@ -61,14 +64,14 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                 // Bit pair 48 holds the index's change state; when neither bit is set, the
                 // composer is asked, with 32 meaning changed and 16 meaning unchanged.
                 if ((changedFlags2 & 48) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    changedFlags2 |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 // Under mask 145, a value of exactly 144 means the index is unchanged and nothing
                 // forces recomposition, so the composer may skip the body.
                 boolean shouldSkip = (changedFlags2 & 145) != 144;
                 int skipBit = changedFlags2 & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.V(skipBit, shouldSkip)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(shouldSkip, skipBit)) {
                     String label = (String) block.invoke(boxedIndex);
                     NavState navState = DatePickerRenderer.rememberNavState(null, impl, 1);
                     boolean changedAny = impl.changed(item) | impl.changed(navState);
@@ -117,7 +120,7 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                     }
                     // Mask 65504 tells the callee which trailing optional parameters were left at
                     // their defaults; the four nulls stand for those.
-                    AppUtils2.ShowLocalizedContent((Store) cachedStore, text, 7, SizeModifiers.DEFAULT.create((Modifier2) suspendBlock.invokeBlock(boxedIndex, impl, groupIndex)), navState, null, null, null, null, impl, 0, 65504);
+                    AppUtils2.ShowLocalizedContent((Store) cachedStore, text, 7, SizeModifiers.DEFAULT.create((Modifier) suspendBlock.invokeBlock(boxedIndex, impl, groupIndex)), navState, null, null, null, null, impl, 0, 65504);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -134,12 +137,12 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                 // Only the second parameter's change state is tested here; the first parameter's
                 // bits come through unchanged from unboxInt.
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(boxScope) ? 32 : sixteen;
+                    flags |= ((Composer) composer).changed(boxScope) ? 32 : sixteen;
                 }
                 boolean shouldSkip2 = (flags & 145) != 144 ? true : falseValue;
                 int skipBit2 = flags & 1;
-                ComposerImpl impl2 = (ComposerImpl) composer;
-                if (impl2.V(skipBit2, shouldSkip2)) {
+                Composer impl2 = (Composer) composer;
+                if (impl2.shouldExecute(shouldSkip2, skipBit2)) {
                     // Shifting left by 15 and masking with 3670016 moves the panel scope's change
                     // bits into the slot that parameter occupies in the callee; 196608 also sets
                     // the flag bits for the constant false argument.
@@ -162,20 +165,20 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                 // Bit pair 6 holds the layout scope's change state, with 4 meaning changed and 2
                 // meaning unchanged; bit pair 48 holds the index's.
                 if ((changed2 & 6) == 0) {
-                    flags2 = ((ComposerImpl) composer).changed(layoutScope) ? 4 : 2;
+                    flags2 = ((Composer) composer).changed(layoutScope) ? 4 : 2;
                 } else {
                     flags2 = changed2;
                 }
                 int flags3 = flags2 | changed2;
                 if ((changed2 & 48) == 0) {
-                    flags3 |= ((ComposerImpl) composer).changed(index2) ? 32 : 16;
+                    flags3 |= ((Composer) composer).changed(index2) ? 32 : 16;
                 }
                 // Mask 147 covers both parameter slots plus the force bit; 146 means both are
                 // unchanged and the body may be skipped.
                 boolean shouldSkip3 = (flags3 & 147) != 146;
                 int skipBit3 = flags3 & 1;
-                ComposerImpl impl3 = (ComposerImpl) composer;
-                if (impl3.V(skipBit3, shouldSkip3)) {
+                Composer impl3 = (Composer) composer;
+                if (impl3.shouldExecute(shouldSkip3, skipBit3)) {
                     CalendarWeeks weeks = (CalendarWeeks) block.invoke(boxedIndex2);
                     int ordinal = flowMode.ordinal();
                     boolean isExpanded = true;
@@ -209,17 +212,17 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                         impl3.updateRememberedValue(cachedCallback);
                     }
                     Function1 onPlaced = (Function1) ((ComposeStateSupplier) cachedCallback);
-                    Modifier2 modifier = DividerItems.onPlaced(ModifierCompanion.INSTANCE, onPlaced);
+                    Modifier modifier = DividerItems.onPlaced(Modifier.Companion, onPlaced);
                     MeasurePolicy2 measurePolicy = BoxFactory.measurePolicy(StringAdapter3.ALIGNMENT, falseValue);
-                    int hashCode = Long.hashCode(impl3.T);
+                    int hashCode = Long.hashCode(impl3.getCompositeKeyHashCode());
                     CompositionLocalMap compositionContext = impl3.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ComposeLayoutModifier.composed(impl3, modifier);
+                    Modifier modifier2 = ComposeLayoutModifier.composed(impl3, modifier);
                     ComposableSingletons.defaults.getClass();
                     Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                     // Reuse the existing layout node during recomposition; create one only while
                     // inserting. The node values set below rely on that node being current.
                     impl3.startReusableNode();
-                    if (impl3.inserting) {
+                    if (impl3.getInserting()) {
                         impl3.createNode(factory);
                     } else {
                         impl3.useNode();
@@ -230,10 +233,10 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                     // This setter runs only on the node's first composition.
                     ComposeNodeSetters.invokeOnFirstComposition(impl3, ComposeNodeFactories.SKIP);
                     ComposeNodeSetters.setNodeValue(impl3, modifier2, ComposeNodeFactories.MODIFIER);
-                    ActionSpacers.SCAFFOLD.invoke(layoutScope, weeks, ComposableLambdas.composableLambda(791318209, new ComposeSwitchLambda2(falseValue, layoutScope, isExpanded, composable, weeks, sessionHolder, composable2), impl3), impl3, (flags3 & 14) | 384);
+                    ActionSpacers.SCAFFOLD.invoke(layoutScope, weeks, ComposableLambdaKt.rememberComposableLambda(791318209, true, new ComposeSwitchLambda2(falseValue, layoutScope, isExpanded, composable, weeks, sessionHolder, composable2), impl3, 54), impl3, (flags3 & 14) | 384);
                     // This closes the node opened by startReusableNode; the r call must pair with
                     // it or the group structure becomes unbalanced.
-                    impl3.r(true);
+                    impl3.endNode();
                 } else {
                     impl3.skipToGroupEnd();
                 }
@@ -248,12 +251,12 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                 Composer composerValue2 = (Composer) composer;
                 int flags4 = HashUtil.unboxInt((Integer) changed, columnScope2, boxScope2);
                 if ((flags4 & 48) == 0) {
-                    flags4 |= ((ComposerImpl) composer).changed(boxScope2) ? 32 : sixteen;
+                    flags4 |= ((Composer) composer).changed(boxScope2) ? 32 : sixteen;
                 }
                 boolean shouldSkip4 = (flags4 & 145) != 144 ? true : falseValue;
                 int skipBit4 = flags4 & 1;
-                ComposerImpl impl4 = (ComposerImpl) composer;
-                if (impl4.V(skipBit4, shouldSkip4)) {
+                Composer impl4 = (Composer) composer;
+                if (impl4.shouldExecute(shouldSkip4, skipBit4)) {
                     // Unlike kind 1, no 196608 flag bits are added here.
                     PanelRenderer.ScrollableContent(routingModel, cardFormLayout2, this.block, onRetry2, onChange2, falseValue, boxScope2, impl4, (flags4 << 15) & 3670016);
                 } else {
@@ -273,15 +276,15 @@ public final class ComposeContentLambda9 implements CalendarDayRenderer {
                 int flags5 = changed3;
                 if ((changed3 & 6) == 0) {
                     // Bit 8 picks changedInstance over changed when comparing the review item.
-                    flags5 |= ((changed3 & 8) == 0 ? ((ComposerImpl) composer).changed(reviewItem) : ((ComposerImpl) composer).changedInstance(reviewItem)) ? 4 : two;
+                    flags5 |= ((changed3 & 8) == 0 ? ((Composer) composer).changed(reviewItem) : ((Composer) composer).changedInstance(reviewItem)) ? 4 : two;
                 }
                 if ((changed3 & 48) == 0) {
-                    flags5 |= ((ComposerImpl) composer).changed(selected) ? 32 : sixteen;
+                    flags5 |= ((Composer) composer).changed(selected) ? 32 : sixteen;
                 }
                 boolean shouldSkip5 = (flags5 & 147) != 146 ? true : falseValue;
                 int skipBit5 = flags5 & 1;
-                ComposerImpl impl5 = (ComposerImpl) composer;
-                if (impl5.V(skipBit5, shouldSkip5)) {
+                Composer impl5 = (Composer) composer;
+                if (impl5.shouldExecute(shouldSkip5, skipBit5)) {
                     String title = toolbarState.title;
                     int flags6 = flags5 & 14;
                     int flags7 = flags6 | 8;

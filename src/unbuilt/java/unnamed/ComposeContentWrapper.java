@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -81,9 +82,9 @@ public final class ComposeContentWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is forced on for the first mask only, so the re-invoked call is treated as a
         // forced recomposition; the other masks pass through unchanged.
-        int nc1 = StringResources.updateChangedFlags(this.changed1 | 1);
-        int nc2 = StringResources.updateChangedFlags(this.changed2);
-        int nc3 = StringResources.updateChangedFlags(this.changed3);
+        int nc1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+        int nc2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int nc3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
         ComposeItems.DrawDialogContent(
                 this.viewModel, this.onBack, this.onRetry, this.onDismiss, this.label,
                 this.onSelect, this.onClick, this.onChange, this.onAction, this.onRefresh,

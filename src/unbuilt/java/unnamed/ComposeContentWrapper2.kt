@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.PaddingKt
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -33,12 +36,12 @@ class ComposeContentWrapper2(
     private fun renderSecondaryButton(p1: Any?, p2: Any?, p3: Any?): Any {
         val onSelect = payload as Function1<Any?, Unit>
         val config = action as SelectionConfig
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         // Bits 0 and 4 decide: a masked value of 16 (bit 4 set, bit 0 clear) allows a skip; 0, 1
         // or 17 run the body.
         val shouldRender = (flags and 0x11) != 16
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             val label = StringResources.text(composer, 2131886651)
             val variant = ButtonVariant.Secondary
             val size = ButtonSize.M
@@ -67,11 +70,11 @@ class ComposeContentWrapper2(
     private fun renderInfoCard(p1: Any?, p2: Any?, p3: Any?): Any {
         val card = payload as InfoCardState
         val onButtonClick = action as Function0<Unit>
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldRender = (flags and 0x11) != 16
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
-            val modifier = EmptyModifier.INSTANCE
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
+            val modifier = Modifier
             val fullWidth = Modifier2.fillMaxWidth(modifier, 1.0f)
             val paddedModifier = PaddingKt.padding(fullWidth, Dimens.spacing)
             val verticalAlignment = Alignments.CenterVertically
@@ -125,7 +128,7 @@ class ComposeContentWrapper2(
             // whether or not a subtitle exists.
             if (subtitle == null) {
                 composer.startReplaceableGroup(1745005880)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceableGroup(1745005881)
                 val subtitleStyle = TextStyles.body
@@ -134,10 +137,10 @@ class ComposeContentWrapper2(
                     subtitle, PaddingKt.padding(modifier, 0.0f, Dimens.spacingXs, 0.0f, 0.0f, 13), subtitleColor,
                     0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             // Closes the column; the button that follows is placed in the row.
-            composer.end(true)
+            composer.endNode()
             val buttonLabel = card.buttonLabel
             val icon = StringResources.icon(2131233058, 0, composer)
             val variant = ButtonVariant.Tertiary
@@ -147,7 +150,7 @@ class ComposeContentWrapper2(
                 null, null, null, null, composer, (IconResource.`$stable` shl 9) or 0x1b0000, 3072, 253588
             )
             // Closes the row node opened at the start.
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -158,7 +161,7 @@ class ComposeContentWrapper2(
         val section = payload as SectionState
         val onItemClick = action as Function1<Any?, Unit>
         val contentPadding = p1 as PaddingValues
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         var flags = p3 as Int
         // Records whether contentPadding changed: 4 when it changed, 2 when it did not, and only
         // when the caller left bits 1 and 2 unset.
@@ -168,10 +171,10 @@ class ComposeContentWrapper2(
         // A masked value of 18 means unchanged padding with bit 4 set and bit 0 clear, so the body
         // is skipped.
         val shouldRender = (flags and 0x13) != 18
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             val title = section.title
             Sections.list(
-                0, composer, section.items, PaddingKt.padding(EmptyModifier.INSTANCE, contentPadding), title,
+                0, composer, section.items, PaddingKt.padding(Modifier, contentPadding), title,
                 onItemClick
             )
         } else {
@@ -183,10 +186,10 @@ class ComposeContentWrapper2(
     private fun renderToggle(p1: Any?, p2: Any?, p3: Any?): Any {
         val toggleState = payload as ToggleState
         val onToggle = action as Function0<Unit>
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldRender = (flags and 0x11) != 16
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             val enabled = toggleState.enabled
             val changed = composer.changed(onToggle)
             var onCheckedChange = composer.rememberedValue()
@@ -205,10 +208,10 @@ class ComposeContentWrapper2(
     private fun renderShareOptions(p1: Any?, p2: Any?, p3: Any?): Any {
         val options = payload as OptionList
         val onOptionClick = action as Function1<Any?, Unit>
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldRender = (flags and 0x11) != 16
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             // Each option keys its remembered lambda on both the callback and the option instance,
             // so reordering or replacing options rebuilds their lambdas.
             for (option in options as Iterable<ShareOption>) {
@@ -234,10 +237,10 @@ class ComposeContentWrapper2(
     private fun renderFilters(p1: Any?, p2: Any?, p3: Any?): Any {
         val filterState = payload as FilterState
         val onFilterClick = action as Function1<Any?, Unit>
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldRender = (flags and 0x11) != 16
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             FilterViews.filterChips(filterState.filters, onFilterClick, composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -248,10 +251,10 @@ class ComposeContentWrapper2(
     private fun renderListingEntries(p1: Any?, p2: Any?, p3: Any?): Any {
         val listingState = payload as ListingState
         val strings = action as FormStrings
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldRender = (flags and 0x11) != 16
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             ListingViews.entryList(listingState.entries, strings, composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -263,16 +266,16 @@ class ComposeContentWrapper2(
         val things = payload as FormStrings
         val onClick = action as Function0<Unit>
         val rowScope = p1 as RowScope
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         var flags = p3 as Int
         // Records whether rowScope changed: 4 when it changed, 2 when it did not.
         if ((flags and 6) == 0) {
             flags = flags or if (composer.changed(rowScope)) 4 else 2
         }
         val shouldRender = (flags and 0x13) != 18
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             RowActions.actionRow(
-                things.title, onClick, rowScope.weight(1.0f, EmptyModifier.INSTANCE, true), null, false, false,
+                things.title, onClick, rowScope.weight(1.0f, Modifier, true), null, false, false,
                 null, null, composer, 0, 248
             )
         } else {
@@ -284,10 +287,10 @@ class ComposeContentWrapper2(
     private fun renderTextItem(p1: Any?, p2: Any?, p3: Any?): Any {
         val text = payload as String
         val itemActions = action as TextItemActions
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldRender = (flags and 0x11) != 16
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             TextItem.show(text, itemActions, composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -299,14 +302,14 @@ class ComposeContentWrapper2(
         val fieldModel = payload as FieldModel
         val controller = action as FieldController
         val fieldScope = p1 as FieldScope
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         var flags = p3 as Int
         // Records whether fieldScope changed: 4 when it changed, 2 when it did not.
         if ((flags and 6) == 0) {
             flags = flags or if (composer.changed(fieldScope)) 4 else 2
         }
         val shouldRender = (flags and 0x13) != 18
-        if (composer.shouldExecute(flags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, flags and 1)) {
             // The change callback depends only on the controller instance.
             val changed = composer.changedInstance(controller)
             var onChange = composer.rememberedValue()
@@ -327,7 +330,7 @@ class ComposeContentWrapper2(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val boxScope = BoxScopeInstance.INSTANCE
         val empty = ComposerCompanion.Empty
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = Modifier
 
         // Every body reads its inputs from payload and action with unchecked casts chosen by kind,
         // so a kind paired with the wrong types fails with ClassCastException here, not where the
@@ -338,7 +341,7 @@ class ComposeContentWrapper2(
                 val dialogData = payload as DialogData?
                 val onRetry = action as Function0<Unit>
                 val contentPadding = p1 as PaddingValues
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 // Bits 1 and 2 are still zero, so the change state of contentPadding is recorded:
                 // 4 when it changed, 2 when it did not.
@@ -349,7 +352,7 @@ class ComposeContentWrapper2(
                 // skipped; with changed padding (4) the masked value is never 18 and the body
                 // runs.
                 val shouldRender = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     val scrollModifier = ComposeContentWrapperDefaults.verticalScroll(
                         PaddingKt.padding(modifier, contentPadding), contentPadding
                     )
@@ -378,16 +381,16 @@ class ComposeContentWrapper2(
                             // The loading branch shows the banner from a fixed sample package and
                             // does not read any field of dialogData.
                             ServiceStatusBanner.sample(ServiceStatusBanner.samplePackage, false, true, composer, 432)
-                            composer.end(false)
-                            composer.end(true)
+                            composer.endReplaceGroup()
+                            composer.endNode()
                         }
                         is StatusDialogData -> {
                             composer.startReplaceableGroup(-1950072015)
                             ServiceStatusBanner.sample(
                                 dialogData.servicePackage, !dialogData.isAvailable, false, composer, 384
                             )
-                            composer.end(false)
-                            composer.end(true)
+                            composer.endReplaceGroup()
+                            composer.endNode()
                         }
                         is OfflineDialogData -> {
                             composer.startReplaceableGroup(-1950064883)
@@ -398,18 +401,18 @@ class ComposeContentWrapper2(
                                 composer,
                                 0
                             )
-                            composer.end(false)
-                            composer.end(true)
+                            composer.endReplaceGroup()
+                            composer.endNode()
                         }
                         is ErrorDialogData -> {
                             composer.startReplaceableGroup(-1950055069)
                             val error: SolvelinException = dialogData.error
-                            val fillMaxSize = Modifier2.fillMaxSize
+                            val fillMaxSize = Modifier.fillMaxSize
                             ActionSheet.showError(
                                 error, onRetry, fillMaxSize, null, null, null, false, false, false, composer, 392, 504
                             )
-                            composer.end(false)
-                            composer.end(true)
+                            composer.endReplaceGroup()
+                            composer.endNode()
                         }
                         else -> throw ComposeSupport.invalidBranch(composer, -1950080103, false)
                     }
@@ -422,12 +425,12 @@ class ComposeContentWrapper2(
             1 -> {
                 val photosState = payload as PhotosState
                 val onRetry = action as Function0<Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val center = Alignments.Center
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
-                    val fillMaxSize = Modifier2.fillMaxSize
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
+                    val fillMaxSize = Modifier.fillMaxSize
                     val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
@@ -449,7 +452,7 @@ class ComposeContentWrapper2(
                     if (photosState == PhotosLoading.INSTANCE) {
                         composer.startReplaceableGroup(-189086086)
                         EmptyStates.loading(boxScope.align(modifier, center), composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (photosState is PhotosEmpty) {
                         composer.startReplaceableGroup(-1566501666)
                         val alignedModifier = boxScope.align(modifier, center)
@@ -457,7 +460,7 @@ class ComposeContentWrapper2(
                             2131232298, photosState.title, photosState.description, alignedModifier,
                             photosState.footnote, null, null, composer, 0, 96
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Reaching this point means the state is neither loading nor empty, so
                         // only PhotosError is accepted.
@@ -470,9 +473,9 @@ class ComposeContentWrapper2(
                         ActionSheet.showError(
                             error, onRetry, alignedModifier, null, null, null, false, false, false, composer, 8, 504
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -482,12 +485,12 @@ class ComposeContentWrapper2(
             2 -> {
                 val reviewsState = payload as ReviewsState
                 val onAction = action as Function0<Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val center = Alignments.Center
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
-                    val fillMaxSize = Modifier2.fillMaxSize
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
+                    val fillMaxSize = Modifier.fillMaxSize
                     val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
@@ -507,7 +510,7 @@ class ComposeContentWrapper2(
                     if (reviewsState == ReviewsLoading.INSTANCE) {
                         composer.startReplaceableGroup(-1169192976)
                         EmptyStates.loading(boxScope.align(modifier, center), composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (reviewsState is ReviewsEmpty) {
                         composer.startReplaceableGroup(-1885052864)
                         val alignedModifier = boxScope.align(modifier, center)
@@ -515,7 +518,7 @@ class ComposeContentWrapper2(
                             2131232800, reviewsState.title, reviewsState.description, alignedModifier, null,
                             reviewsState.actionLabel, onAction, composer, 0, 16
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (reviewsState !is ReviewsError) {
                             throw ComposeSupport.invalidBranch(composer, -1169194383, false)
@@ -526,9 +529,9 @@ class ComposeContentWrapper2(
                         ActionSheet.showError(
                             error, onAction, alignedModifier, null, null, null, false, false, false, composer, 8, 504
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -538,24 +541,24 @@ class ComposeContentWrapper2(
             3 -> {
                 val productsState = payload as ProductsState
                 val onRetry = action as Function0<Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // Unlike the other kinds, the loading skeleton is not wrapped in a box; only
                     // the error branch creates a box node, so the two branches emit different node
                     // structures.
                     if (productsState == ProductsLoading.INSTANCE) {
                         composer.startReplaceableGroup(-2127935572)
                         LoadingSkeleton.content(composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Any ProductsState other than loading or ProductsError throws.
                         if (productsState !is ProductsError) {
                             throw ComposeSupport.invalidBranch(composer, -2127937220, false)
                         }
                         composer.startReplaceableGroup(-2127932797)
-                        val fillMaxSize = Modifier2.fillMaxSize
+                        val fillMaxSize = Modifier.fillMaxSize
                         val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
                         val keyHash = composer.compoundKeyHash.hashCode()
                         val locals = composer.currentCompositionLocalMap()
@@ -577,8 +580,8 @@ class ComposeContentWrapper2(
                         ActionSheet.showError(
                             error, onRetry, alignedModifier, null, null, null, false, false, false, composer, 8, 504
                         )
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -589,12 +592,12 @@ class ComposeContentWrapper2(
             4 -> {
                 val voucherState = payload as VoucherState
                 val onRetry = action as Function0<Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val center = Alignments.Center
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
-                    val fillMaxSize = Modifier2.fillMaxSize
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
+                    val fillMaxSize = Modifier.fillMaxSize
                     val boxPolicy = BoxLayout.measurePolicy(Alignments.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap()
@@ -616,7 +619,7 @@ class ComposeContentWrapper2(
                     if (voucherState == VoucherLoading.INSTANCE) {
                         composer.startReplaceableGroup(459782955)
                         EmptyStates.loading(boxScope.align(modifier, center), composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (voucherState !is VoucherError) {
                             throw ComposeSupport.invalidBranch(composer, 459781220, false)
@@ -640,9 +643,9 @@ class ComposeContentWrapper2(
                             error, retry, paddedModifier, message, null, null, false, false, false, composer,
                             1572872, 48
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -653,13 +656,13 @@ class ComposeContentWrapper2(
                 val item = payload as BannerItem
                 val onSelect = action as Function1<Any?, Unit>
                 val itemModifier = p1 as Modifier
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or if (composer.changed(itemModifier)) 4 else 2
                 }
                 val shouldRender = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // Only MessageBannerItem is rendered; any other BannerItem fails this cast.
                     val message = (item as MessageBannerItem).message
                     val changed = composer.changed(onSelect) or composer.changedInstance(item)
@@ -681,10 +684,10 @@ class ComposeContentWrapper2(
             6 -> {
                 val onClick = action as Function0<Unit>
                 val buttonState = payload as ButtonState
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     SubmitButton.show(
                         onClick, StringResources.text(composer, 2131886790), null, buttonState, null, false,
                         composer, 0, 52
@@ -698,22 +701,22 @@ class ComposeContentWrapper2(
             7 -> {
                 val booking = payload as BookingState
                 val onClose = action as Function0<Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // Any non-loaded booking counts as not closable, so the close button needs
                     // both a LoadedBooking and closable set.
                     val loaded = if (booking is LoadedBooking) booking else null
                     if (loaded != null && loaded.closable) {
                         composer.startReplaceableGroup(1344778594)
                         CloseButton.show(onClose, null, null, null, composer, 0, 14)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceableGroup(1344867006)
                         // The empty group keeps the slot structure matching the branch with the
                         // close button.
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -724,10 +727,10 @@ class ComposeContentWrapper2(
             8 -> {
                 val checkout = payload as CheckoutState
                 val onClick = action as Function0<Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // The skip and close buttons are independent; both, one or neither may appear,
                     // and each hidden one still emits an empty group.
                     if (checkout.showSkipButton) {
@@ -738,19 +741,19 @@ class ComposeContentWrapper2(
                             label, onClick, null, null, ButtonSize.L, variant, null, null, false, false, null, true,
                             null, composer, 221184, 48, 6092
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceableGroup(-1352190800)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     if (checkout.showCloseButton) {
                         composer.startReplaceableGroup(-1351776051)
                         // The close button reuses the same onClick as the skip button.
                         CloseButton.show(onClick, null, null, null, composer, 0, 14)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceableGroup(-1351680912)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -761,10 +764,10 @@ class ComposeContentWrapper2(
             9 -> {
                 val gallery = payload as PhotoGallery
                 val galleryState = action as MutableValueState
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // The click lambda is rebuilt when either the gallery instance or the state
                     // holder changes.
                     val changed = composer.changedInstance(gallery) or composer.changed(galleryState)
@@ -789,16 +792,16 @@ class ComposeContentWrapper2(
                 val banner = payload as BannerContent
                 val onAction = action as Function0<Unit>
                 val rowScope = p1 as RowScope
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or if (composer.changed(rowScope)) 4 else 2
                 }
                 val shouldRender = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     Banners.message(
                         banner, rowScope.weight(1.0f, modifier, true), null, null, "BannerMessage", null,
-                        ComposableLambdas.remember(-1336307597, BannerActionContent(onAction, 0), composer),
+                        composableLambdaInstance(-1336307597, true, BannerActionContent(onAction, 0)),
                         composer, 1597440, 44
                     )
                 } else {
@@ -810,24 +813,24 @@ class ComposeContentWrapper2(
             11 -> {
                 val paymentForm = payload as PaymentFormState
                 val onChange = action as Function1<Any?, Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // EmptyPaymentForm renders a fresh CardFormData with no prefilled values
                     // instead of skipping the form; only FilledPaymentForm passes its own form,
                     // and any other state throws.
                     if (paymentForm == EmptyPaymentForm.INSTANCE) {
                         composer.startReplaceableGroup(-851560805)
                         CardFormViews.form(CardFormData(null, null, 11), onChange, composer, CardFormData.stability)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (paymentForm !is FilledPaymentForm) {
                             throw ComposeSupport.invalidBranch(composer, -851562595, false)
                         }
                         composer.startReplaceableGroup(-851553336)
                         CardFormViews.form(paymentForm.form, onChange, composer, CardFormData.stability)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -838,10 +841,10 @@ class ComposeContentWrapper2(
             12 -> {
                 val headerHeight: ValueState = payload as MutableValueState
                 val profile = action as ProfileSummary
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     val horizontalAlignment = Alignments.Start
                     val verticalArrangement = Arrangements.Top
                     val columnPolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0)
@@ -904,8 +907,8 @@ class ComposeContentWrapper2(
                     )
                     // Two ends close the inner padded column and then the outer column, in that
                     // order.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -915,10 +918,10 @@ class ComposeContentWrapper2(
             13 -> {
                 val calendar = payload as CalendarState
                 val onDateEvent = action as Function1<Any?, Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     Spacers.spacer(composer, Modifier2.height(modifier, Dimens.spacingM))
                     val calendarModifier = PaddingKt.padding(modifier, Dimens.screenPadding, 0.0f, 2)
                     val locale: Locale = calendar.locale
@@ -971,13 +974,13 @@ class ComposeContentWrapper2(
                 val catalog = payload as CatalogState
                 val onRetry = action as Function0<Unit>
                 val contentPadding = p1 as PaddingValues
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or if (composer.changed(contentPadding)) 4 else 2
                 }
                 val shouldRender = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // Only CatalogError is handled; any other CatalogState fails this cast.
                     val error: SolvelinException = (catalog as CatalogError).error
                     val errorModifier = ComposeContentWrapperDefaults.nestedScroll(
@@ -993,10 +996,10 @@ class ComposeContentWrapper2(
             15 -> {
                 val fieldState = payload as FieldState
                 val listener = action as FieldListener
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // Single and multi select share the same field component and differ only in
                     // the mode number given to the callback; any other field state throws.
                     if (fieldState is SingleSelectField) {
@@ -1010,7 +1013,7 @@ class ComposeContentWrapper2(
                             composer.updateRememberedValue(onSelect)
                         }
                         SelectFields.field(label, selection, onSelect as Function1<Any?, Unit>, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (fieldState !is MultiSelectField) {
                             throw ComposeSupport.invalidBranch(composer, -526379188, false)
@@ -1025,7 +1028,7 @@ class ComposeContentWrapper2(
                             composer.updateRememberedValue(onSelect)
                         }
                         SelectFields.field(label, selection, onSelect as Function1<Any?, Unit>, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1036,7 +1039,7 @@ class ComposeContentWrapper2(
             16 -> {
                 val role = payload as ClickRole
                 val onClick = action as Function0<Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 // Kind 16 returns a Modifier instead of Unit, so callers must use the return value
                 // of invoke.
                 composer.startReplaceableGroup(-756081143)
@@ -1044,19 +1047,19 @@ class ComposeContentWrapper2(
                 val interactionSource: InteractionSource?
                 if (indication != null) {
                     composer.startReplaceableGroup(-1604682242)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     interactionSource = null
                 } else {
                     composer.startReplaceableGroup(-1604549624)
                     val remembered = composer.rememberedValue()
                     interactionSource =
                         (if (remembered === empty) InteractionSources.create(composer) else remembered) as InteractionSource
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val clickableModifier = ClickableKt.clickable(
-                    EmptyModifier.INSTANCE, interactionSource, indication, true, null, role, onClick
+                    Modifier, interactionSource, indication, true, null, role, onClick
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
                 return clickableModifier
             }
 
@@ -1079,10 +1082,10 @@ class ComposeContentWrapper2(
             19 -> {
                 val buildMenu = payload as Function1<Any?, Unit>
                 val style = action as MenuStyle
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldRender = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     var builder = composer.rememberedValue()
                     // The builder is created once and kept across recompositions; buildMenu
                     // refills it on each pass.
@@ -1115,7 +1118,7 @@ class ComposeContentWrapper2(
                 val searchField = payload as SearchFieldState
                 val queryState: ValueState = action as MutableValueState
                 val content = p1 as Function2<Any?, Any?, Unit>
-                val composer = p2 as ComposerImpl
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     // Bits 1 and 2 are still zero, so nothing has yet recorded whether content
@@ -1126,7 +1129,7 @@ class ComposeContentWrapper2(
                 // Only bits 0, 1 and 4 decide here: a value of exactly 18 (unchanged input plus
                 // bit 4, bit 0 clear) lets the composer skip; any other mix re-runs the body.
                 val shouldRender = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     // The field height has no minimum and is capped at Dimens.maxHeight.
                     val fieldModifier = Modifier2.heightIn(modifier, 0.0f, Dimens.maxHeight, 1)
                     // Placeholder and content are aligned to the vertical centre at the start
@@ -1156,10 +1159,10 @@ class ComposeContentWrapper2(
                             placeholder, null, InputTheme.colors(composer).placeholderColor(), 0L, 0L, null, null, 0L,
                             0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131066
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceableGroup(1906882464)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // Only bits 1 to 3 of flags are forwarded, which carry whether content
                     // changed; the placeholder above is drawn first, so the content is laid over

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +21,12 @@ public final class ComposeFunctionLambda implements Function2 {
     public final OutlineStyle shape;
     public final float width;
     public final float height;
-    public final ComposableLambda2 modifier;
+    public final ComposableLambda modifier;
     public final int flags;
       public final byte mask;
       public final short extra;
       
-      public ComposeFunctionLambda(String title, LevelMeter style, boolean enabled, boolean checked, Function0 onClick, String label, ArrangementStrategy colors, OutlineStyle shape, float width, float height, ComposableLambda2 modifier, int flags, int mask, int extra) {
+      public ComposeFunctionLambda(String title, LevelMeter style, boolean enabled, boolean checked, Function0 onClick, String label, ArrangementStrategy colors, OutlineStyle shape, float width, float height, ComposableLambda modifier, int flags, int mask, int extra) {
           this.title = title;
           this.style = style;
           this.enabled = enabled;
@@ -45,7 +48,7 @@ public final class ComposeFunctionLambda implements Function2 {
       ((Integer)changed).getClass();
       // Bit 0 is forced on flags; mask is also run through the flag update as the second changed
       // word, and extra is passed as defaults.
-      AlertDialogKt.Content(this.title, this.style, this.enabled, this.checked, this.onClick, this.label, this.colors, this.shape, this.width, this.height, this.modifier, (Composer)composer, StringResources.updateChangedFlags(this.flags | 1), StringResources.updateChangedFlags(this.mask), this.extra);
+      AlertDialogKt.Content(this.title, this.style, this.enabled, this.checked, this.onClick, this.label, this.colors, this.shape, this.width, this.height, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask), this.extra);
       return Unit.INSTANCE;
    }
 }

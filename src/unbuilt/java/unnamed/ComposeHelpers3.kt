@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.content.ComponentName
 import androidx.compose.ui.util.fastFilterNotNull
@@ -15,7 +19,7 @@ abstract class ComposeHelpers3 {
         @JvmStatic
         fun ItemsHost(
             currentSlide: Slide,
-            modifier: ContextElement,
+            modifier: Modifier,
             content: CacheStrategy,
             composerApi: ComposerApi,
             changed: Int
@@ -42,10 +46,10 @@ abstract class ComposeHelpers3 {
 
             // 0x93 masks the force bit plus the changed bits of all three parameters; 0x92 means
             // all three are known unchanged, so the body can be skipped.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 0x92)) {
+            if (composer.shouldExecute((dirty and 0x93) != 0x92, dirty and 1)) {
                 val label = StringResources.get(composer, 2131887282)
                 var remembered = composer.rememberedValue()
-                if (remembered === ComposerConstants.Empty) {
+                if (remembered === Composer.Empty) {
                     val newContainer = ItemsHolder1()
                     remembered = newContainer
                     newContainer.targetKey = Any()
@@ -73,24 +77,20 @@ abstract class ComposeHelpers3 {
                         oldItems.add(
                             FadeItem(
                                 key,
-                                ComposableLambdas.remember(
-                                    -1952400805,
-                                    ComposeHelpers5(
+                                composableLambdaInstance(-1952400805, true, ComposeHelpers5(
                                         key,
                                         currentSlide,
                                         rememberedItemsHolder,
                                         label,
                                         1.toByte()
-                                    ),
-                                    composer
-                                )
+                                    ))
                             )
                         )
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1443908949)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val measurePolicy = BoxFactory.measurePolicy(
                     Alignments.topStart,
@@ -140,31 +140,26 @@ abstract class ComposeHelpers3 {
                 composer.startReplaceGroup(-1888182177)
                 oldItems.forEach { item ->
                     val key = item.component1()
-                    val itemContent = item.component2() as ComposableLambda2
+                    val itemContent = item.component2() as ComposableLambda
                     // A movable group keyed by slide lets each item keep its state when its
                     // position in the list changes.
                     composer.startMovableGroup(1325010085, key)
                     itemContent.invoke(
-                        ComposableLambdas.remember(
-                            -1893791890,
-                            ContentLambda41(
+                        composableLambdaInstance(-1893791890, true, ContentLambda41(
                                 content,
                                 key,
                                 1.toByte()
-                            ),
-                            composer
-                        ), composer, 6
+                            )), composer, 6
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             } else composer.skipToGroupEnd()
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block =
-                    ComposeRecomposeLambda2Holder(
+                endRestartGroup.updateScope(ComposeRecomposeLambda2Holder()
                         currentSlide,
                         modifier,
                         content,
@@ -209,7 +204,7 @@ abstract class ComposeHelpers3 {
         @JvmStatic
         fun StateBoundContent(
             state: SlideState,
-            modifier: ContextElement,
+            modifier: Modifier,
             content: CacheStrategy,
             composerApi: ComposerApi,
             changed: Int,
@@ -237,7 +232,7 @@ abstract class ComposeHelpers3 {
                 dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
 
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 0x92)) {
+            if (composer.shouldExecute((dirty and 0x93) != 0x92, dirty and 1)) {
                 if (modifierDefault != 0) {
                     currentModifier = ModifierDefaults.empty
                 }
@@ -247,7 +242,7 @@ abstract class ComposeHelpers3 {
                 // gets a block that captures the current pair.
                 val invalid = composer.changed(value) or composer.changedInstance(density)
                 var effect = composer.rememberedValue()
-                if (invalid || effect === ComposerConstants.Empty) {
+                if (invalid || effect === Composer.Empty) {
                     effect = ListFactoryBlock(
                         value,
                         density,
@@ -271,8 +266,7 @@ abstract class ComposeHelpers3 {
 
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.block =
-                    TextStyleHolder(
+                endRestartGroup.updateScope(TextStyleHolder()
                         state,
                         currentModifier,
                         content,

@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Process
@@ -14,13 +18,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 fun PackageThemeOption(theme: PackageTheme, selected: Boolean, onClick: () -> Unit, xk: Composer, changed: Int) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1128204552)
     // Each parameter takes 3 bits of the flags. 4 in a slot means changed and 2 means unchanged,
     // so the 0x93 mask against 146 tests "all unchanged" to allow skipping.
     val flags = changed or (if (composer.changed(theme.ordinal)) 4 else 2) or
         (if (composer.changed(selected)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
-    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val shape = RoundedShapes.rounded(Dimens.cornerRadiusMedium)
         val horizontalPadding = Dimens.screenPaddingHorizontal
         val cardModifier = ModifierExtensions.aspectRatio(
@@ -34,12 +38,12 @@ fun PackageThemeOption(theme: PackageTheme, selected: Boolean, onClick: () -> Un
             borderWidth = Dimens.borderWidthSelected
             composer.startReplaceGroup(-2071541078)
             borderColor = AppTheme.colors(composer).borderSelected()
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             borderWidth = Dimens.borderWidthDefault
             composer.startReplaceGroup(-2071455580)
             borderColor = AppTheme.colors(composer).borderDefault()
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // Clipping follows the border with the same shape, so the painter is cropped to the
         // rounded card. The click handler is placed outermost.
@@ -58,7 +62,7 @@ fun PackageThemeOption(theme: PackageTheme, selected: Boolean, onClick: () -> Un
     if (scope != null) {
         // The restart lambda captures the original changed flags, so recomposition re-enters with
         // the same parameters.
-        scope.block = ItemToggleRestarter(theme, selected, onClick, changed, 25)
+        scope.updateScope(ItemToggleRestarter(theme, selected, onClick, changed, 25))
     }
 }
 
@@ -66,7 +70,7 @@ fun DetailsScaffold(
     state: ScreenState, onBack: () -> Unit, onShare: () -> Unit, onItemSelected: (Any?) -> Unit,
     onBottomBarAction: () -> Unit, onRetry: () -> Unit, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(-1323508554)
     var flags: Int
     // A slot already set by the caller's changed bits is trusted as it is. The composer is only
@@ -94,37 +98,31 @@ fun DetailsScaffold(
     }
     // Each of the six parameters is 3 bits wide. 74898 is every slot reading "unchanged", which
     // together with bit 0 decides whether the body may be skipped.
-    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val scrollBehavior = TopBarBehaviors.rememberScrollBehavior(
             TopBarStates.rememberTopBarState(0, 7, composer), null, composer, 24576, 14
         )
-        val topBar = ComposableLambdas.rememberComposableLambda(
-            -483390086, TopBarLambda(scrollBehavior, onBack, onShare, 6), composer
-        )
-        val bottomBar = ComposableLambdas.rememberComposableLambda(
-            782680699, BottomBarLambda(state, onBottomBarAction, 17), composer
-        )
+        val topBar = composableLambdaInstance(-483390086, true, TopBarLambda(scrollBehavior, onBack, onShare, 6))
+        val bottomBar = composableLambdaInstance(782680699, true, BottomBarLambda(state, onBottomBarAction, 17))
         ScaffoldLayout.scaffold(
             null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).screenBackground(), 0L, null,
-            ComposableLambdas.rememberComposableLambda(
-                -1770186427, ScaffoldBodyLambda(state, onRetry, scrollBehavior, onItemSelected, 7), composer
-            ), composer, 805306800, 441
+            composableLambdaInstance(-1770186427, true, ScaffoldBodyLambda(state, onRetry, scrollBehavior, onItemSelected, 7)), composer, 805306800, 441
         )
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScaffoldRestarter(state, onBack, onShare, onItemSelected, onBottomBarAction, onRetry, changed, 18)
+        scope.updateScope(ScaffoldRestarter(state, onBack, onShare, onItemSelected, onBottomBarAction, onRetry, changed, 18))
     }
 }
 
 fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Composer, changed: Int) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(-2105494842)
     val flags = (if (composer.changed(option)) 4 else 2) or changed or (if (composer.changed(false)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
-    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         // A disabled option stays visible but is not selectable, and its title switches to the
         // secondary text colour.
         val disabled = option.disabled
@@ -133,7 +131,7 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
         if (disabled) {
             composer.startReplaceGroup(-1094244806)
             titleColor = AppTheme.colors(composer).textSecondary()
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1094173537)
             // This replace group is closed by the end call inside the branch above only on the
@@ -211,33 +209,31 @@ fun SelectableOptionRow(option: SelectableOption, onClick: () -> Unit, xk: Compo
             ModifierExtensions.placeholder(base, false, null, DpValue(subtitleRadius), composer, placeholderFlags, 10),
             subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064
         )
-        composer.end(true)
+        composer.endNode()
         RadioButtons.radioButton(
             option.selected, null, null, enabled, null, false, false, composer,
             ((flags shl 15) and 0x380000) or 0xc00030, 52
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = OptionRowRestarter(option, onClick, changed, 7)
+        scope.updateScope(OptionRowRestarter(option, onClick, changed, 7))
     }
 }
 
-fun FormFields(form: FormState, onEvent: (Any?) -> Unit, modifier: UiModifier?, xk: Composer, changed: Int) {
-    val composer = xk as ComposerImpl
+fun FormFields(form: FormState, onEvent: (Any?) -> Unit, modifier: Modifier?, xk: Composer, changed: Int) {
+    val composer = xk as Composer
     composer.startRestartGroup(-1588640732)
     val flags = changed or (if (composer.changed(form)) 4 else 2) or
         (if (composer.changedInstance(onEvent)) 32 else 16) or 0xd80
-    val resultModifier: UiModifier?
-    if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
         val focusControl = composer.consume(CompositionLocals.focusManager) as FocusControl
         val behavior = InputBehavior.Default
-        val content = ComposableLambdas.rememberComposableLambda(
-            -1107333066, FormContentLambda(form, focusControl, onEvent, 0), composer
-        )
+        val content = composableLambdaInstance(-1107333066, true, FormContentLambda(form, focusControl, onEvent, 0))
         // The modifier parameter is replaced by the base instance when the body runs. Only a
         // skipped pass passes the caller's modifier on to the restarter.
         resultModifier = BaseModifier.instance
@@ -251,7 +247,7 @@ fun FormFields(form: FormState, onEvent: (Any?) -> Unit, modifier: UiModifier?, 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = FieldsRestarter(form, onEvent, resultModifier, changed, 1)
+        scope.updateScope(FieldsRestarter(form, onEvent, resultModifier, changed, 1))
     }
 }
 
@@ -259,12 +255,12 @@ fun TitledFieldList(
     title: String, form: FormState, hint: String?, onEvent: (Any?) -> Unit, validation: FieldValidation,
     onChange: (Any?) -> Unit, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(45009642)
     val flags = changed or (if (composer.changed(title)) 4 else 2) or (if (composer.changedInstance(form)) 32 else 16) or
         (if (composer.changed(hint)) 256 else 128) or (if (composer.changedInstance(onEvent)) 2048 else 1024) or
         (if (composer.changed(validation)) 16384 else 8192)
-    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val columnSpacing = Dimens.spacingTiny
         val columnPolicy = ColumnLayout.measurePolicy(
             SpacedArrangement(columnSpacing, true, LayoutLambdas(1)), Alignments.start, composer, 0
@@ -312,13 +308,13 @@ fun TitledFieldList(
         LazyLists.lazyColumn(
             null, null, listPadding, arrangement, null, null, false, null, content as (Any?) -> Unit, composer, 0, 491
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = FieldGroupRestarter(title, form, hint, onEvent, validation, onChange, changed)
+        scope.updateScope(FieldGroupRestarter(title, form, hint, onEvent, validation, onChange, changed))
     }
 }
 
@@ -326,12 +322,12 @@ fun SelectableCardOption(
     card: PaymentCard, label: String, selected: Boolean, onClick: () -> Unit, removable: Boolean,
     onRemove: () -> Unit, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(85636959)
     val flags = changed or (if (composer.changedInstance(card)) 4 else 2) or (if (composer.changed(label)) 32 else 16) or
         (if (composer.changed(selected)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024) or
         (if (composer.changed(removable)) 16384 else 8192) or (if (composer.changedInstance(onRemove)) 131072 else 65536)
-    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val shape = RoundedShapes.rounded(Dimens.cornerRadiusMedium)
         // The accessibility text is formatted with the label and remembered. The semantics block
         // is rebuilt only when that text changes.
@@ -345,12 +341,12 @@ fun SelectableCardOption(
             borderWidth = Dimens.borderWidthSelected
             composer.startReplaceGroup(1405491)
             borderColor = AppTheme.colors(composer).borderSelected()
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             borderWidth = Dimens.borderWidthDefault
             composer.startReplaceGroup(1490989)
             borderColor = AppTheme.colors(composer).borderDefault()
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val clickModifier = androidx.compose.foundation.c.d(
             ModifierExtensions.clip(UiUtils.border(cardModifier, borderWidth, borderColor, shape), shape),
@@ -373,7 +369,7 @@ fun SelectableCardOption(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CardRestarter(card, label, selected, onClick, removable, onRemove, changed)
+        scope.updateScope(CardRestarter(card, label, selected, onClick, removable, onRemove, changed))
     }
 }
 
@@ -633,7 +629,7 @@ fun isSuccessfulStatus(status: PaymentStatus): Boolean {
 
 fun rememberContextActions(xk: Composer): ContextActions {
     val contextLocal = LocalContext
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     val context = composer.consume(contextLocal) as Context
     val contextChanged = composer.changed(context)
     var actions = composer.rememberedValue()
@@ -652,7 +648,7 @@ fun rememberMarkerState(position: LatLng?, xk: Composer, defaults: Int): MarkerS
     if ((defaults and 1) != 0) {
         position = LatLng(0.0, 0.0)
     }
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     var state = composer.rememberedValue()
     // The state object is created once per composition slot. After that only its position is
     // updated, so observers keep the same instance.
@@ -821,8 +817,8 @@ fun packFloatWithFirstFlag(value: Float, firstFlag: Boolean): Long {
     return packFloatWithFlags(value, firstFlag, false)
 }
 
-fun LoadingDot(size: Float, alpha: Float, changed: Int, color: Long, xk: Composer, modifier: UiModifier?) {
-    val composer = xk as ComposerImpl
+fun LoadingDot(size: Float, alpha: Float, changed: Int, color: Long, xk: Composer, modifier: Modifier?) {
+    val composer = xk as Composer
     composer.startRestartGroup(360433453)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -835,8 +831,8 @@ fun LoadingDot(size: Float, alpha: Float, changed: Int, color: Long, xk: Compose
     }
     // 0xc00 marks the modifier slot as fixed, so it never blocks skipping.
     val allFlags = (if ((changed and 0x180) == 0) flags or (if (composer.changed(alpha)) 256 else 128) else flags) or 0xc00
-    val resultModifier: UiModifier?
-    if (composer.shouldExecute(allFlags and 1, (allFlags and 0x493) != 1170)) {
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((allFlags and 0x493) != 1170, allFlags and 1)) {
         val base = BaseModifier.instance
         BoxLayout.emptyBox(
             androidx.compose.foundation.a.b(
@@ -855,16 +851,16 @@ fun LoadingDot(size: Float, alpha: Float, changed: Int, color: Long, xk: Compose
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DotRestarter(size, color, alpha, resultModifier, changed)
+        scope.updateScope(DotRestarter(size, color, alpha, resultModifier, changed))
     }
 }
 
 fun DropdownMenuContent(
-    modifier: UiModifier, expandedState: ExpandedTransitionState, transformOrigin: TransformOriginHolder,
+    modifier: Modifier, expandedState: ExpandedTransitionState, transformOrigin: TransformOriginHolder,
     scrollState: MenuScrollState, shape: MenuShape, containerColor: Long, shadowElevation: Float,
     border: MenuBorder?, content: ComposableLambda, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(848986741)
     val flags = changed or (if (composer.changed(modifier)) 4 else 2) or (if (composer.changed(expandedState)) 32 else 16) or
         (if (composer.changed(scrollState)) 2048 else 1024) or (if (composer.changed(shape)) 16384 else 8192) or
@@ -873,7 +869,7 @@ fun DropdownMenuContent(
         (if (composer.changed(border)) 67108864 else 33554432) or
         (if (composer.changedInstance(content)) 536870912 else 268435456)
     // Ten 3-bit slots are checked at once, and 306783378 is the value for all of them unchanged.
-    if (composer.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378)) {
+    if (composer.shouldExecute((flags and 0x12492493) != 306783378, flags and 1)) {
         val transition = TransitionApi.updateTransition(expandedState, "DropDownMenu", composer, 48, 0)
         val scaleSpec = ComposeSupport.motionSpec(MotionToken.FastSpatial, composer)
         val alphaSpec = ComposeSupport.motionSpec(MotionToken.FastEffects, composer)
@@ -884,28 +880,28 @@ fun DropdownMenuContent(
         composer.startReplaceGroup(143964305)
         // An expanded menu scales from 1 and a collapsed one from 0.8, so opening grows from 80%.
         val initialScale = if (currentExpanded) 1.0f else 0.8f
-        composer.end(false)
+        composer.endReplaceGroup()
         val targetExpanded = targetState.getValue() as Boolean
         composer.startReplaceGroup(143964305)
         val targetScale = if (targetExpanded) 1.0f else 0.8f
-        composer.end(false)
+        composer.endReplaceGroup()
         transition.checkSeeking()
         composer.startReplaceGroup(-745957716)
-        composer.end(false)
+        composer.endReplaceGroup()
         val scale = TransitionApi.animateFloat(transition, initialScale, targetScale, scaleSpec, converter, composer, 0)
         val currentVisible = transition.currentState.currentValue() as Boolean
         composer.startReplaceGroup(892761509)
         val initialAlpha = if (currentVisible) 1.0f else 0.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         val targetVisible = targetState.getValue() as Boolean
         composer.startReplaceGroup(892761509)
         // Alpha goes fully opaque when expanded and fully transparent when collapsed, in step with
         // the scale.
         val targetAlpha = if (!targetVisible) 0.0f else 1.0f
-        composer.end(false)
+        composer.endReplaceGroup()
         transition.checkSeeking()
         composer.startReplaceGroup(2839488)
-        composer.end(false)
+        composer.endReplaceGroup()
         val alpha = TransitionApi.animateFloat(transition, initialAlpha, targetAlpha, alphaSpec, converter, composer, 0)
         val inspectionMode = composer.consume(InspectionLocals.inspectionMode) as Boolean
         // The layer block is rebuilt when the inspection mode, the animated values or the expanded
@@ -919,9 +915,7 @@ fun DropdownMenuContent(
         }
         val graphicsBlock = layerBlock as (Any?) -> Unit
         val layerModifier = androidx.compose.ui.graphics.b.a(BaseModifier.instance, graphicsBlock)
-        val surfaceContent = ComposableLambdas.rememberComposableLambda(
-            -1463404422, ScrollableMenuBody(modifier, scrollState, content, 1), composer
-        )
+        val surfaceContent = composableLambdaInstance(-1463404422, true, ScrollableMenuBody(modifier, scrollState, content, 1))
         val shifted9 = flags shr 9
         val shifted6 = flags shr 6
         // The shifted fields map this function's flag slots onto surface's own parameter order.
@@ -935,7 +929,7 @@ fun DropdownMenuContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DropdownRestarter(
+        scope.updateScope(DropdownRestarter()
             modifier, expandedState, transformOrigin, scrollState, shape, containerColor, shadowElevation, border,
             content, changed
         )
@@ -943,10 +937,10 @@ fun DropdownMenuContent(
 }
 
 fun MenuItem(
-    text: ComposableLambda, onClick: () -> Unit, modifier: UiModifier, enabled: Boolean, colors: MenuItemColors,
+    text: ComposableLambda, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, colors: MenuItemColors,
     contentPadding: PaddingValuesToken, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(-1325192924)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -980,7 +974,7 @@ fun MenuItem(
     if ((0x6000000 and changed) == 0) {
         flags = flags or (if (composer.changed(null)) 67108864 else 33554432)
     }
-    if (composer.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {
+    if (composer.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
         val itemModifier = androidx.compose.foundation.layout.a.e(
             SizeModifiers.sizeIn(
                 SizeModifiers.fillMaxWidth(
@@ -1013,16 +1007,16 @@ fun MenuItem(
         NodeUpdates.set(composer, materialized, ComposeUiNodeCompanion.setModifier)
         TextComponents.provideTextStyle(
             (composer.consume(TypographyLocals.localTypeScale) as TypeScale).labelLarge,
-            ComposableLambdas.rememberComposableLambda(865999929, MenuItemContent(colors, enabled, text), composer),
+            composableLambdaInstance(865999929, true, MenuItemContent(colors, enabled, text)),
             composer, 48
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = GroupRestarter(text, onClick, modifier, enabled, colors, contentPadding, changed)
+        scope.updateScope(GroupRestarter(text, onClick, modifier, enabled, colors, contentPadding, changed))
     }
 }
 
@@ -1036,8 +1030,8 @@ fun srgbToLinear(channel: Float): Float {
     return Math.pow(((channel + 0.055f) / 1.055f).toDouble(), 2.4000000953674316).toFloat()
 }
 
-fun FullWidthDivider(modifier: UiModifier, xk: Composer, changed: Int) {
-    val composer = xk as ComposerImpl
+fun FullWidthDivider(modifier: Modifier, xk: Composer, changed: Int) {
+    val composer = xk as Composer
     composer.startRestartGroup(1023200506)
     val flags: Int
     if ((changed and 6) == 0) {
@@ -1046,7 +1040,7 @@ fun FullWidthDivider(modifier: UiModifier, xk: Composer, changed: Int) {
         flags = changed
     }
     // With a single parameter, the mask 3 against 2 is the whole skip test.
-    if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+    if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
         val dividerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
         Dividers.horizontalDivider(0.0f, 0, 2, LegacyTheme.colors(composer).borderDefault(), composer, dividerModifier)
     } else {
@@ -1054,12 +1048,12 @@ fun FullWidthDivider(modifier: UiModifier, xk: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DividerRestarter(modifier, changed, 1)
+        scope.updateScope(DividerRestarter(modifier, changed, 1))
     }
 }
 
-fun CaptionText(text: String?, modifier: UiModifier, xk: Composer, changed: Int) {
-    val composer = xk as ComposerImpl
+fun CaptionText(text: String?, modifier: Modifier, xk: Composer, changed: Int) {
+    val composer = xk as Composer
     composer.startRestartGroup(2128156559)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -1070,7 +1064,7 @@ fun CaptionText(text: String?, modifier: UiModifier, xk: Composer, changed: Int)
     if ((changed and 0x30) == 0) {
         flags = flags or (if (composer.changed(modifier)) 32 else 16)
     }
-    if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val style = Dimens.captionStyle
         TextComponents.text(
             text, modifier, LegacyTheme.colors(composer).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1081,38 +1075,38 @@ fun CaptionText(text: String?, modifier: UiModifier, xk: Composer, changed: Int)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TextRestarter(text, modifier, changed, 1)
+        scope.updateScope(TextRestarter(text, modifier, changed, 1))
     }
 }
 
-fun RadioIndicator(selected: Boolean, modifier: UiModifier, error: Boolean, enabled: Boolean, xk: Composer, changed: Int) {
-    val composer = xk as ComposerImpl
+fun RadioIndicator(selected: Boolean, modifier: Modifier, error: Boolean, enabled: Boolean, xk: Composer, changed: Int) {
+    val composer = xk as Composer
     composer.startRestartGroup(-1906218664)
     // 0x30 marks the modifier slot as fixed.
     val flags = (if (composer.changed(selected)) 4 else 2) or changed or 0x30
     val allFlags = (if ((changed and 0x180) == 0) flags or (if (composer.changed(error)) 256 else 128) else flags) or
         (if (composer.changed(enabled)) 2048 else 1024)
-    val resultModifier: UiModifier
-    if (composer.shouldExecute(allFlags and 1, (allFlags and 0x493) != 1170)) {
+    val resultModifier: Modifier
+    if (composer.shouldExecute((allFlags and 0x493) != 1170, allFlags and 1)) {
         val borderTarget: Long
         if (selected) {
             // Colour priority runs selected, then error, then disabled, then enabled. A selected
             // radio never shows the error border.
             composer.startReplaceGroup(2074905801)
             borderTarget = LegacyTheme.colors(composer).borderSelected()
-            composer.end(false)
+            composer.endReplaceGroup()
         } else if (error) {
             composer.startReplaceGroup(2074907465)
             borderTarget = LegacyTheme.colors(composer).errorBorder()
-            composer.end(false)
+            composer.endReplaceGroup()
         } else if (!enabled) {
             composer.startReplaceGroup(2074909163)
             borderTarget = LegacyTheme.colors(composer).disabledBorder()
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(2074910794)
             borderTarget = LegacyTheme.colors(composer).enabledBorder()
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val duration = Dimens.radioAnimationDuration.toInt()
         val easing = Dimens.radioAnimationEasing
@@ -1142,7 +1136,7 @@ fun RadioIndicator(selected: Boolean, modifier: UiModifier, error: Boolean, enab
             composer.startReplaceGroup(2074941039)
             background = LegacyTheme.colors(composer).disabledSurface()
         }
-        composer.end(false)
+        composer.endReplaceGroup()
         val rectangle = Shapes.rectangle
         val boxModifier = UiUtils.border(
             androidx.compose.foundation.a.b(clipped, background, rectangle),
@@ -1180,14 +1174,14 @@ fun RadioIndicator(selected: Boolean, modifier: UiModifier, error: Boolean, enab
                 composer.startReplaceGroup(175629737)
                 dotColor = LegacyTheme.colors(composer).disabledAccent()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
             BoxLayout.emptyBox(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1149602448)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(true)
+        composer.endNode()
         resultModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -1195,12 +1189,12 @@ fun RadioIndicator(selected: Boolean, modifier: UiModifier, error: Boolean, enab
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = RadioRestarter(selected, resultModifier, error, enabled, changed)
+        scope.updateScope(RadioRestarter(selected, resultModifier, error, enabled, changed))
     }
 }
 
-fun LabelText(text: String, modifier: UiModifier, xk: Composer, changed: Int) {
-    val composer = xk as ComposerImpl
+fun LabelText(text: String, modifier: Modifier, xk: Composer, changed: Int) {
+    val composer = xk as Composer
     composer.startRestartGroup(-1152542927)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -1211,7 +1205,7 @@ fun LabelText(text: String, modifier: UiModifier, xk: Composer, changed: Int) {
     if ((changed and 0x30) == 0) {
         flags = flags or (if (composer.changed(modifier)) 32 else 16)
     }
-    if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val style = Dimens.labelStyle
         TextComponents.text(
             text, modifier, LegacyTheme.colors(composer).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1222,15 +1216,15 @@ fun LabelText(text: String, modifier: UiModifier, xk: Composer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TextRestarter(text, modifier, changed, 2)
+        scope.updateScope(TextRestarter(text, modifier, changed, 2))
     }
 }
 
 fun InputFieldWithHint(
     fieldState: TextInputState, hint: String, form: FormState, loading: Boolean, onEvent: (Any?) -> Unit,
-    modifier: UiModifier, xk: Composer, changed: Int
+    modifier: Modifier, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(-1138837583)
     val flags: Int
     if ((changed and 6) == 0) {
@@ -1246,7 +1240,7 @@ fun InputFieldWithHint(
     if ((changed and 0x6000) == 0) {
         allFlags = allFlags or (if (composer.changedInstance(onEvent)) 16384 else 8192)
     }
-    if (composer.shouldExecute(allFlags and 1, (0x12493 and allFlags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and allFlags) != 74898, allFlags and 1)) {
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
@@ -1278,7 +1272,7 @@ fun InputFieldWithHint(
         }
         ComposeWidgets.inputField(
             label, form, inputFilter, valueUpdater as (Any?) -> Unit, onEvent, fieldModifier, editable,
-            ComposableLambdas.rememberComposableLambda(-34031856, TrailingIconContent(fieldState, loading, 17), composer),
+            composableLambdaInstance(-34031856, true, TrailingIconContent(fieldState, loading, 17)),
             composer, 0xc30040 or ((allFlags shr 3) and 0x70) or (0xe000 and allFlags), 0
         )
         val hintText = StringResources.formattedString(2131886978, arrayOf<Any?>(hint), composer)
@@ -1291,22 +1285,22 @@ fun InputFieldWithHint(
             ModifierExtensions.placeholder(hintModifier, loading, null, DpValue(hintRadius), composer, (allFlags shr 6) and 0x70, 10),
             hintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = GroupRestarter(fieldState, hint, form, loading, onEvent, modifier, changed, 7)
+        scope.updateScope(GroupRestarter(fieldState, hint, form, loading, onEvent, modifier, changed, 7))
     }
 }
 
 fun FieldList(
     listState: FieldListState, scrollState: ListStateToken, onEvent: (Any?) -> Unit, onChange: (Any?) -> Unit,
-    modifier: UiModifier?, contentPadding: ListPaddingToken, readOnly: Boolean, xk: Composer, changed: Int, defaults: Int
+    modifier: Modifier?, contentPadding: ListPaddingToken, readOnly: Boolean, xk: Composer, changed: Int, defaults: Int
 ) {
     var readOnly = readOnly
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(-793426435)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -1333,8 +1327,8 @@ fun FieldList(
     } else if ((0x180000 and changed) == 0) {
         allFlags = allFlags or (if (composer.changed(readOnly)) 1048576 else 524288)
     }
-    val resultModifier: UiModifier?
-    if (composer.shouldExecute(allFlags and 1, (0x92493 and allFlags) != 599186)) {
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((0x92493 and allFlags) != 599186, allFlags and 1)) {
         composer.startDefaults()
         // On a restart with valid defaults the values from the previous pass are kept and the
         // defaults are not evaluated again.
@@ -1370,7 +1364,7 @@ fun FieldList(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = InputListRestarter(
+        scope.updateScope(InputListRestarter()
             listState, scrollState, onEvent, onChange, resultModifier, contentPadding, readOnly, changed, defaults
         )
     }
@@ -1380,13 +1374,13 @@ fun VerticalPager(
     pageSpacing: Float, beyondViewportPageCount: Int, changed: Int, defaults: Int,
     verticalAlignment: VerticalAlignment?, pageContent: ComposableLambda, xk: Composer,
     scrollConnection: PagerScrollConnection?, pagerState: PagerStateHolder, pageSize: PagerPageSize?,
-    modifier: UiModifier?, overscrollEffect: OverscrollEffectToken?, contentPadding: PaddingValuesToken?,
+    modifier: Modifier?, overscrollEffect: OverscrollEffectToken?, contentPadding: PaddingValuesToken?,
     snapPosition: PageSnapPosition?, flingBehavior: PagerFlingBehavior?, userScrollEnabled: Boolean
 ) {
     var pageSpacing = pageSpacing
     var beyondViewportPageCount = beyondViewportPageCount
     var userScrollEnabled = userScrollEnabled
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1860873769)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -1395,7 +1389,7 @@ fun VerticalPager(
         flags = changed
     }
     val modifierDefault = defaults and 2
-    var resolvedModifier: UiModifier?
+    var resolvedModifier: Modifier?
     if (modifierDefault != 0) {
         flags = flags or 0x30
         resolvedModifier = modifier
@@ -1437,7 +1431,7 @@ fun VerticalPager(
     val resolvedOverscroll: OverscrollEffectToken?
     val resolvedSnap: PageSnapPosition?
     val resolvedFling: PagerFlingBehavior?
-    if (composer.shouldExecute(allFlags and 1, (0x12492493 and allFlags) != 306783378)) {
+    if (composer.shouldExecute((0x12492493 and allFlags) != 306783378, allFlags and 1)) {
         composer.startDefaults()
         val effectiveFlags: Int
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -1528,7 +1522,7 @@ fun VerticalPager(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = PagerRestarter(
+        scope.updateScope(PagerRestarter()
             pageSpacing, beyondViewportPageCount, changed, defaults, resolvedAlignment, pageContent, resolvedConnection,
             pagerState, resolvedPageSize, resolvedModifier, resolvedOverscroll, resolvedPadding, resolvedSnap,
             resolvedFling, userScrollEnabled
@@ -1537,9 +1531,9 @@ fun VerticalPager(
 }
 
 fun GetToKnowUsRow(
-    tokens: DesignTokens, link: LinkLabel, onClick: () -> Unit, modifier: UiModifier, xk: Composer, changed: Int
+    tokens: DesignTokens, link: LinkLabel, onClick: () -> Unit, modifier: Modifier, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(-461354038)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -1552,8 +1546,8 @@ fun GetToKnowUsRow(
         flags = flags or (if (if ((changed and 0x40) == 0) composer.changed(link) else composer.changedInstance(link)) 32 else 16)
     }
     val allFlags = (if ((changed and 0x180) == 0) flags or (if (composer.changedInstance(onClick)) 256 else 128) else flags) or 0xc00
-    val resultModifier: UiModifier
-    if (composer.shouldExecute(allFlags and 1, (allFlags and 0x493) != 1170)) {
+    val resultModifier: Modifier
+    if (composer.shouldExecute((allFlags and 0x493) != 1170, allFlags and 1)) {
         val base = BaseModifier.instance
         val rowModifier = androidx.compose.foundation.c.d(
             LazyLists.testTag(base, "rm_get_to_know_us_sheet"), false, null, UiRole(0), onClick, 11
@@ -1584,7 +1578,7 @@ fun GetToKnowUsRow(
         val tint = UiUtils.toColor(Utils.secondaryColor(tokens))
         IconImage.icon(icon, null, iconModifier, null, null, 0.0f, TintFilter(tint, 5), composer, 432, 56)
         LinkLabels.linkLabel(link.text, link.annotation, composer, 0)
-        composer.end(true)
+        composer.endNode()
         resultModifier = base
     } else {
         composer.skipToGroupEnd()
@@ -1592,14 +1586,14 @@ fun GetToKnowUsRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = HeaderRestarter(13, changed, tokens, link, onClick, resultModifier)
+        scope.updateScope(HeaderRestarter(13, changed, tokens, link, onClick, resultModifier))
     }
 }
 
 fun ColoredSwitch(
     checked: Boolean, onCheckedChange: () -> Unit, checkedColor: Long, uncheckedColor: Long, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1898138278)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -1616,7 +1610,7 @@ fun ColoredSwitch(
     if ((changed and 0xc00) == 0) {
         flags = flags or (if (composer.changed(uncheckedColor)) 2048 else 1024)
     }
-    if (composer.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+    if (composer.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
         SwitchControl.toggle(
             checked, onCheckedChange, null, false, SwitchColorsFactory.colors(checkedColor, uncheckedColor, composer),
             composer, flags and 0x7e, 44
@@ -1626,12 +1620,12 @@ fun ColoredSwitch(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = SwitchRestarter(checked, onCheckedChange, checkedColor, uncheckedColor, changed)
+        scope.updateScope(SwitchRestarter(checked, onCheckedChange, checkedColor, uncheckedColor, changed))
     }
 }
 
 fun LoadingDots(
-    modifier: UiModifier?, dotSize: Float, spacing: Float, color: Long, durationMillis: Int, delayMillis: Int,
+    modifier: Modifier?, dotSize: Float, spacing: Float, color: Long, durationMillis: Int, delayMillis: Int,
     minAlpha: Float, xk: Composer, changed: Int
 ) {
     var dotSize = dotSize
@@ -1640,13 +1634,13 @@ fun LoadingDots(
     var durationMillis = durationMillis
     var delayMillis = delayMillis
     var minAlpha = minAlpha
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1647159966)
     // Every slot except the caller's is marked fixed, so this group skips whenever the caller
     // allows it.
     val flags = changed or 0x1b2496
-    val resultModifier: UiModifier?
-    if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -1699,23 +1693,23 @@ fun LoadingDots(
         LoadingDot(dotSize, (firstDot.animatedValue.getValue() as Number).toFloat(), 0, color, composer, null)
         LoadingDot(dotSize, (secondDot.animatedValue.getValue() as Number).toFloat(), 0, color, composer, null)
         LoadingDot(dotSize, (thirdDot.animatedValue.getValue() as Number).toFloat(), 0, color, composer, null)
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
         resultModifier = modifier
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = LoadingDotsRestarter(resultModifier, dotSize, spacing, color, durationMillis, delayMillis, minAlpha, changed)
+        scope.updateScope(LoadingDotsRestarter(resultModifier, dotSize, spacing, color, durationMillis, delayMillis, minAlpha, changed))
     }
 }
 
-fun FieldsPlaceholder(modifier: UiModifier, xk: Composer, changed: Int) {
+fun FieldsPlaceholder(modifier: Modifier, xk: Composer, changed: Int) {
     val start = Alignments.start
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1685156091)
     val flags = changed or (if (composer.changed(modifier)) 4 else 2)
-    if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+    if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
         val sectionSpacing = Dimens.spacingSectionGap
         val outerPolicy = ColumnLayout.measurePolicy(SpacedArrangement(sectionSpacing, true, LayoutLambdas(1)), start, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -1769,7 +1763,7 @@ fun FieldsPlaceholder(modifier: UiModifier, xk: Composer, changed: Int) {
             StringResources.string(composer, 2131887677), bodyModifier, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             TextStyles.bodySmall, composer, 0, 0, 131068
         )
-        composer.end(true)
+        composer.endNode()
         composer.startReplaceGroup(-707537347)
         // Exactly two placeholder fields are shown. Each uses the same remembered no-op list
         // content.
@@ -1811,16 +1805,16 @@ fun FieldsPlaceholder(modifier: UiModifier, xk: Composer, changed: Int) {
                 null, null, listPadding, arrangement, null, null, false, null, content as (Any?) -> Unit, composer,
                 817889280, 363
             )
-            composer.end(true)
+            composer.endNode()
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ModifierRestarter(modifier, changed, 28)
+        scope.updateScope(ModifierRestarter(modifier, changed, 28))
     }
 }
 
@@ -1831,7 +1825,7 @@ fun Marker(
 ) {
     var infoAnchor = infoAnchor
     var visible = visible
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(122922304)
     var flags = (if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed) or 0x30
     if ((changed and 0x180) == 0) {
@@ -1845,7 +1839,7 @@ fun Marker(
     val resolvedInfoClose: (Any?) -> Unit
     val resolvedInfoLongClick: (Any?) -> Unit
     // A pass that skips the marker requires both flag words to report no change.
-    if (composer.shouldExecute(allFlags and 1, (0x12492493 and allFlags) != 306783378 || (0x492493 and callbackFlags) != 4793490)) {
+    if (composer.shouldExecute((0x12492493 and allFlags) != 306783378 || (0x492493 and callbackFlags) != 4793490, allFlags and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -1895,7 +1889,7 @@ fun Marker(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = MarkerRestarter(
+        scope.updateScope(MarkerRestarter()
             state, resolvedLabel, alpha, anchor, icon, infoAnchor, visible, onMarkerClick, resolvedInfoClick,
             resolvedInfoClose, resolvedInfoLongClick, changed
         )
@@ -1910,7 +1904,7 @@ fun MarkerComposable(
     var anchor = anchor
     var infoAnchor = infoAnchor
     var visible = visible
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1649920301)
     val flags = changed or (if (composer.changed(state)) 32 else 16) or 0x180 or
         (if (composer.changed(alpha)) 2048 else 1024) or 0x36db6000
@@ -1922,7 +1916,7 @@ fun MarkerComposable(
     for (key in keys) {
         keyFlags = keyFlags or (if (composer.changedInstance(key)) 4 else 0)
     }
-    composer.end(false)
+    composer.endReplaceGroup()
     // When no key reported a change the slot is marked "unchanged", so the skip test can pass.
     if ((keyFlags and 0xe) == 0) {
         keyFlags = keyFlags or 2
@@ -1932,7 +1926,7 @@ fun MarkerComposable(
     val resolvedInfoClick: (Any?) -> Unit
     val resolvedInfoClose: (Any?) -> Unit
     val resolvedInfoLongClick: (Any?) -> Unit
-    if (composer.shouldExecute(keyFlags and 1, (0x12492493 and keyFlags) != 306783378 || (contentFlags and 0x2492493) != 38347922)) {
+    if (composer.shouldExecute((0x12492493 and keyFlags) != 306783378 || (contentFlags and 0x2492493) != 38347922, keyFlags and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -1977,7 +1971,7 @@ fun MarkerComposable(
             state, resolvedLabel, alpha, anchor,
             MarkerBitmaps.rememberBitmap(
                 keys.copyOf(),
-                ComposableLambdas.rememberComposableLambda(-1211332052, MarkerContentLambda(content, 10), composer),
+                composableLambdaInstance(-1211332052, true, MarkerContentLambda(content, 10)),
                 composer
             ), infoAnchor, visible, resolvedClick, resolvedInfoClick, resolvedInfoClose, resolvedInfoLongClick, composer,
             ((keyFlags shr 3) and 0x7fffe) or 0x36c00000, 14380470
@@ -1992,7 +1986,7 @@ fun MarkerComposable(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = MarkerComposableRestarter(
+        scope.updateScope(MarkerComposableRestarter()
             keys, state, resolvedLabel, alpha, anchor, infoAnchor, visible, resolvedClick, resolvedInfoClick,
             resolvedInfoClose, resolvedInfoLongClick, content, changed
         )
@@ -2006,7 +2000,7 @@ fun MarkerNode(
 ) {
     val notSet: Boolean = false
     val zero: Float = 0.0f
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1052021632)
     val applier = composer.applier
     var flags: Int
@@ -2065,7 +2059,7 @@ fun MarkerNode(
         flags1 = flags1 or (if (composer.changedInstance(onInfoClose)) 1048576 else 524288)
     }
     val allFlags1 = (if ((changed1 and 0xc00000) == 0) flags1 or (if (composer.changedInstance(onInfoLongClick)) 8388608 else 4194304) else flags1) or 0x36000000
-    if (composer.shouldExecute(allFlags and 1, (allFlags and 0x12492493) != 306783378 || (allFlags1 and 0x12492493) != 306783378)) {
+    if (composer.shouldExecute((allFlags and 0x12492493) != 306783378 || (allFlags1 and 0x12492493) != 306783378, allFlags and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -2131,24 +2125,24 @@ fun MarkerNode(
         NodeUpdates.update(composer, null, MarkerPropertyUpdater(18))
         NodeUpdates.update(composer, visible, MarkerPropertyUpdater(19))
         NodeUpdates.update(composer, zero, MarkerPropertyUpdater(20))
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = MarkerNodeRestarter(
+        scope.updateScope(MarkerNodeRestarter()
             state, contentLabel, alpha, anchor, icon, infoAnchor, visible, onMarkerClick, onInfoClick, onInfoClose,
             onInfoLongClick, changed, changed1
         )
     }
 }
 
-fun PreviewWithNoOpCallbacks(changed: Int, xk: Composer, modifier: UiModifier, enabled: Boolean) {
-    val composer = xk as ComposerImpl
+fun PreviewWithNoOpCallbacks(changed: Int, xk: Composer, modifier: Modifier, enabled: Boolean) {
+    val composer = xk as Composer
     composer.startRestartGroup(-965494324)
     val flags = (if (composer.changed(enabled)) 4 else 2) or changed or (if (composer.changed(modifier)) 32 else 16)
-    if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+    if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
         val sample = PreviewData.sample
         var first = composer.rememberedValue()
         val empty = ComposerKeys.empty
@@ -2203,17 +2197,17 @@ fun PreviewWithNoOpCallbacks(changed: Int, xk: Composer, modifier: UiModifier, e
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ToggleModifierRestarter(enabled, modifier, changed, 7)
+        scope.updateScope(ToggleModifierRestarter(enabled, modifier, changed, 7))
     }
 }
 
 fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Composer, changed: Int) {
     val availability = offer.availability
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(958574805)
     val flags = changed or (if (composer.changed(offer)) 4 else 2) or (if (composer.changed(loading)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
-    if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+    if (composer.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         // A row is clickable only when it is not loading, has availability data, and is neither
         // sold out nor locked.
         val clickable = !loading && availability != null && !availability.isSoldOut && !availability.isLocked
@@ -2309,7 +2303,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         }
         if (description == null) {
             composer.startReplaceGroup(841209865)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(841209866)
             val descriptionStyle = TextStyles.bodySmall
@@ -2320,7 +2314,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
                 ModifierExtensions.placeholder(base, loading, null, DpValue(descriptionRadius), composer, placeholderFlags, 10),
                 descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         var details = offer.details
         if (details == null || details.isBlank()) {
@@ -2328,7 +2322,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         }
         if (details == null) {
             composer.startReplaceGroup(841853053)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(841853054)
             val expandLabel = StringResources.string(composer, 2131886745)
@@ -2339,10 +2333,10 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
                 details, expandLabel, null, detailsColor, detailsStyle, AppTheme.colors(composer).accent(), 0L, 0L, 0L,
                 0L, linkStyle, 2, loading, null, 0L, null, composer, 0, ((flags shl 3) and 0x380) or 0x30, 58308
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
         val gap = Dimens.spacingSmall
         Spacers.spacer(composer, SizeModifiers.height(base, gap))
         val price = offer.price
@@ -2355,7 +2349,7 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
         val badge = offer.badge
         if (badge == null) {
             composer.startReplaceGroup(-2092776360)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-2092776359)
             Spacers.spacer(composer, SizeModifiers.height(base, detailSpacing))
@@ -2363,21 +2357,21 @@ fun OfferRow(offer: OfferItem, loading: Boolean, onClick: () -> Unit, xk: Compos
                 badge.label, null, BadgeStyle.Accent, BadgeSize.Md, ModifierUtils.badgeIcon(badge.iconType), false, null,
                 composer, 3456, 226
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(true)
+        composer.endNode()
         Spacers.spacer(composer, SizeModifiers.width(base, gap))
         RadioButtons.radioButton(
             offer.selected, onClick, null, !(availability != null && availability.isSoldOut), null, loading, false,
             composer, ((flags shr 3) and 0x70) or ((flags shl 15) and 0x380000), 180
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ItemToggleRestarter(offer, loading, onClick, changed, 20)
+        scope.updateScope(ItemToggleRestarter(offer, loading, onClick, changed, 20))
     }
 }
 
@@ -2386,7 +2380,7 @@ fun QuickActions(
     onGiftSelected: (Any?, Any?) -> Unit, onGiftConfirm: () -> Unit, onGiftDismiss: () -> Unit,
     onProductsSelected: (Any?) -> Unit, onBuyPackage: () -> Unit, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(-2120598231)
     val flags = changed or (if (composer.changedInstance(actions)) 4 else 2) or (if (composer.changed(loading)) 32 else 16) or
         (if (composer.changedInstance(onMembershipSelected)) 256 else 128) or
@@ -2395,7 +2389,7 @@ fun QuickActions(
         (if (composer.changedInstance(onGiftDismiss)) 131072 else 65536) or
         (if (composer.changedInstance(onProductsSelected)) 1048576 else 524288) or
         (if (composer.changedInstance(onBuyPackage)) 8388608 else 4194304)
-    if (composer.shouldExecute(flags and 1, (0x492493 and flags) != 4793490)) {
+    if (composer.shouldExecute((0x492493 and flags) != 4793490, flags and 1)) {
         val focusControl = composer.consume(CompositionLocals.focusManager) as FocusControl
         val spacing = Dimens.spacingSmall
         val columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, LayoutLambdas(1)), Alignments.start, composer, 0)
@@ -2419,10 +2413,10 @@ fun QuickActions(
         if (actions.showBuyPackage) {
             composer.startReplaceGroup(827130615)
             ActionTiles.actionTile(ActionType.BUY_PACKAGE, FocusClearingClick(focusControl, onBuyPackage, 1), null, loading, composer, tileFlags)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(827338191)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val showMembership = actions.showMembership
         val empty = ComposerKeys.empty
@@ -2433,7 +2427,7 @@ fun QuickActions(
             // without an error.
             if (membershipId == null) {
                 composer.startReplaceGroup(827450627)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(827450628)
                 val type = ActionType.BUY_MEMBERSHIP
@@ -2445,17 +2439,17 @@ fun QuickActions(
                 }
                 val action = click as () -> Unit
                 ActionTiles.actionTile(type, FocusClearingClick(focusControl, action, 1), null, loading, composer, tileFlags)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(827717135)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val gift = actions.gift
         if (gift == null) {
             composer.startReplaceGroup(827777925)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(827777926)
             val type = ActionType.SEND_GIFT
@@ -2471,14 +2465,14 @@ fun QuickActions(
             }
             val action = click as () -> Unit
             ActionTiles.actionTile(type, FocusClearingClick(focusControl, action, 1), null, loading, composer, tileFlags)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         if (actions.showProducts) {
             composer.startReplaceGroup(-1774383435)
             val productsId = actions.productsId
             if (productsId == null) {
                 composer.startReplaceGroup(828688364)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(828688365)
                 val type = ActionType.PRODUCTS
@@ -2490,20 +2484,20 @@ fun QuickActions(
                 }
                 val action = click as () -> Unit
                 ActionTiles.actionTile(type, FocusClearingClick(focusControl, action, 1), null, loading, composer, tileFlags)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(828946223)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ActionsRestarter(
+        scope.updateScope(ActionsRestarter()
             actions, loading, onMembershipSelected, onGiftSelected, onGiftConfirm, onGiftDismiss, onProductsSelected,
             onBuyPackage, changed
         )
@@ -2511,15 +2505,15 @@ fun QuickActions(
 }
 
 fun AnimatedOverlay(
-    visible: Boolean, dismissible: Boolean, onDismiss: () -> Unit, modifier: UiModifier, overlayState: OverlayState,
+    visible: Boolean, dismissible: Boolean, onDismiss: () -> Unit, modifier: Modifier, overlayState: OverlayState,
     xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(1247538628)
     val flags = changed or (if (composer.changed(visible)) 4 else 2) or (if (composer.changed(dismissible)) 32 else 16) or
         (if (composer.changedInstance(onDismiss)) 256 else 128) or (if (composer.changed(modifier)) 2048 else 1024) or
         (if (composer.changed(overlayState)) 16384 else 8192)
-    if (composer.shouldExecute(flags and 1, (flags and 0x2493) != 9362)) {
+    if (composer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
         val scrimColor = AppTheme.colors(composer).textPrimary()
         val stored = composer.rememberedValue()
         val empty = ComposerKeys.empty
@@ -2536,18 +2530,14 @@ fun AnimatedOverlay(
         val focusControl = composer.consume(CompositionLocals.focusManager) as FocusControl
         AnimatedVisibilityLayout.animatedVisibility(
             visible, modifier, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null,
-            ComposableLambdas.rememberComposableLambda(
-                -1700342292,
-                OverlayContent(interactionSource, scrimColor, coroutineScope, dismissible, focusControl, onDismiss, overlayState),
-                composer
-            ), composer, (flags and 0xe) or 0x30d80 or ((flags shr 6) and 0x70), 16
+            composableLambdaInstance(-1700342292, true, OverlayContent(interactionSource, scrimColor, coroutineScope, dismissible, focusControl, onDismiss, overlayState)), composer, (flags and 0xe) or 0x30d80 or ((flags shr 6) and 0x70), 16
         )
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = AnimatedSheetRestarter(visible, dismissible, onDismiss, modifier, overlayState, changed, 8)
+        scope.updateScope(AnimatedSheetRestarter(visible, dismissible, onDismiss, modifier, overlayState, changed, 8))
     }
 }
 
@@ -2566,7 +2556,7 @@ fun CollapsingScaffoldScreen(
     onItemSelected: (Any?) -> Unit, onItemSelectedAt: (Any?, Any?) -> Unit, onBook: () -> Unit,
     onDirections: () -> Unit, onLinkSelected: (Any?) -> Unit, onRetry: () -> Unit, xk: Composer, changed: Int
 ) {
-    val composer = xk as ComposerImpl
+    val composer = xk as Composer
     composer.startRestartGroup(79274606)
     var flags: Int
     if ((changed and 6) == 0) {
@@ -2601,7 +2591,7 @@ fun CollapsingScaffoldScreen(
     if ((0x30000000 and changed) == 0) {
         flags = flags or (if (composer.changedInstance(onRetry)) 536870912 else 268435456)
     }
-    if (composer.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378)) {
+    if (composer.shouldExecute((0x12492493 and flags) != 306783378, flags and 1)) {
         val focusControl = composer.consume(CompositionLocals.focusManager) as FocusControl
         val scrollBehavior = TopBarBehaviors.rememberScrollBehavior(
             TopBarStates.rememberTopBarState(0, 7, composer), null, composer, 24576, 14
@@ -2613,20 +2603,16 @@ fun CollapsingScaffoldScreen(
         // collapses as the content scrolls.
         ScaffoldLayout.scaffold(
             scrollModifier,
-            ComposableLambdas.rememberComposableLambda(-1032795854, CollapsingTopBar(scrollBehavior, onBack, 19), composer),
+            composableLambdaInstance(-1032795854, true, CollapsingTopBar(scrollBehavior, onBack, 19)),
             null, null, null, 0, background, 0L, insets,
-            ComposableLambdas.rememberComposableLambda(
-                1561657725,
-                DetailsBody(state, focusControl, onShare, onFavorite, onItemSelected, onItemSelectedAt, onBook, onDirections, onLinkSelected, onRetry),
-                composer
-            ), composer, 805306416, 188
+            composableLambdaInstance(1561657725, true, DetailsBody(state, focusControl, onShare, onFavorite, onItemSelected, onItemSelectedAt, onBook, onDirections, onLinkSelected, onRetry)), composer, 805306416, 188
         )
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ListScaffoldRestarter(
+        scope.updateScope(ListScaffoldRestarter()
             state, onBack, onShare, onFavorite, onItemSelected, onItemSelectedAt, onBook, onDirections, onLinkSelected,
             onRetry, changed
         )

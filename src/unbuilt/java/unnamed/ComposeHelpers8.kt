@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.graphics.RenderEffect
 import androidx.compose.ui.platform.AndroidViewsHandler
@@ -428,17 +431,17 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             onBack: Function0<*>,
             onThemeSelected: Function1<*, *>,
             viewModel: ThemeViewModel?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1193435003)
             // Each parameter uses a small group of bits in the change mask: 4 means changed and 2
             // means unchanged. The 0x80 marks the viewModel slot as not compared here.
             val dirty = changed or (if (impl.changedInstance(onBack)) 4 else 2) or
                 (if (impl.changedInstance(onThemeSelected)) 32 else 16) or 0x80
             val resolvedViewModel: ThemeViewModel?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 impl.startDefaults()
                 // Bit 0 of changed means defaults were already resolved. The caller's viewModel is
                 // then reused instead of being looked up again.
@@ -469,7 +472,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 val event = events.getValue()
                 val effectInvalid = impl.changed(events) or impl.changed(latestOnThemeSelected) or impl.changed(latestOnBack)
                 var effect = impl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The effect lambda is rebuilt when the event state or either latest callback
                 // changes. Otherwise the remembered one is kept, so the launched effect is not
                 // restarted needlessly.
@@ -520,7 +523,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             if (scope != null) {
                 // The restart lambda captures the resolved viewModel, so a recomposition started
                 // from this scope skips the lookup.
-                scope.block = ThemeRouteRestarter(24.toByte(), changed, onBack, onThemeSelected, resolvedViewModel)
+                scope.updateScope(ThemeRouteRestarter(24.toByte(), changed, onBack, onThemeSelected, resolvedViewModel))
             }
         }
 
@@ -534,19 +537,19 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             query: SearchQueryState,
             onClearClick: Function0<*>,
             onClick: Function0<*>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             focus: FieldFocus?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1594220603)
             // 0xc00 marks the modifier slot; the other parameters get a changed or unchanged flag
             // each.
             val dirty = changed or (if (impl.changed(query)) 4 else 2) or (if (impl.changedInstance(onClearClick)) 32 else 16) or
                 (if (impl.changedInstance(onClick)) 256 else 128) or 0xc00 or (if (impl.changed(focus)) 16384 else 8192)
-            val resolvedModifier: UiModifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            val resolvedModifier: Modifier?
+            if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
                     impl.skipToGroupEnd()
@@ -570,7 +573,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     AppTheme.colors(impl).fieldBackground(),
                     AppTheme.colors(impl).fieldBackground(),
                     null, false, 0.0f, null,
-                    ComposableLambdas.composableLambda(1133762164, SearchBarContent(query, onClearClick, 4.toByte()), impl),
+                    composableLambdaInstance(1133762164, true, SearchBarContent(query, onClearClick, 4.toByte())),
                     impl,
                     ((dirty shl 6) and 0xe000) or 0x1b0 or ((dirty shl 9) and 0x70000) or 0xc00000 or ((dirty shl 12) and 0xe000000),
                     12582912,
@@ -582,7 +585,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = SearchBarRestarter(query, onClearClick, onClick, resolvedModifier, focus, changed, 28.toByte())
+                scope.updateScope(SearchBarRestarter(query, onClearClick, onClick, resolvedModifier, focus, changed, 28.toByte()))
             }
         }
 
@@ -608,16 +611,16 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             onCtaClick: Function1<*, *>,
             onTreatmentClick: Function1<*, *>,
             treatmentModifiers: ModifierFactory,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             professional: ProfessionalInfo?,
             loading: Boolean,
             moreLabel: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1902507072)
             // For each parameter, a value is compared only when the caller has not already
             // supplied its state bits in changed.
@@ -672,7 +675,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             var isLoading = loading
             val resolvedMoreLabel: String?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
                 // An omitted loading argument resolves to false, and an omitted moreLabel resolves
                 // to "".
                 isLoading = if (loadingDefault != 0) false else loading
@@ -781,8 +784,8 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     ((dirty shr 6) and 0xe) or 0x1b0 or ((dirty1 shl 9) and 0xe000), 8
                 )
                 // These two ends close the text column, then the avatar row.
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
                 // An empty or null bio still opens a group with a different key. This keeps the
                 // group structure stable when the bio appears or disappears.
                 if (bio != null && bio.length != 0) {
@@ -797,10 +800,10 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                         resolvedMoreLabel, 0L, null, impl, (dirty shr 9) and 0xe,
                         (shifted and 0x380) or 0x30 or (shifted and 0x1c00), 50148
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-2064998698)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 if (!treatments.isEmpty()) {
                     impl.startReplaceGroup(-2064956166)
@@ -809,10 +812,10 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                         treatments, onTreatmentClick, treatmentModifiers, null, impl,
                         ((dirty shr 12) and 0xe) or (shifted and 0x70) or (shifted and 0x380)
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-2064837002)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 if (cta != null) {
                     impl.startReplaceGroup(-2064620033)
@@ -824,31 +827,31 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                         Placeholders.placeholder(base, isLoading, null, PlaceholderShape(largeRadius), impl, placeholderFlags, 10),
                         null, null, 0, 0, 0.0f, 0L, impl, (dirty shr 15) and 0x7e, 2016
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-2064105898)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // This closes the inner column that holds the row, bio, treatments and cta.
-                impl.end(true)
+                impl.endNode()
                 // The professional card is shown only after loading finishes.
                 if (professional != null && !isLoading) {
                     impl.startReplaceGroup(-2032441994)
                     professionalCard(professional, null, impl, 8 or (dirty1 and 0xe))
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-2032390100)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // This closes the outermost column that uses the caller's modifier.
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
                 resolvedMoreLabel = moreLabel
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ProfileHeaderRestarter(
+                scope.updateScope(ProfileHeaderRestarter()
                     name, avatar, rating, bio, treatments, cta, onCtaClick, onTreatmentClick, treatmentModifiers,
                     modifier, professional, isLoading, resolvedMoreLabel, changed, changed1, defaults
                 )
@@ -872,11 +875,11 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             treatments: ImmutableItems,
             onTreatmentClick: Function1<*, *>,
             treatmentModifiers: ModifierFactory,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1684729785)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(treatments)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -884,13 +887,13 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             // 0xc00 marks the modifier slot, which is never compared.
             dirty = (if ((changed and 0x180) == 0) dirty or (if (impl.changedInstance(treatmentModifiers)) 256 else 128) else dirty) or 0xc00
-            val resolvedModifier: UiModifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val resolvedModifier: Modifier?
+            if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // State 4 in the first slot means treatments changed. Only then is the visible
                 // list recomputed.
                 val treatmentsChanged = (dirty and 0xe) == 4
                 var visible = impl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (treatmentsChanged || visible === empty) {
                     // At most the first three treatments are shown; a shorter list is kept whole.
                     visible = treatments.take(3)
@@ -931,9 +934,9 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     } else {
                         impl.startReplaceGroup(-519395786)
                     }
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     val size = ListItemSize.L
-                    val itemModifier = treatmentModifiers.create(item.key, impl, (dirty shr 3) and 0x70) as UiModifier
+                    val itemModifier = treatmentModifiers.create(item.key, impl, (dirty shr 3) and 0x70) as Modifier
                     // The handler is rebuilt when the click callback changed, state 32 in its
                     // slot, or when the index at this slot changed.
                     val clickInvalid = ((dirty and 0x70) == 32) or impl.changedInt(index)
@@ -951,15 +954,15 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 // The rendered row always uses BaseModifier, and that is what the restarter
                 // receives.
                 resolvedModifier = base
-                impl.end(false)
-                impl.end(true)
+                impl.endReplaceGroup()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
                 resolvedModifier = modifier
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = TreatmentListRestarter(28.toByte(), changed, treatments, onTreatmentClick, treatmentModifiers, resolvedModifier)
+                scope.updateScope(TreatmentListRestarter(28.toByte(), changed, treatments, onTreatmentClick, treatmentModifiers, resolvedModifier))
             }
         }
 
@@ -976,16 +979,16 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
         )
 
         @JvmStatic
-        fun professionalCard(professional: ProfessionalInfo, modifier: UiModifier?, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun professionalCard(professional: ProfessionalInfo, modifier: Modifier?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(-558851258)
             val dirty = (if ((changed and 6) == 0) {
                 changed or (if (if ((changed and 8) == 0) impl.changed(professional) else impl.changedInstance(professional)) 4 else 2)
             } else {
                 changed
             }) or 0x30
-            val resolvedModifier: UiModifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val resolvedModifier: Modifier?
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val base = BaseModifier.INSTANCE
                 val fullWidth = SizeModifiers.fillWidth(base, 1.0f)
                 val cardModifier = androidx.compose.foundation.layout.a.f(
@@ -1093,16 +1096,16 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     subtitle, null, AppTheme.colors(impl).contentSecondary(), 0L, 0L, null, null, 0L, 2, false, 1, 0,
                     null, subtitleStyle, impl, 0, 24960, 110586
                 )
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
                 ExpandableTexts.expandableText(
                     professional.bio, ResourceText.string(impl, 2131886795), null, AppTheme.colors(impl).contentPrimary(),
                     TextStyles.bodyMedium, 0L, 0L, 0L, 0L, 0L, TextStyles.linkSmall, 3, false, null, 0L, null, impl,
                     0, 48, 62436
                 )
                 // These ends close the text column, then the card row.
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
                 resolvedModifier = base
             } else {
                 impl.skipToGroupEnd()
@@ -1110,7 +1113,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ProfessionalCardRestarter(professional, resolvedModifier, changed, 5.toByte())
+                scope.updateScope(ProfessionalCardRestarter(professional, resolvedModifier, changed, 5.toByte()))
             }
         }
 
@@ -1127,12 +1130,12 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
         }
 
         @JvmStatic
-        fun badge(color: Long, text: BadgeText, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun badge(color: Long, text: BadgeText, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(-368540297)
             // Both parameters are always compared. The caller's bits are merged in without a gate.
             val dirty = (if (impl.changedLong(color)) 4 else 2) or changed or (if (impl.changed(text)) 32 else 16)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val shape = Shapes.rounded(4.0f)
                 val badgeModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.a.b(BaseModifier.INSTANCE, color, shape), 8.0f, 4.0f
@@ -1158,13 +1161,13 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 }
                 NodeUpdates.set(impl, materialized, NodeUpdaters.setModifier)
                 IconResolver.richText(text.text, text.style, impl, 0)
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = BadgeRestarter(color, text, changed, 3.toByte())
+                scope.updateScope(BadgeRestarter(color, text, changed, 3.toByte()))
             }
         }
 
@@ -1182,13 +1185,13 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
         )
 
         @JvmStatic
-        fun emptySearchResults(modifier: UiModifier?, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun emptySearchResults(modifier: Modifier?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(-1290470418)
             val dirty = if ((changed and 6) == 0) (if (impl.changed(modifier)) 4 else 2) or changed else changed
             // Only the modifier slot is checked. An unchanged modifier with bit 0 clear skips the
             // whole box.
-            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val boxPolicy = Boxes.boxPolicy(Alignments.center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
@@ -1209,36 +1212,36 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                     ResourceText.string(impl, 2131888553), ResourceText.string(impl, 2131888552), null, false, false,
                     false, null, null, null, impl, 3072, 500
                 )
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = EmptyResultsRestarter(modifier, changed, 1.toByte())
+                scope.updateScope(EmptyResultsRestarter(modifier, changed, 1.toByte()))
             }
         }
 
         @JvmStatic
-        fun ratingSection(summary: RatingInfo, modifier: UiModifier?, onClick: Function0<*>?, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun ratingSection(summary: RatingInfo, modifier: Modifier?, onClick: Function0<*>?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(1052596977)
             // 0x30 marks the modifier slot, which is never compared.
             val dirty = changed or (if (impl.changed(summary)) 4 else 2) or 0x30 or (if (impl.changedInstance(onClick)) 256 else 128)
-            val resolvedModifier: UiModifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val resolvedModifier: Modifier?
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val rating = summary.rating
                 val label = summary.label
                 val count = summary.count
                 val countText: String?
                 if (count == null) {
                     impl.startReplaceGroup(360696717)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     countText = null
                 } else {
                     impl.startReplaceGroup(360696718)
                     countText = ResourceText.formatted(2131887750, arrayOf<Any>(count), impl)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val title = ResourceText.string(impl, 2131887751)
                 val size = RatingSize.MEDIUM
@@ -1257,13 +1260,13 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = RatingSectionRestarter(28.toByte(), changed, summary, resolvedModifier, onClick)
+                scope.updateScope(RatingSectionRestarter(28.toByte(), changed, summary, resolvedModifier, onClick))
             }
         }
 
         @JvmStatic
-        fun statusBarAppearance(darkIcons: Boolean, transparent: Boolean, composer: UiComposer, changed: Int, defaults: Int) {
-            val impl = composer as UiComposerImpl
+        fun statusBarAppearance(darkIcons: Boolean, transparent: Boolean, composer: Composer, changed: Int, defaults: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(1517242016)
             var dirty = if ((changed and 6) == 0) changed or (if (impl.changedBoolean(darkIcons)) 4 else 2) else changed
             // Bit 1 of defaults means transparent was omitted, so it resolves to false below.
@@ -1274,7 +1277,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 dirty = dirty or (if (impl.changedBoolean(transparent)) 32 else 16)
             }
             var resolvedTransparent = transparent
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (transparentDefault != 0) {
                     resolvedTransparent = false
                 }
@@ -1282,13 +1285,13 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 if (impl.consume(InspectionLocals.LOCAL) as Boolean) {
                     val skippedScope = impl.endRestartGroup()
                     if (skippedScope != null) {
-                        skippedScope.block = StatusBarRestarter(darkIcons, resolvedTransparent, changed, defaults, 0.toByte())
+                        skippedScope.updateScope(StatusBarRestarter(darkIcons, resolvedTransparent, changed, defaults, 0.toByte()))
                     }
                     return
                 }
                 val controller = impl.consume(SystemBarsLocals.LOCAL) as SystemBarsController
                 var key = impl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The key is created once for this slot and keeps its identity across
                 // recompositions. The controller uses it to tell this caller's request apart.
                 if (key === empty) {
@@ -1318,17 +1321,17 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup() ?: return
-            scope.block = StatusBarRestarter(darkIcons, resolvedTransparent, changed, defaults, 1.toByte())
+            scope.updateScope(StatusBarRestarter(darkIcons, resolvedTransparent, changed, defaults, 1.toByte()))
         }
 
         @JvmStatic
-        fun webViewRoute(request: UrlRequest, viewModel: WebViewModel?, onResult: Function2<*, *, *>, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun webViewRoute(request: UrlRequest, viewModel: WebViewModel?, onResult: Function2<*, *, *>, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(879042047)
             // 0x10 marks the viewModel slot, which is never compared.
             val dirty = changed or (if (impl.changedInstance(request)) 4 else 2) or 0x10 or (if (impl.changedInstance(onResult)) 256 else 128)
             val resolvedViewModel: WebViewModel?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.isDefaultsInvalid()) {
                     impl.skipToGroupEnd()
@@ -1356,7 +1359,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 // callback change. The effect is keyed on the current event value.
                 val effectInvalid = impl.changed(events) or impl.changed(latestRequest) or impl.changed(latestOnResult)
                 var effect = impl.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (effectInvalid || effect === empty) {
                     effect = EffectLambdas(events, latestRequest, latestOnResult, null, 25.toByte())
                     impl.updateRememberedValue(effect)
@@ -1414,7 +1417,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = WebViewRouteRestarter(8.toByte(), changed, request, resolvedViewModel, onResult)
+                scope.updateScope(WebViewRouteRestarter(8.toByte(), changed, request, resolvedViewModel, onResult))
             }
         }
 
@@ -1425,21 +1428,21 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             onClose: Function0<*>,
             onError: Function1<*, *>?,
             onInfo: Function1<*, *>?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1932786266)
             val dirty = changed or (if (impl.changed(url)) 4 else 2) or (if (impl.changedInstance(onRequest)) 32 else 16) or
                 (if (impl.changedInstance(onClose)) 256 else 128) or (if (impl.changedInstance(onError)) 2048 else 1024) or
                 (if (impl.changedInstance(onInfo)) 16384 else 8192)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val title = ResourceText.string(impl, 2131888489)
                 val errorMessage = ResourceText.string(impl, 2131888488)
                 val requestChanged = (dirty and 0x70) == 32
                 var adapter = impl.rememberedValue()
                 // The adapter is rebuilt only when onRequest changed, state 32 in its slot.
-                if (requestChanged || adapter === ComposerConstants.EMPTY) {
+                if (requestChanged || adapter === Composer.Empty) {
                     adapter = RequestCallbackAdapter(onRequest, 3.toByte())
                     impl.updateRememberedValue(adapter)
                 }
@@ -1454,7 +1457,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = WebViewContentRestarter(url, onRequest, onClose, onError, onInfo, changed)
+                scope.updateScope(WebViewContentRestarter(url, onRequest, onClose, onError, onInfo, changed))
             }
         }
 
@@ -1463,11 +1466,11 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             if (enabled) ToggleState.On else ToggleState.Off
 
         @JvmStatic
-        fun typingDots(composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun typingDots(composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(2094227979)
             // There are no parameters, so the only way to skip is changed == 0 with bit 0 clear.
-            if (impl.shouldExecute(changed and 1, changed != 0)) {
+            if (impl.shouldExecute(changed != 0, changed and 1)) {
                 val transition = Transitions.rememberInfinite("typing", impl, 0)
                 val dotColor = AppTheme.colors(impl).contentSecondary()
                 val base = BaseModifier.INSTANCE
@@ -1513,7 +1516,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 // Three dots are drawn. Each call site reuses the same keyframes builder slot.
                 for (index in 0 until 3) {
                     var keyframesBuilder = impl.rememberedValue()
-                    val empty = ComposerConstants.EMPTY
+                    val empty = Composer.Empty
                     if (keyframesBuilder === empty) {
                         keyframesBuilder = DotKeyframesBuilder(15.toByte())
                         impl.updateRememberedValue(keyframesBuilder)
@@ -1540,25 +1543,25 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = TypingDotsRestarter(changed, 13.toByte())
+                scope.updateScope(TypingDotsRestarter(changed, 13.toByte()))
             }
         }
 
         @JvmStatic
-        fun typingBubble(modifier: UiModifier?, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun typingBubble(modifier: Modifier?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
             impl.startRestartGroup(-1471033111)
             // Bits 6 mark the modifier as the same, so it never triggers work. Skipping then
             // depends only on bit 0.
             val dirty = changed or 6
             var resolvedModifier = modifier
-            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val description = ResourceText.string(impl, 2131886671)
                 val base = BaseModifier.INSTANCE
                 val rowModifier = androidx.compose.foundation.layout.a.j(SizeModifiers.fillWidth(base, 1.0f), 0.0f, 0.0f, 64.0f, 0.0f, 11)
                 val descriptionChanged = impl.changed(description)
                 var semanticsBlock = impl.rememberedValue()
-                if (descriptionChanged || semanticsBlock === ComposerConstants.EMPTY) {
+                if (descriptionChanged || semanticsBlock === Composer.Empty) {
                     semanticsBlock = ContentDescriptionSetter(description, 1.toByte())
                     impl.updateRememberedValue(semanticsBlock)
                 }
@@ -1602,8 +1605,8 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
                 InlineHelpers.applyKeyHash(boxKeyHash, impl, setKeyHash, impl, checkAttached)
                 NodeUpdates.set(impl, boxMaterialized, setModifier)
                 typingDots(impl, 0)
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
                 // BaseModifier replaces the caller's modifier for restart after a full
                 // composition.
                 resolvedModifier = base
@@ -1612,7 +1615,7 @@ abstract class ComposeHelpers8 : JsonAdapter3 {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = TypingBubbleRestarter(resolvedModifier, changed, 20.toByte())
+                scope.updateScope(TypingBubbleRestarter(resolvedModifier, changed, 20.toByte()))
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.graphics.Shader
 import android.os.Build
 import android.view.View
@@ -30,7 +31,7 @@ const val ZERO_P = 0
 fun ContentWithState(
     model: AnimatedContentModel,
     testTag: String,
-    modifier: UiModifier,
+    modifier: Modifier,
     onCalendarClick: Function1<Any?, Unit>,
     onPopupDetailClick: PopupDetailHandler,
     alignment: BoxAlignment,
@@ -88,7 +89,7 @@ fun ContentWithState(
     // Composition is skipped only when the lowest bit is clear and every parameter reports "same".
     // The mask 0x12492493 keeps the low bit of each pair, and 306783378 is that mask with every
     // pair set to "same".
-    if (composerImpl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
+    if (composerImpl.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
         // This shifts layoutDirection's change bits from bit 19 down to the bit-4 slot that
         // rememberTransition reads for its second argument.
         val transition = TransitionHelpers.rememberTransition(model.state, layoutDirection, composerImpl, (dirty shr 15) and 0x70)
@@ -120,7 +121,7 @@ fun ContentWithState(
         NodeUpdater.apply(composerImpl, UiNodeSetters.ON_ATTACH)
         NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
         NodeUpdater.set(composerImpl, keyHash, UiNodeSetters.SET_KEY_HASH)
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -130,14 +131,14 @@ fun ContentWithState(
     if (scope != null) {
         // The restart block keeps the original changed masks, not dirty, so a later recomposition
         // re-evaluates every parameter itself.
-        scope.updateBlock = ContentWithStateRestart(
+        scope.updateScope(ContentWithStateRestart()
             model, testTag, modifier, onCalendarClick, onPopupDetailClick, alignment,
             layoutDirection, pullRefreshState, enabled, changed, changed1
         )
     }
 }
 
-fun DrawSpacer(changed: Int, composer: ComposeContext, modifier: UiModifier, onDraw: Function1<Any?, Unit>) {
+fun DrawSpacer(changed: Int, composer: ComposeContext, modifier: Modifier, onDraw: Function1<Any?, Unit>) {
     val composerImpl = composer as ComposeContextImpl
     composerImpl.startRestartGroup(-932836462)
     var dirty = if ((changed and 6) == 0) {
@@ -150,21 +151,21 @@ fun DrawSpacer(changed: Int, composer: ComposeContext, modifier: UiModifier, onD
     }
     // The call is skipped when both modifier and onDraw report "same" (0x13 masked to 18) and the
     // low force bit is clear.
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         Spacers.spacer(composerImpl, androidx.compose.ui.draw.a.a(modifier, onDraw))
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DrawSpacerRestart(modifier, onDraw, changed, 0.toByte())
+        scope.updateScope(DrawSpacerRestart(modifier, onDraw, changed, 0.toByte()))
     }
 }
 
 fun PlaceholderBlock(
     spec: SkeletonSpec,
     lineCount: Int,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: ComposeContext,
     changed: Int,
     defaults: Int
@@ -180,16 +181,16 @@ fun PlaceholderBlock(
         dirty = dirty or (if (composerImpl.changedInt(lineCount)) 32 else 16)
     }
     // Bit 4 of defaults means the caller omitted modifier. Its slot is then marked static (0x180)
-    // without comparing, and EmptyModifier is used in its place.
+    // without comparing, and Modifier is used in its place.
     val modifierDefault = defaults and 4
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
     }
-    val resolvedModifier: UiModifier?
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        resolvedModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+    val resolvedModifier: Modifier?
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+        resolvedModifier = if (modifierDefault != 0) Modifier else modifier
         val lineHeight = SkeletonSizes.lineHeight(spec)
         val elevation = SkeletonSizes.elevation(spec)
         // A positive lineCount draws a column of bars. Zero or a negative count draws a single box
@@ -200,7 +201,7 @@ fun PlaceholderBlock(
                 lineCount, lineHeight, elevation, resolvedModifier, composerImpl,
                 ((dirty shr 3) and 0xe) or ((dirty shl 3) and 0x1c00), 0
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(777492800)
             BoxLayouts.box(
@@ -208,7 +209,7 @@ fun PlaceholderBlock(
                 ComposeUtils.rememberLambda(806048095, PlaceholderBoxContent(lineHeight, elevation, spec), composerImpl),
                 composerImpl, ((dirty shr 6) and 0xe) or 0xc00, 6
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipToGroupEnd()
@@ -218,7 +219,7 @@ fun PlaceholderBlock(
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PlaceholderBlockRestart(spec, lineCount, resolvedModifier, changed, defaults)
+        scope.updateScope(PlaceholderBlockRestart(spec, lineCount, resolvedModifier, changed, defaults))
     }
 }
 
@@ -226,7 +227,7 @@ fun PlaceholderLines(
     lineCount: Int,
     lineHeight: Float,
     elevation: Float,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: ComposeContext,
     changed: Int,
     defaults: Int
@@ -252,13 +253,13 @@ fun PlaceholderLines(
     } else if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
     }
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val empty = EmptyModifier.INSTANCE
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+        val empty = Modifier
         if (modifierDefault != 0) {
             resolvedModifier = empty
         }
         // The non-null assertion holds because the modifier is either supplied by the caller or
-        // replaced by EmptyModifier when omitted.
+        // replaced by Modifier when omitted.
         val columnModifier = resolvedModifier!!.then(SizeModifiers.FILL_WIDTH)
         val measurePolicy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -293,20 +294,20 @@ fun PlaceholderLines(
                 composerImpl, 0
             )
         }
-        composerImpl.endGroup(false)
-        composerImpl.endGroup(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PlaceholderLinesRestart(lineCount, lineHeight, elevation, resolvedModifier, changed, defaults)
+        scope.updateScope(PlaceholderLinesRestart(lineCount, lineHeight, elevation, resolvedModifier, changed, defaults))
     }
 }
 
 fun PlaceholderContainer(
     spec: SkeletonSpec,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     loading: Boolean,
     lineCount: Int,
     content: ComposableContent,
@@ -343,8 +344,8 @@ fun PlaceholderContainer(
         dirty = dirty or (if (composerImpl.changedInstance(content)) 16384 else 8192)
     }
     var resolvedLineCount = lineCount
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val empty = EmptyModifier.INSTANCE
+    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        val empty = Modifier
         if (modifierDefault != 0) {
             resolvedModifier = empty
         }
@@ -373,7 +374,7 @@ fun PlaceholderContainer(
         NodeUpdater.apply(composerImpl, onAttach)
         val setModifier = UiNodeSetters.SET_MODIFIER
         NodeUpdater.set(composerImpl, materialized, setModifier)
-        val contentModifier: UiModifier
+        val contentModifier: Modifier
         // The content stays in the tree in both states, so its size and state survive loading.
         // Only its alpha is set to zero while loading.
         if (loading) {
@@ -389,12 +390,12 @@ fun PlaceholderContainer(
             }
             @Suppress("UNCHECKED_CAST")
             contentModifier = ModifierBlocks.withBlock(hidden, block as Function1<Any?, Unit>)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             // The empty replace group keeps the group structure symmetric with the loading branch.
             // This lets the composer tell the two branches apart when loading flips.
             composerImpl.startReplaceGroup(1823560421)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             contentModifier = empty
         }
         val innerPolicy = BoxLayout.boxPolicy(alignment, false)
@@ -420,32 +421,32 @@ fun PlaceholderContainer(
                 spec, resolvedLineCount, BoxScopeImpl.INSTANCE.matchParentSize(empty), composerImpl,
                 (dirty and 0xe) or ((dirty shr 6) and 0x70), 0
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(696055877)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PlaceholderContainerRestart(
+        scope.updateScope(PlaceholderContainerRestart()
             spec, resolvedModifier, loading, resolvedLineCount, content, changed, defaults
         )
     }
 }
 
-fun applyAlpha(modifier: UiModifier, alpha: Float): UiModifier {
+fun applyAlpha(modifier: Modifier, alpha: Float): Modifier {
     return modifier.then(AlphaElement(alpha))
 }
 
-fun withColorFilter(modifier: UiModifier, shape: OutlineShape?): UiModifier {
+fun withColorFilter(modifier: Modifier, shape: OutlineShape?): Modifier {
     return androidx.compose.ui.graphics.b.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 0, 1042431)
 }
 
-fun withDefaultLayer(modifier: UiModifier): UiModifier {
+fun withDefaultLayer(modifier: Modifier): Modifier {
     return androidx.compose.ui.graphics.b.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 1044479)
 }
 
@@ -540,14 +541,14 @@ fun getAndroidView(node: AndroidViewNode): View {
 }
 
 fun withOptionalShadow(
-    modifier: UiModifier,
+    modifier: Modifier,
     enabled: Boolean,
     shape: OutlineShape?,
     elevation: PlaceholderElevation?,
     composer: ComposeContext,
     changed: Int,
     defaults: Int
-): UiModifier {
+): Modifier {
     val composerImpl = composer as ComposeContextImpl
     composerImpl.startReplaceGroup(-1274048033)
     var resolvedShape = shape
@@ -564,12 +565,12 @@ fun withOptionalShadow(
     // When disabled, the modifier is returned unchanged. The replace group is still closed, so the
     // group stays balanced.
     if (!enabled) {
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         return modifier
     }
     val color = resolveBackgroundColor(accent, composerImpl)
     val result = modifier.then(PlaceholderElement(resolvedShape, resolvedElevation, color))
-    composerImpl.endGroup(false)
+    composerImpl.endReplaceGroup()
     return result
 }
 
@@ -578,17 +579,17 @@ fun resolveBackgroundColor(accent: Boolean, composer: ComposeContext): Long {
         val composerImpl = composer as ComposeContextImpl
         composerImpl.startReplaceGroup(795099336)
         val color = AppTheme.colors(composerImpl).accentPlaceholder()
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         return color
     }
     val composerImpl = composer as ComposeContextImpl
     composerImpl.startReplaceGroup(795158608)
     val color = AppTheme.colors(composerImpl).neutralPlaceholder()
-    composerImpl.endGroup(false)
+    composerImpl.endReplaceGroup()
     return color
 }
 
-fun clipIfEnabled(modifier: UiModifier, enabled: Boolean): UiModifier {
+fun clipIfEnabled(modifier: Modifier, enabled: Boolean): Modifier {
     return if (enabled) ModifierBlocks.withBlock(modifier, ConfigBlock(25.toByte())) else modifier
 }
 
@@ -614,7 +615,7 @@ fun getScaledColor(composer: ComposeContext, changed: Int): Long {
     // The base color's alpha is multiplied by SHIMMER_ALPHA. For example, an alpha of 1.0 with a
     // factor of 0.5 gives 0.5.
     val result = ColorMath.withAlpha(ColorMath.alpha(base) * factor, base)
-    composerImpl.endGroup(false)
+    composerImpl.endReplaceGroup()
     return result
 }
 

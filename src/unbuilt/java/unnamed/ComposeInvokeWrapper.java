@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Function;
@@ -100,7 +103,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                 // The low bit is forced on before updateChangedFlags, and the stored flags are
                 // left unchanged.
                 int changedFlags = this.flags | 1;
-                int changed = StringResources.updateChangedFlags(changedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 // Arguments are passed in the callee's positional order, which differs from the
                 // numbering of the slots.
                 PaymentStepRunner.run(state, mutableState, onChange, this.arg3, content, this.arg5, depositPolicy, appConfig, this.arg8, composer, changed, this.defaultBits);
@@ -116,7 +119,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = this.flags | 1;
-                int changed = StringResources.updateChangedFlags(changedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 BookingUtils.PaymentStatusContent(state, mutableState, this.arg3, this.arg5, this.arg8, firstCallback, secondCallback, action, content, composer, changed, this.defaultBits);
                 return Unit.INSTANCE;
             }
@@ -130,7 +133,7 @@ public final class ComposeInvokeWrapper implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 int changedFlags = this.flags | 1;
-                int changed = StringResources.updateChangedFlags(changedFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
                 // Here arg1 is the lambda and arg2 is the action, the reverse of opcode 0, where
                 // arg2 is a callback.
                 RememberMeComposables.RememberMeContent(diComponent, this.arg5, this.arg3, lambda, content, this.arg8, action, options, flag, composer, changed, this.defaultBits);

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +33,7 @@ public final class ComposeInvoker implements Function2 {
     public final int changed;
     public final short defaults;
 
-    public ComposeInvoker(Content13 subject, Function0 onClick, Function1 onValueChange, Function0 primary, Function2 startSlot, Function2 endSlot, Function0 secondary, AnimatedValue state, boolean flag, ComposableLambda2 modifier, PayButtonState options, int changed, int defaults) {
+    public ComposeInvoker(Content13 subject, Function0 onClick, Function1 onValueChange, Function0 primary, Function2 startSlot, Function2 endSlot, Function0 secondary, AnimatedValue state, boolean flag, ComposableLambda modifier, PayButtonState options, int changed, int defaults) {
         this.kind = (byte) 0;
         this.subject = subject;
         this.onClick = onClick;
@@ -47,7 +51,7 @@ public final class ComposeInvoker implements Function2 {
         this.defaults = (short) defaults;
     }
 
-    public ComposeInvoker(CancellationPolicy subject, ItemList2 primary, boolean flag, Function1 onValueChange, TextInputValue secondary, TextInputValue startSlot, String endSlot, ItemList2 state, Function0 onClick, Function1 modifier, ContextElement options, int changed, int defaults) {
+    public ComposeInvoker(CancellationPolicy subject, ItemList2 primary, boolean flag, Function1 onValueChange, TextInputValue secondary, TextInputValue startSlot, String endSlot, ItemList2 state, Function0 onClick, Function1 modifier, Modifier options, int changed, int defaults) {
         this.kind = (byte) 1;
         this.subject = subject;
         this.primary = primary;
@@ -70,10 +74,10 @@ public final class ComposeInvoker implements Function2 {
             case 0:
                 // The low bit is ORed into changed to force a re-run, and updateChangedFlags
                 // adapts the flags for the recomposition.
-                BrandButtons.BrandButton((Content13) this.subject, this.onClick, this.onValueChange, (Function0) this.primary, (Function2) this.startSlot, (Function2) this.endSlot, (Function0) this.secondary, (AnimatedValue) this.state, this.flag, (ComposableLambda2) this.modifier, (PayButtonState) this.options, (UiComposer) composer, StringResources.updateChangedFlags(this.changed | 1), this.defaults);
+                BrandButtons.BrandButton((Content13) this.subject, this.onClick, this.onValueChange, (Function0) this.primary, (Function2) this.startSlot, (Function2) this.endSlot, (Function0) this.secondary, (AnimatedValue) this.state, this.flag, (ComposableLambda) this.modifier, (PayButtonState) this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                AnimateUtils.CancellationPolicySection((CancellationPolicy) this.subject, (ItemList2) this.primary, this.flag, this.onValueChange, (TextInputValue) this.secondary, (TextInputValue) this.startSlot, (String) this.endSlot, (ItemList2) this.state, this.onClick, (Function1) this.modifier, (ContextElement) this.options, (UiComposer) composer, StringResources.updateChangedFlags(this.changed | 1), this.defaults);
+                AnimateUtils.CancellationPolicySection((CancellationPolicy) this.subject, (ItemList2) this.primary, this.flag, this.onValueChange, (TextInputValue) this.secondary, (TextInputValue) this.startSlot, (String) this.endSlot, (ItemList2) this.state, this.onClick, (Function1) this.modifier, (Modifier) this.options, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +14,7 @@ public final class ComposeInvoker2 implements Function2 {
 
     public final Painter modifier;
     public final String title;
-    public final ContextElement colors;
+    public final Modifier colors;
     public final BiasAlignment shape;
     public final LongBinaryOp border;
     public final float elevation;
@@ -18,7 +22,7 @@ public final class ComposeInvoker2 implements Function2 {
     public final int changedFlags;
     public final byte transitionMilliseconds;
 
-    public ComposeInvoker2(Painter painter, String str, ContextElement contextElement, BiasAlignment biasAlignment, LongBinaryOp longBinaryOp,
+    public ComposeInvoker2(Painter painter, String str, Modifier contextElement, BiasAlignment biasAlignment, LongBinaryOp longBinaryOp,
                            float elevation, ColorFilterHolder colorFilterHolder, int changedFlags, int defaultFlags) {
         this.modifier = painter;
         this.title = str;
@@ -38,13 +42,13 @@ public final class ComposeInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         Painter painter = this.modifier;
         String str = this.title;
-        ContextElement contextElement = this.colors;
+        Modifier contextElement = this.colors;
         BiasAlignment biasAlignment = this.shape;
         LongBinaryOp longBinaryOp = this.border;
         float elevation = this.elevation;
         ColorFilterHolder colorFilterHolder = this.onClick;
         // OR-ing 1 forces the recomposed call to run rather than be skipped as unchanged.
-        int update = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int update = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FlowKt.Card(painter, str, contextElement, biasAlignment, longBinaryOp, elevation, colorFilterHolder, composer, update, (int) this.transitionMilliseconds);
         return Unit.INSTANCE;
     }

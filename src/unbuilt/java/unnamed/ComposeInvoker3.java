@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,14 +24,14 @@ public final class ComposeInvoker3 implements Function2 {
     public final String nextCta;
     public final Function0 onNext;
     public final Function0 onExit;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String communityGuidelinesCta;
     public final Function1 onViewCommunityGuidelinesCtaPressed;
     public final int changed;
     public final int changed1;
     public final short defaults;
 
-    public ComposeInvoker3(String str, String str2, int i, ItemStyle itemStyle, Brush2 brush2, String str3, Function1 function1, String str4, String str5, Function0 function0, Function0 function02, Modifier2 modifier2, String str6, Function1 function12, int i2, int i3, int i4) {
+    public ComposeInvoker3(String str, String str2, int i, ItemStyle itemStyle, Brush2 brush2, String str3, Function1 function1, String str4, String str5, Function0 function0, Function0 function02, Modifier modifier2, String str6, Function1 function12, int i2, int i3, int i4) {
         this.highlightImage = str;
         this.highlightTitle = str2;
         this.highlightCount = i;
@@ -55,8 +58,8 @@ public final class ComposeInvoker3 implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the first changed word to be passed again on recomposition. The
         // second word passes through unforced.
-        int flags = StringResources.updateChangedFlags(this.changed | 1);
-        int flags2 = StringResources.updateChangedFlags(this.changed1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         CardComposables.Card(this.highlightImage, this.highlightTitle, this.highlightCount, this.style, this.brush, this.highlightLabel, this.onValueChanged, this.contentDescription, this.nextCta, this.onNext, this.onExit, this.modifier, this.communityGuidelinesCta, this.onViewCommunityGuidelinesCtaPressed, composer, flags, flags2, this.defaults);
         return Unit.INSTANCE;
     }

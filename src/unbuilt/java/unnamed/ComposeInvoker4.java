@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class ComposeInvoker4 implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       // OR-ing in 1 sets the forced bit in the changed flags passed to render.
-      CardContent.render(this.enabled, this.onClick, composer, StringResources.updateChangedFlags(this.flags | 1), this.forceFlag ? 1 : 0);
+      CardContent.render(this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.forceFlag ? 1 : 0);
       return Unit.INSTANCE;
    }
 }

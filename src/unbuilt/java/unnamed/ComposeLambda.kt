@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.garvatro.components.interfaces.model.PaymentState
@@ -64,13 +67,13 @@ class ComposeLambda : ComposableBody3 {
         val colorState = style as ValueState
         val busyState: ValueState = state as MutableValueState
         val screenState = arg as ScreenState
-        val uiComposer = composerArg as UiComposer
+        val uiComposer = composerArg as Composer
         val changed = changedArg as Int
         // If the low three bits of changed are 0, the caller has not said whether screenState
         // changed, so it is compared here. The result is 4 if it changed and 2 if not. Bit 8
         // chooses the instance comparison over the equality comparison.
         val dirty = if ((changed and 6) == 0)
-            changed or (if (if ((changed and 8) == 0) (uiComposer as UiComposerImpl).changed(screenState) else (uiComposer as UiComposerImpl).changedInstance(screenState)) 4 else 2)
+            changed or (if (if ((changed and 8) == 0) (uiComposer as Composer).changed(screenState) else (uiComposer as Composer).changedInstance(screenState)) 4 else 2)
         else
             changed
         val always = true
@@ -78,10 +81,10 @@ class ComposeLambda : ComposableBody3 {
         // skipBit.
         val shouldRun = (dirty and 0x13) != 18
         val skipBit = dirty and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipBit, shouldRun)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(shouldRun, skipBit)) {
             val isList = screenState is ListScreenState
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             if (isList) {
                 // The list and detail branches use different group keys, so switching state type
                 // replaces one subtree instead of reusing its slots.
@@ -143,7 +146,7 @@ class ComposeLambda : ComposableBody3 {
                     // The empty group keeps the slot layout the same whether or not a selection
                     // exists.
                     composer.startGroup(-1189882656)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     onSelect = null
                 } else {
                     composer.startGroup(-1189882655)
@@ -154,10 +157,10 @@ class ComposeLambda : ComposableBody3 {
                         composer.updateRememberedValue(selectAction)
                     }
                     onSelect = selectAction as Function0<*>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 ListScreen.Content(itemUi, onItemAction, onSecondaryAction, onStatic, onRefresh, onSelect, null, composer, 3072, 64)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startGroup(-1189688564)
                 val detailState: DetailScreenState?
@@ -182,10 +185,10 @@ class ComposeLambda : ComposableBody3 {
                         composer.updateRememberedValue(openAction)
                     }
                     onOpen = openAction as Function0<*>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startGroup(-1189092837)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     onOpen = null
                 }
                 val onEdit: Function1<*, *>?
@@ -198,10 +201,10 @@ class ComposeLambda : ComposableBody3 {
                         composer.updateRememberedValue(editAction)
                     }
                     onEdit = editAction as Function1<*, *>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startGroup(-1188787301)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     onEdit = null
                 }
                 val detailAction: DetailAction?
@@ -220,15 +223,15 @@ class ComposeLambda : ComposableBody3 {
                         composer.updateRememberedValue(actionLambda)
                     }
                     onDetailAction = actionLambda as Function0<*>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startGroup(-1188405133)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     onDetailAction = null
                 }
                 // The column fills the full width and height. The body box inside it takes the
                 // remaining height through a weight of 1.
-                val columnModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f)
+                val columnModifier = SizeModifiers.fillHeight(SizeModifiers.fillWidth(Modifier, 1.0f), 1.0f)
                 val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
@@ -301,19 +304,19 @@ class ComposeLambda : ComposableBody3 {
                 DetailScreen.Body(screenState, onEvent, scrollTracker, busyState.getValue() as Boolean?, panelState.scroll, composer, dirty and 0xe)
                 // end(true) closes the weighted box node. The later end(true) closes the column
                 // node, and end(false) closes the detail group.
-                composer.end(true)
+                composer.endNode()
                 if (onDetailAction != null) {
                     composer.startGroup(-1046750490)
                     // The button stays extended while the scroll tracker reports the top.
                     ActionButtons.Extended(StringResources.get(composer, 2131888015), onDetailAction, null, null, null, null, scrollTracker.isAtTop(), false, ShapeFactory.cornerShape(0, 14), composer,
                             0, 188)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startGroup(-1046371856)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(true)
-                composer.end(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -329,8 +332,8 @@ class ComposeLambda : ComposableBody3 {
         val selected = this.variant
         val topArrangement = Arrangements.top
         val flag = this.flag
-        val empty = ComposerDefaults.EMPTY
-        val emptyModifier = EmptyModifier.INSTANCE
+        val empty = Composer.Empty
+        val emptyModifier = Modifier
         val fallback = false
         val state = this.state
         val style = this.style
@@ -350,14 +353,14 @@ class ComposeLambda : ComposableBody3 {
                 val caption = style as String
                 val activityType = state as ActivityType
                 val onLinkClick = action as Function0<*>
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 val changed = changedArg as Int
                 // Variant 0 has no parameter slot to compare, so only the skip bits 0x11 are
                 // checked.
                 val shouldRun = (changed and 0x11) != 16
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
-                    val root = EmptyModifier.INSTANCE
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
+                    val root = Modifier
                     val fullWidth = SizeModifiers.fillWidth(root, 1.0f)
                     val imageSize = ActivityCardDefaults.imageSize
                     // The row is at least full width and its height is capped at imageSize, using
@@ -460,16 +463,16 @@ class ComposeLambda : ComposableBody3 {
                         val linkWidth = Dimens.linkPlaceholderWidth
                         TextViews.Text(linkText, ModifierUtils.placeholder(linkModifier, loading, null, PlaceholderWidth(linkWidth), composer, 0, 10), linkColor, 0L, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, linkStyle, composer, 0, 0, 131064)
-                        composer.end(false)
-                        composer.end(false)
+                        composer.endReplaceGroup()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-372977236)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the text column and then the row. Both were opened with
                     // startReusableNode.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -486,14 +489,14 @@ class ComposeLambda : ComposableBody3 {
                 val onFieldEvent = style as Function1<*, *>
                 val onDismiss = state as Function0<*>
                 val padding = arg as ContentPadding
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+                    changed = changed or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val boxModifier = InsetModifiers.imePadding(InsetConsumers.consume(androidx.compose.foundation.layout.a.e(emptyModifier, padding), padding))
                     val boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -561,10 +564,10 @@ class ComposeLambda : ComposableBody3 {
                         }
                         FormSection.Content(defaultField, loading, emptyInput, null, "", false, false, onValueChangeDefault, onFocusChangeDefault, onSubmitDefault, onClearDefault,
                                 onFieldEventDefault, false, true, dismissCallback as Function0<*>, composer, 920350080, 27702, 4096)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         // end(false) closes the branch group and end(true) closes the box node.
                         // The same pair closes the FormReady branch.
-                        composer.end(true)
+                        composer.endNode()
                     } else {
                         if (formState !is FormReady) {
                             throw ComposeErrors.unexpectedState(composer, 1332035651, false)
@@ -578,8 +581,8 @@ class ComposeLambda : ComposableBody3 {
                         val submitEnabled = ready.submitEnabled
                         FormSection.Content(field, loading, input, errorText, fieldLabel, ready.showError, ready.readOnly, onValueChange, onFocusChange, onSubmit, onClear, onFieldEvent,
                                 submitEnabled, false, onDismiss, composer, 0, 0, 8192)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -595,11 +598,11 @@ class ComposeLambda : ComposableBody3 {
                 val onValueChange = style as Function1<*, *>
                 val onFocusChange = state as Function1<*, *>
                 val onSubmit = action as Function0<*>
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 val changed = changedArg as Int
                 val shouldRun = (changed and 0x11) != 16
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, Dimens.sectionSpacing))
                     FieldSection.Content(fieldModel, input, title, hint, this.flag, onValueChange, onFocusChange, onSubmit, null, composer, 0)
                     Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, Dimens.contentPadding))
@@ -619,14 +622,14 @@ class ComposeLambda : ComposableBody3 {
                 val onButtonClick = style as Function0<*>
                 val buttonColors = state as ButtonColorSet
                 val rowScope = arg as RowContentScope
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((uiComposer as UiComposerImpl).changed(rowScope)) 4 else 2)
+                    changed = changed or (if ((uiComposer as Composer).changed(rowScope)) 4 else 2)
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val size = ButtonSize.L
                     val secondary = ButtonVariant.Secondary
                     val circle = ButtonShape.Circle
@@ -652,14 +655,14 @@ class ComposeLambda : ComposableBody3 {
                 val secondVariant = style as ButtonVariant
                 val secondColors = state as ButtonColorSet
                 val rowScope = arg as RowContentScope
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((uiComposer as UiComposerImpl).changed(rowScope)) 4 else 2)
+                    changed = changed or (if ((uiComposer as Composer).changed(rowScope)) 4 else 2)
                 }
                 val shouldRun = (changed and 0x13) != 18
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     val firstModifier = rowScope.weight(1.0f, emptyModifier, true)
                     val size = ButtonSize.L
                     val secondary = ButtonVariant.Secondary
@@ -684,15 +687,14 @@ class ComposeLambda : ComposableBody3 {
                 val firstRequester = style as InputRequester
                 val secondRequester = state as InputRequester
                 val onChange = action as Function1<*, *>
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 val changed = changedArg as Int
                 val shouldRun = (changed and 0x11) != 16
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(changed and 1, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, changed and 1)) {
                     Cards.Card(SizeModifiers.fillWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Dimens.cardMargin, 0.0f, 2), 1.0f), CardShapes.standard,
                             AppTheme.colors(composer).cardBackground(), 0L, 0.0f, 0.0f, Borders.stroke(Dimens.borderWidth, AppTheme.colors(composer).cardBorder()),
-                            ComposableLambdas.remember(-1242261711, OptionCardContent(options, this.flag, onSelect, formatter, title, firstRequester, secondRequester, onChange),
-                            composer), composer, 12582960, 56)
+                            composableLambdaInstance(-1242261711, true, OptionCardContent(options, this.flag, onSelect, formatter, title, firstRequester, secondRequester, onChange)), composer, 12582960, 56)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -708,17 +710,17 @@ class ComposeLambda : ComposableBody3 {
                 val onMoreClick = action as Function0<*>?
                 val title = detail as String
                 val subtitle = auxiliary as String?
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 val changed = changedArg as Int
                 val shouldRun = (changed and 0x11) != 16
                 val skipBit = changed and 1
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     val start = Alignments.start
                     val columnPolicy = ColumnLayouts.measurePolicy(topArrangement, start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentLocalMap()
-                    val root = EmptyModifier.INSTANCE
+                    val root = Modifier
                     val materialized = ModifierMaterializer.materialize(composer, root)
                     val nodeFactory = UiNodeSetters.nodeFactory
                     composer.startReusableNode()
@@ -746,7 +748,7 @@ class ComposeLambda : ComposableBody3 {
                     val onTransform = transform as Function1<*, *>
                     val imageSpec = SharedImageSpec(itemShape, onTransform)
                     val loading = this.flag
-                    val headerContent = ComposableLambdas.remember(1167860336, PackageHeaderLambda(imageUrl, loading, badge, 28.toByte()), composer)
+                    val headerContent = composableLambdaInstance(1167860336, true, PackageHeaderLambda(imageUrl, loading, badge, 28.toByte()))
                     PackageHeaders.Header(imageSpec, imageUrl, theme, null, false, null, loading, itemShape, headerContent, composer, 100663296, 56)
                     val fullWidth = SizeModifiers.fillWidth(root, 1.0f)
                     val horizontalPadding = Dimens.horizontalPadding
@@ -797,24 +799,24 @@ class ComposeLambda : ComposableBody3 {
                         val subtitleWidth = Dimens.titlePlaceholderWidth
                         TextViews.Text(subtitle, ModifierUtils.placeholder(subtitleModifier, loading, null, PlaceholderWidth(subtitleWidth), composer, 0, 10), subtitleColor, 0L, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, captionStyle, composer, 0, 24960, 110584)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-533287230)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                     // The more button is hidden while loading, even when a click handler is
                     // present.
                     if (!loading && onMoreClick != null) {
                         composer.startGroup(-1312972596)
                         IconButtons.IconButton(onMoreClick, null, false, null, null, IconContent.trailing, composer, 1572864, 62)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(-1312542068)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -831,17 +833,17 @@ class ComposeLambda : ComposableBody3 {
                 val buttonText = state as String
                 val onButtonClick = action as Function0<*>
                 val flowScope = arg as FlowContentScope
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((uiComposer as UiComposerImpl).changed(flowScope)) 4 else 2)
+                    changed = changed or (if ((uiComposer as Composer).changed(flowScope)) 4 else 2)
                 }
                 // fallback is always false, so this equals the plain mask test in the other
                 // branches.
                 val shouldRun = if ((changed and 0x13) != 18) true else fallback
                 val skipBit = changed and 1
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     SummaryViews.Summary(firstLine, secondLine, thirdLine, fourthLine, fifthLine, if (flag) SizeModifiers.fillWidth(emptyModifier, 1.0f) else flowScope.weight(1.0f, emptyModifier, true), composer, 0)
                     Buttons.Button(buttonText, onButtonClick, if (flag) SizeModifiers.fillWidth(emptyModifier, 1.0f) else emptyModifier, null, ButtonSize.L, ButtonVariant.Primary, null, null, false,
                             false, null, false, null, composer, 221184, 0, 8136)
@@ -860,15 +862,15 @@ class ComposeLambda : ComposableBody3 {
                 val tokens = style as DesignTokens
                 val paymentState: ValueState = state as MutableValueState
                 val methodId = arg as String
-                val uiComposer = composerArg as UiComposer
+                val uiComposer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((uiComposer as UiComposerImpl).changed(methodId)) 4 else 2)
+                    changed = changed or (if ((uiComposer as Composer).changed(methodId)) 4 else 2)
                 }
                 val shouldRun = (changed and 0x13) != 18
                 val skipBit = changed and 1
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     // The notice shows only when the message is not empty and either no method is
                     // selected or the selected method is this one. For example, with selected "a"
                     // it shows for methodId "a" and not for "b". An empty message never shows.
@@ -898,7 +900,7 @@ class ComposeLambda : ComposableBody3 {
                     } else {
                         composer.startGroup(-1263441756)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // flag controls whether the pay button is shown.
                     if (flag) {
                         composer.startGroup(-1258600083)
@@ -908,8 +910,8 @@ class ComposeLambda : ComposableBody3 {
                     } else {
                         composer.startGroup(-1263441756)
                     }
-                    composer.end(false)
-                    composer.end(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
 
 /**
@@ -40,19 +41,19 @@ class FormRepositoryImpl13(
                 // When the caller has not settled the scope bits, compare the scope and record 4
                 // if changed or 2 if unchanged.
                 var dirty = if ((changed and 6) == 0) {
-                    (if ((composer as ComposerImpl).changed(scope)) 4 else 2) or changed
+                    (if ((composer as Composer).changed(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 // Same for the index bits: 32 means the index changed, 16 means it is the same.
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposerImpl).changed(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as Composer).changed(index)) 32 else 16)
                 }
                 // 146 is 0x92, both inputs unchanged with bit 0 clear; only then may the body be
                 // skipped.
                 val shouldRun = (dirty and 0x93) != 146
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(dirty and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, dirty and 1)) {
                     // The index comes from the lazy list, so it must lie inside items or this
                     // throws.
                     val page = items[index] as FormPage
@@ -77,7 +78,7 @@ class FormRepositoryImpl13(
                     )
                     // Closes the replace group opened above; every start needs a matching end or
                     // the group tree breaks.
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     // Nothing changed, so the previous output is kept without recomposing.
                     composerImpl.skipToGroupEnd()
@@ -91,16 +92,16 @@ class FormRepositoryImpl13(
                 val onClick = fourth as Function0<*>
                 val onSelect = second as Function1<*, *>
                 var dirty = if ((changed and 6) == 0) {
-                    (if ((composer as ComposerImpl).changed(scope)) 4 else 2) or changed
+                    (if ((composer as Composer).changed(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposerImpl).changed(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as Composer).changed(index)) 32 else 16)
                 }
                 val shouldRun = (dirty and 0x93) != 146
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(dirty and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, dirty and 1)) {
                     val item = items[index]
                     composerImpl.startReplaceGroup(774835829)
                     val label = (first as ComposableBlock4).invokeBlock(item, composerImpl, 0) as String
@@ -117,7 +118,7 @@ class FormRepositoryImpl13(
                         composerImpl.updateRememberedValue(onItemClick)
                     }
                     AnimateUtils.CheckboxItem(0, composerImpl, label, onItemClick as Function0<*>, isSelected)
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -130,16 +131,16 @@ class FormRepositoryImpl13(
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 var dirty = if ((changed and 6) == 0) {
-                    (if ((composer as ComposerImpl).changed(scope)) 4 else 2) or changed
+                    (if ((composer as Composer).changed(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposerImpl).changed(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as Composer).changed(index)) 32 else 16)
                 }
                 val shouldRun = (dirty and 0x93) != 146
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(dirty and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, dirty and 1)) {
                     // A null entry is not a known row type and throws below.
                     val actionHolder = (items as ImmutableList3).get(index) as ActionHolder?
                     composerImpl.startReplaceGroup(-597642646)
@@ -153,8 +154,8 @@ class FormRepositoryImpl13(
                     if (actionHolder is Header4) {
                         composerImpl.startReplaceGroup(119269633)
                         PreviewItems.drawBadge(actionHolder.type, actionHolder.count, null, composerImpl, 8)
-                        composerImpl.end(false)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
                     } else if (actionHolder is FullWidthImage2) {
                         composerImpl.startReplaceGroup(119273950)
                         val image = actionHolder.image
@@ -173,8 +174,8 @@ class FormRepositoryImpl13(
                             0,
                             0,
                         )
-                        composerImpl.end(false)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
                     } else {
                         // Only three row types are handled; anything else throws.
                         if (actionHolder !is TwoImageRow2) {
@@ -191,8 +192,8 @@ class FormRepositoryImpl13(
                             composerImpl,
                             0,
                         )
-                        composerImpl.end(false)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -209,16 +210,16 @@ class FormRepositoryImpl13(
                 // unknown.
                 val favouriteStates: Map<*, *> = first as ExtendedMap
                 var dirty = if ((changed and 6) == 0) {
-                    changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+                    changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if ((composer as ComposerImpl).changed(index)) 32 else 16)
+                    dirty = dirty or (if ((composer as Composer).changed(index)) 32 else 16)
                 }
                 val shouldRun = (dirty and 0x93) != 146
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(dirty and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, dirty and 1)) {
                     val salonSummary = items[index] as SalonSummary
                     composerImpl.startReplaceGroup(1663393153)
                     val serviceCount = salonSummary.numberOfServicesToDisplay
@@ -228,7 +229,7 @@ class FormRepositoryImpl13(
                     // group structure stays the same on both paths.
                     if (serviceCount == null) {
                         composerImpl.startReplaceGroup(1663395941)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(1663395942)
                         servicesLabel = StringResources.pluralString(
@@ -237,7 +238,7 @@ class FormRepositoryImpl13(
                             arrayOf<Any?>(salonSummary.numberOfServicesToDisplayText),
                             composerImpl,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                     val modifier = ModifierUtils.sized(ComposeUtils2.Modifier, 240.0f)
                     // The card gets both whether a state exists and its value; absent and false
@@ -287,7 +288,7 @@ class FormRepositoryImpl13(
                         48,
                         4096,
                     )
-                    composerImpl.end(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }

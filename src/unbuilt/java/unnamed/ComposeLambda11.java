@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +36,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
         this.timeout = timeout;
     }
 
-    public ComposeLambda11(String first, TextStyle3 second, LayoutResolver third, long timeout) {
+    public ComposeLambda11(String first, TextStyle second, LayoutResolver third, long timeout) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -47,7 +52,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
         int four = 4;
         Color2 color = null;
         Object result = null;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -55,7 +60,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
             case 0:
                 {
                     String text = (String) first;
-                    TextStyle3 style = (TextStyle3) second;
+                    TextStyle style = (TextStyle) second;
                     LayoutResolver resolver = (LayoutResolver) third;
                     BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) receiver;
                     Composer composer = (Composer) composerArg;
@@ -64,14 +69,14 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                     // If the caller has not settled whether the receiver changed, the bits are
                     // filled in here. 4 means changed and 2 means unchanged.
                     if ((flags & 6) == 0) {
-                        flags |= !((ComposerImpl) composer).changed(scope) ? 2 : four;
+                        flags |= !((Composer) composer).changed(scope) ? 2 : four;
                     }
                     // Under the mask 0x13, the value 18 means the input is unchanged and no
                     // recomposition is forced. Only then may the body be skipped.
                     boolean mustRun = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         int maxWidth = Constraints.maxOf(scope.constraints);
                         // The ellipsized text is remembered and recomputed only when the text,
                         // style, width, line count or resolver changes. It is also computed on
@@ -119,7 +124,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                             remembered = text;
                         }
                         String resolved = (String) remembered;
-                        ContextElement textModifier = ModifierUtils.weight(modifier, 1.0F);
+                        Modifier textModifier = ModifierUtils.weight(modifier, 1.0F);
                         LayoutParams2 layoutParams = new LayoutParams2(3);
                         TextHelper.basicText(resolved, textModifier, this.timeout, 0L, 0L, null, layoutParams, 0L, 0,
                                 false, 2, 0, null, style, composerImpl, 48, 0, 113656);
@@ -139,12 +144,12 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changed;
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).changedBoolean(checked) ? 4 : two;
+                        flags |= ((Composer) composer).changedBoolean(checked) ? 4 : two;
                     }
                     boolean mustRun = (flags & 0x13) != 18;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         int iconRes;
                         // A tint is passed only when checked. Unchecked buttons get a null color.
                         if (checked) {
@@ -154,7 +159,7 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                         } else {
                             iconRes = 2131232873;
                         }
-                        String label = StringResources.getString(composerImpl, 2131888369);
+                        String label = StringResources_androidKt.stringResource(2131888369, composerImpl, 0);
                         ButtonStyle2 buttonStyle = ButtonStyle2.Glass;
                         Level2 level = Level2.L;
                         boolean inputsChanged = composerImpl.changedInstance(target) | composerImpl.changed(onClick);
@@ -186,25 +191,25 @@ public final class ComposeLambda11 implements ComposableBlock4 {
                     // the 0x11 mask gives 16.
                     boolean mustRun = (flags & 0x11) != 16;
                     int forceBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         long timeout = this.timeout;
                         // The two group keys are distinct, so the composer can tell the with-icon
                         // and without-icon shapes apart.
                         if (number == null) {
                             composerImpl.startReplaceableGroup(253255749);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(253255750);
                             ImageIconComposables.PainterIcon(
                                     StringResources.formatNumber(number.intValue(), 0, composerImpl), null,
                                     ModifierUtils.sized(modifier, ButtonTokens.getBorderWidth(chipSize)), timeout,
                                     composerImpl, Painter.$stable | 0x30, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         ButtonShape2 typography = ButtonTokens.typography;
                         int ordinal = chipSize.ordinal();
-                        TextStyle3 style;
+                        TextStyle style;
                         // Only the first two chip sizes are handled. Any other ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {

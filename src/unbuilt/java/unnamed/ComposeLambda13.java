@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -22,13 +25,13 @@ public final class ComposeLambda13 implements Function2 {
     public final Object seventh;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
     /**
      * Sets variant 0, the ErrorView call; the flags argument is accepted but not stored.
      */
     public ComposeLambda13(ImmutableList3 first, boolean firstFlag, SolvelinException second, boolean secondFlag,
-            Function1 third, Function0 fifth, Function1 fourth, Function0 sixth, ContextElement modifier,
+            Function1 third, Function0 fifth, Function1 fourth, Function0 sixth, Modifier modifier,
             LocationFailure seventh, int flags) {
         variant = 0;
         this.first = first;
@@ -68,11 +71,11 @@ public final class ComposeLambda13 implements Function2 {
                     Function1 thirdCallback = (Function1) fourth;
                     Function0 fourthCallback = (Function0) sixth;
                     LocationFailure failure = (LocationFailure) seventh;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The changed mask passed on is a fixed constant, not derived from p2, so the
                     // incoming Integer is only null-checked.
-                    int changed = StringResources.updateChangedFlags(513);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(513);
                     CommonComposables.ErrorView(items, firstFlag, error, this.secondFlag, firstCallback, secondCallback,
                             thirdCallback, fourthCallback, modifier, failure, composer, changed);
                     return Unit.INSTANCE;
@@ -88,9 +91,9 @@ public final class ComposeLambda13 implements Function2 {
                     Function0 fourthCallback = (Function0) third;
                     Function0 fifthCallback = (Function0) fourth;
                     Function0 sixthCallback = (Function0) seventh;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int changed = StringResources.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     UiHelpers.StatusSection(firstFlag, this.secondFlag, row, firstCallback, secondCallback, thirdCallback,
                             fourthCallback, fifthCallback, sixthCallback, modifier, composer, changed);
                     return Unit.INSTANCE;
@@ -106,9 +109,9 @@ public final class ComposeLambda13 implements Function2 {
                     Function2 firstContent = (Function2) third;
                     Function2 secondContent = (Function2) fourth;
                     AppConfig appConfig = (AppConfig) seventh;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int changed = StringResources.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     JsonAndComposeUtilsKt.drawResultBody(formInput, formState, firstFlag, this.secondFlag, firstCallback,
                             secondCallback, firstContent, secondContent, modifier, appConfig, composer, changed);
                     return Unit.INSTANCE;
@@ -124,9 +127,9 @@ public final class ComposeLambda13 implements Function2 {
                     String prefix = (String) fifth;
                     String suffix = (String) sixth;
                     String tag = (String) seventh;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    int changed = StringResources.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     DetailRowComposables.DetailRow(title, subtitle, label, value, prefix, suffix, tag, firstFlag,
                             this.secondFlag, modifier, composer, changed);
                     return Unit.INSTANCE;
@@ -140,7 +143,7 @@ public final class ComposeLambda13 implements Function2 {
      */
     public ComposeLambda13(PaymentFormInput first, AddPaymentCardFormResult second, boolean firstFlag,
             boolean secondFlag, Function0 fifth, Function0 sixth, Function2 third, Function2 fourth,
-            ContextElement modifier, AppConfig seventh, int flags) {
+            Modifier modifier, AppConfig seventh, int flags) {
         variant = 2;
         this.first = first;
         this.second = second;
@@ -158,7 +161,7 @@ public final class ComposeLambda13 implements Function2 {
      * Sets variant 3, handled by the default branch of invoke.
      */
     public ComposeLambda13(String first, String second, String third, Double fourth, String fifth, String sixth,
-            String seventh, boolean firstFlag, boolean secondFlag, ContextElement modifier, int flags) {
+            String seventh, boolean firstFlag, boolean secondFlag, Modifier modifier, int flags) {
         variant = 3;
         this.first = first;
         this.second = second;
@@ -177,7 +180,7 @@ public final class ComposeLambda13 implements Function2 {
      * order the variant 1 case unpacks them.
      */
     public ComposeLambda13(boolean firstFlag, boolean secondFlag, GiftRow first, Function0 fifth, Function0 sixth,
-            Function0 second, Function0 third, Function0 fourth, Function0 seventh, ContextElement modifier,
+            Function0 second, Function0 third, Function0 fourth, Function0 seventh, Modifier modifier,
             int flags) {
         variant = 1;
         this.firstFlag = firstFlag;

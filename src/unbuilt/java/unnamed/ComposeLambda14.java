@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +38,8 @@ public final class ComposeLambda14 implements Function2 {
                     z = true;
                 }
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i)) {
                     Object Q = composerImpl.rememberedValue();
                     // The sentinel marks an empty remembered slot, so the modifier lambda is
                     // created once and then reused on every recomposition.
@@ -42,7 +47,7 @@ public final class ComposeLambda14 implements Function2 {
                         Q = new SwitchFunction13((byte) 0);
                         composerImpl.updateRememberedValue(Q);
                     }
-                    androidx.compose.ui.window.a.b(FlowOps.transformWhen(EmptyModifier.INSTANCE, false, (Function1) Q), (Function2) mutableValueState.getValue(), composerImpl, 0);
+                    androidx.compose.ui.window.a.b(FlowOps.transformWhen(Modifier.Companion, false, (Function1) Q), (Function2) mutableValueState.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -59,8 +64,8 @@ public final class ComposeLambda14 implements Function2 {
                     z = true;
                 }
                 int i2 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, z)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, i2)) {
                     // The clear button is shown only while the text is not empty. Each branch
                     // opens its own replace group so the slot table stays aligned when the text
                     // changes.
@@ -74,12 +79,12 @@ public final class ComposeLambda14 implements Function2 {
                             Q2 = new StateResetAction(mutableValueState, (byte) 22);
                             composerImpl2.updateRememberedValue(Q2);
                         }
-                        AlertDialogHelper.actionButton((Function0) Q2, StringResources.stringResource(composerImpl2, 2131886345), null, StringResources.painterResource(2131231923, 0, composerImpl2), false, Level2.LOW, ButtonStyle2.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, composerImpl2, Painter.$stable << 9 | 0x1b0000, 432, 255892);
-                        composerImpl2.end(false);
+                        AlertDialogHelper.actionButton((Function0) Q2, StringResources_androidKt.stringResource(2131886345, composerImpl2, 0), null, PainterResources_androidKt.painterResource(2131231923, composerImpl2, 0), false, Level2.LOW, ButtonStyle2.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, composerImpl2, Painter.$stable << 9 | 0x1b0000, 432, 255892);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-279030832);
                         // The empty group keeps the group structure the same in both branches.
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -95,12 +100,12 @@ public final class ComposeLambda14 implements Function2 {
                     z = true;
                 }
                 int i3 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i3, z)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z, i3)) {
                     // Mode 4 draws a toggle row bound to the professionalOnly checked flag. Its
                     // toggle action is remembered once.
                     boolean z2 = ((FilterState4) mutableValueState.getValue()).professionalOnly.checked;
-                    String w = StringResources.stringResource(composerImpl3, 2131888311);
+                    String w = StringResources_androidKt.stringResource(2131888311, composerImpl3, 0);
                     Integer icon = 2131233028;
                     Object Q3 = composerImpl3.rememberedValue();
                     if (Q3 == spacingArrangement) {
@@ -119,8 +124,8 @@ public final class ComposeLambda14 implements Function2 {
                     z = true;
                 }
                 int i4 = intValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i4, z)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(z, i4)) {
                     // Same as mode 2, but with a different label and action and with its own group
                     // keys.
                     if (((String) mutableValueState.getValue()).length() > 0) {
@@ -131,11 +136,11 @@ public final class ComposeLambda14 implements Function2 {
                             Q4 = new StateActionCallback(mutableValueState, (byte) 19);
                             composerImpl4.updateRememberedValue(Q4);
                         }
-                        AlertDialogHelper.actionButton((Function0) Q4, StringResources.stringResource(composerImpl4, 2131888218), null, StringResources.painterResource(2131231923, 0, composerImpl4), false, Level2.LOW, ButtonStyle2.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, composerImpl4, Painter.$stable << 9 | 0x1b0000, 432, 255892);
-                        composerImpl4.end(false);
+                        AlertDialogHelper.actionButton((Function0) Q4, StringResources_androidKt.stringResource(2131888218, composerImpl4, 0), null, PainterResources_androidKt.painterResource(2131231923, composerImpl4, 0), false, Level2.LOW, ButtonStyle2.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, composerImpl4, Painter.$stable << 9 | 0x1b0000, 432, 255892);
+                        composerImpl4.endReplaceGroup();
                     } else {
                         composerImpl4.startReplaceGroup(1355411735);
-                        composerImpl4.end(false);
+                        composerImpl4.endReplaceGroup();
                     }
                 } else {
                     composerImpl4.skipToGroupEnd();

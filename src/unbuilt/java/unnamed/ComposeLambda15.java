@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +33,10 @@ public final class ComposeLambda15 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of changed forces execution. When the low two bits equal 2, nothing has
                 // changed and the group can be skipped.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PaymentMethodSheet.content((AppointmentQuery) this.state, this.createContent, this.updateBlock, this.resetBlock, this.disposeBlock, composerImpl, 0);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -44,22 +45,22 @@ public final class ComposeLambda15 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ContentState contentState = (ContentState) this.state;
                     if (contentState instanceof ContentLoading) {
                         // The group keys must stay unique and stable per branch so that switching
                         // state swaps the groups correctly.
                         composerImpl2.startReplaceableGroup(45173936);
                         BookingInfoDialog.placeholder(null, composerImpl2, 0);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else if (contentState instanceof Content23) {
                         composerImpl2.startReplaceableGroup(45177944);
                         Content23 content23 = (Content23) this.state;
                         // The back action is created only when there is a back link; otherwise
                         // null is passed. Both actions route clicks through createContent.
                         BookingInfoDialog.details(content23.reward, new DeferredClickAction(content23.closeActionUIElementLink, this.createContent, (byte) 0), content23.backActionUIElementLink != null ? new DeferredClickAction(content23.backActionUIElementLink, this.createContent, (byte) 0) : null, this.updateBlock, this.resetBlock, null, this.disposeBlock, composerImpl2, 0, 32);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         // A ContentState subtype other than loading or content fails here with its
                         // group key.
@@ -72,8 +73,8 @@ public final class ComposeLambda15 implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     PlaceMapper.render((SubtypeMarker) this.state, this.createContent, this.updateBlock, this.resetBlock, this.disposeBlock, composerImpl3, 0);
                 } else {
                     composerImpl3.skipCurrentGroup();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +37,7 @@ public final class ComposeLambda17 implements Function2 {
                 // forces it to run.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
                     // Kind 0 draws each avatar at XXXXL size with the theme colours and a border
                     // in the outline colour.
@@ -42,7 +45,7 @@ public final class ComposeLambda17 implements Function2 {
                         Typography theme = ThemeDefaults.INSTANCE;
                         List colors = ThemeDefaults.currentTheme(composerImpl).colors();
                         CornerStyle cornerStyle = CornerRadiusHelper.INSTANCE;
-                        Modifier background = ParcelWriter2.withColors(EmptyModifier.INSTANCE, colors, cornerStyle, false);
+                        Modifier background = ParcelWriter2.withColors(Modifier.Companion, colors, cornerStyle, false);
                         ThemeDefaults.INSTANCE.getClass();
                         Modifier bordered = ChannelFactory.border(background, Typography.avatarBorderWidth, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, 0);
                         AvatarRenderer.render(avatar, AvatarSize.XXXXL, bordered, null, false, null, null, composerImpl, 56, 248);
@@ -58,7 +61,7 @@ public final class ComposeLambda17 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Passing 1 through updateChangedFlags makes the bullet list recompose on each
                 // call.
-                PayByLinkReceiptUi.BulletList(state, composer, StringResources.updateChangedFlags(1));
+                PayByLinkReceiptUi.BulletList(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -66,13 +69,13 @@ public final class ComposeLambda17 implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
                     // The group keys are fixed numbers and must stay stable so the composer can
                     // match groups between recompositions.
                     composerImpl.startGroup(964779406);
                     Button3.render(this.state, null, null, composerImpl, 8, 12);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -84,7 +87,7 @@ public final class ComposeLambda17 implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(forceBit, shouldRun)) {
                     Iterator iterator = state.iterator();
                     int index = 0;
@@ -107,11 +110,11 @@ public final class ComposeLambda17 implements Function2 {
                             // The divider is inset by rowIndent plus rowGap so it lines up with
                             // the row content.
                             float startPadding = rowIndent + Typography.rowGap;
-                            ImageDecoder2.divider(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14), null, composerImpl, 0, 2);
-                            composerImpl.endGroup(false);
+                            ImageDecoder2.divider(androidx.compose.foundation.layout.a.j(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F, 14), null, composerImpl, 0, 2);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startGroup(-1768427043);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
 
                         index = nextIndex;

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import coil3.compose.AsyncImagePainter;
 
 import com.garvatro.address.model.State;
@@ -41,7 +48,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
     public final Object invokeBlock(Object p1, Object p2, Object p3) {
         byte action = this.kind;
         VerticalArrangementPlacement verticalArrangementPlacement = Arrangement.placement;
-        ContextElement modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -62,8 +69,8 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 // equal 16 nothing the body reads has changed, so shouldExecute may skip the body
                 // and jump to the group end.
                 boolean shouldRun = ($changed & 17) != 16;
-                ComposerImpl $composer2 = (ComposerImpl) $composer;
-                if ($composer2.shouldExecute($changed & 1, shouldRun)) {
+                Composer $composer2 = (Composer) $composer;
+                if ($composer2.shouldExecute(shouldRun, $changed & 1)) {
                     Footer4 footer = ((ContentState13) contentState).footer;
                     MutableValueState mutableValueState = StateFactory3.rememberUpdated(secondFunction, $composer2);
                     MutableValueState mutableValueState2 = StateFactory3.rememberUpdated(thirdFunction, $composer2);
@@ -81,21 +88,21 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     }
                     ServerFlowFooter footerHost = (ServerFlowFooter) footerSlot;
                     BiasAlignment biasAlignmentCenterEnd = StringAdapter.centerEnd;
-                    ContextElement contextElementFillMaxWidth = ModifierTransformer.INSTANCE.decorate(modifier, biasAlignmentCenterEnd);
+                    Modifier contextElementFillMaxWidth = ModifierTransformer.INSTANCE.decorate(modifier, biasAlignmentCenterEnd);
                     ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(verticalArrangementPlacement, StringAdapter.start, $composer2, 0);
                     // The compound key hash, locals map and modifier are captured before
                     // startReusableNode because they belong to the enclosing position, and they
                     // are written onto the new or reused column node just below.
-                    int keyHash = Long.hashCode($composer2.compoundKeyHash);
+                    int keyHash = Long.hashCode($composer2.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM = $composer2.currentLocalMap();
-                    ContextElement modifierTransform = NullableSerializers2.materialize($composer2, contextElementFillMaxWidth);
+                    Modifier modifierTransform = NullableSerializers2.materialize($composer2, contextElementFillMaxWidth);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
                     $composer2.startReusableNode();
                     // While inserting, a fresh layout node is created from the factory; on
                     // recomposition the existing node is reused, and the setters below update only
                     // the values that changed.
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(nodeFactory);
                     } else {
                         $composer2.useNode();
@@ -119,7 +126,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     // The final end(true) closes the reusable column node opened above; every
                     // startReusableNode needs exactly one matching end on the same path.
                     ComposeScreens2.renderFooter(footerHost, (Function1) dispatchSlot, null, false, true, fourthFunction, $composer2, 24576, 44);
-                    $composer2.end(true);
+                    $composer2.endNode();
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -138,8 +145,8 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 int $changed2 = ((Integer) p3).intValue();
                 $this$AnimatedVisibility.getClass();
                 boolean shouldRun = ($changed2 & 17) != 16;
-                ComposerImpl $composer4 = (ComposerImpl) $composer3;
-                if ($composer4.shouldExecute($changed2 & 1, shouldRun)) {
+                Composer $composer4 = (Composer) $composer3;
+                if ($composer4.shouldExecute(shouldRun, $changed2 & 1)) {
                     // The state values are read here, during composition, so any change to them
                     // recomposes this block.
                     boolean primaryPressed = ((Boolean) primaryState.getValue()).booleanValue();
@@ -176,15 +183,15 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 innerPadding.getClass();
                 // When bit 6 is clear the caller gave no stability information for innerPadding,
                 // so it is compared here: 4 marks it changed and 2 marks it unchanged.
-                $dirty = ($dirty & 6) == 0 ? $dirty | (!((ComposerImpl) $composer5).changed(innerPadding) ? 2 : 4) :
+                $dirty = ($dirty & 6) == 0 ? $dirty | (!((Composer) $composer5).changed(innerPadding) ? 2 : 4) :
                         $dirty;
                 // Mask 19 adds the innerPadding change bit to the force bit; a value of 18 means
                 // the padding is unchanged and recomposition was not forced, so the body is
                 // skipped.
                 boolean shouldRun = ($dirty & 19) != 18;
-                ComposerImpl $composer6 = (ComposerImpl) $composer5;
+                Composer $composer6 = (Composer) $composer5;
 
-                if ($composer6.shouldExecute($dirty & 1, shouldRun)) {
+                if ($composer6.shouldExecute(shouldRun, $dirty & 1)) {
                     Object factorySlot = $composer6.rememberedValue();
                     // The border factory and the four Border objects have no keys, so each is
                     // remembered only on first composition.
@@ -278,7 +285,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     boolean changed25 = $composer6.changed(stateHolder) | $composer6.changedInstance(reducer);
                     Object effectSlot = $composer6.rememberedValue();
                     if (changed25 || effectSlot == empty) {
-                        effectSlot = new ComposableLambda2(reducer, stateHolder, null, (byte) 18);
+                        effectSlot = new ComposableLambdaImpl(reducer, stateHolder, null, (byte) 18);
                         $composer6.updateRememberedValue(effectSlot);
                     }
                     // The effect is keyed on reducer.stateKey, so it restarts whenever the key
@@ -310,7 +317,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     // The inner padding is applied and then marked as consumed, so nested
                     // inset-aware modifiers do not add the same space again; horizontal padding
                     // comes after that.
-                    ContextElement contextElementR = MiscHelpers.applyInsets(PaddingModifiers.withPadding(androidx.compose.foundation.layout.a.h(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, innerPadding), innerPadding), Typography.horizontalPadding, 0.0f, 2), FlowHelpers.currentPadding($composer6)));
+                    Modifier contextElementR = MiscHelpers.applyInsets(PaddingModifiers.withPadding(androidx.compose.foundation.layout.a.h(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, innerPadding), innerPadding), Typography.horizontalPadding, 0.0f, 2), FlowHelpers.currentPadding($composer6)));
                     // The content builder captures sixteen values, so any of them changing
                     // rebuilds it, and the full | chain keeps every changed() slot in step.
                     boolean changed18 = $composer6.changedInstance(reducer) | $composer6.changed(topLeftBorder)
@@ -343,11 +350,11 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 // The scope object counts as changed when its constraints change, which forces the
                 // body to rerun and push fresh constraints into the provider.
                 if (($changed3 & 6) == 0) {
-                    $changed3 |= ((ComposerImpl) $composer9).changed($this$BoxWithConstraints) ? 4 : 2;
+                    $changed3 |= ((Composer) $composer9).changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed3 & 19) != 18;
-                ComposerImpl $composer10 = (ComposerImpl) $composer9;
-                if ($composer10.shouldExecute($changed3 & 1, shouldRun)) {
+                Composer $composer10 = (Composer) $composer9;
+                if ($composer10.shouldExecute(shouldRun, $changed3 & 1)) {
                     ((SuspendableHolder) provider).update($this$BoxWithConstraints.constraints);
                     itemContent.render(new ItemScope($this$BoxWithConstraints, painter, imageContext), $composer10, 0);
                 } else {
@@ -360,10 +367,10 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 BasicTextField2 textField = (BasicTextField2) secondValue;
                 TextFieldValue textFieldValue = (TextFieldValue) thirdValue;
                 TextLayoutHolder layoutHolder = (TextLayoutHolder) fourthValue;
-                ContextElement $this$composed = (ContextElement) p1;
+                Modifier $this$composed = (Modifier) p1;
                 Composer composer1 = (Composer) p2;
                 ((Integer) p3).getClass();
-                ComposerImpl $composer11 = (ComposerImpl) composer1;
+                Composer $composer11 = (Composer) composer1;
                 $composer11.startReplaceGroup(-84507373);
                 boolean isFocused = ((Boolean) $composer11.consume(CompositionLocals.flagLocal)).booleanValue();
                 // The focus-dismiss target is rebuilt only when the consumed flag flips.
@@ -406,14 +413,14 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     modifier = androidx.compose.ui.draw.a.c($this$composed, (Function1) nextSlot2);
                     // This closes the inner branch group; the end below closes the outer group
                     // opened at entry.
-                    $composer11.end(false);
+                    $composer11.endReplaceGroup();
                 } else {
                     // This empty group stands in for the cursor branch, so switching between the
                     // branches replaces the group and does not shift later slots.
                     $composer11.startReplaceGroup(-705473241);
-                    $composer11.end(false);
+                    $composer11.endReplaceGroup();
                 }
-                $composer11.end(false);
+                $composer11.endReplaceGroup();
                 return modifier;
             }
             case 5: {
@@ -426,21 +433,21 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 int $changed5 = ((Integer) p3).intValue();
                 it2.getClass();
                 if (($changed5 & 6) == 0) {
-                    $changed5 |= ((ComposerImpl) $composer12).changed(it2) ? 4 : 2;
+                    $changed5 |= ((Composer) $composer12).changed(it2) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed5 & 19) != 18;
-                ComposerImpl $composer13 = (ComposerImpl) $composer12;
-                if ($composer13.shouldExecute($changed5 & 1, shouldRun)) {
-                    ContextElement contextElementR2 = MiscHelpers.applyInsets(MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it2), it2)));
+                Composer $composer13 = (Composer) $composer12;
+                if ($composer13.shouldExecute(shouldRun, $changed5 & 1)) {
+                    Modifier contextElementR2 = MiscHelpers.applyInsets(MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it2), it2)));
 
                     ColumnMeasurePolicy columnMeasurePolicyRememberPair2 = RememberedPairs.rememberPair(verticalArrangementPlacement, StringAdapter.start, $composer13, 0);
-                    int keyHash = Long.hashCode($composer13.compoundKeyHash);
+                    int keyHash = Long.hashCode($composer13.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM2 = $composer13.currentLocalMap();
-                    ContextElement modifierTransform2 = NullableSerializers2.materialize($composer13, contextElementR2);
+                    Modifier modifierTransform2 = NullableSerializers2.materialize($composer13, contextElementR2);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
                     $composer13.startReusableNode();
-                    if ($composer13.inserting) {
+                    if ($composer13.getInserting()) {
                         $composer13.createNode(nodeFactory);
                     } else {
                         $composer13.useNode();
@@ -453,17 +460,17 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalPadding = Typography.horizontalPadding;
-                    ContextElement contextElementE = ModifierUtils.fillWidth(androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2), 1.0f);
+                    Modifier contextElementE = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2), 1.0f);
                     // The resource ids are passed straight to the string lookup; 130040 is the
                     // default mask for the parameters left unset.
-                    String strW = StringResources.string($composer13, 2131888489);
+                    String strW = StringResources_androidKt.stringResource(2131888489, $composer13, 0);
                     ThemeDefaults.textStyles.getClass();
-                    TextStyle3 titleStyle = FeatureFlags.titleStyle;
+                    TextStyle titleStyle = FeatureFlags.titleStyle;
                     TextHelper.text(strW, contextElementE, ThemeDefaults.colors($composer13).textPrimary(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, titleStyle, $composer13, 0, 0, 130040);
                     CoreUtilsKt.spacer($composer13, ModifierUtils.height(modifier, Typography.spacingSmall));
-                    ContextElement contextElementE2 = ModifierUtils.fillWidth(androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2), 1.0f);
-                    String strW2 = StringResources.string($composer13, 2131888488);
-                    TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+                    Modifier contextElementE2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2), 1.0f);
+                    String strW2 = StringResources_androidKt.stringResource(2131888488, $composer13, 0);
+                    TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     TextHelper.text(strW2, contextElementE2, ThemeDefaults.colors($composer13).textPrimary(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer13, 0, 0, 130040);
                     CoreUtilsKt.spacer($composer13, ModifierUtils.height(modifier, Typography.spacingMedium));
                     // The items are rendered only when section content is present; the empty else
@@ -471,12 +478,12 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     if (sectionContent != null) {
                         $composer13.startReplaceGroup(1229995835);
                         DividerStyle.render(sectionContent.items, block, thirdFunction, fourthFunction, $composer13, 0);
-                        $composer13.end(false);
+                        $composer13.endReplaceGroup();
                     } else {
                         $composer13.startReplaceGroup(1230299511);
-                        $composer13.end(false);
+                        $composer13.endReplaceGroup();
                     }
-                    $composer13.end(true);
+                    $composer13.endNode();
                 } else {
                     $composer13.skipToGroupEnd();
                 }
@@ -495,9 +502,8 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 // composable lambda is keyed by a fixed integer so its slot is stable across
                 // recompositions.
                 DistanceRectifierDisplayness constants = new DistanceRectifierDisplayness(0);
-                ContentContainer.provide(DefaultValues2.DEFAULT_INSTANCE.provides(constants), ComposableLambdaFactory.create(-1932751810, new
-                                DispatchLambda3($this$AnimatedContent, delegatingState, firstEntry, secondEntry, block),
-                        $composer15), $composer15, 56);
+                ContentContainer.provide(DefaultValues2.DEFAULT_INSTANCE.provides(constants), ComposableLambdaKt.rememberComposableLambda(-1932751810, true, new
+                                DispatchLambda3($this$AnimatedContent, delegatingState, firstEntry, secondEntry, block), $composer15, 54), $composer15, 56);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -511,12 +517,12 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                 it3.getClass();
                 if (($changed7 & 6) == 0) {
                     // Function parameters are compared by instance identity, not equality.
-                    $changed7 |= ((ComposerImpl) $composer16).changedInstance(it3) ? 4 : 2;
+                    $changed7 |= ((Composer) $composer16).changedInstance(it3) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed7 & 19) != 18;
                 int changedFlags = $changed7 & 1;
-                ComposerImpl $composer17 = (ComposerImpl) $composer16;
-                if ($composer17.shouldExecute(changedFlags, shouldRun)) {
+                Composer $composer17 = (Composer) $composer16;
+                if ($composer17.shouldExecute(shouldRun, changedFlags)) {
                     List countryPhoneDigits = (List) statesState.getValue();
                     StatePickerViewState viewState = viewModel.viewState;
 
@@ -563,12 +569,12 @@ public final class ComposeLambda19 implements ComposableBlock4 {
 
                 it.getClass();
                 if (($changed8 & 6) == 0) {
-                    $changed8 |= ((ComposerImpl) $composer18).changed(it) ? 4 : 2;
+                    $changed8 |= ((Composer) $composer18).changed(it) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed8 & 19) != 18;
                 int changedFlags = $changed8 & 1;
-                ComposerImpl $composer19 = (ComposerImpl) $composer18;
-                if ($composer19.shouldExecute(changedFlags, shouldRun)) {
+                Composer $composer19 = (Composer) $composer18;
+                if ($composer19.shouldExecute(shouldRun, changedFlags)) {
                     ValueFlagger requestPolicy = (ValueFlagger) $composer19.consume(CompositionLocals.flaggerLocal);
 
                     Object borderSlot = $composer19.rememberedValue();
@@ -597,7 +603,7 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     boolean changed3 = $composer19.changed(value) | $composer19.changedInstance(uiState);
                     Object country = $composer19.rememberedValue();
                     if (changed3 || country == empty) {
-                        country = new ComposableLambda2(uiState, value, null, (byte) 25);
+                        country = new ComposableLambdaImpl(uiState, value, null, (byte) 25);
                         $composer19.updateRememberedValue(country);
                     }
                     // Keyed on the phone number, so the effect pushing uiState into the saved
@@ -612,16 +618,16 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                         $composer19.updateRememberedValue(phone);
                     }
                     ListFactory.runEffect($composer19, code1, (Function2) phone);
-                    ContextElement fillMaxSize = MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it), it));
+                    Modifier fillMaxSize = MiscHelpers.fillMaxSize(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(modifier, it), it));
                     HorizontalAlignment centerStart = StringAdapter.start;
                     ColumnMeasurePolicy columnMeasurePolicyRememberPair3 = RememberedPairs.rememberPair(verticalArrangementPlacement, centerStart, $composer19, 0);
-                    int keyHash = Long.hashCode($composer19.compoundKeyHash);
+                    int keyHash = Long.hashCode($composer19.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM3 = $composer19.currentLocalMap();
-                    ContextElement modifierTransform3 = NullableSerializers2.materialize($composer19, fillMaxSize);
+                    Modifier modifierTransform3 = NullableSerializers2.materialize($composer19, fillMaxSize);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.factory;
                     $composer19.startReusableNode();
-                    if ($composer19.inserting) {
+                    if ($composer19.getInserting()) {
                         $composer19.createNode(nodeFactory);
                     } else {
                         $composer19.useNode();
@@ -638,14 +644,14 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     ComposeNodeSetter composeNodeSetterD = ComposeNodeSetters.setModifier;
                     // The outer column fills the remaining height by weight 1 and scrolls
                     // vertically; the scrollable inner column is nested inside it.
-                    ContextElement scrollModifier = AnnotationTypeUtils.verticalScroll(ComposeUtils3.setWeightedModifier($composer19, modifierTransform3, composeNodeSetterD, 1.0f, true), AnnotationTypeUtils.rememberScrollState($composer19), false, 14);
+                    Modifier scrollModifier = AnnotationTypeUtils.verticalScroll(ComposeUtils3.setWeightedModifier($composer19, modifierTransform3, composeNodeSetterD, 1.0f, true), AnnotationTypeUtils.rememberScrollState($composer19), false, 14);
 
                     ColumnMeasurePolicy columnMeasurePolicyRememberPair4 = RememberedPairs.rememberPair(verticalArrangementPlacement, centerStart, $composer19, 0);
-                    int keyHash2 = Long.hashCode($composer19.compoundKeyHash);
+                    int keyHash2 = Long.hashCode($composer19.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM4 = $composer19.currentLocalMap();
-                    ContextElement modifierTransform5 = NullableSerializers2.materialize($composer19, scrollModifier);
+                    Modifier modifierTransform5 = NullableSerializers2.materialize($composer19, scrollModifier);
                     $composer19.startReusableNode();
-                    if ($composer19.inserting) {
+                    if ($composer19.getInserting()) {
                         $composer19.createNode(nodeFactory);
                     } else {
                         $composer19.useNode();
@@ -655,24 +661,24 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     ComposeUtils3.setKeyHashAndRun(keyHash2, $composer19, composeNodeSetterG, $composer19, nodeHook);
                     ComposeHelpers9.set($composer19, modifierTransform5, composeNodeSetterD);
 
-                    String strW3 = StringResources.string($composer19, 2131887955);
+                    String strW3 = StringResources_androidKt.stringResource(2131887955, $composer19, 0);
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.textStyles.getClass();
-                    TextStyle3 headlineStyle = FeatureFlags.headlineStyle;
+                    TextStyle headlineStyle = FeatureFlags.headlineStyle;
                     long jF = ThemeDefaults.colors($composer19).textPrimary();
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalPadding = Typography.horizontalPadding;
                     TextHelper.text(strW3, androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2), jF, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, $composer19, 0, 0, 131064);
-                    String setCenterAlignment2 = StringResources.string($composer19, 2131887954);
-                    TextStyle3 captionStyle = FeatureFlags.captionStyle;
+                    String setCenterAlignment2 = StringResources_androidKt.stringResource(2131887954, $composer19, 0);
+                    TextStyle captionStyle = FeatureFlags.captionStyle;
                     long secondaryColor = ThemeDefaults.colors($composer19).textSecondary();
                     TextHelper.text(setCenterAlignment2,
                             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, horizontalPadding,
                             0.0f, 2), 0.0f, Typography.spacingSmall, 0.0f, Typography.spacingLarge, 5), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, $composer19, 0, 0, 131064);
-                    ContextElement contextElementH3 = androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2);
+                    Modifier contextElementH3 = androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0f, 2);
 
-                    String strW4 = StringResources.string($composer19, 2131887951);
+                    String strW4 = StringResources_androidKt.stringResource(2131887951, $composer19, 0);
                     String str = (String) county.getValue();
                     String stateValueTrimStart = (String) value.getValue();
                     String strValue = uiState.supportingText;
@@ -687,16 +693,16 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                             640);
                     // This end closes the inner scrolling column, so the bordered box below
                     // becomes a sibling placed under it, not a child of it.
-                    $composer19.end(true);
-                    ContextElement contextElementE3 = ModifierUtils.fillWidth(modifier, 1.0f);
-                    ContextElement contextElementH5 = androidx.compose.foundation.layout.a.g(ChannelFactory.outlined(Typography.containerShape, 6, 4, ThemeDefaults.colors($composer19).outline(), $composer19,
+                    $composer19.endNode();
+                    Modifier contextElementE3 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier contextElementH5 = androidx.compose.foundation.layout.a.g(ChannelFactory.outlined(Typography.containerShape, 6, 4, ThemeDefaults.colors($composer19).outline(), $composer19,
                             contextElementE3), horizontalPadding, Typography.verticalPadding);
                     IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-                    int keyHash3 = Long.hashCode($composer19.compoundKeyHash);
+                    int keyHash3 = Long.hashCode($composer19.getCompoundKeyHash());
                     PersistentHashMap persistentHashMapM5 = $composer19.currentLocalMap();
-                    ContextElement modifierTransform6 = NullableSerializers2.materialize($composer19, contextElementH5);
+                    Modifier modifierTransform6 = NullableSerializers2.materialize($composer19, contextElementH5);
                     $composer19.startReusableNode();
-                    if ($composer19.inserting) {
+                    if ($composer19.getInserting()) {
                         $composer19.createNode(nodeFactory);
                     } else {
                         $composer19.useNode();
@@ -705,8 +711,8 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     ComposeHelpers9.set($composer19, persistentHashMapM5, composeNodeSetterE);
                     ComposeUtils3.setKeyHashAndRun(keyHash3, $composer19, composeNodeSetterG, $composer19, nodeHook);
                     ComposeHelpers9.set($composer19, modifierTransform6, composeNodeSetterD);
-                    ContextElement contextElementE4 = ModifierUtils.fillWidth(modifier, 1.0f);
-                    String strW5 = StringResources.string($composer19, 2131887949);
+                    Modifier contextElementE4 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    String strW5 = StringResources_androidKt.stringResource(2131887949, $composer19, 0);
                     Level2 additionalAuthenticationLevelQUZR0RY = Level2.LOW;
                     // While loading, the button shows the loading state, which the shared button
                     // is expected to treat as not clickable.
@@ -722,8 +728,8 @@ public final class ComposeLambda19 implements ComposableBlock4 {
                     AlertDialogHelper.button(strW5, (Function0) assistanceWebhook, contextElementE4, null, additionalAuthenticationLevelQUZR0RY, null, null, buttonState2, false, false, null, false, null,
                             $composer19, 24960, 0, 8040);
                     // The two ends close the box and the outer weighted column, in that order.
-                    $composer19.end(true);
-                    $composer19.end(true);
+                    $composer19.endNode();
+                    $composer19.endNode();
                 } else {
                     $composer19.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +33,7 @@ public final class ComposeLambda2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Forcing flag 1 makes the wrapped call recompose with its changed state marked.
-                CheckoutUiHelpers2.renderScaffold(this.content, composer, StringResources.updateChangedFlags(1));
+                CheckoutUiHelpers2.renderScaffold(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -41,8 +46,8 @@ public final class ComposeLambda2 implements Function2 {
                 final BrandButtonPrimitiveKt composerImpl = (BrandButtonPrimitiveKt) composer1;
                 // When skipping is allowed the whole group is skipped, so the nested content keeps
                 // its previous composition.
-                if (composerImpl.shouldExecute(flag, changed)) {
-                    final String content = StringResources.getString(composerImpl, R.string.payment_methods_cancel);
+                if (composerImpl.shouldExecute(changed, flag)) {
+                    final String content = StringResources_androidKt.stringResource(R.string.payment_methods_cancel, composerImpl, 0);
                     final ButtonVariant md = ButtonVariant.Md;
                     // The last two numbers are changed and default bitmasks passed through to the
                     // button; they must match its parameter list.
@@ -58,7 +63,7 @@ public final class ComposeLambda2 implements Function2 {
                 final boolean changed = (n & 0x3) != 0x2;
                 final int flag = n & 0x1;
                 final BrandButtonPrimitiveKt composerImpl = (BrandButtonPrimitiveKt) composer3;
-                if (composerImpl.shouldExecute(flag, changed)) {
+                if (composerImpl.shouldExecute(changed, flag)) {
                     ComposeHelpersKt.iconButton(this.content, null, null, null, null, null, composerImpl, 0, 62);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -71,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
                 final boolean changed = (n & 0x3) != 0x2;
                 final int flag = n & 0x1;
                 final BrandButtonPrimitiveKt composerImpl = (BrandButtonPrimitiveKt) composer4;
-                if (composerImpl.shouldExecute(flag, changed)) {
+                if (composerImpl.shouldExecute(changed, flag)) {
                     ComposeHelpersKt.iconButton(this.content, null, null, null, null, null, composerImpl, 0, 62);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -84,9 +89,9 @@ public final class ComposeLambda2 implements Function2 {
                 final boolean changed = (n & 0x3) != 0x2;
                 final int flag = n & 0x1;
                 final BrandButtonPrimitiveKt composerImpl = (BrandButtonPrimitiveKt) composer5;
-                if (composerImpl.shouldExecute(flag, changed)) {
-                    final String content2 = StringResources.getString(composerImpl, R.string.externaltransaction_refund_warning_edge_2);
-                    final Painter painter = StringResources.getPainter(R.drawable.ic_warning_circle, 0, composerImpl);
+                if (composerImpl.shouldExecute(changed, flag)) {
+                    final String content2 = StringResources_androidKt.stringResource(R.string.externaltransaction_refund_warning_edge_2, composerImpl, 0);
+                    final Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_warning_circle, composerImpl, 0);
                     final Level level = Level.L;
                     final ButtonStyle tertiary = ButtonStyle.Tertiary;
                     final ButtonShape circle = ButtonShape.Circle;
@@ -102,13 +107,13 @@ public final class ComposeLambda2 implements Function2 {
             case 5 -> {
                 final Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                WalletMembershipPreviews.ConfirmDialog(this.content, composer6, StringResources.updateChangedFlags(1));
+                WalletMembershipPreviews.ConfirmDialog(this.content, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6 -> {
                 final Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                PackageCardPreviewsKt.ConfirmDialogPreview(this.content, composer7, StringResources.updateChangedFlags(1));
+                PackageCardPreviewsKt.ConfirmDialogPreview(this.content, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Any type other than 0 to 6 renders the same icon button as cases 2 and 3.
@@ -118,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
                 final boolean changed = (n & 0x3) != 0x2;
                 final int flag = n & 0x1;
                 final BrandButtonPrimitiveKt composerImpl = (BrandButtonPrimitiveKt) composer8;
-                if (composerImpl.shouldExecute(flag, changed)) {
+                if (composerImpl.shouldExecute(changed, flag)) {
                     ComposeHelpersKt.iconButton(this.content, null, null, null, null, null, composerImpl, 0, 62);
                 } else {
                     composerImpl.skipCurrentGroup();

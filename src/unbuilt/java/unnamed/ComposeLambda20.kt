@@ -1,7 +1,10 @@
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -215,7 +218,7 @@ class ComposeLambda20 : ComposableBlock {
         // These three values are read once here and shared by the inline bodies below. `empty` is
         // the sentinel that rememberedValue returns when a slot has never been written.
         val topArrangement = Arrangements.top
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         val empty = ComposeSlots.empty
         return when (kind.toInt()) {
             0 -> {
@@ -225,20 +228,20 @@ class ComposeLambda20 : ComposableBlock {
                 val onCancel = slotC as Function0<Unit>
                 val onRetry = slotD as Function0<Unit>
                 val padding = p1 as ContentPadding
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 var flags = p3 as Int
                 // The low bits say whether the caller already knows if the padding changed. When
                 // both are clear, ask the composer and record 4 for changed or 2 for unchanged.
                 // This way the skip test below sees a definite answer.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+                    flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
                 }
                 // 0x13 keeps the force bit, the padding's unchanged bit and the next parameter's
                 // unchanged bit. The body can skip only when the result equals 18, which means
                 // neither value changed and nothing forces a recomposition.
                 val changed = (flags and 0x13) != 18
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(flags and 1, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, flags and 1)) {
                     // The padding is applied first and then reported as consumed, so that
                     // descendants do not add the same insets again. Applying fillSize afterwards
                     // makes the box fill what remains.
@@ -294,11 +297,11 @@ class ComposeLambda20 : ComposableBlock {
                             preview, true, onPreviewSelect, onPreviewConfirm,
                             cancelHandler as Function0<Unit>, composer, 28080
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (paymentState is PaymentForm) {
                         composer.startReplaceGroup(409201855)
                         PaymentComposables.paymentForm(paymentState, false, onSelect, onConfirm, onCancel, composer, 48)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // The state is treated as closed: loading, form or error. Anything else
                         // throws from inside the composition instead of rendering nothing.
@@ -311,9 +314,9 @@ class ComposeLambda20 : ComposableBlock {
                             null, onRetry, BoxScopeDefault.instance.align(emptyModifier, center), null, null, null,
                             false, false, false, composer, 6, 504
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -326,13 +329,13 @@ class ComposeLambda20 : ComposableBlock {
                 val selection = slotD as SelectionData?
                 val onSelect = slotB as Function1<Any?, Unit>
                 p1 as ColumnContentScope
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 val flags = p3 as Int
                 // This body has no parameter whose change is checked. The test uses only the force
                 // bit and the scope's unchanged bit, so 16 means the body can skip.
                 val changed = (flags and 0x11) != 16
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(flags and 1, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, flags and 1)) {
                     val fillSize = SizeModifiers.fillSize
                     // This adds top padding only, with the large spacing value. The other sides
                     // stay at zero.
@@ -383,8 +386,8 @@ class ComposeLambda20 : ComposableBlock {
                     }
                     composer.startReplaceGroup(624144318)
                     SelectionComposables.selectionList(selection.items, selection.selected, onSelect, composer, 0)
-                    composer.endGroup(false)
-                    composer.endGroup(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -397,15 +400,15 @@ class ComposeLambda20 : ComposableBlock {
                 val onItemClick = slotB as Function1<Any?, Unit>
                 val onRetry = slotE as Function0<Unit>
                 val padding = p1 as ContentPadding
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+                    flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
                 }
                 val changed = (flags and 0x13) != 18
                 val skipFlag = flags and 1
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(skipFlag, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, skipFlag)) {
                     // A null feed state throws rather than showing anything. The same key is also
                     // thrown for unknown subtypes below.
                     if (feedState == null) {
@@ -429,14 +432,14 @@ class ComposeLambda20 : ComposableBlock {
                             padding, placeholder, gridState, onPlaceholderLoad, clickHandler as Function1<Any?, Unit>,
                             null, true, composer, (flags and 0xe) or 0x186c00
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (feedState is FeedContent) {
                         composer.startReplaceGroup(1378594401)
                         FeedComposables.feed(
                             padding, feedState, gridState, onLoadMore, onItemClick, null, false, composer,
                             (flags and 0xe) or 0x180000
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (feedState !is FeedError) {
                             throw ComposeErrors.invalidBranch(composer, 2122666079, false)
@@ -471,8 +474,8 @@ class ComposeLambda20 : ComposableBlock {
                         )
                         // The first endGroup closes the error box node and the second closes the
                         // replace group started at 353. Swapping them breaks the structure.
-                        composer.endGroup(true)
-                        composer.endGroup(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -486,14 +489,14 @@ class ComposeLambda20 : ComposableBlock {
                 val onFavourite = slotC as Function1<Any?, Unit>
                 val onShare = slotD as Function1<Any?, Unit>
                 val padding = p1 as ContentPadding
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+                    flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
                 }
                 val changed = (flags and 0x13) != 18
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(flags and 1, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, flags and 1)) {
                     val refreshState = pagingItems.loadStates().refresh
                     // The full-screen error appears only when the refresh failed and no items are
                     // loaded. If earlier items exist, the list stays visible instead.
@@ -508,7 +511,7 @@ class ComposeLambda20 : ComposableBlock {
                             ScreenComponents.navigationInsets(composer)
                         )
                         PagingErrorComposables.errorView(solvelinError, onRetry, modifier, composer, 8)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1759159809)
                         val modifier = androidx.compose.foundation.layout.a.e(SizeModifiers.fillSize, padding)
@@ -532,7 +535,7 @@ class ComposeLambda20 : ComposableBlock {
                             modifier, null, contentPadding, false, null, null, null, false, null,
                             listContent as Function1<Any?, Unit>, composer, 0, 506
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -546,17 +549,17 @@ class ComposeLambda20 : ComposableBlock {
                 val onItemClick = slotD as Function2<Any?, Any?, Unit>
                 val onClearFilters = slotC as Function0<Unit>
                 val padding = p1 as ContentPadding
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 val flags = p3 as Int
                 val updatedFlags = if ((flags and 6) == 0) {
-                    flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+                    flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
                 } else {
                     flags
                 }
                 val changed = (updatedFlags and 0x13) != 18
                 val skipFlag = updatedFlags and 1
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(skipFlag, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, skipFlag)) {
                     val refreshState = pagingItems.loadStates().refresh
                     // Unlike kind 3, any refresh error here replaces the content, even when items
                     // are already loaded.
@@ -578,7 +581,7 @@ class ComposeLambda20 : ComposableBlock {
                         ErrorStateComposables.errorState(
                             solvelinError, retry, modifier, null, null, null, false, false, false, composer, 8, 504
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (refreshState is LoadLoading && pagingItems.itemCount() == 0 ||
                         filterState is FilterActive && pagingItems.itemCount() > 0 && pagingItems.peek(0) is EmptyItem
                     ) {
@@ -592,7 +595,7 @@ class ComposeLambda20 : ComposableBlock {
                             padding, loadingContent as Function2<Any?, Any?, Unit>, composer,
                             (updatedFlags and 0xe) or 0x30
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-213234202)
                         val contentChanged = composer.changedInstance(pagingItems) or
@@ -608,7 +611,7 @@ class ComposeLambda20 : ComposableBlock {
                         PagedComposables.pagedContent(
                             padding, itemContent as Function2<Any?, Any?, Unit>, composer, updatedFlags and 0xe
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -622,11 +625,11 @@ class ComposeLambda20 : ComposableBlock {
                 val selection = slotD as SelectionModel?
                 val onSelect = slotB as Function1<Any?, Unit>
                 p1 as ColumnContentScope
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(flags and 1, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, flags and 1)) {
                     val fillSize = SizeModifiers.fillSize
                     val modifier = androidx.compose.foundation.layout.a.j(fillSize, 0.0f, Spacing.large, 0.0f, 0.0f, 13)
                     val columnPolicy = ColumnLayout.columnPolicy(topArrangement, Alignments.start, composer, 0)
@@ -670,8 +673,8 @@ class ComposeLambda20 : ComposableBlock {
                     }
                     composer.startReplaceGroup(1051553432)
                     SelectionComposables.selectionList(selection.items, selection.selected, onSelect, composer, 0)
-                    composer.endGroup(false)
-                    composer.endGroup(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -684,11 +687,11 @@ class ComposeLambda20 : ComposableBlock {
                 val secondState = slotC as MutableStateImpl
                 val thirdState = slotD as MutableStateImpl
                 p1 as SheetScope
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(flags and 1, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, flags and 1)) {
                     val modifier = SizeModifiers.fillWidth(emptyModifier, 1.0f)
                     val label = Resources.string(composer, 2131886406)
                     val size = ControlSize.L
@@ -718,14 +721,14 @@ class ComposeLambda20 : ComposableBlock {
                 val onStartChange = slotC as Function1<Any?, Unit>
                 val onEndChange = slotD as Function1<Any?, Unit>
                 val padding = p1 as ContentPadding
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+                    flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
                 }
                 val changed = (flags and 0x13) != 18
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(flags and 1, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, flags and 1)) {
                     // The cast assumes that this kind is only created while the calendar state is
                     // CalendarContent. Any other state throws ClassCastException here.
                     val content = calendarState as CalendarContent
@@ -751,11 +754,11 @@ class ComposeLambda20 : ComposableBlock {
                 val onConfirm = slotC as Function2<Any?, Any?, Unit>
                 val onEdit = slotD as Function2<Any?, Any?, Unit>
                 p1 as SheetScope
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 val flags = p3 as Int
                 val changed = (flags and 0x11) != 16
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(flags and 1, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, flags and 1)) {
                     CheckoutComposables.checkoutSheet(
                         appointment, (bookingState as BookingDetails).details, checkout.summary, onConfirm, onEdit,
                         composer, 0
@@ -772,17 +775,17 @@ class ComposeLambda20 : ComposableBlock {
                 val onCountrySelected = slotB as Function1<Any?, Unit>
                 val countriesState: StateValue = slotD as MutableStateImpl
                 val onDismiss = p1 as Function0<Unit>
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     // Here the first parameter is the dismiss lambda, so its instance identity is
                     // what gets checked, not equality.
-                    flags = flags or (if ((uiComposer as UiComposerImpl).changedInstance(onDismiss)) 4 else 2)
+                    flags = flags or (if ((uiComposer as Composer).changedInstance(onDismiss)) 4 else 2)
                 }
                 val changed = (flags and 0x13) != 18
                 val skipFlag = flags and 1
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(skipFlag, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, skipFlag)) {
                     val countries = countriesState.value as List<*>
                     val style = pickerModel.style
                     val filterChanged = composer.changedInstance(pickerModel) or composer.changedInt(type.ordinal)
@@ -826,15 +829,15 @@ class ComposeLambda20 : ComposableBlock {
                 val onSubmit = slotB as Function1<Any?, Unit>
                 val onFieldChange = slotD as Function1<Any?, Unit>
                 val padding = p1 as ContentPadding
-                val uiComposer = p2 as UiComposer
+                val uiComposer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+                    flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
                 }
                 val changed = (flags and 0x13) != 18
                 val skipFlag = flags and 1
-                val composer = uiComposer as UiComposerImpl
-                if (composer.shouldExecute(skipFlag, changed)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(changed, skipFlag)) {
                     // The focus factory is remembered once. The four FocusHandle objects below,
                     // however, are created on every run of this body, so keying the list content
                     // on them rebuilds it each time.
@@ -1007,19 +1010,19 @@ class ComposeLambda20 : ComposableBlock {
         val onSecondary = slotD as Function0<Unit>
         val actionBarStyle = slotB as ActionBarStyle
         val scope = p1 as WeightScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         var flags = p3 as Int
         // This checks the weight scope itself, the same way other kinds check the padding.
         if ((flags and 6) == 0) {
-            flags = flags or (if ((uiComposer as UiComposerImpl).changed(scope)) 4 else 2)
+            flags = flags or (if ((uiComposer as Composer).changed(scope)) 4 else 2)
         }
         val changed = (flags and 0x13) != 18
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             ActionBarComposables.actionBar(
                 actionBarState, onBack, onPrimary, onSecondary, actionBarStyle,
-                scope.weight(1.0f, EmptyModifier.instance, true), null, composer, 8, 64
+                scope.weight(1.0f, Modifier, true), null, composer, 8, 64
             )
         } else {
             composer.skipToGroupEnd()
@@ -1034,12 +1037,12 @@ class ComposeLambda20 : ComposableBlock {
         val variant = slotC as ButtonVariant
         val state = slotD as ButtonState
         p1 as WeightScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             if (label != null) {
                 composer.startReplaceGroup(279619087)
                 val style = ButtonTokens.labelStyle(size, shape)
@@ -1047,10 +1050,10 @@ class ComposeLambda20 : ComposableBlock {
                     label, null, ButtonTokens.contentColor(variant, state, ChipStyle.AccentOutlined, false, composer, 0),
                     0L, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 130042
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(280039478)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1067,12 +1070,12 @@ class ComposeLambda20 : ComposableBlock {
         val items: List<*> = slotC as ImmutableItems<*>
         val visibilityScope = slotD as VisibilityScope
         val page = p1 as Int
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         p3 as Int
-        val composer = uiComposer as UiComposerImpl
+        val composer = uiComposer as Composer
         composer.startReplaceGroup(-1150642674)
         val currentPage = pagerState.currentPage()
-        var modifier: UiModifier = EmptyModifier.instance
+        var modifier: Modifier = Modifier
         if (page == currentPage) {
             composer.startReplaceGroup(-661831373)
             modifier = SharedElements.sharedElement(
@@ -1080,12 +1083,12 @@ class ComposeLambda20 : ComposableBlock {
                 SharedElements.rememberSharedState(SharedKeys.photoKey(keyPrefix, page, items[page] as String), composer),
                 visibilityScope, null, null, null, 1020
             )
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-661238684)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
         }
-        composer.endGroup(false)
+        composer.endReplaceGroup()
         return modifier
     }
 
@@ -1096,12 +1099,12 @@ class ComposeLambda20 : ComposableBlock {
         val gridState = slotC as GridState
         val onItemClick = slotD as Function1<Any?, Unit>
         p1 as BoxContentScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             // The idle state shows a preview grid. Its click handler and key lambda are remembered
             // without keys.
             val idle = pickerState == PickerIdle.INSTANCE
@@ -1116,10 +1119,10 @@ class ComposeLambda20 : ComposableBlock {
                 }
                 GridComposables.itemGrid(
                     itemList, clickHandler as Function1<Any?, Unit>, null, true, false, true, false,
-                    ComposableLambdas.remember(1185978006, GridContentLambdas(gridState, 3.toByte()), composer),
+                    composableLambdaInstance(1185978006, true, GridContentLambdas(gridState, 3.toByte())),
                     composer, 114822192, 52
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (pickerState is PickerLoaded) {
                 composer.startReplaceGroup(1889226550)
                 val itemList = ListHelpers.itemList(pickerState.items, true, KeyLambdas(17.toByte()))
@@ -1131,12 +1134,10 @@ class ComposeLambda20 : ComposableBlock {
                 }
                 GridComposables.itemGrid(
                     itemList, selectHandler as Function1<Any?, Unit>, null, false, false, true, false,
-                    ComposableLambdas.remember(
-                        -969186675, GridItemLambdas(pickerState, onItemClick, onSelect, gridState, 1.toByte()), composer
-                    ),
+                    composableLambdaInstance(-969186675, true, GridItemLambdas(pickerState, onItemClick, onSelect, gridState, 1.toByte())),
                     composer, 114819072, 60
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (pickerState !is PickerFailed) {
                     throw ComposeErrors.invalidBranch(composer, 199472021, false)
@@ -1150,7 +1151,7 @@ class ComposeLambda20 : ComposableBlock {
                     composer.updateRememberedValue(retryHandler)
                 }
                 ErrorComposables.errorView(error, retryHandler as Function1<Any?, Unit>, composer, ErrorInfo.stability)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1165,12 +1166,12 @@ class ComposeLambda20 : ComposableBlock {
         val title = slotC as TextSource
         val subtitle = slotD as TextSource
         p1 as SheetScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             SheetComposables.sheetContent(
                 null, sheetData, handler, resolver.resolve(title, composer), resolver.resolve(subtitle, composer),
                 composer, 0
@@ -1188,12 +1189,12 @@ class ComposeLambda20 : ComposableBlock {
         val shareCounts: Map<*, *> = slotC as PersistentMapImpl<*, *>
         val onShare = slotD as Function1<Any?, Unit>
         p1 as AnimatedScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             val centerAlignment = Alignments.centerHorizontally
             val spacing = Spacing.medium
             val columnPolicy = ColumnLayout.columnPolicy(
@@ -1201,7 +1202,7 @@ class ComposeLambda20 : ComposableBlock {
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.instance)
+            val materialized = ModifierMaterializer.materialize(composer, Modifier)
             val factory = UiNodeSetters.factory
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1256,7 +1257,7 @@ class ComposeLambda20 : ComposableBlock {
             )
             // This closes the favourite group opened at 1082. The share part that follows uses its
             // own replace groups.
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             val sharePhoto = photo as Photo.PortfolioPhoto
             if (sharePhoto.isShareable) {
                 composer.startReplaceGroup(1995961439)
@@ -1279,12 +1280,12 @@ class ComposeLambda20 : ComposableBlock {
                     shareIcon, shareLabel, shareCount, shareAction as Function0<Unit>, null, composer,
                     PainterResource.`$stable`
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1996651437)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -1298,17 +1299,17 @@ class ComposeLambda20 : ComposableBlock {
         val onAction = slotC as Function0<Unit>
         val focusHandle = slotD as FocusHandle
         p1 as SheetScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             val title = Resources.string(composer, 2131887142)
             val value = valueState.value as FieldValue
             val placeholder = formData.placeholder
             val supportingText = formData.supportingText
-            val modifier = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f)
+            val modifier = SizeModifiers.fillWidth(Modifier, 1.0f)
             val changeChanged = composer.changed(valueState) or composer.changed(onEdited)
             var changeHandler = composer.rememberedValue()
             if (changeChanged || changeHandler === ComposeSlots.empty) {
@@ -1333,13 +1334,13 @@ class ComposeLambda20 : ComposableBlock {
         val selected = filterOptions.selected
         val onSelect = slotB as Function1<Any?, Unit>
         p1 as ColumnContentScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
-            val emptyModifier = EmptyModifier.instance
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
+            val emptyModifier = Modifier
             val fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0f)
             val startAlignment = Alignments.start
             val topArrangement = Arrangements.top
@@ -1442,8 +1443,8 @@ class ComposeLambda20 : ComposableBlock {
             }
             // This closes the loop group, then the inner list column, and finally the outer column
             // inside spacerAndEnd.
-            composer.endGroup(false)
-            composer.endGroup(true)
+            composer.endReplaceGroup()
+            composer.endNode()
             LayoutExtras.spacerAndEnd(emptyModifier, Spacing.medium, composer, true)
         } else {
             composer.skipToGroupEnd()
@@ -1458,15 +1459,15 @@ class ComposeLambda20 : ComposableBlock {
         val onItemClick = slotB as Function1<Any?, Unit>
         val onRetry = slotE as Function0<Unit>
         val padding = p1 as ContentPadding
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
-            flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+            flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
         }
         val changed = (flags and 0x13) != 18
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             if (listState == null) {
                 throw ComposeErrors.invalidBranch(composer, 778204740, false)
             }
@@ -1475,12 +1476,12 @@ class ComposeLambda20 : ComposableBlock {
                 ListComposables.list(
                     listState, padding, gridState, pagingState, false, onItemClick, composer, (flags shl 3) and 0x70, 16
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (listState is ListError) {
                 composer.startReplaceGroup(778215619)
                 val error = listState.error
                 ListComposables.errorScreen(error, onRetry, composer, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (listState !is ListLoading) {
                     throw ComposeErrors.invalidBranch(composer, 778204740, false)
@@ -1500,7 +1501,7 @@ class ComposeLambda20 : ComposableBlock {
                     placeholder, padding, placeholderGrid, placeholderPaging, true,
                     clickHandler as Function1<Any?, Unit>, composer, ((flags shl 3) and 0x70) or 0x36006, 0
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1515,16 +1516,16 @@ class ComposeLambda20 : ComposableBlock {
         val onSearch = slotC as Function2<Any?, Any?, Unit>
         val source = slotD as String?
         val query = p1 as String
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             // The first parameter here is the query string, so its equality is what gets checked.
-            flags = flags or (if ((uiComposer as UiComposerImpl).changed(query)) 4 else 2)
+            flags = flags or (if ((uiComposer as Composer).changed(query)) 4 else 2)
         }
         val changed = (flags and 0x13) != 18
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             val searchChanged = composer.changed(onSearch) or composer.changed(source)
             var searchHandler = composer.rememberedValue()
             if (searchChanged || searchHandler === ComposeSlots.empty) {
@@ -1545,22 +1546,22 @@ class ComposeLambda20 : ComposableBlock {
         val onAction = slotB as Function1<Any?, Unit>
         val onClose = slotE as Function1<Any?, Unit>
         val onOpen = slotC as Function1<Any?, Unit>
-        val modifier = slotD as UiModifier
+        val modifier = slotD as Modifier
         p1 as AnimatedScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             val banner = bannerState.value as BannerModel?
             if (banner == null) {
                 composer.startReplaceGroup(287501363)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(287501364)
                 BannerComposables.banner(banner, onAction, onClose, onOpen, modifier, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1575,13 +1576,13 @@ class ComposeLambda20 : ComposableBlock {
         val onPrimaryAction = slotC as Function0<Unit>
         val onSecondaryAction = slotD as Function0<Unit>
         p1 as ColumnContentScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
-            val fillWidth = SizeModifiers.fillWidth(EmptyModifier.instance, 1.0f)
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
+            val fillWidth = SizeModifiers.fillWidth(Modifier, 1.0f)
             val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
@@ -1644,7 +1645,7 @@ class ComposeLambda20 : ComposableBlock {
                 composer.updateRememberedValue(secondaryAction)
             }
             ActionComposables.actionRow(secondaryLabel, secondaryColor, secondaryAction as Function0<Unit>, composer, 0)
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -1658,19 +1659,19 @@ class ComposeLambda20 : ComposableBlock {
         val onSelect = slotD as Function1<Any?, Unit>
         val onRefresh = slotC as Function0<Unit>
         val padding = p1 as ContentPadding
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
-            flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+            flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
         }
         val changed = (flags and 0x13) != 18
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             ProfileComposables.profileScreen(
                 profileState, onChange, onBack, onSelect, onRefresh,
                 InsetModifiers.consumePadding(
-                    androidx.compose.foundation.layout.a.e(EmptyModifier.instance, padding), padding
+                    androidx.compose.foundation.layout.a.e(Modifier, padding), padding
                 ),
                 composer, 8
             )
@@ -1687,12 +1688,12 @@ class ComposeLambda20 : ComposableBlock {
         val navigation = slotD as NavigationState
         val onDismiss = slotE as Function0<Unit>
         p1 as ColumnContentScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             val dismissChanged = composer.changedInstance(coroutineHost) or composer.changed(sheetState) or
                 composer.changedInstance(navigation) or composer.changed(onDismiss)
             var dismissHandler = composer.rememberedValue()
@@ -1714,16 +1715,16 @@ class ComposeLambda20 : ComposableBlock {
         val fallbackIcon = slotC as Int?
         val overlayText = slotD as String?
         val scope = p1 as BoxContentScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
-            flags = flags or (if ((uiComposer as UiComposerImpl).changed(scope)) 4 else 2)
+            flags = flags or (if ((uiComposer as Composer).changed(scope)) 4 else 2)
         }
         val changed = (flags and 0x13) != 18
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
-            val emptyModifier = EmptyModifier.instance
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
+            val emptyModifier = Modifier
             val parentSize = scope.matchParentSize(emptyModifier)
             val placeholderFill = DesignTheme.colors(composer).placeholderFill()
             val rectangle = LayoutValues.rectangleShape
@@ -1742,7 +1743,7 @@ class ComposeLambda20 : ComposableBlock {
             // the image, so they sit on top of it.
             if (overlayText == null) {
                 composer.startReplaceGroup(1601503364)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1601503365)
                 val scrimModifier = androidx.compose.foundation.a.b(
@@ -1775,8 +1776,8 @@ class ComposeLambda20 : ComposableBlock {
                     overlayText, null, DesignTheme.colors(composer).onScrimText(), 0L, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 0, 0, 131066
                 )
-                composer.endGroup(true)
-                composer.endGroup(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1791,15 +1792,15 @@ class ComposeLambda20 : ComposableBlock {
         val visibilityScope = slotD as AnimatedScope
         val onRetry = slotE as Function0<Unit>
         val padding = p1 as ContentPadding
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
-            flags = flags or (if ((uiComposer as UiComposerImpl).changed(padding)) 4 else 2)
+            flags = flags or (if ((uiComposer as Composer).changed(padding)) 4 else 2)
         }
         val changed = (flags and 0x13) != 18
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             if (resultState == null) {
                 throw ComposeErrors.invalidBranch(composer, -671038503, false)
             }
@@ -1809,20 +1810,20 @@ class ComposeLambda20 : ComposableBlock {
                     resultState.items, resultState.details, onSelect, sharedScope, visibilityScope, padding, composer,
                     (flags shl 15) and 0x70000
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (resultState is ResultLoading) {
                 composer.startReplaceGroup(673233346)
                 ResultComposables.loading(padding, composer, flags and 0xe)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 if (resultState !is ResultError) {
                     throw ComposeErrors.invalidBranch(composer, -671038503, false)
                 }
                 composer.startReplaceGroup(673430630)
-                val modifier = androidx.compose.foundation.layout.a.e(EmptyModifier.instance, padding)
+                val modifier = androidx.compose.foundation.layout.a.e(Modifier, padding)
                 val error = resultState.error
                 ResultComposables.error(error, onRetry, modifier, composer, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -1837,12 +1838,12 @@ class ComposeLambda20 : ComposableBlock {
         val onSave = slotC as Function2<Any?, Any?, Unit>
         val savingState = slotD as MutableStateImpl
         p1 as SheetScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             val title = Resources.string(composer, 2131888222)
             val value = textState.value as FieldValue
             val label = editForm.input.text
@@ -1878,14 +1879,14 @@ class ComposeLambda20 : ComposableBlock {
         val onSecondary = slotC as Function0<Unit>
         val secondaryLabel = slotD as String?
         p1 as ColumnContentScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             val small = Spacing.small
-            val emptyModifier = EmptyModifier.instance
+            val emptyModifier = Modifier
             SpacerLayout.spacer(composer, SizeModifiers.height(emptyModifier, small))
             val columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -1951,7 +1952,7 @@ class ComposeLambda20 : ComposableBlock {
                 ),
                 secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064
             )
-            composer.endGroup(true)
+            composer.endNode()
             SpacerLayout.spacer(composer, SizeModifiers.height(emptyModifier, Spacing.medium))
         } else {
             composer.skipToGroupEnd()
@@ -1961,7 +1962,7 @@ class ComposeLambda20 : ComposableBlock {
 
     private fun renderBottomSection(p1: Any?, p2: Any?, p3: Any?): Any? {
         val topArrangement = Arrangements.top
-        val emptyModifier = EmptyModifier.instance
+        val emptyModifier = Modifier
         val empty = ComposeSlots.empty
         val onDismiss = slotE as Function0<Unit>
         val onHeightChange = slotB as Function1<Any?, Unit>
@@ -1969,12 +1970,12 @@ class ComposeLambda20 : ComposableBlock {
         val expandedState = slotC as MutableStateImpl
         val toggle = slotD as ToggleModel
         p1 as ColumnContentScope
-        val uiComposer = p2 as UiComposer
+        val uiComposer = p2 as Composer
         val flags = p3 as Int
         val changed = (flags and 0x11) != 16
         val skipFlag = flags and 1
-        val composer = uiComposer as UiComposerImpl
-        if (composer.shouldExecute(skipFlag, changed)) {
+        val composer = uiComposer as Composer
+        if (composer.shouldExecute(changed, skipFlag)) {
             // This spring is passed to the draggable modifier together with the drag handler.
             val spring = AnimationHelpers.spring(0.0f, 1500.0f, null, 5)
             val dragChanged = composer.changed(onDismiss) or composer.changed(onHeightChange)
@@ -2018,7 +2019,7 @@ class ComposeLambda20 : ComposableBlock {
                 composer.updateRememberedValue(expandHandler)
             }
             ToggleComposables.toggleContent(toggle, expandHandler as Function1<Any?, Unit>, composer, 56)
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

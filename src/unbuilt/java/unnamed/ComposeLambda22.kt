@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.garvatro.components.interfaces.model.rememberme.HintType
 import com.garvatro.components.rememberme.di.DiComponent
 
@@ -23,7 +26,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
     @JvmField val fourthValue: Any?
     @JvmField val fifthValue: Any?
 
-    constructor(filter: FilterModel, label: String, content: Function2<*, *, *>, onChange: Function1<*, *>, modifier: UiModifier, flags: Int) {
+    constructor(filter: FilterModel, label: String, content: Function2<*, *, *>, onChange: Function1<*, *>, modifier: Modifier, flags: Int) {
         // Case 17 casts thirdValue to a two-argument function and fifthValue to a one-argument
         // function, matching the parameter types taken here.
         caseIndex = 17
@@ -41,7 +44,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val baseModifier = BaseModifier.INSTANCE
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         when (caseIndex.toInt()) {
             0 -> {
                 val binding = firstValue as FieldBinding
@@ -49,12 +52,12 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                 val state = thirdValue as ValueState
                 val label = secondValue as String
                 val hint = fourthValue as String
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // Bit 0 and the low two bits of the changed mask decide whether this content must
                 // run; a value of 2 in the low bits means nothing changed, so the group is
                 // skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = state.value as TextInputValue
                     val modifier = FieldModifiers.bind(SizeModifiers.fillWidth(baseModifier, 1.0f), binding)
                     val style = TextStyleSpec.copyOf(TextStyles.BODY, AppTheme.colors(composer).contentColor(), 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null,
@@ -73,7 +76,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                         composer.updateRemembered(callback)
                     }
                     TextInputs.outlinedField(value, callback as (Any?) -> Unit, modifier, false, style, keyboard, null, true, 0, 0, null, null, null, cursorFill,
-                            ComposableLambdas.remember(1146827996, FieldLabel(label, hint, 0.toByte()), composer), composer, 102236160, 196608, 16024)
+                            composableLambdaInstance(1146827996, true, FieldLabel(label, hint, 0.toByte())), composer, 102236160, 196608, 16024)
                 } else {
                     // Skipping must still advance the composer past this group, or the slot table
                     // would fall out of step.
@@ -83,20 +86,20 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
             // Delegating cases pass ChangedFlags.update(n) instead of the incoming mask, so the
             // callee always sees its inputs as changed from this call site.
             1 -> InputSections.labeledInput(secondValue as String, firstValue as InputConfig, fifthValue as (Any?) -> Unit, thirdValue as () -> Unit,
-                    fourthValue as () -> Unit, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as () -> Unit, p1 as Composer, ChangedFlags.update(1))
             2 -> SheetViews.sheet(firstValue as SheetSpec, thirdValue as () -> Unit, secondValue as (Any?, Any?) -> Unit, fifthValue as (Any?) -> Unit,
-                    fourthValue as UiModifier, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as Modifier, p1 as Composer, ChangedFlags.update(1))
             3 -> PanelViews.panel(firstValue as ScreenModel, fifthValue as ScreenModel, thirdValue as () -> Unit, secondValue as MenuSlot,
-                    fourthValue as PanelState, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as PanelState, p1 as Composer, ChangedFlags.update(1))
             4 -> {
                 val hintTexts = firstValue as HintTexts
                 val type = fifthValue as HintType?
                 val layout = thirdValue as HintLayout
                 val component = secondValue as DiComponent
                 val onAction = fourthValue as () -> Unit
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Both column cases wrap the content in 16 of padding and space children 16
                     // apart.
                     val padded = androidx.compose.foundation.layout.a.f(baseModifier, 16.0f)
@@ -131,30 +134,30 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                     // slots.
                     if (type == null) {
                         composer.startReplaceable(-1785142803)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceable(-1785142802)
                         val hintText = hintTexts.forHint(type)
                         composer.startReplaceable(-1669853263)
                         TextPairViews.show(hintText.first, hintText.second, composer, 0)
-                        composer.endGroup(false)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
+                        composer.endReplaceGroup()
                     }
                     // Only ordinals 0 and 1 of the layout are handled; any other value throws.
                     when (layout.ordinal) {
                         0 -> {
                             composer.startReplaceable(-334670941)
                             SavedDetailsView.show(component, composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         1 -> {
                             composer.startReplaceable(-334668752)
                             SavedDetailsActions.show(component, onAction, composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         else -> throw GroupErrors.unexpected(composer, -334673136, false)
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToEnd()
                 }
@@ -165,11 +168,11 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                 val status = thirdValue as StatusKind?
                 val mode = secondValue as ActionMode
                 val onAction = fourthValue as () -> Unit
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // Same skip rule as the other inline cases: the column is built only when the
                 // changed mask requires it.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val padded = androidx.compose.foundation.layout.a.f(baseModifier, 16.0f)
                     val alignment = Alignments.HORIZONTAL
                     val policy = ColumnPolicies.measurePolicy(SpacedArrangement(16.0f, true, ArrangementAlignment(1.toByte())), alignment, composer, 54)
@@ -209,19 +212,19 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                             0 -> {
                                 composer.startReplaceable(1096941751)
                                 val text = strings.resolve(StringKeys.firstStatus.value as StringKey, composer)
-                                composer.endGroup(false)
+                                composer.endReplaceGroup()
                                 text
                             }
                             1 -> {
                                 composer.startReplaceable(1096945463)
                                 val text = strings.resolve(StringKeys.secondStatus.value as StringKey, composer)
-                                composer.endGroup(false)
+                                composer.endReplaceGroup()
                                 text
                             }
                             2 -> {
                                 composer.startReplaceable(1096950298)
                                 val text = strings.resolve(StringKeys.thirdStatus.value as StringKey, composer)
-                                composer.endGroup(false)
+                                composer.endReplaceGroup()
                                 text
                             }
                             else -> throw GroupErrors.unexpected(composer, 1096939660, false)
@@ -229,12 +232,12 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                         TextViews.label(null, secondaryColor, bodyStyle, message, 0, null, composer, 0, 49)
                     }
                     // Closes the group opened in either branch of the status check.
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     when (mode.ordinal) {
                         0 -> {
                             composer.startReplaceable(1617531200)
                             LoadingViews.spinner(composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         1 -> {
                             composer.startReplaceable(1617532645)
@@ -247,11 +250,11 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                                 composer.updateRemembered(click)
                             }
                             ActionButtons.button(click as () -> Unit, composer, 0)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         else -> throw GroupErrors.unexpected(composer, 1617529718, false)
                     }
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToEnd()
                 }
@@ -262,28 +265,28 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                 val modalContent = secondValue as ModalContent
                 val modalActions = fourthValue as ModalActions
                 val onEvent = fifthValue as (Any?) -> Unit
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     LocalProvider.provide(LocalKeys.KEY.bind(localValue),
-                            ComposableLambdas.remember(539837668, ModalBody(modalState, modalContent, modalActions, onEvent), composer), composer, 48)
+                            composableLambdaInstance(539837668, true, ModalBody(modalState, modalContent, modalActions, onEvent)), composer, 48)
                 } else {
                     composer.skipToEnd()
                 }
             }
             7 -> OptionsViews.panel(firstValue as () -> Unit, fifthValue as OptionSlot, thirdValue as ActionSlot, secondValue as StyleSlot,
-                    fourthValue as OptionsPanel, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as OptionsPanel, p1 as Composer, ChangedFlags.update(1))
             8 -> CardScreens.cardForm(firstValue as WorkflowState, fifthValue as CardEntry, thirdValue as CardDisplay, secondValue as CardPolicy,
-                    fourthValue as CardLayout, p1 as UiComposer, ChangedFlags.update(196615))
+                    fourthValue as CardLayout, p1 as Composer, ChangedFlags.update(196615))
             9 -> {
                 val scrollState = firstValue as ListScrollState
                 val title = secondValue as String
                 val onClick = thirdValue as () -> Unit
                 val items = fourthValue as ItemList
                 val onSelect = fifthValue as (Any?) -> Unit
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val modifier = SizeModifiers.fillWidth(baseModifier, 1.0f)
                     // The list builder is rebuilt when any of the four captured inputs changes;
                     // any one change is enough to force a new instance.
@@ -302,32 +305,32 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                 }
             }
             10 -> ContactViews.contact(firstValue as ContactModel, fifthValue as () -> Unit, thirdValue as ContactHandler, secondValue as () -> Unit,
-                    fourthValue as UiModifier, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as Modifier, p1 as Composer, ChangedFlags.update(1))
             11 -> ConfirmViews.panel(firstValue as () -> Unit, fifthValue as ContentSlot, thirdValue as ContentSlot, secondValue as ContentSlot,
-                    fourthValue as ConfirmPanel, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as ConfirmPanel, p1 as Composer, ChangedFlags.update(1))
             12 -> ConsentViews.consent(firstValue as () -> Unit, fifthValue as (Any?) -> Unit, thirdValue as Boolean?, secondValue as ConsentState,
-                    fourthValue as () -> Unit, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as () -> Unit, p1 as Composer, ChangedFlags.update(1))
             13 -> DetailViews.detail(firstValue as DetailModel, fifthValue as DetailHandler, thirdValue as () -> Unit, secondValue as String,
-                    fourthValue as UiModifier, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as Modifier, p1 as Composer, ChangedFlags.update(1))
             14 -> AccountViews.account(firstValue as AccountState, fifthValue as AccountStyle, thirdValue as AccountField, secondValue as (Any?, Any?) -> Unit,
-                    fourthValue as (Any?, Any?) -> Unit, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as (Any?, Any?) -> Unit, p1 as Composer, ChangedFlags.update(1))
             15 -> DialogViews.dialog(firstValue as DialogModel, thirdValue as DialogState, secondValue as () -> Unit, fourthValue as () -> Unit,
-                    fifthValue as (Any?) -> Unit, p1 as UiComposer, ChangedFlags.update(57))
+                    fifthValue as (Any?) -> Unit, p1 as Composer, ChangedFlags.update(57))
             16 -> EditViews.panel(firstValue as () -> Unit, fifthValue as IconSlot, thirdValue as IconSlot, secondValue as TextSlot,
-                    fourthValue as EditPanel, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as EditPanel, p1 as Composer, ChangedFlags.update(1))
             17 -> FilterViews.filterField(firstValue as FilterModel, secondValue as String, thirdValue as (Any?, Any?) -> Unit, fifthValue as (Any?) -> Unit,
-                    fourthValue as UiModifier, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as Modifier, p1 as Composer, ChangedFlags.update(1))
             18 -> FilterViews.numberField(firstValue as Double?, thirdValue as RangeStyle, secondValue as (Any?, Any?) -> Unit, fifthValue as (Any?) -> Unit,
-                    fourthValue as UiModifier, p1 as UiComposer, ChangedFlags.update(3073))
+                    fourthValue as Modifier, p1 as Composer, ChangedFlags.update(3073))
             19 -> {
                 val items = firstValue as ItemList?
                 val selectedKeys = thirdValue as SelectedKeys
                 val chipStyle = secondValue as ChipStyle
                 val selection = fourthValue as SelectionState
                 val onToggle = fifthValue as (Any?) -> Unit
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // While items is null, four placeholder rows are drawn in a separate group so
                     // that switching to real items replaces them cleanly.
                     if (items == null) {
@@ -335,7 +338,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                         for (index in 0 until 4) {
                             FilterViews.placeholderItem(composer, 0)
                         }
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceable(-720004216)
                         for (item in items as Iterable<FilterItem>) {
@@ -354,25 +357,25 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                             }
                             FilterViews.item(item, chipStyle, contains, enabled, click as () -> Unit, composer, 0)
                         }
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToEnd()
                 }
             }
             20 -> CardScreens.cardPreview(firstValue as ImageModel, fifthValue as ByteArray, thirdValue as ImageHandler, secondValue as () -> Unit,
-                    fourthValue as () -> Unit, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as () -> Unit, p1 as Composer, ChangedFlags.update(1))
             21 -> CardScreens.cardList(firstValue as List<*>, fifthValue as (Any?) -> Unit, thirdValue as () -> Unit, secondValue as ImageHandler,
-                    fourthValue as UiModifier, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as Modifier, p1 as Composer, ChangedFlags.update(1))
             22 -> {
                 val entries = firstValue as List<LinkEntry>
                 val linkStyle = fourthValue as LinkStyle
                 val state = thirdValue as ValueState
                 val key = secondValue as String
                 val onRemove = fifthValue as (Any?) -> Unit
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Entries are drawn in sorted order, not list order; sorting creates a new
                     // list and leaves entries itself unchanged.
                     for (entry in entries.sortedWith(EntryOrder(20.toByte()))) {
@@ -400,19 +403,19 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
                 }
             }
             23 -> InfoViews.info(firstValue as ScreenModel, fifthValue as () -> Unit, thirdValue as ContentSlot, secondValue as InfoModel,
-                    fourthValue as IconSlot, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as IconSlot, p1 as Composer, ChangedFlags.update(1))
             24 -> ReviewViews.review(firstValue as () -> Unit, thirdValue as TextSlot, fifthValue as (Any?) -> Unit, secondValue as ReviewModel,
-                    fourthValue as StyleSlot, p1 as UiComposer, ChangedFlags.update(1))
-            25 -> MessageViews.message(firstValue as UiModifier, fifthValue as ThemeSpec, thirdValue as MessageStyle, secondValue as String,
-                    fourthValue as String, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as StyleSlot, p1 as Composer, ChangedFlags.update(1))
+            25 -> MessageViews.message(firstValue as Modifier, fifthValue as ThemeSpec, thirdValue as MessageStyle, secondValue as String,
+                    fourthValue as String, p1 as Composer, ChangedFlags.update(1))
             26 -> AddressViews.address(firstValue as AddressModel, thirdValue as AddressState, secondValue as AddressStyle, fourthValue as () -> Unit,
-                    fifthValue as (Any?) -> Unit, p1 as UiComposer, ChangedFlags.update(1))
+                    fifthValue as (Any?) -> Unit, p1 as Composer, ChangedFlags.update(1))
             27 -> SummaryViews.summary(firstValue as () -> Unit, fifthValue as TextSlot, thirdValue as LabelSlot, secondValue as LabelSlot,
-                    fourthValue as SummaryPanel, p1 as UiComposer, ChangedFlags.update(32769))
+                    fourthValue as SummaryPanel, p1 as Composer, ChangedFlags.update(32769))
             28 -> ItemViews.itemRow(firstValue as ItemList, secondValue as String, fourthValue as String, fifthValue as () -> Unit,
-                    thirdValue as UiModifier, p1 as UiComposer, ChangedFlags.update(1))
+                    thirdValue as Modifier, p1 as Composer, ChangedFlags.update(1))
             else -> GuideViews.guide(firstValue as () -> Unit, fifthValue as (Any?) -> Unit, thirdValue as () -> Unit, secondValue as () -> Unit,
-                    fourthValue as GuideState, p1 as UiComposer, ChangedFlags.update(1))
+                    fourthValue as GuideState, p1 as Composer, ChangedFlags.update(1))
         }
         // Every case emits UI as a side effect; the return value is only the Unit that Function2
         // requires.
@@ -423,7 +426,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
      * Case 28 stores modifier in thirdValue and subtitle in fourthValue, matching the order in
      * which case 28 casts them.
      */
-    constructor(items: ItemList, title: String, subtitle: String, onClick: Function0<*>, modifier: UiModifier, flags: Int) {
+    constructor(items: ItemList, title: String, subtitle: String, onClick: Function0<*>, modifier: Modifier, flags: Int) {
         caseIndex = 28
         firstValue = items
         secondValue = title
@@ -497,7 +500,7 @@ class ComposeLambda22 : Function2<Any?, Any?, Any?> {
      * content is stored in secondValue, so this constructor suits only cases that read secondValue
      * as a two-argument function, such as 2, 14 or 15.
      */
-    constructor(first: Any?, third: Any?, content: Function2<*, *, *>, callback: Function1<*, *>, modifier: UiModifier, flags: Int, index: Byte) {
+    constructor(first: Any?, third: Any?, content: Function2<*, *, *>, callback: Function1<*, *>, modifier: Modifier, flags: Int, index: Byte) {
         caseIndex = index
         firstValue = first
         thirdValue = third

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -52,7 +57,7 @@ public final class ComposeLambda23 implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposerImpl composerImpl;
+        Composer composerImpl;
         int flagsInt;
 
         switch (this.kind) {
@@ -64,11 +69,11 @@ public final class ComposeLambda23 implements Function2 {
                 DualStoreHolder options = (DualStoreHolder) this.options;
                 Function0 onDismiss = (Function0) this.onDismiss;
                 Function0 onCancel = (Function0) this.onCancel;
-                ComposableLambda2 onConfirm = (ComposableLambda2) this.onConfirm;
+                ComposableLambda onConfirm = (ComposableLambda) this.onConfirm;
 
-                UiComposer composerObj = (UiComposer) composer;
+                Composer composerObj = (Composer) composer;
                 flagsInt = ((Integer) flags).intValue();
-                composerImpl = (UiComposerImpl) composerObj;
+                composerImpl = (Composer) composerObj;
                 // Bit 1 of flags and the low two bits not equal to 2 decide whether to recompose;
                 // otherwise the group is skipped unchanged.
                 if (composerImpl.shouldUpdate(flagsInt & 1, (flagsInt & 3) != 2)) {
@@ -90,9 +95,9 @@ public final class ComposeLambda23 implements Function2 {
                 String secondText = (String) this.callback;
                 OptionsHolder optionsHolder = (OptionsHolder) this.options;
                 Function1 onSelect = (Function1) this.onConfirm;
-                UiComposer composerArg = (UiComposer) composer;
+                Composer composerArg = (Composer) composer;
                 flagsInt = ((Integer) flags).intValue();
-                composerImpl = (UiComposerImpl) composerArg;
+                composerImpl = (Composer) composerArg;
                 if (composerImpl.shouldUpdate(flagsInt & 1, (flagsInt & 3) != 2)) {
                     boolean visible = ((Boolean) visibleState.getValue()).booleanValue();
                     boolean enabled = this.enabled;
@@ -108,7 +113,7 @@ public final class ComposeLambda23 implements Function2 {
                     SelectorContent selectorContent = new SelectorContent(option, optionsHolder, visibleState, shape, this.title, firstText, secondText, items, onSelect, enabled, this.secure);
                     // The number passed to composableLambda is a fixed key for the picker content;
                     // changing it makes the remembered content look new.
-                    ImageUtils.PickerDialog(visible, (Function1) remembered, null, ComposableLambdaFactory.composableLambda(1722534297, selectorContent, composerImpl), composerImpl, 3072);
+                    ImageUtils.PickerDialog(visible, (Function1) remembered, null, ComposableLambdaKt.rememberComposableLambda(1722534297, true, selectorContent, composerImpl, 54), composerImpl, 3072);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -126,10 +131,10 @@ public final class ComposeLambda23 implements Function2 {
                 Function0 onClickFn = (Function0) this.onClick;
                 Function0 onDismissFn = (Function0) this.onDismiss;
                 Function0 onCancelFn = (Function0) this.onCancel;
-                ContextElement contextElement = (ContextElement) this.onConfirm;
-                UiComposer composerArg = (UiComposer) composer;
+                Modifier contextElement = (Modifier) this.onConfirm;
+                Composer composerArg = (Composer) composer;
                 ((Integer) flags).getClass();
-                int updatedFlags = StringResources.resolveFlags(24577);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
 
                 BookingScreenComponents.ActionSheet(
                         this.title,
@@ -157,7 +162,7 @@ public final class ComposeLambda23 implements Function2 {
      */
     public ComposeLambda23(Level2 state, boolean enabled, Function0 onClick, String title,
                            ButtonStyle2 content, boolean secure, ButtonState2 callback, DualStoreHolder options,
-                           Function0 onDismiss, Function0 onCancel, ComposableLambda2 onConfirm) {
+                           Function0 onDismiss, Function0 onCancel, ComposableLambda onConfirm) {
         this.kind = 0;
         this.state = state;
         this.enabled = enabled;
@@ -177,7 +182,7 @@ public final class ComposeLambda23 implements Function2 {
      */
     public ComposeLambda23(String title, String state, TextInputState content, Function1 callback,
                            Border options, boolean enabled, Function0 onClick, boolean secure,
-                           Function0 onDismiss, Function0 onCancel, ContextElement onConfirm, int flags) {
+                           Function0 onDismiss, Function0 onCancel, Modifier onConfirm, int flags) {
         this.kind = 2;
         this.title = title;
         this.state = state;

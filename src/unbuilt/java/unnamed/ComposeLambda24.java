@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,39 +33,39 @@ public final class ComposeLambda24 implements Function2 {
                 {
                     // Runs only when the changed bits allow execution; otherwise the group is
                     // skipped.
-                    if (((ComposerImpl) composer3).shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                        Object it = ((ComposerImpl) composer3).rememberedValue();
+                    if (((Composer) composer3).shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+                        Object it = ((Composer) composer3).rememberedValue();
                         SpacingArrangement b = SizeConstants.DEFAULT_SIZE;
                         // The parser is created once and kept in the composition across
                         // recompositions.
                         if (it == b) {
                             it = new InlineMarkdownParser();
-                            ((ComposerImpl) composer3).updateRememberedValue(it);
+                            ((Composer) composer3).updateRememberedValue(it);
                         }
                         InlineMarkdownParser markdownParser = (InlineMarkdownParser) it;
-                        boolean invalid$iv = ((ComposerImpl) composer3).changed(content);
-                        Object it2 = ((ComposerImpl) composer3).rememberedValue();
+                        boolean invalid$iv = ((Composer) composer3).changed(content);
+                        Object it2 = ((Composer) composer3).rememberedValue();
                         // The parsed content is recomputed only when content changed or nothing
                         // was remembered yet.
                         if (invalid$iv || it2 == b) {
                             markdownParser.getClass();
                             it2 = InlineMarkdownParser.parseSpec(content);
-                            ((ComposerImpl) composer3).updateRememberedValue(it2);
+                            ((Composer) composer3).updateRememberedValue(it2);
                         }
                         StyledTextContent a = (StyledTextContent) it2;
-                        Object it3 = ((ComposerImpl) composer3).rememberedValue();
+                        Object it3 = ((Composer) composer3).rememberedValue();
                         // The callback is remembered once so it keeps the same identity across
                         // recompositions.
                         if (it3 == b) {
                             it3 = new TypedFunction1((byte) 16);
-                            ((ComposerImpl) composer3).updateRememberedValue(it3);
+                            ((Composer) composer3).updateRememberedValue(it3);
                         }
                         Function1 b2 = (Function1) it3;
                         Typography typography = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTypography.getClass();
-                        CheckoutUiHelpers.RichTextRenderer(a, b2, FeatureFlags.textStyle, ThemeDefaults.currentTheme((ComposerImpl) composer3).getLinkColor(), null, null, null, 0, 0, 0.0f, 0L, (ComposerImpl) composer3, 48, 2032);
+                        CheckoutUiHelpers.RichTextRenderer(a, b2, FeatureFlags.textStyle, ThemeDefaults.currentTheme((Composer) composer3).getLinkColor(), null, null, null, 0, 0, 0.0f, 0L, (Composer) composer3, 48, 2032);
                     } else {
-                        ((ComposerImpl) composer3).skipToGroupEnd();
+                        ((Composer) composer3).skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;

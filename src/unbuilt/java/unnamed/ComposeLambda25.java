@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +74,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 function14 = (Function1) obj4;
                 Function1 function15 = (Function1) obj3;
                 Function2 function2 = (Function2) obj10;
-                SearchScreenKt.SearchScreen(function0, function1, function12, function13, navigationExtrasHandler, function14, function15, function2, (BookingListViewModel) obj7, (xk6) obj, StringResources.updateChangedFlags(1));
+                SearchScreenKt.SearchScreen(function0, function1, function12, function13, navigationExtrasHandler, function14, function15, function2, (BookingListViewModel) obj7, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 BlockedCustomerFlow blockedCustomerFlow = (BlockedCustomerFlow) obj9;
@@ -82,7 +86,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 function18 = (Function1) obj5;
                 String str = (String) obj11;
                 ActionSlot actionSlot = (ActionSlot) obj7;
-                CardSchemeLookup.BlockedCustomerScreen(blockedCustomerFlow, navigationExtrasHandler2, navigationResultHandler, function16, function17, function22, function18, str, actionSlot, (xk6) obj, StringResources.updateChangedFlags(9));
+                CardSchemeLookup.BlockedCustomerScreen(blockedCustomerFlow, navigationExtrasHandler2, navigationResultHandler, function16, function17, function22, function18, str, actionSlot, (xk6) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Integer) obj2).intValue();
@@ -99,7 +103,7 @@ public final class ComposeLambda25 implements Function2 {
                 boolean z2 = (intValue3 & 3) != 2;
                 awb composerImpl = (awb) composer;
                 if (composerImpl.V(intValue3 & 1, z2)) {
-                    ContentContainer.provide(SavedStateLocals.LOCAL.provides(savedStateProvider), ComposableLambdaFactory.rememberLambda(1388213318, new DispatchLambda17(providerSource, function23, function02, function19, function110, function111, function112, function113), composerImpl), composerImpl, 48);
+                    ContentContainer.provide(SavedStateLocals.LOCAL.provides(savedStateProvider), ComposableLambdaKt.rememberComposableLambda(1388213318, true, new DispatchLambda17(providerSource, function23, function02, function19, function110, function111, function112, function113), composerImpl, 54), composerImpl, 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl.Y();
@@ -154,13 +158,13 @@ public final class ComposeLambda25 implements Function2 {
                     composerImpl2.r(false);
                 } else {
                     composerImpl2.f0(1533860043);
-                    ContextElement n = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier n = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float f = Typography.d8;
                     ds1 temp = new ds1(f, true, new TypeUtilities((byte) 1));
                     p96 columnMeasurePolicy = RememberedPairs.rememberPair(temp, zgq.v, composerImpl2, 0);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     xcl locals = composerImpl2.m();
-                    ContextElement composed = NullableSerializers2.materialize(composerImpl2, n);
+                    Modifier composed = NullableSerializers2.materialize(composerImpl2, n);
                     Function0 factory = ComposeNodeSetters.CONSTRUCTOR;
                     composerImpl2.j0();
                     if (composerImpl2.S) {
@@ -173,7 +177,7 @@ public final class ComposeLambda25 implements Function2 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, Integer.valueOf(hashCode), ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl2, ComposeNodeSetters.ON_FIRST_COMPOSITION);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, composed, ComposeNodeSetters.SET_MODIFIER);
-                    UploadComponents.AttachmentList(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13), ComposableLambdaFactory.rememberLambda(545274992, new ComposeLambdaWrapper7(items, function03, labels, uploadState, function115, uploadStates), composerImpl2), composerImpl2, 48);
+                    UploadComponents.AttachmentList(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13), ComposableLambdaKt.rememberComposableLambda(545274992, true, new ComposeLambdaWrapper7(items, function03, labels, uploadState, function115, uploadStates), composerImpl2, 54), composerImpl2, 48);
                     if (!failedAttachments.isEmpty()) {
                         composerImpl2.f0(-944340866);
                         String failedSummary = (String) labels.failedSummary.invoke(failedAttachments.size());
@@ -205,7 +209,7 @@ public final class ComposeLambda25 implements Function2 {
                 ActionSlot actionSlot2 = (ActionSlot) obj10;
                 OtpVerificationViewModel viewModel = (OtpVerificationViewModel) obj7;
                 xk6 composer3 = (xk6) obj;
-                EmptyStateView.OtpVerificationContent(function04, navigationActionHandler, function116, function117, function118, function119, navigationAction3, actionSlot2, viewModel, composer3, StringResources.updateChangedFlags(1));
+                EmptyStateView.OtpVerificationContent(function04, navigationActionHandler, function116, function117, function118, function119, navigationAction3, actionSlot2, viewModel, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 String name = (String) obj9;
@@ -216,9 +220,9 @@ public final class ComposeLambda25 implements Function2 {
                 String createdAt = (String) obj3;
                 String fileId = (String) obj11;
                 String mimeType = (String) obj10;
-                ContextElement modifier = (ContextElement) obj7;
+                Modifier modifier = (Modifier) obj7;
                 xk6 composer4 = (xk6) obj;
-                ComposeHelpersKt2.FileDetailsRow(name, status, fileSize, downloadUrl, completedAt, createdAt, fileId, mimeType, modifier, composer4, StringResources.updateChangedFlags(1));
+                ComposeHelpersKt2.FileDetailsRow(name, status, fileSize, downloadUrl, completedAt, createdAt, fileId, mimeType, modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 iqt personRole = (iqt) obj9;
@@ -231,7 +235,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 onNameChange = (Function1) obj6;
                 Function1 onEmailChange = (Function1) obj5;
                 xk6 composer5 = (xk6) obj;
-                ComposeHelpersKt2.ContactForm(personRole, onRoleChange, nameValue, email, c, s, onRoleChange2, onNameChange, onEmailChange, composer5, StringResources.updateChangedFlags(1));
+                ComposeHelpersKt2.ContactForm(personRole, onRoleChange, nameValue, email, c, s, onRoleChange2, onNameChange, onEmailChange, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 WaitlistConfirmViewModel viewModel2 = (WaitlistConfirmViewModel) obj9;
@@ -244,7 +248,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 onOpenDispute = (Function1) obj5;
                 String str6 = (String) obj7;
                 xk6 composer6 = (xk6) obj;
-                BookingUiComponents.BookingFlowScreen(viewModel2, onNavigateToList, navigationResultHandler2, onNavigateToSearchMore, bookingId, onShowSnackbar, onClearAllAndNavigate, onOpenDispute, str6, composer6, StringResources.updateChangedFlags(9));
+                BookingUiComponents.BookingFlowScreen(viewModel2, onNavigateToList, navigationResultHandler2, onNavigateToSearchMore, bookingId, onShowSnackbar, onClearAllAndNavigate, onOpenDispute, str6, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 ContentModel2 waitlistContent = (ContentModel2) obj11;
@@ -257,7 +261,7 @@ public final class ComposeLambda25 implements Function2 {
                 Function1 snackbarUpdated = (Function1) obj4;
                 Function1 requestSubmitted = (Function1) obj3;
                 xk6 composer7 = (xk6) obj;
-                WaitlistPreviewKt.WaitlistScreen(waitlistContent, waitlistSubscription, back, snackbarVisibilityChanged, leaveWaitlist, navigateToCheckout, navigateToMyBookings, snackbarUpdated, requestSubmitted, composer7, StringResources.updateChangedFlags(1));
+                WaitlistPreviewKt.WaitlistScreen(waitlistContent, waitlistSubscription, back, snackbarVisibilityChanged, leaveWaitlist, navigateToCheckout, navigateToMyBookings, snackbarUpdated, requestSubmitted, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -314,7 +318,7 @@ public final class ComposeLambda25 implements Function2 {
         this.secondArg = str;
     }
 
-    public ComposeLambda25(String str, String str2, String str3, String str4, Double d, String str5, String str6, String str7, ContextElement contextElement, int i) {
+    public ComposeLambda25(String str, String str2, String str3, String str4, Double d, String str5, String str6, String str7, Modifier contextElement, int i) {
         this.selector = (byte) 6;
         this.fourthArg = str;
         this.fifthArg = str2;

@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
@@ -54,7 +56,7 @@ class ComposeLambda3(
         var countLabel: String? = null
         // Sentinel for an empty remember slot; comparing the remembered value to it by identity
         // tells a first composition from a stored value.
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // Variants 0 to 7 have their own bodies; any other value, including negatives, runs the
         // salon card body.
         when (variant.toInt()) {
@@ -266,7 +268,7 @@ class ComposeLambda3(
                     }
                     ListRows.ListRow(
                         text, onRowClick as Function0<*>?, rowModifier, false, false, false, false,
-                        ComposableLambdas.rememberLambda(-640310483, EntryTrailingContent(3.toByte(), item, onClick), recorder),
+                        composableLambdaInstance(-640310483, true, EntryTrailingContent(3.toByte(), item, onClick)),
                         recorder, 12582920, 120,
                     )
                     // No divider after the last row unless a footer follows

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
@@ -25,11 +26,11 @@ class ComposeContentLambda(
             0 -> {
                 val tokens = primary as DesignTokens
                 val label = secondary as LabelSpec
-                val composer = second as ComposerImpl
+                val composer = second as Composer
                 val changed = third as Int
                 // The changed bits let the composer skip this group when no inputs changed; with
                 // the pattern 16 it skips unless forced.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Variant 0 draws a row holding an icon tinted with the inverse colour from
                     // the design tokens, then a label, spaced 6 apart.
                     val alignment = AlignmentDefaults.centerVertically
@@ -72,7 +73,7 @@ class ComposeContentLambda(
                     LabelText.show(label.text, label.style, composer, 0)
                     // Closes the node begun by startReusableNode; skipping this would leave the
                     // group stack unbalanced.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -80,9 +81,9 @@ class ComposeContentLambda(
             1 -> {
                 val selection = primary as SelectionTarget
                 val state = secondary as MutableValueState<*>
-                val composer = second as ComposerImpl
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The two segment labels come from string resources, in this fixed order.
                     val items = ImmutableLists.of(
                         arrayOf(

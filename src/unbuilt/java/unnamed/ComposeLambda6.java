@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
@@ -87,7 +89,7 @@ public final class ComposeLambda6 implements Function1 {
             ListRenderLambda render = new ListRenderLambda(items, itemHandler, secondItemHandler, (byte) 0);
             // Keys and content types are worked out per index from the same items list that sets
             // the count.
-            scope.items(size, keyLambda, contentTypeLambda, new ComposableLambda2(802480018, true, render));
+            scope.items(size, keyLambda, contentTypeLambda, new ComposableLambdaImpl(802480018, true, render));
             // firstFlag adds a loading-more row after the items.
             if (this.firstFlag) {
                scope.addComposable("loading_more", "conversation", ComposableSingletons6.loadingMoreContent);
@@ -96,7 +98,7 @@ public final class ComposeLambda6 implements Function1 {
             // secondFlag adds an error row whose content captures the retry action.
             if (this.secondFlag) {
                CouponCopy errorContent = new CouponCopy(retryAction, (byte) 2);
-               scope.addComposable("load_more_error", "load-more-error", new ComposableLambda2(512685514, true, errorContent));
+               scope.addComposable("load_more_error", "load-more-error", new ComposableLambdaImpl(512685514, true, errorContent));
             }
 
             return Unit.INSTANCE;
@@ -111,7 +113,7 @@ public final class ComposeLambda6 implements Function1 {
             boolean first = this.firstFlag;
             boolean second = this.secondFlag;
             CheckoutRememberMeContent content = new CheckoutRememberMeContent(component, first, contextView, action, second);
-            ComposableLambda2 composable = new ComposableLambda2(-505854771, true, content);
+            ComposableLambda composable = new ComposableLambdaImpl(-505854771, true, content);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             emptyMap.getClass();
             Iterable providerItems = CollectionsKt.emptyList();
@@ -141,21 +143,21 @@ public final class ComposeLambda6 implements Function1 {
             LazyListScope scope = (LazyListScope) o;
             scope.getClass();
             ComposeLambda16 header = new ComposeLambda16(this.firstFlag, content, paymentKind, (byte) 22);
-            LazyListScope.addItem$default(scope, null, null, new ComposableLambda2(-2068412949, true, header), 3);
+            LazyListScope.addItem$default(scope, null, null, new ComposableLambdaImpl(-2068412949, true, header), 3);
             ComposableContent5 details = new ComposableContent5((byte) 25, this.secondFlag);
-            LazyListScope.addItem$default(scope, null, null, new ComposableLambda2(1651774932, true, details), 3);
+            LazyListScope.addItem$default(scope, null, null, new ComposableLambdaImpl(1651774932, true, details), 3);
             ConfigurablePointSpendConfig config = content.configurablePointSpendConfig;
             // The slider appears only when a config exists, showSlider is true and the minimum
             // differs from the maximum; with equal bounds there is no range to pick from.
             if (config != null && content.showSlider && config.pointSpendMinimum != config.pointSpendMaximum) {
                ComposableLambdaImpl8 slider = new ComposableLambdaImpl8(config, sliderHandler, (byte) 15);
-               LazyListScope.addItem$default(scope, null, null, new ComposableLambda2(573908533, true, slider), 3);
+               LazyListScope.addItem$default(scope, null, null, new ComposableLambdaImpl(573908533, true, slider), 3);
             }
 
             // Terms are shown only when present and firstFlag is false.
             if (!content.termsAndConditions.isEmpty() && !this.firstFlag) {
                ComposeLambda16 terms = new ComposeLambda16(content, termsHandler, this.secondFlag, (byte) 23);
-               LazyListScope.addItem$default(scope, null, null, new ComposableLambda2(26063321, true, terms), 3);
+               LazyListScope.addItem$default(scope, null, null, new ComposableLambdaImpl(26063321, true, terms), 3);
             }
 
             return Unit.INSTANCE;
@@ -173,7 +175,7 @@ public final class ComposeLambda6 implements Function1 {
             boolean second = this.secondFlag;
             ItemListContent itemContent = new ItemListContent(sections, layoutScope, frameCallback, first, second, itemHandler, sections);
             // Passing null keys means items get index-based identity.
-            scope.items(size, null, contentType, new ComposableLambda2(2039820996, true, itemContent));
+            scope.items(size, null, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
             return Unit.INSTANCE;
          }
          default: {

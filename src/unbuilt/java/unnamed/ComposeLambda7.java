@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.login.api.OtpVerificationChannel;
 
 import kotlin.Unit;
@@ -38,37 +41,37 @@ public final class ComposeLambda7 implements Function2 {
             case 0: {
                 xk6 composer = (xk6) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt.cardWrapper((ContextElement) this.modifier, (CardSectionData) this.text, this.isEnabled, this.isVisible, (PaddingValues2) this.state, (FlowMode) this.style, (ComposableLambda2) this.content, (ComposableLambda2) this.action, composer, StringResources.updateFlags(1 | this.intArg));
+                ComposeHelpersKt.cardWrapper((Modifier) this.modifier, (CardSectionData) this.text, this.isEnabled, this.isVisible, (PaddingValues2) this.state, (FlowMode) this.style, (ComposableLambda) this.content, (ComposableLambda) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.intArg));
                 return Unit.INSTANCE;
             }
             case 1: {
                 xk6 composer2 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                BookingUtils.SectionCard((String) this.text, (ItemList2) this.state, (LoggingPath) this.style, this.isEnabled, (ComposableBlock4) this.content, (Function1) this.action, (ContextElement) this.modifier, this.isVisible, composer2, StringResources.updateFlags(1 | this.intArg));
+                BookingUtils.SectionCard((String) this.text, (ItemList2) this.state, (LoggingPath) this.style, this.isEnabled, (ComposableBlock4) this.content, (Function1) this.action, (Modifier) this.modifier, this.isVisible, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.intArg));
                 return Unit.INSTANCE;
             }
             case 2: {
                 xk6 composer3 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                DialogActions.otpDialog((String) this.text, (OtpVerificationChannel) this.state, this.intArg, this.isEnabled, this.isVisible, (Function0) this.style, (Function0) this.content, (Function0) this.action, (ContextElement) this.modifier, composer3, StringResources.updateFlags(1));
+                DialogActions.otpDialog((String) this.text, (OtpVerificationChannel) this.state, this.intArg, this.isEnabled, this.isVisible, (Function0) this.style, (Function0) this.content, (Function0) this.action, (Modifier) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 xk6 composer4 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                PaymentUiUtils.PaymentScaffold((String) this.modifier, (String) this.text, this.isEnabled, this.isVisible, (Function0) this.state, (ComposableLambda2) this.content, this.intArg, (ComposeStyle) this.style, (String) this.action, composer4, StringResources.updateFlags(196609));
+                PaymentUiUtils.PaymentScaffold((String) this.modifier, (String) this.text, this.isEnabled, this.isVisible, (Function0) this.state, (ComposableLambda) this.content, this.intArg, (ComposeStyle) this.style, (String) this.action, composer4, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }
             default: {
                 xk6 composer5 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                HaircutScreens.ServiceList((AnimatedValue) this.modifier, (rqj) this.text, (ItemList2) this.state, (ScopeTwelve) this.style, (AnimationFrameCallback) this.content, this.isEnabled, this.isVisible, (Function1) this.action, composer5, StringResources.updateFlags(this.intArg | 1));
+                HaircutScreens.ServiceList((AnimatedValue) this.modifier, (rqj) this.text, (ItemList2) this.state, (ScopeTwelve) this.style, (AnimationFrameCallback) this.content, this.isEnabled, this.isVisible, (Function1) this.action, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambda7(ContextElement modifier, CardSectionData text, boolean isEnabled, boolean isVisible, PaddingValues2 state, FlowMode style, ComposableLambda2 content, ComposableLambda2 action, int intArg) {
+    public ComposeLambda7(Modifier modifier, CardSectionData text, boolean isEnabled, boolean isVisible, PaddingValues2 state, FlowMode style, ComposableLambda content, ComposableLambda action, int intArg) {
         this.id = (byte) 0;
         this.modifier = modifier;
         this.text = text;
@@ -81,7 +84,7 @@ public final class ComposeLambda7 implements Function2 {
         this.intArg = intArg;
     }
 
-    public ComposeLambda7(String text, ItemList2 state, LoggingPath style, boolean isEnabled, ComposableBlock4 content, Function1 action, ContextElement modifier, boolean isVisible, int intArg) {
+    public ComposeLambda7(String text, ItemList2 state, LoggingPath style, boolean isEnabled, ComposableBlock4 content, Function1 action, Modifier modifier, boolean isVisible, int intArg) {
         this.id = (byte) 1;
         this.text = text;
         this.state = state;
@@ -94,7 +97,7 @@ public final class ComposeLambda7 implements Function2 {
         this.intArg = intArg;
     }
 
-    public ComposeLambda7(String text, OtpVerificationChannel state, int intArg, boolean isEnabled, boolean isVisible, Function0 style, Function0 content, Function0 action, ContextElement modifier, int i2) {
+    public ComposeLambda7(String text, OtpVerificationChannel state, int intArg, boolean isEnabled, boolean isVisible, Function0 style, Function0 content, Function0 action, Modifier modifier, int i2) {
         this.id = (byte) 2;
         this.text = text;
         this.state = state;
@@ -107,7 +110,7 @@ public final class ComposeLambda7 implements Function2 {
         this.modifier = modifier;
     }
 
-    public ComposeLambda7(String modifier, String text, boolean isEnabled, boolean isVisible, Function0 state, ComposableLambda2 content, int intArg, ComposeStyle style, String action, int i2) {
+    public ComposeLambda7(String modifier, String text, boolean isEnabled, boolean isVisible, Function0 state, ComposableLambda content, int intArg, ComposeStyle style, String action, int i2) {
         this.id = (byte) 3;
         this.modifier = modifier;
         this.text = text;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +68,7 @@ public final class ComposeLambda8 implements Function2 {
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).intValue();
                     // Setting bit 1 of changed forces the callee to recompose rather than skip.
-                    ComposeHelpersKt3.DrawModifierBox(StringResources.updateChangedFlags(changed | 1), composer, spec, function);
+                    ComposeHelpersKt3.DrawModifierBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, spec, function);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -75,17 +77,17 @@ public final class ComposeLambda8 implements Function2 {
                     ToastSpec spec = (ToastSpec) target;
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).getClass();
-                    ImageContent.DrawContent(label, spec, composer, StringResources.updateChangedFlags(changed | 1));
+                    ImageContent.DrawContent(label, spec, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ComposableLambda2 content = (ComposableLambda2) target;
+                    ComposableLambda content = (ComposableLambda) target;
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).getClass();
                     // Here the bit is added after updateChangedFlags, not before as in the other
                     // cases.
-                    content.invoke(argument, composer, StringResources.updateChangedFlags(changed) | 1);
+                    content.invoke(argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -94,7 +96,7 @@ public final class ComposeLambda8 implements Function2 {
                     Function2 content = (Function2) argument;
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).intValue();
-                    ContentContainer.render(bindings, content, composer, StringResources.updateChangedFlags(changed | 1));
+                    ContentContainer.render(bindings, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -103,7 +105,7 @@ public final class ComposeLambda8 implements Function2 {
                     Function2 content = (Function2) argument;
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).getClass();
-                    ContentContainer.renderAll(bindings, content, composer, StringResources.updateChangedFlags(changed | 1));
+                    ContentContainer.renderAll(bindings, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -130,7 +132,7 @@ public final class ComposeLambda8 implements Function2 {
                     ((Integer) changedObject).getClass();
                     // The stored changed value is passed as the item index here, and the flags
                     // start from 1 alone.
-                    scope.renderItem(changed, argument, composer, StringResources.updateChangedFlags(1));
+                    scope.renderItem(changed, argument, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -139,7 +141,7 @@ public final class ComposeLambda8 implements Function2 {
                     Function1 itemContent = (Function1) argument;
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).intValue();
-                    Transitions.renderContent(scope, itemContent, composer, StringResources.updateChangedFlags(changed | 1));
+                    Transitions.renderContent(scope, itemContent, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -147,7 +149,7 @@ public final class ComposeLambda8 implements Function2 {
                     FeedSource source = (FeedSource) target;
                     xk6 composer = (xk6) composerObject;
                     ((Integer) changedObject).intValue();
-                    source.render(argument, composer, StringResources.updateChangedFlags(changed | 1));
+                    source.render(argument, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
         }

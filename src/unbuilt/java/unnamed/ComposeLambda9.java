@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
 import java.util.Iterator;
@@ -131,7 +137,7 @@ public final class ComposeLambda9 implements Function2 {
       boolean three = this.three;
       // The marker that rememberedValue returns when no value has been stored yet, compared by
       // reference in the remember steps below.
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       boolean defaultFlag = false;
       Object second = this.second;
       Object first = this.first;
@@ -141,11 +147,11 @@ public final class ComposeLambda9 implements Function2 {
             ShareStatus status = (ShareStatus) zero;
             PackageTheme theme = (PackageTheme) first;
             String text = (String) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
             // Most branches pass updateChangedFlags(1) to the callee whatever changed holds;
             // changed is only checked for null.
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             PackageComposables.renderItem(status, theme, text, this.three, host, flags);
             return Unit.INSTANCE;
          }
@@ -153,9 +159,9 @@ public final class ComposeLambda9 implements Function2 {
             FreeServiceItem item = (FreeServiceItem) zero;
             PackageTheme theme = (PackageTheme) first;
             Function0 onClick = (Function0) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             FreeServiceComposables.renderCollapsibleItem(item, theme, this.three, onClick, host, flags);
             return Unit.INSTANCE;
          }
@@ -163,17 +169,17 @@ public final class ComposeLambda9 implements Function2 {
             String text = (String) second;
             AnimationUpdater updater = (AnimationUpdater) zero;
             Function0 onClick = (Function0) first;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             int changedFlags = (Integer) changed;
             // The low two bits of changed equal to 2 means no argument changed, so the body may be
             // skipped; e.g. changed 2 gives false, changed 3 gives true.
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl impl = (UiComposerImpl) host;
+            Composer impl = (Composer) host;
             // When shouldExecute returns false, skipToGroupEnd must run instead, so the composer
             // stays in step with the groups recorded on the last pass.
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
-               UiModifier modifier = ModifierChains.combine(
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
+               Modifier modifier = ModifierChains.combine(
                      ClickModifiers.clickable(0, impl, ModifierExtensions.withOnClick(ModifierRoot.INSTANCE, updater), onClick),
                      ComposeEmployeeHelpers.createSurfaceMetrics(impl));
                ThemeDefaults.defaultTheme.getClass();
@@ -194,12 +200,12 @@ public final class ComposeLambda9 implements Function2 {
             Function1 onSelect = (Function1) zero;
             PasskeyItem item = (PasskeyItem) first;
             String text = (String) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             int changedFlags = (Integer) changed;
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl impl = (UiComposerImpl) host;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
+            Composer impl = (Composer) host;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
                // The bitwise OR calls changed for both values on every pass, so the composer
                // records each slot even when the first already reports a change.
                boolean invalid = impl.changed(onSelect) | impl.changed(item);
@@ -211,7 +217,7 @@ public final class ComposeLambda9 implements Function2 {
                   impl.updateRememberedValue(remembered);
                }
                ButtonComposables.iconButton((Function0) remembered, text, null,
-                     StringResources.loadPainter(2131231992, 0, impl), false, Level2.M, ButtonStyle2.Tertiary, null,
+                     PainterResources_androidKt.painterResource(2131231992, impl, 0), false, Level2.M, ButtonStyle2.Tertiary, null,
                      three ? ButtonState.Enabled : ButtonState.Disabled, false, false, ButtonShape.Circle, true, false,
                      null, null, null, null, impl, IconPainter.$stable << 9 | 0x1b0000, 432, 255636);
             } else {
@@ -223,9 +229,9 @@ public final class ComposeLambda9 implements Function2 {
             Function0 onDismiss = (Function0) zero;
             ActionSlot slot = (ActionSlot) first;
             PasskeySetupPromptViewModel viewModel = (PasskeySetupPromptViewModel) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             PasskeySetupPrompt.show(this.three, onDismiss, slot, viewModel, host, flags);
             return Unit.INSTANCE;
          }
@@ -233,14 +239,14 @@ public final class ComposeLambda9 implements Function2 {
             DialogContent content = (DialogContent) zero;
             DialogController controller = (DialogController) first;
             Function0 onConfirm = (Function0) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             int changedFlags = (Integer) changed;
             // Same test as the other skippable branches; defaultFlag is always false, so this
             // reduces to (changedFlags & 3) != 2.
             boolean shouldRun = (changedFlags & 3) != 2 ? true : defaultFlag;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl impl = (UiComposerImpl) host;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
+            Composer impl = (Composer) host;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
                String title = content.title;
                AppTypography theme = ThemeDefaults.defaultTheme;
                long primary = ThemeDefaults.currentTheme(impl).primaryColor();
@@ -249,8 +255,7 @@ public final class ComposeLambda9 implements Function2 {
                TitleTextStyle style = FeatureFlags.settingP0;
                DialogComposables.alertDialog(title, true, controller, null, false, null, false, null, null, null, false,
                      primary, surface, 0.0F, 0.0F,
-                     ComposableLambdaFactory.composableLambda(-2085313154,
-                           new SectionHeaderContent(onConfirm, three, (byte) 12), impl),
+                     ComposableLambdaKt.rememberComposableLambda(-2085313154, true, new SectionHeaderContent(onConfirm, three, (byte) 12), impl, 54),
                      null, style, impl, 24624, 1572864, 184296);
             } else {
                impl.skipToGroupEnd();
@@ -261,9 +266,9 @@ public final class ComposeLambda9 implements Function2 {
             ToggleItem item = (ToggleItem) zero;
             Function0 onToggle = (Function0) first;
             Function0 onInfo = (Function0) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             CheckboxComposables.CheckboxRow(item, this.three, onToggle, onInfo, host, flags);
             return Unit.INSTANCE;
          }
@@ -271,40 +276,40 @@ public final class ComposeLambda9 implements Function2 {
             ProviderGiftCardThemeGroup group = (ProviderGiftCardThemeGroup) zero;
             String text = (String) second;
             Function1 onSelect = (Function1) first;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
             // Cases 7, 11 and 13 pass 9 instead of 1 to updateChangedFlags.
-            int flags = StringResources.updateChangedFlags(9);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(9);
             GiftCardThemeComposables.renderGroup(group, text, this.three, onSelect, host, flags);
             return Unit.INSTANCE;
          }
          case 8: {
             PasskeyItem item = (PasskeyItem) zero;
             Function0 onClick = (Function0) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             InfoRowComposables.InfoRow(item, this.three, onClick, modifier, host, flags);
             return Unit.INSTANCE;
          }
          case 9: {
             RescheduleEmployeeBulkItem item = (RescheduleEmployeeBulkItem) zero;
             Function1 onSelect = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             RescheduleEmployeeComposables.render(item, onSelect, modifier, this.three, host, flags);
             return Unit.INSTANCE;
          }
          case 10: {
             RescheduleServiceItem item = (RescheduleServiceItem) zero;
             Function1 onSelect = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             RescheduleComposables.SurfaceContent(item, this.three, onSelect, modifier, host, flags);
             return Unit.INSTANCE;
          }
@@ -312,48 +317,48 @@ public final class ComposeLambda9 implements Function2 {
             PaymentMethodType type = (PaymentMethodType) zero;
             String text = (String) second;
             Function0 onClick = (Function0) first;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(9);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(9);
             PaymentMethodComposables.ClickableTextSection(type, text, onClick, this.three, host, flags);
             return Unit.INSTANCE;
          }
          case 12: {
             Function0 onSubmit = (Function0) zero;
             Function0 onCancel = (Function0) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            SubmitComposables.SubmitButtonPanel(StringResources.updateChangedFlags(1), host, modifier, onSubmit, onCancel, this.three);
+            SubmitComposables.SubmitButtonPanel(RecomposeScopeImplKt.updateChangedFlags(1), host, modifier, onSubmit, onCancel, this.three);
             return Unit.INSTANCE;
          }
          case 13: {
             ToolbarState state = (ToolbarState) zero;
             Function1 onToggle = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(9);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(9);
             FilterComposables.FilterToggleChip(state, this.three, onToggle, modifier, host, flags);
             return Unit.INSTANCE;
          }
          case 14: {
             Country2 country = (Country2) zero;
             Function0 onClick = (Function0) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ProviderCardComposables.ProviderCard(country, this.three, onClick, modifier, host, flags);
             return Unit.INSTANCE;
          }
          case 15: {
             ServiceDetailsVariant variant = (ServiceDetailsVariant) zero;
             Function0 onClick = (Function0) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             RescheduleComposables.ProductRow(variant, this.three, onClick, modifier, host, flags);
             return Unit.INSTANCE;
          }
@@ -361,13 +366,13 @@ public final class ComposeLambda9 implements Function2 {
             Function2 onDelete = (Function2) zero;
             ProfessionalService service = (ProfessionalService) first;
             String text = (String) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             int changedFlags = (Integer) changed;
             boolean shouldRun = (changedFlags & 3) != 2 ? true : defaultFlag;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl impl = (UiComposerImpl) host;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
-               String label = StringResources.stringResource(impl, 2131888041);
+            Composer impl = (Composer) host;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
+               String label = StringResources_androidKt.stringResource(2131888041, impl, 0);
                ButtonStyle2 style = ButtonStyle2.Secondary;
                Level2 size = Level2.M;
                // changedInstance is used for the service and changed for the other two; all three
@@ -388,10 +393,10 @@ public final class ComposeLambda9 implements Function2 {
          case 17: {
             SharedAccount account = (SharedAccount) zero;
             Function1 onSelect = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             SharedAccountComposables.render(account, onSelect, modifier, this.three, host, flags);
             return Unit.INSTANCE;
          }
@@ -399,9 +404,9 @@ public final class ComposeLambda9 implements Function2 {
             String text = (String) second;
             Function0 onPrimary = (Function0) zero;
             Function0 onSecondary = (Function0) first;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ActionButtonComposables.SecondaryActionButton(text, this.three, onPrimary, onSecondary, host, flags);
             return Unit.INSTANCE;
          }
@@ -409,30 +414,30 @@ public final class ComposeLambda9 implements Function2 {
             Function2 content = (Function2) zero;
             Function0 onClick = (Function0) first;
             ContentLambda fallback = (ContentLambda) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
             // This branch passes 24577 instead of 1 to updateChangedFlags.
-            int flags = StringResources.updateChangedFlags(24577);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
             ConditionalComposables.ConditionalContent(this.three, content, onClick, fallback, host, flags);
             return Unit.INSTANCE;
          }
          case 20: {
             String text = (String) second;
             ItemList items = (ItemList) zero;
-            UiModifier modifier = (UiModifier) first;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) first;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeEmployeeHelpers.ServiceListSection(text, items, modifier, this.three, host, flags);
             return Unit.INSTANCE;
          }
          case 21: {
             ChipState state = (ChipState) zero;
             Function0 onClick = (Function0) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeItems.ChipRow(state, this.three, onClick, modifier, host, flags);
             return Unit.INSTANCE;
          }
@@ -440,12 +445,12 @@ public final class ComposeLambda9 implements Function2 {
             Iterable options = (OptionList) zero;
             Function0 onCustom = (Function0) first;
             Function1 onSelect = (Function1) second;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             int changedFlags = (Integer) changed;
             boolean shouldRun = (changedFlags & 3) != 2;
             int forceFlag = changedFlags & 1;
-            UiComposerImpl impl = (UiComposerImpl) host;
-            if (impl.shouldExecute(forceFlag, shouldRun)) {
+            Composer impl = (Composer) host;
+            if (impl.shouldExecute(shouldRun, forceFlag)) {
                // The loop runs inside a replace group, so the number of links may differ between
                // passes; endGroup after the loop must pair with this start.
                impl.startReplaceGroup(1001542297);
@@ -472,10 +477,10 @@ public final class ComposeLambda9 implements Function2 {
                   }
                   LinkComposables.DrawLink(0, impl, null, percentage, value, (Function0) remembered, enabled);
                }
-               impl.endGroup(false);
+               impl.endReplaceGroup();
                // The custom-amount link is drawn after the group closes, so it appears exactly
                // once after the options, including when the list is empty.
-               LinkComposables.DrawLink(48, impl, null, StringResources.stringResource(impl, 2131886291), null, onCustom, enabled);
+               LinkComposables.DrawLink(48, impl, null, StringResources_androidKt.stringResource(2131886291, impl, 0), null, onCustom, enabled);
             } else {
                impl.skipToGroupEnd();
             }
@@ -484,10 +489,10 @@ public final class ComposeLambda9 implements Function2 {
          case 23: {
             ItemList items = (ItemList) zero;
             Function1 onSelect = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             ServicesComposables.ServicesSection(items, onSelect, modifier, this.three, host, flags);
             return Unit.INSTANCE;
          }
@@ -495,39 +500,39 @@ public final class ComposeLambda9 implements Function2 {
             String text = (String) second;
             String label = (String) zero;
             String caption = (String) first;
-            UiComposer host = (UiComposer) composer;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             LabelComposables.Label(text, label, caption, this.three, host, flags);
             return Unit.INSTANCE;
          }
          case 25: {
             PaymentCard card = (PaymentCard) zero;
             Function1 onSelect = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             WalletComponentsKt.PaymentCardRow(card, this.three, onSelect, modifier, host, flags);
             return Unit.INSTANCE;
          }
          case 26: {
             PartnerInfo partner = (PartnerInfo) zero;
             Function1 onSelect = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             WalletComponentsKt.PartnerInfoRow(partner, this.three, onSelect, modifier, host, flags);
             return Unit.INSTANCE;
          }
          case 27: {
             AccountCredit credit = (AccountCredit) zero;
             Function1 onSelect = (Function1) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             WalletComponentsKt.CreditRow(credit, this.three, onSelect, modifier, host, flags);
             return Unit.INSTANCE;
          }
@@ -536,10 +541,10 @@ public final class ComposeLambda9 implements Function2 {
          default: {
             WaysToEarnPointsRowItem item = (WaysToEarnPointsRowItem) zero;
             Function0 onClick = (Function0) first;
-            UiModifier modifier = (UiModifier) second;
-            UiComposer host = (UiComposer) composer;
+            Modifier modifier = (Modifier) second;
+            Composer host = (Composer) composer;
             ((Integer) changed).getClass();
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             RewardComposables.RewardItemRow(item, onClick, this.three, modifier, host, flags);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -60,8 +62,8 @@ public final class ComposeLambdaAdapter implements Function2 {
             this.tag,
             this.description,
             composer2,
-            StringResources.updateChangedFlags(this.flagBits | 1),
-            StringResources.updateChangedFlags(this.count));
+            RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.count));
       return Unit.INSTANCE;
    }
 }

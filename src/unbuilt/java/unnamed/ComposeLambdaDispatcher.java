@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -27,15 +34,15 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
         // The composer hands back this marker from rememberedValue when nothing has been stored in
         // the slot yet; cases 19 and 20 compare against it by identity to decide whether to create
         // and store a callback.
-        EmptyMarker empty = ComposerDefaults.empty;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         // Each index selects the body of one composable lambda.
         switch (index) {
             case 0: {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 1 of changed forces composition; the pair of bits masked by 17 equalling 16
                 // means the scope parameter is known unchanged and nothing else forces work, so
                 // the body may be skipped. For example changed = 16 gives 16 & 17 = 16, so the
@@ -54,16 +61,16 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
                     // The trailing 2 and 13 are default masks telling the helper which arguments
                     // to ignore; they must agree with which positions hold a real value, or a
                     // passed padding would be dropped or a default applied on top of it.
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalPadding, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalPadding, 0.0f, 2);
                     // The top padding is the sum of two theme spacings, so it tracks both values;
                     // every other side is left at its default through the 13 mask.
-                    ContextElement paddedModifier2 = androidx.compose.foundation.layout.a.j(paddedModifier, 0.0f, Dimens.itemSpacing + Dimens.smallSpacing, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a.j(paddedModifier, 0.0f, Dimens.itemSpacing + Dimens.smallSpacing, 0.0f, 0.0f, 13);
                     BoxFactory.create(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.size(paddedModifier2, 96.0f), true, null, null, composerImpl, 48, 14), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -79,9 +86,9 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 // unchanged. This check has to run before shouldCompose so the skip test sees the
                 // key state.
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                    changed |= !((Composer) composer).changed(key) ? 2 : 4;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 19 adds the key bits to the force bit and the extra bit, so the body can be
                 // skipped only when changed & 19 is exactly 18, that is the key reported unchanged
                 // and no forced composition. For example changed = 18 skips and changed = 20
@@ -91,7 +98,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // composer matches the stored lambda by it across recompositions. The flags
                     // pass the key's change bits through (changed & 14) and mark the lambda
                     // argument as static with 48.
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-1296540769, new ContentWrapper3(key, (byte) 3), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(-1296540769, true, new ContentWrapper3(key, (byte) 3), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -101,9 +108,9 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    String text = StringResources.getString(composerImpl, 2131887510);
+                    String text = StringResources_androidKt.stringResource(2131887510, composerImpl, 0);
                     ThemeDefaults.typography.getClass();
                     TextStyle labelStyle = FeatureFlags.labelStyle;
                     long textColor = ThemeDefaults.colors(composerImpl).textSecondary();
@@ -112,7 +119,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // The final bit mask 131064 marks which of the text parameters take their
                     // defaults; changing which arguments are passed needs a matching change to
                     // this mask.
-                    TextHelper.text(text, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
+                    TextHelper.text(text, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -122,7 +129,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     EdgeGradients.VerticalEdgeGradient(VerticalPosition.Top, null, ComposeItems.loadingContent, composerImpl, 390, 2);
                 } else {
@@ -134,7 +141,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     EdgeGradients.VerticalEdgeGradient(VerticalPosition.Middle, null, ComposeItems.PaymentActionsKey, composerImpl, 390, 2);
                 } else {
@@ -146,7 +153,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     EdgeGradients.VerticalEdgeGradient(VerticalPosition.Middle, null, ComposeItems.emphasisStyle, composerImpl, 390, 2);
                 } else {
@@ -158,12 +165,12 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     VerticalPosition verticalPosition = VerticalPosition.Bottom;
                     ThemeDefaults.dimens.getClass();
                     float bottomPadding = Dimens.bottomPadding;
-                    EdgeGradients.VerticalEdgeGradient(verticalPosition, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ComposeItems.BackgroundSlot, composerImpl, 390, 0);
+                    EdgeGradients.VerticalEdgeGradient(verticalPosition, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), ComposeItems.BackgroundSlot, composerImpl, 390, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -176,11 +183,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 if ((changed & 6) == 0) {
                     // The same key check as the other key-based cases, written with the condition
                     // flipped; the result is still 4 when key changed and 2 when it did not.
-                    changed |= ((ComposerImpl) composer).changed(key) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(key) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(644184822, new ContentWrapper3(key, (byte) 4), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(644184822, true, new ContentWrapper3(key, (byte) 4), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,7 +197,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
                     CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
@@ -203,7 +210,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ActivityCards.ActivityHeader(null, composerImpl, 0, 1);
                 } else {
@@ -215,9 +222,9 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 VisibilityScope scope = (VisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    ErrorText.display(StringResources.getString(composerImpl, 2131887601), null, null, null, false, true, composerImpl, 196608, 30);
+                    ErrorText.display(StringResources_androidKt.stringResource(2131887601, composerImpl, 0), null, null, null, false, true, composerImpl, 196608, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -228,11 +235,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                    changed |= !((Composer) composer).changed(key) ? 2 : 4;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(123756350, new ContentWrapper3(key, (byte) 5), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(123756350, true, new ContentWrapper3(key, (byte) 5), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -243,11 +250,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                    changed |= !((Composer) composer).changed(key) ? 2 : 4;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-559061857, new ContentWrapper3(key, (byte) 6), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(-559061857, true, new ContentWrapper3(key, (byte) 6), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -257,7 +264,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 ModifierDecorator modifierDecorator = (ModifierDecorator) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This body emits nothing; it only checks the flags so that a skipped call still
                 // moves the composer past its group.
                 if (!composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
@@ -269,10 +276,10 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalPadding, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalPadding, 0.0f, 2);
                     float spacing = Dimens.titleSpacing;
                     // The column measure policy is remembered, so the same arrangement and
                     // alignment give back the stored policy instead of building a new one each
@@ -280,7 +287,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     // Node emission order matters: start the reusable node, then create it while
@@ -288,7 +295,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // close with end(true). Leaving out either branch or the closing call
                     // unbalances the composer's groups.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -303,14 +310,14 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     // modifier setter.
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
-                    String title = StringResources.getString(composerImpl, 2131887675);
+                    String title = StringResources_androidKt.stringResource(2131887675, composerImpl, 0);
                     ThemeDefaults.typography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     TextHelper.text(title, null, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
-                    String subtitle = StringResources.getString(composerImpl, 2131887677);
+                    String subtitle = StringResources_androidKt.stringResource(2131887677, composerImpl, 0);
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     TextHelper.text(subtitle, null, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -321,11 +328,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                    changed |= !((Composer) composer).changed(key) ? 2 : 4;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-1876318731, new ContentWrapper3(key, (byte) 7), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(-1876318731, true, new ContentWrapper3(key, (byte) 7), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -336,11 +343,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                    changed |= !((Composer) composer).changed(key) ? 2 : 4;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(1368139123, new ContentWrapper3(key, (byte) 8), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(1368139123, true, new ContentWrapper3(key, (byte) 8), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -350,20 +357,20 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 WeightModifiers weightModifiers = (WeightModifiers) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
                     ThemeDefaults.dimens.getClass();
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(fullWidth, Dimens.sectionSpacing);
                     float spacing = Dimens.smallSpacing;
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -374,11 +381,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
                     EmptyState.illustration(null, composerImpl, 0, 1);
-                    String message = StringResources.getString(composerImpl, 2131887724);
+                    String message = StringResources_androidKt.stringResource(2131887724, composerImpl, 0);
                     ThemeDefaults.typography.getClass();
                     TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     TextHelper.text(message, null, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -388,19 +395,19 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 ModifierDecorator modifierDecorator = (ModifierDecorator) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
                     float spacing = Dimens.itemSpacing;
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -427,8 +434,8 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                         // the argument positions that are passed.
                         PaymentUiComponents.MultiLineField("", (Function1) onValueChange, null, null, null, null, false, false, false, true, null, null, null, null, null, null, null, null, composerImpl, 805306422, 0, 523772);
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -438,19 +445,19 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 ModifierDecorator modifierDecorator = (ModifierDecorator) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.contentPadding);
                     float spacing = Dimens.smallSpacing;
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+                    Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -466,7 +473,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl, onFirstComposition);
                     SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, setModifier);
-                    HeaderText.header(48, 0, composerImpl, StringResources.getString(composerImpl, 2131887743), true);
+                    HeaderText.header(48, 0, composerImpl, StringResources_androidKt.stringResource(2131887743, composerImpl, 0), true);
                     float rowSpacing = Dimens.chipSpacing;
                     // The row reuses the node factory and setters fetched for the column, because
                     // both emit the same kind of layout node; only the measure policy and modifier
@@ -474,11 +481,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                     CacheValue2 rowMeasurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.groupKeyHash);
                     LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
-                    ContextElement rowModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+                    Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
                     // This row node is opened inside the column node that is still open, so the
                     // row becomes a child of the column.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -514,7 +521,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
                     CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
@@ -527,7 +534,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     ThemeDefaults.dimens.getClass();
                     CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Dimens.sectionSpacing));
@@ -540,7 +547,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 SwipeAnimationState scope = (SwipeAnimationState) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // The title comes from the first element of the activity list, so the list
                     // must not be empty when this case composes; an empty list throws here.
@@ -554,11 +561,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 WeightModifiers weightModifiers = (WeightModifiers) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     // Painter.$stable is combined with 48 so the composer knows the painter
                     // argument is stable as well as the fixed flags for the other argument.
-                    SharedHelpers4.AvatarImage(StringResources.loadPainter(2131232752, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 48, 60);
+                    SharedHelpers4.AvatarImage(PainterResources_androidKt.painterResource(2131232752, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 48, 60);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -568,9 +575,9 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 WeightModifiers weightModifiers = (WeightModifiers) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    Painter painter = StringResources.loadPainter(2131232577, 0, composerImpl);
+                    Painter painter = PainterResources_androidKt.painterResource(2131232577, composerImpl, 0);
                     ThemeDefaults.defaultShape.getClass();
                     ImageViews.image(painter, null, ModifierUtils.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
                 } else {
@@ -582,7 +589,7 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 WeightModifiers weightModifiers = (WeightModifiers) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
                     PackageScreens.SkeletonPlaceholder(composerImpl, 0);
                 } else {
@@ -594,9 +601,9 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 WeightModifiers weightModifiers = (WeightModifiers) p0;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 17) != 16)) {
-                    Painter painter = StringResources.loadPainter(2131232217, 0, composerImpl);
+                    Painter painter = PainterResources_androidKt.painterResource(2131232217, composerImpl, 0);
                     ThemeDefaults.defaultShape.getClass();
                     ImageViews.image(painter, null, ModifierUtils.size(modifier, Dimens.iconSize), null, null, 0.0f, null, composerImpl, Painter.$stable | 48, 120);
                 } else {
@@ -609,11 +616,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                    changed |= !((Composer) composer).changed(key) ? 2 : 4;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(1271287223, new ContentWrapper3(key, (byte) 9), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(1271287223, true, new ContentWrapper3(key, (byte) 9), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -626,11 +633,11 @@ public final class ComposeLambdaDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).changed(key) ? 2 : 4;
+                    changed |= !((Composer) composer).changed(key) ? 2 : 4;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    BoxLayout.ContentSlot(key, ComposableLambdaFactory.rememberLambda(-965682634, new ContentWrapper3(key, (byte) 10), composerImpl), composerImpl, (changed & 14) | 48);
+                    BoxLayout.ContentSlot(key, ComposableLambdaKt.rememberComposableLambda(-965682634, true, new ContentWrapper3(key, (byte) 10), composerImpl, 54), composerImpl, (changed & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import com.garvatro.components.ui.model.CardScheme
@@ -53,7 +55,7 @@ class ComposeLambdaDispatcher2(
             1 -> {
                 val a = capturedFirst as ThemeColorsContent
                 val b = capturedSecond as ThemeColors
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 // Lambdas that forward to a content function pass the flag from
                 // ChangedFlags.update(1) rather than the incoming mask, so the callee always
                 // treats its inputs as needing a check.
@@ -64,7 +66,7 @@ class ComposeLambdaDispatcher2(
             2 -> {
                 val a = capturedFirst as PricingContent
                 val b = capturedSecond as PricingHolder
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 a.content(b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -72,7 +74,7 @@ class ComposeLambdaDispatcher2(
             3 -> {
                 val a = capturedFirst as TextContextMenuDataHolder
                 val b = capturedSecond as Releasable
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 // Bit 0 of the changed mask is passed through, and a low two-bit value of exactly
                 // 2 means nothing changed; for example a mask of 2 lets the composer skip, while
@@ -83,7 +85,7 @@ class ComposeLambdaDispatcher2(
                     // The derived state is rebuilt only when the holder instance changed or
                     // nothing was remembered yet, so the same holder keeps one derived state
                     // across recompositions.
-                    if (vals || _vals === ComposerConstants.empty) {
+                    if (vals || _vals === Composer.Empty) {
                         _vals = StateFactory.derivedState(
                             BoundMethodReference(
                                 0,
@@ -115,7 +117,7 @@ class ComposeLambdaDispatcher2(
             4 -> {
                 val a = capturedFirst as Releasable
                 val b = capturedSecond as ContextMenuData
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 ContextMenuViews.contextMenu(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -123,7 +125,7 @@ class ComposeLambdaDispatcher2(
             5 -> {
                 val a = capturedFirst as WaitlistEntryHolder
                 val b = capturedSecond as LinkResolver
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 a.content(b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -131,7 +133,7 @@ class ComposeLambdaDispatcher2(
             6 -> {
                 val a = capturedFirst as NavScreenContentHolder
                 val b = capturedSecond as ChannelHolder
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 a.content(b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -139,7 +141,7 @@ class ComposeLambdaDispatcher2(
             7 -> {
                 val a = capturedFirst as ComponentLambda3
                 val b = capturedSecond as Function1<Any?, Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 ComponentViews.componentView(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -147,7 +149,7 @@ class ComposeLambdaDispatcher2(
             8 -> {
                 val a = capturedFirst as DetailsStateHolder
                 val b = capturedSecond as Function1<Any?, Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 DetailsViews.detailsView(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -155,7 +157,7 @@ class ComposeLambdaDispatcher2(
             9 -> {
                 val a = capturedFirst as StateHolder21
                 val b = capturedSecond as ComposeLambda
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     // The movable group is keyed by the holder's current content value, so moving
@@ -171,7 +173,7 @@ class ComposeLambdaDispatcher2(
             10 -> {
                 val a = capturedFirst as FavouritesCarouselItem
                 val b = capturedSecond as Function0<Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 FavouritesViews.favouritesCarouselItem(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -179,7 +181,7 @@ class ComposeLambdaDispatcher2(
             11 -> {
                 val a = capturedFirst as SkeletonSuffix
                 val b = capturedSecond as Function1<Any?, Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 SkeletonViews.skeletonSuffix(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -187,7 +189,7 @@ class ComposeLambdaDispatcher2(
             12 -> {
                 val a = capturedFirst as ComposeShape
                 val b = capturedSecond as Function1<Any?, Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 ShapeViews.shapeView(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -195,7 +197,7 @@ class ComposeLambdaDispatcher2(
             13 -> {
                 val a = capturedFirst as PrivacyPolicyText
                 val b = capturedSecond as Function1<Any?, Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 PrivacyPolicyViews.privacyPolicyText(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -203,7 +205,7 @@ class ComposeLambdaDispatcher2(
             14 -> {
                 val a = capturedFirst as TwaHolder
                 val b = capturedSecond as Function0<Unit>
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     // The captured holder must also be an EmailState here; any other holder type
@@ -219,7 +221,7 @@ class ComposeLambdaDispatcher2(
             15 -> {
                 val a = capturedFirst as String
                 val b = capturedSecond as ClockSource
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 ClockViews.clockText(a, b, c, ChangedFlags.update(1))
                 return Unit
             }
@@ -227,7 +229,7 @@ class ComposeLambdaDispatcher2(
             16 -> {
                 val a = capturedFirst as ComposeLambda
                 val b = capturedSecond as ContentScope
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     a.call(b, c, 0)
@@ -240,7 +242,7 @@ class ComposeLambdaDispatcher2(
             17 -> {
                 val a = capturedFirst as SessionStateHolder2
                 val b = capturedSecond as ComposeLambda
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     // The measure policy is built before the node is started because it is applied
@@ -302,7 +304,7 @@ class ComposeLambdaDispatcher2(
                     )
                     // This closes the reusable node group opened above; dropping it leaves the
                     // composer's groups unbalanced.
-                    c.endGroup(true)
+                    c.endNode()
                 } else {
                     c.skipToGroupEnd()
                 }
@@ -312,7 +314,7 @@ class ComposeLambdaDispatcher2(
             18 -> {
                 val a = capturedFirst as RichText
                 val b = capturedSecond as ItemSource
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     val text = a
@@ -351,7 +353,7 @@ class ComposeLambdaDispatcher2(
             19 -> {
                 val a = capturedFirst as ComposeLambda?
                 val b = capturedSecond as Function2<Any?, Any?, Unit>
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     // With no leading lambda the content is padded in from the screen padding less
@@ -453,7 +455,7 @@ class ComposeLambdaDispatcher2(
             21 -> {
                 val a = capturedFirst as String
                 val b = capturedSecond as Boolean?
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     val text = a
@@ -467,7 +469,7 @@ class ComposeLambdaDispatcher2(
                             // colour paths keep separate slot positions.
                             c.startReplaceGroup(694076560)
                             val accent = AppTheme.colors(c).accentTextColor()
-                            c.endGroup(false)
+                            c.endReplaceGroup()
                             accent
                         }
 
@@ -511,8 +513,8 @@ class ComposeLambdaDispatcher2(
 
             22 -> {
                 val a = capturedFirst as PackageLocation
-                val b = capturedSecond as Modifier2
-                val c = p1 as UiComposer
+                val b = capturedSecond as Modifier
+                val c = p1 as Composer
                 PackageViews.packageLocation(
                     a, b, c, ChangedFlags.update(1)
                 )
@@ -523,7 +525,7 @@ class ComposeLambdaDispatcher2(
                 val pickerState = capturedFirst as PickerState
                 val r = pickerState.value
                 val onChange = capturedSecond as Function2<Any?, Any?, Unit>
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The skip check is computed before the applier is read but only acted on after,
                 // so a skipped pass never casts the applier.
@@ -555,7 +557,7 @@ class ComposeLambdaDispatcher2(
 
                     var rememberedValue =
                         composer.rememberedValue()
-                    if (changed1 || rememberedValue === ComposerConstants.empty) {
+                    if (changed1 || rememberedValue === Composer.Empty) {
                         rememberedValue = PickerUpdater(
                             pickerState, property, localDensity, layoutDirection, 0.toByte()
                         )
@@ -761,8 +763,8 @@ class ComposeLambdaDispatcher2(
                     )
                     // The first end closes the picker node and the second closes the replace group
                     // opened at the start.
-                    composer.endGroup(true)
-                    composer.endGroup(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                     SideEffects.register(
                         composer, 0
                     )
@@ -797,7 +799,7 @@ class ComposeLambdaDispatcher2(
             25 -> {
                 val a = capturedFirst as CardScheme
                 val b = capturedSecond as List<CardItem>
-                val c = p1 as UiComposerImpl
+                val c = p1 as Composer
                 val i = p2 as Int
                 if (c.shouldCompose(i and 1, (i and 3) != 2)) {
                     // With an unknown scheme every card item is shown; with a known scheme only
@@ -826,7 +828,7 @@ class ComposeLambdaDispatcher2(
                                 c,
                                 48,
                             )
-                            c.endGroup(false)
+                            c.endReplaceGroup()
                         }
 
                         else -> {
@@ -854,7 +856,7 @@ class ComposeLambdaDispatcher2(
                                 c,
                                 48,
                             )
-                            c.endGroup(false)
+                            c.endReplaceGroup()
                         }
                     }
                 } else {
@@ -866,7 +868,7 @@ class ComposeLambdaDispatcher2(
             26 -> {
                 val a = capturedFirst as InstagramImage
                 val b = capturedSecond as Function1<Any?, Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 InstagramViews.instagramImage(
                     a, b, c, ChangedFlags.update(1)
                 )
@@ -876,7 +878,7 @@ class ComposeLambdaDispatcher2(
             27 -> {
                 val a = capturedFirst as LoadingHolder
                 val b = capturedSecond as Function0<Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 LoadingViews.loadingView(
                     a, b, c, ChangedFlags.update(1)
                 )
@@ -920,7 +922,7 @@ class ComposeLambdaDispatcher2(
             else -> {
                 val a = capturedFirst as TemplateAddressAutocomplete
                 val b = capturedSecond as Function0<Unit>
-                val c = p1 as UiComposer
+                val c = p1 as Composer
                 AddressViews.addressAutocomplete(
                     a, b, c, ChangedFlags.update(1)
                 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function0 function03 = (Function0) obj8;
                 Function0 function04 = (Function0) obj9;
                 Function0 function05 = (Function0) obj10;
-                ContextElement contextElement = (ContextElement) obj11;
+                Modifier contextElement = (Modifier) obj11;
                 ((Integer) obj2).getClass();
                 // Passes i | 1 through StringResources.y, so the inner call always receives an odd
                 // flag word.
@@ -90,7 +91,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 Function1 function14 = (Function1) obj4;
                 Function1 function15 = (Function1) obj5;
                 FormAttachmentLabels formAttachmentLabels = (FormAttachmentLabels) obj7;
-                ContextElement contextElement2 = (ContextElement) obj11;
+                Modifier contextElement2 = (Modifier) obj11;
                 String str = (String) obj8;
                 String str2 = (String) obj9;
                 String str3 = (String) obj10;
@@ -157,7 +158,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 SelectionProvider selectionProvider = (SelectionProvider) obj9;
                 CardState3 cardState3 = (CardState3) obj10;
                 Function1 function112 = (Function1) obj4;
-                ContextElement contextElement3 = (ContextElement) obj11;
+                Modifier contextElement3 = (Modifier) obj11;
                 ((Integer) obj2).getClass();
                 // tertiary to quinary hold the three ComposerState values; secondary holds the
                 // Function1.
@@ -241,7 +242,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         }
     }
 
-    public ComposeLambdaDispatcher3(PortfolioGalleryUiState portfolioGalleryUiState, ComposerState composerState, ComposerState composerState2, ComposerState composerState3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, CardState3 cardState3, Function1 function1, Function0 function0, ContextElement contextElement, int i) {
+    public ComposeLambdaDispatcher3(PortfolioGalleryUiState portfolioGalleryUiState, ComposerState composerState, ComposerState composerState2, ComposerState composerState3, ColorScheme2 colorScheme2, SelectionProvider selectionProvider, CardState3 cardState3, Function1 function1, Function0 function0, Modifier contextElement, int i) {
         this.kind = (byte) 5;
         this.primary = portfolioGalleryUiState;
         this.tertiary = composerState;
@@ -350,7 +351,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeLambdaDispatcher3(List list, Map map, Function0 function0, Function1 function1, Function1 function12, FormAttachmentLabels formAttachmentLabels, ContextElement contextElement, String str, String str2, String str3, int i) {
+    public ComposeLambdaDispatcher3(List list, Map map, Function0 function0, Function1 function1, Function1 function12, FormAttachmentLabels formAttachmentLabels, Modifier contextElement, String str, String str2, String str3, int i) {
         this.kind = (byte) 1;
         this.primary = list;
         this.quaternary = map;

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.garvatro.components.rememberme.di.DiComponent;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
@@ -66,7 +73,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeLambdaDispatcher4(PriceBreakdown2 data, boolean flag, Modifier2 extra, Modifier2 handler, int mask) {
+    public ComposeLambdaDispatcher4(PriceBreakdown2 data, boolean flag, Modifier extra, Modifier handler, int mask) {
         this.tag = (byte)26;
         this.data = data;
         this.flag = flag;
@@ -126,7 +133,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
         this.extra = extra;
     }
 
-    public ComposeLambdaDispatcher4(boolean flag, Function1 handler, Modifier2 extra, ComposableLambda data, int mask) {
+    public ComposeLambdaDispatcher4(boolean flag, Function1 handler, Modifier extra, ComposableLambda data, int mask) {
         this.tag = (byte)8;
         this.flag = flag;
         this.handler = handler;
@@ -161,13 +168,13 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 0: {
                 PackageCard card = (PackageCard) data;
                 Function1 function = (Function1) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The constant passed sets the forced-recompose bits for this call site; it has to
                 // match the target's parameter layout, so it differs between branches (385, 9, 1,
                 // 3073, 24633).
-                int changedFlags = ComposeUtils.changedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 PackageCardComposables.PackageItemContainer(card, function, modifier, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -177,17 +184,17 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function0 function1 = (Function0) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ActionRowComposables.ActionRow(state, function, function1, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) data;
                 Function1 function = (Function1) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchFieldComposables.SearchField(s, function, this.flag, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -201,15 +208,15 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 // be skipped; bit 0 forces execution either way.
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // With flag set, the column takes weight 1 of its parent and fills it;
                     // otherwise it wraps its content height.
-                    Modifier2 columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
+                    Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalScope();
-                    Modifier2 columnMaterialized = ComposeLayoutModifier.materialize(composerImpl, columnModifier);
+                    Modifier columnMaterialized = ComposeLayoutModifier.materialize(composerImpl, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 createColumn = ComposeNodeFactories.createNode;
                     // Every layout node follows the same order: start a reusable node, create it
@@ -217,7 +224,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     // then the modifier, and close with endGroup(true). Changing the order breaks
                     // node reuse.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createColumn);
                     } else {
                         composerImpl.useNode();
@@ -236,15 +243,15 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                     while (weekIterator.hasNext()) {
                         int nextRowIndex = rowIndex + 1;
                         Iterable week = (List) weekIterator.next();
-                        Modifier2 rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(flag ? new WeightModifier(1.0F, true) : SizeModifiers.wrapContentHeight(companion, false));
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalScope();
-                        Modifier2 rowMaterialized = ComposeLayoutModifier.materialize(composerImpl, rowModifier);
+                        Modifier rowMaterialized = ComposeLayoutModifier.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 createRow = ComposeNodeFactories.createNode;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(createRow);
                         } else {
                             composerImpl.useNode();
@@ -261,14 +268,14 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             int nextDayIndex = dayIndex + 1;
                             CalendarDay day = (CalendarDay) dayIterator.next();
                             // Each day takes an equal share of the row's width through weight 1.
-                            Modifier2 dayModifier = BackgroundKt.fromElement(new WeightModifier(1.0F, true));
+                            Modifier dayModifier = BackgroundKt.fromElement(new WeightModifier(1.0F, true));
                             // The onPlaced reference is remembered and rebuilt only when
                             // sessionHolder changes or nothing was stored yet, so the same
                             // function instance is reused across recompositions.
                             boolean holderChanged = composerImpl.changed(sessionHolder);
                             Object remembered = composerImpl.rememberedValue();
                             SessionHolder heldSession;
-                            if (!holderChanged && remembered != ComposerDefaults.EMPTY) {
+                            if (!holderChanged && remembered != Composer.Companion.getEmpty()) {
                                 heldSession = sessionHolder;
                             } else {
                                 FunctionReferenceLambda reference = new FunctionReferenceLambda(1, heldSession = sessionHolder, SessionHolder.class, "onFirstDayPlaced",
@@ -285,11 +292,11 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(Alignments.topStart, false);
                             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalScope();
-                            Modifier2 boxMaterialized = ComposeLayoutModifier.materialize(composerImpl, dayModifier);
+                            Modifier boxMaterialized = ComposeLayoutModifier.materialize(composerImpl, dayModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 createBox = ComposeNodeFactories.createNode;
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(createBox);
                             } else {
                                 composerImpl.useNode();
@@ -305,18 +312,18 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             dayContent.render(ModifierTransformer.INSTANCE, day, composerImpl, contentFlags);
                             // Closes the day box node; the two ends after each loop close the
                             // replace group and then the row or column node.
-                            composerImpl.endGroup(true);
+                            composerImpl.endNode();
                             dayIndex = nextDayIndex;
                             // Restores sessionHolder from the held copy so the next day compares
                             // against the same instance.
                             sessionHolder = heldSession;
                         }
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                         rowIndex = nextRowIndex;
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -328,7 +335,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function1 function = (Function1) handler;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutScreenKt.PaymentOptionsSection(list, cancellationPolicy, function, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -338,7 +345,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 LocalizedText text = (LocalizedText) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 CheckoutScreenKt.PaymentFooter(paymentMethodType, function, this.flag, text, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -350,13 +357,13 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // The title comes from a string resource; the trailing ints are Compose
                     // changed and default masks that must stay in step with the Toolbar signature.
                     BackButton.Toolbar(ComposeUtils.stringResource(composerImpl, 2131886684), modifierHolder, null, false, null, null, false, 0L, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.composableLambda(1212941747, new ActionLambda7(flag, constants, (byte) 0), composerImpl), null,
-                            ComposableLambdas.composableLambda(-117319843, new ClickLambda(function, (byte) 23), composerImpl), null, null, composerImpl, 0, 199680,
+                            ComposableLambdaKt.rememberComposableLambda(1212941747, true, new ActionLambda7(flag, constants, (byte) 0), composerImpl, 54), null,
+                            ComposableLambdaKt.rememberComposableLambda(-117319843, true, new ClickLambda(function, (byte) 23), composerImpl, 54), null, null, composerImpl, 0, 199680,
                             221180);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -366,20 +373,20 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 7: {
                 ItemBulk item = (ItemBulk) data;
                 Function1 function = (Function1) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DateTimeConverter.render(item, function, modifier, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Function1 function = (Function1) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 ComposableLambda content = (ComposableLambda) data;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(3073);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 JsonUtils.ToggleSection(this.flag, function, modifier, content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -389,7 +396,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function1 function = (Function1) handler;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(3073);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 FacilityFilterContent.ResultsSection(resultsState, list, this.flag, function, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -399,17 +406,17 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function0 function2 = (Function0) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 JsonUtils.ActionSection(this.flag, function, function1, function2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 FormsItem formsItem = (FormsItem) data;
                 Function0 function = (Function0) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 DateParser.FormsItemRow(formsItem, function, this.flag, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -419,7 +426,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function0 function = (Function0) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 KeyEventAction.RegionRow(regionInfo, s, this.flag, function, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -429,17 +436,17 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 LayoutDirection layoutDirection = (LayoutDirection) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BoxLayout.GetToKnowUsDialog(appointmentFlow, this.flag, component, layoutDirection, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Content25 giftCardContent = (Content25) data;
                 Function0 function = (Function0) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GiftCardComponents.GiftCardSummary(giftCardContent, this.flag, function, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -449,7 +456,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function1 function = (Function1) handler;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 KeyCodeMapper.InputField(s, textFieldValue, this.flag, function, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -459,7 +466,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function0 function2 = (Function0) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReviewSplashKt.ButtonSection(this.flag, function, function1, function2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -469,7 +476,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function0 function = (Function0) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InterestsKt.InterestChip(interestItem, numberFormatState, this.flag, function, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -479,27 +486,27 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function0 function1 = (Function0) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GiftCardComposables2.GiftCardDetails(this.flag, giftCardState, function, function1, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {
                 LoyaltyData2 loyaltyData = (LoyaltyData2) data;
                 Function1 function = (Function1) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiComponents.renderLinkItem(loyaltyData, function, modifier, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 PluginHolder pluginHolder = (PluginHolder) data;
                 Function0 function = (Function0) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiComponents.renderItemRow(pluginHolder, function, modifier, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -511,15 +518,15 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Dimens defaultTheme = AppTheme.defaultTheme;
                     // The surface background is built from the progress calculator and the theme's
                     // primary and secondary backgrounds.
-                    Modifier2 layeredModifier = ComposeHelpersKt.buildLayeredModifier(progressCalculator, AppTheme.currentTheme(composerImpl).primaryBackground(), AppTheme.currentTheme(composerImpl).secondaryBackground(), false);
+                    Modifier layeredModifier = ComposeHelpersKt.buildLayeredModifier(progressCalculator, AppTheme.currentTheme(composerImpl).primaryBackground(), AppTheme.currentTheme(composerImpl).secondaryBackground(), false);
                     long unspecified = Color.Unspecified;
-                    UiHelpers.ThemedSurface(ComposableLambdas.composableLambda(816670530, new StoryDetailContent2(selectionHolder, progressCalculator, (byte) 3), composerImpl), layeredModifier,
-                            ComposableLambdas.composableLambda(-801312256, new UiStateContent2(progressCalculator, flag, function, (byte) 13), composerImpl), null, null, unspecified, 0L, false,
+                    UiHelpers.ThemedSurface(ComposableLambdaKt.rememberComposableLambda(816670530, true, new StoryDetailContent2(selectionHolder, progressCalculator, (byte) 3), composerImpl, 54), layeredModifier,
+                            ComposableLambdaKt.rememberComposableLambda(-801312256, true, new UiStateContent2(progressCalculator, flag, function, (byte) 13), composerImpl, 54), null, null, unspecified, 0L, false,
                             composerImpl, 196998, 216);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -534,14 +541,14 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // A set flag shows a sized loading placeholder instead of the icon.
                     if (flag) {
                         composerImpl.startReplaceGroup(-1455131443);
                         AppTheme.defaultTheme.getClass();
                         BoxFactory.Box(BackgroundKt.loadingPlaceholder(SizeModifiers.size(companion, Dimens.iconContainerSize), true, ColorHolder.create(Dimens.iconContainerCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1454369711);
                         int iconRes = benefitUiState.iconRes;
@@ -552,7 +559,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                             result = brush;
                         }
                         ComposeComponents.AvatarRow(iconRes, brush, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -567,18 +574,18 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // Unset flag shows a themed surface with the default title and an action; set
                     // flag shows a toolbar whose secondary action visibility follows whether the
                     // layout is not compact.
                     if (!flag) {
                         composerImpl.startReplaceGroup(735947375);
                         ComposableLambda title = ComposeCallSite.defaultTitle;
-                        ComposableLambda action = ComposableLambdas.composableLambda(-1899787782, new ActionContent(function, (byte) 19), composerImpl);
+                        ComposableLambda action = ComposableLambdaKt.rememberComposableLambda(-1899787782, true, new ActionContent(function, (byte) 19), composerImpl, 54);
                         Dimens defaultTheme = AppTheme.defaultTheme;
                         UiHelpers.ThemedSurface(title, null, action, null, levelMeter, AppTheme.currentTheme(composerImpl).primaryBackground(), AppTheme.currentTheme(composerImpl).primaryContent(), false, composerImpl, 390, 138);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1340259872);
                         String stringResource = ComposeUtils.stringResource(composerImpl, 2131887411);
@@ -587,7 +594,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         Dimens defaultTheme = AppTheme.defaultTheme;
                         BackButton.ToolbarWithAction(stringResource, true, modifierHolder, null, notCompact, secondaryResource, false, function, null, null, false, AppTheme.currentTheme(composerImpl).primaryBackground(),
                                 AppTheme.currentTheme(composerImpl).primaryContent(), 0.0F, 0.0F, null, null, null, composerImpl, 48, 0, 511688);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -597,30 +604,30 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
             case 24: {
                 MembershipItem membershipItem = (MembershipItem) data;
                 Function1 function = (Function1) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GiftCardScreens2.GiftCardThemeItem(membershipItem, this.flag, function, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {
                 ListItemData2 listItemData = (ListItemData2) data;
                 Function1 function = (Function1) handler;
-                Modifier2 modifier = (Modifier2) extra;
+                Modifier modifier = (Modifier) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BoxLayout.ActionBanner(listItemData, function, modifier, this.flag, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 PriceBreakdown2 priceBreakdown = (PriceBreakdown2) data;
-                Modifier2 modifier = (Modifier2) extra;
-                Modifier2 modifier1 = (Modifier2) handler;
+                Modifier modifier = (Modifier) extra;
+                Modifier modifier1 = (Modifier) handler;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(24633);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24633);
                 BookingUiUtils.PriceBreakdownSection(priceBreakdown, this.flag, modifier, modifier1, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -632,13 +639,13 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     if (flag) {
                         composerImpl.startReplaceGroup(889151426);
                         AppTheme.defaultTheme.getClass();
                         BoxFactory.Box(BackgroundKt.loadingPlaceholder(SizeModifiers.size(companion, Dimens.iconContainerSize), true, ColorHolder.create(Dimens.iconContainerCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(889914181);
                         DiscountType type = userPackageReward.type;
@@ -673,7 +680,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                         }
                         // The icon is drawn darkened when the card treatment is Darkened.
                         BookingDefaults.RewardIcon(iconRes, rewardBrush, rewardContent.cardTreatment == ButtonStyle5.Darkened, composerImpl, 0, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -687,7 +694,7 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 Function0 function = (Function0) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PackageDiscountRowComposable.DiscountRow(packageDiscountRowUiState, this.flag, s, function, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -703,8 +710,8 @@ public final class ComposeLambdaDispatcher4 implements Function2 {
                 // equal 2.
                 boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     PackageComposablesKt.PackageThemeRow(entry.type, packageTheme, s, this.flag, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,14 +29,14 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                 int changed = ((Number) p4).intValue();
                 int dirtyBase;
                 if (((changed & 6) == 0)) {
-                    dirtyBase = changed | (((ComposerImpl) composer).changedObject(it) ? 4 : 2);
+                    dirtyBase = changed | (((Composer) composer).changedObject(it) ? 4 : 2);
                 } else {
                     dirtyBase = changed;
                 }
 
                 int dirty = dirtyBase;
                 if (((changed & 48) == 0)) {
-                    dirty |= (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                    dirty |= (((Composer) composer).changedInt(index) ? 32 : 16);
                 }
 
                 boolean shouldRun;
@@ -43,12 +46,12 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                     shouldRun = false;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((dirty & 1), shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, (dirty & 1))) {
                     List line = (List) this.items.get(index);
                     composerImpl.startReplaceGroup(45794416);
                     FormFieldUi.ValueList(line, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -62,14 +65,14 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                 int changed = ((Number) p4).intValue();
                 int dirtyBase;
                 if (((changed & 6) == 0)) {
-                    dirtyBase = changed | (((ComposerImpl) composer).changedObject(it) ? 4 : 2);
+                    dirtyBase = changed | (((Composer) composer).changedObject(it) ? 4 : 2);
                 } else {
                     dirtyBase = changed;
                 }
 
                 int dirty = dirtyBase;
                 if (((changed & 48) == 0)) {
-                    dirty |= (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                    dirty |= (((Composer) composer).changedInt(index) ? 32 : 16);
                 }
 
                 boolean shouldRun;
@@ -79,15 +82,15 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                     shouldRun = false;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((dirty & 1), shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, (dirty & 1))) {
                     PasskeyBenefit benefit = (PasskeyBenefit) this.items.get(index);
                     composerImpl.startReplaceGroup(-983698588);
-                    String title = StringResources.stringResource(composerImpl, benefit.title);
-                    String description = StringResources.stringResource(composerImpl, benefit.description);
+                    String title = StringResources_androidKt.stringResource(benefit.title, composerImpl, 0);
+                    String description = StringResources_androidKt.stringResource(benefit.description, composerImpl, 0);
                     ButtonStyle style = ButtonStyle.Simple;
-                    AnimateUtils.ListItem(title, null, null, description, null, ComposableLambdaFactory.composableLambda(2097614911, new ComposableLambda12(benefit, (byte) 3), composerImpl), null, style, null, false, false, null, null, null, null, null, null, composerImpl, 12779520, 0, 130902);
-                    composerImpl.endGroup(false);
+                    AnimateUtils.ListItem(title, null, null, description, null, ComposableLambdaKt.rememberComposableLambda(2097614911, true, new ComposableLambda12(benefit, (byte) 3), composerImpl, 54), null, style, null, false, false, null, null, null, null, null, null, composerImpl, 12779520, 0, 130902);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -101,14 +104,14 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                 int changed = ((Number) p4).intValue();
                 int dirtyBase;
                 if (((changed & 6) == 0)) {
-                    dirtyBase = changed | (((ComposerImpl) composer).changedObject(it) ? 4 : 2);
+                    dirtyBase = changed | (((Composer) composer).changedObject(it) ? 4 : 2);
                 } else {
                     dirtyBase = changed;
                 }
 
                 int dirty = dirtyBase;
                 if (((changed & 48) == 0)) {
-                    dirty |= (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                    dirty |= (((Composer) composer).changedInt(index) ? 32 : 16);
                 }
 
                 boolean shouldRun;
@@ -118,12 +121,12 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                     shouldRun = false;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((dirty & 1), shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, (dirty & 1))) {
                     BreakdownLine line = (BreakdownLine) this.items.get(index);
                     composerImpl.startReplaceGroup(216704513);
                     ComposeUiUtils2.DetailRow(384, composerImpl, line.label, line.amountFormatted, false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -137,14 +140,14 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                 int changed = ((Number) p4).intValue();
                 int dirtyBase;
                 if (((changed & 6) == 0)) {
-                    dirtyBase = changed | (((ComposerImpl) composer).changedObject(values) ? 4 : 2);
+                    dirtyBase = changed | (((Composer) composer).changedObject(values) ? 4 : 2);
                 } else {
                     dirtyBase = changed;
                 }
 
                 int dirty = dirtyBase;
                 if (((changed & 48) == 0)) {
-                    dirty |= (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                    dirty |= (((Composer) composer).changedInt(index) ? 32 : 16);
                 }
 
                 boolean shouldRun;
@@ -154,12 +157,12 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                     shouldRun = false;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((dirty & 1), shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, (dirty & 1))) {
                     ServerFlowCartItem item = (ServerFlowCartItem) this.items.get(index);
                     composerImpl.startReplaceGroup(-341231151);
                     PhoneInputs.ListItemRow(item, null, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -173,14 +176,14 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                 int changed = ((Number) p4).intValue();
                 int dirtyBase;
                 if (((changed & 6) == 0)) {
-                    dirtyBase = changed | (((ComposerImpl) composer).changedObject(values) ? 4 : 2);
+                    dirtyBase = changed | (((Composer) composer).changedObject(values) ? 4 : 2);
                 } else {
                     dirtyBase = changed;
                 }
 
                 int dirty = dirtyBase;
                 if (((changed & 48) == 0)) {
-                    dirty |= (((ComposerImpl) composer).changedInt(index) ? 32 : 16);
+                    dirty |= (((Composer) composer).changedInt(index) ? 32 : 16);
                 }
 
                 boolean shouldRun;
@@ -190,8 +193,8 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                     shouldRun = false;
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute((dirty & 1), shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, (dirty & 1))) {
                     LoyaltyAccountActivityEntryResult item = (LoyaltyAccountActivityEntryResult) ((EntryList) this.items).get(index);
                     composerImpl.startReplaceGroup(931581922);
                     LoyaltyScreens.ActivityRow(item, true, composerImpl, 48);
@@ -203,8 +206,8 @@ public final class ComposeLambdaFactory implements ComposableLambda14 {
                         composerImpl.startReplaceGroup(931693397);
                     }
 
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

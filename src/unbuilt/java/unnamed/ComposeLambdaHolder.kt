@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.ui.utils.extensions.Utils
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -43,7 +46,7 @@ class ComposeLambdaHolder(
         val composer = p1 as AppComposer
         // When the composer decides not to execute, skipToGroupEnd keeps the previous output so
         // the group structure stays balanced.
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val headerItem = DetailItems.findHeader(section, section.items, labelContext)
             var title: String? = section.title
             // A blank section title counts as missing so that the header item's label can take its
@@ -72,7 +75,7 @@ class ComposeLambdaHolder(
             // recompositions.
             if (title == null && subtitle == null) {
                 composer.startReplaceGroup(-1934968889)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 // Emits a column holding the title and then the subtitle; either one is left out
                 // when it is null.
@@ -98,28 +101,28 @@ class ComposeLambdaHolder(
                 NodeUpdater.set(composer, modifier, NodeOps.setModifier)
                 if (title == null) {
                     composer.startReplaceGroup(678872832)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(678872833)
                     val headingStyle = ThemeValues.headingStyle
                     TextViews.text(title, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                             0, 0, 131066)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 if (subtitle == null) {
                     composer.startReplaceGroup(679019896)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(679019897)
                     val subheadingStyle = ThemeValues.subheadingStyle
                     TextViews.text(subtitle, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composer,
                             0, 0, 131066)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 // The first end closes the column node and the second closes the replace group
                 // opened above it.
-                composer.end(true)
-                composer.end(false)
+                composer.endNode()
+                composer.endReplaceGroup()
             }
             val items = section.items
             val list = ListFactory.arrayListFor(items)
@@ -220,21 +223,21 @@ class ComposeLambdaHolder(
                     }
                     if (label == null) {
                         composer.startReplaceGroup(-308186786)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-308186785)
                         val labelStyle = ThemeValues.labelStyle
                         TextViews.text(label, null, (composer.consume(ThemeLocals.localConfig) as ThemeConfig).colors.primary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     // The item body is always rendered, even when no label is shown above it.
                     itemRenderer.render(rowItem, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 }
                 // Closes the per-row replace group before the row node itself is closed.
-                composer.end(false)
-                composer.end(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
         } else {
             composer.skipToGroupEnd()
@@ -250,7 +253,7 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val topSpacing = ThemeValues.spacingXl
             val baseModifier = BaseModifier.instance
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, topSpacing))
@@ -277,7 +280,7 @@ class ComposeLambdaHolder(
             // so it never keeps stale references.
             val invalid = composer.changed(onClose) or composer.changed(onSelect) or composer.changedInstance(sheet)
             var primaryClick = composer.rememberedValue()
-            val empty = ComposerDefaults.empty
+            val empty = Composer.Empty
             // The empty sentinel marks the first composition, when nothing has been remembered
             // yet.
             if (invalid || primaryClick === empty) {
@@ -292,7 +295,7 @@ class ComposeLambdaHolder(
             // the link color.
             if (secondary == null) {
                 composer.startReplaceGroup(-582486256)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-582486255)
                 val secondaryLabel = secondary.label
@@ -308,9 +311,9 @@ class ComposeLambdaHolder(
                 val secondaryHandler = secondaryClick as () -> Unit
                 ListItems.listItem(secondaryLabel, null, ClickAction(secondaryHandler), null, null, null, null, itemStyle, null, false, false, null, ColorBox(linkColor),
                         null, null, null, null, composer, 12582912, 0, 126842)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
+            composer.endNode()
             // Closes the padded column; the bottom spacer is placed outside it.
             Spacers.spacer(composer, SizeModifiers.height(baseModifier, ThemeValues.spacingL))
         } else {
@@ -327,13 +330,13 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val variant = ButtonVariant.Tertiary
             val size = ButtonSize.M
             val icon = Resources.painter(2131231753, 0, composer)
             val invalid = composer.changed(onNavigate) or composer.changedInstance(args)
             var clickHandler = composer.rememberedValue()
-            if (invalid || clickHandler === ComposerDefaults.empty) {
+            if (invalid || clickHandler === Composer.Empty) {
                 clickHandler = NavigateLambda(onNavigate, args, 1)
                 composer.updateRememberedValue(clickHandler)
             }
@@ -355,7 +358,7 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val horizontalPadding = ThemeValues.horizontalPadding
             val modifier = SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(BaseModifier.instance, horizontalPadding, 0.0f, 2), 1.0f)
             val title = entry.title
@@ -363,7 +366,7 @@ class ComposeLambdaHolder(
             // The handler depends only on onChange, so changes to entry or args do not rebuild it.
             val invalid = composer.changed(onChange)
             var changeHandler = composer.rememberedValue()
-            if (invalid || changeHandler === ComposerDefaults.empty) {
+            if (invalid || changeHandler === Composer.Empty) {
                 changeHandler = ChangeLambda(onChange, 1)
                 composer.updateRememberedValue(changeHandler)
             }
@@ -389,8 +392,8 @@ class ComposeLambdaHolder(
         // body is not forced.
         val shouldRender = (changed and 0x13) != 18
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
-            PanelViews.container(null, ComposableLambdas.remember(-653002285, ListContentLambda(cards, cardData, selection, onSelect, 22), composer), composer, 48)
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
+            PanelViews.container(null, composableLambdaInstance(-653002285, true, ListContentLambda(cards, cardData, selection, onSelect, 22)), composer, 48)
         } else {
             composer.skipToGroupEnd()
         }
@@ -405,7 +408,7 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             ScreenHelpers.payButtonLabel(model.appearance, buttonState.label, composer, 0)
             // Icon resource and whether it is shown as a spinner.
             var pair: Pair<Int, Boolean>? = null
@@ -419,7 +422,7 @@ class ComposeLambdaHolder(
             }
             if (pair == null) {
                 composer.startReplaceGroup(1076357265)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1076357266)
                 val iconRes = pair.first
@@ -438,7 +441,7 @@ class ComposeLambdaHolder(
                 if (spinning) {
                     composer.startReplaceGroup(-1291270160)
                     Indicators.spinner(iconRes, tint, composer, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1291175641)
                     val icon = Resources.painter(iconRes, 0, composer)
@@ -446,15 +449,15 @@ class ComposeLambdaHolder(
                     var semanticsBlock = composer.rememberedValue()
                     // The semantics block has no captures, so it is remembered once and never
                     // rebuilt.
-                    if (semanticsBlock === ComposerDefaults.empty) {
+                    if (semanticsBlock === Composer.Empty) {
                         semanticsBlock = SemanticsLambda(3)
                         composer.updateRememberedValue(semanticsBlock)
                     }
                     ModifierExtensions.image(icon, null, ListHelpers.testTag(SemanticsModifiers.semantics(iconModifier, false, semanticsBlock as (Any?) -> Unit), "cko_pay_button_success_icon"), null,
                             null, 0.0f, TintFilter(tint, 5), composer, 48, 56)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -470,7 +473,7 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             OptionViews.options(options, onSelect, onClose, FillModifiers.fillMaxSize(BaseModifier.instance), composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -486,13 +489,13 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val label = field.label
             val text = fieldValue.getValue() as String
             val invalid = composer.changed(fieldValue)
             var setter = composer.rememberedValue()
             // The setter is rebuilt only when the state object itself is replaced.
-            if (invalid || setter === ComposerDefaults.empty) {
+            if (invalid || setter === Composer.Empty) {
                 setter = SetValueLambda(fieldValue, 13)
                 composer.updateRememberedValue(setter)
             }
@@ -506,12 +509,12 @@ class ComposeLambdaHolder(
     private fun renderOutlinedButton(p0: Any?, p1: Any?, p2: Any?): Any? {
         val card = captured1 as CheckoutCardModel
         val onClick = captured2 as () -> Unit
-        val modifier = captured3 as UiModifier
+        val modifier = captured3 as Modifier
         p0 as ColumnContentScope
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val defaultColors = ButtonColorDefaults.colorsFor(composer.consume(PaletteLocals.localPalette) as ColorPalette)
             val textStyle = card.appearance.textStyle
             // When no text style is given, the container color falls back to a fixed opaque color
@@ -519,7 +522,7 @@ class ComposeLambdaHolder(
             val colors = defaultColors.copy(if (textStyle != null) textStyle.color() else Utils.toComposeColor(4278190080L), defaultColors.contentColor, defaultColors.disabledContainerColor,
                     defaultColors.disabledContentColor, defaultColors.pressedColor, defaultColors.borderColor)
             val insets = ContentInsets(16.0f, 16.0f, 16.0f, 16.0f)
-            ButtonViews.filledButton(ComposableLambdas.remember(-617140906, CardLabelLambda(card, 1), composer), onClick, modifier, false, colors, insets, composer, 12582918, 312)
+            ButtonViews.filledButton(composableLambdaInstance(-617140906, true, CardLabelLambda(card, 1)), onClick, modifier, false, colors, insets, composer, 12582918, 312)
         } else {
             composer.skipToGroupEnd()
         }
@@ -534,7 +537,7 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             // Only StatusActive counts as active; every other status renders the row as inactive.
             StatusViews.statusRow(status is StatusActive, title, holder, composer, 0)
         } else {
@@ -551,7 +554,7 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             // Actions are shown only for a visible banner that has showActions set; every other
             // case emits the same empty group key.
             if (banner is VisibleBanner) {
@@ -559,14 +562,14 @@ class ComposeLambdaHolder(
                     composer.startReplaceGroup(559688913)
                     // The last argument tells the view whether the banner carries detail.
                     BannerViews.actions(0, composer, onPrimary, onSecondary, banner.detail != null)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(560020458)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.startReplaceGroup(560020458)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -587,7 +590,7 @@ class ComposeLambdaHolder(
         }
         val shouldRender = (changed and 0x13) != 18
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val background = AppTheme.colors(composer).backgroundColor()
             val shape = LayoutDefaults.rectangleShape
             val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.a.b(BaseModifier.instance, background, shape), padding)
@@ -612,7 +615,7 @@ class ComposeLambdaHolder(
             if (content == LoadingContent) {
                 composer.startReplaceGroup(517566995)
                 ContentViews.loading(padding, composer, changed and 0xe)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 if (content !is LoadedContent) {
                     throw ComposeErrors.unexpectedState(composer, 1679261878, false)
@@ -621,9 +624,9 @@ class ComposeLambdaHolder(
                 // onRetry is passed twice, so both of those callbacks in the loaded view trigger
                 // the same retry.
                 ContentViews.loaded(content, padding, onRetry, onAction, onRetry, false, composer, (changed shl 3) and 0x70, 32)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -638,7 +641,7 @@ class ComposeLambdaHolder(
         val changed = p2 as Int
         val shouldRender = (changed and 0x11) != 16
         val composer = p1 as AppComposer
-        if (composer.shouldExecute(changed and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changed and 1)) {
             val headline = Resources.string(composer, 2131888388)
             val description = Resources.string(composer, 2131888389)
             val actionLabel = Resources.string(composer, 2131888387)
@@ -658,19 +661,19 @@ class ComposeLambdaHolder(
                 composer.startReplaceGroup(1348153941)
                 val invalid = composer.changedInstance(card) or composer.changed(onOpen) or composer.changed(onClose)
                 var clickHandler = composer.rememberedValue()
-                if (invalid || clickHandler === ComposerDefaults.empty) {
+                if (invalid || clickHandler === Composer.Empty) {
                     clickHandler = ActionLambda3(card, onOpen, onClose, 21)
                     composer.updateRememberedValue(clickHandler)
                 }
                 onClick = clickHandler as () -> Unit
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1348436816)
-                composer.end(false)
+                composer.endReplaceGroup()
                 onClick = null
             }
             Cards.card(modifier, null, null, false, false, onClick, false, shape, clickable, null, null, null,
-                    ComposableLambdas.remember(-1064320544, CardContentLambda(card, description, actionLabel, headline, 16), composer), composer, 0, 3678)
+                    composableLambdaInstance(-1064320544, true, CardContentLambda(card, description, actionLabel, headline, 16)), composer, 0, 3678)
         } else {
             composer.skipToGroupEnd()
         }
@@ -684,7 +687,7 @@ class ComposeLambdaHolder(
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val top = Arrangements.top
         val base = BaseModifier.instance
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // Values 0 to 28 each select a fixed body; any other value, including 29 and every
         // negative byte, falls through to the service search branch at the end.
         when (switchId.toInt()) {
@@ -696,7 +699,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val centerVertically = Alignments.centerVertically
                     val rowPolicy = RowPolicies.measurePolicy(SpacedArrangement(6.0f, true, AlignLambda(1)), centerVertically, composer, 54)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -722,7 +725,7 @@ class ComposeLambdaHolder(
                     // badge.
                     Avatars.avatar(ImageLoaders.rememberImage(imageSource, composer, 0), null, null, StyleHelpers.accentColor(badge), composer, 48, 4)
                     BadgeLabels.label(null, StyleHelpers.accentColor(badge), badge.details.text, label, 0, null, composer, 0, 49)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -736,7 +739,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val label = Resources.string(composer, 2131886408)
                     val value = textState.getValue() as TextFieldState
                     val invalid = composer.changed(textState)
@@ -762,7 +765,7 @@ class ComposeLambdaHolder(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     var factory = composer.rememberedValue()
                     // The factory is stored once and the same instance is reused on every
                     // recomposition.
@@ -844,7 +847,7 @@ class ComposeLambdaHolder(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -871,13 +874,13 @@ class ComposeLambdaHolder(
                     if (listState is ListLoading) {
                         composer.startReplaceGroup(1303413693)
                         ListViews.content(ListLoaded(ListViews.placeholderItems, false, false), null, true, null, composer, 384, 10)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else if (listState is ListLoaded) {
                         composer.startReplaceGroup(1303766721)
                         ListViews.content(listState, null, false, onItemClick, composer, 0, 6)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else {
                         if (listState !is ListFailed) {
                             throw ComposeErrors.unexpectedState(composer, -2036166296, false)
@@ -885,8 +888,8 @@ class ComposeLambdaHolder(
                         composer.startReplaceGroup(1303932230)
                         val error = listState.error
                         ListViews.error(error, onRetry, composer, 8)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -904,7 +907,7 @@ class ComposeLambdaHolder(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val boxModifier = ModifierExtensions.consumeInsets(androidx.compose.foundation.layout.a.e(base, padding), padding)
                     val boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -931,13 +934,13 @@ class ComposeLambdaHolder(
                     if (historyState is HistoryLoading) {
                         composer.startReplaceGroup(902378898)
                         HistoryViews.content(HistoryLoaded(HistoryViews.placeholderItems, false, false), null, true, null, composer, 384, 10)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else if (historyState is HistoryLoaded) {
                         composer.startReplaceGroup(902733879)
                         HistoryViews.content(historyState, null, false, onItemClick, composer, 0, 6)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else {
                         if (historyState !is HistoryFailed) {
                             throw ComposeErrors.unexpectedState(composer, -663629610, false)
@@ -945,8 +948,8 @@ class ComposeLambdaHolder(
                         composer.startReplaceGroup(902900380)
                         val error = historyState.error
                         HistoryViews.error(error, onRetry, composer, 8)
-                        composer.end(false)
-                        composer.end(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -961,7 +964,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     PickerViews.optionList(holder, picker.options, onSelect, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -979,7 +982,7 @@ class ComposeLambdaHolder(
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val baseModifier = BaseModifier.instance
                     val scrollModifier = ScrollModifiers.verticalScroll(FillModifiers.imePadding(androidx.compose.foundation.layout.a.e(baseModifier, padding)), ScrollModifiers.rememberScrollState(composer), false,
                             14)
@@ -1060,13 +1063,13 @@ class ComposeLambdaHolder(
                                 0, null, bodyStyle, composer, 0, 0, 131066)
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, ThemeValues.spacingXs))
                         TextFields.linkButton(Resources.string(composer, 2131886812), onResend, null, null, null, !loading, composer, 0, 220)
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1846426125)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1080,7 +1083,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // Loading shows a search screen with an empty bar and a no-op change handler.
                     if (searchState == SearchLoading) {
                         composer.startReplaceGroup(-2029766835)
@@ -1092,7 +1095,7 @@ class ComposeLambdaHolder(
                             composer.updateRememberedValue(onChange)
                         }
                         SearchViews.searchScreen(barState, onChange as (Any?) -> Unit, null, true, false, true, false, SearchPlaceholders.loadingContent, composer, 114822198, 52)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (searchState is SearchResults) {
                         composer.startReplaceGroup(-2029350536)
                         // The bar state is rebuilt from the result items on every composition;
@@ -1105,15 +1108,15 @@ class ComposeLambdaHolder(
                             composer.updateRememberedValue(onChange)
                         }
                         SearchViews.searchScreen(barState, onChange as (Any?) -> Unit, null, false, false, true, false,
-                                ComposableLambdas.remember(-1603947801, ResultListLambda(searchState, onQuery, 1), composer), composer, 114819072, 60)
-                        composer.end(false)
+                                composableLambdaInstance(-1603947801, true, ResultListLambda(searchState, onQuery, 1)), composer, 114819072, 60)
+                        composer.endReplaceGroup()
                     } else {
                         if (searchState !is SearchError) {
                             throw ComposeErrors.unexpectedState(composer, -1589497714, false)
                         }
                         composer.startReplaceGroup(-1589459253)
                         ErrorViews.errorContent(searchState.error, onRetry, composer, ErrorModel.stableFlags)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1133,7 +1136,7 @@ class ComposeLambdaHolder(
                 // keyFor maps the string key to the identity that the highlight tracks.
                 val highlightKey = keyFor.invoke(key)
                 val modifier = Highlights.highlight(target, highlightKey, spec, Shapes.rounded(ThemeValues.cornerRadiusMedium), composer, 0)
-                composer.end(false)
+                composer.endReplaceGroup()
                 return modifier
             }
             9 -> {
@@ -1144,7 +1147,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val maxPrice = (filterValues.getValue() as FilterValues).priceRange.maxPrice
                     val currency = filter.currency
                     var onMaxChange = composer.rememberedValue()
@@ -1169,7 +1172,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val sortOrder = (filterValues.getValue() as FilterValues).sortOrder
                     val enabled = filter.enabled
                     var onSortChange = composer.rememberedValue()
@@ -1191,7 +1194,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                     val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.start, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -1210,7 +1213,7 @@ class ComposeLambdaHolder(
                     NodeUpdater.attach(composer, NodeOps.onAttach)
                     NodeUpdater.set(composer, modifier, NodeOps.setModifier)
                     SheetViews.sheetContent(sheetModel, onSelect, onClose, composer, 6)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1224,15 +1227,15 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     if (categoryState == CategoryLoading) {
                         composer.startReplaceGroup(-718292939)
                         CategoryViews.loading(composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (categoryState is CategoryLoaded) {
                         composer.startReplaceGroup(-718290741)
                         CategoryViews.loaded(categoryState.items, onSelect, null, false, composer, 8, 12)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (categoryState !is CategoryError) {
                             throw ComposeErrors.unexpectedState(composer, -718294250, false)
@@ -1246,7 +1249,7 @@ class ComposeLambdaHolder(
                             composer.updateRememberedValue(retryHandler)
                         }
                         ErrorViews.errorContent(error, retryHandler as (Any?) -> Unit, composer, ErrorModel.stableFlags)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -1262,7 +1265,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // The section height is capped at bounds.maxHeight, with no minimum height.
                     SectionViews.section(section.content, style,
                             androidx.compose.foundation.layout.a.h(SizeModifiers.heightIn(base, 0.0f, bounds.maxHeight, 1), bounds.horizontalPadding, 0.0f, 2),
@@ -1275,12 +1278,12 @@ class ComposeLambdaHolder(
             15 -> {
                 val errorModel = captured1 as ErrorScreenModel
                 val viewModel = captured2 as RetryViewModel
-                val modifier = captured3 as UiModifier
+                val modifier = captured3 as Modifier
                 p0 as ItemContentScope
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val exception = errorModel.exception
                     // Only a SolvelinException is passed on; any other exception shows the error
                     // view with a null error.
@@ -1311,7 +1314,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     val hint = Resources.string(composer, 2131888693)
                     SearchFields.searchField(query, onQueryChange, SizeModifiers.fillMaxWidth(base, 1.0f), hint, null, null, onClear, null, null, null, null, false,
                             false, null, null, null, composer, 384, 0, 2096880)
@@ -1340,7 +1343,7 @@ class ComposeLambdaHolder(
                 val changed = p2 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val composer = p1 as AppComposer
-                if (composer.shouldExecute(changed and 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed and 1)) {
                     // Loading is compared by equality to the singleton, and the bar state's first
                     // flag is set here, unlike the switchId 7 bar.
                     if (serviceState == ServiceSearchLoading) {
@@ -1353,7 +1356,7 @@ class ComposeLambdaHolder(
                             composer.updateRememberedValue(onChange)
                         }
                         SearchViews.searchScreen(barState, onChange as (Any?) -> Unit, null, true, false, false, false, SearchViews.emptyContent, composer, 113249334, 116)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (serviceState is ServiceSearchResults) {
                         composer.startReplaceGroup(-2081878441)
                         val barState = SearchMapping.toBarState(serviceState.items, true, ItemMapLambda(17))
@@ -1364,8 +1367,8 @@ class ComposeLambdaHolder(
                             composer.updateRememberedValue(onChange)
                         }
                         SearchViews.searchScreen(barState, onChange as (Any?) -> Unit, null, false, false, true, false,
-                                ComposableLambdas.remember(1059904895, ResultListLambda(serviceState, onQuery, 3), composer), composer, 114819072, 60)
-                        composer.end(false)
+                                composableLambdaInstance(1059904895, true, ResultListLambda(serviceState, onQuery, 3)), composer, 114819072, 60)
+                        composer.endReplaceGroup()
                     } else {
                         // Any state other than loading, results or error throws.
                         if (serviceState !is ServiceSearchError) {
@@ -1373,7 +1376,7 @@ class ComposeLambdaHolder(
                         }
                         composer.startReplaceGroup(71413731)
                         ErrorViews.errorContent(serviceState.error, onRetry, composer, ErrorModel.stableFlags)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()

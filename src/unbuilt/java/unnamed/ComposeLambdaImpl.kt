@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 
 import androidx.compose.ui.platform.LocalContext
@@ -32,8 +35,8 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
      * the changed-flags bitmask. p1 is never read by any branch.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val emptyValue = ComposerSentinels.empty
-        val modifier = ModifierCompanion.instance
+        val emptyValue = Composer.Empty
+        val modifier = Modifier
         when (variant.toInt()) {
             0 -> {
                 val images = first as ReadOnlyList<*>
@@ -45,14 +48,14 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 // Bits 0x30 describe the second argument's change state. If the caller left them
                 // unknown (zero), they are filled here: 32 means changed, 16 means unchanged.
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as ComposerCore).changedInt(page)) 32 else 16)
+                    flags = flags or (if ((composer as Composer).changedInt(page)) 32 else 16)
                 }
                 // Equals 144 only when the stability bit is set, the index is known unchanged and
                 // bit 0 is clear. In that case the body may be skipped, so any new input that
                 // should force a redraw has to be reflected in these flags.
                 val shouldRun = (flags and 0x91) != 144
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flags and 1, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flags and 1)) {
                     val fillModifier = SizeModifiers.fillMaxSize
                     val contextLocal = LocalContext
                     val builder = ImageRequestBuilder(impl.consume(contextLocal) as Context)
@@ -83,7 +86,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         ImageLoaders.get(impl.consume(contextLocal) as Context), null, ImageStateCallbacks(),
                         ImagePadding(0.0f, 0.0f, 0.0f, 0.0f), impl, 3072, 0
                     )
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -99,8 +102,8 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 val flags = p4 as Int
                 val shouldRun = (flags and 0x81) != 128
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flags and 1, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flags and 1)) {
                     if (onAction != null) {
                         impl.startGroup(556134244)
                         // An ErrorState picks a different label resource. Every other state,
@@ -111,10 +114,10 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                             label, onAction, null, null, ButtonSize.M, buttonStyle, null, null, false, style.tint,
                             null, false, null, impl, 221184, 0, 7628
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startGroup(556937733)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -130,11 +133,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as ComposerCore).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x91) != 144
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flags and 1, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flags and 1)) {
                     // A row that has not loaded yet (null) returns early. This happens before any
                     // remembered slot is read, so nothing is left open.
                     val row = rows.get(index) as AccountRow?
@@ -180,8 +183,8 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 val flags = p4 as Int
                 val shouldRun = (flags and 0x81) != 128
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flags and 1, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flags and 1)) {
                     val stateChanged = impl.changed(toggleState)
                     var checked: Any? = impl.rememberedValue()
                     if (stateChanged || checked === emptyValue) {
@@ -205,11 +208,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as ComposerCore).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x91) != 144
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flags and 1, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flags and 1)) {
                     // Every index must map to a non-null SingleRow or PairRow. Any other value
                     // throws instead of rendering.
                     val row = layout.get(index) as RowLayout?
@@ -235,12 +238,12 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                                 ),
                                 impl, 0
                             )
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startGroup(1870740617)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         }
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         if (row !is PairRow) {
                             throw ComposerGroups.unexpectedBranch(impl, 1722893360, false)
@@ -312,14 +315,14 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         if (firstItem != null) {
                             impl.startGroup(248969582)
                             itemContent.render(firstItem, firstIndex, modifier, impl, 384)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startGroup(249067604)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         }
                         // endGroup(true) closes the first cell's node before the second cell
                         // opens, so the two cells become siblings.
-                        impl.endGroup(true)
+                        impl.endNode()
 
                         // Second cell, weighted 1
                         val secondWeightValue = 1.0f
@@ -346,10 +349,10 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         if (secondItem != null) {
                             impl.startGroup(1328587176)
                             itemContent.render(secondItem, secondIndex, modifier, impl, 384)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startGroup(1328682315)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                         }
                         // Closes the second cell node, the row node, and the outer pair group, in
                         // that order.
@@ -369,25 +372,25 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as ComposerCore).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x91) != 144
                 val flagBit = flags and 1
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flagBit, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flagBit)) {
                     // A null item (still paging) emits an empty group with its own distinct key,
                     // rather than nothing.
                     val item = (section.items as PagedItems).get(index) as FeedItem?
                     if (item == null) {
                         impl.startGroup(1426636142)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startGroup(1426636143)
                         FeedRow.render(
                             item, index, section.items as PagedItems, actions, onItemEvent, impl,
                             (flags and 0x70) or 0x200
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -403,11 +406,11 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as ComposerCore).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x91) != 144
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flags and 1, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flags and 1)) {
                     val isFirst = index == 0
                     // The last card gets its closing edge only when no further page is being
                     // appended. While loading, more items are expected below.
@@ -415,7 +418,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     CardSection.render(
                         isFirst, isLast,
                         androidx.compose.foundation.layout.a.h(itemModifier, Dimensions.horizontalSpacing, 0.0f, 2),
-                        ComposableLambdas.remember(854005713, IndexedItemContent(index, items, 0), impl), impl, 3072
+                        composableLambdaInstance(854005713, true, IndexedItemContent(index, items, 0)), impl, 3072
                     )
                 } else {
                     impl.skipToGroupEnd()
@@ -431,12 +434,12 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as ComposerCore).changedInt(page)) 32 else 16)
+                    flags = flags or (if ((composer as Composer).changedInt(page)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x91) != 144
                 val flagBit = flags and 1
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flagBit, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flagBit)) {
                     val pageFlag = flags and 0x70
                     // A pageFlag of 32 means the page changed. Only then, or on the first
                     // composition, is the transition remembered again.
@@ -474,7 +477,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         request, description,
                         SizeModifiers.fillMaxWidth(
                             androidx.compose.foundation.c.d(
-                                ModifierCompanion.instance, false, null, null, clickHandler, 15
+                                Modifier, false, null, null, clickHandler, 15
                             ),
                             1.0f
                         ),
@@ -493,7 +496,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val state = p2 as SyncState
                 val composer = p3 as ComposerApi
                 var flags = p4 as Int
-                val impl = composer as ComposerCore
+                val impl = composer as Composer
                 // Group depth to unwind to on the early return below
                 val groupDepth = if (impl.inserting) -impl.writer.parent else impl.reader.parent
                 if ((flags and 0x30) == 0) {
@@ -503,7 +506,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 }
                 val shouldRun = (flags and 0x91) != 144
                 val flagBit = flags and 1
-                if (impl.shouldExecute(flagBit, shouldRun)) {
+                if (impl.shouldExecute(shouldRun, flagBit)) {
                     // A Succeeded state keeps the supplied secondaryText. A Failed state shows
                     // failureText. Every other state clears it.
                     if (state !is Succeeded) {
@@ -579,7 +582,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                             label, null, Theme.colors(composer).secondaryText(), 0L, 0L, null, null, 0L, 0, false,
                             0, 0, null, caption, composer, 0, 0, 131066
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else if (secondaryText != null) {
                         impl.startGroup(-1832518644)
                         val caption = TextStyles.caption
@@ -595,15 +598,15 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                             secondaryText, null, Theme.colors(composer).primaryText(), 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, caption, composer, 0, 0, 131066
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startGroup(-1831717170)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     // Closes the row node opened above. The false just before it closed the state
                     // group.
-                    impl.endGroup(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -617,19 +620,19 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val isEditing = p2 as Boolean
                 val composer = p3 as ComposerApi
                 if (isEditing) {
-                    val impl = composer as ComposerCore
+                    val impl = composer as Composer
                     impl.startGroup(1864675224)
                     EmailEditor.render(
                         editState.input, editState.error, editState.onChange, texts.buttonLabel,
                         "rm_edit_email_text_button", impl, 24576
                     )
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
-                    val impl = composer as ComposerCore
+                    val impl = composer as Composer
                     impl.startGroup(1865048805)
                     val display = editState.display
                     EmailSummary.render(display.primary, display.secondary, texts.title, null, hint, impl, 0, 8)
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 }
                 return Unit
             }
@@ -642,7 +645,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 // The handler is assigned the remembered click lambda on every composition, so it
                 // always points to the current viewModel's lambda.
                 val clickHandler = component.kmpRememberMeClickHandler()
-                val impl = composer as ComposerCore
+                val impl = composer as Composer
                 // Each of the four lambdas depends only on viewModel and is rebuilt when the
                 // viewModel instance changes.
                 val clickChanged = impl.changedInstance(viewModel)
@@ -684,7 +687,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 Surfaces.render(
                     panelState,
-                    ComposableLambdas.remember(1331788572, ContentWithViewModel(itemContent, viewModel, 12), composer),
+                    composableLambdaInstance(1331788572, true, ContentWithViewModel(itemContent, viewModel, 12)),
                     composer, 48
                 )
                 return Unit
@@ -698,12 +701,12 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 // A null entry renders the placeholder sheet rather than an options list.
                 if (entry == null) {
-                    val impl = composer as ComposerCore
+                    val impl = composer as Composer
                     impl.startGroup(256582475)
                     Sheets.placeholder(null, impl, 0)
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
-                    val impl = composer as ComposerCore
+                    val impl = composer as Composer
                     impl.startGroup(256717821)
                     val groupIndex = entry.index
                     val group = entry.value as OptionGroup
@@ -728,7 +731,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     }
                     val entryList = entries as ImmutableItemList<*>
                     Sheets.options(group.title, entryList, null, impl, 0)
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 }
                 return Unit
             }
@@ -741,14 +744,14 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 val rawFlags = p4 as Int
                 val flags = if ((rawFlags and 0x30) == 0) {
-                    rawFlags or (if ((composer as ComposerCore).changed(query)) 32 else 16)
+                    rawFlags or (if ((composer as Composer).changed(query)) 32 else 16)
                 } else {
                     rawFlags
                 }
                 val shouldRun = (flags and 0x91) != 144
                 val flagBit = flags and 1
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flagBit, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flagBit)) {
                     var focus: Any? = impl.rememberedValue()
                     // The focus handle is created once and kept for the lifetime of this slot.
                     if (focus === emptyValue) {
@@ -802,12 +805,12 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                 val composer = p3 as ComposerApi
                 var flags = p4 as Int
                 if ((flags and 0x30) == 0) {
-                    flags = flags or (if ((composer as ComposerCore).changedInt(index)) 32 else 16)
+                    flags = flags or (if ((composer as Composer).changedInt(index)) 32 else 16)
                 }
                 val shouldRun = (flags and 0x91) != 144
                 val flagBit = flags and 1
-                val impl = composer as ComposerCore
-                if (impl.shouldExecute(flagBit, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flagBit)) {
                     val offer = offers.get(index) as Offer
                     // A movable group keyed by offer.id lets card state follow the offer when the
                     // list is reordered. Ids should be unique within the list.
@@ -822,12 +825,12 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                     val deliveryText: String?
                     if (deliveryDate == null) {
                         impl.startGroup(-2142216041)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                         deliveryText = null
                     } else {
                         impl.startGroup(-2142216040)
                         deliveryText = StringResources.stringWithArgs(2131888384, arrayOf<Any?>(deliveryDate), impl)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                     // When there is no delivery date, an empty string is passed rather than null.
                     val deliveryLabel = deliveryText ?: ""
@@ -840,7 +843,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         impl.startGroup(-2141790472)
                         label = StringResources.string(impl, labelRes)
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     val badgeStyle = offer.badgeStyle
                     val isFavorite = offer.isFavorite
                     val openChanged = impl.changed(onOfferEvent)
@@ -860,7 +863,7 @@ class ComposeLambdaImpl(first: Any?, second: Any?, third: Any?, variant: Byte) :
                         title, images, sellerName, openHandler, badgeStyle, itemModifier, price, rating,
                         ratingText, deliveryLabel, false, onAction as () -> Unit, label, isFavorite, impl, 0, 0, 1024
                     )
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.skipToGroupEnd()
                 }

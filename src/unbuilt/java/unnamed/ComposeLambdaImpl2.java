@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class ComposeLambdaImpl2 implements ComposableLambda14 {
                 // Bits 1-3 of the changed flags describe the index; when the caller gave no info,
                 // compare it here and record 4 (changed) or 2 (same).
                 if ((changedFlags & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changedInt(index) ? 4 : 2) | changedFlags;
+                    dirty = (((Composer) composer).changedInt(index) ? 4 : 2) | changedFlags;
                 } else {
                     dirty = changedFlags;
                 }
@@ -51,16 +52,16 @@ public final class ComposeLambdaImpl2 implements ComposableLambda14 {
                 // instead of equals.
                 if ((changedFlags & 48) == 0) {
                     if ((changedFlags & 64) == 0) {
-                        itemChanged = ((ComposerImpl) composer).changed(taxonomy);
+                        itemChanged = ((Composer) composer).changed(taxonomy);
                     } else {
-                        itemChanged = ((ComposerImpl) composer).changedInstance(taxonomy);
+                        itemChanged = ((Composer) composer).changedInstance(taxonomy);
                     }
                     dirty |= itemChanged ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mask 147 covers both "same" bits plus bit 1; 146 means index and item both
                 // unchanged, so the body may be skipped.
-                if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // The remembered click lambda is rebuilt when content changes or the index
                     // changed (dirty & 14 == 4).
                     boolean invalid = composerImpl.changed(content) | ((dirty & 14) == 4);
@@ -82,20 +83,20 @@ public final class ComposeLambdaImpl2 implements ComposableLambda14 {
                 int changedFlags2 = ((Number) changedArg).intValue();
                 venue6.getClass();
                 if ((changedFlags2 & 6) == 0) {
-                    dirty2 = (((ComposerImpl) composer2).changedInt(index) ? 4 : 2) | changedFlags2;
+                    dirty2 = (((Composer) composer2).changedInt(index) ? 4 : 2) | changedFlags2;
                 } else {
                     dirty2 = changedFlags2;
                 }
                 if ((changedFlags2 & 48) == 0) {
                     if ((changedFlags2 & 64) == 0) {
-                        itemChanged = ((ComposerImpl) composer2).changed(venue6);
+                        itemChanged = ((Composer) composer2).changed(venue6);
                     } else {
-                        itemChanged = ((ComposerImpl) composer2).changedInstance(venue6);
+                        itemChanged = ((Composer) composer2).changedInstance(venue6);
                     }
                     dirty2 |= itemChanged ? 32 : notChanged;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
                     // Here the lambda also captures the venue, so an item change (bits 32, or 64
                     // with a new instance) invalidates it too.
                     boolean invalid2 = composerImpl2.changed(content) | ((dirty2 & 112) == 32 || ((dirty2 & 64) != 0 && composerImpl2.changedInstance(venue6)));
@@ -123,20 +124,20 @@ public final class ComposeLambdaImpl2 implements ComposableLambda14 {
                 int changedFlags3 = ((Number) changedArg).intValue();
                 professional4.getClass();
                 if ((changedFlags3 & 6) == 0) {
-                    dirty3 = (((ComposerImpl) composer3).changedInt(index) ? 4 : 2) | changedFlags3;
+                    dirty3 = (((Composer) composer3).changedInt(index) ? 4 : 2) | changedFlags3;
                 } else {
                     dirty3 = changedFlags3;
                 }
                 if ((changedFlags3 & 48) == 0) {
                     if ((changedFlags3 & 64) == 0) {
-                        itemChanged = ((ComposerImpl) composer3).changed(professional4);
+                        itemChanged = ((Composer) composer3).changed(professional4);
                     } else {
-                        itemChanged = ((ComposerImpl) composer3).changedInstance(professional4);
+                        itemChanged = ((Composer) composer3).changedInstance(professional4);
                     }
                     dirty3 |= itemChanged ? 32 : notChanged;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(dirty3 & 1, (dirty3 & 147) != 146)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((dirty3 & 147) != 146, dirty3 & 1)) {
                     boolean invalid3 = composerImpl3.changed(content) | ((dirty3 & 112) == 32 || ((dirty3 & 64) != 0 && composerImpl3.changedInstance(professional4)));
                     if ((dirty3 & 14) != 4) {
                         keyMatches = false;

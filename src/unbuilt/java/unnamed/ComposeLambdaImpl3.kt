@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.graphics.Paint
 import android.graphics.Path
 import androidx.compose.foundation.layout.padding
@@ -22,7 +24,7 @@ internal class ComposeLambdaImpl3(
                 val holder = payload as ModelHolder2
                 val body = content as ComposeLambda
                 val scope = p1 as StoredCardController
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 var changed = p3 as Int
                 // When the low two bits of the change mask are zero, the scope's stability is
                 // unknown, so it is compared here. Bit 8 selects an instance check over an
@@ -33,7 +35,7 @@ internal class ComposeLambdaImpl3(
                 }
                 // The group is skipped only when the parameters are unchanged and recomposition
                 // allows skipping.
-                if (impl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val model = holder.model
                     if (model == null) {
                         // The two keys keep the null-model and non-null-model groups apart, so
@@ -43,7 +45,7 @@ internal class ComposeLambdaImpl3(
                         impl.startReplaceGroup(822582167)
                         body.invoke(scope, model, impl, changed and 0xe)
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -54,9 +56,9 @@ internal class ComposeLambdaImpl3(
                 val order = payload as SearchTimeOption?
                 val a2 = content as String
                 val onClick = p1 as () -> Unit
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 val changed = p3 as Int
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val modifier = ModifierUtils.fillMaxWidth(ComposeLayoutModifier, 1.0f)
                     PaymentUiUtils.labeledValue(order?.formattedTime, a2, modifier, impl, 384)
                 } else {
@@ -69,9 +71,9 @@ internal class ComposeLambdaImpl3(
                 val modal = payload as ModalContent3
                 val function = content as () -> Unit
                 val scope = p1 as SwipeAnimationState
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 val changed = p3 as Int
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val description = modal.description
                     val style = AppTheme.typography.bodyStyle
                     val color = AppTheme.colors(impl).textColor()
@@ -168,9 +170,9 @@ internal class ComposeLambdaImpl3(
                 val item = payload as ToggleItem
                 val onToggle = content as (Any?) -> Unit
                 val scope = p1 as ItemScope
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 val changed = p3 as Int
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val checked = item.isChecked
                     val label = StringResources.get(impl, 2131886212)
                     // The click lambda is rebuilt when either the callback or the item instance
@@ -192,9 +194,9 @@ internal class ComposeLambdaImpl3(
                 val mode = payload as ChoiceMode
                 val handler = content as ChoiceHandler
                 val scope = p1 as StoredCardController
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 val changed = p3 as Int
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Only the first two modes have a label; any other ordinal returns null
                     // through the no-branch error.
                     val labelRes = when (mode.ordinal) {
@@ -216,11 +218,11 @@ internal class ComposeLambdaImpl3(
                 val field = payload as InputFieldModel
                 val onChange = content as (Any?) -> Unit
                 val scope = p1 as SwipeAnimationState
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 val changed = p3 as Int
                 // Both the field and its trailing spacer are skipped together when nothing
                 // changed.
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     InputFields.field(
                         field.label,
                         field.state,
@@ -238,11 +240,11 @@ internal class ComposeLambdaImpl3(
 
             7 -> {
                 val onClick = payload as () -> Unit
-                val modifier = content as UiModifier
+                val modifier = content as Modifier
                 val scope = p1 as SwipeAnimationState
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 val changed = p3 as Int
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ActionButtons.button(0, impl, modifier.padding(top = AppTheme.spacing.sectionGap), onClick)
                 } else {
                     impl.skipToGroupEnd()
@@ -254,12 +256,12 @@ internal class ComposeLambdaImpl3(
                 val state = payload as RememberMeState
                 val component = content as DiComponent
                 val id = p1 as String
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (!impl.changed(id)) 2 else 4)
                 }
-                if (impl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Active ids render the shared component; other ids render an empty group
                     // under a separate key.
                     if (state.activeIds.contains(id)) {
@@ -268,7 +270,7 @@ internal class ComposeLambdaImpl3(
                     } else {
                         impl.startReplaceGroup(-1209037857)
                     }
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -279,12 +281,12 @@ internal class ComposeLambdaImpl3(
                 val viewModel = payload as RememberMeViewModel
                 val host = content as ComponentHost?
                 val id = p1 as String
-                val impl = p2 as UiComposerImpl
+                val impl = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (!impl.changed(id)) 2 else 4)
                 }
-                if (impl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val state = viewModel.state.value as RememberMeState?
                     if (state?.activeIds?.contains(id) == true) {
                         impl.startReplaceGroup(-1182258633)
@@ -303,11 +305,11 @@ internal class ComposeLambdaImpl3(
                                 impl.startReplaceGroup(-1355885810)
                                 registered.Render(impl, 0)
                             }
-                            impl.endGroup(false)
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
+                            impl.endReplaceGroup()
                         }
-                        impl.endGroup(false)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1182165540)
                         val wallet = viewModel.wallet.flow.value as GetWalletResponse?
@@ -330,8 +332,8 @@ internal class ComposeLambdaImpl3(
                             impl.startReplaceGroup(-1839247941)
                             component.Render(impl, 0)
                         }
-                        impl.endGroup(false)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()

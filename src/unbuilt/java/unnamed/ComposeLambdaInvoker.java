@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kinds 0 and 2 call the composable again with forced flags of 1 and ignore the
                 // incoming flags.
-                ComposeJsonUtils.EmptyStateView(function02, function0, composer, StringResources.changedFlags(1));
+                ComposeJsonUtils.EmptyStateView(function02, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 xk6 composer2 = (xk6) obj;
@@ -48,7 +50,7 @@ public final class ComposeLambdaInvoker implements Function2 {
                     long c8 = ThemeDefaults.extendedColors(composerImpl).c8();
                     // The two lambda keys are fixed group ids. Changing them resets the remembered
                     // state inside.
-                    UiHelpers.ThemedSurface(LayoutDefaults.BASE, null, ComposableLambdaFactory.composableLambda(-882778244, new DialogContentLambda2(function02, (byte) 6), composerImpl), ComposableLambdaFactory.composableLambda(-512732749, new CouponCopy(function0, (byte) 15), composerImpl), null, c8, 0L, false, composerImpl, 3462, 210);
+                    UiHelpers.ThemedSurface(LayoutDefaults.BASE, null, ComposableLambdaKt.rememberComposableLambda(-882778244, true, new DialogContentLambda2(function02, (byte) 6), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-512732749, true, new CouponCopy(function0, (byte) 15), composerImpl, 54), null, c8, 0L, false, composerImpl, 3462, 210);
                 } else {
                     // In the skip path, Y skips the rest of the group so the earlier output is
                     // kept.
@@ -58,7 +60,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             default:
                 xk6 composer3 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.renderConfirmationCard(function02, function0, composer3, StringResources.changedFlags(1));
+                ScreenComponents.renderConfirmationCard(function02, function0, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -80,10 +83,10 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         switch (kind) {
             case 0: {
                 ImmutableList3 list = (ImmutableList3) content;
-                ContextElement element = (ContextElement) block;
+                Modifier element = (Modifier) block;
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = StringResources.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfessionalsSectionKt.ProfessionalsSection(flagFirst, this.flagSecond, list, element, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -92,7 +95,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 Function1 onSelect = (Function1) block;
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = StringResources.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EmployeeRowKt.EmployeeRow(employee, flagFirst, this.flagSecond, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -101,7 +104,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 Function1 onSelect = (Function1) block;
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = StringResources.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingComposablesKt3.EmployeeOptionField(choice, flagFirst, this.flagSecond, onSelect, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -112,7 +115,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // Passes 3073 rather than 1, so the flags for this call differ from the other
                 // kinds.
-                int changed = StringResources.changedFlags(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 BookingComposablesKt.ServiceStatusBanner(flagFirst, this.flagSecond, onAction, bannerContent, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -157,7 +160,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                     // layout stays the same either way.
                     if (flagFirst && this.flagSecond && hasItems != 0) {
                         composerImpl.f0(-636523806);
-                        TextFieldComposable.ActionButton(StringResources.getString(composerImpl, 2131887395), false, onClick, null, false, false, null, null, null, composerImpl,
+                        TextFieldComposable.ActionButton(StringResources_androidKt.stringResource(2131887395, composerImpl, 0), false, onClick, null, false, false, null, null, null, composerImpl,
                                 48, 504);
                         composerImpl.r(false);
                     } else {
@@ -196,7 +199,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 FooterCaptionStyle style = (FooterCaptionStyle) block;
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = StringResources.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AlertDialogs.ShowFooterCaption(text, flagFirst, style, this.flagSecond, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -205,16 +208,16 @@ public final class ComposeLambdaInvoker2 implements Function2 {
                 Function0 onClick = (Function0) block;
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = StringResources.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingScreenComponents.PaymentSummary(item, flagFirst, this.flagSecond, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 onClick = (Function0) content;
-                ContextElement element = (ContextElement) block;
+                Modifier element = (Modifier) block;
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = StringResources.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 WalletComponentsKt.PrimaryActionButton(flagFirst, this.flagSecond, onClick, element, composer, changed);
                 return Unit.INSTANCE;
             }

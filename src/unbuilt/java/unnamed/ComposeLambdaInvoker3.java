@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +15,13 @@ public final class ComposeLambdaInvoker3 implements Function2
     public final boolean readOnly;
     public final String label;
     public final String value;
-    public final ContextElement enabled;
+    public final Modifier enabled;
     public final Function0 onClick;
     public final boolean style;
     public final int content;
     public final byte defaults;
     
-    public ComposeLambdaInvoker3(final String hint, final String value, final boolean readOnly, final String label, final boolean style, final ContextElement enabled, final Function0 onClick, final int content, final int defaults) {
+    public ComposeLambdaInvoker3(final String hint, final String value, final boolean readOnly, final String label, final boolean style, final Modifier enabled, final Function0 onClick, final int content, final int defaults) {
         this.hint = hint;
         this.value = value;
         this.readOnly = readOnly;
@@ -36,7 +38,7 @@ public final class ComposeLambdaInvoker3 implements Function2
         final xk6 xk = (xk6)o;
         ((Integer)o2).intValue();
         // Setting bit 1 forces the render call to recompose.
-        final int y = StringResources.updateChangedFlags(this.content | 0x1);
+        final int y = RecomposeScopeImplKt.updateChangedFlags(this.content | 0x1);
         UiHelpers3.render(this.hint, this.value, this.readOnly, this.label, this.style, this.enabled, this.onClick, xk, y, this.defaults);
         return Unit.INSTANCE;
     }

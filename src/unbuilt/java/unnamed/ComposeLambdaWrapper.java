@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +54,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     public final int extraFlags;
 
-    public ComposeLambdaWrapper(ComposeParams params, ContextElement modifier, PaddingValues paddingValues, boolean enabled, Function0 onClick, Function1 onValueChange, Function1 onSelect, Function0 onDismiss, Function1 onFocus, Function0 onRetry, Function0 onCancel, Function0 onReset, Function1 onSubmit, Function0 onPrimary, Function0 onSecondary, Function0 onAction, Function1 onChange, Function0 onHide, Function1 onClose, int flags, int extraFlags) {
+    public ComposeLambdaWrapper(ComposeParams params, Modifier modifier, PaddingValues paddingValues, boolean enabled, Function0 onClick, Function1 onValueChange, Function1 onSelect, Function0 onDismiss, Function1 onFocus, Function0 onRetry, Function0 onCancel, Function0 onReset, Function1 onSubmit, Function0 onPrimary, Function0 onSecondary, Function0 onAction, Function1 onChange, Function0 onHide, Function1 onClose, int flags, int extraFlags) {
         this.kind = 0;
         this.firstArg = params;
         this.secondArg = modifier;
@@ -106,11 +109,11 @@ public final class ComposeLambdaWrapper implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposeParams contextElement = (ComposeParams) this.firstArg;
-                ContextElement paddingVal1 = (ContextElement) this.secondArg;
+                Modifier paddingVal1 = (Modifier) this.secondArg;
                 PaddingValues paddingVal2 = (PaddingValues) this.thirdArg;
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int safeFlags = StringResources.updateChangedFlags(flags | 1);
+                int safeFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 UiComponents.renderMainScreenLayout(contextElement, paddingVal1, paddingVal2, enabled, onClick, onValueChange, onSelect, onDismiss, onFocus, onRetry, onCancel, onReset, onSubmit, onPrimary, onSecondary, onAction, onChange, onHide, onClose, composer1, safeFlags, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -122,8 +125,8 @@ public final class ComposeLambdaWrapper implements Function2 {
 
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int safeFlags = StringResources.updateChangedFlags(flags | 1);
-                int safeFlags2 = StringResources.updateChangedFlags(extraFlags);
+                int safeFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int safeFlags2 = RecomposeScopeImplKt.updateChangedFlags(extraFlags);
 
                 LocationScreenKt.showLocationContent(composeStateHolder, enabled, onValueChange, onClick, onDismiss, onSelect, onFocus, onRetry, onCancel, onSubmit, onReset, onChange, onClose, onPrimary, secondCallback, onSecondary, thirdCallback, onAction, onHide, composer1, safeFlags, safeFlags2);
                 return Unit.INSTANCE;

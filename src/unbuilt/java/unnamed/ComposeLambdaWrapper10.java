@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +61,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
                 ((Integer) changed).intValue();
                 // The incoming changed value is read but ignored. Bit 0 is forced on in the stored
                 // flags before they pass through updateChangedFlags.
-                int n = StringResources.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PhoneInputScreens.PhoneInputContent(content, enabled, extra, block, trailing, comp, n);
                 return Unit.INSTANCE;
             }
@@ -66,10 +69,10 @@ public final class ComposeLambdaWrapper10 implements Function2 {
                 NotificationSettingsInput content = (NotificationSettingsInput) this.content;
                 ComposeShape extra = (ComposeShape) this.extra;
                 Function2 block = (Function2) this.block;
-                ContextElement trailing = (ContextElement) this.trailing;
+                Modifier trailing = (Modifier) this.trailing;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
-                int n = StringResources.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 NotificationSettingsUi.NotificationChannelsContent(content, enabled, extra, block, trailing, comp, n);
                 return Unit.INSTANCE;
             }
@@ -80,7 +83,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
                 ViewProfileResult extra = (ViewProfileResult) this.extra;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).intValue();
-                int n = StringResources.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ProfileScreenUi.UserProfileCard(block, content, trailing, extra, enabled, comp, n);
                 return Unit.INSTANCE;
             }

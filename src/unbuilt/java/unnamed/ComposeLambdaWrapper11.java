@@ -1,16 +1,19 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaWrapper11 implements Function2 {
    public final byte kind;
    public final String label;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final boolean enabled;
    public final byte changed;
 
-   public ComposeLambdaWrapper11(int flags, int changed, ContextElement modifier, String label, boolean enabled) {
+   public ComposeLambdaWrapper11(int flags, int changed, Modifier modifier, String label, boolean enabled) {
       // This constructor always selects kind 3, the InfoRow branch; the flags argument is ignored.
       this.kind = 3;
       this.label = label;
@@ -27,19 +30,19 @@ public final class ComposeLambdaWrapper11 implements Function2 {
             ((Integer) p1).intValue();
             // Setting bit 0 of the changed flags forces the child to recompose with this wrapper's
             // arguments.
-            NavHost.Label(StringResources.updateChangedFlags(this.changed | 1), composer, this.modifier, this.label, this.enabled);
+            NavHost.Label(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.label, this.enabled);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) p0;
             ((Integer) p1).intValue();
-            SectionHeader.ConfirmationMessage(StringResources.updateChangedFlags(this.changed | 1), composer, this.modifier, this.label, this.enabled);
+            SectionHeader.ConfirmationMessage(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.label, this.enabled);
             return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) p0;
             ((Integer) p1).intValue();
-            ContextInitializer.Content(StringResources.updateChangedFlags(this.changed | 1), composer, this.modifier, this.label, this.enabled);
+            ContextInitializer.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier, this.label, this.enabled);
             return Unit.INSTANCE;
          }
          default: {
@@ -47,7 +50,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
             ((Integer) p1).intValue();
             // InfoRow takes the raw changed value separately and gets only the force bit as its
             // updated flags.
-            PaymentUiUtils2.InfoRow(StringResources.updateChangedFlags(1), this.changed, composer, this.modifier, this.label, this.enabled);
+            PaymentUiUtils2.InfoRow(RecomposeScopeImplKt.updateChangedFlags(1), this.changed, composer, this.modifier, this.label, this.enabled);
             return Unit.INSTANCE;
          }
       }
@@ -56,7 +59,7 @@ public final class ComposeLambdaWrapper11 implements Function2 {
    /**
     * Kinds 0 to 2 pick which composable is rerun; any other value uses InfoRow.
     */
-   public ComposeLambdaWrapper11(String label, boolean enabled, ContextElement modifier, int changed, byte kind) {
+   public ComposeLambdaWrapper11(String label, boolean enabled, Modifier modifier, int changed, byte kind) {
       this.kind = kind;
       this.label = label;
       this.enabled = enabled;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +36,8 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         this.variant = (byte) variant;
     }
 
-    public ComposeLambdaWrapper2(FormViewModel2 formViewModel2, Function1 function1, ContextElement contextElement, TypeTagAdapter typeTagAdapter, SubmitAction submitAction, String str, int flags, int variant) {
-        // This constructor always produces mode 2, where onAction holds a ContextElement and
+    public ComposeLambdaWrapper2(FormViewModel2 formViewModel2, Function1 function1, Modifier contextElement, TypeTagAdapter typeTagAdapter, SubmitAction submitAction, String str, int flags, int variant) {
+        // This constructor always produces mode 2, where onAction holds a Modifier and
         // modifier holds a String rather than a CardStateHolder.
         this.mode = (byte) 2;
         this.receiver = formViewModel2;
@@ -60,7 +63,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing in bit 1 before passing the stored flags marks this as a forced
                 // recomposition of the same call.
-                int changed = StringResources.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Mode 0 expects receiver to be a CheckoutDialogState. A mismatched constructor
                 // argument throws ClassCastException here.
                 UiHelpers4.CheckoutDialog(state, action, this.onChange, dismiss, submit, holder, composer, changed, this.variant);
@@ -74,19 +77,19 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 CardStateHolder holder = (CardStateHolder) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = StringResources.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScreenComposables.inputField(reviews, action, this.onChange, dismiss, submit, holder, composer, changed, this.variant);
                 return Unit.INSTANCE;
             }
             case 2: {
                 FormViewModel2 viewModel = (FormViewModel2) this.receiver;
-                ContextElement context = (ContextElement) this.onAction;
+                Modifier context = (Modifier) this.onAction;
                 TypeTagAdapter adapter = (TypeTagAdapter) this.onDismiss;
                 SubmitAction submitAction = (SubmitAction) this.onSubmit;
                 String text = (String) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = StringResources.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // onChange comes second here, unlike in the other modes. The argument order must
                 // match FormScreenContent exactly.
                 FormComposablesKt.FormScreenContent(viewModel, this.onChange, context, adapter, submitAction, text, composer, changed, this.variant);
@@ -102,7 +105,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 CardStateHolder holder = (CardStateHolder) this.modifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = StringResources.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentUiComponents.OtpPanel(result, action, this.onChange, dismiss, submit, holder, composer, changed, this.variant);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
    /**
     * This constructor always builds the tag 0 branch, the optional sized box around the badge.
     */
-   public ComposeLambdaWrapper3(long sizeBits, UiModifier target) {
+   public ComposeLambdaWrapper3(long sizeBits, Modifier target) {
       this.tag = 0;
       this.sizeBits = sizeBits;
       this.target = target;
@@ -30,15 +33,15 @@ public final class ComposeLambdaWrapper3 implements Function2 {
       Object target = this.target;
       switch (tag) {
          case 0: {
-            UiModifier modifier = (UiModifier) target;
-            UiComposer composer = (UiComposer) p1;
+            Modifier modifier = (Modifier) target;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             // Low two bits equal to 2 mean no inputs changed, so the body may be skipped; bit 0
             // forces it to run anyway.
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                // both packed halves NaN means the size is unspecified
                if (sizeBits != 9205357640488583168L) {
                   // The two group keys differ so the composer never matches a sized box against a
@@ -46,17 +49,17 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                   composerImpl.startGroup(-1244013944);
                   // The badge gets an extra box sized from the packed pair; the badge itself then
                   // receives no modifier.
-                  UiModifier sized = ModifierUtils.sizeModifier(modifier, PackedSizes.unpackHeight(sizeBits), PackedSizes.unpackWidth(sizeBits), 0.0F, 0.0F, 12);
+                  Modifier sized = ModifierUtils.sizeModifier(modifier, PackedSizes.unpackHeight(sizeBits), PackedSizes.unpackWidth(sizeBits), 0.0F, 0.0F, 12);
                   NodeMeasurePolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
-                  int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                  int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                   LocalValueMap currentMap = composerImpl.currentLocalMap();
-                  UiModifier materialized = NullableSerializers2.materialize(composerImpl, sized);
+                  Modifier materialized = NullableSerializers2.materialize(composerImpl, sized);
                   NodeFactory.Companion.getClass();
                   Function0 factory = ComposeNodeSetters.create;
                   // Node setup order matters: the node must exist or be reused before the setters
                   // run, and attach runs before the modifier is set.
                   composerImpl.startReusableNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(factory);
                   } else {
                      composerImpl.useNode();
@@ -99,22 +102,22 @@ public final class ComposeLambdaWrapper3 implements Function2 {
          }
          case 2: {
             VenueWorkingDay day = (VenueWorkingDay) target;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             int changed = (Integer) p2;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                HorizontalBias alignment = StringAdapter.centerHorizontal;
                // 48 is the changed-flags value passed through to rememberPair.
                ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(ArrangementSpecs.verticalArrangement, alignment, composerImpl, 48);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                LocalValueMap currentMap = composerImpl.currentLocalMap();
-               UiModifier materialized = NullableSerializers2.materialize(composerImpl, BaseModifier.EMPTY);
+               Modifier materialized = NullableSerializers2.materialize(composerImpl, BaseModifier.EMPTY);
                NodeFactory.Companion.getClass();
                Function0 factory = ComposeNodeSetters.create;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(factory);
                } else {
                   composerImpl.useNode();
@@ -186,18 +189,18 @@ public final class ComposeLambdaWrapper3 implements Function2 {
          }
          case 3: {
             TextLabelViewItem item = (TextLabelViewItem) target;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // Recomposition entry point: forces the changed flags to 1 so the chip runs its body
             // again with the captured arguments.
-            ComposeHelpers8.TagChip(sizeBits, item, composer, ComposeFlags.updateChangedFlags(1));
+            ComposeHelpers8.TagChip(sizeBits, item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {
             Function2 content = (Function2) target;
-            UiComposer composer = (UiComposer) p1;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
-            ComposeHelpers2.drawIcon(sizeBits, content, composer, ComposeFlags.updateChangedFlags(1));
+            ComposeHelpers2.drawIcon(sizeBits, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public final class ComposeLambdaWrapper4 implements ComposableBlock4 {
                     hasChanges = true;
                 }
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldUpdate(forceFlag, hasChanges)) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -88,21 +90,21 @@ public final class ComposeLambdaWrapper4 implements ComposableBlock4 {
                 // When the two low state bits are 0 the receiver's stability is unknown; it is
                 // checked here and marked 4 if changed or 2 if unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).changedInstance(function2) ? 4 : 2;
+                    intValue |= ((Composer) composer).changedInstance(function2) ? 4 : 2;
                 }
                 // Includes the receiver's changed bits, so an unchanged receiver plus value 18
                 // lets the group be skipped.
                 if ((intValue & 19) != 18) {
                     hasChanges = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (!composerImpl.shouldUpdate(intValue & 1, hasChanges)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The caller's receiver bits are shifted left by 3 into the second parameter's
                     // slot of the flags passed on; the constant supplies the flags for the other
                     // arguments.
-                    ValueCodec2.kindTwentyTwo.DialogContent(this.title, function2, this.enabled, true, ValueSerializer.defaultTransformation, rewardsState, this.visible, null, null, null, null, validationResult, new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaFactory.composableLambda(1947934181, new ComposableLambda13(this.enabled, this.visible, rewardsState, validationResult, outline, (byte) 9), composerImpl), composerImpl, ((intValue << 3) & 112) | 918776832, 14355894, 0);
+                    ValueCodec2.kindTwentyTwo.DialogContent(this.title, function2, this.enabled, true, ValueSerializer.defaultTransformation, rewardsState, this.visible, null, null, null, null, validationResult, new PaddingValues2(0.0f, 0.0f, 0.0f, 0.0f), ComposableLambdaKt.rememberComposableLambda(1947934181, true, new ComposableLambda13(this.enabled, this.visible, rewardsState, validationResult, outline, (byte) 9), composerImpl, 54), composerImpl, ((intValue << 3) & 112) | 918776832, 14355894, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,8 +38,8 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Bit 1 forces recomposition; defaultFlags is passed unchanged, stored as a short.
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
-                SwitchControl.toggle((ComposableLambda2) arg0, fn, modifier, enabled,
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                SwitchControl.toggle((ComposableLambda) arg0, fn, modifier, enabled,
                         state2, state3, composer, nextFlag, defaultFlags);
                 return Unit.INSTANCE;
             }
@@ -46,7 +50,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 ThemeTokens tokens = (ThemeTokens) argumentThree;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PaymentUiComponents.AccentButton(name, fn, modifier, variant, tokens, enabled,
                         composer, nextFlag, defaultFlags);
                 return Unit.INSTANCE;
@@ -55,12 +59,12 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             // kinds 0 and 1.
             default: {
                 AnchoredPositioner positioner = (AnchoredPositioner) block;
-                ComposableLambda2 slot1 = (ComposableLambda2) argument;
+                ComposableLambda slot1 = (ComposableLambda) argument;
                 GestureState state2 = (GestureState) argumentTwo;
-                ComposableLambda2 slot2 = (ComposableLambda2) argumentThree;
+                ComposableLambda slot2 = (ComposableLambda) argumentThree;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TooltipDefaults.TooltipArea(positioner, slot1, state2, modifier, enabled,
                         slot2, composer, nextFlag, defaultFlags);
                 return Unit.INSTANCE;
@@ -69,7 +73,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
     }
 
     public ComposeLambdaWrapper5(
-            ComposableLambda2 content,
+            ComposableLambda content,
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
@@ -111,11 +115,11 @@ public final class ComposeLambdaWrapper5 implements Function2 {
 
     public ComposeLambdaWrapper5(
             AnchoredPositioner positioner,
-            ComposableLambda2 content,
+            ComposableLambda content,
             GestureState state,
             Modifier modifier,
             boolean enabled,
-            ComposableLambda2 popupContent,
+            ComposableLambda popupContent,
             int changedFlags,
             int defaultFlags) {
         this.kind = 2;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
@@ -32,7 +36,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
     * Stores variant 13, matching the ThreePaneScaffold branch; each slot must receive the argument
     * that branch casts it back to.
     */
-   public ComposeLambdaWrapper6(ContextElement primary, ThreePaneConfig secondary, PaneState quaternary, PaneSection quinary, ComposableLambda tertiary, ComposableLambda septenary, Onboarding senary, ComposableLambda octonary, int flags) {
+   public ComposeLambdaWrapper6(Modifier primary, ThreePaneConfig secondary, PaneState quaternary, PaneSection quinary, ComposableLambda tertiary, ComposableLambda septenary, Onboarding senary, ComposableLambda octonary, int flags) {
       this.variant = 13;
       this.primary = primary;
       this.secondary = secondary;
@@ -53,51 +57,51 @@ public final class ComposeLambdaWrapper6 implements Function2 {
          case 0:
             // The variant-0 call is reachable only through a constructor that takes the variant as
             // a parameter.
-            LabeledDialogKt.LabeledDialogBody((String)this.secondary, (String)this.quaternary, (String)this.quinary, (Function2)this.tertiary, (Function0)this.septenary, (ContextElement)this.primary, (Function1)this.senary, (Function1)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            LabeledDialogKt.LabeledDialogBody((String)this.secondary, (String)this.quaternary, (String)this.quinary, (Function2)this.tertiary, (Function0)this.septenary, (Modifier)this.primary, (Function1)this.senary, (Function1)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 1:
-            MessageTemplateKt.mode((TextTemplate)this.secondary, (Participant)this.quaternary, (MessageMarker)this.quinary, (MessageStyle)this.tertiary, (Function1)this.senary, (Function1)this.octonary, (ContextElement)this.primary, (DialogActions)this.septenary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            MessageTemplateKt.mode((TextTemplate)this.secondary, (Participant)this.quaternary, (MessageMarker)this.quinary, (MessageStyle)this.tertiary, (Function1)this.senary, (Function1)this.octonary, (Modifier)this.primary, (DialogActions)this.septenary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 2:
-            UploadItemKt.UploadItem((UploadState)this.quinary, (String)this.secondary, (Function0)this.septenary, (String)this.quaternary, (Function0)this.tertiary, (FileTileLabels)this.senary, (ContextElement)this.primary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            UploadItemKt.UploadItem((UploadState)this.quinary, (String)this.secondary, (Function0)this.septenary, (String)this.quaternary, (Function0)this.tertiary, (FileTileLabels)this.senary, (Modifier)this.primary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 3:
-            GiftCardSelectionKt.GiftCardSelection((GiftCardFont)this.secondary, (ComposerState)this.quaternary, (GiftCardTheme)this.quinary, (Function0)this.septenary, (Function0)this.tertiary, (ContextAccessor)this.primary, (Function0)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            GiftCardSelectionKt.GiftCardSelection((GiftCardFont)this.secondary, (ComposerState)this.quaternary, (GiftCardTheme)this.quinary, (Function0)this.septenary, (Function0)this.tertiary, (ContextAccessor)this.primary, (Function0)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 4:
-            ProductDetailsKt.ProductDetailsSection((TypeTag)this.secondary, (Function0)this.septenary, (Function0)this.quaternary, (Function2)this.tertiary, (Function2)this.quinary, (Function0)this.primary, (Function2)this.senary, (ManageCallbacks)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            ProductDetailsKt.ProductDetailsSection((TypeTag)this.secondary, (Function0)this.septenary, (Function0)this.quaternary, (Function2)this.tertiary, (Function2)this.quinary, (Function0)this.primary, (Function2)this.senary, (ManageCallbacks)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 5:
-            GiftCardDialogKt.GiftCardDialog((KindRegistry)this.secondary, (Function0)this.septenary, (Function0)this.quaternary, (Function0)this.quinary, (Function0)this.tertiary, (Function0)this.primary, (Function0)this.senary, (Function0)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            GiftCardDialogKt.GiftCardDialog((KindRegistry)this.secondary, (Function0)this.septenary, (Function0)this.quaternary, (Function0)this.quinary, (Function0)this.tertiary, (Function0)this.primary, (Function0)this.senary, (Function0)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 6:
-            MarkdownViewKt.MarkdownView((MarkdownViewState)this.secondary, (Function2)this.tertiary, (Function0)this.septenary, (Function1)this.senary, (Function1)this.octonary, (Function1)this.quaternary, (Function1)this.quinary, (Function1)this.primary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            MarkdownViewKt.MarkdownView((MarkdownViewState)this.secondary, (Function2)this.tertiary, (Function0)this.septenary, (Function1)this.senary, (Function1)this.octonary, (Function1)this.quaternary, (Function1)this.quinary, (Function1)this.primary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 7:
-            ReceiptContentKt.ReceiptContent((ViewInvalidator)this.secondary, (AnimatedValue)this.quaternary, (TimeZone)this.quinary, (Function0)this.septenary, (Function1)this.senary, (Function1)this.octonary, (Function0)this.tertiary, (Function0)this.primary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            ReceiptContentKt.ReceiptContent((ViewInvalidator)this.secondary, (AnimatedValue)this.quaternary, (TimeZone)this.quinary, (Function0)this.septenary, (Function1)this.senary, (Function1)this.octonary, (Function0)this.tertiary, (Function0)this.primary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 8:
-            ActionSheetKt.ActionSheet((String)this.secondary, (String)this.quaternary, (String)this.quinary, (String)this.tertiary, (String)this.senary, (String)this.octonary, (Function0)this.septenary, (ContextElement)this.primary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            ActionSheetKt.ActionSheet((String)this.secondary, (String)this.quaternary, (String)this.quinary, (String)this.tertiary, (String)this.senary, (String)this.octonary, (Function0)this.septenary, (Modifier)this.primary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 9:
-            CredentialScaffoldKt.CredentialScaffold((ActionSlots)this.secondary, (ManageCallbacks)this.quaternary, (Typography)this.quinary, (Function0)this.septenary, (Function0)this.tertiary, (Function0)this.primary, (Function0)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            CredentialScaffoldKt.CredentialScaffold((ActionSlots)this.secondary, (ManageCallbacks)this.quaternary, (Typography)this.quinary, (Function0)this.septenary, (Function0)this.tertiary, (Function0)this.primary, (Function0)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 10:
-            RememberMeRouteKt.RememberMeRoute((ContextElement)this.primary, (DiComponent)this.secondary, (Function2)this.tertiary, (Function2)this.quaternary, (Modifier)this.quinary, (Function2)this.senary, (Function0)this.septenary, (Function0)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            RememberMeRouteKt.RememberMeRoute((Modifier)this.primary, (DiComponent)this.secondary, (Function2)this.tertiary, (Function2)this.quaternary, (Modifier)this.quinary, (Function2)this.senary, (Function0)this.septenary, (Function0)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 11:
-            BookingFormKt.BookingFormContent((TimeSlots)this.secondary, (Entity)this.quaternary, (ComposerState)this.quinary, (BookingSelection)this.tertiary, (Function0)this.septenary, (BookingSection)this.primary, (Function0)this.senary, (BookingSection)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            BookingFormKt.BookingFormContent((TimeSlots)this.secondary, (Entity)this.quaternary, (ComposerState)this.quinary, (BookingSelection)this.tertiary, (Function0)this.septenary, (BookingSection)this.primary, (Function0)this.senary, (BookingSection)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 12:
-            SliderKt.Slider((SliderState)this.secondary, (ContextElement)this.primary, (SliderStyle)this.quaternary, (SliderTrack)this.quinary, (SliderTrack)this.tertiary, (ComposableLambda)this.septenary, (ComposableLambda)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            SliderKt.Slider((SliderState)this.secondary, (Modifier)this.primary, (SliderStyle)this.quaternary, (SliderTrack)this.quinary, (SliderTrack)this.tertiary, (ComposableLambda)this.septenary, (ComposableLambda)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 13:
-            ThreePaneScaffoldKt.ThreePaneScaffold((ContextElement)this.primary, (ThreePaneConfig)this.secondary, (PaneState)this.quaternary, (PaneSection)this.quinary, (ComposableLambda)this.tertiary, (ComposableLambda)this.septenary, (Onboarding)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            ThreePaneScaffoldKt.ThreePaneScaffold((Modifier)this.primary, (ThreePaneConfig)this.secondary, (PaneState)this.quaternary, (PaneSection)this.quinary, (ComposableLambda)this.tertiary, (ComposableLambda)this.septenary, (Onboarding)this.senary, (ComposableLambda)this.octonary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          // Any variant not listed, including 14, lands here; the variant-14 constructor relies on
          // this.
          default:
-            ValueAnimationKt.ValueAnimationContent((ValueAnimationState)this.secondary, (Function1)this.senary, (Function1)this.octonary, (Function1)this.quaternary, (Function0)this.septenary, (Function0)this.quinary, (Function0)this.tertiary, (ContextElement)this.primary, (Composer)composer, RecomposeFlags.updateChangedFlags(this.flags | 1));
+            ValueAnimationKt.ValueAnimationContent((ValueAnimationState)this.secondary, (Function1)this.senary, (Function1)this.octonary, (Function1)this.quaternary, (Function0)this.septenary, (Function0)this.quinary, (Function0)this.tertiary, (Modifier)this.primary, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
    }
@@ -105,7 +109,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
    /**
     * Stores variant 2; the slot assignment mirrors the UploadItem argument order in invoke.
     */
-   public ComposeLambdaWrapper6(UploadState quinary, String secondary, Function0 septenary, String quaternary, Function0 tertiary, FileTileLabels senary, ContextElement primary, ComposableLambda octonary, int flags) {
+   public ComposeLambdaWrapper6(UploadState quinary, String secondary, Function0 septenary, String quaternary, Function0 tertiary, FileTileLabels senary, Modifier primary, ComposableLambda octonary, int flags) {
       this.variant = 2;
       this.quinary = quinary;
       this.secondary = secondary;
@@ -155,7 +159,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
    /**
     * Stores variant 1; septenary holds DialogActions here, not a Function0.
     */
-   public ComposeLambdaWrapper6(TextTemplate secondary, Participant quaternary, MessageMarker quinary, MessageStyle tertiary, Function1 senary, Function1 octonary, ContextElement primary, DialogActions septenary, int flags) {
+   public ComposeLambdaWrapper6(TextTemplate secondary, Participant quaternary, MessageMarker quinary, MessageStyle tertiary, Function1 senary, Function1 octonary, Modifier primary, DialogActions septenary, int flags) {
       this.variant = 1;
       this.secondary = secondary;
       this.quaternary = quaternary;
@@ -171,7 +175,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
    /**
     * Stores variant 10 for RememberMeRoute; quinary holds a Modifier.
     */
-   public ComposeLambdaWrapper6(ContextElement primary, DiComponent secondary, Function2 tertiary, Function2 quaternary, Modifier quinary, Function2 senary, Function0 septenary, Function0 octonary, int flags) {
+   public ComposeLambdaWrapper6(Modifier primary, DiComponent secondary, Function2 tertiary, Function2 quaternary, Modifier quinary, Function2 senary, Function0 septenary, Function0 octonary, int flags) {
       this.variant = 10;
       this.primary = primary;
       this.secondary = secondary;
@@ -219,7 +223,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
    /**
     * Stores variant 12; quinary and tertiary both hold SliderTrack values, so their order matters.
     */
-   public ComposeLambdaWrapper6(SliderState secondary, ContextElement primary, SliderStyle quaternary, SliderTrack quinary, SliderTrack tertiary, ComposableLambda septenary, ComposableLambda senary, ComposableLambda octonary, int flags) {
+   public ComposeLambdaWrapper6(SliderState secondary, Modifier primary, SliderStyle quaternary, SliderTrack quinary, SliderTrack tertiary, ComposableLambda septenary, ComposableLambda senary, ComposableLambda octonary, int flags) {
       this.variant = 12;
       this.secondary = secondary;
       this.primary = primary;
@@ -236,7 +240,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
     * Stores variant 14, which has no case of its own and runs the default ValueAnimationContent
     * branch.
     */
-   public ComposeLambdaWrapper6(ValueAnimationState secondary, Function1 senary, Function1 octonary, Function1 quaternary, Function0 septenary, Function0 quinary, Function0 tertiary, ContextElement primary, int flags) {
+   public ComposeLambdaWrapper6(ValueAnimationState secondary, Function1 senary, Function1 octonary, Function1 quaternary, Function0 septenary, Function0 quinary, Function0 tertiary, Modifier primary, int flags) {
       this.variant = 14;
       this.secondary = secondary;
       this.senary = senary;
@@ -286,7 +290,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
     * Stores variant 8; six of the string slots are positional, so their order decides which text
     * appears where.
     */
-   public ComposeLambdaWrapper6(String secondary, String quaternary, String quinary, String tertiary, String senary, String octonary, Function0 septenary, ContextElement primary, int flags) {
+   public ComposeLambdaWrapper6(String secondary, String quaternary, String quinary, String tertiary, String senary, String octonary, Function0 septenary, Modifier primary, int flags) {
       this.variant = 8;
       this.secondary = secondary;
       this.quaternary = quaternary;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +16,13 @@ public final class ComposeLambdaWrapper8 implements Function2 {
     public final boolean $enabled;
     public final int $$changed;
     public final Object $modifier;
-    public final ContextElement $style;
+    public final Modifier $style;
     public final String $text;
 
     /**
      * This constructor always sets variant 2, so $modifier must be a Function0.
      */
-    public ComposeLambdaWrapper8(Function0 function0, String str, ContextElement contextElement, boolean z, int i) {
+    public ComposeLambdaWrapper8(Function0 function0, String str, Modifier contextElement, boolean z, int i) {
         this.variant = 2;
         this.$text = str;
         this.$modifier = function0;
@@ -37,24 +40,24 @@ public final class ComposeLambdaWrapper8 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Or-ing 1 into the changed flags forces the recomposed call to take the flags as
                 // its own.
-                int updateChangedFlags = StringResources.updateChangedFlags(this.$$changed | 1);
-                ContextElement contextElement = this.$style;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                Modifier contextElement = this.$style;
                 TextComponents.renderText(updateChangedFlags, composer, contextElement, this.$text, str, this.$enabled);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.$modifier;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = StringResources.updateChangedFlags(this.$$changed | 1);
-                ContextElement contextElement2 = this.$style;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                Modifier contextElement2 = this.$style;
                 TextComponents.renderText(updateChangedFlags2, composer2, contextElement2, this.$text, str2, this.$enabled);
                 return Unit.INSTANCE;
             default:
                 Function0 function0 = (Function0) this.$modifier;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = StringResources.updateChangedFlags(this.$$changed | 1);
-                ContextElement contextElement3 = this.$style;
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                Modifier contextElement3 = this.$style;
                 CacheWriter.renderLambda(updateChangedFlags3, composer3, contextElement3, this.$text, function0, this.$enabled);
                 return Unit.INSTANCE;
         }
@@ -64,7 +67,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
      * Variants 0 and 1 need a String in $modifier; any other byte reaches the default branch and
      * the cast there fails.
      */
-    public ComposeLambdaWrapper8(byte b, int i, ContextElement contextElement, String str, String str2, boolean z) {
+    public ComposeLambdaWrapper8(byte b, int i, Modifier contextElement, String str, String str2, boolean z) {
         this.variant = b;
         this.$enabled = z;
         this.$text = str;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +14,12 @@ public final class ComposeLambdaWrapper9 implements Function2 {
     public final String tag;
     public final Object content;
     public final Object action;
-    public final ContextElement theme;
+    public final Modifier theme;
     public final String contentDescription;
     public final String testTag;
     public final byte flags;
 
-    public ComposeLambdaWrapper9(final String tag, final PayButtonState payButtonState, final Function0 action, final ContextElement theme, final String contentDescription, final String testTag, final int n, final int flags) {
+    public ComposeLambdaWrapper9(final String tag, final PayButtonState payButtonState, final Function0 action, final Modifier theme, final String contentDescription, final String testTag, final int n, final int flags) {
         this.kind = 1;
         this.tag = tag;
         this.content = payButtonState;
@@ -35,7 +38,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 final ValueSetHolder action = (ValueSetHolder)this.action;
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changed = ChangedFlags.updateChangedFlags(196609);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
                 ClearableContentEditTextKt.bind(this.tag, this.contentDescription, content, this.theme, this.testTag, this.flags, action, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -44,14 +47,14 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                 final Function0 action = (Function0)this.action;
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).getClass();
-                final int changed2 = ChangedFlags.updateChangedFlags(1);
+                final int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SkeletonLoader.renderLoadingButton(this.tag, payButtonState, action, this.theme, this.contentDescription, this.testTag, composer2, changed2, this.flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambdaWrapper9(final String tag, final String contentDescription, final Function1 content, final ContextElement theme, final String testTag, final int flags, final ValueSetHolder action, final int n) {
+    public ComposeLambdaWrapper9(final String tag, final String contentDescription, final Function1 content, final Modifier theme, final String testTag, final int flags, final ValueSetHolder action, final int n) {
         this.kind = 0;
         this.tag = tag;
         this.contentDescription = contentDescription;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +42,7 @@ public final class ComposeLambdaWrapperWithState implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Bit 1 marks the forced recomposition; defaultFlags is passed unchanged.
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AvatarRenderer.Avatar(content, size, modifier, shape, enabled, onClick,
                         containerColor, composer, nextFlag, defaultFlags);
                 return Unit.INSTANCE;
@@ -53,7 +56,7 @@ public final class ComposeLambdaWrapperWithState implements Function2 {
                 String description = (String) onClick;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 FacilityFilterContent.LabeledSwitchRow(onCheckedChange, colors, enabled, modifier,
                         buttonState, label, description, composer, nextFlag, defaultFlags);
                 return Unit.INSTANCE;
@@ -66,7 +69,7 @@ public final class ComposeLambdaWrapperWithState implements Function2 {
                 DualStoreHolder onClick = (DualStoreHolder) this.onClick;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 GlassButtonStyles.GlassButton(label, modifier, tone, size, iconRes, enabled,
                         onClick, composer, nextFlag, defaultFlags);
                 return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,22 +17,22 @@ public abstract class ComposeLayoutKt {
     * back to its default.
     */
    public static final void renderSurface(
-      ContextElement modifier,
+      Modifier modifier,
       ViewAdjuster horizontalArrangement,
       ArrangementSpec verticalArrangement,
       Alignment alignment,
       int maxItems,
       int maxLines,
-      ComposableLambda2 content,
+      ComposableLambda content,
       Composer composer,
       int changed,
       int defaults
    ) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1303174015);
       int modifierDefault = defaults & 1;
       int dirty;
-      ContextElement modifierValue;
+      Modifier modifierValue;
       if (modifierDefault != 0) {
          // A defaulted parameter is marked with both bits (0x6), so it is never compared against
          // the previous value.
@@ -88,9 +93,9 @@ public abstract class ComposeLayoutKt {
       Alignment alignmentValue;
       // Runs only when some parameter may have changed or recomposition is forced; if every slot
       // reads unchanged and bit 0 is clear, the whole group is skipped.
-      if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+      if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
          if (modifierDefault != 0) {
-            modifierValue = EmptyModifier.INSTANCE;
+            modifierValue = Modifier.Companion;
          }
 
          if (horizontalDefault != 0) {
@@ -148,17 +153,17 @@ public abstract class ComposeLayoutKt {
     * constant.
     */
    public static final void renderOverlay(
-      ContextElement modifier,
+      Modifier modifier,
       ViewAdjuster horizontalArrangement,
       ArrangementSpec verticalArrangement,
       Alignment alignment,
       int maxItems,
       ClipHolder overflow,
-      ComposableLambda2 content,
+      ComposableLambda content,
       Composer composer,
       int changed
    ) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1956591841);
       int dirty;
       if ((changed & 6) == 0) {
@@ -194,7 +199,7 @@ public abstract class ComposeLayoutKt {
       int flags = (changed & 0xc00000) == 0 ? dirty | (composerImpl.changedInstance(content) ? 8388608 : 4194304) : dirty;
       // 0x492493 picks the low bit of every slot; 4793490 means each of those slots reads
       // unchanged, so the group can be skipped.
-      if (composerImpl.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+      if (composerImpl.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
          int overflowFlags = flags & 0x380000;
          int overflowChanged = overflowFlags == 1048576 ? 1 : 0;
          Object rememberedHandler = composerImpl.rememberedValue();
@@ -239,13 +244,13 @@ public abstract class ComposeLayoutKt {
             ArrayList list = new ArrayList<>();
             rememberedContents = list;
             ComposeSwitchLambda4 wrappedContent = new ComposeSwitchLambda4(content, (byte) 4);
-            list.add(new ComposableLambda2(-1192950673, true, wrappedContent));
+            list.add(new ComposableLambdaImpl(-1192950673, true, wrappedContent));
             overflow.getClass();
             OverflowMode mode = OverflowMode.Clip;
             composerImpl.updateRememberedValue(rememberedContents);
          }
 
-         ComposableLambda2 listContent = ComposeScreens4.listContent((List) rememberedContents);
+         ComposableLambda listContent = ComposeScreens4.listContent((List) rememberedContents);
          boolean specChanged = composerImpl.changed(renderSpec);
          Object rememberedPolicy = composerImpl.rememberedValue();
          // The measure policy follows the spec's identity, so it is recreated whenever the spec
@@ -258,13 +263,13 @@ public abstract class ComposeLayoutKt {
          MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
          int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
          CompositionLocals locals = composerImpl.currentCompositionLocalScope();
-         ContextElement materialized = NullableSerializers2.materialize(composerImpl, modifier);
+         Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 factory = ComposeNodeSetters.createNode;
          composerImpl.startReusableNode();
          // A node is created while inserting, otherwise the existing node is reused; the setters
          // below then apply only the values that differ.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
 
 abstract class ComposeNodeSetters : JsonAdapter2 {
     // Selects the behaviour of toString and hashCode; 10 means the class-name based form.
@@ -43,7 +45,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
             pred: (Any?, Any?) -> Any?
         ) {
             // While inserting, the block is not applied here; only the value is recorded.
-            val foucault = (changed as ComposerImpl).inserting
+            val foucault = (changed as Composer).inserting
             // Outside insertion an equal remembered value short-circuits both the store and the
             // apply.
             if (foucault || changed.rememberedValue() != mutated) {
@@ -98,7 +100,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
             changed: Int,
             defaults: Int,
         ) {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1414721487)
             // Bit flags recording which arguments changed since the last composition.
             var dirty = if (changed and 6 == 0) {
@@ -118,7 +120,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
                 dirty = dirty or (if (if (changed and 0x200 == 0) composerImpl.changed(reason) else composerImpl.changedInstance(reason)) 256 else 128)
             }
             val usedState: LifecycleState?
-            if (composerImpl.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
+            if (composerImpl.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
                 val minState = if (stateDefaulted != 0) LifecycleState.STARTED else state
                 val eLifecycle = composerImpl.consume(LifecycleLocals.localLifecycleOwner) as Delegating
                 val ks = StateFactory3.rememberUpdatedState(reason, composerImpl)
@@ -149,13 +151,13 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
         fun SideEffectBlock(
             nativity: String,
             options: ExtendedMap?,
-            content: ComposableLambda2,
+            content: ComposableLambda,
             composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
             var currentOptions = options
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-615828643)
             val dirtyKey = if (changed and 6 == 0) {
                 (if (composerImpl.changed(nativity)) 4 else 2) or changed
@@ -170,7 +172,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
             }
             // Same skip rule as above: without the forced bit and with key and options both
             // reported unchanged, the whole block is skipped.
-            if (composerImpl.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
+            if (composerImpl.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
                 if (optionsDefaulted != 0) {
                     // The default is applied only when executing, so the restart lambda captures
                     // the substituted options, not null.
@@ -398,7 +400,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
             predicate: SwitchedFunction2
         ) {
             // The block is applied only while inserting; later compositions never reapply it.
-            if ((changed as ComposerImpl).inserting) {
+            if ((changed as Composer).inserting) {
                 changed.apply(mutated, predicate)
             }
         }
@@ -424,12 +426,12 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
         @JvmStatic
         fun reconcile(composer: Composer, update: NodeUpdate) {
             val block = ReconcileLambda(update, 27.toByte())
-            (composer as ComposerImpl).apply(Unit, block)
+            (composer as Composer).apply(Unit, block)
         }
 
         @JvmStatic
         fun rememberObject(composer: Composer): RememberedObject {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             var value = composerImpl.rememberedValue()
             // Created once on first composition and reused afterwards.
             if (value === ComposerCompanion.Empty) {
@@ -441,7 +443,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
 
         @JvmStatic
         fun rememberSlotValue(composer: Composer): SlotValue {
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer as Composer
             val value = composerImpl.rememberedValue()
             // Unlike rememberObject, the created value is not stored here by this method.
             return (if (value === ComposerCompanion.Empty) ComposeOutlines.createSlotValue(composerImpl) else value) as SlotValue
@@ -451,7 +453,7 @@ abstract class ComposeNodeSetters : JsonAdapter2 {
         @JvmStatic
         fun setStateIfChanged(composer: Composer, value: Any?, block: (Any?, Any?) -> Any?) {
             // Differs from updateStateIfChanged: the block is applied during insertion as well.
-            if (!(composer as ComposerImpl).inserting && composer.rememberedValue() == value) {
+            if (!(composer as Composer).inserting && composer.rememberedValue() == value) {
                 return
             }
             composer.updateRememberedValue(value)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public interface ComposeNodeSetters2 {
     /**
@@ -12,5 +13,5 @@ public interface ComposeNodeSetters2 {
 
     void setMeasurePolicy(IntrinsicMeasurePolicy value);
 
-    void setModifier(ContextElement value);
+    void setModifier(Modifier value);
 }

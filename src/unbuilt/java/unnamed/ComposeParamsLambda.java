@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class ComposeParamsLambda implements Function2 {
         FacilityFilterContent.FilterChip(
                 this.title, this.count, this.style, this.badgeStyle, this.disabled, this.isSelected,
                 this.onSelectedChange, this.badge, this.subtitle, composer,
-                ComposeFlags.updateChangedFlags(this.intValue | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.intValue | 1),
                 this.subtitleChipValue);
         return Unit.INSTANCE;
     }

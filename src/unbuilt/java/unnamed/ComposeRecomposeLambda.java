@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +31,7 @@ public final class ComposeRecomposeLambda implements Function2 {
     /**
      * Kind 1: TimelineRow. Note onClick goes into content and onDismiss into last.
      */
-    public ComposeRecomposeLambda(TimelineCategories items, boolean flag, Function1 onSelect, ContextElement modifier, Function0 onClick, Function0 onDismiss, int changed, int defaults) {
+    public ComposeRecomposeLambda(TimelineCategories items, boolean flag, Function1 onSelect, Modifier modifier, Function0 onClick, Function0 onDismiss, int changed, int defaults) {
         this.kind = 1;
         this.first = items;
         this.flag = flag;
@@ -45,22 +49,22 @@ public final class ComposeRecomposeLambda implements Function2 {
             case 0: {
                 String label = (String) this.first;
                 String subLabel = (String) this.second;
-                ContextElement modifier = (ContextElement) this.third;
+                Modifier modifier = (Modifier) this.third;
                 ComposableLambda lambda = (ComposableLambda) this.content;
                 Color color = (Color) this.last;
                 // Setting bit 0 marks the call as forced before the flags are updated for the
                 // restart.
-                int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.TwoLineLabel(label, subLabel, this.flag, modifier, lambda, color, (Composer) composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 TimelineCategories items = (TimelineCategories) this.first;
                 Function1 onSelect = (Function1) this.second;
-                ContextElement modifier = (ContextElement) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Function0 onClick = (Function0) this.content;
                 Function0 onDismiss = (Function0) this.last;
-                int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TimelineItems.TimelineRow(items, this.flag, onSelect, modifier, onClick, onDismiss, (Composer) composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -71,7 +75,7 @@ public final class ComposeRecomposeLambda implements Function2 {
                 String subText = (String) this.third;
                 Function0 icon = (Function0) this.content;
                 Function0 showProgress = (Function0) this.last;
-                int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeItems.ShowTitledSection(title, data, subText, this.flag, icon, showProgress, (Composer) composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -96,7 +100,7 @@ public final class ComposeRecomposeLambda implements Function2 {
     /**
      * Kind 0: TwoLineLabel; the lambda and the color go into content and last.
      */
-    public ComposeRecomposeLambda(String label, String subLabel, boolean selected, ContextElement modifier, ComposableLambda lambda, Color color, int changed, int defaults) {
+    public ComposeRecomposeLambda(String label, String subLabel, boolean selected, Modifier modifier, ComposableLambda lambda, Color color, int changed, int defaults) {
         this.kind = 0;
         this.first = label;
         this.second = subLabel;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +118,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
                 // The low bit is set before updateChangedFlags, and most branches do the same.
                 int flag = (this.flags | 1);
 
-                FlowLauncher.show(host, fp, composableScope, composer2, StringResources.updateChangedFlags(flag));
+                FlowLauncher.show(host, fp, composableScope, composer2, RecomposeScopeImplKt.updateChangedFlags(flag));
                 break;
             }
             case 1: {
@@ -125,7 +126,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 // Here the flags are passed through updateChangedFlags before the low bit is set,
                 // which is the reverse of the other branches.
-                onBackClick.invoke(this.second, this.third, composer2, StringResources.updateChangedFlags(this.flags) | 1);
+                onBackClick.invoke(this.second, this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             }
             case 2: {
@@ -135,7 +136,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                ExpandableSectionHolder.section(onClick, colorScheme, backgroundColor, composer2, StringResources.updateChangedFlags(changed2));
+                ExpandableSectionHolder.section(onClick, colorScheme, backgroundColor, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 3: {
@@ -145,7 +146,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                FlowFactory.panel(content, theme, onSubmit, composer2, StringResources.updateChangedFlags(changed2));
+                FlowFactory.panel(content, theme, onSubmit, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 4: {
@@ -153,7 +154,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 // This branch ignores the stored flags and passes a fixed value of 1 to
                 // updateChangedFlags.
-                int changed2 = StringResources.updateChangedFlags(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 TypeUtils.scrollContent(scrollState, this.second, this.flags, this.third, composer2, changed2);
                 break;
@@ -163,7 +164,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
                 ComposableContent shape = (ComposableContent) this.third;
 
                 // This branch uses the fixed value 3073 (0xC01) in place of the stored flags.
-                int changed2 = StringResources.updateChangedFlags(3073);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(3073);
 
                 ComposeUiHelpers3.iconItem(this.first, this.flags, icon, shape, composer2, changed2);
                 break;
@@ -174,7 +175,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                tabManager.render(this.second, content2, composer2, StringResources.updateChangedFlags(changed2));
+                tabManager.render(this.second, content2, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 7: {
@@ -183,7 +184,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                CardComposables.valueCard(this.first, aspectRatio, onChange, composer2, StringResources.updateChangedFlags(changed2));
+                CardComposables.valueCard(this.first, aspectRatio, onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 8: {
@@ -193,7 +194,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                CardComposables.inputCard(navigator, editText, onChange, composer2, StringResources.updateChangedFlags(changed2));
+                CardComposables.inputCard(navigator, editText, onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 9: {
@@ -203,7 +204,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                CardComposables.stateCard(cardRenderConfig, digitalCardState, onChange, composer2, StringResources.updateChangedFlags(changed2));
+                CardComposables.stateCard(cardRenderConfig, digitalCardState, onChange, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 10: {
@@ -213,7 +214,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                LabelComposables.label(text, icon, layout, composer2, StringResources.updateChangedFlags(changed2));
+                LabelComposables.label(text, icon, layout, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 11: {
@@ -222,7 +223,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                composable.render(this.second, onDismiss, composer2, StringResources.updateChangedFlags(changed2));
+                composable.render(this.second, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             case 12: {
@@ -232,7 +233,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                AnimationKeyHolder.badge(shape2, ripple, handler, composer2, StringResources.updateChangedFlags(changed2));
+                AnimationKeyHolder.badge(shape2, ripple, handler, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
             default: {
@@ -242,7 +243,7 @@ public final class ComposeRecomposeLambda2 implements Function2 {
 
                 int changed2 = (this.flags | 1);
 
-                ListUtils.textRow(text2, padding, description, composer2, StringResources.updateChangedFlags(changed2));
+                ListUtils.textRow(text2, padding, description, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -147,7 +149,7 @@ public final class ComposeRenderer implements ComposableLambda14 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.captured;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.captured;
                 IconScope iconScope = (IconScope) obj;
                 ((Integer) obj2).intValue();
                 xk6 composer = (xk6) obj3;
@@ -182,7 +184,7 @@ public final class ComposeRenderer implements ComposableLambda14 {
                     ItemPosition itemPosition = size == 1 ? ItemPosition.Single
                             : index == 0 ? ItemPosition.First : index == size - 1 ? ItemPosition.Last : ItemPosition.Middle;
                     boolean isFirst = index == 0;
-                    ContextElement withBubbleShape = TimelineItems.withBubbleShape(EmptyModifier.INSTANCE, itemPosition, isFirst, composerImpl, 6);
+                    Modifier withBubbleShape = TimelineItems.withBubbleShape(Modifier.Companion, itemPosition, isFirst, composerImpl, 6);
                     KeyedItem2 keyedItem2 = (KeyedItem2) list.get(index);
                     Object rememberedCallback = composerImpl.Q();
                     if (rememberedCallback == empty) {

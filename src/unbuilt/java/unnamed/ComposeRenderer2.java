@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
@@ -39,7 +40,7 @@ public final class ComposeRenderer2 implements Function2 {
      * Kind 8: the Function0 goes to fifthArg and the rest shift down by one, because case 8 passes
      * fifth first.
      */
-    public ComposeRenderer2(Function0 p1, fth p2, DisplayMode p3, SpacingSpec p4, ComposableLambda2 p5, int i) {
+    public ComposeRenderer2(Function0 p1, fth p2, DisplayMode p3, SpacingSpec p4, ComposableLambda p5, int i) {
         this.kind = (byte) 8;
         this.firstArg = p2;
         this.secondArg = p3;
@@ -175,7 +176,7 @@ public final class ComposeRenderer2 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).getClass();
-                ContextInitializer.Section((Function0) fifth, (fth) first, (DisplayMode) second, (SpacingSpec) third, (ComposableLambda2) fourth, (xk6) composer, dvj.y(flags | 1));
+                ContextInitializer.Section((Function0) fifth, (fth) first, (DisplayMode) second, (SpacingSpec) third, (ComposableLambda) fourth, (xk6) composer, dvj.y(flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).getClass();

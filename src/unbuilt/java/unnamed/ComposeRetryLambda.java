@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 import kotlin.Unit;
@@ -75,7 +77,7 @@ public final class ComposeRetryLambda implements Function2 {
          ((Integer)p1).intValue();
          // The stored changed flags are ORed with 1, setting bit 0, before being passed through
          // updateChangedFlags for this call.
-         MarkdownListComposables.ListNode(chipSpec, text, this.number, components, typography, composer, StringResources.updateChangedFlags(this.changed | 1));
+         MarkdownListComposables.ListNode(chipSpec, text, this.number, components, typography, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
       case 0: {
@@ -85,7 +87,7 @@ public final class ComposeRetryLambda implements Function2 {
          Function1 callback = (Function1)this.fourth;
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         SectionComposables.PlaceholderSection(item, this.number, state, block, callback, composer, StringResources.updateChangedFlags(this.changed | 1));
+         SectionComposables.PlaceholderSection(item, this.number, state, block, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
       default: {
@@ -95,7 +97,7 @@ public final class ComposeRetryLambda implements Function2 {
          Function0 callback = (Function0)this.fourth;
          Composer composer = (Composer)p0;
          ((Integer)p1).intValue();
-         UiHelpers.PrimaryColorText(resolver, tokens, style, this.number, callback, composer, StringResources.updateChangedFlags(this.changed | 1));
+         UiHelpers.PrimaryColorText(resolver, tokens, style, this.number, callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
       }

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
 
 object ComposeRouteContent {
@@ -7,15 +10,15 @@ object ComposeRouteContent {
      * Composes the route's sheet from the state, modifier and enter and exit specs in args, plus
      * an optional overlay sheet drawn on top.
      */
-    fun RouteContent(args: NavigationEventMapper, composer: UiComposer, changed: Int) {
-        val impl = composer as UiComposerImpl
+    fun RouteContent(args: NavigationEventMapper, composer: Composer, changed: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(1384887329)
         // Bit 2 (value 4) marks args as changed and bit 1 (value 2) as unchanged; these are OR'd
         // with the caller's flags.
         val dirty = (if (impl.changed(args)) 4 else 2) or changed
         // The body is skipped only when args reports unchanged (low bits equal 2) and the composer
         // allows skipping.
-        if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
             val state = args.state as RouteSheetState
             val empty = Composers.Empty
 
@@ -44,13 +47,13 @@ object ComposeRouteContent {
             val entry = (host.controller().layoutState.getValue() as LayoutInfoImpl).entryFor(key)
 
             // Splits the incoming modifier into an outer and an inner part.
-            val modifier = args.modifier as UiModifier
+            val modifier = args.modifier as Modifier
             // The splitter fills both refs while walking the incoming modifier; each stays empty
             // if nothing is routed to it.
-            val outerRef = Ref.ObjectRef<UiModifier>()
+            val outerRef = Ref.ObjectRef<Modifier>()
             val emptyModifier = UiModifiers.Empty
             outerRef.element = emptyModifier
-            val innerRef = Ref.ObjectRef<UiModifier>()
+            val innerRef = Ref.ObjectRef<Modifier>()
             innerRef.element = emptyModifier
             modifier.forEach(ModifierSplitter(outerRef, innerRef, 0))
             val outerModifier = outerRef.element
@@ -73,7 +76,7 @@ object ComposeRouteContent {
             val expanded = state.expanded.getValue() as Boolean
             val defaults = SheetDefaults.Spec
             val semantics = SemanticsModifiers.semantics(ModifierWrappers.wrap(sized), FlagLambda(5, expanded))
-            val keyModifier: UiModifier
+            val keyModifier: Modifier
             // An expanded sheet gets a key-based modifier and a collapsed one gets a block
             // modifier, so the two states never share a key modifier.
             if (expanded) {
@@ -105,7 +108,7 @@ object ComposeRouteContent {
                 // The overlay and no-overlay paths use separate replace-group keys so that
                 // switching between them replaces the group instead of reusing its slots.
                 impl.startReplaceGroup(-54401809)
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(-54401808)
                 val overlayController = hostBase.controller()
@@ -120,12 +123,12 @@ object ComposeRouteContent {
                     null,
                     args.enterSpec as EnterSpec,
                     args.exitSpec as ExitSpec,
-                    ComposableLambdas.create(1382806544, OverlayContentLambda(overlay, 2), impl),
+                    composableLambdaInstance(1382806544, true, OverlayContentLambda(overlay, 2)),
                     impl,
                     196608,
                     2,
                 )
-                impl.endGroup(false)
+                impl.endReplaceGroup()
             }
         } else {
             impl.skipToGroupEnd()
@@ -134,7 +137,7 @@ object ComposeRouteContent {
         // this function with the same args and flags.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RestartLambda(this, args, changed, 1)
+            scope.updateScope(RestartLambda(this, args, changed, 1))
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
@@ -11,7 +14,7 @@ public final class ComposeScreenContent implements ComposableLambda14 {
     public final DiComponent diComponent;
     public final WalletViewModelState viewModelState;
     public final TextDirection direction;
-    public final ContextElement context;
+    public final Modifier context;
     public final RememberMePresenter presenter;
     public final Function2 onSubmit;
     public final ComposableLambda14 content;
@@ -19,7 +22,7 @@ public final class ComposeScreenContent implements ComposableLambda14 {
     public final Function0 onClose;
     public final Function0 onBack;
 
-    public ComposeScreenContent(DiComponent diComponent, WalletViewModelState viewModelState, TextDirection direction, ContextElement context, RememberMePresenter presenter, Function2 onSubmit, ComposableLambda14 content, Function2 onCancel, Function0 onClose, Function0 onBack) {
+    public ComposeScreenContent(DiComponent diComponent, WalletViewModelState viewModelState, TextDirection direction, Modifier context, RememberMePresenter presenter, Function2 onSubmit, ComposableLambda14 content, Function2 onCancel, Function0 onClose, Function0 onBack) {
         super();
         this.diComponent = diComponent;
         this.viewModelState = viewModelState;
@@ -39,7 +42,7 @@ public final class ComposeScreenContent implements ComposableLambda14 {
         DiComponent diComponent = this.diComponent;
         boolean diComponentChanged = composer.changed(diComponent);
         Object monitor = composer.rememberedValue();
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (diComponentChanged || monitor == empty) {
             monitor = diComponent.clientTokenExpiryMonitor();
             composer.updateRememberedValue(monitor);
@@ -54,7 +57,7 @@ public final class ComposeScreenContent implements ComposableLambda14 {
             composer.updateRememberedValue(effect);
         }
         EffectHelpers.launchedEffect(composer, expiryMonitor, (Function2) effect);
-        ComposableLambdaHolder body = ComposableLambdaFactory.composableLambda(-858974794, new ScreenBodyContent(context, diComponent, presenter, onSubmit, this.content, onCancel, this.onClose, onBack), composer);
+        ComposableLambdaHolder body = ComposableLambdaKt.rememberComposableLambda(-858974794, true, new ScreenBodyContent(context, diComponent, presenter, onSubmit, this.content, onCancel, this.onClose, onBack), composer, 54);
         ImageDecoder2.show(this.direction, body, composer, 48);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.ui.platform.LocalContext
@@ -40,12 +41,12 @@ fun RenderScreen(
     onPageError: Function1<*, *>,
     isActive: Boolean?,
     viewModel: VenueViewModel?,
-    composer: UiComposer?,
+    composer: Composer?,
     i: Int,
 ) {
     // The group key must stay fixed for this function. The runtime uses it to match this call's
     // slot data across recompositions.
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(598590599)
 
     // Each parameter contributes a pair of bits telling whether it changed since the last composition.
@@ -89,10 +90,7 @@ fun RenderScreen(
     // bit is clear. If all three words match, the whole group is skipped and the previous output
     // is kept.
     var screenViewModel: VenueViewModel?
-    if (composerImpl.shouldExecute(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x492493) != 4793490
-        )
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x492493) != 4793490, dirty and 1)
     ) {
         composerImpl.startDefaults()
         val dirtyDefaults: Int

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class ComposeScreenLambda implements Function2 {
     public final Locale locale;
     public final Function1 onNavigate;
     public final Function0 onDismiss;
-    public final ContextElement theme;
+    public final Modifier theme;
 
     /**
      * The int argument is not stored.
      */
-    public ComposeScreenLambda(OfferedInterests offeredInterests, NotificationChannelSet notificationChannelSet, InterestChipsState interestChipsState, Locale locale, Function1 function1, Function0 function0, ContextElement contextElement, int i, byte b) {
+    public ComposeScreenLambda(OfferedInterests offeredInterests, NotificationChannelSet notificationChannelSet, InterestChipsState interestChipsState, Locale locale, Function1 function1, Function0 function0, Modifier contextElement, int i, byte b) {
         this.kind = b;
         this.viewModel = offeredInterests;
         this.config = notificationChannelSet;

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import com.garvatro.address.model.AddressEditScreenStyle;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
@@ -122,7 +128,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
     public final Object invokeBlock(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         VerticalArrangement arrangement = Arrangements.vertical;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean showAction = this.showAction;
         Function0 onClick = this.onClick;
         boolean isLoading = this.isLoading;
@@ -147,15 +153,15 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                     // padding changed, so the composer is asked and the answer is stored as 4
                     // (changed) or 2 (unchanged).
                     if ((dirty & 6) == 0) {
-                        dirty |= ((ComposerImpl) composerApi).changed(paddings) ? 4 : 2;
+                        dirty |= ((Composer) composerApi).changed(paddings) ? 4 : 2;
                     }
                     // With mask 0x13, the value 18 means the padding is unchanged and bit 1 is
                     // clear. Only in that case may the body be skipped, unless forceFlag demands
                     // execution.
                     boolean shouldRun = (dirty & 0x13) != 18;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // A null screen content has no branch to render and is reported as an
                         // unexpected state, the same way as any unknown subtype.
                         if (screenContent == null) {
@@ -167,7 +173,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             composer.startReplaceGroup(-215527018);
                             HaircutScreens.ServiceList(listState, paddings, HaircutScreens.services, ((ServiceValue) screenContent).list, frameCallback, true, canHandleTap, null, composer,
                                     dirty << 3 & 0x70 | 0xc30000);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else if (screenContent instanceof CategorizedContent) {
                             composer.startReplaceGroup(1909085782);
                             CategorizedContent categorizedContent = (CategorizedContent) screenContent;
@@ -178,7 +184,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             if (services.isEmpty()) {
                                 composer.startReplaceGroup(1909387722);
                                 HaircutScreens.LoadingLabel(paddings, composer, dirty & 0xe);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1909503259);
                                 // The review callback is passed only while isLoading is set.
@@ -186,28 +192,28 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                                 // action.
                                 HaircutScreens.ServiceList(listState, paddings, services, categorizedContent.action, frameCallback, false, canHandleTap, isLoading ? goToReviewScreen : null, composer,
                                         dirty << 3 & 0x70 | 0x30000);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(screenContent instanceof ActionError)) {
                                 throw CommonUtils.unexpectedBranch(composer, -215527602, false);
                             }
                             composer.startReplaceGroup(-215477489);
-                            ContextElement padded = androidx.compose.foundation.layout.a.e(FractionModifierElement.fillMaxSizeModifier, paddings);
+                            Modifier padded = androidx.compose.foundation.layout.a.e(FractionModifierElement.fillMaxSizeModifier, paddings);
                             ThemeDefaults.defaultTheme.getClass();
-                            ContextElement paddingHorizontal = androidx.compose.foundation.layout.a.h(padded, Typography.paddingHorizontal, 0.0F, 2);
+                            Modifier paddingHorizontal = androidx.compose.foundation.layout.a.h(padded, Typography.paddingHorizontal, 0.0F, 2);
                             IntrinsicMeasurePolicy policy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                            ContextElement composeModifierFor = NullableSerializers2.composeModifier(composer, paddingHorizontal);
+                            Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, paddingHorizontal);
                             ComposeNodeSetters2.defaults.getClass();
                             Function0 constructor = ComposeNodeFactories.constructor;
                             // The node's setters run in a fixed order: measure policy, locals, key
                             // hash, view configuration once on first composition, and modifier
                             // last. Each one reapplies only when its value has changed.
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
@@ -221,14 +227,14 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             SolvelinException exception = actionError.exception;
                             String message = actionError.message;
                             BiasAlignment centerAlignment = StringAdapter.centerAlignment;
-                            ContextElement centered = ModifierTransformer.INSTANCE.decorate(emptyModifier, centerAlignment);
+                            Modifier centered = ModifierTransformer.INSTANCE.decorate(emptyModifier, centerAlignment);
                             int stability = SolvelinException.stability;
                             TextView2.ErrorState(exception, this.onClick, centered, message, null, null, false, false, false, composer, 8, 496);
                             // end(true) closes the box node opened above, and end(false) then
                             // closes the replace group. Swapping the two would unbalance the
                             // composer's group stack.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -246,23 +252,23 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                     int dirty = (Integer) changedArg;
                     paddings.getClass();
                     if ((dirty & 6) == 0) {
-                        dirty |= ((ComposerImpl) composerApi).changed(paddings) ? 4 : 2;
+                        dirty |= ((Composer) composerApi).changed(paddings) ? 4 : 2;
                     }
                     boolean shouldRun = (dirty & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty & 1, shouldRun)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ContextElement padded = androidx.compose.foundation.layout.a.e(modifier, paddings);
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, dirty & 1)) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier padded = androidx.compose.foundation.layout.a.e(modifier, paddings);
                         FillElement fillMaxSize = FractionModifierElement.fillMaxSizeModifier;
-                        ContextElement filled = padded.then(fillMaxSize);
+                        Modifier filled = padded.then(fillMaxSize);
                         IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        ContextElement composeModifierFor = NullableSerializers2.composeModifier(composer, filled);
+                        Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, filled);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -284,16 +290,16 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         float spacingSmall = Typography.spacingSmall;
                         // 40 dp of padding on the left and right, with the small spacing at the
                         // bottom. The final argument, 2, marks the top value as defaulted.
-                        ContextElement columnPadding = androidx.compose.foundation.layout.a.j(modifier, 40.0F, 0.0F, 40.0F, spacingSmall, 2);
+                        Modifier columnPadding = androidx.compose.foundation.layout.a.j(modifier, 40.0F, 0.0F, 40.0F, spacingSmall, 2);
                         BiasAlignment centerAlignment = StringAdapter.centerAlignment;
                         ModifierTransformer transformer = ModifierTransformer.INSTANCE;
-                        ContextElement centeredColumn = transformer.decorate(columnPadding, centerAlignment);
+                        Modifier centeredColumn = transformer.decorate(columnPadding, centerAlignment);
                         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, startAlignment, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap columnLocalMap = composer.currentCompositionLocalMap();
-                        ContextElement columnModifier = NullableSerializers2.composeModifier(composer, centeredColumn);
+                        Modifier columnModifier = NullableSerializers2.composeModifier(composer, centeredColumn);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -302,13 +308,13 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         ComposeNodeSetters.updateAndApplyIfChanged(composer, columnLocalMap, setDensity);
                         ComposeUtils3.setupWithLayout(columnKeyHash, composer, setLayoutDirection, composer, setViewConfig);
                         ComposeNodeSetters.updateAndApplyIfChanged(composer, columnModifier, setModifier);
-                        ContextElement iconBox = CornerRadiusHelper.withColorFilter(FractionModifierElement.size(modifier, 80.0F), RoundShapes.circle);
+                        Modifier iconBox = CornerRadiusHelper.withColorFilter(FractionModifierElement.size(modifier, 80.0F), RoundShapes.circle);
                         IntrinsicMeasurePolicy iconBoxPolicy = BoxFactory.rememberBoxMeasurePolicy(centerAlignment, false);
                         int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap iconLocalMap = composer.currentCompositionLocalMap();
-                        ContextElement iconModifier = NullableSerializers2.composeModifier(composer, iconBox);
+                        Modifier iconModifier = NullableSerializers2.composeModifier(composer, iconBox);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -321,7 +327,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         // Integer.MAX_VALUE as the iteration count makes the animation loop with
                         // no end.
                         AnimatableState animationState = ScreenComposables.createAnimationController((AnimationComposition) compositionHolder.getValue(), false, true, Integer.MAX_VALUE, composer, 950);
-                        ContextElement animationModifier = CardSchemeLookup.padding(fillMaxSize, 20.0F, 20.0F, FlowLauncher.iconColor);
+                        Modifier animationModifier = CardSchemeLookup.padding(fillMaxSize, 20.0F, 20.0F, FlowLauncher.iconColor);
                         AnimationComposition composition = (AnimationComposition) compositionHolder.getValue();
                         boolean stateChanged = composer.changed(animationState);
                         Object progressProvider = composer.rememberedValue();
@@ -334,33 +340,33 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         }
                         BoxLayout.LottieAnimationImpl(composition, (Function0) progressProvider, animationModifier, false, false, false, false, false, null, null, false, false,
                                 null, false, composer, 384, 0, 131064);
-                        Painter icon = StringResources.painterResource(2131231728, 0, composer);
+                        Painter icon = PainterResources_androidKt.painterResource(2131231728, composer, 0);
                         long tint = ThemeDefaults.currentTheme(composer).getTextPrimary();
                         ThemeDefaults.defaultShape.getClass();
                         ImageIconComposables.PainterIcon(icon, "", FractionModifierElement.size(modifier, Typography.spacingXLarge), tint, composer, Painter.$stable | 0x30, 0);
                         // This closes the icon box; the following end(true) closes the column. The
                         // close button and the bottom button are then placed in the outer box.
-                        composer.end(true);
-                        ContextElement titlePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
+                        composer.endNode();
+                        Modifier titlePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, spacingSmall, 0.0F, 0.0F, 13);
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 titleStyle = TextStyles.titleStyle;
+                        TextStyle titleStyle = TextStyles.titleStyle;
                         TextHelper.basicText(reminderLabelV1S1, titlePadding, ThemeDefaults.currentTheme(composer).getSurface(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 130040);
-                        ContextElement messagePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, Typography.spacingMedium, 0.0F, 0.0F, 13);
-                        TextStyle3 bodyStyle = TextStyles.bodyStyle;
+                        Modifier messagePadding = androidx.compose.foundation.layout.a.j(modifier, 0.0F, Typography.spacingMedium, 0.0F, 0.0F, 13);
+                        TextStyle bodyStyle = TextStyles.bodyStyle;
                         TextHelper.basicText(reminderLabelV1T2, messagePadding, ThemeDefaults.currentTheme(composer).getTextSecondary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 0, 0, 130040);
-                        composer.end(true);
+                        composer.endNode();
                         // Both arms open a replace group, even the empty one, so that group
                         // structure stays the same whichever way showAction goes.
                         if (showAction) {
                             composer.startReplaceGroup(-855437996);
-                            ContextElement closeAligned = transformer.decorate(modifier, StringAdapter.topEndAlignment);
+                            Modifier closeAligned = transformer.decorate(modifier, StringAdapter.topEndAlignment);
                             WeakHashMap insetsViews = InsetsRegistry.views;
                             LayoutInsets layoutInsets = StringResources.localDesign(composer).layout;
                             // The close button is inset from the layout insets using sides mask
                             // 16. The bottom button further down uses mask 32.
-                            ContextElement closeModifier = InsetsModifiers.withInsets(closeAligned, new WindowInsetsWithSides(layoutInsets, 16));
+                            Modifier closeModifier = InsetsModifiers.withInsets(closeAligned, new WindowInsetsWithSides(layoutInsets, 16));
                             boolean clickChanged = composer.changed(onClick);
                             Object closeHandler = composer.rememberedValue();
                             if (clickChanged || closeHandler == empty) {
@@ -368,19 +374,19 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                                 composer.updateRememberedValue(closeHandler);
                             }
                             BooleanAdapterBase.RenderCardContainer((Function0) closeHandler, closeModifier, false, null, null, ComposeCallSite.contentLambda, composer, 1572864, 60);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-854761979);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        ContextElement buttonAligned = transformer.decorate(modifier, StringAdapter.bottomAlignment);
+                        Modifier buttonAligned = transformer.decorate(modifier, StringAdapter.bottomAlignment);
                         WeakHashMap buttonInsetsViews = InsetsRegistry.views;
                         LayoutInsets buttonInsets = StringResources.localDesign(composer).layout;
                         // The button shows its loading state while isLoading is set and is enabled
                         // otherwise.
                         ComposeHelpers.TextFieldComposable(reminderV1T1, false, handleDisableTap2, InsetsModifiers.withInsets(buttonAligned, new WindowInsetsWithSides(buttonInsets, 32)), false, false, null,
                                 isLoading ? ButtonState2.Loading : ButtonState2.Enabled, null, composer, 48, 368);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -397,12 +403,12 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                     int dirty = (Integer) changedArg;
                     scaffoldPadding.getClass();
                     if ((dirty & 6) == 0) {
-                        dirty |= ((ComposerImpl) composerApi).changed(scaffoldPadding) ? 4 : 2;
+                        dirty |= ((Composer) composerApi).changed(scaffoldPadding) ? 4 : 2;
                     }
                     boolean shouldRun = (dirty & 0x13) != 18;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty & 1, shouldRun)) {
-                        ContextElement padded = androidx.compose.foundation.layout.a.e(FractionModifierElement.fillMaxSizeModifier, scaffoldPadding);
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, dirty & 1)) {
+                        Modifier padded = androidx.compose.foundation.layout.a.e(FractionModifierElement.fillMaxSizeModifier, scaffoldPadding);
                         Object semanticsBlock = composer.rememberedValue();
                         // The semantics block has no inputs, so it is created once, on first
                         // composition, and then reused for good.
@@ -410,7 +416,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             semanticsBlock = new WorkInfoQuery((byte) 29);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ContextElement testTagged = CardContent.withTestTag(FlowOps.transformWhen(padded, false, (Function1) semanticsBlock), "edit_address_screen");
+                        Modifier testTagged = CardContent.withTestTag(FlowOps.transformWhen(padded, false, (Function1) semanticsBlock), "edit_address_screen");
                         // Non-short-circuit | is used so that every changed call runs and records
                         // its slot on each pass. With ||, a true result early on would skip the
                         // later checks and shift the slots that follow.
@@ -448,25 +454,25 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                     // Here receiver is a scope rather than padding, and its change bits are not
                     // probed. Mask 0x11 equal to 16 marks the case where the body may be skipped.
                     boolean shouldRun = (dirty & 0x11) != 16;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(dirty & 1, shouldRun)) {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ContextElement fillMaxWidth = FractionModifierElement.fillMaxWidth(modifier, 1.0F);
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, dirty & 1)) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillMaxWidth = FractionModifierElement.fillMaxWidth(modifier, 1.0F);
                         Typography theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
                         // The spring animation modifier is driven by onClick, applied to the
                         // full-width row with horizontal padding.
-                        ContextElement springAnimation = SpringModifiers.withSpringAnimation(androidx.compose.foundation.layout.a.h(fillMaxWidth, Typography.paddingHorizontal, 0.0F, 2), onClick);
+                        Modifier springAnimation = SpringModifiers.withSpringAnimation(androidx.compose.foundation.layout.a.h(fillMaxWidth, Typography.paddingHorizontal, 0.0F, 2), onClick);
                         HorizontalBias startAlignment = StringAdapter.startAlignment;
                         float spacingMedium = Typography.spacingMedium;
                         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingMedium, true, new TypeUtilities((byte) 1)), startAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        ContextElement composeModifierFor = NullableSerializers2.composeModifier(composer, springAnimation);
+                        Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, springAnimation);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -477,7 +483,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                         ComposeNodeSetters.invokeOnFirstComposition(composer, ComposeNodeFactories.setViewConfig);
                         ComposeNodeSetters.updateAndApplyIfChanged(composer, composeModifierFor, ComposeNodeFactories.setModifier);
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 headingStyle = TextStyles.headingStyle;
+                        TextStyle headingStyle = TextStyles.headingStyle;
                         long titleColor = ThemeDefaults.currentTheme(composer).getSurface();
                         ThemeDefaults.defaultShape.getClass();
                         float titlePlaceholderWidth = Typography.spacingXXLarge;
@@ -492,7 +498,7 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             composer.startReplaceGroup(947386706);
                             BoxFactory.box(CornerRadiusHelper.withOptionalShadow(FractionModifierElement.height(androidx.compose.foundation.layout.a.h(FractionModifierElement.fillMaxWidth(modifier, 1.0F), 0.0F, spacingMedium, 1),
                                     Typography.spacingTiny), true, null, null, composer, 48, 14), composer, 0);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             int pointsMaximum = uiState.pointsToSpendMaximum;
                             // The slider appears only when the minimum is strictly below the
@@ -500,15 +506,15 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             // exists and an empty group is emitted instead.
                             if (pointsMinimum < pointsMaximum) {
                                 composer.startReplaceGroup(947891696);
-                                String sliderDescription = StringResources.stringResource(composer, 2131887160);
-                                ContextElement sliderBase = DefaultIcon.defaultIcon(modifier);
+                                String sliderDescription = StringResources_androidKt.stringResource(2131887160, composer, 0);
+                                Modifier sliderBase = DefaultIcon.defaultIcon(modifier);
                                 boolean descriptionChanged = composer.changed(sliderDescription);
                                 Object semanticsBlock = composer.rememberedValue();
                                 if (descriptionChanged || semanticsBlock == empty) {
                                     semanticsBlock = new WorkDatabaseAction(sliderDescription, (byte) 9);
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
-                                ContextElement sliderModifier = FlowOps.transformWhen(sliderBase, false, (Function1) semanticsBlock);
+                                Modifier sliderModifier = FlowOps.transformWhen(sliderBase, false, (Function1) semanticsBlock);
                                 float sliderValue = sliderState.getCurrentValue();
                                 PointsRange range = new PointsRange(pointsMinimum, pointsMaximum);
                                 // The slider is disabled while a claim action is in progress.
@@ -523,20 +529,20 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                                     composer.updateRememberedValue(onValueChange);
                                 }
                                 FooterActions.slider(sliderValue, (Function1) onValueChange, range, sliderModifier, enabled, indicatorStyle, composer, 1572864, 32);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(949013183);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
-                        TextStyle3 bodyStyle = TextStyles.bodyStyle;
+                        TextStyle bodyStyle = TextStyles.bodyStyle;
                         long tagColor = ThemeDefaults.currentTheme(composer).getTextSecondary();
                         float tagPlaceholderWidth = Typography.spacingXSmall;
                         DpValue tagWidth = new DpValue(tagPlaceholderWidth);
                         // The tag text shows a placeholder shadow while isLoading is set.
                         TextHelper.basicText(tag, CornerRadiusHelper.withOptionalShadow(modifier, this.isLoading, null, tagWidth, composer, 6, 10), tagColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 130040);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -554,8 +560,8 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                     buttonScope.getClass();
                     boolean shouldRun = (dirty & 0x11) != 16 ? true : defaultFlag;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Each of the three sheet actions pairs one callback with the launch scope
                         // and picker state. Each is rebuilt only when one of those three inputs
                         // changes. The mode byte, 17, 18 or 19, tells the actions apart.
@@ -598,18 +604,18 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                     columnScope.getClass();
                     boolean shouldRun = (dirty & 0x11) != 16;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composer = (ComposerImpl) composerApi;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) composerApi;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement padded = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.spacingLarge);
+                        Modifier padded = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.spacingLarge);
                         ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        ContextElement composeModifierFor = NullableSerializers2.composeModifier(composer, padded);
+                        Modifier composeModifierFor = NullableSerializers2.composeModifier(composer, padded);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeNodeFactories.constructor;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -642,15 +648,15 @@ public final class ComposeScreenLambda2 implements ComposableBlock4 {
                             ButtonStyle2 buttonStyle = ButtonStyle2.Tertiary;
                             ButtonComposables.textButton(label, this.onClick, null, null, size, buttonStyle, null, null, false, false, null, false, null, composer,
                                     221184, 0, 8140);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1246672941);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // The divider sits below the optional text button, with small spacing. The
                         // following end(true) closes the column node.
                         ImageDecoder2.divider(ComposeUtils3.combineSizes(emptyModifier, Typography.spacingSmall, composer, emptyModifier, 1.0F), composer, 6);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.time.LocalDate;
@@ -120,7 +123,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
         // Sentinel returned by rememberedValue when nothing is stored yet; each remember block
         // below compares against it so the first composition always builds the cached lambda.
         PlaceholderShape placeholderShape = ComposerCompanion.empty;
-        EmptyModifier placeholder = EmptyModifier.INSTANCE;
+        Modifier.Companion placeholder = Modifier.Companion;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
@@ -155,7 +158,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 // skips, but 22 (padding changed) or 19 runs.
                 boolean shouldRun = (intValue & 0x13) != 18;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     // A null state takes the same exhaustive-match failure as an unknown subtype,
                     // so every state must be one of the three handled classes.
                     if (marker46 == null) {
@@ -172,7 +175,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     } else if (marker46 instanceof ErrorState14) {
                         composerImpl.startGroup(1621097670);
                         SolvelinException solvelinException = ((ErrorState14) marker46).exception;
-                        UiModifier modifierFillMaxSize = androidx.compose.foundation.layout.a.e(placeholder, paddingValues).then(ModifierUtils.fillMaxSize);
+                        Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.e(placeholder, paddingValues).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                         int i2 = SolvelinException.DEFAULT_CODE;
                         CheckoutComposables2.ErrorContent(solvelinException, function05, modifierFillMaxSize, composerImpl, 8);
                         composerImpl.endGroup(false);
@@ -210,8 +213,8 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 }
                 boolean shouldRun2 = (intValue2 & 0x13) != 18;
                 ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldRun2)) {
-                    UiModifier modifierE2 = androidx.compose.foundation.layout.a.e(ModifierUtils.fillMaxSize, paddingValues2);
+                if (composerImpl2.shouldExecute(shouldRun2, intValue2 & 1)) {
+                    Modifier modifierE2 = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues2);
                     // Non-short-circuit OR on purpose: every changed call must run so the composer
                     // records each argument's slot, even when an earlier one already reported a
                     // change.
@@ -248,12 +251,12 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 // is skipped only when the mask, masked with 0x11, equals 16.
                 boolean shouldRun3 = (intValue3 & 0x11) != 16;
                 ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, shouldRun3)) {
-                    FillModifier modifier = ModifierUtils.fillMaxSize;
+                if (composerImpl3.shouldExecute(shouldRun3, intValue3 & 1)) {
+                    FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, StringAdapter.CENTER_HORIZONTALLY, composerImpl3, 0);
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
                     LocalValuesMap localValuesMap = composerImpl3.currentCompositionLocalMap();
-                    UiModifier modifierMaterialize = NullableSerializers2.materialize(composerImpl3, modifier);
+                    Modifier modifierMaterialize = NullableSerializers2.materialize(composerImpl3, modifier);
                     Function0 function07 = ComposeNodeSetters.nodeFactory;
                     // Emits the column layout node inline; a new node is created on first
                     // insertion and reused on recomposition. The setter calls after it must stay
@@ -270,14 +273,14 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, hashCode, ComposeNodeSetters.setCompositeKeyHash);
                     ComposeHelpers9.applyToNode(composerImpl3, ComposeNodeSetters.nodeUpdater);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl3, modifierMaterialize, ComposeNodeSetters.setModifier);
-                    String string = StringResources.getString(composerImpl3, R.string.date);
+                    String string = StringResources_androidKt.stringResource(R.string.date, composerImpl3, 0);
                     TextStyleSpec bodyStyle = TypographyTokens.bodyStyle;
                     long color = ThemeDefaults.currentTheme(composerImpl3).getColor();
                     float spacingMedium = Dimens.spacingMedium;
                     float spacingSmall = Dimens.spacingSmall;
                     TextComponents.Text(string, androidx.compose.foundation.layout.a.g(placeholder, spacingSmall, spacingMedium), color, 0L, 0L, null, null, 0L, 0,
                             false, 0, 0, null, bodyStyle, composerImpl3, 0, 0, 131064);
-                    UiModifier modifierH = androidx.compose.foundation.layout.a.h(placeholder, spacingSmall, 0.0f, 2);
+                    Modifier modifierH = androidx.compose.foundation.layout.a.h(placeholder, spacingSmall, 0.0f, 2);
                     // Both calendar month arguments read the same state, so the visible month
                     // range is a single month; getClass serves as a null check and throws if the
                     // state holds null.
@@ -290,8 +293,8 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     // throw.
                     LocalDate listDate = (LocalDate) CollectionsKt.L(itemList2);
                     SolvelinDatePickerSelection solvelinDatePickerSelection = new SolvelinDatePickerSelection((LocalDate) mutableValueState3.getValue(), null);
-                    String string2 = StringResources.getString(composerImpl3, R.string.calendar_label_in);
-                    String string3 = StringResources.getString(composerImpl3, R.string.calendar_label_out);
+                    String string2 = StringResources_androidKt.stringResource(R.string.calendar_label_in, composerImpl3, 0);
+                    String string3 = StringResources_androidKt.stringResource(R.string.calendar_label_out, composerImpl3, 0);
                     boolean zChanged2 = composerImpl3.changed(mutableValueState3);
                     Object objRememberedValue2 = composerImpl3.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == placeholderShape) {
@@ -320,9 +323,9 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     // A weighted spacer fills the remaining height, pushing the button row to the
                     // bottom of the column.
                     Spacers.Spacer(composerImpl3, new WeightElement(1.0f, true));
-                    UiModifier modifierJ = androidx.compose.foundation.layout.a.j(placeholder, 0.0f, spacingMedium, 0.0f, 0.0f, 13);
-                    String string4 = StringResources.getString(composerImpl3, R.string.action_submit);
-                    String string5 = StringResources.getString(composerImpl3, R.string.action_cancel);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a.j(placeholder, 0.0f, spacingMedium, 0.0f, 0.0f, 13);
+                    String string4 = StringResources_androidKt.stringResource(R.string.action_submit, composerImpl3, 0);
+                    String string5 = StringResources_androidKt.stringResource(R.string.action_cancel, composerImpl3, 0);
                     // changedInstance is used for the launch scope because it is compared by
                     // identity; the other inputs use changed. The submit action is rebuilt
                     // whenever any of them changes, so it never keeps a stale selection or
@@ -359,12 +362,12 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 // exactly 16.
                 boolean shouldRun4 = (intValue4 & 0x11) != 16;
                 ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer4;
-                if (composerImpl5.shouldExecute(intValue4 & 1, shouldRun4)) {
-                    FillModifier modifier2 = ModifierUtils.fillMaxSize;
+                if (composerImpl5.shouldExecute(shouldRun4, intValue4 & 1)) {
+                    FillModifier modifier2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(ArrangementSet.templates, StringAdapter.CENTER_HORIZONTALLY, composerImpl5, 0);
                     int hashCode2 = Long.hashCode(composerImpl5.compositeKeyHash);
                     LocalValuesMap localValuesMap2 = composerImpl5.currentCompositionLocalMap();
-                    UiModifier modifierMaterialize2 = NullableSerializers2.materialize(composerImpl5, modifier2);
+                    Modifier modifierMaterialize2 = NullableSerializers2.materialize(composerImpl5, modifier2);
                     Function0 function012 = ComposeNodeSetters.nodeFactory;
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
@@ -379,7 +382,7 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl5, modifierMaterialize2, ComposeNodeSetters.setModifier);
                     HorizontalAlign horizontalAlign = StringAdapter.TOP_START;
                     HorizontalAlignModifier modifierAlign = new HorizontalAlignModifier(horizontalAlign);
-                    UiModifier modifierH2 = androidx.compose.foundation.layout.a.h(modifierAlign, Dimens.spacingLarge, 0.0f, 2);
+                    Modifier modifierH2 = androidx.compose.foundation.layout.a.h(modifierAlign, Dimens.spacingLarge, 0.0f, 2);
                     boolean zChanged6 = composerImpl5.changedInstance(launchScope2) | composerImpl5.changed(colorScheme32) | composerImpl5.changed(function08);
                     Object objRememberedValue6 = composerImpl5.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == placeholderShape) {
@@ -466,14 +469,14 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 }
                 boolean shouldRun5 = (intValue5 & 0x13) != 18;
                 ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer5;
-                if (composerImpl6.shouldExecute(intValue5 & 1, shouldRun5)) {
+                if (composerImpl6.shouldExecute(shouldRun5, intValue5 & 1)) {
                     // The padding is applied and then marked as consumed before insets are added,
                     // so nested content does not apply the same space twice.
-                    UiModifier modifier3 = InsetModifiers.applyInsets(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(placeholder, paddingValues3), paddingValues3));
+                    Modifier modifier3 = InsetModifiers.applyInsets(PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(placeholder, paddingValues3), paddingValues3));
                     BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(StringAdapter.DEFAULT_BOX_ALIGNMENT, false);
                     int hashCode3 = Long.hashCode(composerImpl6.compositeKeyHash);
                     LocalValuesMap localValuesMap3 = composerImpl6.currentCompositionLocalMap();
-                    UiModifier modifierMaterialize3 = NullableSerializers2.materialize(composerImpl6, modifier3);
+                    Modifier modifierMaterialize3 = NullableSerializers2.materialize(composerImpl6, modifier3);
                     Function0 function017 = ComposeNodeSetters.nodeFactory;
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
@@ -534,9 +537,9 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 int intValue6 = ((Number) obj3).intValue();
                 boolean shouldRun6 = (intValue6 & 0x11) != 16;
                 ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer6;
-                if (composerImpl7.shouldExecute(intValue6 & 1, shouldRun6)) {
-                    UiModifier modifierFillFraction = ModifierUtils.fillFraction(placeholder, 1.0f);
-                    UiModifier modifierH3 = androidx.compose.foundation.layout.a.h(modifierFillFraction, Dimens.spacingXSmall, 0.0f, 2);
+                if (composerImpl7.shouldExecute(shouldRun6, intValue6 & 1)) {
+                    Modifier modifierFillFraction = ModifierUtils.fillFraction(placeholder, 1.0f);
+                    Modifier modifierH3 = androidx.compose.foundation.layout.a.h(modifierFillFraction, Dimens.spacingXSmall, 0.0f, 2);
                     TextProvider textProvider = flagResponseData.textProvider;
                     // A missing text provider passes null text to the row instead of failing.
                     BookingComposablesKt2.ServiceOptionsRow(textProvider != null ? textProvider.getText() : null, str6, str7, localizedText, localizedText2, function018, function019, function020, function021,
@@ -560,9 +563,9 @@ public final class ComposeScreenLambda3 implements ComposableBlock4 {
                 int intValue7 = ((Number) obj3).intValue();
                 boolean shouldRun7 = (intValue7 & 0x11) != 16;
                 ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer7;
-                if (composerImpl8.shouldExecute(intValue7 & 1, shouldRun7)) {
-                    UiModifier modifier5 = ModifierUtils.fillFraction(placeholder, 1.0f);
-                    String string6 = StringResources.getString(composerImpl8, R.string.process_and_continue);
+                if (composerImpl8.shouldExecute(shouldRun7, intValue7 & 1)) {
+                    Modifier modifier5 = ModifierUtils.fillFraction(placeholder, 1.0f);
+                    String string6 = StringResources_androidKt.stringResource(R.string.process_and_continue, composerImpl8, 0);
                     AlertDialogLevel alertDialogLevel = AlertDialogLevel.LOW;
                     // The button shows a loading state while the reducer is loading, so the
                     // confirm action is not offered as enabled during processing.

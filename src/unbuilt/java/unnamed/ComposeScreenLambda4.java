@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * scope is recomposed.
  */
 public final class ComposeScreenLambda4 implements Function2 {
-    public final ContextElement $contentState;
+    public final Modifier $contentState;
     public final AnimatedValue $ctaInfo;
     public final PaddingValues $padding;
     public final boolean $tracking;
@@ -22,7 +25,7 @@ public final class ComposeScreenLambda4 implements Function2 {
     public final int $$changed;
     public final short $$default;
 
-    public ComposeScreenLambda4(ContextElement contextElement, AnimatedValue animatedValue, PaddingValues paddingValues, boolean z, TrackingEvent trackingEvent, HorizontalBias horizontalBias, FloatSuspendHandler floatSuspendHandler, boolean z2, Timer2 timer2, Function1 function1, int i, int i2) {
+    public ComposeScreenLambda4(Modifier contextElement, AnimatedValue animatedValue, PaddingValues paddingValues, boolean z, TrackingEvent trackingEvent, HorizontalBias horizontalBias, FloatSuspendHandler floatSuspendHandler, boolean z2, Timer2 timer2, Function1 function1, int i, int i2) {
         this.$contentState = contextElement;
         this.$ctaInfo = animatedValue;
         this.$padding = paddingValues;
@@ -45,7 +48,7 @@ public final class ComposeScreenLambda4 implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of the saved changed flags forces the rerun to recompose rather than skip;
         // the updated flags go in as the changed argument.
-        int changed = StringResources.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CardContent.Content(this.$contentState, this.$ctaInfo, this.$padding, this.$tracking, this.$trackingEvent, this.$traceId, this.$traceName, this.$traceParentId, this.$traceParentState, this.$traceRequested, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }

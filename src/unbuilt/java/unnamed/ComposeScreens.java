@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
 
@@ -24,20 +31,20 @@ public abstract class ComposeScreens {
     * left entirely to onRetry.
     */
    public static final void ErrorContent(SolvelinException exception, Function0 onRetry, Composer $composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      Composer composerImpl = (Composer) $composer;
       composerImpl.startRestartGroup(-1632712028);
       // Bit 0b10 of each two-bit slot means "unchanged" and 0b01 means "changed". The exception
       // goes in slot 0 (4 or 2) and onRetry in slot 1 (32 or 16).
       int $dirty = (composerImpl.changedInstance(exception) ? 4 : 2) | $changed | (composerImpl.changedInstance(onRetry) ? 32 : 16);
       // The group is skipped only when both parameters report "unchanged" (0x13 masked gives 18)
       // and the caller allows skipping through bit 0.
-      if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          AppTheme.typography.getClass();
          float horizontalPadding = Typography.screenHorizontalPadding;
-         EmptyModifier companion = EmptyModifier.INSTANCE;
-         Modifier modifier = androidx.compose.foundation.layout.a.h(companion, horizontalPadding, 0.0F, 2).then(ModifierUtils.fillMaxSize);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier modifier = androidx.compose.foundation.layout.a.h(companion, horizontalPadding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          MeasurePolicy measurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStart, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.Companion.getClass();
@@ -45,7 +52,7 @@ public abstract class ComposeScreens {
          composerImpl.startReusableNode();
          // A new layout node is created only on first insertion. On recomposition the existing
          // node is reused, so the setters below must run in this order.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory$iv);
          } else {
             composerImpl.useNode();
@@ -61,7 +68,7 @@ public abstract class ComposeScreens {
          // Only the exception and onRetry slots of $dirty are forwarded (0xe and 0x70), so the
          // error view can skip when neither has changed.
          TextView2.errorView(exception, onRetry, modifier2, null, null, null, false, false, false, composerImpl, 8 | $dirty & 0xe | $dirty & 0x70, 504);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -70,7 +77,7 @@ public abstract class ComposeScreens {
       if (scope != null) {
          // The restart lambda captures the original $changed, not $dirty, so a recomposition
          // started from this scope recomputes its own change flags.
-         scope.block = new ErrorDialogRenderer(exception, onRetry, $changed, (byte) 18);
+         scope.updateScope(new ErrorDialogRenderer(exception, onRetry, $changed, (byte) 18));
       }
    }
 
@@ -79,25 +86,25 @@ public abstract class ComposeScreens {
     * unchecked subtitle, and a toggle bound to itemState.isChecked.
     */
    public static final void ItemCardContent(ItemCardState itemState, boolean isSelected, Function2 onSelectionChange, Composer $composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      Composer composerImpl = (Composer) $composer;
       composerImpl.startRestartGroup(626108221);
       int $dirty = (composerImpl.changed(itemState) ? 4 : 2) | $changed | (composerImpl.changedBoolean(isSelected) ? 32 : 16) | (composerImpl.changedInstance(onSelectionChange) ? 256 : 128);
       // The row is skipped only when itemState, isSelected and onSelectionChange all report
       // "unchanged" (0x93 masked gives 146).
-      if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
          boolean isEnabled = itemState.isEnabled;
          BorderIndicator selectionType = itemState.selectionType;
-         EmptyModifier companion = EmptyModifier.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier modifier = Modifiers.placeholder(companion, isEnabled, null, null, composerImpl, 6, 14);
          VerticalAlignment centerVertically = StringAdapter.centerVertically;
          RowMeasurePolicy measurePolicy = CacheHolder2.rowMeasurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
          ComposeNodeSetters2.Companion.getClass();
          Function0 factory$iv = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory$iv);
          } else {
             composerImpl.useNode();
@@ -120,11 +127,11 @@ public abstract class ComposeScreens {
          AppTheme.shapes.getClass();
          Modifier iconBox = ColorConverter.border(ModifierUtils.size(iconPadding, Typography.iconContainerSize), Typography.borderWidth, AppTheme.colors(composerImpl).outlineColor(), CornerRadiusHelper.roundedCornerShape(Typography.cornerRadius));
          MeasurePolicy boxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.center, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedBoxModifier = NullableSerializers2.materializeModifier(composerImpl, iconBox);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory$iv);
          } else {
             composerImpl.useNode();
@@ -155,16 +162,16 @@ public abstract class ComposeScreens {
 
          ImageViews.image(ImageDecoder2.rememberVectorPainter(RememberUtil.vectorResource(composerImpl, iconRes), composerImpl), null, ModifierUtils.size(companion, Typography.iconSize), null, null, 0.0F, null, composerImpl,
                VectorPainter.$stable | 0x30, 120);
-         composerImpl.end(true);
+         composerImpl.endNode();
          // Weight 1 lets the text column take all the width left after the icon box and the
          // toggle.
-         Modifier columnModifier = ModifierUtils.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+         Modifier columnModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
          ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedColumnModifier = NullableSerializers2.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory$iv);
          } else {
             composerImpl.useNode();
@@ -179,7 +186,7 @@ public abstract class ComposeScreens {
             return;
          }
 
-         String title = StringResources.stringResource(composerImpl, 2131888449);
+         String title = StringResources_androidKt.stringResource(2131888449, composerImpl, 0);
          AppTheme.textStyles.getClass();
          Texts.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle, composerImpl, 0, 0, 131070);
          boolean isChecked = itemState.isChecked;
@@ -197,10 +204,10 @@ public abstract class ComposeScreens {
             subtitleRes = 2131888448;
          }
 
-         String subtitle = StringResources.stringResource(composerImpl, subtitleRes);
+         String subtitle = StringResources_androidKt.stringResource(subtitleRes, composerImpl, 0);
          TextStyle2 subtitleStyle = TextStyles.subtitleStyle;
          Texts.text(subtitle, null, AppTheme.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-         composerImpl.end(true);
+         composerImpl.endNode();
          Modifier switchModifier = androidx.compose.foundation.layout.a.j(companion, spacingMedium, 0.0F, 0.0F, 0.0F, 14);
          boolean checked = itemState.isChecked;
          boolean isContactsSyncHighlightType = itemState.isContactsSyncHighlightType;
@@ -209,20 +216,20 @@ public abstract class ComposeScreens {
          // recomposed for nothing.
          int invalid = (($dirty & 0x380) == 256 ? 1 : 0) | (($dirty & 0xe) == 4 ? 1 : 0);
          Object onCheckedChange = composerImpl.rememberedValue();
-         if (invalid != 0 || onCheckedChange == ComposerConstants.EMPTY) {
+         if (invalid != 0 || onCheckedChange == Composer.Companion.getEmpty()) {
             onCheckedChange = new ListLayout(onSelectionChange, itemState, (byte) 13);
             composerImpl.updateRememberedValue(onCheckedChange);
          }
 
          Switches.toggle(checked, (Function1) onCheckedChange, switchModifier, false, isContactsSyncHighlightType, null, composerImpl, 0, 40);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ListPanel(itemState, isSelected, onSelectionChange, $changed);
+         scope.updateScope(new ListPanel(itemState, isSelected, onSelectionChange, $changed));
       }
    }
 
@@ -231,7 +238,7 @@ public abstract class ComposeScreens {
     * vertical list padding.
     */
    public static final void ListContent(ItemList2 state, boolean isLoading, Function2 onSelectionChange, Composer $composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      Composer composerImpl = (Composer) $composer;
       composerImpl.startRestartGroup(1148105940);
       // When the caller already knows the state slot (bits 0x6), it is not compared again.
       // isLoading is always compared.
@@ -240,10 +247,10 @@ public abstract class ComposeScreens {
          $dirty |= composerImpl.changedInstance(onSelectionChange) ? 256 : 128;
       }
 
-      if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
          AppTheme.typography.getClass();
          float horizontalPadding = Typography.screenHorizontalPadding;
-         Modifier modifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2).then(ModifierUtils.fillMaxSize);
+         Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          InsetsWithSides systemBars = CheckoutUiUtils.systemBars(composerImpl);
          float verticalPadding = Typography.listVerticalPadding;
          InsetsPaddingValues contentPadding = HashHelper.addPadding(systemBars, FlowLauncher.paddingValues(0.0F, verticalPadding, 0.0F, verticalPadding, 5), composerImpl);
@@ -253,7 +260,7 @@ public abstract class ComposeScreens {
          // onSelectionChange changed. A stale lambda would render old items.
          int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0x380) == 256 ? 1 : 0);
          Object content = composerImpl.rememberedValue();
-         if (invalid != 0 || content == ComposerConstants.EMPTY) {
+         if (invalid != 0 || content == Composer.Companion.getEmpty()) {
             content = new ListItemsBlock(state, isLoading, onSelectionChange, (byte) 20);
             composerImpl.updateRememberedValue(content);
          }
@@ -265,7 +272,7 @@ public abstract class ComposeScreens {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingFunction2Flagged((byte) 2, $changed, onSelectionChange, state, isLoading);
+         scope.updateScope(new SwitchingFunction2Flagged((byte) 2, $changed, onSelectionChange, state, isLoading));
       }
    }
 
@@ -274,13 +281,13 @@ public abstract class ComposeScreens {
     * valid. It then wires snackbar events, UI state and callbacks into ScreenContent.
     */
    public static final void ViewModelScreen(SocialLoginSettingsViewModel viewModel, Function0 onBack, Composer $composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      Composer composerImpl = (Composer) $composer;
       composerImpl.startRestartGroup(-1411118627);
       // The view-model slot is forced to "uncertain" (2), so its default is always resolved in the
       // defaults block.
       int $dirty = $changed | 2 | (composerImpl.changedInstance(onBack) ? 32 : 16);
       SocialLoginSettingsViewModel resolvedViewModel;
-      if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
          composerImpl.startDefaults();
          int dirtyAfterDefaults;
          // Bit 0 set with valid defaults means this is a recomposition that skips defaults. The
@@ -308,7 +315,7 @@ public abstract class ComposeScreens {
 
          composerImpl.endDefaults();
          Object rememberedSnackbar = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // The snackbar state is created once and then read back from the remembered slot.
          SnackbarState snackbarState = (SnackbarState) (rememberedSnackbar == empty ? SchemaUtils.rememberSnackbarState(composerImpl) : rememberedSnackbar);
          StateValue3 uiState = ComposeHelpers7.collectAsState(resolvedViewModel.uiState, composerImpl);
@@ -353,7 +360,7 @@ public abstract class ComposeScreens {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new LambdaDispatcher6(resolvedViewModel, onBack, $changed, (byte) 2);
+         scope.updateScope(new LambdaDispatcher6(resolvedViewModel, onBack, $changed, (byte) 2));
       }
    }
 
@@ -363,7 +370,7 @@ public abstract class ComposeScreens {
     */
    public static final void ScreenContent(SettingsState uiState, SnackbarState progressDialogVisible, boolean demoMode, Function2 onSettingSelected, Function0 onRetryClick,
          Function0 onBack, Composer $composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
+      Composer composerImpl = (Composer) $composer;
       composerImpl.startRestartGroup(762465435);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -396,16 +403,16 @@ public abstract class ComposeScreens {
 
       // 0x12493 selects the low bit of all six parameter slots. 74898 means every slot reported
       // "unchanged".
-      if (composerImpl.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
+      if (composerImpl.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
          float defaultHeight = ComponentDefaults.defaultHeight;
          ScreenSectionContent screenSectionContent = ComponentDefaults.scrollBehavior(TopBarStates.rememberTopAppBarState(0, 7, composerImpl), null, composerImpl, 24576, 14);
-         Modifier modifier = Delays.nestedScroll(EmptyModifier.INSTANCE, screenSectionContent.contentPadding, null);
+         Modifier modifier = Delays.nestedScroll(Modifier.Companion, screenSectionContent.contentPadding, null);
          // Zero window insets: the body applies the system-bar padding itself, in ListContent, so
          // the insets are not applied twice.
          ZeroPadding contentWindowInsets = new ZeroPadding(0, 0);
-         SharedHelpers.scaffold(modifier, ComposableLambdas.composableLambda(143554399, new TopBarBlock(screenSectionContent, onBack, (byte) 6), composerImpl), null,
-               ComposableLambdas.composableLambda(-1045238175, new SnackbarBlock(progressDialogVisible, (byte) 7), composerImpl), null, 0, 0L, 0L, contentWindowInsets,
-               ComposableLambdas.composableLambda(-209114454, new ScreenBodyBlock(uiState, demoMode, onSettingSelected, onRetryClick, onBack, (byte) 18), composerImpl), composerImpl,
+         SharedHelpers.scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(143554399, true, new TopBarBlock(screenSectionContent, onBack, (byte) 6), composerImpl, 54), null,
+               ComposableLambdaKt.rememberComposableLambda(-1045238175, true, new SnackbarBlock(progressDialogVisible, (byte) 7), composerImpl, 54), null, 0, 0L, 0L, contentWindowInsets,
+               ComposableLambdaKt.rememberComposableLambda(-209114454, true, new ScreenBodyBlock(uiState, demoMode, onSettingSelected, onRetryClick, onBack, (byte) 18), composerImpl, 54), composerImpl,
                805309488, 244);
       } else {
          composerImpl.skipToGroupEnd();
@@ -413,7 +420,7 @@ public abstract class ComposeScreens {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambdaDispatcher(uiState, progressDialogVisible, demoMode, onSettingSelected, onRetryClick, onBack, $changed, (byte) 19);
+         scope.updateScope(new ComposableLambdaDispatcher(uiState, progressDialogVisible, demoMode, onSettingSelected, onRetryClick, onBack, $changed, (byte) 19));
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +14,14 @@ public abstract class ComposeScreens3 {
     public static final void BookingDeeplinkScreen(Function1 function1, BookingDeeplinkViewModel bookingDeeplinkViewModel, Function1 function12, Composer composer, int i) {
         function1.getClass();
         function12.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startGroup(690905467);
         // Change bits: 4 or 256 mean that callback changed, 2 or 128 that it did not. Bit 16 is
         // always set for the view-model parameter, so it is never treated as unchanged.
         int i2 = (composerImpl.changedFunction(function1) ? 4 : 2) | i | 16 | (composerImpl.changedFunction(function12) ? 256 : 128);
         // 146 is the all-unchanged pattern of the three parameters; only then, if recomposition
         // allows, is the body skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             // When defaults are only re-entered, the view model already passed in is kept instead
             // of being resolved again.
@@ -65,13 +68,13 @@ public abstract class ComposeScreens3 {
     }
 
     public static final void ProgressIndicator(boolean z, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startGroup(-1253649706);
         int i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float iconSize = ComponentDefaults.ICON_SIZE;
             NavigationEntry navigationEntry = ComponentDefaults.rememberEffectState(PriceUtils.rememberPriceFormat(0, 7, composerImpl), null, composerImpl, 24576, 14);
-            ComposableLambda2 composableLambda2Composable = ComposableLambdaFactory.composableLambda(1777947026, new ServicePriceLink3(z, navigationEntry, (byte) 1), composerImpl);
+            ComposableLambda composableLambda2Composable = ComposableLambdaKt.rememberComposableLambda(1777947026, true, new ServicePriceLink3(z, navigationEntry, (byte) 1), composerImpl, 54);
             long color;
             // The replace groups have distinct keys so switching z swaps the group cleanly;
             // all-offer links use the theme primary color.
@@ -85,7 +88,7 @@ public abstract class ComposeScreens3 {
             composerImpl.endReplaceGroup(false);
             // The last two ints are Compose change and default flags for DrawStyledContainer and
             // must match its parameter order.
-            StyledContainers.DrawStyledContainer(null, composableLambda2Composable, null, null, null, 0, color, 0L, null, ComposableLambdaFactory.composableLambda(-707685785, new ComposableContent5((byte) 0, z), composerImpl), composerImpl, 805306416, 445);
+            StyledContainers.DrawStyledContainer(null, composableLambda2Composable, null, null, null, 0, color, 0L, null, ComposableLambdaKt.rememberComposableLambda(-707685785, true, new ComposableContent5((byte) 0, z), composerImpl, 54), composerImpl, 805306416, 445);
         } else {
             composerImpl.skipToGroupEnd();
         }

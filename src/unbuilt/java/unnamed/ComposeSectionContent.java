@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class ComposeSectionContent implements ComposableBlock4 {
                     themeDefaults.getClass();
                     float f = Dimens.v6;
 
-                    ContextElement modifier = SwipeAnimationState.withSpringAnimation(swipeAnimationState, androidx.compose.foundation.layout.a.j(dth.b, f, padding, f, 0.0f, 8));
+                    Modifier modifier = SwipeAnimationState.withSpringAnimation(swipeAnimationState, androidx.compose.foundation.layout.a.j(dth.b, f, padding, f, 0.0f, 8));
 
                     String button = StringResources.w(composerImpl, 2131887086);
                     ButtonStyle3 size = ButtonStyle3.Sm;
@@ -70,7 +72,7 @@ public final class ComposeSectionContent implements ComposableBlock4 {
                     }
 
                     boolean z2 = z;
-                    ComposableLambda2 icon = null;
+                    ComposableLambda icon = null;
                     // The icon lambda is built only when disabled; when enabled, icon stays null.
                     if (!z2) {
                         composerImpl.f0(-1396347070);

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,24 +27,24 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
         switch (this.variant) {
             case 0: {
                 BoxContentScope boxContentScope = (BoxContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxContentScope.getClass();
                 // Bit 1 and the 17 mask decide whether this group must recompose; when only bit 16
                 // is set, the body is skipped through skipToGroupEnd.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Typography typography = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float f = Typography.contentSpacing;
                     // Horizontal padding uses contentSpacing on both sides. The theme container
                     // colour and the callback go on as the background, before the chip padding is
                     // added inside it.
-                    Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, f, 0.0f, 2), ThemeDefaults.currentTheme(composerImpl).containerColor(), this.callback);
+                    Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.h(Modifier.Companion, f, 0.0f, 2), ThemeDefaults.currentTheme(composerImpl).containerColor(), this.callback);
                     float f1 = Typography.chipVerticalPadding;
                     Modifier modifierC = androidx.compose.foundation.layout.a.g(modifierB, Typography.chipHorizontalPadding, f1);
                     // The label text comes from a string resource and takes the current theme
                     // content colour.
-                    String strW = StringResources.stringResource(composerImpl, 2131886192);
+                    String strW = StringResources_androidKt.stringResource(2131886192, composerImpl, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyleSpec textStyleSpec = FeatureFlags.labelStyle;
                     TextHelper.text(strW, modifierC, ThemeDefaults.currentTheme(composerImpl).contentColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, textStyleSpec, composerImpl, 0, 0, 130040);
@@ -53,16 +57,16 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
             }
             case 1: {
                 ColumnContentScope columnContentScope = (ColumnContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnContentScope.getClass();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float f2 = Typography.contentSpacing;
                     float f3 = Typography.horizontalInset;
                     // One full-width square placeholder, inset by horizontalInset on both sides
                     // and contentSpacing on top.
-                    PlaceholderBoxes.box(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.withAspectRatio(ModifierUtils.fillWidth(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, f3, f2, f3, 0.0f, 8), 1.0f), 1.0f), true, this.callback, null, composerImpl, 48, 12));
+                    PlaceholderBoxes.box(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.withAspectRatio(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, f3, f2, f3, 0.0f, 8), 1.0f), 1.0f), true, this.callback, null, composerImpl, 48, 12));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -70,18 +74,18 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
             }
             case 2: {
                 ColumnContentScope columnContentScope = (ColumnContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnContentScope.getClass();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float f4 = Typography.contentSpacing;
                     float f5 = Typography.horizontalInset;
-                    Modifier modifierJ = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, f5, f4, f5, 0.0f, 8);
+                    Modifier modifierJ = androidx.compose.foundation.layout.a.j(Modifier.Companion, f5, f4, f5, 0.0f, 8);
                     // The row spaces children by contentSpacing, so the same value serves as top
                     // inset and as the gap between the two boxes.
                     RowMeasurePolicy rowMeasurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f4, true, new VerticalRhythmHelper((byte) 1)), StringAdapter.rowVerticalAlignment, composerImpl, 0);
-                    int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     OpaqueKey opaqueKeyM = composerImpl.currentCompositionLocals();
                     Modifier modifierInvoke = NullableSerializers2.materialize(composerImpl, modifierJ);
                     UiNodeDescriptor.companion.getClass();
@@ -90,7 +94,7 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                     // inserting or reuse the existing one, then apply the setters. end(true) must
                     // close it after the children.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -114,7 +118,7 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                     }
                     PlaceholderBoxes.box(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.withAspectRatio(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), true, this.callback, null, composerImpl, 48, 12));
                     // Closes the row node opened by startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -122,26 +126,26 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
             }
             case 3: {
                 ColumnContentScope columnContentScope = (ColumnContentScope) obj;
-                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
+                Composer composerImpl2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnContentScope.getClass();
-                if (composerImpl2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float f6 = Typography.topInsetLarge;
                     float f7 = Typography.horizontalInset;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     // Only left and top insets are applied here. The right side stays unpadded, so
                     // the row of four columns can run to the edge.
                     Modifier modifierJ2 = androidx.compose.foundation.layout.a.j(emptyModifier, f7, f6, 0.0f, 0.0f, 12);
                     float f8 = Typography.contentSpacing;
                     RowMeasurePolicy rowMeasurePolicy2 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f8, true, new VerticalRhythmHelper((byte) 1)), StringAdapter.rowVerticalAlignment, composerImpl2, 0);
-                    int compoundKeyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    int compoundKeyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     OpaqueKey opaqueKeyM2 = composerImpl2.currentCompositionLocals();
                     Modifier modifierInvoke2 = NullableSerializers2.materialize(composerImpl2, modifierJ2);
                     UiNodeDescriptor.companion.getClass();
                     Function0 constructor2 = ComposeNodeSetters.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(constructor2);
                     } else {
                         composerImpl2.useNode();
@@ -162,13 +166,13 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                         // Children are stacked from the top and centred horizontally by
                         // columnHorizontalAlignment.
                         ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(ArrangementPresets.columnTop, horizontalBias, composerImpl2, 48);
-                        int compoundKeyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
+                        int compoundKeyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                         OpaqueKey opaqueKeyM3 = composerImpl2.currentCompositionLocals();
                         Modifier modifierInvoke3 = NullableSerializers2.materialize(composerImpl2, modifierM);
                         UiNodeDescriptor.companion.getClass();
                         Function0 constructor3 = ComposeNodeSetters.CONSTRUCTOR;
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(constructor3);
                         } else {
                             composerImpl2.useNode();
@@ -183,17 +187,17 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                         // Here the callback is used as the clip shape, not as a placeholder
                         // argument, so the placeholder call passes null in its place.
                         PlaceholderBoxes.box(composerImpl2, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.clipTo(ComposeHelpersKt3.withAspectRatio(emptyModifier, 1.0f), this.callback), true, null, null, composerImpl2, 48, 14));
-                        Modifier modifierJ3 = ModifierUtils.fillWidth(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.labelTopSpacing, 0.0f, 0.0f, 13), 1.0f);
+                        Modifier modifierJ3 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.labelTopSpacing, 0.0f, 0.0f, 13), 1.0f);
                         ThemeDefaults.defaultShape.getClass();
                         PlaceholderBoxes.box(composerImpl2, ComposeHelpersKt3.placeholder(ModifierUtils.height(modifierJ3, Typography.labelHeight), true, null, null, composerImpl2, 48, 14));
                         // Closes this iteration's column node. Each pass must open and close one
                         // node.
-                        composerImpl2.end(true);
+                        composerImpl2.endNode();
                     }
                     // Closes the replace group opened before the loop; then end(true) closes the
                     // row node.
-                    composerImpl2.end(false);
-                    composerImpl2.end(true);
+                    composerImpl2.endReplaceGroup();
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -201,16 +205,16 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
             }
             case 4: {
                 ColumnContentScope columnContentScope = (ColumnContentScope) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnContentScope.getClass();
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float f11 = Typography.topInsetSmall;
                     float f12 = Typography.horizontalInset;
                     // Same as the single full-width square in variant 1, but with the smaller top
                     // inset.
-                    PlaceholderBoxes.box(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.withAspectRatio(ModifierUtils.fillWidth(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, f12, f11, f12, 0.0f, 8), 1.0f), 1.0f), true, this.callback, null, composerImpl, 48, 12));
+                    PlaceholderBoxes.box(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.withAspectRatio(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(Modifier.Companion, f12, f11, f12, 0.0f, 8), 1.0f), 1.0f), true, this.callback, null, composerImpl, 48, 12));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -218,24 +222,24 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
             }
             default: {
                 ColumnContentScope columnContentScope = (ColumnContentScope) obj;
-                ComposerImpl composerImpl3 = (ComposerImpl) obj2;
+                Composer composerImpl3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnContentScope.getClass();
-                if (composerImpl3.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl3.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float f13 = Typography.topInsetSmall;
                     float f14 = Typography.horizontalInset;
-                    Modifier modifierJ4 = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, f14, f13, f14, 0.0f, 8);
+                    Modifier modifierJ4 = androidx.compose.foundation.layout.a.j(Modifier.Companion, f14, f13, f14, 0.0f, 8);
                     // Unlike variant 2, topInsetSmall serves as both the top inset and the spacing
                     // between the two weighted squares.
                     RowMeasurePolicy rowMeasurePolicy3 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f13, true, new VerticalRhythmHelper((byte) 1)), StringAdapter.rowVerticalAlignment, composerImpl3, 0);
-                    int compoundKeyHash4 = Long.hashCode(composerImpl3.compoundKeyHash);
+                    int compoundKeyHash4 = Long.hashCode(composerImpl3.getCompoundKeyHash());
                     OpaqueKey opaqueKeyM4 = composerImpl3.currentCompositionLocals();
                     Modifier modifierInvoke4 = NullableSerializers2.materialize(composerImpl3, modifierJ4);
                     UiNodeDescriptor.companion.getClass();
                     Function0 constructor4 = ComposeNodeSetters.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
+                    if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(constructor4);
                     } else {
                         composerImpl3.useNode();
@@ -254,7 +258,7 @@ public final class ComposeSectionRenderer implements ComposableBlock4 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     PlaceholderBoxes.box(composerImpl3, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.withAspectRatio(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), true, this.callback, null, composerImpl3, 48, 12));
-                    composerImpl3.end(true);
+                    composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

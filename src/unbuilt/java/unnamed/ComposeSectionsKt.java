@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +24,7 @@ public abstract class ComposeSectionsKt {
     }
 
     public static final void BannerWithAction(BannerContent bannerContent, Function1 function, Modifier modifier, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-1263423851);
         // Each parameter has a 3-bit slot in the changed flags, starting at bit 1. Within a slot,
         // 2 means unchanged and 4 means changed. A slot already set by the caller is kept because
@@ -26,15 +34,15 @@ public abstract class ComposeSectionsKt {
         // The mask 147 covers bit 0 plus the "unchanged" bit of all three slots. The result equals
         // 146 (2 + 16 + 128) only when every argument is unchanged. In that case the body is
         // skipped, unless bit 0 forces it to run.
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1f);
+        if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1f);
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, Dimens.horizontalPadding, 0f, 2);
             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.topStart, false);
             // The compound key hash, the locals and the materialized modifier must be read before
             // startReusableNode. They belong to the parent position, not to the node being opened.
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
             Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, padded);
 
@@ -45,7 +53,7 @@ public abstract class ComposeSectionsKt {
 
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and only its properties are updated below.
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -69,20 +77,20 @@ public abstract class ComposeSectionsKt {
             ComposeNodeSetters.set(snapshot, composedModifier, setModifier);
             BadgeTone tone = BadgeTone.Accent;
             ModifierTransformer transformer = ModifierTransformer.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The tone background fills the parent Box through matchParentSize. It is emitted
             // before the row so it draws behind the banner text and button.
             ToneBackgrounds.toneBackground(tone, "", transformer.matchParentSize(companion), false, null, snapshot, 54, 56);
             // The row spans the full width and keeps its own inner padding, separate from the
             // outer horizontal padding of the Box.
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeModifiers.fillMaxWidth(companion, 1f), Dimens.bannerPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1f), Dimens.bannerPadding);
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), StringAdapter3.top, snapshot, 48);
-            int rowKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
             Modifier rowComposedModifier = ComposeLayoutModifier.materialize(snapshot, rowModifier);
             snapshot.startReusableNode();
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -98,7 +106,7 @@ public abstract class ComposeSectionsKt {
             // The text-click callback captures nothing, so it is remembered once on first
             // composition and never rebuilt.
             Object rememberedCallback = snapshot.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (rememberedCallback == emptyMarker)
             {
                 rememberedCallback = new TextLambdas((byte) 4);
@@ -115,7 +123,7 @@ public abstract class ComposeSectionsKt {
             if (action == null)
             {
                 snapshot.startReplaceGroup(-1072441551);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             else
             {
@@ -130,12 +138,12 @@ public abstract class ComposeSectionsKt {
                     rememberedClick = new PaymentRequestCallback(function, action, (byte) 23);
                     snapshot.updateRememberedValue(rememberedClick);
                 }
-                BookingFlowBottomSheetKt.iconButton((Function0) rememberedClick, StringResources.string(snapshot, 2131886790), null, StringResources.painter(2131231936, 0, snapshot), false, ButtonColors3.L, ButtonStyle4.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, snapshot, Painter.$stable << 9 | 0x1b0000, 432, 255892);
-                snapshot.end(false);
+                BookingFlowBottomSheetKt.iconButton((Function0) rememberedClick, StringResources_androidKt.stringResource(2131886790, snapshot, 0), null, PainterResources_androidKt.painterResource(2131231936, snapshot, 0), false, ButtonColors3.L, ButtonStyle4.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, snapshot, Painter.$stable << 9 | 0x1b0000, 432, 255892);
+                snapshot.endReplaceGroup();
             }
             // The two ends close the row node and then the Box node, in reverse order of opening.
-            snapshot.end(true);
-            snapshot.end(true);
+            snapshot.endNode();
+            snapshot.endNode();
         }
         else
         {
@@ -146,24 +154,24 @@ public abstract class ComposeSectionsKt {
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null)
         {
-            endRestartGroup.block = new ComposableRestartLambda((byte) 2, changedFlags, bannerContent, function, modifier);
+            endRestartGroup.updateScope(new ComposableRestartLambda((byte) 2, changedFlags, bannerContent, function, modifier));
         }
     }
 
     public static final void TitleText(int changedFlags, Composer composer, Modifier modifier, String text, boolean loading) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-1811010393);
         // The constant 48 marks the modifier slot as static. This composable always lays out on
         // the Modifier companion and ignores the modifier argument's contents.
         int dirty = changedFlags | (snapshot.changed(text) ? 4 : 2) | 48 | (snapshot.changed(loading) ? 256 : 128);
         Modifier restartModifier;
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTypography.getClass();
             TextStyle2 body = TextStyles.body;
             long color = AppTheme.currentTheme(snapshot).secondaryTextColor();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             AppTheme.defaultTheme.getClass();
             // The inner padding adds horizontal padding on both sides. The outer call, with mask
             // 7, adds only bottom padding of the section spacing.
@@ -183,12 +191,12 @@ public abstract class ComposeSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextRestartLambda(text, restartModifier, loading, changedFlags, (byte) 8);
+            endRestartGroup.updateScope(new TextRestartLambda(text, restartModifier, loading, changedFlags, (byte) 8));
         }
     }
 
     public static final void IconLabelRow(Painter painter, String str, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-909412100);
         int flags;
         // Slots already marked by the caller (bits in mask 6) are trusted. Only unknown slots are
@@ -205,15 +213,15 @@ public abstract class ComposeSectionsKt {
         }
         // Loading is compared only when the caller left its slot (mask 384) empty.
         int dirty = (changedFlags & 384) == 0 ? flags | (snapshot.changed(loading) ? 256 : 128) : flags;
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1f);
+        if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
             VerticalAlignment alignment = StringAdapter3.centerVertically;
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), alignment, snapshot, 48);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
             Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
 
@@ -222,7 +230,7 @@ public abstract class ComposeSectionsKt {
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
 
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -254,36 +262,36 @@ public abstract class ComposeSectionsKt {
             // loading state into the placeholder.
             AppText.text(str, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     body, snapshot, shifted & 14, 0, 131064);
-            snapshot.end(true);
+            snapshot.endNode();
         } else {
             snapshot.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLabelRestartLambda(painter, str, loading, changedFlags, (byte) 0);
+            endRestartGroup.updateScope(new IconLabelRestartLambda(painter, str, loading, changedFlags, (byte) 0));
         }
     }
 
     public static final void OptionalTextPair(AppliedOption appliedOption, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-2118912824);
         // With only two parameters the skip mask is 19 (bit 0, plus 2 and 16). Skipping happens
         // when the result equals 18.
         int dirty = (snapshot.changed(appliedOption) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppTheme.defaultTheme.getClass();
             float spacing = Dimens.tightSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, ModifierCompanion.INSTANCE);
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
 
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -303,56 +311,56 @@ public abstract class ComposeSectionsKt {
             if (firstLabel == null)
             {
                 snapshot.startReplaceGroup(-251561650);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             else
             {
                 snapshot.startReplaceGroup(-251561649);
                 // dirty << 3 & 896 moves the loading slot from position 2 (32) to position 3
                 // (256), where IconLabelRow expects it.
-                IconLabelRow(StringResources.painter(2131231815, 0, snapshot), firstLabel, loading, snapshot, Painter.$stable | dirty << 3 & 896);
-                snapshot.end(false);
+                IconLabelRow(PainterResources_androidKt.painterResource(2131231815, snapshot, 0), firstLabel, loading, snapshot, Painter.$stable | dirty << 3 & 896);
+                snapshot.endReplaceGroup();
             }
             String secondLabel = appliedOption.secondLabel;
             if (secondLabel == null)
             {
                 snapshot.startReplaceGroup(-251297871);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             else
             {
                 snapshot.startReplaceGroup(-251297870);
-                IconLabelRow(StringResources.painter(2131231930, 0, snapshot), secondLabel, loading, snapshot, Painter.$stable | dirty << 3 & 896);
-                snapshot.end(false);
+                IconLabelRow(PainterResources_androidKt.painterResource(2131231930, snapshot, 0), secondLabel, loading, snapshot, Painter.$stable | dirty << 3 & 896);
+                snapshot.endReplaceGroup();
             }
-            snapshot.end(true);
+            snapshot.endNode();
         } else {
             snapshot.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedComposableLambda3(appliedOption, loading, changedFlags, (byte) 23);
+            endRestartGroup.updateScope(new SwitchedComposableLambda3(appliedOption, loading, changedFlags, (byte) 23));
         }
     }
 
     public static final void TwoSectionBlock(TwoSectionData twoSectionData, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(888287840);
         int dirty = (snapshot.changed(twoSectionData) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppTheme.defaultTheme.getClass();
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, ModifierCompanion.INSTANCE);
+            Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, Modifier.Companion);
 
             ComposableSingletons composeUiNode = ComposableSingletons.defaults;
             composeUiNode.getClass();
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
 
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -380,31 +388,31 @@ public abstract class ComposeSectionsKt {
                 // takes loading in the same position.
                 TitleSubtitleRow(first, loading, snapshot, dirty & 112);
             }
-            snapshot.end(false);
+            snapshot.endReplaceGroup();
             TitleSubtitleData second = twoSectionData.second;
             // The second row is not null-checked here and is always composed.
             snapshot.startReplaceGroup(1037988110);
             TitleSubtitleRow(second, loading, snapshot, dirty & 112);
-            snapshot.end(false);
-            snapshot.end(true);
+            snapshot.endReplaceGroup();
+            snapshot.endNode();
         } else {
             snapshot.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedComposableLambda3(twoSectionData, loading, changedFlags, (byte) 24);
+            endRestartGroup.updateScope(new SwitchedComposableLambda3(twoSectionData, loading, changedFlags, (byte) 24));
         }
     }
 
     public static final void TitleSubtitleRow(TitleSubtitleData titleSubtitleData, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(1181217261);
         int dirty = (snapshot.changed(titleSubtitleData) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+        if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, StringAdapter3.top, snapshot, 0);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
             Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
 
@@ -413,7 +421,7 @@ public abstract class ComposeSectionsKt {
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
 
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -446,31 +454,31 @@ public abstract class ComposeSectionsKt {
             // marks that modifier slot as static.
             AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, label, snapshot, 0, 0, 131064);
-            snapshot.end(true);
+            snapshot.endNode();
         } else {
             snapshot.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedComposableLambda3(titleSubtitleData, loading, changedFlags, (byte) 25);
+            endRestartGroup.updateScope(new SwitchedComposableLambda3(titleSubtitleData, loading, changedFlags, (byte) 25));
         }
     }
 
     public static final void ActionItemContent(ActionState actionState, Function1 function, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(977109307);
         int dirty = changedFlags | (snapshot.changed(actionState) ? 4 : 2) | (snapshot.changedInstance(function) ? 32 : 16) | (snapshot.changed(loading) ? 256 : 128);
         RecomposeScopeImpl endRestartGroup;
         ActionLambda12 restartBlock;
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (snapshot.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Nothing is shown while the action is in progress
             if (actionState instanceof InProgressAction) {
                 snapshot.startReplaceGroup(2070251009);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
                 endRestartGroup = snapshot.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartBlock = new ActionLambda12(actionState, function, loading, changedFlags, (byte) 0);
-                    endRestartGroup.block = restartBlock;
+                    endRestartGroup.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -480,8 +488,8 @@ public abstract class ComposeSectionsKt {
             // replace group so switching variants does not reuse slots.
             if (actionState instanceof NoneAction) {
                 snapshot.startReplaceGroup(-1595783403);
-                discountsRowData = new DiscountsRowData(StringResources.string(snapshot, 2131888198), null, StringResources.string(snapshot, 2131888196), ((NoneAction) actionState).state);
-                snapshot.end(false);
+                discountsRowData = new DiscountsRowData(StringResources_androidKt.stringResource(2131888198, snapshot, 0), null, StringResources_androidKt.stringResource(2131888196, snapshot, 0), ((NoneAction) actionState).state);
+                snapshot.endReplaceGroup();
             } else {
                 if (!(actionState instanceof AppliedAction)) {
                     // Any state other than InProgress, None or Applied is treated as an impossible
@@ -490,14 +498,14 @@ public abstract class ComposeSectionsKt {
                 }
                 snapshot.startReplaceGroup(-1595772467);
                 AppliedAction appliedAction = (AppliedAction) actionState;
-                discountsRowData = new DiscountsRowData(appliedAction.title, appliedAction.subtitle, StringResources.string(snapshot, 2131888197), appliedAction.state);
-                snapshot.end(false);
+                discountsRowData = new DiscountsRowData(appliedAction.title, appliedAction.subtitle, StringResources_androidKt.stringResource(2131888197, snapshot, 0), appliedAction.state);
+                snapshot.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1f);
             VerticalAlignment alignment = StringAdapter3.centerVertically;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
             Modifier layout = ComposeLayoutModifier.materialize(snapshot, fullWidth);
 
@@ -505,7 +513,7 @@ public abstract class ComposeSectionsKt {
             composeUiNode.getClass();
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -528,11 +536,11 @@ public abstract class ComposeSectionsKt {
             // produced in the same helper call.
             ColumnWeight columnMember = NodeHelpers.setModifierAndWeight(snapshot, layout, setModifier, 1.0F, true);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, snapshot, 0);
-            int columnKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnMember);
             snapshot.startReusableNode();
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -561,7 +569,7 @@ public abstract class ComposeSectionsKt {
             if (subtitle == null)
             {
                 snapshot.startReplaceGroup(-319735207);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             else
             {
@@ -569,17 +577,17 @@ public abstract class ComposeSectionsKt {
                 TextStyle2 captionSmall = TextStyles.captionSmall;
                 // The subtitle has no placeholder, so it shows its real text even while loading.
                 AppText.text(subtitle, null, AppTheme.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionSmall, snapshot, 0, 0, 131066);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             // This closes the text column; the button box is a sibling in the same row.
-            snapshot.end(true);
+            snapshot.endNode();
             Modifier buttonBoxModifier = Placeholders.placeholder(companion, loading, null, null, snapshot, loadingFlags, 14);
             MeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.topStart, false);
-            int boxKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues boxLocalValues = snapshot.currentCompositionLocalMap();
             Modifier boxModifier = ComposeLayoutModifier.materialize(snapshot, buttonBoxModifier);
             snapshot.startReusableNode();
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -602,7 +610,7 @@ public abstract class ComposeSectionsKt {
             // value matters here, not the original actionState instance.
             boolean callbackChanged = (dirty & 112) == 32 | snapshot.changed(discountsRowData);
             Object rememberedClick = snapshot.rememberedValue();
-            if (callbackChanged || rememberedClick == ComposerConstants.EMPTY)
+            if (callbackChanged || rememberedClick == Composer.Companion.getEmpty())
             {
                 rememberedClick = new PaymentRequestCallback(function, discountsRowData, (byte) 24);
                 snapshot.updateRememberedValue(rememberedClick);
@@ -610,8 +618,8 @@ public abstract class ComposeSectionsKt {
             Function0 onClick = (Function0) rememberedClick;
             BookingFlowBottomSheetKt.textButton(discountsRowData.buttonLabel, onClick, null, null, buttonColors, buttonStyle, null, availabilityState, false, false, buttonShape, false, null, snapshot, 221184, 6, 6988);
             // The two ends close the button box and then the outer row.
-            snapshot.end(true);
-            snapshot.end(true);
+            snapshot.endNode();
+            snapshot.endNode();
         }
         else
         {
@@ -623,21 +631,21 @@ public abstract class ComposeSectionsKt {
             return;
         }
         restartBlock = new ActionLambda12(actionState, function, loading, changedFlags, (byte) 1);
-        endRestartGroup.block = restartBlock;
+        endRestartGroup.updateScope(restartBlock);
     }
 
     public static final void ThemedSurface(SurfaceState surfaceState, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(1118915678);
         int dirty = (snapshot.changed(surfaceState) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, horizontalPadding, 0.0F, 2);
             long surfaceColor = AppTheme.currentTheme(snapshot).surfaceColor();
             ProgressShape border = Borders.stroke(1.0F, AppTheme.currentTheme(snapshot).borderColor());
-            ComposableContent content = ComposableLambdas.composableLambda(-25016263, new ComposableLambdaWrapper(surfaceState, loading), snapshot);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-25016263, true, new ComposableLambdaWrapper(surfaceState, loading), snapshot, 54);
             // The surface uses the shared defaultShape with a 1-unit border in the theme border
             // colour. Its content is a remembered composable lambda keyed by the state and
             // loading.
@@ -647,29 +655,29 @@ public abstract class ComposeSectionsKt {
         }
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaWrapper(surfaceState, loading, changedFlags);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(surfaceState, loading, changedFlags));
         }
     }
 
     public static final void ItemListSection(RescheduleConfirmPriceSummary rescheduleConfirmPriceSummary, boolean loading, Composer composer, int changedFlags) {
         VerticalAlignment alignment = StringAdapter3.top;
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(2041492160);
         int dirty = (snapshot.changed(rescheduleConfirmPriceSummary) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppTheme.defaultTheme.getClass();
             float spacing = Dimens.groupSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.start, snapshot, 0);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, companion);
 
             ComposableSingletons.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
 
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -700,13 +708,13 @@ public abstract class ComposeSectionsKt {
                 }
                 RescheduleConfirmPriceSummaryRow summaryRow = (RescheduleConfirmPriceSummaryRow) rowIterator.next();
                 ImageState rowPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
-                int rowKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeLayoutModifier.materialize(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 rowConstructor = ComposeNodeFactories.constructor;
                 snapshot.startReusableNode();
-                if (snapshot.inserting)
+                if (snapshot.getInserting())
                 {
                     snapshot.createNode(rowConstructor);
                 }
@@ -739,19 +747,19 @@ public abstract class ComposeSectionsKt {
                 long color2 = AppTheme.currentTheme(snapshot).secondaryTextColor();
                 AppText.text(value, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, caption, snapshot, 0, 0, 131064);
-                snapshot.end(true);
+                snapshot.endNode();
             }
             // This closes the replace group that wraps all summary rows. The total row below is
             // outside it.
-            snapshot.end(false);
+            snapshot.endReplaceGroup();
             ImageState totalPolicy = ImageStateFactory.rowMeasurePolicy(rowArrangement, alignment, snapshot, 0);
-            int totalKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int totalKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues totalLocalValues = snapshot.currentCompositionLocalMap();
             Modifier totalModifier = ComposeLayoutModifier.materialize(snapshot, companion);
             ComposableSingletons.defaults.getClass();
             Function0 totalConstructor = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(totalConstructor);
             }
@@ -782,8 +790,8 @@ public abstract class ComposeSectionsKt {
             long color2 = AppTheme.currentTheme(snapshot).primaryTextColor();
             AppText.text(totalValue, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags | 6, 10), color2, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelEmphasis, snapshot, 0, 0, 131064);
-            snapshot.end(true);
-            snapshot.end(true);
+            snapshot.endNode();
+            snapshot.endNode();
         }
         else
         {
@@ -792,20 +800,20 @@ public abstract class ComposeSectionsKt {
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null)
         {
-            endRestartGroup.block = new SwitchedComposableLambda3(rescheduleConfirmPriceSummary, loading, changedFlags, (byte) 21);
+            endRestartGroup.updateScope(new SwitchedComposableLambda3(rescheduleConfirmPriceSummary, loading, changedFlags, (byte) 21));
         }
     }
 
     public static final void TitledDetails(RescheduleConfirmProtectionEntry rescheduleConfirmProtectionEntry, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-1679671620);
         int dirty = (snapshot.changed(rescheduleConfirmProtectionEntry) ? 4 : 2) | changedFlags | (snapshot.changed(loading) ? 32 : 16);
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+        if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment alignment = StringAdapter3.top;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, alignment, snapshot, 48);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
             Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
 
@@ -814,7 +822,7 @@ public abstract class ComposeSectionsKt {
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
 
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -840,11 +848,11 @@ public abstract class ComposeSectionsKt {
             // its end side.
             Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, snapshot, 0);
-            int columnKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnPadding);
             snapshot.startReusableNode();
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -877,20 +885,20 @@ public abstract class ComposeSectionsKt {
                 float captionRadius = Dimens.captionPlaceholderRadius;
                 AppText.text(description, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         caption, snapshot, 0, 0, 131064);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             else
             {
                 snapshot.startReplaceGroup(-1629305524);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             // This closes the text column; the price is placed in the outer row after it.
-            snapshot.end(true);
+            snapshot.endNode();
             String price = rescheduleConfirmProtectionEntry.price;
             if (price == null)
             {
                 snapshot.startReplaceGroup(-412335420);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
             else
             {
@@ -898,9 +906,9 @@ public abstract class ComposeSectionsKt {
                 long priceColor = AppTheme.currentTheme(snapshot).primaryTextColor();
                 AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, label, snapshot, 0, 0, 131064);
-                snapshot.end(false);
+                snapshot.endReplaceGroup();
             }
-            snapshot.end(true);
+            snapshot.endNode();
         }
         else
         {
@@ -909,12 +917,12 @@ public abstract class ComposeSectionsKt {
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null)
         {
-            endRestartGroup.block = new SwitchedComposableLambda3(rescheduleConfirmProtectionEntry, loading, changedFlags, (byte) 20);
+            endRestartGroup.updateScope(new SwitchedComposableLambda3(rescheduleConfirmProtectionEntry, loading, changedFlags, (byte) 20));
         }
     }
 
     public static final void ExpandableSection(RescheduleConfirmAppointment rescheduleConfirmAppointment, Function1 function, Modifier other, boolean loading, Composer composer, int changedFlags, int defaultMask) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-1137581447);
         int flags;
         if ((changedFlags & 6) == 0)
@@ -946,7 +954,7 @@ public abstract class ComposeSectionsKt {
         Modifier footerNodeReconciler;
         // The mask 1171 covers bit 0 and the four "unchanged" bits. The value 1170 means every
         // slot is unchanged.
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 1171) != 1170))
+        if (snapshot.shouldExecute((dirty & 1171) != 1170, dirty & 1))
         {
             if (loadingDefaulted != 0)
             {
@@ -958,15 +966,15 @@ public abstract class ComposeSectionsKt {
             int callbackChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 14) != 4 ? 0 : sectionChangedFlag);
             Object transformer = snapshot.rememberedValue();
 
-            if (callbackChanged != 0 || transformer == ComposerConstants.EMPTY)
+            if (callbackChanged != 0 || transformer == Composer.Companion.getEmpty())
             {
                 transformer = new SwitchingLambda(function, rescheduleConfirmAppointment, (byte) 7);
                 snapshot.updateRememberedValue(transformer);
             }
             Function1 function1 = (Function1) transformer;
 
-            ComposableContent content = ComposableLambdas.composableLambda(172445462, new ExpandableContent(rescheduleConfirmAppointment, function, loading, (byte) 0), snapshot);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(172445462, true, new ExpandableContent(rescheduleConfirmAppointment, function, loading, (byte) 0), snapshot, 54);
+            Modifier.Companion companion = Modifier.Companion;
             // dirty & 7168 forwards only the loading slot; the constant supplies the static flags
             // for the remaining arguments.
             PaddingSet.expandable(footer, function1, companion, loading, true, true, false, content, snapshot, 0x61b0180 | dirty & 7168, 144);
@@ -981,24 +989,24 @@ public abstract class ComposeSectionsKt {
         if (endRestartGroup != null)
         {
             // defaultMask is captured as well, so a restart applies the same defaults again.
-            endRestartGroup.block = new ComposableLambdaWrapper10(rescheduleConfirmAppointment, function, footerNodeReconciler, loading, changedFlags, defaultMask, (byte) 11);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper10(rescheduleConfirmAppointment, function, footerNodeReconciler, loading, changedFlags, defaultMask, (byte) 11));
         }
     }
 
     public static final void IndentedLabel(float topPadding, int changedFlags, Composer composer, Modifier modifier, String str, boolean loading) {
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-78078413);
         // 3072 marks the modifier slot as static; the body always starts from the companion.
         int dirty = changedFlags | (snapshot.changed(str) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16) | (snapshot.changed(topPadding) ? 256 : 128) | 3072;
         Modifier restartModifier;
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (snapshot.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTypography.getClass();
             TextStyle2 sectionTitle = TextStyles.sectionTitle;
             long color = AppTheme.currentTheme(snapshot).primaryTextColor();
             AppTheme.defaultTheme.getClass();
             float bottomPadding = Dimens.sectionSpacing;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             // The inner padding, with mask 5, sets only top and bottom. Horizontal padding is then
             // added around it, so the placeholder covers the padded area.
@@ -1018,22 +1026,22 @@ public abstract class ComposeSectionsKt {
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null)
         {
-            endRestartGroup.block = new ComposableLambdaWrapper11(str, loading, topPadding, restartModifier, changedFlags);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper11(str, loading, topPadding, restartModifier, changedFlags));
         }
     }
 
     public static final void GroupedItemList(ItemList2 itemList2, boolean loading, Composer composer, int changedFlags) {
         HorizontalAlignment startAlignment = StringAdapter3.start;
-        ComposerImpl snapshot = (ComposerImpl) composer;
+        Composer snapshot = (Composer) composer;
         snapshot.startRestartGroup(-453620701);
         int dirty = changedFlags | (snapshot.changed(itemList2) ? 4 : 2) | (snapshot.changed(loading) ? 32 : 16);
-        if (snapshot.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (snapshot.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             AppTheme.defaultTheme.getClass();
             float spacing = Dimens.sectionSpacing;
             BoxMeasurePolicy measurePolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
-            int keyHash = Long.hashCode(snapshot.compoundKeyHash);
+            int keyHash = Long.hashCode(snapshot.getCompoundKeyHash());
             CompositionLocalValues localValues = snapshot.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposeLayoutModifier.materialize(snapshot, companion);
 
             ComposableSingletons layout = ComposableSingletons.defaults;
@@ -1041,7 +1049,7 @@ public abstract class ComposeSectionsKt {
             Function0 function0 = ComposeNodeFactories.constructor;
             snapshot.startReusableNode();
 
-            if (snapshot.inserting)
+            if (snapshot.getInserting())
             {
                 snapshot.createNode(function0);
             }
@@ -1060,16 +1068,16 @@ public abstract class ComposeSectionsKt {
             while (itemIterator.hasNext())
             {
                 RescheduleConfirmServiceItem serviceItem = (RescheduleConfirmServiceItem) itemIterator.next();
-                Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 ImageState imageState = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, StringAdapter3.top, snapshot, 0);
-                int rowKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                int rowKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues rowLocalValues = snapshot.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeLayoutModifier.materialize(snapshot, fullWidth);
                 ComposableSingletons.defaults.getClass();
                 Function0 rowConstructor = ComposeNodeFactories.constructor;
                 snapshot.startReusableNode();
 
-                if (snapshot.inserting)
+                if (snapshot.getInserting())
                 {
                     snapshot.createNode(rowConstructor);
                 }
@@ -1094,11 +1102,11 @@ public abstract class ComposeSectionsKt {
                 Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.padding(columnMember, 0.0F, 0.0F, Dimens.itemSpacing, 0.0F, 11);
                 VerticalArrangement topArrangement = Arrangement.Top;
                 BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, startAlignment, snapshot, 0);
-                int columnKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                int columnKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues columnLocalValues = snapshot.currentCompositionLocalMap();
                 Modifier columnModifier = ComposeLayoutModifier.materialize(snapshot, columnPadding);
                 snapshot.startReusableNode();
-                if (snapshot.inserting)
+                if (snapshot.getInserting())
                 {
                     snapshot.createNode(rowConstructor);
                 }
@@ -1128,7 +1136,7 @@ public abstract class ComposeSectionsKt {
                 if (details == null)
                 {
                     snapshot.startReplaceGroup(-1764490521);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 else
                 {
@@ -1137,13 +1145,13 @@ public abstract class ComposeSectionsKt {
                     long secondaryColor = AppTheme.currentTheme(snapshot).secondaryTextColor();
                     AppText.text(details, Placeholders.placeholder(companion, loading, null, new DividerHeight(radius), snapshot, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, caption, snapshot, 0, 0, 131064);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 RewardHintUiModel rewardHintUiModel = serviceItem.rewardHint;
                 if (rewardHintUiModel == null)
                 {
                     snapshot.startReplaceGroup(-1763848201);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 else
                 {
@@ -1151,7 +1159,7 @@ public abstract class ComposeSectionsKt {
                     // The spacer gives the reward chip its top gap only when a hint is present.
                     Spacers.spacer(snapshot, SizeModifiers.height(companion, Dimens.chipTopSpacing));
                     Chips.chip(rewardHintUiModel.label, null, ChipTone.Accent, ChipSize.Md, null, false, null, snapshot, 3456, 242);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 // The add-on column is emitted only for a non-empty list. An empty list still
                 // takes an empty replace group to keep slots aligned.
@@ -1160,11 +1168,11 @@ public abstract class ComposeSectionsKt {
                     float tightSpacing = Dimens.tightSpacing;
                     Modifier addOnsPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, tightSpacing, tightSpacing, 0.0F, 0.0F, 12);
                     BoxMeasurePolicy addOnsPolicy = BoxMeasure.columnMeasurePolicy(new SpacedArrangement(tightSpacing, true, new Logger4((byte) 1)), startAlignment, snapshot, 0);
-                    int addOnsKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                    int addOnsKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                     CompositionLocalValues addOnsLocalValues = snapshot.currentCompositionLocalMap();
                     Modifier addOnsModifier = ComposeLayoutModifier.materialize(snapshot, addOnsPadding);
                     snapshot.startReusableNode();
-                    if (snapshot.inserting)
+                    if (snapshot.getInserting())
                     {
                         snapshot.createNode(rowConstructor);
                     }
@@ -1181,7 +1189,7 @@ public abstract class ComposeSectionsKt {
                     {
                         StyledContent styledContent = (StyledContent) addOnIterator.next();
                         Object rememberedCallback = snapshot.rememberedValue();
-                        if (rememberedCallback == ComposerConstants.EMPTY)
+                        if (rememberedCallback == Composer.Companion.getEmpty())
                         {
                             rememberedCallback = new TextLambdas((byte) 5);
                             snapshot.updateRememberedValue(rememberedCallback);
@@ -1199,20 +1207,20 @@ public abstract class ComposeSectionsKt {
                 else
                 {
                     snapshot.startReplaceGroup(-1762452270);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 // This ends the name and details column; the price column follows in the same row.
-                snapshot.end(true);
+                snapshot.endNode();
                 // The price column aligns its children to the end so prices line up at the
                 // trailing edge.
                 BoxMeasurePolicy priceColumnPolicy = BoxMeasure.columnMeasurePolicy(topArrangement, StringAdapter3.end, snapshot, 48);
-                int priceKeyHash = Long.hashCode(snapshot.compoundKeyHash);
+                int priceKeyHash = Long.hashCode(snapshot.getCompoundKeyHash());
                 CompositionLocalValues priceLocalValues = snapshot.currentCompositionLocalMap();
                 Modifier priceModifier = ComposeLayoutModifier.materialize(snapshot, companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 priceConstructor = ComposeNodeFactories.constructor;
                 snapshot.startReusableNode();
-                if (snapshot.inserting)
+                if (snapshot.getInserting())
                 {
                     snapshot.createNode(priceConstructor);
                 }
@@ -1229,7 +1237,7 @@ public abstract class ComposeSectionsKt {
                 if (originalPrice == null)
                 {
                     snapshot.startReplaceGroup(1670214435);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 else
                 {
@@ -1240,13 +1248,13 @@ public abstract class ComposeSectionsKt {
                     // The original price has no placeholder and is aligned to the end.
                     AppText.text(originalPrice, null, AppTheme.currentTheme(snapshot).secondaryTextColor(), 0L, 0L, TextAlignHolder.end, null, 0L, 0, false, 0, 0, null, caption, snapshot,
                             805306368, 0, 130554);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 String price = serviceItem.price;
                 if (price == null)
                 {
                     snapshot.startReplaceGroup(1670649024);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
                 else
                 {
@@ -1259,15 +1267,15 @@ public abstract class ComposeSectionsKt {
                     float priceRadius = Dimens.textPlaceholderRadius;
                     AppText.text(price, Placeholders.placeholder(companion, loading, null, new DividerHeight(priceRadius), snapshot, loadingFlags, 10), priceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                             null, priceLabel, snapshot, 0, 0, 131064);
-                    snapshot.end(false);
+                    snapshot.endReplaceGroup();
                 }
-                snapshot.end(true);
-                snapshot.end(true);
+                snapshot.endNode();
+                snapshot.endNode();
             }
             // This closes the replace group opened by the item iterator helper, then the outer
             // column.
-            snapshot.end(false);
-            snapshot.end(true);
+            snapshot.endReplaceGroup();
+            snapshot.endNode();
         }
         else
         {
@@ -1276,22 +1284,22 @@ public abstract class ComposeSectionsKt {
         RecomposeScopeImpl endRestartGroup = snapshot.endRestartGroup();
         if (endRestartGroup != null)
         {
-            endRestartGroup.block = new ComposableLambdaWrapper12(itemList2, loading, changedFlags, (byte) 1);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper12(itemList2, loading, changedFlags, (byte) 1));
         }
     }
 
     public static final void HeaderDetailCard(RescheduleConfirmVenue rescheduleConfirmVenue, boolean loading, Composer composer, int changedFlags) {
-        ComposerImpl otherImpl = (ComposerImpl) composer;
+        Composer otherImpl = (Composer) composer;
         otherImpl.startRestartGroup(-719214531);
         int dirty = changedFlags | (otherImpl.changed(rescheduleConfirmVenue) ? 4 : 2) | (otherImpl.changed(loading) ? 32 : 16);
-        if (otherImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (otherImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Dimens theme = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float itemSpacing = Dimens.itemSpacing;
             ImageState imageState = ImageStateFactory.rowMeasurePolicy(new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1)), StringAdapter3.centerVertically, otherImpl, 48);
-            int keyHash = Long.hashCode(otherImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
             CompositionLocalValues localValues = otherImpl.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier composedModifier = ComposeLayoutModifier.materialize(otherImpl, companion);
 
             ComposableSingletons composeRecomposeNode = ComposableSingletons.defaults;
@@ -1299,7 +1307,7 @@ public abstract class ComposeSectionsKt {
             Function0 function0 = ComposeNodeFactories.constructor;
             otherImpl.startReusableNode();
 
-            if (otherImpl.inserting)
+            if (otherImpl.getInserting())
             {
                 otherImpl.createNode(function0);
             }
@@ -1325,21 +1333,21 @@ public abstract class ComposeSectionsKt {
             if (image == null)
             {
                 otherImpl.startReplaceGroup(696897497);
-                otherImpl.end(false);
+                otherImpl.endReplaceGroup();
             }
             else
             {
                 otherImpl.startReplaceGroup(696897498);
                 Avatars.avatar(image, null, ButtonSection.XXL, null, null, null, null, null, null, null, otherImpl, 384, 1018);
-                otherImpl.end(false);
+                otherImpl.endReplaceGroup();
             }
             ColumnWeight columnMember = new ColumnWeight(1.0F, true);
             BoxMeasurePolicy columnPolicy = BoxMeasure.columnMeasurePolicy(Arrangement.Top, StringAdapter3.start, otherImpl, 0);
-            int columnKeyHash = Long.hashCode(otherImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(otherImpl.getCompoundKeyHash());
             CompositionLocalValues columnLocalValues = otherImpl.currentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutModifier.materialize(otherImpl, columnMember);
             otherImpl.startReusableNode();
-            if (otherImpl.inserting)
+            if (otherImpl.getInserting())
             {
                 otherImpl.createNode(function0);
             }
@@ -1355,7 +1363,7 @@ public abstract class ComposeSectionsKt {
             AppTheme.defaultTypography.getClass();
             TextStyle2 labelEmphasis = TextStyles.labelEmphasis;
             long color = AppTheme.currentTheme(otherImpl).primaryTextColor();
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             AppTheme.defaultShape.getClass();
             float radius = Dimens.textPlaceholderRadius;
             DividerHeight dividerHeight = new DividerHeight(radius);
@@ -1367,7 +1375,7 @@ public abstract class ComposeSectionsKt {
             if (venueRating == null)
             {
                 otherImpl.startReplaceGroup(-1649091604);
-                otherImpl.end(false);
+                otherImpl.endReplaceGroup();
             }
             else
             {
@@ -1376,13 +1384,13 @@ public abstract class ComposeSectionsKt {
                 // fills a text argument of the rating call.
                 RatingRow.rating(venueRating.score, venueRating.reviewCount, venueRating.reviewText, "", RatingSize.SMALL, RatingStyle.FADED, null, true, null, false, loading, null, null, otherImpl,
                         12807168, dirty >> 3 & 14, 6976);
-                otherImpl.end(false);
+                otherImpl.endReplaceGroup();
             }
             String address = rescheduleConfirmVenue.address;
             if (address == null)
             {
                 otherImpl.startReplaceGroup(-1648587885);
-                otherImpl.end(false);
+                otherImpl.endReplaceGroup();
             }
             else
             {
@@ -1392,16 +1400,16 @@ public abstract class ComposeSectionsKt {
                 float captionRadius = Dimens.captionPlaceholderRadius;
                 AppText.text(address, Placeholders.placeholder(companion, loading, null, new DividerHeight(captionRadius), otherImpl, loadingFlags, 10), secondaryColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                         caption, otherImpl, 0, 24960, 110584);
-                otherImpl.end(false);
+                otherImpl.endReplaceGroup();
             }
-            otherImpl.end(true);
-            otherImpl.end(true);
+            otherImpl.endNode();
+            otherImpl.endNode();
         } else {
             otherImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = otherImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedComposableLambda3(rescheduleConfirmVenue, loading, changedFlags, (byte) 22);
+            endRestartGroup.updateScope(new SwitchedComposableLambda3(rescheduleConfirmVenue, loading, changedFlags, (byte) 22));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +15,12 @@ public final class ComposeSizeInvoker implements Function2 {
     public final int selectedIndex;
     public final ItemList2 options;
     public final Function1 onSelect;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final long spacing;
     public final int flags;
 
-    public ComposeSizeInvoker(int i, ItemList2 singleList, Function1 function1, ContextElement modifier, boolean z, long arrangement, int i2) {
+    public ComposeSizeInvoker(int i, ItemList2 singleList, Function1 function1, Modifier modifier, boolean z, long arrangement, int i2) {
         this.selectedIndex = i;
         this.options = singleList;
         this.onSelect = function1;
@@ -32,7 +35,7 @@ public final class ComposeSizeInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 of the flags forces the options to render again.
-        int changed = StringResources.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CheckoutUiHelpers2.renderStringOptions(this.selectedIndex, this.options, this.onSelect, this.modifier, this.enabled, this.spacing, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.garvatro.components.rememberme.di.DiComponent
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 
@@ -188,8 +191,8 @@ class ComposeSlotContent private constructor(
     override fun invokeBlock(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // Sentinel returned by rememberedValue when nothing has been stored yet. Every cache below
         // compares against it by identity.
-        val empty = ComposerDefaults.EMPTY
-        val baseModifier = EmptyModifier.INSTANCE
+        val empty = Composer.Empty
+        val baseModifier = Modifier
         when (kind.toInt()) {
             0 -> {
                 val state = first as ContentState
@@ -201,7 +204,7 @@ class ComposeSlotContent private constructor(
                 val onDetailedClick = fifth as Function0<*>
                 val onRetry = sixth as Function0<*>
                 val padding = scope as InsetValues
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 var changed = changedArg as Int
 
                 // If the caller has not settled whether padding changed (bits 1 and 2 both clear),
@@ -211,7 +214,7 @@ class ComposeSlotContent private constructor(
                 }
                 // The body runs unless every input is known unchanged (changed & 0x13 == 18) and
                 // skipping is allowed. Otherwise it jumps to the group end.
-                if (impl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val boxModifier = InsetsModifiers.consumeInsets(
                         androidx.compose.foundation.layout.a.e(baseModifier, padding),
                         padding,
@@ -270,7 +273,7 @@ class ComposeSlotContent private constructor(
                                 impl,
                                 2321840,
                             )
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startReplaceGroup(1781583434)
                             val placeholder = SimpleContentData(false, false, false, false, false)
@@ -289,13 +292,13 @@ class ComposeSlotContent private constructor(
                                 impl,
                                 3504,
                             )
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         }
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else if (state is ContentStateSimple) {
                         impl.startReplaceGroup(-1327981527)
                         ContentSections.SimpleSection(state.data, false, state.style, onSimpleAction, null, impl, 48)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else if (state is ContentStateDetailed) {
                         impl.startReplaceGroup(-1327969833)
                         ContentSections.DetailedSection(
@@ -311,7 +314,7 @@ class ComposeSlotContent private constructor(
                             impl,
                             2097200,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         // Any state other than Loading, Simple, Detailed or Error is treated as an
                         // unexpected branch and throws.
@@ -337,9 +340,9 @@ class ComposeSlotContent private constructor(
                             8,
                             496,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -355,13 +358,13 @@ class ComposeSlotContent private constructor(
                 val onChange = ninth as Function1<*, *>
                 val onRetry = sixth as Function0<*>
                 val padding = scope as InsetValues
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 var changed = changedArg as Int
 
                 if ((changed and 6) == 0) {
                     changed = changed or (if (impl.changed(padding)) 4 else 2)
                 }
-                if (impl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // A null panel state is rejected by throwing, the same as an unknown subtype.
                     if (state == null) {
                         throw GroupErrors.unexpectedBranch(impl, -921103684, false)
@@ -378,7 +381,7 @@ class ComposeSlotContent private constructor(
                             androidx.compose.foundation.layout.a.e(baseModifier, padding).then(Sizing.fillMaxSize),
                             enabled,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else if (state is PanelStateContent) {
                         impl.startReplaceGroup(1510903698)
                         PanelViews.ContentPanel(
@@ -396,7 +399,7 @@ class ComposeSlotContent private constructor(
                             0,
                             512,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         if (state !is PanelStateError) {
                             throw GroupErrors.unexpectedBranch(impl, -921103684, false)
@@ -417,7 +420,7 @@ class ComposeSlotContent private constructor(
                             8,
                             504,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -434,12 +437,12 @@ class ComposeSlotContent private constructor(
                 val focusTarget = fourth as FocusTarget
                 val hintState: ValueHolder = ninth as MutableValueHolder
                 scope as ColumnContentScope
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 val changed = changedArg as Int
 
                 // Mask 0x11 with target 16 checks only the skip bit: this branch never probes
                 // scope for changes.
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val locked = state.isLocked
                     val enabled = eighth
                     if (locked) {
@@ -467,7 +470,7 @@ class ComposeSlotContent private constructor(
                             impl,
                             0,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1095363890)
                         val label = StringResources.get(impl, 2131886840)
@@ -505,7 +508,7 @@ class ComposeSlotContent private constructor(
                             12779520,
                             0,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -522,10 +525,10 @@ class ComposeSlotContent private constructor(
                 val state = sixth as ProfileFormState
                 val onSubmit = seventh as Function1<*, *>
                 scope as ColumnContentScope
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 val changed = changedArg as Int
 
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Each setter is cached against its own holder, so replacing one holder
                     // rebuilds only that setter.
                     val startValue = startState.value as SelectionValue?
@@ -593,10 +596,10 @@ class ComposeSlotContent private constructor(
                 val sortState = fifth as MutableValueHolder
                 val queryState = sixth as MutableValueHolder
                 scope as BoxContentScope
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 val changed = changedArg as Int
 
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val selection = selectionState.value as FilterSelection?
                     val sort = sortState.value as FilterSort?
                     val items = itemsState.value as List<*>?
@@ -657,7 +660,7 @@ class ComposeSlotContent private constructor(
                 val handler = seventh as PaymentHandler
                 val onUseDifferentMethod = ninth as Function0<*>
                 val content = scope as Function0<*>
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 var changed = changedArg as Int
 
                 // The scope here is a content lambda, so it is compared by instance rather than by
@@ -665,7 +668,7 @@ class ComposeSlotContent private constructor(
                 if ((changed and 6) == 0) {
                     changed = changed or (if (impl.changedInstance(content)) 4 else 2)
                 }
-                if (impl.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val columnModifier = Sizing.fillMaxWidth(baseModifier, 1.0f)
                     val alignment = Alignments.centerHorizontally
                     val measurePolicy = ColumnPolicies.columnPolicy(
@@ -715,7 +718,7 @@ class ComposeSlotContent private constructor(
                         384,
                         0,
                     )
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -731,10 +734,10 @@ class ComposeSlotContent private constructor(
                 val onBannerClick = fourth as Function0<*>
                 val onBannerAction = ninth as Function0<*>
                 scope as ColumnContentScope
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 val changed = changedArg as Int
 
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The banner is shown when it has a title or an action link
                     val hasBanner = banner?.title != null || banner?.action?.link != null
 
@@ -771,15 +774,15 @@ class ComposeSlotContent private constructor(
                         // at least one item or a visible banner.
                         if (items.isEmpty() && (banner == null || !hasBanner)) {
                             impl.startReplaceGroup(-1008746824)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startReplaceGroup(-1008852534)
                             Spacers.spacerThenEnd(baseModifier, Dimens.itemSpacing, impl, false)
                         }
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1008732936)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
 
                     impl.startReplaceGroup(-1972199786)
@@ -804,7 +807,7 @@ class ComposeSlotContent private constructor(
                             null,
                             null,
                             null,
-                            ComposableLambdas.remember(-236582065, ItemContent(entry, enabled, 1.toByte()), impl),
+                            composableLambdaInstance(-236582065, true, ItemContent(entry, enabled, 1.toByte())),
                             impl,
                             100663296,
                             3710,
@@ -813,13 +816,13 @@ class ComposeSlotContent private constructor(
                         // >= size - 1 is true only for the last item.
                         if (index >= items.size - 1 && !hasBanner) {
                             impl.startReplaceGroup(-1762391611)
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startReplaceGroup(-1762497321)
                             Spacers.spacerThenEnd(baseModifier, Dimens.itemSpacing, impl, false)
                         }
                     }
-                    impl.end(false)
+                    impl.endReplaceGroup()
 
                     if (banner != null && hasBanner) {
                         impl.startReplaceGroup(-1006700824)
@@ -833,12 +836,12 @@ class ComposeSlotContent private constructor(
                             impl,
                             0,
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1006210280)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -854,10 +857,10 @@ class ComposeSlotContent private constructor(
                 val uiScope = fourth as UiScope
                 val sheetState = ninth as SheetStateHandle
                 scope as BoxContentScope
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 val changed = changedArg as Int
 
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Each callback receives the same uiScope and sheetState. These callbacks are
                     // recreated on every recomposition because they are not remembered.
                     val onFirst = DismissThenRun(uiScope, sheetState, firstAction, 15.toByte())
@@ -891,10 +894,10 @@ class ComposeSlotContent private constructor(
                 val secondaryItems = fifth as ItemList
                 val footer = sixth as DetailsFooter
                 scope as ColumnContentScope
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 val changed = changedArg as Int
 
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     Surfaces.SurfaceContainer(
                         androidx.compose.foundation.layout.a.h(baseModifier, Dimens.pagePadding, 0.0f, 2),
                         ShapeTokens.cardShape,
@@ -927,10 +930,10 @@ class ComposeSlotContent private constructor(
                 val onSecondaryClick = fifth as Function1<*, *>
                 val onEntryClick = sixth as Function1<*, *>
                 scope as CardContentScope
-                val impl = composerArg as UiComposerImpl
+                val impl = composerArg as Composer
                 val changed = changedArg as Int
 
-                if (impl.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (impl.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val paddedModifier = androidx.compose.foundation.layout.a.f(baseModifier, Dimens.sectionPadding)
                     val spacing = Dimens.itemSpacing
                     val measurePolicy = ColumnPolicies.columnPolicy(
@@ -1009,8 +1012,8 @@ class ComposeSlotContent private constructor(
                             0,
                         )
                     }
-                    impl.end(false)
-                    impl.end(true)
+                    impl.endReplaceGroup()
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }

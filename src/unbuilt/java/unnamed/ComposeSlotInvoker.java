@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +19,12 @@ public final class ComposeSlotInvoker implements Function2 {
   public final boolean showUserLocation;
   public final boolean clickable;
   public final CollectionKind collectionKind;
-  public final ContextElement modifier;
+  public final Modifier modifier;
   public final String mapId;
   public final int changed;
   public final int changedDefault;
 
-  public ComposeSlotInvoker(boolean enabled, Function1 onCameraChange, CoroutineScope scope, ImmutableList3 geofences, ImmutableList3 highlightedGeofences, Function1 onGeofenceClick, Double radiusMeters, SearchMapCameraTarget cameraTarget, boolean showUserLocation, boolean clickable, CollectionKind collectionKind, ContextElement modifier, String mapId, int changed, int changedDefault) {
+  public ComposeSlotInvoker(boolean enabled, Function1 onCameraChange, CoroutineScope scope, ImmutableList3 geofences, ImmutableList3 highlightedGeofences, Function1 onGeofenceClick, Double radiusMeters, SearchMapCameraTarget cameraTarget, boolean showUserLocation, boolean clickable, CollectionKind collectionKind, Modifier modifier, String mapId, int changed, int changedDefault) {
       this.enabled = enabled;
       this.onCameraChange = onCameraChange;
       this.scope = scope;
@@ -43,8 +46,8 @@ public final class ComposeSlotInvoker implements Function2 {
   public final Object invoke(final Object o, final Object o2) {
       final Composer composer = (Composer)o;
       ((Integer)o2).getClass();
-      final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 0x1);
-      final int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changedDefault);
+      final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+      final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
       MapGeofenceUtils.GeofenceMapContent(this.enabled, this.onCameraChange, this.scope, this.geofences, this.highlightedGeofences, this.onGeofenceClick, this.radiusMeters, this.cameraTarget, this.showUserLocation, this.clickable, this.collectionKind, this.modifier, this.mapId, composer, updateChangedFlags, updateChangedFlags2);
       return Unit.INSTANCE;
   }

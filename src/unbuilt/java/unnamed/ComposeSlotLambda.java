@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +32,9 @@ public final class ComposeSlotLambda implements Function2 {
             int changed = (Integer)changedArg;
             // Recompose unless the changed flags report unchanged inputs
             boolean shouldRender = (changed & 3) != 2;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-               Modifier modifier = ModifierUtils.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+               Modifier modifier = ModifierUtils.fillFraction(Modifier.Companion, 1.0F);
                InertiaAnimationKt value = this.state.firstValue;
                boolean enabled = this.state.firstEnabled;
                boolean callbackChanged = composerImpl.changed(this.onChange);
@@ -59,9 +61,9 @@ public final class ComposeSlotLambda implements Function2 {
             int changed = (Integer)changedArg;
             // Recompose unless the changed flags report unchanged inputs
             boolean shouldRender = (changed & 3) != 2;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-               Modifier modifier = ModifierUtils.fillFraction(ModifierCompanion.INSTANCE, 1.0F);
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+               Modifier modifier = ModifierUtils.fillFraction(Modifier.Companion, 1.0F);
                InertiaAnimationKt value = this.state.secondValue;
                boolean enabled = this.state.secondEnabled;
                boolean callbackChanged = composerImpl.changed(this.onChange);

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.Iterator;
 import java.util.List;
 
@@ -52,7 +59,7 @@ public final class ComposeSlotLambda3 implements Function2 {
      * Variant 1 re-invokes OptionList; the trailing changed argument is not stored, and invoke()
      * passes fixed flags instead.
      */
-    public ComposeSlotLambda3(PayByLinkTipSection primary, Integer secondary, boolean flag, String text, boolean secondFlag, Function1 extra, Function0 callback, Modifier2 trailing, int changed) {
+    public ComposeSlotLambda3(PayByLinkTipSection primary, Integer secondary, boolean flag, String text, boolean secondFlag, Function1 extra, Function0 callback, Modifier trailing, int changed) {
         this.classId = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -83,7 +90,7 @@ public final class ComposeSlotLambda3 implements Function2 {
     /**
      * Variant 3 re-invokes CardSelector; the changed argument is not stored.
      */
-    public ComposeSlotLambda3(String text, ImmutableList3 callback, LoggingPath primary, boolean flag, ComposableBlock4 secondary, Function1 extra, Modifier2 trailing, boolean secondFlag, int changed) {
+    public ComposeSlotLambda3(String text, ImmutableList3 callback, LoggingPath primary, boolean flag, ComposableBlock4 secondary, Function1 extra, Modifier trailing, boolean secondFlag, int changed) {
         this.classId = 3;
         this.text = text;
         this.callback = callback;
@@ -98,7 +105,7 @@ public final class ComposeSlotLambda3 implements Function2 {
     /**
      * Variant 4 re-invokes ActionSection; the changed argument is not stored.
      */
-    public ComposeSlotLambda3(String text, String primary, String secondary, boolean flag, Function0 callback, Modifier2 extra, boolean secondFlag, ComposableLambda2 trailing, int changed) {
+    public ComposeSlotLambda3(String text, String primary, String secondary, boolean flag, Function0 callback, Modifier extra, boolean secondFlag, ComposableLambda trailing, int changed) {
         this.classId = 4;
         this.text = text;
         this.primary = primary;
@@ -131,23 +138,23 @@ public final class ComposeSlotLambda3 implements Function2 {
                 // skipped unless the low force bit is set.
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float spacingSmall = Typography.spacingSmall;
                     float spacingMedium = Typography.spacingMedium;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.j(ModifierUtils.fillFraction(ModifierUtils.width(Modifier.Companion, spacingSmall), 1.0f), spacingMedium, 0.0f, spacingMedium, 0.0f, 10);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.j(ModifierUtils.fillFraction(ModifierUtils.width(Modifier.Companion, spacingSmall), 1.0f), spacingMedium, 0.0f, spacingMedium, 0.0f, 10);
                     float iconSize = Typography.iconSize;
                     RowMeasurePolicy measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(iconSize, true, new TypeUtilities((byte) 1)), StringAdapter.DEFAULT, composerImpl, 48);
                     int compositeKey = Long.hashCode(composerImpl.compositionKey);
                     LocalValues localValues = composerImpl.compositionContext();
-                    Modifier2 materializedModifier = NullableSerializers2.applyLayout(composerImpl, rowModifier);
+                    Modifier materializedModifier = NullableSerializers2.applyLayout(composerImpl, rowModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 createNode = ComposeNodeSetters.createNode;
                     composerImpl.startNodeGroup();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     } else {
                         composerImpl.useNode();
@@ -164,13 +171,13 @@ public final class ComposeSlotLambda3 implements Function2 {
                     // key is emitted so the slot table keeps the same shape on both branches.
                     if (!flag && startAction != null) {
                         composerImpl.startReplaceGroup(775404395);
-                        AlertDialogHelper.iconButton(startAction, StringResources.stringResource(composerImpl, 2131886718), null, StringResources.painterResource(2131231749, 0, composerImpl), false, Level2.LOW,
+                        AlertDialogHelper.iconButton(startAction, StringResources_androidKt.stringResource(2131886718, composerImpl, 0), null, PainterResources_androidKt.painterResource(2131231749, composerImpl, 0), false, Level2.LOW,
                                 ButtonStyle2.Tertiary, null, startState, false, false, ButtonShape3.Circle, true, false, null, null, null,
                                 null, composerImpl, Painter.$stable << 9 | 0x1b0000, 432, 255636);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(775907432);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     // The title lambda is rebuilt only when flag or primaryAction changes;
@@ -181,24 +188,24 @@ public final class ComposeSlotLambda3 implements Function2 {
                         remembered = new TaggedLambda(flag, primaryAction, (byte) 9);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier2 titleModifier = androidx.compose.ui.graphics.b.a(layoutWeightElement, (Function1) remembered);
+                    Modifier titleModifier = androidx.compose.ui.graphics.b.a(layoutWeightElement, (Function1) remembered);
                     ThemeDefaults.defaultTypography.getClass();
                     TextHelper.text(title, titleModifier, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, FeatureFlags.settingX0, composerImpl, 0, 24960, 110588);
                     // The end button shows when an action exists and flag is clear, or when
                     // secondFlag overrides flag; flag is also passed into the button.
                     if (endAction != null && (!flag || this.secondFlag)) {
                         composerImpl.startReplaceGroup(776397914);
-                        AlertDialogHelper.iconButton(endAction, StringResources.stringResource(composerImpl, 2131886743), null, StringResources.painterResource(2131231936, 0, composerImpl), false, Level2.LOW,
+                        AlertDialogHelper.iconButton(endAction, StringResources_androidKt.stringResource(2131886743, composerImpl, 0), null, PainterResources_androidKt.painterResource(2131231936, composerImpl, 0), false, Level2.LOW,
                                 ButtonStyle2.Tertiary, null, endState, false, flag, ButtonShape3.Circle, true, false, null, null, null,
                                 null, composerImpl, Painter.$stable << 9 | 0x1b0000, 432, 254612);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(776948040);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the node group opened by startNodeGroup; the true argument differs
                     // from the false passed for the replace groups.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -210,10 +217,10 @@ public final class ComposeSlotLambda3 implements Function2 {
                 String string = (String) this.text;
                 Function1 function1 = (Function1) this.extra;
                 Function0 function0 = (Function0) this.callback;
-                Modifier2 modifier2 = (Modifier2) this.trailing;
+                Modifier modifier2 = (Modifier) this.trailing;
                 Composer composer = (Composer) object;
                 // The argument 1 forces the callee to recompose rather than skip.
-                int changed = StringResources.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeComponents.OptionList(payByLinkTipSection, value, this.flag, string, this.secondFlag, function1, function0, modifier2, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -228,8 +235,8 @@ public final class ComposeSlotLambda3 implements Function2 {
                 int changed = (Integer) object2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     composerImpl.startReplaceGroup(-360797990);
                     Iterator iterator = labelItems.iterator();
                     // Every item in both lists and the icon takes the same selected state from
@@ -249,7 +256,7 @@ public final class ComposeSlotLambda3 implements Function2 {
                         }
                         ContextInitializer.listItem(label, selected, (Function0) remembered, null, displayMode, itemStyle, composerImpl, 24576);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceGroup(-360781423);
                     // Start dates go in their own replace group, so a change in the number of
                     // label items does not shift their slots.
@@ -264,17 +271,17 @@ public final class ComposeSlotLambda3 implements Function2 {
                         }
                         ContextInitializer.listItem(label, selected, (Function0) remembered, null, displayMode, itemStyle, composerImpl, 24576);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Without flag an empty group is emitted, keeping the group structure the same
                     // for both branches.
                     if (this.flag) {
                         composerImpl.startReplaceGroup(1701122813);
-                        ContextInitializer.icon(StringResources.painterResource(2131231992, 0, composerImpl), selected, iconAction, null, DisplayMode.SMALL, itemStyle, composerImpl,
+                        ContextInitializer.icon(PainterResources_androidKt.painterResource(2131231992, composerImpl, 0), selected, iconAction, null, DisplayMode.SMALL, itemStyle, composerImpl,
                                 Painter.$stable | 0x6000);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1701469331);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -287,10 +294,10 @@ public final class ComposeSlotLambda3 implements Function2 {
                 LoggingPath loggingPath = (LoggingPath) this.primary;
                 ComposableBlock4 composableBlock4 = (ComposableBlock4) this.secondary;
                 Function1 function1 = (Function1) this.extra;
-                Modifier2 modifier2 = (Modifier2) this.trailing;
+                Modifier modifier2 = (Modifier) this.trailing;
                 Composer composer = (Composer) object;
                 // The fixed value 513 replaces the caller-supplied changed mask.
-                int changed = StringResources.updateChangedFlags(513);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(513);
                 CardSelectors.CardSelector(string, immutableList3, loggingPath, this.flag, composableBlock4, function1, modifier2, this.secondFlag, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -299,11 +306,11 @@ public final class ComposeSlotLambda3 implements Function2 {
                 String string2 = (String) this.primary;
                 String string3 = (String) this.secondary;
                 Function0 function0 = (Function0) this.callback;
-                Modifier2 modifier2 = (Modifier2) this.extra;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.trailing;
+                Modifier modifier2 = (Modifier) this.extra;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.trailing;
                 Composer composer = (Composer) object;
                 // Fixed changed mask; the low bit forces recomposition.
-                int changed = StringResources.updateChangedFlags(12582913);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(12582913);
                 ActionSection.render(string, string2, string3, this.flag, function0, modifier2, this.secondFlag, composableLambda2, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,13 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Bundles the text styles, corner shape and colors for one component.
  */
 data class ComposeStyle(
-  val subHeadingTextStyle: TextStyle3,
-  val labelTextStyle: TextStyle3,
-  val footNoteTextStyle: TextStyle3,
+  val subHeadingTextStyle: TextStyle,
+  val labelTextStyle: TextStyle,
+  val footNoteTextStyle: TextStyle,
   val roundedCornerShape: ButtonShape2,
   val componentColors: ComponentColors
 )

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import com.garvatro.components.rememberme.CheckoutRememberMe
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme
@@ -26,7 +29,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
   @JvmField
   val capture2: Any?
 
-  constructor(capture0: OptionList?, capture2: Function1<*, *>?, capture1: Selection?, flag: Boolean, capture3: UiModifier?) {
+  constructor(capture0: OptionList?, capture2: Function1<*, *>?, capture1: Selection?, flag: Boolean, capture3: Modifier?) {
     kind = 19
     this.capture0 = capture0
     this.capture2 = capture2
@@ -36,10 +39,10 @@ class ComposeSwitchLambda : ThreeArgLambda {
   }
 
   /**
-   * Fixes kind to 5. That branch casts capture3 to a non-null UiModifier and capture2 to
+   * Fixes kind to 5. That branch casts capture3 to a non-null Modifier and capture2 to
    * Function1<Any?, Any?>, so neither may be null even though the parameters allow it.
    */
-  constructor(capture0: VenueDetails?, flag: Boolean, capture1: Function0<*>?, capture3: UiModifier?, capture2: Function1<*, *>?) {
+  constructor(capture0: VenueDetails?, flag: Boolean, capture1: Function0<*>?, capture3: Modifier?, capture2: Function1<*, *>?) {
     kind = 5
     this.capture0 = capture0
     this.flag = flag
@@ -157,7 +160,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     // Each beginNode needs a matching endGroup(true) in the same order, or later recompositions
     // read the wrong slots.
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-      val root = EmptyModifier.instance
+      val root = Modifier
       // The outer padding goes on the column and the title padding goes only on the title. Content
       // inside the inner column is not affected by the title padding.
       val outerModifier = androidx.compose.foundation.layout.a.e(root, outerPadding)
@@ -259,7 +262,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
       val horizontalPadding = Dimens.screenHorizontalPadding
       val topPadding = Dimens.itemTopPadding
-      val modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.instance, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
+      val modifier = androidx.compose.foundation.layout.a.j(Modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
       val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
@@ -335,7 +338,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       // When flag is set the target is null, so the switcher animates to empty content instead of
       // the indexed entry.
       val target = if (flag) null else indexed
-      val animated = ListItemScope.animateItem(itemScope, EmptyModifier.instance)
+      val animated = ListItemScope.animateItem(itemScope, Modifier)
       val modifier = androidx.compose.foundation.layout.a.j(animated, 0.0F, Dimens.contentTopPadding, 0.0F, 0.0F, 13)
       // The transition spec and the content key capture nothing. They are remembered once and
       // never replaced, so their identity stays stable across recompositions.
@@ -352,7 +355,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         runtime.storeRemembered(contentKey)
       }
       AnimatedSwitcher.content(target, modifier, transitionHandler, null, "TopCategories", contentKey as Function1<*, *>,
-          ComposableLambdas.remember(1408981635, CategoryLambda(title, categories, selected, 12.toByte()), runtime), runtime, 1794432, 8)
+          composableLambdaInstance(1408981635, true, CategoryLambda(title, categories, selected, 12.toByte())), runtime, 1794432, 8)
     } else {
       runtime.skipGroup()
     }
@@ -387,7 +390,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     }
     val runtime = composer as ComposerRuntime
     if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
-      val root = EmptyModifier.instance
+      val root = Modifier
       // The padding is applied first and the same insets are then consumed, so descendants do not
       // pad for them again. Only after that does the box fill the available size.
       val modifier = SizeModifiers.fillMaxSize(InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(root, padding), padding), 1.0F)
@@ -481,7 +484,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
     val options = capture0 as OptionList
     val onSelect = capture2 as Function1<*, *>?
     val selection = capture1 as Selection?
-    val modifier = capture3 as UiModifier?
+    val modifier = capture3 as Modifier?
     scope as ListItemScope
     val runtime = composer as ComposerRuntime
     val changed = changedFlags as Int
@@ -509,7 +512,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, runtime, 0)
       val keyHash = runtime.keyHash.hashCode()
       val locals = runtime.localMap()
-      val materialized = ModifierMaterializer.materialize(runtime, EmptyModifier.instance)
+      val materialized = ModifierMaterializer.materialize(runtime, Modifier)
       val factory = UiNodeOps.create
       runtime.beginNode()
       if (runtime.isInserting) {
@@ -561,7 +564,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       val labelStyle = TextStyles.label
       val textColor = AppTheme.colors(runtime).textPrimary()
       val shape = CornerShape(Dimens.labelCornerRadius)
-      TextBlock.text(label, PlaceholderModifiers.placeholder(EmptyModifier.instance, flag, null, shape, runtime, 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, runtime,
+      TextBlock.text(label, PlaceholderModifiers.placeholder(Modifier, flag, null, shape, runtime, 6, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, runtime,
           0, 0, 131064)
       InputFields.inputField(value, onValueChange, null, null, hint, null, null, null, false, false, false, false, 3, 0, null, null, null, runtime, 0,
           384, 126956)
@@ -589,7 +592,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // The insets are consumed after padding so that nested content does not pad twice, and
           // the column then fills the screen.
-          val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(EmptyModifier.instance, padding), padding).andThen(SizeModifiers.fillMaxSizeModifier)
+          val modifier = InsetModifiers.consumeInsets(androidx.compose.foundation.layout.a.e(Modifier, padding), padding).andThen(SizeModifiers.fillMaxSizeModifier)
           val policy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, runtime, 0)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
@@ -654,7 +657,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val runtime = up as ComposerRuntime
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-          val root = EmptyModifier.instance
+          val root = Modifier
           val gap = Dimens.mediumGap
           // The bottom padding drops to the small gap when flag is set, because the links block
           // then follows directly.
@@ -749,7 +752,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val horizontalPadding = Dimens.screenHorizontalPadding
           val topPadding = Dimens.itemTopPadding
-          val modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.instance, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
+          val modifier = androidx.compose.foundation.layout.a.j(Modifier, horizontalPadding, topPadding, 0.0F, 0.0F, 12)
           val policy = BoxLayout.measurePolicy(Alignments.topStart, false)
           val keyHash = runtime.keyHash.hashCode()
           val locals = runtime.localMap()
@@ -890,7 +893,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         if (runtime.shouldCompose(changed and 1, (changed and 0x13) != 18)) {
           // The text takes all the width left after the button and wraps its content at the start.
           // Per the TextBlock arguments it is limited to one line.
-          val textModifier = SizeModifiers.wrapWidth(rowScope.weight(1.0F, EmptyModifier.instance, true), Alignments.start, 2)
+          val textModifier = SizeModifiers.wrapWidth(rowScope.weight(1.0F, Modifier, true), Alignments.start, 2)
           val shape = CornerShape(Dimens.messageCornerRadius)
           val loading = flag
           val placeholderModifier = PlaceholderModifiers.placeholder(textModifier, loading, null, shape, runtime, 0, 10)
@@ -906,7 +909,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
       5 -> {
         val details = capture0 as VenueDetails?
         val onClose = capture1 as Function0<*>?
-        val modifier = capture3 as UiModifier
+        val modifier = capture3 as Modifier
         val modifierFactory = capture2 as Function1<Any?, Any?>
         down as ListItemScope
         val runtime = up as ComposerRuntime
@@ -914,7 +917,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           // The modifier factory is called with the value 2, and its result is appended after the
           // captured modifier.
-          val combined = modifier.andThen(modifierFactory.invoke(2) as UiModifier)
+          val combined = modifier.andThen(modifierFactory.invoke(2) as Modifier)
           InfoViews.summary(details, flag, onClose, combined, runtime, 0)
         } else {
           runtime.skipGroup()
@@ -930,7 +933,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           val gap = Dimens.mediumGap
-          val root = EmptyModifier.instance
+          val root = Modifier
           val modifier = androidx.compose.foundation.layout.a.f(root, gap)
           val spacing = Dimens.smallGap
           val policy = ColumnLayout.measurePolicy(SpacedArrangement(spacing, true, ArrangementAlignLambda(1.toByte())), Alignments.start, runtime, 0)
@@ -959,7 +962,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.startGroup(802090339)
             InfoViews.row(ResourceLoader.string(runtime, 2131888684), actionValue, loading,
-                ComposableLambdas.remember(-1986376794, TrailingActionLambda(onFirstAction, 4.toByte()), runtime), runtime, 3072, 0)
+                composableLambdaInstance(-1986376794, true, TrailingActionLambda(onFirstAction, 4.toByte())), runtime, 3072, 0)
             runtime.endGroup(false)
           }
           val secondActionValue = details.secondActionValue
@@ -969,7 +972,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           } else {
             runtime.startGroup(802741618)
             InfoViews.row(ResourceLoader.string(runtime, 2131888667), secondActionValue, loading,
-                ComposableLambdas.remember(-105333297, TrailingActionLambda(onSecondAction, 5.toByte()), runtime), runtime, 3072, 0)
+                composableLambdaInstance(-105333297, true, TrailingActionLambda(onSecondAction, 5.toByte())), runtime, 3072, 0)
             runtime.endGroup(false)
           }
           val detailValue = details.detailValue
@@ -1073,13 +1076,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
           runtime.startGroup(1896151081)
-          val widthModifier: UiModifier
+          val widthModifier: Modifier
           // On wide windows the image is capped at 400 plus twice the horizontal padding. With a
           // padding of 16 that is 432.
           if (WindowSize.isWide(runtime)) {
             widthModifier = WindowSize.maxWidthModifier(Dimens.screenHorizontalPadding * 2.0F + 400.0F)
           } else {
-            widthModifier = EmptyModifier.instance
+            widthModifier = Modifier
           }
           val padded = androidx.compose.foundation.layout.a.h(widthModifier, Dimens.screenHorizontalPadding, 0.0F, 2)
           val cover = item.cover
@@ -1107,7 +1110,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           // The fifth argument is true only when flag is set and there is no cover.
           ImageCards.imageCard(url, previewUrl, animated, fallbackUrl, flag && cover == null, imageModifier, null, onClick, runtime, 0, 64)
           runtime.endGroup(false)
-          Spacers.spacer(runtime, SizeModifiers.height(EmptyModifier.instance, Dimens.mediumGap))
+          Spacers.spacer(runtime, SizeModifiers.height(Modifier, Dimens.mediumGap))
         } else {
           runtime.skipGroup()
         }
@@ -1121,8 +1124,8 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val runtime = up as ComposerRuntime
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-          val root = EmptyModifier.instance
-          val background: UiModifier
+          val root = Modifier
+          val background: Modifier
           // A null highlight counts as not highlighted and gets the gradient card background. Only
           // an explicit true skips it.
           if (highlighted != true) {
@@ -1188,13 +1191,13 @@ class ComposeSwitchLambda : ThreeArgLambda {
               trailing = null
             } else {
               runtime.startGroup(-829360135)
-              trailing = ComposableLambdas.remember(-571270701, TrailingActionLambda(action, 27.toByte()), runtime)
+              trailing = composableLambdaInstance(-571270701, true, TrailingActionLambda(action, 27.toByte()))
               runtime.endGroup(false)
             }
             val style = ListItemStyle.Simple
             val loading = flag
             ListItems.item(title, null, null, subtitle, trailing,
-                ComposableLambdas.remember(1533817778, PackageRowLambda(packageItem, theme, priceLabel, loading), runtime), null, style, null,
+                composableLambdaInstance(1533817778, true, PackageRowLambda(packageItem, theme, priceLabel, loading)), null, style, null,
                 false, loading, null, null, null, null, null, null, runtime, 12779520, 0, 129862)
           }
         } else {
@@ -1211,7 +1214,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
         val runtime = up as ComposerRuntime
         val changed = left as Int
         if (runtime.shouldCompose(changed and 1, (changed and 0x11) != 16)) {
-          val root = EmptyModifier.instance
+          val root = Modifier
           val loading = flag
           // With no detail, the placeholder items are shown with the same padded gradient
           // background.
@@ -1259,7 +1262,7 @@ class ComposeSwitchLambda : ThreeArgLambda {
           val description = product.description
           val price = product.price
           val originalPrice = product.originalPrice
-          val modifier = androidx.compose.foundation.layout.a.h(EmptyModifier.instance, Dimens.screenHorizontalPadding, 0.0F, 2)
+          val modifier = androidx.compose.foundation.layout.a.h(Modifier, Dimens.screenHorizontalPadding, 0.0F, 2)
           ProductViews.content(items, title, description, price, originalPrice, flag, onSelect, onPrimaryAction, onSecondaryAction, modifier, runtime, 0)
         } else {
           runtime.skipGroup()

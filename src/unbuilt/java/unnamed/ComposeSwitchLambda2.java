@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -81,7 +89,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
      * Kind 0: header lands in items and content in selected, the reverse of where invoke's other
      * branches keep their lambdas.
      */
-    public ComposeSwitchLambda2(boolean isEnabled, SwipeAnimationState swipeAnimationState, boolean isExpanded, ComposableLambda2 header, CalendarWeeks calendarWeeks, SessionHolder sessionHolder, ComposableLambda2 content) {
+    public ComposeSwitchLambda2(boolean isEnabled, SwipeAnimationState swipeAnimationState, boolean isExpanded, ComposableLambda header, CalendarWeeks calendarWeeks, SessionHolder sessionHolder, ComposableLambda content) {
         this.kind = (byte) 0;
         this.isEnabled = isEnabled;
         this.primary = swipeAnimationState;
@@ -109,8 +117,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptySentinel empty = ComposerDefaults.EMPTY;
+        Modifier.Companion companion = Modifier.Companion;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         Object selected = this.selected;
         Object items = this.items;
         Object label = this.label;
@@ -119,24 +127,24 @@ public final class ComposeSwitchLambda2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) primary;
-                ComposableLambda2 header = (ComposableLambda2) items;
+                ComposableLambda header = (ComposableLambda) items;
                 CalendarWeeks calendarWeeks = (CalendarWeeks) label;
                 SessionHolder sessionHolder = (SessionHolder) onSelect;
-                ComposableLambda2 content = (ComposableLambda2) selected;
+                ComposableLambda content = (ComposableLambda) selected;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 Integer headerFlags = 6;
                 // The low two bits of changed equal to 2 mean no argument changed, so the body may
                 // be skipped; V also takes bit 0 and decides whether to run.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     boolean isEnabled = this.isEnabled;
                     Modifier widthModifier;
                     // When isEnabled is set the column fills the parent width at fraction 1.0;
                     // otherwise its width comes from swipeAnimationState.widthState.
                     if (isEnabled) {
-                        widthModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        widthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     } else {
                         widthModifier = new WeightedLayoutElement(swipeAnimationState.widthState, null, "fillParentMaxWidth", 4);
                     }
@@ -155,19 +163,19 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     }
                     Modifier modifierPlus = widthModifier.then(heightModifier);
                     ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(Arrangement.c, StringAdapter.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    xcl localMap = composerImpl.m();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xcl localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = WeightModifiers.materialize(composerImpl, modifierPlus);
                     ComposableSingletons.defaults.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
                     // Emit the column node, creating it only while inserting.
-                    composerImpl.j0();
+                    composerImpl.startReusableNode();
                     // S is true only while inserting, so the node is created through the factory
                     // then; on recomposition s0 reuses the existing node.
-                    if (composerImpl.S) {
-                        composerImpl.l(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.s0();
+                        composerImpl.useNode();
                     }
                     ComposeHelpers9.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers9.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
@@ -178,21 +186,21 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // Both sides open a group with a distinct key so the slot table stays aligned
                     // whether or not a header is present; r(false) closes it.
                     if (header == null) {
-                        composerImpl.f0(1028986199);
+                        composerImpl.startReplaceGroup(1028986199);
                     } else {
-                        composerImpl.f0(-1213732886);
+                        composerImpl.startReplaceGroup(-1213732886);
                         header.render(buttonScope, calendarWeeks, composerImpl, headerFlags);
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     // Content is wrapped in a remembered composable lambda under a fixed key so it
                     // keeps its identity across recompositions.
-                    ComposeUiUtils2.instance.content(buttonScope, calendarWeeks, ComposableLambdaFactory.rememberLambda(-912247458, new ComposeLambdaDispatcher4(isExpanded, calendarWeeks, sessionHolder, content, (byte) 3), composerImpl), composerImpl, 390);
-                    composerImpl.f0(1031214231);
-                    composerImpl.r(false);
+                    ComposeUiUtils2.instance.content(buttonScope, calendarWeeks, ComposableLambdaKt.rememberComposableLambda(-912247458, true, new ComposeLambdaDispatcher4(isExpanded, calendarWeeks, sessionHolder, content, (byte) 3), composerImpl, 54), composerImpl, 390);
+                    composerImpl.startReplaceGroup(1031214231);
+                    composerImpl.endReplaceGroup();
                     // r(true) closes the column node opened by j0.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -206,9 +214,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int changed2 = (Integer) changedObject;
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 int skipBit = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.V(skipBit, shouldRun2)) {
-                    composerImpl2.Y();
+                Composer composerImpl2 = (Composer) composer2;
+                if (!composerImpl2.shouldExecute(shouldRun2, skipBit)) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     hpb indication = JsonEncodeHelper.rememberIndication(0L, composerImpl2, 1);
                     SelectionStyle selectionStyle = SelectionStyle.Card;
@@ -216,28 +224,28 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // Card style lays options out in a row with equal weight 1.0 each; every other
                     // style uses a column with one row per option.
                     if (selectionStyle2 == selectionStyle) {
-                        composerImpl2.f0(694974010);
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        composerImpl2.startReplaceGroup(694974010);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         ThemeLocals.dimens.getClass();
                         float gap = Dimens.gap;
                         CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), StringAdapter.top, composerImpl2, 0);
-                        int keyHash2 = Long.hashCode(composerImpl2.T);
-                        xcl localMap2 = composerImpl2.m();
+                        int keyHash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        xcl localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialized2 = WeightModifiers.materialize(composerImpl2, fillWidth);
                         ComposableSingletons.defaults.getClass();
                         Function0 factory2 = ComposeNodeSetters.factory;
-                        composerImpl2.j0();
-                        if (composerImpl2.S) {
-                            composerImpl2.l(factory2);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(factory2);
                         } else {
-                            composerImpl2.s0();
+                            composerImpl2.useNode();
                         }
                         ComposeHelpers9.set(composerImpl2, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
                         ComposeHelpers9.set(composerImpl2, localMap2, ComposeNodeSetters.setLocalMap);
                         ComposeHelpers9.set(composerImpl2, keyHash2, ComposeNodeSetters.setKeyHash);
                         ComposeHelpers9.reconcile(composerImpl2, ComposeNodeSetters.applyReused);
                         ComposeHelpers9.set(composerImpl2, materialized2, ComposeNodeSetters.setModifier);
-                        composerImpl2.f0(-2001150759);
+                        composerImpl2.startReplaceGroup(-2001150759);
                         for (ChoiceOption choiceOption : (ArrayList<ChoiceOption>) options) {
                             boolean isSelected = selectedIds.contains(choiceOption.id);
                             String optionLabel = choiceOption.label;
@@ -247,13 +255,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             // The click lambda is rebuilt only when onToggle or the option
                             // changes, or when the slot is still empty on first composition;
                             // otherwise the cached one is reused so the modifier stays equal.
-                            boolean invalid = composerImpl2.g(onToggle) | composerImpl2.g(choiceOption);
-                            Object onClick = composerImpl2.Q();
+                            boolean invalid = composerImpl2.changed(onToggle) | composerImpl2.changed(choiceOption);
+                            Object onClick = composerImpl2.rememberedValue();
                             // The same remember pattern recurs below: Q reads the next slot, and
                             // p0 stores a new value in it.
                             if (invalid || onClick == empty) {
                                 onClick = new MappingFunction(onToggle, choiceOption, (byte) 6);
-                                composerImpl2.p0(onClick);
+                                composerImpl2.updateRememberedValue(onClick);
                             }
                             ChoiceCards.StatusItemTheme(optionLabel, isSelected, hasError,
                                     androidx.compose.foundation.selection.b.a(weight, isSelected, null, indication, isEnabled, roleValue,
@@ -265,39 +273,39 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     } else {
                         // The empty Card group is opened and closed at once so both branches leave
                         // the same group structure.
-                        composerImpl2.f0(695875428);
-                        composerImpl2.r(false);
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                        composerImpl2.startReplaceGroup(695875428);
+                        composerImpl2.endReplaceGroup();
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         ThemeLocals.dimens.getClass();
                         float gap = Dimens.gap;
                         ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1)), StringAdapter.start, composerImpl2, 0);
-                        int keyHash3 = Long.hashCode(composerImpl2.T);
-                        xcl localMap3 = composerImpl2.m();
+                        int keyHash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                        xcl localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier materialized3 = WeightModifiers.materialize(composerImpl2, fillWidth);
                         ComposableSingletons.defaults.getClass();
                         Function0 factory3 = ComposeNodeSetters.factory;
-                        composerImpl2.j0();
-                        if (composerImpl2.S) {
-                            composerImpl2.l(factory3);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.getInserting()) {
+                            composerImpl2.createNode(factory3);
                         } else {
-                            composerImpl2.s0();
+                            composerImpl2.useNode();
                         }
                         ComposeHelpers9.set(composerImpl2, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                         ComposeHelpers9.set(composerImpl2, localMap3, ComposeNodeSetters.setLocalMap);
                         ComposeHelpers9.set(composerImpl2, keyHash3, ComposeNodeSetters.setKeyHash);
                         ComposeHelpers9.reconcile(composerImpl2, ComposeNodeSetters.applyReused);
                         ComposeHelpers9.set(composerImpl2, materialized3, ComposeNodeSetters.setModifier);
-                        composerImpl2.f0(310936827);
+                        composerImpl2.startReplaceGroup(310936827);
                         for (ChoiceOption choiceOption2 : (ArrayList<ChoiceOption>) options) {
                             boolean isSelected2 = selectedIds.contains(choiceOption2.id);
                             boolean isExpanded = this.isExpanded;
                             // Every input the toggle task captures is checked, so a change to
                             // expansion, selection, the set or the option rebuilds it.
-                            boolean invalid2 = composerImpl2.h(isExpanded) | composerImpl2.h(isSelected2) | composerImpl2.i(selectedIds) | composerImpl2.g(choiceOption2) | composerImpl2.g(onToggle);
-                            Object cachedToggle = composerImpl2.Q();
+                            boolean invalid2 = composerImpl2.changed(isExpanded) | composerImpl2.changed(isSelected2) | composerImpl2.changedInstance(selectedIds) | composerImpl2.changed(choiceOption2) | composerImpl2.changed(onToggle);
+                            Object cachedToggle = composerImpl2.rememberedValue();
                             if (invalid2 || cachedToggle == empty) {
                                 UpdateCheckTask toggleTask = new UpdateCheckTask(isExpanded, isSelected2, selectedIds, choiceOption2, onToggle);
-                                composerImpl2.p0(toggleTask);
+                                composerImpl2.updateRememberedValue(toggleTask);
                                 cachedToggle = toggleTask;
                             }
                             Function0 toggle = (Function0) cachedToggle;
@@ -306,36 +314,36 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             // to a wrapper of the toggle; collapsed rows use a plain selectable
                             // click.
                             if (isExpanded) {
-                                composerImpl2.f0(1958498469);
-                                Modifier rowWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                                composerImpl2.startReplaceGroup(1958498469);
+                                Modifier rowWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                                 RoleValue roleValue = new RoleValue(1);
-                                boolean toggleChanged = composerImpl2.g(toggle);
-                                Object onValueChange = composerImpl2.Q();
+                                boolean toggleChanged = composerImpl2.changed(toggle);
+                                Object onValueChange = composerImpl2.rememberedValue();
                                 if (toggleChanged || onValueChange == empty) {
                                     onValueChange = new CallbackDispatcher3(toggle, (byte) 28);
-                                    composerImpl2.p0(onValueChange);
+                                    composerImpl2.updateRememberedValue(onValueChange);
                                 }
                                 rowModifier = androidx.compose.foundation.selection.d.a(rowWidth, isSelected2, null, indication, isEnabled, roleValue,
                                         (Function1) onValueChange);
-                                composerImpl2.r(false);
+                                composerImpl2.endReplaceGroup();
                             } else {
-                                composerImpl2.f0(1958886155);
-                                composerImpl2.r(false);
-                                rowModifier = androidx.compose.foundation.selection.b.a(SizeModifiers.fillMaxWidth(companion, 1.0f), isSelected2, null, indication,
+                                composerImpl2.startReplaceGroup(1958886155);
+                                composerImpl2.endReplaceGroup();
+                                rowModifier = androidx.compose.foundation.selection.b.a(SizeKt.fillMaxWidth(companion, 1.0f), isSelected2, null, indication,
                                         isEnabled, new RoleValue(3), toggle);
                             }
                             VerticalAlignment centerVertically = StringAdapter.centerVertically;
                             CacheValue2 rowPolicy2 = CacheHolder2.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl2, 48);
-                            int keyHash4 = Long.hashCode(composerImpl2.T);
-                            xcl localMap4 = composerImpl2.m();
+                            int keyHash4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                            xcl localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                             Modifier materialized4 = WeightModifiers.materialize(composerImpl2, rowModifier);
                             ComposableSingletons.defaults.getClass();
                             Function0 factory4 = ComposeNodeSetters.factory;
-                            composerImpl2.j0();
-                            if (composerImpl2.S) {
-                                composerImpl2.l(factory4);
+                            composerImpl2.startReusableNode();
+                            if (composerImpl2.getInserting()) {
+                                composerImpl2.createNode(factory4);
                             } else {
-                                composerImpl2.s0();
+                                composerImpl2.useNode();
                             }
                             ComposeHelpers9.set(composerImpl2, rowPolicy2, ComposeNodeSetters.setMeasurePolicy);
                             ComposeHelpers9.set(composerImpl2, localMap4, ComposeNodeSetters.setLocalMap);
@@ -345,28 +353,28 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             // Checkbox style draws a checkbox; any other non-card style draws a
                             // radio button.
                             if (selectionStyle2 == SelectionStyle.Checkbox) {
-                                composerImpl2.f0(1693242115);
+                                composerImpl2.startReplaceGroup(1693242115);
                                 JsonEncodeHelper.Checkbox(isSelected2, null, isEnabled, errorText != null, composerImpl2, 48);
-                                composerImpl2.r(false);
+                                composerImpl2.endReplaceGroup();
                             } else {
-                                composerImpl2.f0(1693535592);
+                                composerImpl2.startReplaceGroup(1693535592);
                                 ComposeHelpers6.RadioButton(isSelected2, null, errorText != null, isEnabled, composerImpl2, 0);
-                                composerImpl2.r(false);
+                                composerImpl2.endReplaceGroup();
                             }
                             Dimens dimens = ThemeLocals.dimens;
                             ThemeLocals.dimens.getClass();
                             CoreUtilsKt.Spacer(composerImpl2, SizeModifiers.width(companion, Dimens.gap));
                             String optionLabel2 = choiceOption2.label;
                             ThemeLocals.typography.getClass();
-                            TextStyle3 bodyText = Dimens.bodyText;
+                            TextStyle bodyText = Dimens.bodyText;
                             TextHelper.Text(optionLabel2, null, ThemeLocals.colors(composerImpl2).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 0,
                                     0, 131066);
                             // Ends this option's row node; the next two calls close the loop group
                             // and the column.
-                            composerImpl2.r(true);
+                            composerImpl2.endNode();
                         }
-                        composerImpl2.r(false);
-                        composerImpl2.r(true);
+                        composerImpl2.endReplaceGroup();
+                        composerImpl2.endNode();
                     }
                 }
                 return Unit.INSTANCE;
@@ -380,7 +388,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 // Recomposition of kind 2 ignores the incoming changed value;
                 // updateChangedFlags(1) forces the call to run again.
-                int updatedFlags = StringResources.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionButtonsKt.ActionButtons(measureLambda, placeLambda, drawLambda, materializedLambda, this.isEnabled, this.isExpanded, attributes, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
@@ -394,9 +402,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 int changed3 = (Integer) changedObject;
                 boolean shouldRun3 = (changed3 & 3) != 2;
                 int skipBit3 = changed3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.V(skipBit3, shouldRun3)) {
-                    composerImpl3.f0(-1967149530);
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(shouldRun3, skipBit3)) {
+                    composerImpl3.startReplaceGroup(-1967149530);
                     Iterator it = payByLinkTipSection.options.iterator();
                     boolean isExpanded = this.isExpanded;
                     while (it.hasNext()) {
@@ -409,27 +417,27 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         boolean isSelected = selectedId != null && optionId == selectedId.intValue();
                         // Options are clickable only while not expanded.
                         boolean isOptionEnabled = !isExpanded;
-                        boolean invalid = composerImpl3.g(onOptionClick) | composerImpl3.g(payByLinkTipOption);
-                        Object onClick = composerImpl3.Q();
+                        boolean invalid = composerImpl3.changed(onOptionClick) | composerImpl3.changed(payByLinkTipOption);
+                        Object onClick = composerImpl3.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new BoundAction(onOptionClick, payByLinkTipOption, (byte) 29);
-                            composerImpl3.p0(onClick);
+                            composerImpl3.updateRememberedValue(onClick);
                         }
                         ComposeComponents.OptionRow(0, composerImpl3, null, optionLabel, optionCaption, (Function0) onClick, isSelected, isOptionEnabled);
                     }
-                    composerImpl3.r(false);
+                    composerImpl3.endReplaceGroup();
                     // The custom row appears when the section allows it or when isEnabled is set,
                     // and shows customText only in the second case.
                     if (payByLinkTipSection.showCustom || this.isEnabled) {
-                        composerImpl3.f0(-851331831);
-                        ComposeComponents.OptionRow(0, composerImpl3, null, StringResources.stringResource(composerImpl3, 2131887859), this.isEnabled ? customText : null, onCustomClick, this.isEnabled, !isExpanded);
-                        composerImpl3.r(false);
+                        composerImpl3.startReplaceGroup(-851331831);
+                        ComposeComponents.OptionRow(0, composerImpl3, null, StringResources_androidKt.stringResource(2131887859, composerImpl3, 0), this.isEnabled ? customText : null, onCustomClick, this.isEnabled, !isExpanded);
+                        composerImpl3.endReplaceGroup();
                     } else {
-                        composerImpl3.f0(-850814813);
-                        composerImpl3.r(false);
+                        composerImpl3.startReplaceGroup(-850814813);
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
-                    composerImpl3.Y();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -440,7 +448,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 String title = (String) label;
                 UpdateViewModel viewModel = (UpdateViewModel) onSelect;
                 Composer composer4 = (Composer) composerObject;
-                int updatedFlags = StringResources.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 StringFormatter2.UpdatePrompt(this.isEnabled, actionSlot, confirmText, errorText, title, this.isExpanded, viewModel, composer4, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -18,15 +23,15 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
 
    @Override
    public final Object invokeBlock(Object first, Object second, Object third) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       switch (this.variant) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             // Bit 0 and bit 4 of $changed together decide skipping: the value 16 (bit 4 set, bit 0
             // clear) lets the body skip, any other combination runs it.
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                // This call only forces the typography holder to be non-null before its spacing
                // constant is read. It throws NullPointerException if the holder is missing.
                ThemeDefaults.typography.getClass();
@@ -40,10 +45,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingExtraLarge));
             } else {
@@ -53,10 +58,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingSmall));
             } else {
@@ -66,10 +71,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 3: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
             } else {
@@ -79,10 +84,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingSmall));
             } else {
@@ -93,7 +98,7 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
          }
          case 5: {
             AnimationKey scope = (AnimationKey) first;
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             // When the caller left the two low bits unset, record whether scope changed: 4 for
             // changed, 2 for unchanged.
@@ -104,10 +109,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             // The mask 19 adds the scope bits. Only 18 (scope unchanged, bit 4 set, bit 0 clear)
             // permits a skip.
             boolean shouldRun = ($changed & 19) != 18;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                // The key passed to composableLambda must stay stable across recompositions.
                // $changed & 14 | 48 keeps the scope bits and sets the second argument's flags.
-               AppThemeModeImpl.render(scope, ComposableLambdaFactory.composableLambda(1029336254, new ContentWrapper3(scope, (byte) 23), composer), composer, $changed & 14 | 48);
+               AppThemeModeImpl.render(scope, ComposableLambdaKt.rememberComposableLambda(1029336254, true, new ContentWrapper3(scope, (byte) 23), composer, 54), composer, $changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -116,19 +121,19 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
          }
          case 6: {
             PaddingValues padding = (PaddingValues) first;
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             if (($changed & 6) == 0) {
                $changed |= composer.changed(padding) ? 4 : 2;
             }
 
             // Same rule as variant 5, with padding in place of scope.
-            if (composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+            if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
                // The incoming padding is applied first and the screen padding on top of it. The
                // result then spans the full width at a fixed height of 200.
                Modifier paddedModifier = androidx.compose.foundation.layout.a.e(modifier, padding);
                ThemeDefaults.typography.getClass();
-               BoxFactory.box(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.height(ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.f(paddedModifier, Typography.screenPadding), 1.0F), 200.0F), true, null, null, composer, 48, 14), composer, 0);
+               BoxFactory.box(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.height(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.f(paddedModifier, Typography.screenPadding), 1.0F), 200.0F), true, null, null, composer, 48, 14), composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -137,15 +142,15 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
          }
          case 7: {
             AnimationKey scope = (AnimationKey) first;
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             if (($changed & 6) == 0) {
                $changed |= composer.changed(scope) ? 4 : 2;
             }
 
             boolean shouldRun = ($changed & 19) != 18;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
-               AppThemeModeImpl.render(scope, ComposableLambdaFactory.composableLambda(1469584422, new ContentWrapper3(scope, (byte) 24), composer), composer, $changed & 14 | 48);
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
+               AppThemeModeImpl.render(scope, ComposableLambdaKt.rememberComposableLambda(1469584422, true, new ContentWrapper3(scope, (byte) 24), composer, 54), composer, $changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -154,15 +159,15 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
          }
          case 8: {
             AnimationKey scope = (AnimationKey) first;
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             if (($changed & 6) == 0) {
                $changed |= composer.changed(scope) ? 4 : 2;
             }
 
             boolean shouldRun = ($changed & 19) != 18;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
-               AppThemeModeImpl.render(scope, ComposableLambdaFactory.composableLambda(-1998634155, new ContentWrapper3(scope, (byte) 25), composer), composer, $changed & 14 | 48);
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
+               AppThemeModeImpl.render(scope, ComposableLambdaKt.rememberComposableLambda(-1998634155, true, new ContentWrapper3(scope, (byte) 25), composer, 54), composer, $changed & 14 | 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -176,10 +181,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
          case 11:
             return Unit.INSTANCE;
          case 12: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
             } else {
@@ -189,10 +194,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 13: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingExtraLarge));
             } else {
@@ -202,10 +207,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 14: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingHuge));
             } else {
@@ -215,10 +220,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 15: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingMedium));
             } else {
@@ -228,14 +233,14 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 16: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                // Horizontal screen padding only: the trailing 2 is the default mask for this call.
                Modifier textModifier = androidx.compose.foundation.layout.a.h(modifier, Typography.screenPadding, 0.0F, 2);
-               String text = StringResources.stringResource(composer, 2131888490);
+               String text = StringResources_androidKt.stringResource(2131888490, composer, 0);
                ThemeDefaults.textStyles.getClass();
                TextStyle textStyle = FeatureFlags.settingC0;
                TextHelper.text(text, textModifier, ThemeDefaults.Theme(composer).contentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
@@ -246,10 +251,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 17: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                // This read exists only so the cache holder is initialized before the window insets
                // are looked up.
                WeakHashMap viewMap = CompositionCache.viewMap;
@@ -261,10 +266,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 18: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingMedium));
             } else {
@@ -274,10 +279,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 19: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingSmall));
             } else {
@@ -287,10 +292,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 20: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
             } else {
@@ -300,10 +305,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
             return Unit.INSTANCE;
          }
          case 21: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingLarge));
             } else {
@@ -327,10 +332,10 @@ public final class ComposeSwitchLambda3 implements ComposableBlock4 {
          case 28:
             return Unit.INSTANCE;
          default: {
-            ComposerImpl composer = (ComposerImpl) second;
+            Composer composer = (Composer) second;
             int $changed = (Integer) third;
             boolean shouldRun = ($changed & 17) != 16;
-            if (composer.shouldExecute($changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, $changed & 1)) {
                ThemeDefaults.typography.getClass();
                CoreUtilsKt.emitNode(composer, ModifierUtils.height(modifier, Typography.spacingExtraSmall));
             } else {

@@ -1,12 +1,14 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
 
 // Runs one of several composable bodies around [content], chosen by [lambdaId].
 class ComposeSwitchLambda4(
     val content: ComposableBlock,
     val lambdaId: Byte
-) : Function2<UiComposer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     // The int argument is ignored.
     constructor(content: ComposableBlock, tag: Int, lambdaId: Byte) : this(content, lambdaId)
@@ -16,18 +18,18 @@ class ComposeSwitchLambda4(
      * the low two bits of [changed] are not 2, or the composer still asks for execution; otherwise
      * the group is skipped.
      */
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         val modifier = BaseModifier
         when (lambdaId) {
             // Delegating branches pass a fixed changed mask instead of forwarding [changed].
-            0.toByte() -> SharedHelpers4.ScaffoldContainer(content, composer, StringResources.changedFlags(7))
+            0.toByte() -> SharedHelpers4.ScaffoldContainer(content, composer, updateChangedFlags(7))
             1.toByte() -> {
                 // A value of 2 in the low two bits means nothing changed, so the body may be
                 // skipped; 0, 1 and 3 force it to run.
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     content(impl, 0)
                 } else {
                     // Skipping must still close the group so the composer's slot table stays in
@@ -38,8 +40,8 @@ class ComposeSwitchLambda4(
             2.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     val alignment = StringAdapter.rowAlignment
                     val policy = CacheHolder2.rememberCache(
                         Arrangements.rowArrangement,
@@ -71,39 +73,39 @@ class ComposeSwitchLambda4(
                     content.invokeScoped(RowContentScope, impl, 6)
                     // Closes the node opened by startReusableNode; it must pair with it or the
                     // group structure is corrupted.
-                    impl.end(true)
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }
             }
-            3.toByte() -> ComposeUiHelpers2.ContentContainer(content, composer, StringResources.changedFlags(7))
+            3.toByte() -> ComposeUiHelpers2.ContentContainer(content, composer, updateChangedFlags(7))
             4.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     content.invokeScoped(ContentScope, impl, 6)
                 } else {
                     impl.skipToGroupEnd()
                 }
             }
-            5.toByte() -> FormFieldUi.FormFieldContent(content, composer, StringResources.changedFlags(7))
+            5.toByte() -> FormFieldUi.FormFieldContent(content, composer, updateChangedFlags(7))
             6.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     content(impl, 0)
                 } else {
                     impl.skipToGroupEnd()
                 }
             }
-            7.toByte() -> PaymentUiComponents.PaymentContent(content, composer, StringResources.changedFlags(7))
+            7.toByte() -> PaymentUiComponents.PaymentContent(content, composer, updateChangedFlags(7))
             8.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     // Each arm opens a replace group with its own key so the null and non-null
                     // layouts never share slots.
                     if (content != null) {
@@ -133,7 +135,7 @@ class ComposeSwitchLambda4(
                         impl.startReplaceGroup(1490313437)
                         // The empty group keeps the slot table balanced when there is nothing to
                         // show.
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -142,8 +144,8 @@ class ComposeSwitchLambda4(
             9.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     content(impl, 0)
                 } else {
                     impl.skipToGroupEnd()
@@ -152,8 +154,8 @@ class ComposeSwitchLambda4(
             10.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     content(impl, 0)
                 } else {
                     impl.skipToGroupEnd()
@@ -162,22 +164,22 @@ class ComposeSwitchLambda4(
             11.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     content(impl, 0)
                 } else {
                     impl.skipToGroupEnd()
                 }
             }
-            12.toByte() -> ContentSlotUi.Slot(content, composer, StringResources.changedFlags(1))
-            13.toByte() -> BookingUiComponents.BookingContent(content, composer, StringResources.changedFlags(7))
-            14.toByte() -> ContentWrapperUi.Wrapper(content, composer, StringResources.changedFlags(7))
-            15.toByte() -> ComposeUiUtils2.ContentBox(content, composer, StringResources.changedFlags(7))
+            12.toByte() -> ContentSlotUi.Slot(content, composer, updateChangedFlags(1))
+            13.toByte() -> BookingUiComponents.BookingContent(content, composer, updateChangedFlags(7))
+            14.toByte() -> ContentWrapperUi.Wrapper(content, composer, updateChangedFlags(7))
+            15.toByte() -> ComposeUiUtils2.ContentBox(content, composer, updateChangedFlags(7))
             16.toByte() -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     val policy = RememberedPairs.columnPolicy(
                         Arrangements.columnArrangement,
                         StringAdapter.columnAlignment,
@@ -208,14 +210,14 @@ class ComposeSwitchLambda4(
                     impl.skipToGroupEnd()
                 }
             }
-            17.toByte() -> ContentFrameUi.Frame(content, composer, StringResources.changedFlags(55))
-            18.toByte() -> ServiceTiersScreen.TiersContent(content, composer, StringResources.changedFlags(7))
-            19.toByte() -> LoyaltyScreens2.LoyaltyContent(content, composer, StringResources.changedFlags(7))
+            17.toByte() -> ContentFrameUi.Frame(content, composer, updateChangedFlags(55))
+            18.toByte() -> ServiceTiersScreen.TiersContent(content, composer, updateChangedFlags(7))
+            19.toByte() -> LoyaltyScreens2.LoyaltyContent(content, composer, updateChangedFlags(7))
             else -> {
                 val shouldRun = (changed and 3) != 2
                 val flag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(flag, shouldRun)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRun, flag)) {
                     // Unlike branches 1, 6, 9, 10 and 11, the fallback passes 6 rather than 0 to
                     // [content].
                     content(impl, 6)

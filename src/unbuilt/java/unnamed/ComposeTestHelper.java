@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,11 +16,11 @@ public abstract class ComposeTestHelper {
      * true.
      */
     public static final void ProvideAndroidContext(Composer composer, int $changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1587247798);
         // When the changed bits say nothing changed and skipping is allowed, the body is skipped
         // and the stored context stays as it was.
-        if (composer2.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer2.shouldExecute($changed != 0, $changed & 1)) {
             if (((Boolean) composer2.consume(StaticProvidableCompositionLocal4.codec)).booleanValue()) {
                 composer2.startBranch(-1890697985);
                 AndroidContextProvider.a = (android.content.Context) composer2.consume(AndroidCompositionLocals_androidKt.b);

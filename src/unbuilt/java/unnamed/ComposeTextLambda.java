@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +34,7 @@ public final class ComposeTextLambda implements Function2 {
           this.mask = (byte)mask;
       }
 
-    public ComposeTextLambda(Modifier modifier, Tone2 tone, ClothingSize size, boolean enabled, boolean visible, ComposableLambda2 content, int flags, int mask) {
+    public ComposeTextLambda(Modifier modifier, Tone2 tone, ClothingSize size, boolean enabled, boolean visible, ComposableLambda content, int flags, int mask) {
       this.kind = 1;
       this.modifier = modifier;
       this.first = tone;
@@ -52,16 +56,16 @@ public final class ComposeTextLambda implements Function2 {
             ((Integer)changed).getClass();
             // Forcing bit 0 on the stored flags makes the callee treat this as a forced
             // recomposition; mask passes through as the defaults mask.
-            ErrorText.Content(text, this.modifier, secondValue, thirdValue, this.enabled, this.visible, (Composer)composer, StringResources.updateChangedFlags(this.flags | 1), this.mask);
+            ErrorText.Content(text, this.modifier, secondValue, thirdValue, this.enabled, this.visible, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
             break;
          // Any kind other than 0 renders the button container with first, second and third as
          // tone, size and content.
          default:
               Tone2 tone = (Tone2)this.first;
               ClothingSize size = (ClothingSize)this.second;
-              ComposableLambda2 content = (ComposableLambda2)this.third;
+              ComposableLambda content = (ComposableLambda)this.third;
               ((Integer)changed).getClass();
-              ButtonSection.Container(this.modifier, tone, size, this.enabled, this.visible, content, (Composer)composer, StringResources.updateChangedFlags(this.flags | 1), this.mask);
+              ButtonSection.Container(this.modifier, tone, size, this.enabled, this.visible, content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,21 +25,21 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void BooleanSection(final boolean z, Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1788604676);
         // Two bits per parameter: 4 marks z as changed, 2 as unchanged. They are OR-ed into the
         // incoming flags.
         int i1 = (composer2.changed(z) ? 4 : 2) | i;
         // Body is skipped only when z is unchanged (low bits equal 2) and the caller allows
         // skipping. Otherwise the card is rebuilt.
-        if (composer2.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composer2.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             CardStyle style = CardStyle.Default;
             AppTheme.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
             // Pads horizontally only; the trailing 2 marks the vertical argument as defaulted.
-            SectionCard.card(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), style, null, false,
+            SectionCard.card(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2), style, null, false,
                     false, null, false, null, false, null, null, null,
-                    ComposableLambdas.composableLambda(2019849878, new PreviewContent3((byte) 7, z), composer2), composer2, 48, 4092);
+                    ComposableLambdaKt.rememberComposableLambda(2019849878, true, new PreviewContent3((byte) 7, z), composer2, 54), composer2, 48, 4092);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -47,19 +52,19 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TitledSection(final ButtonVariant3 buttonVariant3, final boolean z, Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(876275348);
         // Parameter slots: buttonVariant3 uses bits 1-2 (4/2) and z uses bits 4-5 (32/16).
         int i1 = (composer2.changed(buttonVariant3) ? 4 : 2) | i | (composer2.changed(z) ? 32 : 16);
         // 0x13 masks both slots plus the force bit. 18 (2|16) means both are unchanged and the
         // body may be skipped.
-        if (composer2.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer2.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             AppTheme.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier padded = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             long surfaceColor = AppTheme.currentTheme(composer2).getOnSurface();
             BorderStroke border = BorderStrokes.of(1.0F, AppTheme.currentTheme(composer2).getBorder());
-            ComposableLambda content = ComposableLambdas.composableLambda(-1199078439, new ComposeContentLambda27(buttonVariant3, z), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1199078439, true, new ComposeContentLambda27(buttonVariant3, z), composer2, 54);
             // 12582960 and 56 are the flag words passed to surface for the arguments given above.
             SurfaceCard.surface(padded, defaultTextStyle, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer2, 12582960, 56);
         } else {
@@ -73,21 +78,20 @@ public abstract class ComposeUiHelpers {
 
     public static final void DualSlotSection(final SectionModel section, final AppConfig appConfig, final Function2 function2,
             final Function2 function22, Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1042135271);
         // Four slots at 4/2, 32/16, 256/128 and 2048/1024. Lambdas are compared with
         // changedInstance, so only a new instance counts as a change.
         int i1 = i | (composer2.changed(section) ? 4 : 2) | (composer2.changed(appConfig) ? 32 : 16)
                 | (composer2.changedInstance(function2) ? 256 : 128) | (composer2.changedInstance(function22) ? 2048 : 1024);
         // 1170 is 2|16|128|1024: all four parameters unchanged.
-        if (composer2.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composer2.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             AppTheme.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier padded = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             long surfaceColor = AppTheme.currentTheme(composer2).getOnSurface();
             BorderStroke border = BorderStrokes.of(1.0F, AppTheme.currentTheme(composer2).getBorder());
-            ComposableLambda content = ComposableLambdas.composableLambda(254610754,
-                    new ComposeLambda6(appConfig, section, function22, function2), composer2);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(254610754, true, new ComposeLambda6(appConfig, section, function22, function2), composer2, 54);
             SurfaceCard.surface(padded, defaultTextStyle, surfaceColor, 0L, 0.0F, 0.0F, border, content, composer2, 12582960, 56);
         } else {
             composer2.skipToGroupEnd();
@@ -102,17 +106,17 @@ public abstract class ComposeUiHelpers {
 
     public static final void ClickableTextSection(final DataCard dataCard, final String str, final Function0 function0, final boolean z,
             Composer composer, final int i) {
-        ComposerImpl composer3 = (ComposerImpl) composer;
+        Composer composer3 = (Composer) composer;
         composer3.startRestartGroup(-1456396366);
         int i1 = i | (composer3.changedInstance(dataCard) ? 4 : 2) | (composer3.changed(str) ? 32 : 16)
                 | (composer3.changedInstance(function0) ? 256 : 128) | (composer3.changed(z) ? 2048 : 1024);
-        if (composer3.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composer3.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             CardStyle style = CardStyle.Default;
             AppTheme.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            SectionCard.card(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), style, null, false,
+            SectionCard.card(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2), style, null, false,
                     false, null, false, null, false, null, null, null,
-                    ComposableLambdas.composableLambda(1170547140, new ComposeContentLambda28(dataCard, str, function0, z, (byte) 0), composer3),
+                    ComposableLambdaKt.rememberComposableLambda(1170547140, true, new ComposeContentLambda28(dataCard, str, function0, z, (byte) 0), composer3, 54),
                     composer3, 48, 4092);
         } else {
             composer3.skipToGroupEnd();
@@ -125,12 +129,12 @@ public abstract class ComposeUiHelpers {
 
     public static final void SelectableOptionItem(final ReschedulePaymentPolicyOption reschedulePaymentPolicyOption, final Function0 function0,
             final boolean z, Composer composer, final int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(871061483);
         int i1 = i | (composer2.changed(reschedulePaymentPolicyOption) ? 4 : 2) | (composer2.changedInstance(function0) ? 32 : 16)
                 | (composer2.changed(z) ? 256 : 128);
         // 146 is 2|16|128: option, callback and z all unchanged.
-        if (composer2.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer2.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             boolean z2;
             // The row is clickable only when z is false and the option is not disabled.
             if (!z && !reschedulePaymentPolicyOption.isDisabled) {
@@ -144,13 +148,13 @@ public abstract class ComposeUiHelpers {
                 // enabled swaps the group instead of reusing slots.
                 composer2.startReplaceGroup(-399556971);
                 textColor = AppTheme.currentTheme(composer2).getDisabledText();
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-399485702);
                 textColor = TextColors.enabledTextColor(composer2, false);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             AppTheme.dimens.getClass();
             Modifier clickable = androidx.compose.foundation.c.d(TextHelper.clip(fullWidth, CornerRadiusHelper.rounded(Dimens.itemCornerRadius)), z2,
                     null, null, function0, 14);
@@ -168,7 +172,7 @@ public abstract class ComposeUiHelpers {
             composer2.startReusableNode();
             // While inserting, a fresh layout node is created; on recomposition the existing node
             // is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -193,7 +197,7 @@ public abstract class ComposeUiHelpers {
             CompositionLocals currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
             Modifier s2 = NullableSerializers2.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -221,10 +225,10 @@ public abstract class ComposeUiHelpers {
             TextComponents.text(str2, TextHelper.placeholder(companion, z, null, new Dimensions1(descriptionHeight), composer2, i2, 10),
                     disabledText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 0, 0, 131064);
             // Closes the column node; the row is closed at the second end(true) below.
-            composer2.end(true);
+            composer2.endNode();
             RadioItem.radioButton(reschedulePaymentPolicyOption.actionId, function0, null, z2, null, z, false, composer2,
                     i1 & 0x70 | i1 << 12 & 0x380000, 180);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -236,18 +240,17 @@ public abstract class ComposeUiHelpers {
 
     public static final void ScrollableFormSection(final int i, Composer composer, final FormSectionState formState, final Function1 function1,
             final boolean z) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(9903762);
         int i1 = (composer2.changed(formState) ? 4 : 2) | i | (composer2.changedInstance(function1) ? 32 : 16) | (composer2.changed(z) ? 256 : 128);
-        if (composer2.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composer2.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             LocalController controller = (LocalController) composer2.consume(AppLocals.localController);
             CardStyle style = CardStyle.Default;
             AppTheme.dimens.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            SectionCard.card(androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2), style, null, false,
+            SectionCard.card(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2), style, null, false,
                     false, null, false, null, false, null, null, null,
-                    ComposableLambdas.composableLambda(-61594716, new SwitchedComposableLambda(formState, controller, function1, z, (byte) 1),
-                            composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-61594716, true, new SwitchedComposableLambda(formState, controller, function1, z, (byte) 1), composer2, 54),
                     composer2, 48, 4092);
         } else {
             composer2.skipToGroupEnd();
@@ -261,7 +264,7 @@ public abstract class ComposeUiHelpers {
     public static final void ModalSheetContent(final ContentState9 contentState9, final Function1 function1, final Function1 function12,
             final Function0 function0, final Function2 function2, final Function2 function22, Modifier modifier, boolean z, Composer composer,
             final int i, final int i2) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1708351562);
         int flags;
         // Each slot is computed only when the caller left it uncertain (its two bits are 0).
@@ -299,7 +302,7 @@ public abstract class ComposeUiHelpers {
         }
         Modifier modifier1;
         // 4793490 is every slot in the unchanged state.
-        if (composer2.shouldExecute(i3 & 1, (0x492493 & i3) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & i3) != 4793490, i3 & 1)) {
             if (defaultMask != 0) {
                 z = false;
             }
@@ -308,14 +311,13 @@ public abstract class ComposeUiHelpers {
             // first composition.
             int invalid = ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0xe) == 4 ? 1 : 0);
             Object remembered = composer2.rememberedValue();
-            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SwitchingLambda(function1, contentState9, (byte) 8);
                 composer2.updateRememberedValue(remembered);
             }
             Function1 function13 = (Function1) remembered;
-            ComposableLambda content = ComposableLambdas.composableLambda(1067477843,
-                    new ComposableWrapper3(contentState9, function12, z, function0, function2, function22), composer2);
-            modifier1 = ModifierCompanion.INSTANCE;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1067477843, true, new ComposableWrapper3(contentState9, function12, z, function0, function2, function22), composer2, 54);
+            modifier1 = Modifier.Companion;
             // i3 >> 12 moves z's 0xc00000 bits into 0x1c00, the fourth modalSheet argument, where
             // z is passed.
             ModalSheets.modalSheet(footer, function13, modifier1, z, true, true, false, content, composer2, 0x61b0180 | i3 >> 12 & 0x1c00, 144);
@@ -332,17 +334,17 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void SectionTitle(final float f, int i, Composer composer, final Modifier modifier, final String str, final boolean z) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(2113410633);
-        // 0x180 marks the modifier slot as static; the body always uses ModifierCompanion and
+        // 0x180 marks the modifier slot as static; the body always uses Modifier.Companion and
         // ignores the parameter.
         int i1 = i | (composer2.changed(str) ? 4 : 2) | (composer2.changed(z) ? 32 : 16) | 0x180 | (composer2.changed(f) ? 2048 : 1024);
         Modifier modifier1;
-        if (composer2.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composer2.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             AppTheme.typography.getClass();
             TextStyle2 textStyle2 = TextStyles.sectionTitle;
             long primary = AppTheme.currentTheme(composer2).getPrimary();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Top padding f only; mask 13 marks start, end and bottom as defaulted.
             Modifier topPadded = androidx.compose.foundation.layout.a.j(companion, 0.0F, f, 0.0F, 0.0F, 13);
             AppTheme.dimens.getClass();

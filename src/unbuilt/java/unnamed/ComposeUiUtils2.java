@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
@@ -21,39 +30,39 @@ public abstract class ComposeUiUtils2 {
      * The shared no-op used as the default update and release block for hosted views.
      */
     public static final SwitchFunction13 identityLambda = new SwitchFunction13((byte) 9);
-    public static final ComposableLambda2 lambda489372463;
-    public static final ComposableLambda2 lambda614789986;
-    public static final ComposableLambda2 lambda1493085612;
-    public static final ComposableLambda2 lambda1949426556;
-    public static final ComposableLambda2 lambdaN1282818314;
-    public static final ComposableLambda2 lambdaN2145794324;
-    public static final ComposableLambda2 lambda1768968329;
-    public static final ComposableLambda2 lambdaN1094213751;
-    public static final ComposableLambda2 lambda1149544615;
-    public static final ComposableLambda2 lambdaN1623940732;
-    public static final ComposableLambda2 lambdaN45541351;
-    public static final ComposableLambda2 lambda2084026483;
-    public static final ComposableLambda2 lambdaN53100095;
-    public static final ComposableLambda2 lambda1290658640;
-    public static final ComposableLambda2 lambdaN1788476327;
-    public static final ComposableLambda2 lambdaN1254913845;
-    public static final ComposableLambda2 lambda1635467373;
-    public static final ComposableLambda2 lambda2029419998;
-    public static final ComposableLambda2 lambda1206743550;
-    public static final ComposableLambda2 lambdaN1395235494;
-    public static final ComposableLambda2 lambda1704791600;
-    public static final ComposableLambda2 lambda836956317;
-    public static final ComposableLambda2 lambdaN443979272;
-    public static final ComposableLambda2 lambda1912124020;
-    public static final ComposableLambda2 lambdaN1092585924;
-    public static final ComposableLambda2 lambda1196212104;
-    public static final ComposableLambda2 lambdaN678888018;
-    public static final ComposableLambda2 lambdaN1568819813;
-    public static final ComposableLambda2 lambda346701229;
-    public static final ComposableLambda2 lambda1584563377;
-    public static final ComposableLambda2 lambdaN1243522726;
-    public static final ComposableLambda2 lambdaN1585033290;
-    public static final ComposableLambda2 lambdaN2077415882;
+    public static final ComposableLambda lambda489372463;
+    public static final ComposableLambda lambda614789986;
+    public static final ComposableLambda lambda1493085612;
+    public static final ComposableLambda lambda1949426556;
+    public static final ComposableLambda lambdaN1282818314;
+    public static final ComposableLambda lambdaN2145794324;
+    public static final ComposableLambda lambda1768968329;
+    public static final ComposableLambda lambdaN1094213751;
+    public static final ComposableLambda lambda1149544615;
+    public static final ComposableLambda lambdaN1623940732;
+    public static final ComposableLambda lambdaN45541351;
+    public static final ComposableLambda lambda2084026483;
+    public static final ComposableLambda lambdaN53100095;
+    public static final ComposableLambda lambda1290658640;
+    public static final ComposableLambda lambdaN1788476327;
+    public static final ComposableLambda lambdaN1254913845;
+    public static final ComposableLambda lambda1635467373;
+    public static final ComposableLambda lambda2029419998;
+    public static final ComposableLambda lambda1206743550;
+    public static final ComposableLambda lambdaN1395235494;
+    public static final ComposableLambda lambda1704791600;
+    public static final ComposableLambda lambda836956317;
+    public static final ComposableLambda lambdaN443979272;
+    public static final ComposableLambda lambda1912124020;
+    public static final ComposableLambda lambdaN1092585924;
+    public static final ComposableLambda lambda1196212104;
+    public static final ComposableLambda lambdaN678888018;
+    public static final ComposableLambda lambdaN1568819813;
+    public static final ComposableLambda lambda346701229;
+    public static final ComposableLambda lambda1584563377;
+    public static final ComposableLambda lambdaN1243522726;
+    public static final ComposableLambda lambdaN1585033290;
+    public static final ComposableLambda lambdaN2077415882;
     public static final FieldType INT_TYPE;
     public static final FieldType MONEY_TYPE;
     public static final PayButtonState DEFAULT_PAY_BUTTON_STATE;
@@ -67,66 +76,66 @@ public abstract class ComposeUiUtils2 {
     static {
         // Each lambda is keyed by its own id. Instances that are not assigned are still
         // constructed, but nothing here keeps a reference to them.
-        lambda489372463 = new ComposableLambda2(489372463, false, new ComposableBodies489372463((byte) 21));
-        lambda614789986 = new ComposableLambda2(614789986, false, new ComposableBodies614789986((byte) 10));
-        new ComposableLambda2(26589911, false, new ComposableBodies489372463((byte) 22));
-        lambda1493085612 = new ComposableLambda2(1493085612, false, new ComposableBodies614789986((byte) 11));
-        new ComposableLambda2(1926153313, false, new ComposableBodies489372463((byte) 23));
-        lambda1949426556 = new ComposableLambda2(1949426556, false, new ComposableBodies614789986((byte) 12));
-        new ComposableLambda2(-1197761359, false, new ComposableBodies489372463((byte) 24));
-        lambdaN1282818314 = new ComposableLambda2(-1282818314, false, new ComposableBodiesN1282818314((byte) 0));
-        lambdaN2145794324 = new ComposableLambda2(-2145794324, false, new ComposableBodiesN1282818314((byte) 1));
-        lambda1768968329 = new ComposableLambda2(1768968329, false, new ComposableBodies1768968329((byte) 28));
-        lambdaN1094213751 = new ComposableLambda2(-1094213751, false, new ComposableBodiesN1094213751((byte) 0));
-        new ComposableLambda2(881275902, false, new ComposableBodies881275902((byte) 2));
-        new ComposableLambda2(840962043, false, new ComposableBodies881275902((byte) 3));
-        new ComposableLambda2(709078304, false, new ComposableBodies881275902((byte) 4));
-        new ComposableLambda2(68363703, false, new ComposableBodies881275902((byte) 5));
-        new ComposableLambda2(-1238213366, false, new ComposableBodies881275902((byte) 6));
-        lambda1149544615 = new ComposableLambda2(1149544615, false, new ComposableBodiesN1094213751((byte) 21));
-        lambdaN1623940732 = new ComposableLambda2(-1623940732, false, new ComposableBodiesN1623940732((byte) 21));
-        lambdaN45541351 = new ComposableLambda2(-45541351, false, new ComposableBodiesN45541351((byte) 12));
-        lambda2084026483 = new ComposableLambda2(2084026483, false, new ComposableBodies2084026483((byte) 26));
-        lambdaN53100095 = new ComposableLambda2(-53100095, false, new ComposableBodies2084026483((byte) 27));
-        lambda1290658640 = new ComposableLambda2(1290658640, false, new ComposableBodies2084026483((byte) 28));
-        lambdaN1788476327 = new ComposableLambda2(-1788476327, false, new ComposableBodies2084026483((byte) 29));
-        lambdaN1254913845 = new ComposableLambda2(-1254913845, false, new ComposableBodiesN1254913845((byte) 0));
-        lambda1635467373 = new ComposableLambda2(1635467373, false, new ComposableBodies1635467373((byte) 2));
-        lambda2029419998 = new ComposableLambda2(2029419998, false, new ComposableBodies2029419998((byte) 10));
-        lambda1206743550 = new ComposableLambda2(1206743550, false, new ComposableBodies1206743550((byte) 4));
-        lambdaN1395235494 = new ComposableLambda2(-1395235494, false, new ComposableBodiesN1395235494((byte) 4));
-        lambda1704791600 = new ComposableLambda2(1704791600, false, new ComposableBodies1704791600((byte) 5));
-        lambda836956317 = new ComposableLambda2(836956317, false, new ComposableBodies836956317((byte) 0));
-        lambdaN443979272 = new ComposableLambda2(-443979272, false, new ComposableBodies836956317((byte) 3));
-        lambda1912124020 = new ComposableLambda2(1912124020, false, new ComposableBodies836956317((byte) 4));
-        lambdaN1092585924 = new ComposableLambda2(-1092585924, false, new ComposableBodies836956317((byte) 1));
-        lambda1196212104 = new ComposableLambda2(1196212104, false, new ComposableBodies836956317((byte) 2));
-        lambdaN678888018 = new ComposableLambda2(-678888018, false, new ComposableBodiesN678888018((byte) 7));
-        new ComposableLambda2(1277484334, false, new ComposableBodiesN678888018((byte) 8));
-        new ComposableLambda2(-1218669724, false, new ComposableBodiesN678888018((byte) 9));
-        new ComposableLambda2(-95613098, false, new ComposableBodiesN678888018((byte) 10));
-        new ComposableLambda2(122496186, false, new ComposableBodiesN678888018((byte) 11));
-        new ComposableLambda2(180838706, false, new ComposableBodiesN678888018((byte) 12));
-        new ComposableLambda2(-963175445, false, new ComposableBodiesN678888018((byte) 13));
-        new ComposableLambda2(402390854, false, new ComposableBodiesN678888018((byte) 14));
-        new ComposableLambda2(-2065372468, false, new ComposableBodiesN678888018((byte) 15));
-        new ComposableLambda2(-2008628196, false, new ComposableBodiesN678888018((byte) 16));
-        lambdaN1568819813 = new ComposableLambda2(-1568819813, false, new ComposableBodies836956317((byte) 27));
-        new ComposableLambda2(-332040632, false, new ComposableBodiesN332040632((byte) 10));
-        new ComposableLambda2(377635069, false, new ComposableBodiesN332040632((byte) 11));
-        new ComposableLambda2(1187758053, false, new ComposableBodiesN332040632((byte) 12));
-        new ComposableLambda2(1394527511, false, new ComposableBodiesN332040632((byte) 13));
-        new ComposableLambda2(-1705608668, false, new ComposableBodiesN332040632((byte) 14));
-        new ComposableLambda2(-622528, false, new ComposableBodiesN332040632((byte) 7));
-        new ComposableLambda2(815876075, false, new ComposableBodiesN332040632((byte) 8));
-        new ComposableLambda2(1163211393, false, new ComposableBodiesN332040632((byte) 9));
-        lambda346701229 = new ComposableLambda2(346701229, false, new ComposableBodies346701229((byte) 9));
-        lambda1584563377 = new ComposableLambda2(1584563377, false, new ComposableBodies1584563377((byte) 26));
-        lambdaN1243522726 = new ComposableLambda2(-1243522726, false, new ComposableBodies1584563377((byte) 27));
-        lambdaN1585033290 = new ComposableLambda2(-1585033290, false, new ComposableBodies1584563377((byte) 28));
-        lambdaN2077415882 = new ComposableLambda2(-2077415882, false, new ComposableBodies1584563377((byte) 29));
-        new ComposableLambda2(48551189, false, new ComposableBodies48551189((byte) 19));
-        new ComposableLambda2(1456374776, false, new ComposableBodies48551189((byte) 20));
+        lambda489372463 = new ComposableLambdaImpl(489372463, false, new ComposableBodies489372463((byte) 21));
+        lambda614789986 = new ComposableLambdaImpl(614789986, false, new ComposableBodies614789986((byte) 10));
+        new ComposableLambdaImpl(26589911, false, new ComposableBodies489372463((byte) 22));
+        lambda1493085612 = new ComposableLambdaImpl(1493085612, false, new ComposableBodies614789986((byte) 11));
+        new ComposableLambdaImpl(1926153313, false, new ComposableBodies489372463((byte) 23));
+        lambda1949426556 = new ComposableLambdaImpl(1949426556, false, new ComposableBodies614789986((byte) 12));
+        new ComposableLambdaImpl(-1197761359, false, new ComposableBodies489372463((byte) 24));
+        lambdaN1282818314 = new ComposableLambdaImpl(-1282818314, false, new ComposableBodiesN1282818314((byte) 0));
+        lambdaN2145794324 = new ComposableLambdaImpl(-2145794324, false, new ComposableBodiesN1282818314((byte) 1));
+        lambda1768968329 = new ComposableLambdaImpl(1768968329, false, new ComposableBodies1768968329((byte) 28));
+        lambdaN1094213751 = new ComposableLambdaImpl(-1094213751, false, new ComposableBodiesN1094213751((byte) 0));
+        new ComposableLambdaImpl(881275902, false, new ComposableBodies881275902((byte) 2));
+        new ComposableLambdaImpl(840962043, false, new ComposableBodies881275902((byte) 3));
+        new ComposableLambdaImpl(709078304, false, new ComposableBodies881275902((byte) 4));
+        new ComposableLambdaImpl(68363703, false, new ComposableBodies881275902((byte) 5));
+        new ComposableLambdaImpl(-1238213366, false, new ComposableBodies881275902((byte) 6));
+        lambda1149544615 = new ComposableLambdaImpl(1149544615, false, new ComposableBodiesN1094213751((byte) 21));
+        lambdaN1623940732 = new ComposableLambdaImpl(-1623940732, false, new ComposableBodiesN1623940732((byte) 21));
+        lambdaN45541351 = new ComposableLambdaImpl(-45541351, false, new ComposableBodiesN45541351((byte) 12));
+        lambda2084026483 = new ComposableLambdaImpl(2084026483, false, new ComposableBodies2084026483((byte) 26));
+        lambdaN53100095 = new ComposableLambdaImpl(-53100095, false, new ComposableBodies2084026483((byte) 27));
+        lambda1290658640 = new ComposableLambdaImpl(1290658640, false, new ComposableBodies2084026483((byte) 28));
+        lambdaN1788476327 = new ComposableLambdaImpl(-1788476327, false, new ComposableBodies2084026483((byte) 29));
+        lambdaN1254913845 = new ComposableLambdaImpl(-1254913845, false, new ComposableBodiesN1254913845((byte) 0));
+        lambda1635467373 = new ComposableLambdaImpl(1635467373, false, new ComposableBodies1635467373((byte) 2));
+        lambda2029419998 = new ComposableLambdaImpl(2029419998, false, new ComposableBodies2029419998((byte) 10));
+        lambda1206743550 = new ComposableLambdaImpl(1206743550, false, new ComposableBodies1206743550((byte) 4));
+        lambdaN1395235494 = new ComposableLambdaImpl(-1395235494, false, new ComposableBodiesN1395235494((byte) 4));
+        lambda1704791600 = new ComposableLambdaImpl(1704791600, false, new ComposableBodies1704791600((byte) 5));
+        lambda836956317 = new ComposableLambdaImpl(836956317, false, new ComposableBodies836956317((byte) 0));
+        lambdaN443979272 = new ComposableLambdaImpl(-443979272, false, new ComposableBodies836956317((byte) 3));
+        lambda1912124020 = new ComposableLambdaImpl(1912124020, false, new ComposableBodies836956317((byte) 4));
+        lambdaN1092585924 = new ComposableLambdaImpl(-1092585924, false, new ComposableBodies836956317((byte) 1));
+        lambda1196212104 = new ComposableLambdaImpl(1196212104, false, new ComposableBodies836956317((byte) 2));
+        lambdaN678888018 = new ComposableLambdaImpl(-678888018, false, new ComposableBodiesN678888018((byte) 7));
+        new ComposableLambdaImpl(1277484334, false, new ComposableBodiesN678888018((byte) 8));
+        new ComposableLambdaImpl(-1218669724, false, new ComposableBodiesN678888018((byte) 9));
+        new ComposableLambdaImpl(-95613098, false, new ComposableBodiesN678888018((byte) 10));
+        new ComposableLambdaImpl(122496186, false, new ComposableBodiesN678888018((byte) 11));
+        new ComposableLambdaImpl(180838706, false, new ComposableBodiesN678888018((byte) 12));
+        new ComposableLambdaImpl(-963175445, false, new ComposableBodiesN678888018((byte) 13));
+        new ComposableLambdaImpl(402390854, false, new ComposableBodiesN678888018((byte) 14));
+        new ComposableLambdaImpl(-2065372468, false, new ComposableBodiesN678888018((byte) 15));
+        new ComposableLambdaImpl(-2008628196, false, new ComposableBodiesN678888018((byte) 16));
+        lambdaN1568819813 = new ComposableLambdaImpl(-1568819813, false, new ComposableBodies836956317((byte) 27));
+        new ComposableLambdaImpl(-332040632, false, new ComposableBodiesN332040632((byte) 10));
+        new ComposableLambdaImpl(377635069, false, new ComposableBodiesN332040632((byte) 11));
+        new ComposableLambdaImpl(1187758053, false, new ComposableBodiesN332040632((byte) 12));
+        new ComposableLambdaImpl(1394527511, false, new ComposableBodiesN332040632((byte) 13));
+        new ComposableLambdaImpl(-1705608668, false, new ComposableBodiesN332040632((byte) 14));
+        new ComposableLambdaImpl(-622528, false, new ComposableBodiesN332040632((byte) 7));
+        new ComposableLambdaImpl(815876075, false, new ComposableBodiesN332040632((byte) 8));
+        new ComposableLambdaImpl(1163211393, false, new ComposableBodiesN332040632((byte) 9));
+        lambda346701229 = new ComposableLambdaImpl(346701229, false, new ComposableBodies346701229((byte) 9));
+        lambda1584563377 = new ComposableLambdaImpl(1584563377, false, new ComposableBodies1584563377((byte) 26));
+        lambdaN1243522726 = new ComposableLambdaImpl(-1243522726, false, new ComposableBodies1584563377((byte) 27));
+        lambdaN1585033290 = new ComposableLambdaImpl(-1585033290, false, new ComposableBodies1584563377((byte) 28));
+        lambdaN2077415882 = new ComposableLambdaImpl(-2077415882, false, new ComposableBodies1584563377((byte) 29));
+        new ComposableLambdaImpl(48551189, false, new ComposableBodies48551189((byte) 19));
+        new ComposableLambdaImpl(1456374776, false, new ComposableBodies48551189((byte) 20));
         INT_TYPE = new FieldType("Int");
         MONEY_TYPE = new FieldType("Money");
         // The default pay button state, built as (false, true).
@@ -180,10 +189,10 @@ public abstract class ComposeUiUtils2 {
         return layoutTextNavigator;
     }
 
-    public static final ContextElement focusSourceModifier(FocusSourceState focusSourceState) {
+    public static final Modifier focusSourceModifier(FocusSourceState focusSourceState) {
         // Combines a layout-change callback with a source tag and appends a suspend action that
         // runs on the same state.
-        ContextElement focusRequesterModifier = GiftCardScreens2.onLayoutChanged(Images.withSource(EmptyModifier.INSTANCE, focusSourceState.source), new ModifierLambda(focusSourceState, (byte) 1));
+        Modifier focusRequesterModifier = GiftCardScreens2.onLayoutChanged(Images.withSource(Modifier.Companion, focusSourceState.source), new ModifierLambda(focusSourceState, (byte) 1));
         MultiSuspendLambda multiSuspendLambda = new MultiSuspendLambda(focusSourceState, null, (byte) 2);
         return focusRequesterModifier.plus(new ModifierAction(multiSuspendLambda));
     }
@@ -197,8 +206,8 @@ public abstract class ComposeUiUtils2 {
         return (ViewFactoryHolder) holder;
     }
 
-    public static final ContextElement conditionalNodeModifier(Function0 callback, boolean enabled, boolean withInterop) {
-        ContextElement emptyModifier = EmptyModifier.INSTANCE;
+    public static final Modifier conditionalNodeModifier(Function0 callback, boolean enabled, boolean withInterop) {
+        Modifier emptyModifier = Modifier.Companion;
         // Returns no modifier when either the call-site flag or the global BuildChecks flag is
         // off.
         if (!enabled || !BuildChecks.enabled) {
@@ -215,7 +224,7 @@ public abstract class ComposeUiUtils2 {
      * Writes the shared properties of a view-factory node, in a fixed order. The local map is
      * applied first and the key hash last.
      */
-    public static final void updateViewFactoryNode(Composer composer, ContextElement modifier, int keyHash, DensityConverter density, ViewModelStoreOwner2 viewModelStoreOwner, SavedStateOwner2 savedStateOwner, LayoutDirection layoutDirection, CompositionContext localMap) {
+    public static final void updateViewFactoryNode(Composer composer, Modifier modifier, int keyHash, DensityConverter density, ViewModelStoreOwner2 viewModelStoreOwner, SavedStateOwner2 savedStateOwner, LayoutDirection layoutDirection, CompositionContext localMap) {
         ComposeHelpers9.set(composer, localMap, ComposeNodeFactories.setLocalMap);
         ComposeHelpers9.set(composer, modifier, new ViewFactorySetter((byte) 14));
         ComposeHelpers9.set(composer, density, new ViewFactorySetter((byte) 5));
@@ -230,32 +239,32 @@ public abstract class ComposeUiUtils2 {
      * or 16 means unchanged. strong is not tracked.
      */
     public static final void textPairRow(int changed, Composer composer, String str, String str2, boolean strong) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1108895172);
         int dirty = changed | (impl.changed(str) ? 4 : 2) | (impl.changed(str2) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TextStyle2 style;
             if (strong) {
                 style = TextStyles.bodyStrong;
             } else {
                 style = TextStyles.body;
             }
-            ContextElement fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Object semanticsBlock = impl.rememberedValue();
             // The semantics block is remembered once for the composition. It is never rebuilt.
             if (semanticsBlock == ConstantsHolder.EMPTY) {
                 semanticsBlock = new ActionState((byte) 1);
                 impl.updateRememberedValue(semanticsBlock);
             }
-            ContextElement rowModifier = SemanticsModifiers.semantics(fillWidth, true, (Function1) semanticsBlock);
+            Modifier rowModifier = SemanticsModifiers.semantics(fillWidth, true, (Function1) semanticsBlock);
             VerticalBias verticalAlignment = Alignments.centerVertically;
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.spaceBetween, verticalAlignment, impl, 54);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, rowModifier);
+            Modifier materialized = ComposeUtils3.materialize(impl, rowModifier);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -269,18 +278,18 @@ public abstract class ComposeUiUtils2 {
             // The str2 bits are shifted down one slot so the second text sees its own change
             // state.
             TextKt.text(str2, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty >> 3 & 0xe, 0, 131066);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextPairRestart(str, str2, strong, changed, (byte) 5);
+            scope.updateScope(new TextPairRestart(str, str2, strong, changed, (byte) 5));
         }
     }
 
-    public static final void hostedView(Function1 factory, ContextElement modifier, Function1 update, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void hostedView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1783766393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -299,7 +308,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= impl.changedInstance(update) ? 256 : 128;
         }
         Function1 updateBlock;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SwitchFunction13 noOp = ComposeUiUtils2.identityLambda;
             if (updateDefault != 0) {
                 updateBlock = noOp;
@@ -314,15 +323,15 @@ public abstract class ComposeUiUtils2 {
             impl.skipToGroupEnd();
             updateBlock = update;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda2(factory, modifier, updateBlock, changed, defaults, (byte) 1);
+            scope.updateScope(new RecomposeLambda2(factory, modifier, updateBlock, changed, defaults, (byte) 1));
         }
     }
 
-    public static final void reusableHostedView(Function1 factory, ContextElement modifier, Function1 onReset, Function1 onRelease,
+    public static final void reusableHostedView(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease,
             Function1 update, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-180024211);
         ScrollSpacing applier = impl.applier;
         int dirty;
@@ -351,7 +360,7 @@ public abstract class ComposeUiUtils2 {
         } else if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(update) ? 16384 : 8192;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Defaulted parameters are resolved only when the body runs. A skipped pass keeps the
             // caller's values, and those values are what the restart lambda re-invokes with.
             if (resetDefault != 0) {
@@ -360,8 +369,8 @@ public abstract class ComposeUiUtils2 {
             if (updateDefault != 0) {
                 updateBlock = ComposeUiUtils2.identityLambda;
             }
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            ContextElement materialized = ComposeUtils3.materialize(impl, modifier.plus(FocusElement.INSTANCE).plus(FocusTargetElement.INSTANCE).plus(FocusTargetElement2.INSTANCE).plus(FocusGroupProperties.INSTANCE));
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+            Modifier materialized = ComposeUtils3.materialize(impl, modifier.plus(FocusElement.INSTANCE).plus(FocusTargetElement.INSTANCE).plus(FocusTargetElement2.INSTANCE).plus(FocusGroupProperties.INSTANCE));
             DensityConverter density = (DensityConverter) impl.consume(LocalDensity.density);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(LocalDensity.layoutDirection);
             CompositionContext localMap = impl.currentLocalMap();
@@ -380,7 +389,7 @@ public abstract class ComposeUiUtils2 {
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -393,8 +402,8 @@ public abstract class ComposeUiUtils2 {
                 ComposeHelpers9.set(impl, resetBlock, new ViewFactorySetter((byte) 9));
                 ComposeHelpers9.set(impl, updateBlock, new ViewFactorySetter((byte) 10));
                 ComposeHelpers9.set(impl, onRelease, new ViewFactorySetter((byte) 11));
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1314774735);
                 Function0 nodeFactory = rememberViewFactory(factory, impl, dirty & 0xe);
@@ -403,7 +412,7 @@ public abstract class ComposeUiUtils2 {
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -411,52 +420,52 @@ public abstract class ComposeUiUtils2 {
                 updateViewFactoryNode(impl, materialized, keyHash, density, viewModelStoreOwner, savedStateOwner, layoutDirection, localMap);
                 ComposeHelpers9.set(impl, updateBlock, new ViewFactorySetter((byte) 12));
                 ComposeHelpers9.set(impl, onRelease, new ViewFactorySetter((byte) 13));
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeUpdater2((byte) 0, changed, defaults, modifier, factory, resetBlock, onRelease, updateBlock);
+            scope.updateScope(new ComposeUpdater2((byte) 0, changed, defaults, modifier, factory, resetBlock, onRelease, updateBlock));
         }
     }
 
     public static final void reservationCard(ReservationContent content, boolean loading, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1815171876);
         int dirty = (impl.changed(content) ? 4 : 2) | changed | (impl.changedBoolean(loading) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            outlinedCard(0.0F, ComposableLambdas.remember(1711915339, new ReservationCardBody(content, loading, (byte) 0), impl), impl, 48, 1);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            outlinedCard(0.0F, ComposableLambdaKt.rememberComposableLambda(1711915339, true, new ReservationCardBody(content, loading, (byte) 0), impl, 54), impl, 48, 1);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupContent(content, loading, changed, (byte) 5);
+            scope.updateScope(new GroupContent(content, loading, changed, (byte) 5));
         }
     }
 
-    public static final void cardBrandIcon(CardBrand brand, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void cardBrandIcon(CardBrand brand, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-684938113);
         // The modifier slot is forced to 0x30 (static). The body ignores the passed modifier and
         // draws on an empty one.
         int dirty = (impl.changedInt(brand.ordinal()) ? 4 : 2) | changed | 0x30;
-        ContextElement resultModifier;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier resultModifier;
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer icon = ErrorIcon.iconFor(brand, RememberUtil.isDarkMode(impl));
             float size = Dimens.brandIconSize;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ContextElement boxModifier = SizeModifiers.size(empty, size);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.size(empty, size);
             BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, boxModifier);
+            Modifier materialized = ComposeUtils3.materialize(impl, boxModifier);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -469,15 +478,15 @@ public abstract class ComposeUiUtils2 {
             // A null icon for the brand falls back to a fixed image resource.
             if (icon != null) {
                 impl.startReplaceGroup(-1030944570);
-                IconKt.image(ResourceStrings.painterResource(icon, 0, impl), null, SizeModifiers.fillMaxSize, null, null, 0.0F, null, impl, Painter.$stable | 0x1b0, 120);
-                impl.end(false);
+                IconKt.image(ResourceStrings.painterResource(icon, 0, impl), null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, 0.0F, null, impl, Painter.$stable | 0x1b0, 120);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1030738668);
                 Images.image(ResourceStrings.painterResource(2131232380, 0, impl), null, ImageSize.STANDARD, null, 0L, true, 0L, null, false, false, impl,
                         Painter.$stable | 0x30180, 986);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
             resultModifier = empty;
         } else {
             impl.skipToGroupEnd();
@@ -485,30 +494,30 @@ public abstract class ComposeUiUtils2 {
             // forwards the empty modifier.
             resultModifier = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BrandIconRestart(brand, resultModifier, changed, (byte) 23);
+            scope.updateScope(new BrandIconRestart(brand, resultModifier, changed, (byte) 23));
         }
     }
 
-    public static final void contentList(ContentInfo4 info, ComposableLambda2 content, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void contentList(ContentInfo4 info, ComposableLambda content, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(112273079);
         int dirty = changed | (impl.changed(info) ? 4 : 2) | (impl.changedInstance(content) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ContextElement filled = modifier.plus(SizeModifiers.fillMaxSize);
-            ContextElement padded = androidx.compose.foundation.layout.a.h(filled, Dimens.screenPadding, 0.0F, 2);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier filled = modifier.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier padded = androidx.compose.foundation.layout.a.h(filled, Dimens.screenPadding, 0.0F, 2);
             ModifierState insets;
             // Full-bleed content uses zero insets instead of system bar insets. Both branches
             // still open a replace group so the slot layout stays stable.
             if (info.fullBleed) {
                 impl.startReplaceGroup(520261967);
-                impl.end(false);
+                impl.endReplaceGroup();
                 insets = new InsetsPaddingValues(0, 0);
             } else {
                 impl.startReplaceGroup(520262928);
                 insets = InsetsHelpers.systemBarsInsets(impl);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             float spacing = Dimens.spacingMedium;
             InsetsPadding extraPadding = FlowLauncher.insetsOf(0.0F, spacing, 0.0F, Dimens.spacingLarge, 5);
@@ -526,27 +535,27 @@ public abstract class ComposeUiUtils2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentArgsLambda((byte) 22, changed, info, content, modifier);
+            scope.updateScope(new ContentArgsLambda((byte) 22, changed, info, content, modifier));
         }
     }
 
-    public static final void loadingPlaceholderList(ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void loadingPlaceholderList(Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(979983444);
         int dirty = (impl.changed(modifier) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ContextElement filled = modifier.plus(SizeModifiers.fillMaxSize);
-            ContextElement padded = androidx.compose.foundation.layout.a.h(filled, Dimens.screenPadding, 0.0F, 2);
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier filled = modifier.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier padded = androidx.compose.foundation.layout.a.h(filled, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.spacingMedium;
             MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, padded);
+            Modifier materialized = ComposeUtils3.materialize(impl, padded);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -556,25 +565,25 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.set(impl, keyHash, ComposeNodeFactories.setKeyHash);
             ComposeHelpers9.applyNode(impl, ComposeNodeFactories.attach);
             ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
-            ComposeHelpers4.spacer(impl, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
+            ComposeHelpers4.spacer(impl, SizeModifiers.height(Modifier.Companion, spacing));
             impl.startReplaceGroup(-350137563);
             // Always four placeholder lines, which are independent of any data.
             for (int row = 0; row < 4; row++) {
                 placeholderLine(impl, 0);
             }
-            impl.end(false);
-            impl.end(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda5(modifier, changed, (byte) 9);
+            scope.updateScope(new SwitchLambda5(modifier, changed, (byte) 9));
         }
     }
 
     public static final void emptyContent(PaddingValues contentPadding, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-32918120);
         // A defaulted padding marks its slot static (6). The padding is replaced by a zero padding
         // only when the body runs.
@@ -591,19 +600,19 @@ public abstract class ComposeUiUtils2 {
             padding = contentPadding;
             dirty = changed;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (paddingDefault != 0) {
                 padding = androidx.compose.foundation.layout.a.a(0.0F, 0.0F, 3);
             }
-            ContextElement paddedContent = androidx.compose.foundation.layout.a.e(SizeModifiers.fillMaxSize, padding);
-            ContextElement padded = androidx.compose.foundation.layout.a.h(paddedContent, Dimens.screenPadding, 0.0F, 2);
+            Modifier paddedContent = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
+            Modifier padded = androidx.compose.foundation.layout.a.h(paddedContent, Dimens.screenPadding, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.center, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, padded);
+            Modifier materialized = ComposeUtils3.materialize(impl, padded);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -615,32 +624,32 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
             ComposeComponents.emptyState(ResourceStrings.stringResource(impl, 2131886690), ResourceStrings.stringResource(impl, 2131886689), null, false, false, false, null,
                     ComposeHelpers.defaultIllustration, null, impl, 12585984, 372);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddedContentRestart(padding, changed, defaults);
+            scope.updateScope(new PaddedContentRestart(padding, changed, defaults));
         }
     }
 
     public static final void iconTextRow(int icon, Composer composer, String text, boolean hasBottomLine) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-722217171);
         int dirty = icon | (impl.changedInt(2131231815) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | (impl.changedBoolean(hasBottomLine) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ContextElement rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             VerticalBias verticalAlignment = Alignments.centerVertically;
             float spacing = Dimens.spacingSmall;
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), verticalAlignment, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, rowModifier);
+            Modifier materialized = ComposeUtils3.materialize(impl, rowModifier);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -652,7 +661,7 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.set(impl, materialized, ComposeNodeFactories.setModifier);
             Painter painter = ResourceStrings.painterResource(2131231815, dirty & 0xe, impl);
             long iconColor = AppTheme.colors(impl).textPrimary();
-            ContextElement iconModifier = SizeModifiers.size(empty, Dimens.iconSize);
+            Modifier iconModifier = SizeModifiers.size(empty, Dimens.iconSize);
             int shifted = dirty >> 3;
             int placeholderFlags = shifted & 0x70;
             IconComponents.icon(painter, null, TextKt3.placeholder(iconModifier, hasBottomLine, null, null, impl, placeholderFlags, 14), iconColor, impl, Painter.$stable | 0x30, 0);
@@ -662,27 +671,27 @@ public abstract class ComposeUiUtils2 {
             float lineHeight = Dimens.bodyLineHeight;
             TextKt.text(text, TextKt3.placeholder(weight, hasBottomLine, null, new Dp(lineHeight), impl, placeholderFlags, 10), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, shifted & 0xe, 0, 131064);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRowRestart(text, hasBottomLine, icon, (byte) 10);
+            scope.updateScope(new LabelRowRestart(text, hasBottomLine, icon, (byte) 10));
         }
     }
 
-    public static final void contentScaffold(ModifierStateChange stateChange, StateHolder10 holder, ComposableLambda2 header, ComposableLambda2 footer, ContextElement modifier, ComposableLambda2 body, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void contentScaffold(ModifierStateChange stateChange, StateHolder10 holder, ComposableLambda header, ComposableLambda footer, Modifier modifier, ComposableLambda body, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(238076615);
         // The modifier slot is forced to 0x6000 (static), and the two null arguments are tracked
         // as constant slots.
         int dirty = changed | (impl.changed(stateChange) ? 4 : 2) | (impl.changedInstance(header) ? 256 : 128) | 0x6000 | (impl.changedInstance(body) ? 131072 : 65536)
                 | (impl.changedInstance(null) ? 1048576 : 524288) | (impl.changed(null) ? 8388608 : 4194304);
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // 0x492493 covers eight slots. 4793490 is that mask with every slot "unchanged", so when
         // all slots match, the group is skipped.
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             impl.startReplaceGroup(1158379279);
             Object insetsProvider = impl.rememberedValue();
             if (insetsProvider == ConstantsHolder.EMPTY) {
@@ -692,26 +701,26 @@ public abstract class ComposeUiUtils2 {
                 impl.updateRememberedValue(insetsProvider);
             }
             ScreenInsetsValue insets = LocalHelpers.rememberInsets((Function0) insetsProvider, false, impl);
-            impl.end(false);
+            impl.endReplaceGroup();
             int shifted = dirty << 3;
-            BookingComposablesKt.scaffold(SizeModifiers.fillMaxSize, stateChange, holder, ScaffoldDefaults2.content, header, body, insets, footer, impl,
+            BookingComposablesKt.scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), stateChange, holder, ScaffoldDefaults2.content, header, body, insets, footer, impl,
                     shifted & 0x70 | 0xd80 | dirty << 6 & 0xe000 | dirty & 0x70000 | shifted & 0x1c00000 | 0x6000000);
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScaffoldRestart(stateChange, holder, header, footer, resultModifier, body, changed, (byte) 25);
+            scope.updateScope(new ScaffoldRestart(stateChange, holder, header, footer, resultModifier, body, changed, (byte) 25));
         }
     }
 
-    public static final void footerNote(ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void footerNote(Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1330436941);
         int dirty = (impl.changedInt(2131888105) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String note = ResourceStrings.stringResource(impl, 2131888105);
             TextStyle2 style = TextStyles.body;
             long color = AppTheme.colors(impl).textSecondary();
@@ -720,42 +729,42 @@ public abstract class ComposeUiUtils2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchLambda5(modifier, changed, (byte) 8);
+            scope.updateScope(new SwitchLambda5(modifier, changed, (byte) 8));
         }
     }
 
     public static final void selectableCard(String title, String subtitle, String detail, Function1 onClick, boolean loading, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-232063829);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(detail) ? 256 : 128)
                 | (impl.changedInstance(onClick) ? 2048 : 1024) | (impl.changedBoolean(loading) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            outlinedCard(Dimens.spacingSmall, ComposableLambdas.remember(-904389998, new SelectableCardBody(loading, title, detail, onClick, subtitle, (byte) 22), impl), impl, 48, 0);
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            outlinedCard(Dimens.spacingSmall, ComposableLambdaKt.rememberComposableLambda(-904389998, true, new SelectableCardBody(loading, title, detail, onClick, subtitle, (byte) 22), impl, 54), impl, 48, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableCardRestart(title, subtitle, detail, onClick, loading, changed);
+            scope.updateScope(new SelectableCardRestart(title, subtitle, detail, onClick, loading, changed));
         }
     }
 
     public static final void titledSection(String title, String subtitle, String cardText, boolean loading, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-430919371);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(cardText) ? 256 : 128) | (impl.changedBoolean(loading) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalBias start = Alignments.start;
             MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ContextElement materialized = ComposeUtils3.materialize(impl, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = ComposeUtils3.materialize(impl, empty);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -771,14 +780,14 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.applyNode(impl, attach);
             ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposeHelpers9.set(impl, materialized, setModifier);
-            ContextElement padded = androidx.compose.foundation.layout.a.h(empty, Dimens.screenPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(empty, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.titleSpacing;
             MeasurePolicy innerPolicy = RememberedPairs.columnPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), start, impl, 0);
-            int innerKeyHash = Long.hashCode(impl.compoundKeyHash);
+            int innerKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext innerLocalMap = impl.currentLocalMap();
-            ContextElement innerMaterialized = ComposeUtils3.materialize(impl, padded);
+            Modifier innerMaterialized = ComposeUtils3.materialize(impl, padded);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -799,25 +808,25 @@ public abstract class ComposeUiUtils2 {
             float captionHeight = Dimens.captionLineHeight;
             TextKt.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 0, 131064);
-            impl.end(true);
+            impl.endNode();
             ComposeHelpers4.spacer(impl, SizeModifiers.height(empty, Dimens.spacingMedium));
-            outlinedCard(0.0F, ComposableLambdas.remember(652893860, new CardTextBody(loading, cardText, (byte) 0), impl), impl, 48, 1);
-            impl.end(true);
+            outlinedCard(0.0F, ComposableLambdaKt.rememberComposableLambda(652893860, true, new CardTextBody(loading, cardText, (byte) 0), impl, 54), impl, 48, 1);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledTextRestart(title, subtitle, cardText, loading, changed, (byte) 24);
+            scope.updateScope(new TitledTextRestart(title, subtitle, cardText, loading, changed, (byte) 24));
         }
     }
 
     public static final void webContent(String url, boolean enabled, WebViewParams params, ComposeNodeSetter2 setter, Function0 onEvent, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-910442319);
         int dirty = changed | (impl.changed(url) ? 4 : 2) | (impl.changedBoolean(enabled) ? 32 : 16) | (impl.changedInstance(params) ? 256 : 128)
                 | (impl.changed(setter) ? 2048 : 1024) | (impl.changedInstance(onEvent) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The latest onEvent is read through state, so the view factory below does not have to
             // be rebuilt for every new lambda.
             MutableState latestOnEvent = StateFactory.rememberUpdatedState(onEvent, impl);
@@ -839,7 +848,7 @@ public abstract class ComposeUiUtils2 {
                 impl.updateRememberedValue(effect);
             }
             CommonUtils.webViewEffect(webView, setter, (Function2) effect, impl);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The factory is rebuilt when enabled, params, latestOnEvent or url change. The params
             // bits fall back to an instance comparison when they are not settled at 256.
             boolean invalid = (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 || impl.changedInstance(params)) | impl.changed(latestOnEvent) | (dirty & 0xe) == 4;
@@ -863,15 +872,15 @@ public abstract class ComposeUiUtils2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebContentLambda(url, enabled, params, setter, onEvent, changed);
+            scope.updateScope(new WebContentLambda(url, enabled, params, setter, onEvent, changed));
         }
     }
 
-    public static final void webScreen(String url, Function0 onEvent, Function0 onBack, ContextElement modifier, boolean showBack, ComposeNodeSetter2 setter,
+    public static final void webScreen(String url, Function0 onEvent, Function0 onBack, Modifier modifier, boolean showBack, ComposeNodeSetter2 setter,
             ViewDiagnosticMessage2 diagnostics, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1592380028);
         int dirty;
         if ((changed & 6) == 0) {
@@ -902,7 +911,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= 0x80000;
         }
         ViewDiagnosticMessage2 resolvedDiagnostics;
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startDefaults();
             EmptyMarker empty = ConstantsHolder.EMPTY;
             int resolvedDirty;
@@ -951,21 +960,21 @@ public abstract class ComposeUiUtils2 {
             boolean loading = (Boolean) loadingState.getValue();
             // A null back action makes screenFrame omit the toolbar row completely.
             Function0 backAction = showBack ? onBack : null;
-            screenFrame(loading, backAction, modifier, ComposableLambdas.remember(92121167, new WebContentLambda(url, params, showBack, setter, loadingState, (byte) 17), impl), impl,
+            screenFrame(loading, backAction, modifier, ComposableLambdaKt.rememberComposableLambda(92121167, true, new WebContentLambda(url, params, showBack, setter, loadingState, (byte) 17), impl, 54), impl,
                     shifted & 0x380 | 0xc00);
         } else {
             impl.skipToGroupEnd();
             resolvedDiagnostics = diagnostics;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebScreenRestart(url, onEvent, onBack, modifier, showBack, setter, resolvedDiagnostics, changed);
+            scope.updateScope(new WebScreenRestart(url, onEvent, onBack, modifier, showBack, setter, resolvedDiagnostics, changed));
         }
     }
 
-    public static final void screenFrame(boolean loading, Function0 onBack, ContextElement modifier, ComposableLambda2 content, Composer composer, int changed) {
+    public static final void screenFrame(boolean loading, Function0 onBack, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         BoxAlignment topStart = Alignments.topStart;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2027447273);
         int flags;
         if ((changed & 6) == 0) {
@@ -980,16 +989,16 @@ public abstract class ComposeUiUtils2 {
             flags |= impl.changed(modifier) ? 256 : 128;
         }
         int dirty = (changed & 0xc00) == 0 ? flags | (impl.changedInstance(content) ? 2048 : 1024) : flags;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContextElement filled = modifier.plus(SizeModifiers.fillMaxSize);
-            ContextElement framed = TextKt4.systemBarsPadding(androidx.compose.foundation.a.b(filled, AppTheme.colors(impl).surface(), FlowLauncher.RECTANGLE));
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier filled = modifier.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            Modifier framed = TextKt4.systemBarsPadding(androidx.compose.foundation.a.b(filled, AppTheme.colors(impl).surface(), FlowLauncher.RECTANGLE));
             MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, framed);
+            Modifier materialized = ComposeUtils3.materialize(impl, framed);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1005,19 +1014,19 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.applyNode(impl, attach);
             ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposeHelpers9.set(impl, materialized, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             ModifierTransformer boxScope = ModifierTransformer.INSTANCE;
             // The toolbar row exists only when there is a back action.
             if (onBack != null) {
                 impl.startReplaceGroup(1589401877);
-                ContextElement barModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                ContextElement barPadded = androidx.compose.foundation.layout.a.f(barModifier, Dimens.toolbarPadding);
+                Modifier barModifier = SizeKt.fillMaxWidth(empty, 1.0F);
+                Modifier barPadded = androidx.compose.foundation.layout.a.f(barModifier, Dimens.toolbarPadding);
                 BoxMeasurePolicy barPolicy = BoxFactory.boxPolicy(topStart, false);
-                int barKeyHash = Long.hashCode(impl.compoundKeyHash);
+                int barKeyHash = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionContext barLocalMap = impl.currentLocalMap();
-                ContextElement barMaterialized = ComposeUtils3.materialize(impl, barPadded);
+                Modifier barMaterialized = ComposeUtils3.materialize(impl, barPadded);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -1027,19 +1036,19 @@ public abstract class ComposeUiUtils2 {
                 NodeKeyHelpers.updateKeyHash(barKeyHash, impl, setHash, impl, attach);
                 ComposeHelpers9.set(impl, barMaterialized, setModifier);
                 ButtonBackAction.backButton(onBack, ResourceStrings.stringResource(impl, 2131886790), boxScope.align(empty, Alignments.centerStart), null, null, false, impl, dirty >> 3 & 0xe, 56);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1589782433);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            ContextElement contentModifier = SizeModifiers.fillMaxWidth(new Weight(1.0F, true), 1.0F);
+            Modifier contentModifier = SizeKt.fillMaxWidth(new Weight(1.0F, true), 1.0F);
             BoxMeasurePolicy contentPolicy = BoxFactory.boxPolicy(topStart, false);
-            int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
+            int contentKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext contentLocalMap = impl.currentLocalMap();
-            ContextElement contentMaterialized = ComposeUtils3.materialize(impl, contentModifier);
+            Modifier contentMaterialized = ComposeUtils3.materialize(impl, contentModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1056,25 +1065,25 @@ public abstract class ComposeUiUtils2 {
             if (loading) {
                 impl.startReplaceGroup(-490430835);
                 ProgressSpinner.spinner(boxScope.align(empty, Alignments.center), null, 0.0F, 0.0F, impl, 0, 14);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-490344345);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenFrameRestart(loading, onBack, modifier, content, changed, (byte) 14);
+            scope.updateScope(new ScreenFrameRestart(loading, onBack, modifier, content, changed, (byte) 14));
         }
     }
 
     public static final void contentSheet(ContentInfo info, PayButtonState payState, SnackbarController snackbar, Function0 onBack, Function0 onAction, Function0 onPay,
-            Function0 onContentAction, ComposableLambda2 content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            Function0 onContentAction, ComposableLambda content, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1109762421);
         int dirty = ((changed & 6) == 0 ? (impl.changed(info) ? 4 : 2) | changed : changed) | (impl.changed(payState) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
@@ -1089,24 +1098,24 @@ public abstract class ComposeUiUtils2 {
         if ((0x180000 & changed) == 0) {
             dirty |= impl.changedInstance(onContentAction) ? 1048576 : 524288;
         }
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             float minHeight = ComponentDefaults.minHeight;
             ScrollBehavior scrollBehavior = ComponentDefaults.rememberScrollBehavior(ListTaskHelpers.rememberTopAppBarState(0, 7, impl), impl, 2);
             // detailedInfo is null for any other ContentInfo type. The pay bar receives that null.
             ContentInfo4 detailedInfo = info instanceof ContentInfo4 ? (ContentInfo4) info : null;
             InsetsPaddingValues noInsets = new InsetsPaddingValues(0, 0);
             long containerColor = AppTheme.colors(impl).containerBackground();
-            ScaffoldComponents.scaffold(ComposeComponents2.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdas.remember(1157984079, new TopBarContent(scrollBehavior, onBack, onAction, (byte) 4), impl),
-                    ComposableLambdas.remember(-1911317424, new ContentArgsLambda(detailedInfo, payState, onPay, (byte) 21), impl),
-                    ComposableLambdas.remember(-685651631, new ComposableLambda3(snackbar, (byte) 29), impl), null, 0, containerColor, 0L, noInsets,
-                    ComposableLambdas.remember(-246504678, new SheetBodyContent(info, content, onContentAction, false, (byte) 16), impl), impl, 805309872, 176);
+            ScaffoldComponents.scaffold(ComposeComponents2.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
+                    ComposableLambdaKt.rememberComposableLambda(1157984079, true, new TopBarContent(scrollBehavior, onBack, onAction, (byte) 4), impl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1911317424, true, new ContentArgsLambda(detailedInfo, payState, onPay, (byte) 21), impl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-685651631, true, new ComposableLambda3(snackbar, (byte) 29), impl, 54), null, 0, containerColor, 0L, noInsets,
+                    ComposableLambdaKt.rememberComposableLambda(-246504678, true, new SheetBodyContent(info, content, onContentAction, false, (byte) 16), impl, 54), impl, 805309872, 176);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(info, payState, snackbar, onBack, onAction, onPay, onContentAction, content, changed, (byte) 9);
+            scope.updateScope(new SheetRestart(info, payState, snackbar, onBack, onAction, onPay, onContentAction, content, changed, (byte) 9));
         }
     }
 
@@ -1115,8 +1124,8 @@ public abstract class ComposeUiUtils2 {
             LabeledAction onSheetDismiss, LabeledAction onLoadMore, ActionLambda2 onFilterToggle, ActionLambda2 onFilterApply, ActionLambda2 onFilterClear,
             LabeledAction onFilterOpen, LabeledAction onFilterClose, LabeledAction onFilterReset, LabeledAction onFilterDone, ActionLambda2 onRefresh,
             ActionLambda2 onSelect, LabeledAction onRetry, SelectionAction onItemSelected, ActionLambda2 onShare, LabeledAction onSave, ItemPairAction onItemAction,
-            ActionLambda2 onExpand, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            ActionLambda2 onExpand, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1066415066);
         int pageFlags = (impl.changedInstance(page) ? 4 : 2) | changed | (impl.changedInstance(listState) ? 32 : 16);
         int itemFlags = (changed & 0x180) == 0 ? pageFlags | (impl.changed(sheetItem) ? 256 : 128) : pageFlags;
@@ -1143,12 +1152,11 @@ public abstract class ComposeUiUtils2 {
         int dirty2 = (impl.changedInstance(onSelect) ? 4 : 2) | (impl.changedInstance(onRetry) ? 32 : 16) | (impl.changedInstance(onItemSelected) ? 256 : 128)
                 | (impl.changedInstance(onShare) ? 2048 : 1024) | (impl.changedInstance(onSave) ? 16384 : 8192) | (impl.changedInstance(onItemAction) ? 131072 : 65536)
                 | (impl.changedInstance(onExpand) ? 1048576 : 524288) | 0xc00000;
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // Three masks are needed because this function has 29 tracked parameters and each mask
         // holds ten 3-bit slots. The body runs when any slot in any of the three masks is not
         // "unchanged and static".
-        if (impl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x492493) != 4793490, dirty & 1)) {
             FocusController focusController = (FocusController) impl.consume(LocalDensity.focusManager);
             KeyboardController keyboardController = (KeyboardController) impl.consume(LocalDensity.keyboardController);
             Function0 backAction = BackActions.remember(stateHolder, impl, dirty >> 9 & 0xe);
@@ -1191,14 +1199,14 @@ public abstract class ComposeUiUtils2 {
                 effect = listEffect;
             }
             CommonUtils.launchedEffect(impl, stateHolder, (Function2) effect);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, fill);
+            Modifier materialized = ComposeUtils3.materialize(impl, fill);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1233,19 +1241,18 @@ public abstract class ComposeUiUtils2 {
                 impl.updateRememberedValue(actionValue);
             }
             Function2 actionHandler = (Function2) actionValue;
-            themed(ComposableLambdas.remember(1809383724,
-                    new PageBodyContent(focusController, pageState, page, listState, stateHolder, onItemClick, clickHandler, onShare, onSave, actionHandler, onExpand, onLoadMore, onRefresh, flagState,
-                    resetFlag, selectHandler, onRetry, selectionState), impl), impl, 6);
-            impl.end(true);
+            themed(ComposableLambdaKt.rememberComposableLambda(1809383724, true, new PageBodyContent(focusController, pageState, page, listState, stateHolder, onItemClick, clickHandler, onShare, onSave, actionHandler, onExpand, onLoadMore, onRefresh, flagState,
+                    resetFlag, selectHandler, onRetry, selectionState), impl, 54), impl, 6);
+            impl.endNode();
             // The sheet slot may be null, a sort type or filters. Every branch opens its own
             // replace group so the slot table keeps them apart.
             if (sheetItem == null) {
                 impl.startReplaceGroup(-1672055426);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else if (sheetItem instanceof ReviewSortType) {
                 impl.startReplaceGroup(-1672053556);
                 EditButton.sortSheet((ReviewSortType) sheetItem, onSortChange, onSheetDismiss, null, impl, dirty >> 6 & 0xe | dirty >> 24 & 0x70 | dirty1 << 6 & 0x380);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 // Any other sheet item type throws instead of composing nothing.
                 if (!(sheetItem instanceof ReviewFilters)) {
@@ -1259,39 +1266,39 @@ public abstract class ComposeUiUtils2 {
                 BookingComposablesKt2.filterSheet(filters, onFilterToggle, onFilterApply, onFilterClear, onFilterOpen, onFilterClose, onFilterReset, onFilterDone, onSheetDismiss, null, impl,
                         8 | dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000
                         | 0x380000 & shifted | shifted & 0x1c00000 | dirty1 << 24 & 0xe000000);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageRestart(page, listState, sheetItem, stateHolder, onBack, backAvailability, onAction, actionAvailability, onItemClick, onSortChange, onSheetDismiss,
+            scope.updateScope(new PageRestart(page, listState, sheetItem, stateHolder, onBack, backAvailability, onAction, actionAvailability, onItemClick, onSortChange, onSheetDismiss,
                     onLoadMore, onFilterToggle, onFilterApply, onFilterClear, onFilterOpen, onFilterClose, onFilterReset, onFilterDone, onRefresh, onSelect, onRetry, onItemSelected,
-                    onShare, onSave, onItemAction, onExpand, resultModifier, changed);
+                    onShare, onSave, onItemAction, onExpand, resultModifier, changed));
         }
     }
 
-    public static final void themed(ComposableLambda2 content, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void themed(ComposableLambda content, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-355178451);
         // The content slot is equal to 2 when the content is unchanged and not forced, and the
         // group is then skipped.
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposableScreens.themed(null, ComposableLambdas.remember(-1146109905, new ThemedBody(content, (byte) 13), impl), impl, 48);
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ComposableScreens.themed(null, ComposableLambdaKt.rememberComposableLambda(-1146109905, true, new ThemedBody(content, (byte) 13), impl, 54), impl, 48);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSwitchLambda4(content, changed, (byte) 15);
+            scope.updateScope(new ComposeSwitchLambda4(content, changed, (byte) 15));
         }
     }
 
-    public static final void outlinedCard(float padding, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void outlinedCard(float padding, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(581451577);
         int paddingFlags;
         // The padding is compared only when it was passed explicitly. A defaulted padding is
@@ -1302,7 +1309,7 @@ public abstract class ComposeUiUtils2 {
             paddingFlags = 2;
         }
         int dirty = paddingFlags | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             impl.startDefaults();
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1312,32 +1319,32 @@ public abstract class ComposeUiUtils2 {
             }
             impl.endDefaults();
             float horizontal = Dimens.screenPadding;
-            CardKt.card(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, horizontal, 0.0F, 2), 1.0F), ColorHolder.roundedShape(Dimens.cornerRadius),
+            CardKt.card(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontal, 0.0F, 2), 1.0F), ColorHolder.roundedShape(Dimens.cornerRadius),
                     AppTheme.colors(impl).surface(), 0L, 0.0F, 0.0F, BorderStroke2.border(Dimens.borderWidth, AppTheme.colors(impl).border()),
-                    ComposableLambdas.remember(1098716094, new CardBody(padding, content), impl), impl, 12582912, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1098716094, true, new CardBody(padding, content), impl, 54), impl, 12582912, 56);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StrokedContentFunction(padding, content, changed, defaults);
+            scope.updateScope(new StrokedContentFunction(padding, content, changed, defaults));
         }
     }
 
     public static final void reviewSummaryCard(ReviewSummary summary, boolean loading, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-856807896);
         int dirty = (impl.changed(summary) ? 4 : 2) | changed | (impl.changedBoolean(loading) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = Dimens.itemSpacing;
             MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignments.start, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ContextElement materialized = ComposeUtils3.materialize(impl, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = ComposeUtils3.materialize(impl, empty);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1353,14 +1360,14 @@ public abstract class ComposeUiUtils2 {
             ComposeHelpers9.applyNode(impl, attach);
             ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposeHelpers9.set(impl, materialized, setModifier);
-            ContextElement rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             VerticalBias top = Alignments.top;
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.start, top, impl, 48);
-            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext rowLocalMap = impl.currentLocalMap();
-            ContextElement rowMaterialized = ComposeUtils3.materialize(impl, rowModifier);
+            Modifier rowMaterialized = ComposeUtils3.materialize(impl, rowModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1384,14 +1391,14 @@ public abstract class ComposeUiUtils2 {
             int placeholderFlags = loadingFlags | 6;
             TextKt.text(value, TextKt3.placeholder(empty, loading, null, valuePlaceholder, impl, placeholderFlags, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl,
                     0, 0, 131064);
-            impl.end(true);
+            impl.endNode();
             String noteText = summary.note.text;
             // A blank note is treated as absent and gets no line. The two group keys differ so the
             // two shapes do not collide.
             String note = StringsKt.isBlank(noteText) ? null : noteText;
             if (note == null) {
                 impl.startReplaceGroup(1037419082);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1037419083);
                 TextStyle2 captionStyle = TextStyles.caption;
@@ -1399,26 +1406,26 @@ public abstract class ComposeUiUtils2 {
                 float captionHeight = Dimens.captionLineHeight;
                 TextKt.text(note, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), noteColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, impl, 0, 0, 131064);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupContent(summary, loading, changed, (byte) 6);
+            scope.updateScope(new GroupContent(summary, loading, changed, (byte) 6));
         }
     }
 
     public static final void placeholderLine(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1243173127);
         // This composable has no parameters, so any nonzero change mask forces execution.
-        if (impl.shouldExecute(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             TextStyle2 style = TextStyles.body;
             long color = AppTheme.colors(impl).textPrimary();
-            ContextElement fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float lineHeight = Dimens.bodyLineHeight;
             // The fixed text only sizes the placeholder, which is always shown as loading.
             TextKt.text("A cart line and its amount", TextKt3.placeholder(fillWidth, true, null, new Dp(lineHeight), impl, 54, 10), color, 0L, 0L, null,
@@ -1426,26 +1433,26 @@ public abstract class ComposeUiUtils2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(changed, (byte) 22);
+            scope.updateScope(new PlaceholderRestart(changed, (byte) 22));
         }
     }
 
     public static final void labelValueRow(int changed, Composer composer, String value, boolean loading) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1542784259);
         int dirty = changed | (impl.changed(value) ? 4 : 2) | (impl.changedBoolean(loading) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ContextElement rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(Arrangement.start, Alignments.top, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, rowModifier);
+            Modifier materialized = ComposeUtils3.materialize(impl, rowModifier);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1467,31 +1474,31 @@ public abstract class ComposeUiUtils2 {
             long valueColor = AppTheme.colors(impl).textPrimary();
             TextKt.text(value, TextKt3.placeholder(empty, loading, null, new Dp(lineHeight), impl, loadingFlags | 6, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, dirty & 0xe, 0, 131064);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRowRestart(value, loading, changed, (byte) 9);
+            scope.updateScope(new LabelRowRestart(value, loading, changed, (byte) 9));
         }
     }
 
     public static final void priceRow(String title, String subtitle, String avatar, Double price, String currency, String unit, boolean loading, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1253269115);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16) | (impl.changed(avatar) ? 256 : 128) | (impl.changed(price) ? 2048 : 1024)
                 | (impl.changed(currency) ? 16384 : 8192) | (impl.changed(unit) ? 131072 : 65536) | (impl.changedBoolean(loading) ? 1048576 : 524288);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             float spacing = Dimens.spacingSmall;
             CacheValue2 rowPolicy = ImageStateFactory.rowPolicy(new BorderStroke(spacing, true, new Density2((byte) 1)), Alignments.centerVertically, impl, 48);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ContextElement materialized = ComposeUtils3.materialize(impl, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier materialized = ComposeUtils3.materialize(impl, empty);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1510,11 +1517,11 @@ public abstract class ComposeUiUtils2 {
             IconKt2.avatar(avatar, null, IconSize.XXL, null, null, null, null, null, null, null, impl, dirty >> 6 & 0xe | 0x180, 1018);
             Weight weight = new Weight(1.0F, true);
             MeasurePolicy columnPolicy = RememberedPairs.columnPolicy(Arrangement.top, Alignments.start, impl, 0);
-            int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext columnLocalMap = impl.currentLocalMap();
-            ContextElement columnMaterialized = ComposeUtils3.materialize(impl, weight);
+            Modifier columnMaterialized = ComposeUtils3.materialize(impl, weight);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1543,31 +1550,31 @@ public abstract class ComposeUiUtils2 {
                 int priceFlags = dirty >> 9;
                 PriceLabel.price(price, currency, unitLabel, "", size, color, null, true, null, false, loading, null, null, impl,
                         priceFlags & 0xe | 0xc36c00 | priceFlags & 0x70, dirty >> 18 & 0xe, 6976);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(941158743);
-                impl.end(false);
+                impl.endReplaceGroup();
             }
             TextStyle2 captionStyle = TextStyles.caption;
             long subtitleColor = AppTheme.colors(impl).textSecondary();
             float captionHeight = Dimens.captionLineHeight;
             TextKt.text(subtitle, TextKt3.placeholder(empty, loading, null, new Dp(captionHeight), impl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     captionStyle, impl, dirty >> 3 & 0xe, 24960, 110584);
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceRowRestart(title, subtitle, avatar, price, currency, unit, loading, changed);
+            scope.updateScope(new PriceRowRestart(title, subtitle, avatar, price, currency, unit, loading, changed));
         }
     }
 
     public static final void reservationList(ReservationContent content, Function1 onItemClick, Function1 onSheetAction, Function1 onExpand,
             Function1 onCollapse, boolean readOnly, Composer composer, int changed, int defaults) {
         ExpansionInfo expansion = content.expansion;
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-568243609);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1594,7 +1601,7 @@ public abstract class ComposeUiUtils2 {
             dirty |= impl.changedBoolean(readOnly) ? 131072 : 65536;
         }
         boolean resolvedReadOnly;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (impl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             // A defaulted readOnly (defaults bit 0x20) resolves to false.
             boolean readOnlyValue = readOnlyDefault != 0 ? false : readOnly;
             ScopeHolder scopeHolder = (ScopeHolder) impl.consume(LocalDensity.scopeHolder);
@@ -1619,14 +1626,14 @@ public abstract class ComposeUiUtils2 {
                 impl.updateRememberedValue(effect);
             }
             CommonUtils.launchedEffect(impl, expandedKey, (Function2) effect);
-            FillModifier fill = SizeModifiers.fillMaxSize;
+            FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxFactory.boxPolicy(Alignments.topStart, false);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionContext localMap = impl.currentLocalMap();
-            ContextElement materialized = ComposeUtils3.materialize(impl, fill);
+            Modifier materialized = ComposeUtils3.materialize(impl, fill);
             Function0 constructor = ComposeNodeFactories.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -1647,8 +1654,8 @@ public abstract class ComposeUiUtils2 {
             } else {
                 bottomPadding = Dimens.spacingSmall + navigationInset;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement listModifier = TextKt4.imePadding(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier listModifier = TextKt4.imePadding(emptyModifier);
             PaddingValues2 listPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, bottomPadding, 7);
             // The list builder is rebuilt when content, readOnly, onExpand, onCollapse or
             // onItemClick changes. Each test compares one 3-bit slot with its "changed" value.
@@ -1666,7 +1673,7 @@ public abstract class ComposeUiUtils2 {
             }
             BottomBarComponents.lazyColumn(listModifier, null, listPadding, false, null, null, null, false, null, (Function1) listContent, impl, 0, 506);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            ContextElement sheetModifier = ModifierTransformer.INSTANCE.align(emptyModifier, bottomCenter);
+            Modifier sheetModifier = ModifierTransformer.INSTANCE.align(emptyModifier, bottomCenter);
             Object enterSpec = impl.rememberedValue();
             if (enterSpec == empty) {
                 // The enter and exit specs are separate remembered slots. Both must stay in this
@@ -1681,15 +1688,15 @@ public abstract class ComposeUiUtils2 {
                 impl.updateRememberedValue(exitSpec);
             }
             ActionBarHelpers.animatedVisibility(visibility, sheetModifier, enter, FlowKt2.exitTransition((Function1) exitSpec), null,
-                    ComposableLambdas.remember(649665993, new ReservationSheetBody(content, scopeHolder, onSheetAction, resolvedReadOnly, (byte) 11), impl), impl, 200064, 16);
-            impl.end(true);
+                    ComposableLambdaKt.rememberComposableLambda(649665993, true, new ReservationSheetBody(content, scopeHolder, onSheetAction, resolvedReadOnly, (byte) 11), impl, 54), impl, 200064, 16);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             resolvedReadOnly = readOnly;
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ReservationListRestart(content, onItemClick, onSheetAction, onExpand, onCollapse, resolvedReadOnly, changed, defaults, (byte) 8);
+            scope.updateScope(new ReservationListRestart(content, onItemClick, onSheetAction, onExpand, onCollapse, resolvedReadOnly, changed, defaults, (byte) 8));
         }
     }
 
@@ -1699,8 +1706,8 @@ public abstract class ComposeUiUtils2 {
      * host gives a new factory.
      */
     public static final Function0 rememberViewFactory(Function1 factory, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        Composer impl = (Composer) composer;
+        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ComposeLaunchHelper parentContext = CompositionHelpers.rememberCompositionContext(impl);
         BackStackEntryHolder owner = (BackStackEntryHolder) impl.consume(SavedStateProvider.localOwner);

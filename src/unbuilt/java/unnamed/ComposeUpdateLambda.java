@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class ComposeUpdateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The 1 bit is ORed in before updateChangedFlags on every call.
-        VenueComposables.render(this.value, this.firstFlag, this.secondFlag, this.onAction, composer, StringResources.updateChangedFlags(this.changedFlags | 1));
+        VenueComposables.render(this.value, this.firstFlag, this.secondFlag, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -82,18 +86,18 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         // Skips the body only when every parameter is known unchanged and bit 0 is clear. 0x492493
         // picks the "changed" bit and the force bit of each slot, and 4793490 is that mask with
         // every slot reporting unchanged.
-        if (impl.shouldExecute(i1 & 1, (0x492493 & i1) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
             AppTheme.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // The row is a full-width square. It holds one large tile on the left and a column of
             // two smaller tiles on the right.
-            UiModifier modifier1 = ModifierEffects.aspectRatio(SizeModifiers.fillWidth(empty, 1.0F), 1.0F);
+            Modifier modifier1 = ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -118,7 +122,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             if (!(1.0F > 0.0)) {
                 WeightChecks.invalid("invalid weight; must be greater than zero");
             }
-            UiModifier modifier3 = SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier modifier3 = SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             int i2 = i1 << 3;
             // Shifts the caller's change bits into the slot positions photoTile expects, because
             // photoTile takes an extra index argument at slot 1. Bit 0x30 marks that index as a
@@ -132,12 +136,12 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             if (!(1.0F > 0.0)) {
                 WeightChecks.invalid("invalid weight; must be greater than zero");
             }
-            UiModifier modifier4 = SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+            Modifier modifier4 = SizeModifiers.fillHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)),
                     Alignments.START, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            UiModifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -149,9 +153,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeHelpers.setHashAndAttach(hashCode1, impl, setHash, impl, onAttach);
             NodeUpdater.set(impl, modifier5, setModifier);
             PhotoTiles.photoTile(photos, 1, s, s1, sharedElement, transitionHost, visibilityScope, l,
-                    ModifierEffects.aspectRatio(SizeModifiers.fillWidth(empty, 1.0F), 1.0F), function, null, impl, i3, 1024);
+                    ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), function, null, impl, i3, 1024);
             PhotoTiles.photoTile(photos, 2, s, s1, sharedElement, transitionHost, visibilityScope, l,
-                    ModifierEffects.aspectRatio(SizeModifiers.fillWidth(empty, 1.0F), 1.0F), function, null, impl, i3, 1024);
+                    ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.0F), function, null, impl, i3, 1024);
             // Closes the inner column first and then the outer row. Both calls are needed to
             // balance the two nodes opened above.
             impl.endGroup(true);
@@ -159,12 +163,12 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition re-enters this function through this block with the original arguments
             // and flags.
-            restartScope.updateBlock = new PhotoGridRestart(photos, s, s1, sharedElement, transitionHost, visibilityScope, l,
-                    function, i, (byte) 2);
+            restartScope.updateScope(new PhotoGridRestart(photos, s, s1, sharedElement, transitionHost, visibilityScope, l,
+                    function, i, (byte) 2));
         }
     }
 
@@ -173,7 +177,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * filter keeps the right button in place by putting a spacer on the left.
      */
     public static final void avatarFilterBar(AvatarFilter filter, boolean z, Function1 function, Function0 function1,
-            UiModifier modifier, boolean z1, ComposeContext composer, int i) {
+            Modifier modifier, boolean z1, ComposeContext composer, int i) {
         function.getClass();
         function1.getClass();
         ComposeContextImpl impl = (ComposeContextImpl) composer;
@@ -199,12 +203,12 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         if ((0x30000 & i) == 0) {
             i1 |= impl.changedBoolean(z1) ? 131072 : 65536;
         }
-        if (impl.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
-            UiModifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0F);
+        if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -259,13 +263,13 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                     impl.updateRememberedValue(cached);
                 }
                 Buttons.dropdownButton(s, (Function0) cached, null,
-                        ComposableLambdas.lambda(1154527685, new AvatarFilterLabel(avatars, extraCount, (byte) 12), impl),
+                        ComposableLambdaKt.rememberComposableLambda(1154527685, true, new AvatarFilterLabel(avatars, extraCount, (byte) 12), impl, 54),
                         painter, size, shape, variant, null, z1, impl, PainterResource.$stable << 15 | 0x36006000,
                         i1 >> 9 & 0x380 | 6, 2252);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-1639145868);
-                Spacers.spacer(impl, EmptyModifier.INSTANCE);
+                Spacers.spacer(impl, Modifier.Companion);
                 impl.endGroup(false);
             }
             PainterResource painter = ResourceLoader.painter(2131231815, 0, impl);
@@ -282,9 +286,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AvatarFilterBarRestart(filter, z, function, function1, modifier, z1, i);
+            restartScope.updateScope(new AvatarFilterBarRestart(filter, z, function, function1, modifier, z1, i));
         }
     }
 
@@ -297,11 +301,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(412159403);
         int i1 = (impl.changed(s) ? 4 : 2) | i;
-        if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             RoundedShape shape = RoundedShapes.of(8.0F);
             Dimens dimens = AppTheme.DIMENS;
             long l = AppTheme.colors(impl).avatarBackground();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // StringsKt.P is treated here as a blank check, so a whitespace-only URL also falls
             // through to the icon.
             if (s != null && !StringsKt.P(s)) {
@@ -312,11 +316,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-670156476);
-                UiModifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle);
+                Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), shape), l, rectangle);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals = impl.currentLocalMap();
-                UiModifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+                Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 factory = NodeSetters.CONSTRUCTOR;
                 impl.startReusableNode();
@@ -339,9 +343,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextLambda(s, i, (byte) 19);
+            restartScope.updateScope(new TextLambda(s, i, (byte) 19));
         }
     }
 
@@ -369,7 +373,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             i1 |= ((i & 0x200) == 0 ? impl.changed(state) : impl.changedInstance(state)) ? 256 : 128;
         }
         int i2 = (i & 0xc00) == 0 ? i1 | (impl.changedInstance(function) ? 2048 : 1024) : i1;
-        if (impl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (impl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             StateHolder states = StateCollectors.collect(model.states, impl, 0);
             boolean modelChanged = impl.changedInstance(model);
             Object cached = impl.rememberedValue();
@@ -384,14 +388,14 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             FunctionRef dismissRef = (FunctionRef) cached;
             long sheetColor = model.sheetColor;
             Sheets.bottomSheet((Function0) dismissRef, sheetHost, sheetColor, "address_state_picker",
-                    ComposableLambdas.lambda(1894767059, new StatePickerBody(model, state, function, states, (byte) 7), impl),
+                    ComposableLambdaKt.rememberComposableLambda(1894767059, true, new StatePickerBody(model, state, function, states, (byte) 7), impl, 54),
                     impl, i2 & 0x70 | 0x6c00);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatePickerRestart(model, sheetHost, state, function, i, (byte) 7);
+            restartScope.updateScope(new StatePickerRestart(model, sheetHost, state, function, i, (byte) 7));
         }
     }
 
@@ -791,7 +795,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1050945446);
         int i2 = (impl.changedInstance(avatars) ? 4 : 2) | i1 | (impl.changedInt(i) ? 32 : 16);
-        if (impl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (impl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             if (avatars.isEmpty()) {
                 impl.startReplaceGroup(641262766);
                 AvatarSize size = AvatarSize.XS;
@@ -824,9 +828,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AvatarRowRestart(avatars, i, i1, (byte) 1);
+            restartScope.updateScope(new AvatarRowRestart(avatars, i, i1, (byte) 1));
         }
     }
 
@@ -842,11 +846,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         return f5 * f5 / (intBitsToFloat1 * intBitsToFloat1) + f4 * f4 / (intBitsToFloat * intBitsToFloat) <= 1.0F;
     }
 
-    public static final void ratingWithLabel(double d, String s, UiModifier modifier, ComposeContext composer, int i) {
+    public static final void ratingWithLabel(double d, String s, Modifier modifier, ComposeContext composer, int i) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-1759377140);
         int i1 = i | (impl.changedDouble(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128);
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (impl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Dimens dimens = AppTheme.DIMENS;
             AppTheme.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
@@ -854,7 +858,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                     Alignments.CENTER_VERTICALLY, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -875,9 +879,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RatingLabelRestart(d, s, modifier, i);
+            restartScope.updateScope(new RatingLabelRestart(d, s, modifier, i));
         }
     }
 
@@ -900,7 +904,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      */
     public static final void sharedCard(String s, String s1, Integer integer, Integer integer1, String s2, String s3,
             SharedKey sharedKey, SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Function0 function,
-            UiModifier modifier, String s4, ComposeContext composer, int i) {
+            Modifier modifier, String s4, ComposeContext composer, int i) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-1490078008);
         int i1 = i | (impl.changed(s) ? 4 : 2) | (impl.changed(s1) ? 32 : 16) | (impl.changed(integer) ? 256 : 128)
@@ -908,14 +912,14 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 | (impl.changed(sharedKey) ? 1048576 : 524288) | (impl.changed(transitionHost) ? 8388608 : 4194304)
                 | (impl.changed(visibilityScope) ? 67108864 : 33554432) | (impl.changedInstance(function) ? 536870912 : 268435456);
         int i2 = (impl.changed(modifier) ? 4 : 2) | (impl.changed(s4) ? 32 : 16);
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x12492493) != 306783378 || (i2 & 0x13) != 18)) {
+        if (impl.shouldExecute((i1 & 0x12492493) != 306783378 || (i2 & 0x13) != 18, i1 & 1)) {
             AppTheme.DIMENS.getClass();
             RoundedShape shape = RoundedShapes.of(Dimens.CORNER_RADIUS);
             impl.startReplaceGroup(-1740838388);
-            UiModifier modifier2 = ModifierEffects.aspectRatio(modifier, 1.0F);
+            Modifier modifier2 = ModifierEffects.aspectRatio(modifier, 1.0F);
             SharedContentState contentState = SharedTransitionHost.rememberContentState(sharedKey, impl);
             ClipOverlay clipOverlay = new ClipOverlay(shape);
-            UiModifier modifier3 = SharedTransitionHost.sharedBounds(transitionHost, modifier2, contentState, visibilityScope,
+            Modifier modifier3 = SharedTransitionHost.sharedBounds(transitionHost, modifier2, contentState, visibilityScope,
                     Transitions.fadeIn(Springs.spring(1.0F, 1600.0F, null, 4), 2),
                     Transitions.fadeOut(Springs.spring(1.0F, 1600.0F, null, 4), 2), clipOverlay, 496);
             int i3 = (i1 & 0xe000) == 16384 ? 1 : 0;
@@ -924,18 +928,18 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 cached = new SemanticsLabel(s2, (byte) 16);
                 impl.updateRememberedValue(cached);
             }
-            UiModifier modifier4 = Semantics.apply(modifier3, true, (Function1) cached);
+            Modifier modifier4 = Semantics.apply(modifier3, true, (Function1) cached);
             impl.endGroup(false);
             Cards.card(modifier4, CardStyle.Flat, null, false, false, function, false, shape, false, new SemanticRole(0), s3,
-                    null, ComposableLambdas.lambda(2076245338, new SharedCardContent(s, s1, integer, integer1, s4, (byte) 25), impl),
+                    null, ComposableLambdaKt.rememberComposableLambda(2076245338, true, new SharedCardContent(s, s1, integer, integer1, s4, (byte) 25), impl, 54),
                     impl, i1 >> 12 & 0x70000 | 0x30, 2396);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SharedCardRestart(s, s1, integer, integer1, s2, s3, sharedKey, transitionHost,
-                    visibilityScope, function, modifier, s4, i);
+            restartScope.updateScope(new SharedCardRestart(s, s1, integer, integer1, s2, s3, sharedKey, transitionHost,
+                    visibilityScope, function, modifier, s4, i));
         }
     }
 
@@ -964,7 +968,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * Shows at most 9 photos. A non-positive total i is passed on as null.
      */
     public static final void photoSection(FrozenList photos, int i, String s, SharedTransitionHost transitionHost,
-            VisibilityScope visibilityScope, Function1 function, Function1 function1, UiModifier modifier,
+            VisibilityScope visibilityScope, Function1 function, Function1 function1, Modifier modifier,
             ComposeContext composer, int i1) {
         photos.getClass();
         s.getClass();
@@ -977,8 +981,8 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 | (impl.changed(transitionHost) ? 2048 : 1024) | (impl.changed(visibilityScope) ? 16384 : 8192)
                 | (impl.changedInstance(function) ? 131072 : 65536)
                 | (impl.changedInstance(function1) ? 1048576 : 524288) | 0xc00000;
-        UiModifier modifier2;
-        if (impl.shouldExecute(i2 & 1, (0x492493 & i2) != 4793490)) {
+        Modifier modifier2;
+        if (impl.shouldExecute((0x492493 & i2) != 4793490, i2 & 1)) {
             List list = CollectionsKt.o0(photos, 9);
             Integer integer = i;
             Integer integer1 = i <= 0 ? null : integer;
@@ -995,12 +999,12 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.updateRememberedValue(cached);
             }
             Function0 function2 = (Function0) cached;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier3 = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier3 = SizeKt.fillMaxWidth(empty, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -1016,20 +1020,20 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.set(impl, modifier4, NodeSetters.SET_MODIFIER);
             String s2 = ResourceLoader.string(impl, 2131888594);
             HeaderSize headerSize = HeaderSize.Xs;
-            UiModifier modifier5 = androidx.compose.foundation.c.d(SizeModifiers.fillWidth(empty, 1.0F), false, s1, new SemanticRole(0), function2, 9);
+            Modifier modifier5 = androidx.compose.foundation.c.d(SizeKt.fillMaxWidth(empty, 1.0F), false, s1, new SemanticRole(0), function2, 9);
             Object cached1 = impl.rememberedValue();
             // Heading semantics do not depend on any input, so they are created once.
             if (cached1 == emptyMarker) {
                 cached1 = new HeadingSemantics((byte) 7);
                 impl.updateRememberedValue(cached1);
             }
-            UiModifier modifier6 = Semantics.apply(modifier5, false, (Function1) cached1);
+            Modifier modifier6 = Semantics.apply(modifier5, false, (Function1) cached1);
             float pageMargin = Dimens.PAGE_MARGIN;
             float spaceXl = Dimens.SPACE_XL;
             Headers.section(s2, androidx.compose.foundation.layout.a.i(modifier6, pageMargin, spaceXl, pageMargin, Dimens.SPACE_M), headerSize, null, false,
-                    ComposableLambdas.lambda(-373702001, new TextLambda(s, (byte) 17), impl), null, impl, 196992, 88);
-            Grids.flow(androidx.compose.foundation.layout.a.j(SizeModifiers.fillWidth(empty, 1.0F), pageMargin, 0.0F, pageMargin, spaceXl, 2), null, false,
-                    ComposableLambdas.lambda(-698124963, new PhotoGridContent(spaceS, list, integer1, s1, transitionHost, visibilityScope, function2, function), impl), impl,
+                    ComposableLambdaKt.rememberComposableLambda(-373702001, true, new TextLambda(s, (byte) 17), impl, 54), null, impl, 196992, 88);
+            Grids.flow(androidx.compose.foundation.layout.a.j(SizeKt.fillMaxWidth(empty, 1.0F), pageMargin, 0.0F, pageMargin, spaceXl, 2), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(-698124963, true, new PhotoGridContent(spaceS, list, integer1, s1, transitionHost, visibilityScope, function2, function), impl, 54), impl,
                     3072, 6);
             impl.endGroup(true);
             modifier2 = empty;
@@ -1037,9 +1041,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PhotoSectionRestart(photos, i, s, transitionHost, visibilityScope, function, function1, modifier2, i1);
+            restartScope.updateScope(new PhotoSectionRestart(photos, i, s, transitionHost, visibilityScope, function, function1, modifier2, i1));
         }
     }
 
@@ -1051,10 +1055,10 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-452273112);
         int i1 = (impl.changed(s) ? 4 : 2) | i;
-        if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Dimens dimens = AppTheme.DIMENS;
             long l = AppTheme.colors(impl).avatarBackground();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (s != null && !StringsKt.P(s)) {
                 impl.startReplaceGroup(-355703801);
                 SolidPainter placeholder = new SolidPainter(l);
@@ -1063,11 +1067,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(-355349502);
-                UiModifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle);
+                Modifier modifier1 = androidx.compose.foundation.a.b(ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE), l, rectangle);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals = impl.currentLocalMap();
-                UiModifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
+                Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 factory = NodeSetters.CONSTRUCTOR;
                 impl.startReusableNode();
@@ -1090,9 +1094,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextLambda(s, i, (byte) 20);
+            restartScope.updateScope(new TextLambda(s, i, (byte) 20));
         }
     }
 
@@ -1110,7 +1114,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 | (impl.changedInstance(function1) ? 256 : 128) | (impl.changed(trigger) ? 2048 : 1024) | 0x2000;
         boolean z = true;
         ClaimViewModel viewModel2;
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
+        if (impl.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
             impl.startDefaults();
             int i2;
             ClaimViewModel viewModel3;
@@ -1184,9 +1188,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             impl.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ClaimScreenRestart(args, function, function1, trigger, viewModel2, i, (byte) 24);
+            restartScope.updateScope(new ClaimScreenRestart(args, function, function1, trigger, viewModel2, i, (byte) 24));
         }
     }
 
@@ -1201,11 +1205,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         impl.startRestartGroup(2090483908);
         int i1 = i | (impl.changed(d) ? 32 : 16) | (impl.changed(s) ? 256 : 128) | (impl.changedInstance(badge) ? 2048 : 1024)
                 | (impl.changedInstance(summary) ? 16384 : 8192);
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x2491) != 9360)) {
+        if (impl.shouldExecute((i1 & 0x2491) != 9360, i1 & 1)) {
             AppTheme.DIMENS.getClass();
             float pageMargin = Dimens.PAGE_MARGIN;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier1 = androidx.compose.foundation.layout.a.h(empty, pageMargin, 0.0F, 2);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier1 = androidx.compose.foundation.layout.a.h(empty, pageMargin, 0.0F, 2);
             AwardLevel level;
             if (badge != null) {
                 int ordinal = badge.level.ordinal();
@@ -1236,7 +1240,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                     cached = new IgnoreLambda((byte) 11);
                     impl.updateRememberedValue(cached);
                 }
-                Labels.awardBanner(level, title, subtitle, description, false, (Function1) cached, SizeModifiers.fillWidth(empty, 1.0F).then(modifier1), impl, 221184);
+                Labels.awardBanner(level, title, subtitle, description, false, (Function1) cached, SizeKt.fillMaxWidth(empty, 1.0F).then(modifier1), impl, 221184);
                 CommonBlocks.divider(modifier1, null, impl, 0, 2);
                 if (summary != null) {
                     impl.startReplaceGroup(581222506);
@@ -1255,7 +1259,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalMap locals = impl.currentLocalMap();
-                    UiModifier modifier2 = ModifierMaterializer.materialize(impl, empty);
+                    Modifier modifier2 = ModifierMaterializer.materialize(impl, empty);
                     UiNodeFactory.COMPANION.getClass();
                     Function0 factory = NodeSetters.CONSTRUCTOR;
                     impl.startReusableNode();
@@ -1293,9 +1297,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RatingSectionRestart((byte) 9, i, d, s, badge, summary);
+            restartScope.updateScope(new RatingSectionRestart((byte) 9, i, d, s, badge, summary));
         }
     }
 
@@ -1306,7 +1310,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1358760361);
         int i1 = (impl.changed(entry) ? 4 : 2) | i | (impl.changedInstance(function) ? 32 : 16);
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             if (entry == null) {
                 WhenErrors.noBranch();
                 return;
@@ -1324,17 +1328,17 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 }
                 i2 = 2131886751;
             }
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier1 = androidx.compose.foundation.c.d(SizeModifiers.fillWidth(empty, 1.0F), false, ResourceLoader.string(impl, i2), new SemanticRole(0), function, 9);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier1 = androidx.compose.foundation.c.d(SizeKt.fillMaxWidth(empty, 1.0F), false, ResourceLoader.string(impl, i2), new SemanticRole(0), function, 9);
             Dimens dimens = AppTheme.DIMENS;
             AppTheme.DIMENS.getClass();
             float spaceMl = Dimens.SPACE_ML;
             float spaceS = Dimens.SPACE_S;
-            UiModifier modifier2 = androidx.compose.foundation.layout.a.g(modifier1, spaceMl, spaceS);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.g(modifier1, spaceMl, spaceS);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.CENTER_VERTICALLY, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -1354,11 +1358,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.call(impl, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, modifier3, setModifier);
-            UiModifier modifier4 = SizeModifiers.size(empty, 40.0F);
+            Modifier modifier4 = SizeModifiers.size(empty, 40.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            UiModifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1392,7 +1396,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals3 = impl.currentLocalMap();
-            UiModifier modifier6 = ModifierMaterializer.materialize(impl, weight);
+            Modifier modifier6 = ModifierMaterializer.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -1425,9 +1429,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EntryRowRestart(entry, function, i, (byte) 29);
+            restartScope.updateScope(new EntryRowRestart(entry, function, i, (byte) 29));
         }
     }
 
@@ -1436,7 +1440,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * entry and its index.
      */
     public static final void entryList(String s, String s1, FrozenList entries, Function2 function, Function0 function1,
-            UiModifier modifier, ComposeContext composer, int i) {
+            Modifier modifier, ComposeContext composer, int i) {
         s.getClass();
         s1.getClass();
         entries.getClass();
@@ -1447,12 +1451,12 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         int i1 = i | (impl.changed(s) ? 4 : 2) | (impl.changed(s1) ? 32 : 16) | (impl.changed(entries) ? 256 : 128)
                 | (impl.changedInstance(function) ? 2048 : 1024) | (impl.changedInstance(function1) ? 16384 : 8192)
                 | (impl.changed(modifier) ? 131072 : 65536);
-        if (impl.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
-            UiModifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0F);
+        if (impl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -1466,11 +1470,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
             NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier4 = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier4 = SizeKt.fillMaxWidth(empty, 1.0F);
             AppTheme.DIMENS.getClass();
             Headers.section(s, androidx.compose.foundation.layout.a.h(modifier4, Dimens.SPACE_ML, 0.0F, 2), HeaderSize.Xs, null, false, null,
-                    ComposableLambdas.lambda(1666849387, new HeaderAction(s1, function1), impl), impl, i1 & 0xe | 0x180180, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1666849387, true, new HeaderAction(s1, function1), impl, 54), impl, i1 & 0xe | 0x180180, 56);
             Spacers.spacer(impl, SizeModifiers.height(empty, Dimens.SPACE_XS));
             impl.startReplaceGroup(1624159967);
             Iterator iterator = entries.iterator();
@@ -1498,9 +1502,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new EntryListRestart(s, s1, entries, function, function1, modifier, i);
+            restartScope.updateScope(new EntryListRestart(s, s1, entries, function, function1, modifier, i));
         }
     }
 
@@ -1525,7 +1529,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         if ((i & 0x180) == 0) {
             i1 |= impl.changedInstance(function1) ? 256 : 128;
         }
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (impl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             if (dialog instanceof PriceChangedDialog) {
                 impl.startReplaceGroup(521719300);
                 AlertDialogModel model = new AlertDialogModel("Price updated",
@@ -1549,9 +1553,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new BookingDialogRestart((byte) 10, i, function1, dialog, function);
+            restartScope.updateScope(new BookingDialogRestart((byte) 10, i, function1, dialog, function));
         }
     }
 
@@ -1559,20 +1563,20 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * When z is true, shimmering placeholders for an avatar, a title and a subtitle appear above
      * the stars.
      */
-    public static final void ratingHeader(double d, String s, UiModifier modifier, boolean z, int i, ComposeContext composer, int i1) {
+    public static final void ratingHeader(double d, String s, Modifier modifier, boolean z, int i, ComposeContext composer, int i1) {
         RatingSize ratingSize = RatingSize.XLARGE;
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-2006940697);
         int i2 = i1 | (impl.changedDouble(d) ? 4 : 2) | (impl.changed(s) ? 32 : 16) | 0xdb6c00;
-        UiModifier modifier2;
-        if (impl.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378)) {
+        Modifier modifier2;
+        if (impl.shouldExecute((i2 & 0x12492493) != 306783378, i2 & 1)) {
             HorizontalAlign start = Alignments.START;
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, empty);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -1600,7 +1604,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceS, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
                 int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals2 = impl.currentLocalMap();
-                UiModifier modifier4 = ModifierMaterializer.materialize(impl, empty);
+                Modifier modifier4 = ModifierMaterializer.materialize(impl, empty);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -1618,7 +1622,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals3 = impl.currentLocalMap();
-                UiModifier modifier5 = ModifierMaterializer.materialize(impl, alignModifier);
+                Modifier modifier5 = ModifierMaterializer.materialize(impl, alignModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(factory);
@@ -1670,9 +1674,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RatingHeaderRestart(d, s, modifier2, z, i, i1);
+            restartScope.updateScope(new RatingHeaderRestart(d, s, modifier2, z, i, i1));
         }
     }
 
@@ -1684,7 +1688,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1760174707);
         int i1 = (impl.changedInstance(summary) ? 4 : 2) | i;
-        if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             boolean summaryChanged = impl.changed(summary);
             Object cached = impl.rememberedValue();
             if (summaryChanged || cached == ComposerMarkers.EMPTY) {
@@ -1706,13 +1710,13 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             AppTheme.DIMENS.getClass();
             float pageMargin = Dimens.PAGE_MARGIN;
             float spaceM = Dimens.SPACE_M;
-            ReviewerRows.row(title, avatars, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, pageMargin, 0.0F, pageMargin, spaceM, 2), impl, 64);
+            ReviewerRows.row(title, avatars, androidx.compose.foundation.layout.a.j(Modifier.Companion, pageMargin, 0.0F, pageMargin, spaceM, 2), impl, 64);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReviewersRowRestart(summary, i, (byte) 21);
+            restartScope.updateScope(new ReviewersRowRestart(summary, i, (byte) 21));
         }
     }
 
@@ -1722,7 +1726,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      */
     public static final void reviewsSection(Double d, String s, String s1, Integer integer, FrozenList reviews, AwardBadge badge,
             ReviewersSummary summary, Function1 function, Function1 function1, Function2 function2,
-            SharedTransitionHost transitionHost, VisibilityScope visibilityScope, UiModifier modifier, ComposeContext composer, int i) {
+            SharedTransitionHost transitionHost, VisibilityScope visibilityScope, Modifier modifier, ComposeContext composer, int i) {
         reviews.getClass();
         function.getClass();
         function1.getClass();
@@ -1735,17 +1739,17 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 | (impl.changedInstance(summary) ? 1048576 : 524288) | (impl.changedInstance(function) ? 8388608 : 4194304)
                 | (impl.changedInstance(function1) ? 67108864 : 33554432) | (impl.changedInstance(function2) ? 536870912 : 268435456);
         int i2 = (impl.changed(transitionHost) ? 4 : 2) | (impl.changed(visibilityScope) ? 32 : 16) | 0x180;
-        UiModifier modifier2;
-        if (impl.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378 || (i2 & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier3 = SizeModifiers.fillWidth(empty, 1.0F);
+        Modifier modifier2;
+        if (impl.shouldExecute((0x12492493 & i1) != 306783378 || (i2 & 0x93) != 146, i1 & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier3 = SizeKt.fillMaxWidth(empty, 1.0F);
             AppTheme.DIMENS.getClass();
-            UiModifier modifier4 = androidx.compose.foundation.layout.a.h(modifier3, 0.0F, Dimens.SPACE_XL, 1);
+            Modifier modifier4 = androidx.compose.foundation.layout.a.h(modifier3, 0.0F, Dimens.SPACE_XL, 1);
             float spaceL = Dimens.SPACE_L;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceL, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -1761,18 +1765,18 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.set(impl, modifier5, NodeSetters.SET_MODIFIER);
             String s2 = ResourceLoader.string(impl, 2131888598);
             HeaderSize headerSize = HeaderSize.Xs;
-            UiModifier modifier6 = androidx.compose.foundation.layout.a.h(empty, Dimens.PAGE_MARGIN, 0.0F, 2);
+            Modifier modifier6 = androidx.compose.foundation.layout.a.h(empty, Dimens.PAGE_MARGIN, 0.0F, 2);
             ComposableBlock subtitle;
             if (s1 != null) {
                 impl.startReplaceGroup(2065348214);
-                subtitle = ComposableLambdas.lambda(777350925, new TextLambda(s1, (byte) 23), impl);
+                subtitle = ComposableLambdaKt.rememberComposableLambda(777350925, true, new TextLambda(s1, (byte) 23), impl, 54);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(2065482134);
                 impl.endGroup(false);
                 subtitle = null;
             }
-            Headers.section(s2, modifier6, headerSize, null, false, subtitle, ComposableLambdas.lambda(-707144977, new SeeAllAction(function, (byte) 4), impl), impl, 1573248,
+            Headers.section(s2, modifier6, headerSize, null, false, subtitle, ComposableLambdaKt.rememberComposableLambda(-707144977, true, new SeeAllAction(function, (byte) 4), impl, 54), impl, 1573248,
                     24);
             int i3 = i1 << 3;
             int i4 = i1 >> 6;
@@ -1854,7 +1858,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                     }
                     SharedElementSpec sharedElement = SharedElements.remember(transitionHost, visibilityScope, (Function1) cached3, impl, i2 & 0xe | 0x180 | i2 & 0x70);
                     AppTheme.DIMENS.getClass();
-                    UiModifier modifier7 = androidx.compose.foundation.layout.a.h(empty, Dimens.PAGE_MARGIN, 0.0F, 2);
+                    Modifier modifier7 = androidx.compose.foundation.layout.a.h(empty, Dimens.PAGE_MARGIN, 0.0F, 2);
                     boolean z = (i1 & 0x70000000) == 536870912 | impl.changedInstance(review);
                     Object cached4 = impl.rememberedValue();
                     if (z || cached4 == emptyMarker) {
@@ -1879,9 +1883,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             }
             ButtonVariant variant = ButtonVariant.Secondary;
             ButtonSize size = ButtonSize.L;
-            UiModifier modifier7 = SizeModifiers.fillWidth(empty, 1.0F);
+            Modifier modifier7 = SizeKt.fillMaxWidth(empty, 1.0F);
             AppTheme.DIMENS.getClass();
-            UiModifier modifier8 = androidx.compose.foundation.layout.a.h(modifier7, Dimens.PAGE_MARGIN, 0.0F, 2);
+            Modifier modifier8 = androidx.compose.foundation.layout.a.h(modifier7, Dimens.PAGE_MARGIN, 0.0F, 2);
             int i7 = (i1 & 0x1c00000) == 8388608 ? 1 : i6;
             Object cached1 = impl.rememberedValue();
             if (i7 != 0 || cached1 == emptyMarker) {
@@ -1896,10 +1900,10 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ReviewsSectionRestart(d, s, s1, integer, reviews, badge, summary, function, function1, function2,
-                    transitionHost, visibilityScope, modifier2, i);
+            restartScope.updateScope(new ReviewsSectionRestart(d, s, s1, integer, reviews, badge, summary, function, function1, function2,
+                    transitionHost, visibilityScope, modifier2, i));
         }
     }
 
@@ -2004,7 +2008,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         boolean z5;
         ComposableBlock ae4;
         Function2 function3;
-        if (impl.shouldExecute(i10 & 1, (i10 & 0x12492493) != 306783378 || (i17 & 0x493) != 1170)) {
+        if (impl.shouldExecute((i10 & 0x12492493) != 306783378 || (i17 & 0x493) != 1170, i10 & 1)) {
             if (i4 != 0) {
                 ae3 = null;
             }
@@ -2054,7 +2058,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             }
             long l = z ? Utils.INSTANCE.actionColor(tokens)
                     : z7 ? Utils.INSTANCE.disabledColor(tokens) : Utils.INSTANCE.primaryColor(tokens);
-            UiModifier rowModifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Modifier.Companion;
             if (z7) {
                 impl.startReplaceGroup(-982055401);
                 impl.endGroup(false);
@@ -2076,7 +2080,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 ae5 = null;
             } else {
                 impl.startReplaceGroup(-378829518);
-                ae5 = ComposableLambdas.lambda(-1752460198, new SavedCardLeading(z, function3), impl);
+                ae5 = ComposableLambdaKt.rememberComposableLambda(-1752460198, true, new SavedCardLeading(z, function3), impl, 54);
                 impl.endGroup(false);
             }
             ComposableBlock ae7;
@@ -2084,7 +2088,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             // chosen here.
             SavedCardBody body = new SavedCardBody(item, z, ae7 = ae3, ae1, z5 = z6, z7, tokens, l, ae4, z4, badge2, z1, function2, s2);
             ae3 = ae7;
-            Rows.listRow(rowModifier, s1, ae5, ComposableLambdas.lambda(-632240508, body, impl), impl, i10 >> 21 & 0x70 | 0xc00);
+            Rows.listRow(rowModifier, s1, ae5, ComposableLambdaKt.rememberComposableLambda(-632240508, true, body, impl, 54), impl, i10 >> 21 & 0x70 | 0xc00);
         } else {
             impl.skipToGroupEnd();
             badge2 = badge;
@@ -2093,9 +2097,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             z5 = z2;
             ae4 = ae2;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SavedCardRestart(tokens, item, z, ae3, badge2, z1, function2, s2, s1, ae1, function3, z5, z4, ae4, i, i1, i2);
+            restartScope.updateScope(new SavedCardRestart(tokens, item, z, ae3, badge2, z1, function2, s2, s1, ae1, function3, z5, z4, ae4, i, i1, i2));
         }
     }
 
@@ -2103,7 +2107,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * A horizontally scrolling row with padding f1 at both ends, spacing f between items, and a
      * fade over whichever edge can still scroll.
      */
-    public static final void fadingScrollRow(long l, UiModifier modifier, float f, float f1, ComposableBlock content,
+    public static final void fadingScrollRow(long l, Modifier modifier, float f, float f1, ComposableBlock content,
             ComposeContext composer, int i) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-152173388);
@@ -2125,7 +2129,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         if ((i & 0x6000) == 0) {
             i1 |= impl.changedInstance(content) ? 16384 : 8192;
         }
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
+        if (impl.shouldExecute((i1 & 0x2493) != 9362, i1 & 1)) {
             ScrollPosition scrollPosition = RememberUtils.scrollPosition(impl);
             Object cached = impl.rememberedValue();
             EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
@@ -2148,11 +2152,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             } else {
                 i2 = 0;
             }
-            UiModifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -2172,13 +2176,13 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.call(impl, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, modifier3, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier4 = RememberUtils.horizontalScroll(empty, scrollPosition, false, 14);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier4 = RememberUtils.horizontalScroll(empty, scrollPosition, false, 14);
             VerticalAlign top = Alignments.TOP;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.ROW_START, top, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            UiModifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2193,7 +2197,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             RowPolicy rowPolicy2 = RowLayouts.rowPolicy(new SpacedArrangement(f, true, new SharedLambdas((byte) 1)), top, impl, 0);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals3 = impl.currentLocalMap();
-            UiModifier modifier6 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier6 = ModifierMaterializer.materialize(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2217,9 +2221,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FadingRowRestart(l, modifier, f, f1, content, i);
+            restartScope.updateScope(new FadingRowRestart(l, modifier, f, f1, content, i));
         }
     }
 
@@ -2228,7 +2232,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * the card surface color and the theme corner radius.
      */
     public static final void serviceCard(boolean z, String s, String s1, String s2, FrozenList items1, FrozenList items2, boolean z1,
-            Function0 function, ChipCallbacks chipCallbacks, Function2 function1, Function0 function2, UiModifier modifier, String s3,
+            Function0 function, ChipCallbacks chipCallbacks, Function2 function1, Function0 function2, Modifier modifier, String s3,
             ChipStyle chipStyle, long l, float f, ComposeContext composer, int i, int i1, int i2) {
         s2.getClass();
         items1.getClass();
@@ -2298,7 +2302,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             }
             i9 |= i7;
         }
-        if (impl.shouldExecute(i8 & 1, (i8 & 0x12492493) != 306783378 || (i9 & 0x12493) != 74898)) {
+        if (impl.shouldExecute((i8 & 0x12492493) != 306783378 || (i9 & 0x12493) != 74898, i8 & 1)) {
             impl.startDefaults();
             if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -2322,18 +2326,18 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             RoundedShape shape = RoundedShapes.of(f);
             // The card is clickable only when not loading (z false). While loading, its content
             // shimmers.
-            UiModifier modifier2 = androidx.compose.foundation.c.d(ModifierEffects.loadingAlpha(androidx.compose.foundation.a.b(ModifierEffects.clip(modifier, shape), l, shape),
+            Modifier modifier2 = androidx.compose.foundation.c.d(ModifierEffects.loadingAlpha(androidx.compose.foundation.a.b(ModifierEffects.clip(modifier, shape), l, shape),
                     z), !z, null, null, function, 14);
             Dimens dimens = AppTheme.DIMENS;
             AppTheme.DIMENS.getClass();
             float spaceS = Dimens.SPACE_S;
-            UiModifier modifier3 = androidx.compose.foundation.layout.a.h(modifier2, 0.0F, spaceS, 1);
+            Modifier modifier3 = androidx.compose.foundation.layout.a.h(modifier2, 0.0F, spaceS, 1);
             HorizontalAlign start = Alignments.START;
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -2353,13 +2357,13 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.call(impl, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, modifier4, setModifier);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier5 = androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier5 = androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2);
             float spaceXs = Dimens.SPACE_XS;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceXs, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 48);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            UiModifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
+            Modifier modifier6 = ModifierMaterializer.materialize(impl, modifier5);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2373,14 +2377,14 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             float f2 = Dimens.LABEL_LINE_HEIGHT;
             LinePlaceholder placeholder = new LinePlaceholder(f2);
             int i10 = i8 << 3 & 0x70;
-            UiModifier modifier7 = ModifierEffects.shimmer(weight, z, null, placeholder, impl, i10, 10);
+            Modifier modifier7 = ModifierEffects.shimmer(weight, z, null, placeholder, impl, i10, 10);
             AppTheme.TYPOGRAPHY.getClass();
             TextStyleSpec strongStyle = TextStyles.BODY_STRONG;
             TextViews.text(s, modifier7, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, strongStyle, impl, i8 >> 3 & 0xe, 0, 131068);
             ColumnPolicy columnPolicy1 = ColumnLayouts.columnPolicy(top, Alignments.END, impl, 48);
             int hashCode2 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals3 = impl.currentLocalMap();
-            UiModifier modifier8 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier8 = ModifierMaterializer.materialize(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2407,7 +2411,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             }
             impl.endGroup(true);
             impl.endGroup(true);
-            UiModifier modifier9 = ModifierEffects.shimmer(androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2), z, null, new LinePlaceholder(f3), impl, i10,
+            Modifier modifier9 = ModifierEffects.shimmer(androidx.compose.foundation.layout.a.h(empty, spaceS, 0.0F, 2), z, null, new LinePlaceholder(f3), impl, i10,
                     10);
             TextStyleSpec bodyStyle = TextStyles.BODY;
             TextViews.text(s1, modifier9, AppTheme.colors(impl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, i8 >> 6 & 0xe, 0,
@@ -2432,7 +2436,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 List list1 = CollectionsKt.o0(items1, counts.second);
                 boolean hasMore = counts.hasMore;
                 boolean z2;
-                ComposableBlock chipRow = ComposableLambdas.lambda(-1466295601, new ChipRowContent(list, list1, z2 = hasMore, z, function2, chipStyle, chipCallbacks, function1), impl);
+                ComposableBlock chipRow = ComposableLambdaKt.rememberComposableLambda(-1466295601, true, new ChipRowContent(list, list1, z2 = hasMore, z, function2, chipStyle, chipCallbacks, function1), impl, 54);
                 // The Loud style scrolls horizontally with faded edges. Other styles wrap onto new
                 // lines.
                 if (chipStyle == ChipStyle.Loud) {
@@ -2452,10 +2456,10 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ServiceCardRestart(z, s, s1, s2, items1, items2, z1, function, chipCallbacks, function1, function2, modifier, s3, chipStyle, l, f,
-                    i, i1, i2);
+            restartScope.updateScope(new ServiceCardRestart(z, s, s1, s2, items1, items2, z1, function, chipCallbacks, function1, function2, modifier, s3, chipStyle, l, f,
+                    i, i1, i2));
         }
     }
 
@@ -2465,15 +2469,15 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
     public static final void placeholderAvatar(ComposeContext composer, int i) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-1356331864);
-        if (impl.shouldExecute(i & 1, i != 0)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier1 = ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE);
+        if (impl.shouldExecute(i != 0, i & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier1 = ModifierEffects.clip(SizeModifiers.size(empty, 40.0F), RoundedShapes.CIRCLE);
             Dimens dimens = AppTheme.DIMENS;
-            UiModifier modifier2 = androidx.compose.foundation.a.b(modifier1, AppTheme.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
+            Modifier modifier2 = androidx.compose.foundation.a.b(modifier1, AppTheme.colors(impl).accentBackground(), ShapeOutline.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -2494,9 +2498,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlaceholderAvatarRestart(i, (byte) 1);
+            restartScope.updateScope(new PlaceholderAvatarRestart(i, (byte) 1));
         }
     }
 
@@ -2505,7 +2509,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
      * to empty.
      */
     public static final void searchMapScreen(ListHeaderState headerState, ResultsState resultsState, SearchMode searchMode, String s, String s1, String s2, boolean z,
-            Function1 function, FrozenList items1, Double d, boolean z1, MapState mapState, UiModifier modifier, FilterSheetState filterSheetState, FilterValues filterValues, FrozenList items2,
+            Function1 function, FrozenList items1, Double d, boolean z1, MapState mapState, Modifier modifier, FilterSheetState filterSheetState, FilterValues filterValues, FrozenList items2,
             FrozenList items3, FrozenList items4, LocationState locationState, boolean z2, String s3, MapHeaderState mapHeaderState, Function1 function1, Function2 function2,
             Function2 function3, boolean z4, PromoState promoState, FrozenList items5, EmptyStateConfig emptyStateConfig, FrozenList items6, LocalDate date, String s4,
             SortSheetState sortSheetState, ResultsPaging paging, int i, SheetPeekState peekState, MapSheetController sheetController, ComposeContext composer, int i1) {
@@ -2540,12 +2544,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         int i12 = 0x8000 | (impl.changed(items6) ? 4 : 2) | (impl.changedInstance(date) ? 32 : 16) | (impl.changed(s4) ? 256 : 128)
                 | (impl.changed(sortSheetState) ? 2048 : 1024) | (impl.changedInstance(paging) ? 16384 : 8192) | (impl.changedInt(i) ? 131072 : 65536)
                 | (impl.changed(peekState) ? 1048576 : 524288) | (impl.changed(sheetController) ? 8388608 : 4194304);
-        UiModifier modifier2;
-        if (impl.shouldExecute(i9 & 1,
-                (i9 & 0x12492493) != 306783378 || (i10 & 0x12492493) != 306783378 || (i11 & 0x12492493) != 306783378
-                || (i12 & 0x492493) != 4793490)) {
+        Modifier modifier2;
+        if (impl.shouldExecute((i9 & 0x12492493) != 306783378 || (i10 & 0x12492493) != 306783378 || (i11 & 0x12492493) != 306783378
+                || (i12 & 0x492493) != 4793490, i9 & 1)) {
             impl.startDefaults();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if ((i1 & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 modifier2 = modifier;
@@ -2634,8 +2637,8 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.updateRememberedValue(cached6);
             }
             ResultsState resultsState2 = (ResultsState) cached6;
-            ComposableBlock emptyContent = ComposableLambdas.lambda(-2110566698, new EmptyStateContent(emptyStateConfig, function, (byte) 1), impl);
-            UiModifier modifier3 = SizeModifiers.fillSize(modifier2);
+            ComposableBlock emptyContent = ComposableLambdaKt.rememberComposableLambda(-2110566698, true, new EmptyStateContent(emptyStateConfig, function, (byte) 1), impl, 54);
+            Modifier modifier3 = SizeModifiers.fillSize(modifier2);
             long background;
             if (!(Boolean) impl.consume(ThemeLocals.DARK_MODE)) {
                 impl.startReplaceGroup(-1111231017);
@@ -2648,11 +2651,11 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 background = AppTheme.colors(impl).backgroundInverse();
                 impl.endReplaceGroup();
             }
-            UiModifier modifier4 = androidx.compose.foundation.a.b(modifier3, background, ShapeOutline.RECTANGLE);
+            Modifier modifier4 = androidx.compose.foundation.a.b(modifier3, background, ShapeOutline.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(HashUtils.compoundHash(impl));
             LocalMap locals = impl.getCurrentLocalMap();
-            UiModifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
+            Modifier modifier5 = ModifierMaterializer.materialize(impl, modifier4);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -2672,7 +2675,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.call(impl, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, modifier5, setModifier);
-            UiModifier modifier6 = ComposableLambdas.withRequester(TestTags.tag(empty, "search:map"), requester);
+            Modifier modifier6 = ComposableLambdas.withRequester(TestTags.tag(empty, "search:map"), requester);
             boolean showMap2 = mapState.showMap;
             FrozenList markers = mapState.markers;
             CameraTarget camera = mapState.camera;
@@ -2699,12 +2702,12 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             boolean z10 = !(resultsState2 instanceof LoadingResults) && !(resultsState2 instanceof EmptyResults) && !(resultsState2 instanceof ErrorResults);
             WeakHashMap insetViews = InsetsCache.VIEWS;
             Insets insets = ResourceLoader.insets(impl).safeDrawing;
-            UiModifier modifier7 = LayoutExtras.insetsPadding(empty, new InsetSides(insets, 16));
+            Modifier modifier7 = LayoutExtras.insetsPadding(empty, new InsetSides(insets, 16));
             AppTheme.DIMENS.getClass();
             // The top offset is 64 plus SPACE_M below the safe-drawing inset.
-            UiModifier modifier8 = androidx.compose.foundation.layout.a.j(modifier7, 0.0F, 64.0F + Dimens.SPACE_M, 0.0F, 0.0F, 13);
+            Modifier modifier8 = androidx.compose.foundation.layout.a.j(modifier7, 0.0F, 64.0F + Dimens.SPACE_M, 0.0F, 0.0F, 13);
             float pageMargin = Dimens.PAGE_MARGIN;
-            UiModifier modifier9 = SizeModifiers.wrapContentWidth(SizeModifiers.fillWidth(androidx.compose.foundation.layout.a.h(modifier8, pageMargin, 0.0F, 2), 1.0F), Alignments.CENTER_HORIZONTALLY, 2);
+            Modifier modifier9 = SizeModifiers.wrapContentWidth(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier8, pageMargin, 0.0F, 2), 1.0F), Alignments.CENTER_HORIZONTALLY, 2);
             AreaButtonState areaButton = mapState.areaButton;
             int i19 = i14 == 8388608 ? 1 : 0;
             Object cached8 = impl.rememberedValue();
@@ -2720,13 +2723,13 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.updateRememberedValue(cached9);
             }
             AreaButtons.searchArea(areaButton, function7, (Function0) cached9, modifier9, impl, 0);
-            UiModifier modifier10 = SizeModifiers.fillSize(empty);
+            Modifier modifier10 = SizeModifiers.fillSize(empty);
             Insets insets1 = ResourceLoader.insets(impl).safeDrawing;
-            UiModifier modifier11 = LayoutExtras.insetsPadding(modifier10, new InsetSides(insets1, 16));
+            Modifier modifier11 = LayoutExtras.insetsPadding(modifier10, new InsetSides(insets1, 16));
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 6);
             int hashCode1 = Long.hashCode(HashUtils.compoundHash(impl));
             LocalMap locals2 = impl.getCurrentLocalMap();
-            UiModifier modifier12 = ModifierMaterializer.materialize(impl, modifier11);
+            Modifier modifier12 = ModifierMaterializer.materialize(impl, modifier11);
             impl.startReusableNode();
             if (impl.isInserting()) {
                 impl.createNode(factory);
@@ -2737,7 +2740,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.set(impl, locals2, setLocals);
             NodeHelpers.setHashAndAttach(hashCode1, impl, setHash, impl, onAttach);
             NodeUpdater.set(impl, modifier12, setModifier);
-            UiModifier modifier13 = androidx.compose.foundation.layout.a.h(LayoutExtras.statusBarsPadding(CutoutModifiers.cutoutPadding(empty)), pageMargin, 0.0F, 2);
+            Modifier modifier13 = androidx.compose.foundation.layout.a.h(LayoutExtras.statusBarsPadding(CutoutModifiers.cutoutPadding(empty)), pageMargin, 0.0F, 2);
             int i21 = i14 == 8388608 ? 1 : 0;
             Object cached10 = impl.rememberedValue();
             if (i21 != 0 || cached10 == emptyMarker) {
@@ -2759,12 +2762,10 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 impl.updateRememberedValue(cached12);
             }
             SearchBars.topBar(function8, s1, s2, function9, (Function0) cached12, modifier13, showMap, impl, i17 & 0x3f0);
-            UiModifier modifier14 = TestTags.tag(empty, "search:resultsSheet");
+            Modifier modifier14 = TestTags.tag(empty, "search:resultsSheet");
             SheetShadow shadow = new SheetShadow(8.0F, 40.0F, 0.0F, AlphaColors.withAlpha(0.12F, ColorUtils.color(4279505940L)));
-            ResultSheets.sheet(modifier14, sheetController, ComposableLambdas.lambda(521181495, new SheetHeaderContent(mapHeaderState, showMap, function5, function, requester, toggleState), impl), shadow, peekState,
-                    ComposableLambdas.lambda(1031323644,
-                    new ResultsListContent(items6, peekState, headerState, z10, showMap, z, z2, locationState, searchMode, s, resultsState2, paging, i, function, s4, date, emptyContent),
-                    impl), impl, i12 >> 18 & 0x70 | 0x30186 | i12 >> 6 & 0xe000, 0);
+            ResultSheets.sheet(modifier14, sheetController, ComposableLambdaKt.rememberComposableLambda(521181495, true, new SheetHeaderContent(mapHeaderState, showMap, function5, function, requester, toggleState), impl, 54), shadow, peekState,
+                    ComposableLambdaKt.rememberComposableLambda(1031323644, true, new ResultsListContent(items6, peekState, headerState, z10, showMap, z, z2, locationState, searchMode, s, resultsState2, paging, i, function, s4, date, emptyContent), impl, 54), impl, i12 >> 18 & 0x70 | 0x30186 | i12 >> 6 & 0xe000, 0);
             // Closes the column of the top bar and the sheet. The outer box is closed at the end.
             impl.endNode();
             // The filter sheet is shown only when both its state and its values are present.
@@ -2878,7 +2879,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.setUpdateBlock(new SearchMapScreenRestart(headerState, resultsState, searchMode, s, s1, s2, z, function, items1, d, z1, mapState, modifier2, filterSheetState, filterValues, items2, items3,
                     items4, locationState, z2, s3, mapHeaderState, function1, function2, function3, z4, promoState, items5, emptyStateConfig, items6, date, s4,
@@ -2889,16 +2890,16 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
     /**
      * Shows a centred error message with a retry action that calls function.
      */
-    public static final void errorState(int i, ComposeContext composer, UiModifier modifier, Function0 function) {
+    public static final void errorState(int i, ComposeContext composer, Modifier modifier, Function0 function) {
         function.getClass();
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(-1548377510);
         int i1 = (impl.changedInstance(function) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -2913,35 +2914,35 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.call(impl, NodeSetters.ON_ATTACH);
             NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
             GroupViews.messageState(ResourceLoader.string(impl, 2131888556), ResourceLoader.string(impl, 2131888554), null, false, false, false, null, Illustrations.ERROR,
-                    ComposableLambdas.lambda(132884425, new RetryContent(function, (byte) 10), impl), impl, 113249280, 116);
+                    ComposableLambdaKt.rememberComposableLambda(132884425, true, new RetryContent(function, (byte) 10), impl, 54), impl, 113249280, 116);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierActionRestart(function, modifier, i, (byte) 14);
+            restartScope.updateScope(new ModifierActionRestart(function, modifier, i, (byte) 14));
         }
     }
 
-    public static final void promoCard(int i, ComposeContext composer, UiModifier modifier, Function0 function) {
+    public static final void promoCard(int i, ComposeContext composer, Modifier modifier, Function0 function) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1687331223);
         int i1 = i | (impl.changed(modifier) ? 4 : 2) | (impl.changedInstance(function) ? 32 : 16);
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            UiModifier modifier2 = SizeModifiers.fillWidth(modifier, 1.0F);
+        if (impl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             Dimens dimens = AppTheme.DIMENS;
             AppTheme.DIMENS.getClass();
             float borderWidth = Dimens.BORDER_WIDTH;
             long borderColor = AppTheme.colors(impl).borderDefault();
             float cornerRadius = Dimens.CORNER_RADIUS;
-            UiModifier modifier3 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ModifierEffects.clip(ColorUtils.border(modifier2,
+            Modifier modifier3 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ModifierEffects.clip(ColorUtils.border(modifier2,
                     borderWidth, borderColor, RoundedShapes.of(cornerRadius)), RoundedShapes.of(cornerRadius)), AppTheme.colors(impl).surfaceCard(), ShapeOutline.RECTANGLE), false, null, null, function, 15), Dimens.SPACE_ML);
             float spaceM = Dimens.SPACE_M;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceM, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
+            Modifier modifier4 = ModifierMaterializer.materialize(impl, modifier3);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -2961,13 +2962,13 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.call(impl, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, modifier4, setModifier);
-            UiModifier modifier5 = new WeightModifier(1.0F, true);
+            Modifier modifier5 = new WeightModifier(1.0F, true);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            UiModifier modifier6 = modifier5.then(new AlignModifier(centerVertically));
+            Modifier modifier6 = modifier5.then(new AlignModifier(centerVertically));
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            UiModifier modifier7 = ModifierMaterializer.materialize(impl, modifier6);
+            Modifier modifier7 = ModifierMaterializer.materialize(impl, modifier6);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -2983,24 +2984,24 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             TextStyleSpec headingStyle = TextStyles.HEADING;
             TextViews.text(s, null, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
             float spaceTight = Dimens.SPACE_TIGHT;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier8 = androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceTight, 0.0F, 0.0F, 13);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier8 = androidx.compose.foundation.layout.a.j(empty, 0.0F, spaceTight, 0.0F, 0.0F, 13);
             String s1 = ResourceLoader.string(impl, 2131888688);
             TextStyleSpec bodyStyle = TextStyles.BODY;
             TextViews.text(s1, modifier8, AppTheme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
-            UiModifier modifier9 = androidx.compose.foundation.layout.a.j(empty, 0.0F, Dimens.SPACE_S, 0.0F, 0.0F, 13);
+            Modifier modifier9 = androidx.compose.foundation.layout.a.j(empty, 0.0F, Dimens.SPACE_S, 0.0F, 0.0F, 13);
             Buttons.textButton(ResourceLoader.string(impl, 2131888687), function, modifier9, null, ButtonSize.M, ButtonVariant.Primary, null, null, false, false, ButtonShape.Pill,
                     false, null, impl, i1 & 0x70 | 0x36000, 6, 7112);
             impl.endGroup(true);
-            UiModifier modifier10 = SizeModifiers.width(empty, 56.0F);
+            Modifier modifier10 = SizeModifiers.width(empty, 56.0F);
             LayoutExtras.image(ResourceLoader.painter(2131232603, 0, impl), null, modifier10, null, null, 0.0F, null, impl, PainterResource.$stable | 0x1b0, 120);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierActionRestart(modifier, function, i);
+            restartScope.updateScope(new ModifierActionRestart(modifier, function, i));
         }
     }
 
@@ -3030,9 +3031,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         }
         int i6 = i5 | (impl.changedInstance(function4) ? 1048576 : 524288) | 0x400000;
         SheetStateHolder sheetState2;
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         ContentSheetRestart restart;
-        if (impl.shouldExecute(i6 & 1, (0x492493 & i6) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & i6) != 4793490, i6 & 1)) {
             impl.startDefaults();
             EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
             SheetStateHolder sheetState3;
@@ -3058,7 +3059,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
                 restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
                     restart = new ContentSheetRestart(content, z, function, function1, function2, function5, function4, sheetState3, i, i1, (byte) 0);
-                    restartScope.updateBlock = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -3085,8 +3086,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             }
             long l1 = AppTheme.colors(impl).sheetScrim();
             ComposableBlock dragHandle = SheetDefaults.DRAG_HANDLE;
-            ComposableBlock body = ComposableLambdas.lambda(1723557605,
-                    new SheetBody(content, sheetState2 = sheetState3, coroutineScope, function1, function2, function5, function, function4), impl);
+            ComposableBlock body = ComposableLambdaKt.rememberComposableLambda(1723557605, true, new SheetBody(content, sheetState2 = sheetState3, coroutineScope, function1, function2, function5, function, function4), impl, 54);
             ModalSheets.sheet(null, sheetState2, null, function, l, l1, 0L, 0L, dragHandle, false, false, false, false, null, body, impl,
                     0x30000000 | i7 << 3 & 0x1c00, 196608, 32197);
         } else {
@@ -3098,15 +3098,15 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             return;
         }
         restart = new ContentSheetRestart(content, z, function, function1, function2, function5, function4, sheetState2, i, i1, (byte) 1);
-        restartScope.updateBlock = restart;
+        restartScope.updateScope(restart);
     }
 
-    public static final void wrapRow(boolean z, UiModifier modifier, float f, ComposableBlock content, ComposeContext composer, int i) {
+    public static final void wrapRow(boolean z, Modifier modifier, float f, ComposableBlock content, ComposeContext composer, int i) {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1970896250);
         int i1 = (impl.changedBoolean(z) ? 4 : 2) | i | (impl.changed(modifier) ? 32 : 16) | (impl.changedFloat(f) ? 256 : 128);
         int i2 = 0;
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (impl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // The wrap policy is rebuilt only when the spacing f or the flag z changes.
             int i3 = ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0xe) == 4 ? 1 : i2);
             Object cached = impl.rememberedValue();
@@ -3117,7 +3117,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             LayoutPolicy wrapPolicy = (LayoutPolicy) cached;
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
+            Modifier modifier2 = ModifierMaterializer.materialize(impl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -3135,9 +3135,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new WrapRowRestart(z, modifier, f, content, i);
+            restartScope.updateScope(new WrapRowRestart(z, modifier, f, content, i));
         }
     }
 
@@ -3160,18 +3160,18 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         if ((i & 0xc00) == 0) {
             i1 |= impl.changedLong(l) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (impl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // With z false no gradient is drawn. The restart group is closed early and the
             // function returns.
             if (!z) {
-                RestartScope restartScope = impl.endRestartGroup();
+                ScopeUpdateScope restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updateBlock = new FadeEdgeRestart(z, z1, l, i, (byte) 1);
+                    restartScope.updateScope(new FadeEdgeRestart(z, z1, l, i, (byte) 1));
                     return;
                 }
                 return;
             }
-            UiModifier modifier1 = boxScope.matchParentSize(EmptyModifier.INSTANCE);
+            Modifier modifier1 = boxScope.matchParentSize(Modifier.Companion);
             int i2 = ((i1 & 0x380) == 256 ? 1 : 0) | ((i1 & 0x1c00) == 2048 ? 1 : 0);
             Object cached = impl.rememberedValue();
             if (i2 != 0 || cached == ComposerMarkers.EMPTY) {
@@ -3182,9 +3182,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FadeEdgeRestart(z, z1, l, i, (byte) 0);
+            restartScope.updateScope(new FadeEdgeRestart(z, z1, l, i, (byte) 0));
         }
     }
 
@@ -3194,17 +3194,17 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         ComposeContextImpl impl = (ComposeContextImpl) composer;
         impl.startRestartGroup(1527718967);
         int i1 = (impl.changed(gallery) ? 4 : 2) | i;
-        if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            UiModifier base = EmptyModifier.INSTANCE;
-            UiModifier modifier1 = SizeModifiers.fillWidth(base, 1.0F);
+        if (impl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
+            Modifier base = Modifier.Companion;
+            Modifier modifier1 = SizeKt.fillMaxWidth(base, 1.0F);
             AppTheme.DIMENS.getClass();
             float spaceXxl = Dimens.SPACE_XXL;
-            UiModifier modifier2 = androidx.compose.foundation.layout.a.i(modifier1, spaceXxl, Dimens.SPACE_S, spaceXxl, Dimens.SPACE_L);
+            Modifier modifier2 = androidx.compose.foundation.layout.a.i(modifier1, spaceXxl, Dimens.SPACE_S, spaceXxl, Dimens.SPACE_L);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_TOP, centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -3221,7 +3221,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             while (iterator.hasNext()) {
                 String s = (String) iterator.next();
                 ImageScale crop = ImageScales.CROP;
-                RemoteImages.croppedImage(s, null, ModifierEffects.clip(ModifierEffects.aspectRatio(SizeModifiers.fillWidth(base, 1.0F), 1.3333334F), RoundedShapes.of(12.0F)), crop, null, impl, 1572912, 0, 1976);
+                RemoteImages.croppedImage(s, null, ModifierEffects.clip(ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.3333334F), RoundedShapes.of(12.0F)), crop, null, impl, 1572912, 0, 1976);
             }
             impl.endGroup(false);
             // The description is shown only when non-empty. It is indented only when images appear
@@ -3247,9 +3247,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new GalleryRestart(gallery, i, (byte) 2);
+            restartScope.updateScope(new GalleryRestart(gallery, i, (byte) 2));
         }
     }
 
@@ -3293,14 +3293,14 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         if ((0xc00000 & i) == 0) {
             i1 |= impl.changedInstance(function) ? 8388608 : 4194304;
         }
-        if (impl.shouldExecute(i1 & 1, (0x492493 & i1) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
             AppTheme.DIMENS.getClass();
             float spaceTight = Dimens.SPACE_TIGHT;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentLocalMap();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier modifier1 = ModifierMaterializer.materialize(impl, empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier modifier1 = ModifierMaterializer.materialize(impl, empty);
             UiNodeFactory.COMPANION.getClass();
             Function0 factory = NodeSetters.CONSTRUCTOR;
             impl.startReusableNode();
@@ -3320,7 +3320,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             NodeUpdater.call(impl, onAttach);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(impl, modifier1, setModifier);
-            UiModifier modifier2 = ModifierEffects.aspectRatio(SizeModifiers.fillWidth(empty, 1.0F), 1.7777778F);
+            Modifier modifier2 = ModifierEffects.aspectRatio(SizeKt.fillMaxWidth(empty, 1.0F), 1.7777778F);
             int i2 = i1 << 3;
             int i3 = i1 & 0xe | 0x30 | i2 & 0x380 | i2 & 0x1c00 | i2 & 0xe000 | i2 & 0x70000 | i2 & 0x380000
                     | i2 & 0x1c00000 | i1 << 6 & 0x70000000;
@@ -3328,7 +3328,7 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(spaceTight, true, new SharedLambdas((byte) 1)), Alignments.TOP, impl, 0);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals2 = impl.currentLocalMap();
-            UiModifier modifier3 = ModifierMaterializer.materialize(impl, empty);
+            Modifier modifier3 = ModifierMaterializer.materialize(impl, empty);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -3356,9 +3356,9 @@ public abstract class ComposeUtils2 implements JsonAdapter2 {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PhotoGridRestart(photos, s, s1, sharedElement, transitionHost, visibilityScope, l, function, i, (byte) 1);
+            restartScope.updateScope(new PhotoGridRestart(photos, s, s1, sharedElement, transitionHost, visibilityScope, l, function, i, (byte) 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
@@ -183,7 +185,7 @@ public abstract class ComposeUtils3 {
         return sb.append(five);
     }
 
-    public static void invokeAndSet(int value, ComposableLambda2 content, awb composer, boolean flag) {
+    public static void invokeAndSet(int value, ComposableLambda content, awb composer, boolean flag) {
         content.invoke(composer, value);
         composer.r(flag);
     }
@@ -196,7 +198,7 @@ public abstract class ComposeUtils3 {
         return sb.append(five);
     }
 
-    public static jwe createMeasurePolicy(awb composer, ContextElement modifier, ComposeUpdater updater, float weight, boolean fill) {
+    public static jwe createMeasurePolicy(awb composer, Modifier modifier, ComposeUpdater updater, float weight, boolean fill) {
         ComposeHelpers9.updateAndApplyIfChanged(composer, modifier, updater);
         return new jwe(weight, fill);
     }
@@ -214,8 +216,8 @@ public abstract class ComposeUtils3 {
         return sb.append(e);
     }
 
-    public static ContextElement combineSizes(EmptyModifier first, float size, awb composer, EmptyModifier second, float minSize) {
-        ContextElement sized = ModifierUtils.withSize(first, size);
+    public static Modifier combineSizes(EmptyModifier first, float size, awb composer, EmptyModifier second, float minSize) {
+        Modifier sized = ModifierUtils.withSize(first, size);
         CoreUtilsKt.emitNode(composer, sized);
         return ModifierUtils.withMinSize(second, minSize);
     }

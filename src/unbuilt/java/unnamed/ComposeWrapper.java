@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeWrapper implements Function2 {
    public final String label;
    public final Function0 onAction;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final AnimationFrameCallback colors;
    public final boolean enabled;
    public final char flag;
 
-   public ComposeWrapper(String label, Function0 onAction, ContextElement modifier, AnimationFrameCallback colors, boolean enabled, int flag) {
+   public ComposeWrapper(String label, Function0 onAction, Modifier modifier, AnimationFrameCallback colors, boolean enabled, int flag) {
       this.label = label;
       this.onAction = onAction;
       this.modifier = modifier;
@@ -28,10 +31,10 @@ public final class ComposeWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 1 is forced on before the flags are passed back into CircleButton.
-      int updatedFlags = StringResources.updateChangedFlags(this.flag | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flag | 1);
       CircleButtonComposables.CircleButton(this.label, this.onAction, this.modifier, this.colors, this.enabled, composer, updatedFlags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +16,7 @@ public final class ComposeWrapper2 implements Function2 {
   public final byte kind;
   public final Object target;
   public final CallbackTarget callback;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final boolean enabled;
   public final boolean visible;
   public final boolean selected;
@@ -21,7 +25,7 @@ public final class ComposeWrapper2 implements Function2 {
   public final int changed;
   public final short defaults;
 
-  public ComposeWrapper2(Object obj, CallbackTarget callbackTarget, Modifier2 modifier2, boolean z, boolean z2, boolean z3, boolean z4, ComposableLambda composableLambda, int changed, int defaults, byte kind) {
+  public ComposeWrapper2(Object obj, CallbackTarget callbackTarget, Modifier modifier2, boolean z, boolean z2, boolean z3, boolean z4, ComposableLambda composableLambda, int changed, int defaults, byte kind) {
     this.kind = kind;
     this.target = obj;
     this.callback = callbackTarget;
@@ -47,10 +51,10 @@ public final class ComposeWrapper2 implements Function2 {
     switch (kind) {
       case 0:
         // The low bit is set in the changed flags before they are passed on.
-        FilterChipTileKt.FilterChipTile((PaymentMethodType) obj3, (Function0) function, this.modifier, this.enabled, this.visible, this.selected, this.expanded, this.content, (Composer) obj, StringResources.updateChangedFlags(i2 | 1), this.defaults);
+        FilterChipTileKt.FilterChipTile((PaymentMethodType) obj3, (Function0) function, this.modifier, this.enabled, this.visible, this.selected, this.expanded, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
         return Unit.INSTANCE;
       default:
-        DateParser.showPicker((ServerFlowFooter) obj3, (Function1) function, this.modifier, this.enabled, this.visible, this.selected, this.expanded, this.content, (Composer) obj, StringResources.updateChangedFlags(i2 | 1), this.defaults);
+        DateParser.showPicker((ServerFlowFooter) obj3, (Function1) function, this.modifier, this.enabled, this.visible, this.selected, this.expanded, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.defaults);
         return Unit.INSTANCE;
     }
   }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +19,7 @@ public final class ComposeWrapper3 implements Function2 {
     public final ComposableLambda14 colors;
     public final Function2 onValueChange;
     public final Function0 onFocus;
-    public final ContextElement keyboardOptions;
+    public final Modifier keyboardOptions;
     public final String placeholder;
     public final FieldShape shape;
     public final long duration;
@@ -25,7 +28,7 @@ public final class ComposeWrapper3 implements Function2 {
     public final int maxLines;
     public final char separator;
 
-    public ComposeWrapper3(boolean enabled, String label, String hint, String value, ItemList2 textStyleStart, ItemList2 textStyleEnd, boolean singleLine, Function0 onClick, ComposableLambda14 colors, Function2 onValueChange, Function0 onFocus, ContextElement keyboardOptions, String placeholder, FieldShape shape, long duration, float alpha, int flags, int maxLines, int separator) {
+    public ComposeWrapper3(boolean enabled, String label, String hint, String value, ItemList2 textStyleStart, ItemList2 textStyleEnd, boolean singleLine, Function0 onClick, ComposableLambda14 colors, Function2 onValueChange, Function0 onFocus, Modifier keyboardOptions, String placeholder, FieldShape shape, long duration, float alpha, int flags, int maxLines, int separator) {
         this.enabled = enabled;
         this.label = label;
         this.hint = hint;
@@ -57,9 +60,9 @@ public final class ComposeWrapper3 implements Function2 {
         Composer composer = (Composer)composerArg;
         // Setting bit 0 of the captured flags forces this call to be treated as changed, so the
         // panel is always re-rendered rather than skipped.
-        int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The second flag word is taken from maxLines and passed through unforced.
-        int changed1 = ComposeFlags.updateChangedFlags(this.maxLines);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.maxLines);
         // Argument order must match renderResultsPanel exactly, since many parameters share types
         // and a swap would still compile.
         ComposeUtils2.renderResultsPanel(this.enabled, this.label, this.hint, this.value, this.textStyleStart, this.textStyleEnd, this.singleLine, this.onClick, this.colors, this.onValueChange, this.onFocus, this.keyboardOptions, this.placeholder, this.shape, this.duration, this.alpha, composer, changed, changed1, this.separator);

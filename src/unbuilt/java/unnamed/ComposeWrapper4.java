@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +27,7 @@ public final class ComposeWrapper4 implements Function2 {
    public final Object theme;
    public final int flags;
    
-   public ComposeWrapper4(RecommendationLevel3 var1, String var2, String var3, String var4, boolean var5, float var6, ProgressCalculator var7, ContextElement var8, int var9) {
+   public ComposeWrapper4(RecommendationLevel3 var1, String var2, String var3, String var4, boolean var5, float var6, ProgressCalculator var7, Modifier var8, int var9) {
       this.kind = (byte)0;
       this.model = var1;
       this.title = var2;
@@ -54,11 +57,11 @@ public final class ComposeWrapper4 implements Function2 {
             String subtitleText = (String) subtitle;
             String labelText = (String) label;
             ProgressCalculator progress = (ProgressCalculator) style;
-            ContextElement context = (ContextElement) theme;
+            Modifier context = (Modifier) theme;
             Composer composer1 = (Composer) composer;
             ((Integer) changed).intValue();
             // OR-ing in 1 forces the recomposed call to treat its inputs as changed.
-            int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             RatingComposablesKt.BadgeRow(level, titleText, subtitleText, labelText, this.enabled, this.scale, progress, context, composer1, updatedFlags);
             return Unit.INSTANCE;
          }
@@ -71,7 +74,7 @@ public final class ComposeWrapper4 implements Function2 {
             TimelineStyle timelineStyle = (TimelineStyle) theme;
             Composer composer1 = (Composer) composer;
             ((Integer) changed).intValue();
-            int updatedFlags = StringResources.updateChangedFlags(flags | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             ComposeHelpersKt2.TimelineItem(this.enabled, this.scale, it, onClick, onDragStart, onDrag, onStop, timelineStyle, composer1, updatedFlags);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,16 +38,16 @@ public final class ComposeWrapper5 implements Function2 {
         int currentInvocationCount = this.invocationCount;
         switch (index) {
             case 0: {
-                UiComposer composerArg = (UiComposer) composer;
+                Composer composerArg = (Composer) composer;
                 ((Integer) flags).getClass();
-                int updatedFlags = StringResources.resolveFlags(currentInvocationCount | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(currentInvocationCount | 1);
                 ComposableSingletons$SelectionFragmentKt.renderChoiceRow(this.model, this.onDismiss, this.onSelect, this.callback1, this.callback2, composerArg, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composerArg = (UiComposer) composer;
+                Composer composerArg = (Composer) composer;
                 ((Integer) flags).getClass();
-                int updatedFlags = StringResources.resolveFlags(currentInvocationCount | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(currentInvocationCount | 1);
                 ComposableSingletons$DispatchCKt.renderSection(this.model, this.onDismiss, this.onSelect, this.callback1, this.callback2, composerArg, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.Map;
 
@@ -40,7 +43,7 @@ public final class ComposedInvoker implements Function2 {
     * Note the argument order: arg12 and arg14 come before arg13, and arg10 and arg11 near the end;
     * they must match the call in invoke.
     */
-   public ComposedInvoker(FillingState arg2, AnimatedValue arg3, ClockSource arg4, ItemRule arg5, String arg6, ProgressBuffer arg7, Timer2 arg8, Function2 arg9, Map arg12, Function1 arg14, Map arg13, Function1 arg15, Function2 arg10, Function2 arg11, FormStrings arg16, TypeTagAdapter arg17, ContextElement arg18, int changed) {
+   public ComposedInvoker(FillingState arg2, AnimatedValue arg3, ClockSource arg4, ItemRule arg5, String arg6, ProgressBuffer arg7, Timer2 arg8, Function2 arg9, Map arg12, Function1 arg14, Map arg13, Function1 arg15, Function2 arg10, Function2 arg11, FormStrings arg16, TypeTagAdapter arg17, Modifier arg18, int changed) {
       // The trailing changed argument is not stored; invoke passes its own fixed flags instead.
       this.tag = 0;
       this.arg2 = arg2;
@@ -94,12 +97,12 @@ public final class ComposedInvoker implements Function2 {
             Composer composer = (Composer) composerObject;
             // The casts rely on the tag-0 constructor having filled these fields with exactly
             // these types.
-            FormComposablesKt.FormFieldOptions((FillingState) this.arg2, (AnimatedValue) this.arg3, (ClockSource) this.arg4, (ItemRule) this.arg5, (String) this.arg6, (ProgressBuffer) this.arg7, (Timer2) this.arg8, (Function2) this.arg9, (Map) this.arg12, (Function1) this.arg14, (Map) this.arg13, (Function1) this.arg15, (Function2) this.arg10, (Function2) this.arg11, (FormStrings) this.arg16, (TypeTagAdapter) this.arg17, (ContextElement) this.arg18, composer, StringResources.updateFlags(9));
+            FormComposablesKt.FormFieldOptions((FillingState) this.arg2, (AnimatedValue) this.arg3, (ClockSource) this.arg4, (ItemRule) this.arg5, (String) this.arg6, (ProgressBuffer) this.arg7, (Timer2) this.arg8, (Function2) this.arg9, (Map) this.arg12, (Function1) this.arg14, (Map) this.arg13, (Function1) this.arg15, (Function2) this.arg10, (Function2) this.arg11, (FormStrings) this.arg16, (TypeTagAdapter) this.arg17, (Modifier) this.arg18, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             break;
          }
          default: {
             Composer composer = (Composer) composerObject;
-            PaymentScreen.PaymentContent((Function0) this.arg2, (SwitchLambda3) this.arg3, (ClipboardAction) this.arg4, (LaunchAction) this.arg5, (ClipboardAction) this.arg6, (ClipboardAction) this.arg7, (ClipboardAction) this.arg8, (ClipboardAction) this.arg9, (ClipboardAction) this.arg10, (ClipboardAction) this.arg11, (ClipboardAction) this.arg12, (SearchFilterState) this.arg13, (AuthRequest) this.arg14, (AuthRequest) this.arg15, (AuthRequest) this.arg16, (AuthRequest) this.arg17, (MembershipCheckoutViewModel) this.arg18, composer, StringResources.updateFlags(1));
+            PaymentScreen.PaymentContent((Function0) this.arg2, (SwitchLambda3) this.arg3, (ClipboardAction) this.arg4, (LaunchAction) this.arg5, (ClipboardAction) this.arg6, (ClipboardAction) this.arg7, (ClipboardAction) this.arg8, (ClipboardAction) this.arg9, (ClipboardAction) this.arg10, (ClipboardAction) this.arg11, (ClipboardAction) this.arg12, (SearchFilterState) this.arg13, (AuthRequest) this.arg14, (AuthRequest) this.arg15, (AuthRequest) this.arg16, (AuthRequest) this.arg17, (MembershipCheckoutViewModel) this.arg18, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          }
       }
 

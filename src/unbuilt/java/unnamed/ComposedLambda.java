@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
@@ -22,7 +25,7 @@ public final class ComposedLambda implements Function2 {
      * The kind 4 constructor stores a brand string as callback, and invoke casts it back to
      * String.
      */
-    public ComposedLambda(String callback, boolean isEnabled, boolean isVisible, ContextElement target, int changed) {
+    public ComposedLambda(String callback, boolean isEnabled, boolean isVisible, Modifier target, int changed) {
         this.kind = 4;
         this.callback = callback;
         this.isEnabled = isEnabled;
@@ -76,7 +79,7 @@ public final class ComposedLambda implements Function2 {
                 LayoutWeightElement weightModifier = (LayoutWeightElement) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int y = StringResources.updateChangedFlags(1);
+                int y = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers3.NumberedSelectableRow(this.changed, this.isEnabled, this.isVisible, onClick, weightModifier, composer, y);
                 return Unit.INSTANCE;
             case 1:
@@ -86,7 +89,7 @@ public final class ComposedLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The other kinds OR in 1 on top of the caller's changed flags before passing them
                 // down.
-                int y2 = StringResources.updateChangedFlags(i | 1);
+                int y2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 PaymentUiComponents.RememberMeSwitch(component, this.isEnabled, onClick2, this.isVisible, composer2, y2);
                 return Unit.INSTANCE;
             case 2:
@@ -94,7 +97,7 @@ public final class ComposedLambda implements Function2 {
                 Function0 onClick3 = (Function0) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int y3 = StringResources.updateChangedFlags(i | 1);
+                int y3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 rememberMeViews.ImplicitConsentTermsView(this.isEnabled, onClick3, this.isVisible, composer3, y3);
                 return Unit.INSTANCE;
             case 3:
@@ -102,16 +105,16 @@ public final class ComposedLambda implements Function2 {
                 Function0 onClick4 = (Function0) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int y4 = StringResources.updateChangedFlags(i | 1);
+                int y4 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ComposeUtils.ActionButton(summaryModel, this.isEnabled, this.isVisible, onClick4, composer4, y4);
                 return Unit.INSTANCE;
             // Kinds 4 and above draw the verified badge, with callback cast to a brand String.
             default:
                 String brand = (String) obj4;
-                ContextElement modifier = (ContextElement) obj3;
+                Modifier modifier = (Modifier) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int y5 = StringResources.updateChangedFlags(i | 1);
+                int y5 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 SharedUiUtils.drawVerifiedBadge(brand, this.isEnabled, this.isVisible, modifier, composer5, y5);
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +44,7 @@ public final class CompositeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Variant 0 always passes changed flags from 1, ignoring number, because number
                 // here is the button's value.
-                int changed = StringResources.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CounterComponentsKt.DecrementButton(this.number, this.firstSize, this.secondSize, this.color, this.enabled, this.onClick, this.label, text, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -53,7 +54,7 @@ public final class CompositeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // In variant 1, number carries the caller's changed flags, which are updated
                 // before being passed on.
-                int changed = StringResources.updateChangedFlags(this.number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 CounterComponentsKt.IconButton(this.label, this.onClick, this.color, this.enabled, this.firstSize, this.secondSize, jobScheduler2, composer, changed);
                 return Unit.INSTANCE;
             }

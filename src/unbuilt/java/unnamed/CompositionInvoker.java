@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionInvoker implements Function2 {
     public final AnnotatedText first;
     public final ChipSpec second;
-    public final ContextElement third;
-    public final TextStyle3 fourth;
+    public final Modifier third;
+    public final TextStyle fourth;
     public final String fifth;
     public final int flags;
     public final byte kind;
 
-    public CompositionInvoker(AnnotatedText first, ChipSpec second, ContextElement third, TextStyle3 fourth, String fifth, int flags, byte kind) {
+    public CompositionInvoker(AnnotatedText first, ChipSpec second, Modifier third, TextStyle fourth, String fifth, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -34,14 +37,14 @@ public final class CompositionInvoker implements Function2 {
             case 0:
                 {
                     Composer2 composer = (Composer2) composerObj;
-                    int i = ComposeFlags.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     MarkdownComposables.chipContent(this.first, this.second, this.third, this.fourth, this.fifth, composer, i);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer2 composer2 = (Composer2) composerObj;
-                    int i = ComposeFlags.updateChangedFlags(flags | 1);
+                    int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     MarkdownComposables.chipLabel(this.first, this.second, this.third, this.fourth, this.fifth, composer2, i);
                     return Unit.INSTANCE;
                 }

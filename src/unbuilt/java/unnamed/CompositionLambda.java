@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Locale;
@@ -109,13 +111,13 @@ public final class CompositionLambda implements Function2 {
             CardDetailsKt.CardDetailsContent((String) this.first, (String) this.second, (Integer) this.third,
                   (Integer) this.fourth, (String) this.fifth, (String) this.sixth, (CardOption) this.seventh,
                   (ColorScheme2) this.eighth, (SelectionProvider) this.ninth, (Function0) this.onDismiss,
-                  (ContextElement) this.tenth, (String) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (Modifier) this.tenth, (String) this.eleventh, (xk6) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 4:
             OrderSummaryKt.OrderSummaryContent((String) this.first, (String) this.second, (String) this.third,
                   (String) this.fourth, (String) this.fifth, (String) this.sixth, (Double) this.seventh,
                   (String) this.eighth, (String) this.ninth, (String) this.tenth, (Function0) this.onDismiss,
-                  (ContextElement) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (Modifier) this.eleventh, (xk6) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 5:
             // This kind passes eighth and ninth before second; the slot order follows the
@@ -130,7 +132,7 @@ public final class CompositionLambda implements Function2 {
             BookingScreenKt.BookingScreenContent((BookingScreenState) this.first, (Function1) this.eighth,
                   (Function1) this.ninth, (Function2) this.second, (Function1) this.tenth, (Function1) this.eleventh,
                   (Function0) this.onDismiss, (Function0) this.third, (Function0) this.fourth,
-                  (Function1) this.fifth, (ContextElement) this.sixth, (BookingScreenHolder) this.seventh,
+                  (Function1) this.fifth, (Modifier) this.sixth, (BookingScreenHolder) this.seventh,
                   (xk6) composerArg, dvj.y(1));
             return Unit.INSTANCE;
          case 7:
@@ -182,10 +184,10 @@ public final class CompositionLambda implements Function2 {
                // Positional call with nulls in the unused slots. The trailing 0, 0, 180488 are the
                // changed and default masks for this call and must stay in step with the parameter
                // list.
-               TextInputKt.TextInput(value, (Function1) onChange, (ContextElement) this.fourth, null,
+               TextInputKt.TextInput(value, (Function1) onChange, (Modifier) this.fourth, null,
                      (String) this.fifth, (String) this.sixth, isError, enabled, loading, (jre) this.seventh,
                      (ActionHandlers) this.ninth, (RequestFactory4) this.tenth, (ValueSetHolder) this.eleventh,
-                     null, null, (ComposableLambda2) this.onDismiss, null, composer, 0, 0, 180488);
+                     null, null, (ComposableLambda) this.onDismiss, null, composer, 0, 0, 180488);
             } else {
                composer.Y();
             }
@@ -196,7 +198,7 @@ public final class CompositionLambda implements Function2 {
                   (WaitlistSelectTimeSelectedValue) this.second, (j3) this.third, (WaitlistTimeRangeOption) this.fourth,
                   (j3) this.fifth, (j3) this.sixth, (Function0) this.onDismiss, (Function2) this.seventh,
                   (Function1) this.eighth, (Function2) this.ninth, (Function2) this.tenth,
-                  (ContextElement) this.eleventh, (xk6) composerArg, dvj.y(1));
+                  (Modifier) this.eleventh, (xk6) composerArg, dvj.y(1));
             return Unit.INSTANCE;
       }
    }
@@ -205,7 +207,7 @@ public final class CompositionLambda implements Function2 {
     * Kind 10 text input. The parameters are in the order the caller has them, mapped to the fixed
     * slots that case 10 reads.
     */
-   public CompositionLambda(AvailabilityState3 first, iqt second, EventSink third, Function1 eighth, ContextElement fourth, String fifth, String sixth, jre seventh, ActionHandlers ninth, RequestFactory4 tenth, ValueSetHolder eleventh, ComposableLambda2 onDismiss) {
+   public CompositionLambda(AvailabilityState3 first, iqt second, EventSink third, Function1 eighth, Modifier fourth, String fifth, String sixth, jre seventh, ActionHandlers ninth, RequestFactory4 tenth, ValueSetHolder eleventh, ComposableLambda onDismiss) {
       this.kind = (byte)10;
       this.first = first;
       this.second = second;
@@ -292,7 +294,7 @@ public final class CompositionLambda implements Function2 {
       this.eleventh = eleventh;
    }
 
-   public CompositionLambda(String first, String second, Integer third, Integer fourth, String fifth, String sixth, CardOption seventh, ColorScheme2 eighth, SelectionProvider ninth, Function0 onDismiss, ContextElement tenth, String eleventh, int flags) {
+   public CompositionLambda(String first, String second, Integer third, Integer fourth, String fifth, String sixth, CardOption seventh, ColorScheme2 eighth, SelectionProvider ninth, Function0 onDismiss, Modifier tenth, String eleventh, int flags) {
       this.kind = (byte)3;
       this.first = first;
       this.second = second;
@@ -327,7 +329,7 @@ public final class CompositionLambda implements Function2 {
    /**
     * Stores 11, which only the default branch handles.
     */
-   public CompositionLambda(WaitlistSelectTimeSelectedValue first, WaitlistSelectTimeSelectedValue second, j3 third, WaitlistTimeRangeOption fourth, j3 fifth, j3 sixth, Function0 onDismiss, Function2 seventh, Function1 eighth, Function2 ninth, Function2 tenth, ContextElement eleventh, int flags) {
+   public CompositionLambda(WaitlistSelectTimeSelectedValue first, WaitlistSelectTimeSelectedValue second, j3 third, WaitlistTimeRangeOption fourth, j3 fifth, j3 sixth, Function0 onDismiss, Function2 seventh, Function1 eighth, Function2 ninth, Function2 tenth, Modifier eleventh, int flags) {
       this.kind = (byte)11;
       this.first = first;
       this.second = second;
@@ -343,7 +345,7 @@ public final class CompositionLambda implements Function2 {
       this.eleventh = eleventh;
    }
 
-   public CompositionLambda(String first, String second, String third, String fourth, String fifth, String sixth, Double seventh, String eighth, String ninth, String tenth, Function0 onDismiss, ContextElement eleventh, int flags) {
+   public CompositionLambda(String first, String second, String third, String fourth, String fifth, String sixth, Double seventh, String eighth, String ninth, String tenth, Function0 onDismiss, Modifier eleventh, int flags) {
       this.kind = (byte)4;
       this.first = first;
       this.second = second;
@@ -375,7 +377,7 @@ public final class CompositionLambda implements Function2 {
       this.eleventh = eleventh;
    }
 
-   public CompositionLambda(BookingScreenState first, Function1 eighth, Function1 ninth, Function2 second, Function1 tenth, Function1 eleventh, Function0 onDismiss, Function0 third, Function0 fourth, Function1 fifth, ContextElement sixth, BookingScreenHolder seventh, int flags) {
+   public CompositionLambda(BookingScreenState first, Function1 eighth, Function1 ninth, Function2 second, Function1 tenth, Function1 eleventh, Function0 onDismiss, Function0 third, Function0 fourth, Function1 fifth, Modifier sixth, BookingScreenHolder seventh, int flags) {
       this.kind = (byte)6;
       this.first = first;
       this.eighth = eighth;

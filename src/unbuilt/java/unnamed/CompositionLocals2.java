@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a composition local that supplies a PayloadProvider.
@@ -14,9 +15,9 @@ public abstract class CompositionLocals2 {
 
     /**
      * Reads the current value of localKey from the composer. The cast assumes receiver is a
-     * ComposerImpl.
+     * Composer.
      */
     public static PayloadProvider readLocal(Composer receiver) {
-        return (PayloadProvider) ((ComposerImpl) receiver).read(localKey);
+        return (PayloadProvider) ((Composer) receiver).read(localKey);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,8 +23,8 @@ public final class ConditionalContentLambda implements Function2 {
       // Changed bits of 2 in the low pair mean the arguments are unchanged, so the call may skip;
       // bit 0 forces execution.
       boolean shouldRender = (changed & 3) != 2;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
          // Touches the theme singleton before reading Dimens.iconSize.
          ThemeDefaults.INSTANCE.getClass();
          float iconSize = Dimens.iconSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class ConditionalLambda implements ComposableLambda14 {
                     boolean changed = (iIntValue & 0x81) != 128 ? true : skippable;
                     int forceFlag = iIntValue & 1;
                     ComposerImplementation composer = (ComposerImplementation) sectionCard;
-                    if (composer.shouldExecute(forceFlag, changed)) {
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TabsState tabStatus = (TabsState) content;
                         boolean onChangedChanged = composer.changed(onChanged);
                         Object objRememberedValue = composer.rememberedValue();
@@ -67,7 +68,7 @@ public final class ConditionalLambda implements ComposableLambda14 {
                     boolean changed = (iIntValue2 & 0x81) != 128 ? true : skippable;
                     int forceFlag = iIntValue2 & 1;
                     ComposerImplementation composer = (ComposerImplementation) imageUpload;
-                    if (composer.shouldExecute(forceFlag, changed)) {
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         TabsState tabStatus2 = (TabsState) content;
                         boolean onChangedChanged = composer.changed(onChanged);
                         Object objRememberedValue = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ConditionalLambdaFactory implements ValueTransformer {
     @Override // unnamed.ValueTransformer
@@ -8,6 +9,6 @@ public final class ConditionalLambdaFactory implements ValueTransformer {
             return null;
         }
         LambdaDispatcher2 lambdaDispatcher2 = new LambdaDispatcher2(imageStyle, (byte) 18);
-        return new ComposableLambda2(-418326101, true, lambdaDispatcher2);
+        return new ComposableLambdaImpl(-418326101, true, lambdaDispatcher2);
     }
 }

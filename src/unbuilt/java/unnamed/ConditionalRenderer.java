@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ConditionalRenderer implements ComposableBlock4 {
@@ -22,8 +24,8 @@ public final class ConditionalRenderer implements ComposableBlock4 {
          int changed = ((Integer)arg3).intValue();
          scope.getClass();
          boolean dirty = (changed & 17) != 16;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(changed & 1, dirty)) {
+         Composer composerImpl = (Composer)composer;
+         if(composerImpl.shouldExecute(dirty, changed & 1)) {
             String name = model.name;
             if(name == null) {
                composerImpl.startGroup(-723055286);
@@ -32,7 +34,7 @@ public final class ConditionalRenderer implements ComposableBlock4 {
                ViewHelpersKt.SectionHeader(name, null, composerImpl, 0);
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.skipCurrentGroup();
          }
@@ -45,8 +47,8 @@ public final class ConditionalRenderer implements ComposableBlock4 {
          int changed = ((Integer)arg3).intValue();
          scope.getClass();
          boolean dirty = (changed & 17) != 16;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(changed & 1, dirty)) {
+         Composer composerImpl = (Composer)composer;
+         if(composerImpl.shouldExecute(dirty, changed & 1)) {
             String label = model.noItemsLabel;
             Typography theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.textStyles.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,12 +23,12 @@ public abstract class ConfigDefaults {
                 new ModuleInitializer((byte) 16), new ModuleInitializer((byte) 17), 0, items, 0, 0, 0, orientation, 0, 0);
     }
 
-    public static final ModelHolder3 rememberDefaultState(UiComposer composer) {
+    public static final ModelHolder3 rememberDefaultState(Composer composer) {
         Object[] inputs = new Object[0];
         StateSaver saver = ModelHolder3.SAVER;
         // changed(0) is checked twice with the same constant argument.
-        boolean changed = ((UiComposerImpl) composer).changed(0) | ((UiComposerImpl) composer).changed(0);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        boolean changed = ((Composer) composer).changed(0) | ((Composer) composer).changed(0);
+        Composer composerImpl = (Composer) composer;
         Object value = composerImpl.rememberedValue();
         // The factory is rebuilt only on a change or on the first composition, when the slot is
         // empty.

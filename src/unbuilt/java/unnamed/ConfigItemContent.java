@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -29,7 +33,7 @@ public final class ConfigItemContent implements ComposableBlock4 {
     @Override // unnamed.ComposableBlock4
     public final Object invokeBlock(Object receiver, Object composerObject, Object changedObject) {
         byte variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean render = false;
         Function1 onClick = this.onItemClick;
         Content5 content = this.items;
@@ -43,13 +47,13 @@ public final class ConfigItemContent implements ComposableBlock4 {
                 if ((intValue & 0x11) != 16) {
                     render = true;
                 }
-                ComposerCore composerCore = (ComposerCore) composer;
+                Composer composerCore = (Composer) composer;
                 if (composerCore.shouldRender(intValue & 1, render)) {
                     ThemeDefaults.defaultTheme.getClass();
                     CoreUtilsKt.emitNode(composerCore, ModifierUtils.size(emptyModifier, Typography.spacerSize));
                     // The button content is this same class with variant 1, so that instance
                     // renders the column of items inside the button.
-                    ButtonComponents.Button(ModifierUtils.fillWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.create(1158120464, new ConfigItemContent(content, onClick, this.showDivider, (byte) 1), composerCore), composerCore, 100663344, 3836);
+                    ButtonComponents.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1158120464, true, new ConfigItemContent(content, onClick, this.showDivider, (byte) 1), composerCore, 54), composerCore, 100663344, 3836);
                 } else {
                     composerCore.skipGroup();
                 }
@@ -62,20 +66,20 @@ public final class ConfigItemContent implements ComposableBlock4 {
                 if ((intValue2 & 0x11) != 16) {
                     render = true;
                 }
-                ComposerCore composerCore2 = (ComposerCore) composer2;
+                Composer composerCore2 = (Composer) composer2;
                 if (composerCore2.shouldRender(intValue2 & 1, render)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.column, StringAdapter.horizontalAlignment, composerCore2, 0);
                     int compositeKey = Long.hashCode(composerCore2.compoundKey);
                     PersistentHashMap locals = composerCore2.currentLocals();
-                    ContextElement materializedModifier = NullableSerializers2.materialize(composerCore2, paddedModifier);
+                    Modifier materializedModifier = NullableSerializers2.materialize(composerCore2, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 factory = ComposeNodeSetters.factory;
                     composerCore2.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composerCore2.inserting) {
+                    if (composerCore2.getInserting()) {
                         composerCore2.createNode(factory);
                     } else {
                         composerCore2.reuseNode();
@@ -93,15 +97,15 @@ public final class ConfigItemContent implements ComposableBlock4 {
                     Iterator it = ((Iterable) content.entries).iterator();
                     while (true) {
                         if (!it.hasNext()) {
-                            composerCore2.endGroup(false);
-                            composerCore2.endGroup(true);
+                            composerCore2.endReplaceGroup();
+                            composerCore2.endNode();
                             break;
                         }
                         MenuEntry entry = (MenuEntry) it.next();
                         Number titleRes = entry.titleRes;
                         composerCore2.startGroup(1950830711);
                         String title = StringResources.resolveString(composerCore2, titleRes.intValue());
-                        composerCore2.endGroup(false);
+                        composerCore2.endReplaceGroup();
                         int iconRes = entry.iconRes;
                         // The click action is rebuilt only when the handler or the entry changes,
                         // so unchanged rows keep the same lambda instance.

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +26,7 @@ public final class ConfigLambda implements Function2 {
         SizeVariant sizeVariant = SizeVariant.SMALL;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ComposeFlags.updateChangedFlags(905970049);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(905970049);
         ComposeUtils2.renderDetailedRating(this.amount, this.subtitle, this.size, this.shortPeriod, this.amountColor, composer, changedFlags);
         return Unit.INSTANCE;
     }

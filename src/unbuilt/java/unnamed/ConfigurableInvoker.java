@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class ConfigurableInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The changed value is only checked as an Integer. The flags are always derived from 1, so
         // the child recomposes.
-        int flags = StringResources.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ConsentScreenKt.HighlightedText(
             this.first, 
             this.second, 

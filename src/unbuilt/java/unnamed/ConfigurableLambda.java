@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,20 +27,20 @@ public final class ConfigurableLambda implements Function2 {
             case 0:
                 {
                     // All three branches pass updateChangedFlags(1).
-                    int changed = StringResources.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChipContent.draw(this.text, this.spec, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Kinds 0 and 1 draw the same content; only kind 2 and above use drawChip.
             case 1:
                 {
-                    int changed = StringResources.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ChipContent.draw(this.text, this.spec, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = StringResources.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     UiHelpers.drawChip(this.text, this.spec, composer, changed);
                     return Unit.INSTANCE;
                 }

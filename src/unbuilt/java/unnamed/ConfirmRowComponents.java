@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ConfirmRowComponents {
@@ -12,28 +15,28 @@ public abstract class ConfirmRowComponents {
      * Draws the tier icon, the tier name and the description in a full-width row. All three
      * animate in with z.
      */
-    public static final void ConfirmRow(ConfirmPaymentViewModel viewModel, boolean z, Modifier2 modifier2, Composer composer, int i) {
-        ComposerImpl composer4 = (ComposerImpl) composer;
-        composer4.h0(38762775);
+    public static final void ConfirmRow(ConfirmPaymentViewModel viewModel, boolean z, Modifier modifier2, Composer composer, int i) {
+        Composer composer4 = (Composer) composer;
+        composer4.startRestartGroup(38762775);
         // Two bits per parameter record whether it changed since the last composition, using 4/2,
         // 32/16 and 256/128 for the three parameters.
-        int i2 = i | (composer4.g(viewModel) ? 4 : 2) | (composer4.h(z) ? 32 : 16) | (composer4.g(modifier2) ? 256 : 128);
+        int i2 = i | (composer4.changed(viewModel) ? 4 : 2) | (composer4.changed(z) ? 32 : 16) | (composer4.changed(modifier2) ? 256 : 128);
         // The row is skipped only when no parameter changed, which is what 146 means under mask
         // 147, and when skipping is allowed.
-        if (composer4.V(i2 & 1, (i2 & 147) != 146)) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-            Modifier2 modifier = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, Dimens.rowVerticalPadding, 1);
+        if (composer4.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            Modifier modifier = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, Dimens.rowVerticalPadding, 1);
             LayoutMeasure rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontal, Alignments.rowAlignment, composer4, 48);
-            int hashCode = Long.hashCode(composer4.T);
-            LocalValueMap localMap = composer4.m();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer4, modifier);
+            int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+            LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer4, modifier);
             Function0 composeUiNodeFactory = ComposeNodeFactories.factory;
-            composer4.j0();
+            composer4.startReusableNode();
             // During insertion the node is created. Otherwise the existing node is reused.
-            if (composer4.S) {
-                composer4.l(composeUiNodeFactory);
+            if (composer4.getInserting()) {
+                composer4.createNode(composeUiNodeFactory);
             } else {
-                composer4.s0();
+                composer4.useNode();
             }
             ComposeNodeSetters.set(composer4, rowPolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeNodeSetters.set(composer4, localMap, ComposeNodeFactories.setLocalMap);
@@ -42,8 +45,8 @@ public abstract class ConfirmRowComponents {
             ComposeNodeSetters.set(composer4, materializedModifier, ComposeNodeFactories.setModifier);
             // Keeps z's changed bits and marks the base modifier as static.
             int changedFlags = i2 & 112 | 6;
-            ModifierCompanion baseModifier = ModifierCompanion.instance;
-            Modifier2 iconContainerModifier = AppearModifiers.appear(baseModifier, z, null, null, composer4, changedFlags, 14);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier iconContainerModifier = AppearModifiers.appear(baseModifier, z, null, null, composer4, changedFlags, 14);
             TierLevel level = viewModel.level;
             NextTier2 tier = viewModel.tier;
             int iconResId = FlowHelpers.getIconResId(level);
@@ -51,20 +54,20 @@ public abstract class ConfirmRowComponents {
             float titleOffset = Dimens.titleOffset;
             // The title and subtitle fade in with different offsets, and the title also gets top
             // padding.
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a.j(AppearModifiers.appear(baseModifier, z, null, new DpValue(titleOffset), composer4, changedFlags, 10), 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(AppearModifiers.appear(baseModifier, z, null, new DpValue(titleOffset), composer4, changedFlags, 10), 0.0F, Dimens.titleTopPadding, 0.0F, 0.0F, 13);
             String tierName = tier.name;
             TextStyle2 titleStyle = TextStyles.titleStyle;
             TextComposables.text(tierName, titleModifier, AppTheme.colors(composer4).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 131064);
             float subtitleOffset = Dimens.subtitleOffset;
-            Modifier2 subtitleModifier = AppearModifiers.appear(baseModifier, z, null, new DpValue(subtitleOffset), composer4, changedFlags, 10);
+            Modifier subtitleModifier = AppearModifiers.appear(baseModifier, z, null, new DpValue(subtitleOffset), composer4, changedFlags, 10);
             String description = viewModel.description;
             TextStyle2 bodyStyle = TextStyles.bodyStyle;
             TextComposables.text(description, subtitleModifier, AppTheme.colors(composer4).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131064);
-            composer4.r(true);
+            composer4.endNode();
         } else {
-            composer4.Y();
+            composer4.skipToGroupEnd();
         }
-        TouchHandler scope = composer4.v();
+        TouchHandler scope = composer4.endRestartGroup();
         if (scope != null) {
             // Stores a callback so the row can be recomposed with the same arguments.
             scope.listener = new DualComposable(viewModel, z, modifier2, i, (byte) 0);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -41,14 +44,14 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
         // which means inputs are unchanged and the body may be skipped.
         boolean shouldRun = (changedFlags & 0x11) != 16;
         int skipBit = changedFlags & 1;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             float contentSpacing = Typography.contentSpacing;
             BaseModifier modifier = BaseModifier.INSTANCE;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.g(modifier, padding, contentSpacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, padding, contentSpacing);
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();
-            ContextElement materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, paddedModifier);
             Function0 factory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             // On first insertion the column node is created; on recomposition the existing node is
@@ -66,7 +69,7 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
 
-            String title = StringResources.stringResource(composerImpl, 2131887173);
+            String title = StringResources_androidKt.stringResource(2131887173, composerImpl, 0);
             boolean interactable = this.interactable;
             ViewHelpersKt.SectionTitle(title, interactable, null, composerImpl, 0);
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Typography.titleSpacing));
@@ -80,22 +83,22 @@ public final class ConfirmationDialogContent implements ComposableBlock4 {
             } else {
                 composerImpl.startReplaceGroup(-1050093762);
                 // Mask 14 keeps only the first padding, so the icon is padded at the start only.
-                ContextElement iconModifier = androidx.compose.foundation.layout.a.j(modifier, contentSpacing, 0.0F, 0.0F, 0.0F, 14);
+                Modifier iconModifier = androidx.compose.foundation.layout.a.j(modifier, contentSpacing, 0.0F, 0.0F, 0.0F, 14);
                 int iconColor = UiComponents.colorOf(this.textStyle);
                 IconRenderer.render(interactable, styledTextContent, this.confirmText, iconColor, iconModifier, composerImpl, 0);
                 HashUtils.appendSpacer(modifier, contentSpacing, composerImpl, false);
             }
             ButtonStyle buttonStyle = ButtonStyle.Simple;
-            AnimateUtils.actionButton(StringResources.stringResource(composerImpl, 2131887166), null, new ClickEvent(onConfirm), null, null,
-                    ComposableLambdaFactory.composableLambda(944898571, new PreviewContentLambda5((byte) 12, interactable), composerImpl),
+            AnimateUtils.actionButton(StringResources_androidKt.stringResource(2131887166, composerImpl, 0), null, new ClickEvent(onConfirm), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(944898571, true, new PreviewContentLambda5((byte) 12, interactable), composerImpl, 54),
                     null, buttonStyle, null, false, interactable, null, null, null, null, null, null, composerImpl, 12779520, 0, 129882);
             // Zero or negative attempts hide the retry button, but its empty group is still
             // emitted for alignment.
             if (remainingAttempts > 0) {
                 composerImpl.startReplaceGroup(-1049134343);
-                String retryText = StringResources.stringResource(composerImpl, 2131887169);
+                String retryText = StringResources_androidKt.stringResource(2131887169, composerImpl, 0);
                 ClickEvent retryClick = new ClickEvent(onConfirmWithNewPin);
-                ComposableBlock retryContent = ComposableLambdaFactory.composableLambda(-1015403888, new PreviewContentLambda5((byte) 13, interactable), composerImpl);
+                ComposableBlock retryContent = ComposableLambdaKt.rememberComposableLambda(-1015403888, true, new PreviewContentLambda5((byte) 13, interactable), composerImpl, 54);
                 AnimateUtils.actionButton(retryText, null, retryClick, newPinTitle, null, retryContent, null, buttonStyle, null, false, interactable, null, null, null, null, null, null,
                         composerImpl, 12779520, 0, 129874);
                 composerImpl.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +31,11 @@ public final class ConsentFooterLambda implements Function2 {
         switch (variant) {
             case 0: {
                 // Bit 1 is set on the captured changed flags before they are forwarded.
-                rememberMeViews.StoredCardListConsentFooterView(composer, StringResources.updateChangedFlags(1 | changedFlags));
+                rememberMeViews.StoredCardListConsentFooterView(composer, RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags));
                 return Unit.INSTANCE;
             }
         }
-        rememberMeViews.StoredCardConsentFooterView(composer, StringResources.updateChangedFlags(1 | changedFlags));
+        rememberMeViews.StoredCardConsentFooterView(composer, RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -17,14 +22,14 @@ public abstract class ConsentScreenKt {
      * y is the caller's change bitmask, three bits per parameter slot in declaration order: bit 0
      * forces execution, and 0x6 is the first slot, 0x30 the second, and so on.
      */
-    public static final void ConsentOptions(final Function0 onAcceptAll, final Function0 onNecessaryOnly, final Function0 onManage, final Function0 onClose, ContextElement contextElement, final Composer composer, final int y) {
+    public static final void ConsentOptions(final Function0 onAcceptAll, final Function0 onNecessaryOnly, final Function0 onManage, final Function0 onClose, Modifier contextElement, final Composer composer, final int y) {
         // getClass() throws on a null callback, so a missing handler fails here, before any group
         // is started.
         onAcceptAll.getClass();
         onNecessaryOnly.getClass();
         onManage.getClass();
         onClose.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(311523763);
         // Change flags for the four callbacks; the modifier slot is always marked as unchanged.
         int changedFlags;
@@ -42,40 +47,40 @@ public abstract class ConsentScreenKt {
             changedFlags |= composerImpl.changedInstance(onManage) ? 256 : 128;
         }
         final int i = ((y & 0xc00) == 0 ? changedFlags | (composerImpl.changedInstance(onClose) ? 2048 : 1024) : changedFlags) | 0x6000;
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // 0x2493 selects the low bit of each of the five slots plus bit 0. If the result equals
         // 0x2492, every slot reported unchanged and nothing forced a run, so the body may be
         // skipped.
-        if (!composerImpl.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
+        if (!composerImpl.shouldExecute((i & 0x2493) != 9362, i & 1)) {
             composerImpl.skipToGroupEnd();
             usedModifier = contextElement;
         } else {
             // The scroll state is remembered, so the scroll position survives recomposition.
             ScrollPosition scrollState = ScrollModifiers.rememberScrollState(composerImpl);
             OverscrollEffect overscrollEffect = OverscrollEffects.remember(composerImpl);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            ContextElement fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Typography theme = ThemeDefaults.defaultTheme;
             // The overscroll effect is only attached once there is something to scroll.
-            ContextElement modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(fullWidth, ThemeDefaults.getCurrentTheme(composerImpl).getSurfaceColor(), FlowLauncher.shape), scrollState, scrollState.maxValue.getIntValue() <= 0 ? null : overscrollEffect);
+            Modifier modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.a.b(fullWidth, ThemeDefaults.getCurrentTheme(composerImpl).getSurfaceColor(), FlowLauncher.shape), scrollState, scrollState.maxValue.getIntValue() <= 0 ? null : overscrollEffect);
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Typography.PADDING_HORIZONTAL;
             float topPadding = Typography.PADDING_TOP;
             float bottomPadding = Typography.PADDING_BOTTOM;
             // Horizontal padding is applied on both sides, and top and bottom padding come from
             // the theme constants.
-            ContextElement contextElement2 = androidx.compose.foundation.layout.a.i(modifier, horizontalPadding, topPadding, horizontalPadding, bottomPadding);
+            Modifier contextElement2 = androidx.compose.foundation.layout.a.i(modifier, horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             HorizontalBias central = StringAdapter.startAlignment;
             BoxMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangements.top, central, composerImpl, 0);
-            int c = Long.hashCode(composerImpl.compoundKeyHash);
+            int c = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-            ContextElement resolve = NullableSerializers2.materialize(composerImpl, contextElement2);
+            Modifier resolve = NullableSerializers2.materialize(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             // A node is created on first insertion and reused afterwards. The setters below only
             // reapply values that differ from the stored ones.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -92,14 +97,14 @@ public abstract class ConsentScreenKt {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, setViewConfiguration);
             SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve, setModifier);
-            String header = StringResources.getString(composerImpl, 2131887986);
+            String header = StringResources_androidKt.stringResource(2131887986, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyle2 headingS = TextStyles.headingTextStyle;
             long titleColor = ThemeDefaults.getCurrentTheme(composerImpl).getTitleColor();
             // The semantics lambda is remembered once, so the modifier receives the same instance
             // on every recomposition and does not register as changed.
             Object semanticsBlock = composerImpl.rememberedValue();
-            if (semanticsBlock == ComposerConstants.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new SwitchFunction3((byte) 21);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
@@ -110,11 +115,11 @@ public abstract class ConsentScreenKt {
             float smallSpacing = Typography.SPACING_SMALL;
             // This inner column stacks the body paragraphs with small spacing between them.
             BoxMeasurePolicy measurePolicy2 = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
-            int c2 = Long.hashCode(composerImpl.compoundKeyHash);
+            int c2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
-            ContextElement resolve2 = NullableSerializers2.materialize(composerImpl, companion);
+            Modifier resolve2 = NullableSerializers2.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -123,7 +128,7 @@ public abstract class ConsentScreenKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope2, setDensity);
             ComposeUtils3.setupWithLayout(c2, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve2, setModifier);
-            TextBlock(new AnnotatedText(StringResources.getString(composerImpl, 2131887982)), composerImpl, 0);
+            TextBlock(new AnnotatedText(StringResources_androidKt.stringResource(2131887982, composerImpl, 0)), composerImpl, 0);
             HighlightedText(2131887983, 2131887976, 0, composerImpl);
             HighlightedText(2131887980, 2131887972, 0, composerImpl);
             HighlightedText(2131887979, 2131887970, 0, composerImpl);
@@ -132,14 +137,14 @@ public abstract class ConsentScreenKt {
             TextBlock(PaintFactory.create(2131887981, onClose, composerImpl, i >> 6 & 0x70), composerImpl, 0);
             // Closes the paragraph column. Each end(true) must pair with a startReusableNode, or
             // later siblings attach to the wrong parent.
-            composerImpl.end(true);
+            composerImpl.endNode();
             CoreUtilsKt.emitNode(composerImpl, SizeModifiers.height(companion, Typography.SPACING_LARGE));
             BoxMeasurePolicy measurePolicy3 = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte) 1)), central, composerImpl, 0);
-            int c3 = Long.hashCode(composerImpl.compoundKeyHash);
+            int c3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
-            ContextElement resolve3 = NullableSerializers2.materialize(composerImpl, companion);
+            Modifier resolve3 = NullableSerializers2.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -148,8 +153,8 @@ public abstract class ConsentScreenKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope3, setDensity);
             ComposeUtils3.setupWithLayout(c3, composerImpl, setLayoutDirection, composerImpl, setViewConfiguration);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, resolve3, setModifier);
-            String acceptAllLabel = StringResources.getString(composerImpl, 2131887978);
-            ContextElement fullWidthButton = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            String acceptAllLabel = StringResources_androidKt.stringResource(2131887978, composerImpl, 0);
+            Modifier fullWidthButton = SizeKt.fillMaxWidth(companion, 1.0F);
             ButtonColors3 buttonColors = ButtonColors3.DEFAULT;
             ButtonStyle2 acceptAll = ConsentScreenKt.buttonVariant;
             // i >> 3 & 0x70 moves onManage's slot (0x180) into the callee's second slot. The
@@ -157,53 +162,53 @@ public abstract class ConsentScreenKt {
             AlertDialogHelper.ActionButton(acceptAllLabel, onManage, fullWidthButton, null, buttonColors, acceptAll, null, null, false, false, null, false, null, composerImpl, i >> 3 & 0x70 | 0x36180, 0, 8136);
             // onNecessaryOnly already sits in the second slot (0x30), so it is masked without a
             // shift. The test tag lets UI tests locate this button.
-            AlertDialogHelper.ActionButton(StringResources.getString(composerImpl, 2131887984), onNecessaryOnly, PushButtonRenderer.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "privacy:consentOnlyNecessary"), null, buttonColors, acceptAll, null, null, false, false, null, false, null, composerImpl, i & 0x70 | 0x36180, 0, 8136);
+            AlertDialogHelper.ActionButton(StringResources_androidKt.stringResource(2131887984, composerImpl, 0), onNecessaryOnly, PushButtonRenderer.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "privacy:consentOnlyNecessary"), null, buttonColors, acceptAll, null, null, false, false, null, false, null, composerImpl, i & 0x70 | 0x36180, 0, 8136);
             // i << 3 & 0x70 moves onAcceptAll's slot (0x6) into the callee's second slot.
-            AlertDialogHelper.ActionButton(StringResources.getString(composerImpl, 2131887985), onAcceptAll, SizeModifiers.fillMaxWidth(companion, 1.0F), null, buttonColors, ButtonStyle2.Secondary, null, null, false, false, null, false, null, composerImpl, i << 3 & 0x70 | 0x36180, 0, 8136);
+            AlertDialogHelper.ActionButton(StringResources_androidKt.stringResource(2131887985, composerImpl, 0), onAcceptAll, SizeKt.fillMaxWidth(companion, 1.0F), null, buttonColors, ButtonStyle2.Secondary, null, null, false, false, null, false, null, composerImpl, i << 3 & 0x70 | 0x36180, 0, 8136);
             // The first end closes the button column and the second closes the outer scrolling
             // column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // After a real composition, the restart lambda receives the empty modifier.
             usedModifier = companion;
         }
         // This is null when the group read no state. Otherwise the restart lambda re-invokes the
         // function with the caller's original flags.
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ConsentOptionsUpdate(onAcceptAll, onNecessaryOnly, onManage, onClose, usedModifier, y);
+        endRestartGroup.updateScope(new ConsentOptionsUpdate(onAcceptAll, onNecessaryOnly, onManage, onClose, usedModifier, y));
     }
 
     public static final void ConsentPreview(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1347260278);
-        if (!composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (!composerImpl.shouldExecute(i != 0, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             PaymentUiComponents.Header(null, ComposeUiUtils2.previewContent, composerImpl, 48);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ScreenContentLambda2(i, (byte) 11);
+        endRestartGroup.updateScope(new ScreenContentLambda2(i, (byte) 11));
     }
     /**
      * Renders the string resource i formatted with the string resource i2 as its argument, with
      * the argument shown in the emphasis font weight.
      */
     public static final void HighlightedText(int i, int i2, int i3, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1854550276);
         // Flags for the two resource ids sit in the first and second slots. i3 is passed through
         // from the caller.
         int i4 = (composerImpl.changed(i) ? 4 : 2) | i3 | (composerImpl.changed(i2) ? 32 : 16);
-        if (!composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
+        if (!composerImpl.shouldExecute((i4 & 0x13) != 18, i4 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            String formatted2 = StringResources.getString(composerImpl, i2);
+            String formatted2 = StringResources_androidKt.stringResource(i2, composerImpl, 0);
             String formatted = StringResources.getFormattedString(i, new Object[]{formatted2}, composerImpl);
             ThemeDefaults.defaultTypography.getClass();
             FontWeight3 color = TextStyles.emphasisTextStyle.spanStyle.fontWeight;
@@ -211,7 +216,7 @@ public abstract class ConsentScreenKt {
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composerImpl.changed(formatted) | composerImpl.changed(formatted2) | composerImpl.changed(color);
             Object buildAnnotatedSpan = composerImpl.rememberedValue();
-            if (changed || buildAnnotatedSpan == ComposerConstants.EMPTY) {
+            if (changed || buildAnnotatedSpan == Composer.Companion.getEmpty()) {
                 // Emphasises the first occurrence of the argument inside the formatted text.
                 StringBuilder stringBuilder = new StringBuilder(16);
                 ArrayList annotations = new ArrayList();
@@ -240,9 +245,9 @@ public abstract class ConsentScreenKt {
             AnnotatedText annotatedString = (AnnotatedText) buildAnnotatedSpan;
             TextBlock(annotatedString, composerImpl, 0);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HighlightedTextUpdate(i, i2, i3);
+            endRestartGroup.updateScope(new HighlightedTextUpdate(i, i2, i3));
         }
     }
 
@@ -250,10 +255,10 @@ public abstract class ConsentScreenKt {
      * Body-styled rich text in the theme's body colour.
      */
     public static final void TextBlock(AnnotatedText text, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(17854312);
         int changedFlags = i | (composerImpl.changed(text) ? 4 : 2);
-        if (!composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (!composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Typography typography = ThemeDefaults.defaultTheme;
@@ -263,9 +268,9 @@ public abstract class ConsentScreenKt {
             // changedFlags & 0xe forwards only the text slot's flags to the callee.
             TextHelper.RichText(text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, changedFlags & 0xe, 0, 262138);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextBlockUpdate(text, i, (byte) 7);
+            endRestartGroup.updateScope(new TextBlockUpdate(text, i, (byte) 7));
         }
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -23,7 +31,7 @@ public abstract class ConsentScreensKt {
      * Draws one consent option as a list row. Bits 4 and 8 of defaultMask mark modifier and
      * showVenueFallback as omitted, so EmptyModifier and false are used for them.
      */
-    public static final void ConsentItem(ConsentOption option, Function1 onSelect, ContextElement modifier, boolean showVenueFallback, Composer composer, int changed, int defaultMask) {
+    public static final void ConsentItem(ConsentOption option, Function1 onSelect, Modifier modifier, boolean showVenueFallback, Composer composer, int changed, int defaultMask) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(1199000247);
         // Each parameter owns a group of change bits. The option uses bits 1 to 3, onSelect bits 4
@@ -34,7 +42,7 @@ public abstract class ConsentScreensKt {
         }
         int modifierDefaulted = defaultMask & 4;
         int dirtyWithModifier;
-        ContextElement modifier2;
+        Modifier modifier2;
         if (modifierDefaulted != 0) {
             // A defaulted modifier is marked as static (0x180), so it never forces this item to
             // recompose.
@@ -54,8 +62,8 @@ public abstract class ConsentScreensKt {
         // The body is skipped only when every tracked parameter is reported unchanged and the
         // caller does not force a run. Masking with 0x493 and comparing with 1170 tests all four
         // groups at once.
-        if (composer2.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            modifier2 = modifierDefaulted != 0 ? EmptyModifier.INSTANCE : modifier2;
+        if (composer2.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            modifier2 = modifierDefaulted != 0 ? Modifier.Companion : modifier2;
             if (fallbackDefaulted != 0) {
                 showVenueFallback = false;
             }
@@ -69,7 +77,7 @@ public abstract class ConsentScreensKt {
                 title = subtitle;
             }
             ThemeTokens.typography.getClass();
-            TextStyle3 style = FeatureFlags.settingH0;
+            TextStyle style = FeatureFlags.settingH0;
             // The venue name is only shown as subtitle when a title is present.
             if (option.title == null) {
                 subtitle = null;
@@ -85,8 +93,8 @@ public abstract class ConsentScreensKt {
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            AnimateUtils.ListItem(title, modifier2, new ClickEvent(onClick), subtitle, ComposableLambdaFactory.composableLambda(-97947879, new TextOrIconContent(option, showVenueFallback, (byte) 0), composer2),
-                    ComposableLambdaFactory.composableLambda(867614938, new TextOrIconContent(option, showVenueFallback, (byte) 1), composer2), GraphicSet.defaultIcon, variant, priority, false, showVenueFallback, style, null, null,
+            AnimateUtils.ListItem(title, modifier2, new ClickEvent(onClick), subtitle, ComposableLambdaKt.rememberComposableLambda(-97947879, true, new TextOrIconContent(option, showVenueFallback, (byte) 0), composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(867614938, true, new TextOrIconContent(option, showVenueFallback, (byte) 1), composer2, 54), GraphicSet.defaultIcon, variant, priority, false, showVenueFallback, style, null, null,
                     null, null, null, composer2, dirtyAll >> 3 & 0x70 | 0x6db6000, dirtyAll >> 9 & 0xe, 127488);
         } else {
             composer2.skipToGroupEnd();
@@ -95,7 +103,7 @@ public abstract class ConsentScreensKt {
         if (scope != null) {
             // Stores how to re-run this item with the same arguments when only this scope is
             // invalidated. It captures the resolved modifier, not the raw argument.
-            scope.block = new ConsentItemRestart(option, onSelect, modifier2, showVenueFallback, changed, defaultMask, (byte) 0);
+            scope.updateScope(new ConsentItemRestart(option, onSelect, modifier2, showVenueFallback, changed, defaultMask, (byte) 0));
         }
     }
 
@@ -126,7 +134,7 @@ public abstract class ConsentScreensKt {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer2.changed(openItemIdeally) ? 2048 : 1024;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (openItemDefaulted != 0) {
                 openItemIdeally = false;
             }
@@ -149,28 +157,28 @@ public abstract class ConsentScreensKt {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionFooterRestart(listPadding, sectionsState2, onAction, openItemIdeally, changed, defaultMask, (byte) 3);
+            scope.updateScope(new SectionFooterRestart(listPadding, sectionsState2, onAction, openItemIdeally, changed, defaultMask, (byte) 3));
         }
     }
 
     /**
      * Header box aligned top-start that holds a single titled row with a header icon.
      */
-    public static final void ScreenScaffold(ContextElement modifier, Composer composer, int changed) {
+    public static final void ScreenScaffold(Modifier modifier, Composer composer, int changed) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(-2092320739);
         int dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            ContextElement contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeOps.constructor;
             // Node setup order: create or reuse the node, then apply the measure policy, locals,
             // key hash and modifier. The matching end(true) closes the node.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -180,15 +188,15 @@ public abstract class ConsentScreensKt {
             ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
             ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
             ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
-            Button3.ListRow(StringResources.stringResource(composer2, 2131886923), StringResources.stringResource(composer2, 2131886922), null, false, false, false, null, GraphicSet.headerIcon, null, composer2,
+            Button3.ListRow(StringResources_androidKt.stringResource(2131886923, composer2, 0), StringResources_androidKt.stringResource(2131886922, composer2, 0), null, false, false, false, null, GraphicSet.headerIcon, null, composer2,
                     12585984, 372);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenScaffoldRestart(modifier, changed, (byte) 13);
+            scope.updateScope(new ScreenScaffoldRestart(modifier, changed, (byte) 13));
         }
     }
 
@@ -196,19 +204,19 @@ public abstract class ConsentScreensKt {
      * Centred box telling the user nothing matched. The message is formatted into the title
      * string, and medium vertical padding is applied to the row.
      */
-    public static final void EmptyMessage(String message, ContextElement modifier, Composer composer, int changed) {
+    public static final void EmptyMessage(String message, Modifier modifier, Composer composer, int changed) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(1735793764);
         int dirty = (composer2.changed(message) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            ContextElement contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeOps.constructor;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -218,19 +226,19 @@ public abstract class ConsentScreensKt {
             ComposeUtils.set(composer2, hashCode, UiNodeOps.setCompositeKeyHash);
             ComposeUtils.setResolved(composer2, UiNodeOps.setResolvedCompositionLocals);
             ComposeUtils.set(composer2, contextElement, UiNodeOps.setModifier);
-            String text = StringResources.stringResource(2131886928, new Object[]{message}, composer2);
-            String subtitle = StringResources.stringResource(composer2, 2131886927);
+            String text = StringResources_androidKt.stringResource(2131886928, new Object[]{message}, composer2, 0);
+            String subtitle = StringResources_androidKt.stringResource(2131886927, composer2, 0);
             ThemeTokens.spacing.getClass();
             float spacingMedium = Spacing2.spacingMedium;
-            Button3.ListRow(text, subtitle, androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 0.0F, spacingMedium, 1), false, false, false, null, GraphicSet.secondaryIcon,
+            Button3.ListRow(text, subtitle, androidx.compose.foundation.layout.a.h(Modifier.Companion, 0.0F, spacingMedium, 1), false, false, false, null, GraphicSet.secondaryIcon,
                     null, composer2, 12585984, 368);
-            composer2.end(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyMessageRestart(message, modifier, changed, (byte) 3);
+            scope.updateScope(new EmptyMessageRestart(message, modifier, changed, (byte) 3));
         }
     }
 
@@ -243,7 +251,7 @@ public abstract class ConsentScreensKt {
         composer2.startRestartGroup(1448402920);
         int dirty = changed | (composer2.changedInstance(onClose) ? 4 : 2) | (composer2.changedInstance(onOptionSelected) ? 32 : 16) | 0x80;
         FormsListViewModel viewModel2;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composer2.startDefaults();
             int dirtyResolved;
             FormsListViewModel resolvedViewModel;
@@ -339,7 +347,7 @@ public abstract class ConsentScreensKt {
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConsentRouteRestart((byte) 23, changed, onClose, onOptionSelected, viewModel2);
+            scope.updateScope(new ConsentRouteRestart((byte) 23, changed, onClose, onOptionSelected, viewModel2));
         }
     }
 
@@ -377,7 +385,7 @@ public abstract class ConsentScreensKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composer2.changedInstance(onSearchClear) ? 1048576 : 524288;
         }
-        if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             float iconSize = ComponentDefaults.ICON_SIZE;
             LazyListStateAsMutableState2 scrollBehavior = ComponentDefaults.rememberEffectState(PriceUtils.rememberScrollState(0, 7, composer2), null, composer2, 24576, 14);
             Object[] inputs = new Object[0];
@@ -404,7 +412,7 @@ public abstract class ConsentScreensKt {
             } else {
                 searchVisible = false;
             }
-            ContextElement scrollModifier = OffsetKt.withHolder(EmptyModifier.INSTANCE, scrollBehavior.connection, null);
+            Modifier scrollModifier = OffsetKt.withHolder(Modifier.Companion, scrollBehavior.connection, null);
             Unit unit = Unit.INSTANCE;
             boolean focusInvalid = composer2.changedInstance(focusController);
             Object pointerHandler = composer2.rememberedValue();
@@ -415,15 +423,15 @@ public abstract class ConsentScreensKt {
                 composer2.updateRememberedValue(pointerHandler);
             }
             Scaffold2.Scaffold(PointerInputHelpers.pointerInputWith(scrollModifier, unit, (PointerInputEventHandler) pointerHandler),
-                    ComposableLambdaFactory.composableLambda(-291814402, new UiContentLambda(searchVisible, scrollBehavior, onBack, query, mutableState, onSearchChange, onSearchClear), composer2), null, null, null,
-                    0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(798192905, new ComposeBlock2(uiState, onFormClick, onRetryClick, (byte) 5), composer2), composer2,
+                    ComposableLambdaKt.rememberComposableLambda(-291814402, true, new UiContentLambda(searchVisible, scrollBehavior, onBack, query, mutableState, onSearchChange, onSearchClear), composer2, 54), null, null, null,
+                    0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(798192905, true, new ComposeBlock2(uiState, onFormClick, onRetryClick, (byte) 5), composer2, 54), composer2,
                     805306416, 508);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentScreenRestart(uiState, query, onBack, onRetryClick, onFormClick, onSearchChange, onSearchClear, changed);
+            scope.updateScope(new ContentScreenRestart(uiState, query, onBack, onRetryClick, onFormClick, onSearchChange, onSearchClear, changed));
         }
     }
 
@@ -457,7 +465,7 @@ public abstract class ConsentScreensKt {
         }
         Function0 clearAction = onClear;
         int dirtyAll = (changed & 0x180000) == 0 ? dirty | (composer3.changedInstance(onClear) ? 1048576 : 524288) : dirty;
-        if (composer3.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer3.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             if (openItem) {
                 // Separate replace groups keep the remembered slots of the two branches from
                 // mixing when openItem flips.
@@ -473,13 +481,13 @@ public abstract class ConsentScreensKt {
                     composer3.updateRememberedValue(rememberedState);
                 }
                 MutableValue mutableState = (MutableValue) rememberedState;
-                String stringResource = StringResources.stringResource(composer3, 2131886929);
+                String stringResource = StringResources_androidKt.stringResource(2131886929, composer3, 0);
                 SearchFieldSize size = SearchFieldSize.Sm;
                 ButtonShape shape = ButtonShape.Pill;
                 // The clear action is only offered while there is text to clear.
                 Function0 clearCallback = formQuery.length() > 0 ? clearAction : null;
-                String stringResource2 = StringResources.stringResource(composer3, 2131886926);
-                ContextElement onLayoutChanged = GiftCardScreens2.onLayoutChanged(rowScope.weight(1.0F, EmptyModifier.INSTANCE, true), holder);
+                String stringResource2 = StringResources_androidKt.stringResource(2131886926, composer3, 0);
+                Modifier onLayoutChanged = GiftCardScreens2.onLayoutChanged(rowScope.weight(1.0F, Modifier.Companion, true), holder);
                 int queryDirty = dirtyAll & 0x70;
                 // The focus-change callback captures formQuery and onClick, so it is rebuilt when
                 // either changes.
@@ -500,22 +508,22 @@ public abstract class ConsentScreensKt {
                     composer3.updateRememberedValue(effect);
                 }
                 ListFactory.LaunchedEffect(composer3, unit, (Function2) effect);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(1204016727);
-                String str = StringResources.stringResource(composer3, 2131886925);
-                IconPainter icon = StringResources.painterResource(2131232963, 0, composer3);
+                String str = StringResources_androidKt.stringResource(2131886925, composer3, 0);
+                IconPainter icon = PainterResources_androidKt.painterResource(2131232963, composer3, 0);
                 ButtonShape3 shape3 = ButtonShape3.Pill;
                 AlertDialogHelper.ButtonWithIcon(onAction, str, null, icon, false, null, ButtonStyle2.Secondary, null, null, false, false, shape3, false, false,
                         null, null, null, null, composer3, dirtyAll >> 9 & 0xe | 0x180000 | IconPainter.$stable << 9, 48, 260020);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             }
         } else {
             composer3.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonRestart(rowScope, formQuery, openItem, onAction, onClick, onActionVisibilityVMList, onClear, changed);
+            scope.updateScope(new ActionButtonRestart(rowScope, formQuery, openItem, onAction, onClick, onActionVisibilityVMList, onClear, changed));
         }
     }
 
@@ -523,12 +531,12 @@ public abstract class ConsentScreensKt {
      * Row showing a message and a neutral badge with the count. The badge gets a shadow only when
      * updated is true. updatedAt carries the caller's change bits, not a time.
      */
-    public static final void StatusBadge(int status, int updatedAt, Composer composer, ContextElement modifier, String refreshDate, boolean updated) {
+    public static final void StatusBadge(int status, int updatedAt, Composer composer, Modifier modifier, String refreshDate, boolean updated) {
         ComposerRuntime composer2 = (ComposerRuntime) composer;
         composer2.startRestartGroup(1553311648);
         int dirty = (composer2.changed(refreshDate) ? 4 : 2) | updatedAt | (composer2.changed(status) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128)
                 | (composer2.changed(updated) ? 2048 : 1024);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             VerticalAlignment centerVertically = StringAdapter.centerVertically;
             ThemeTokens.spacing.getClass();
             float tiny = Spacing2.spacingTiny;
@@ -536,13 +544,13 @@ public abstract class ConsentScreensKt {
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(tiny, true, new CommonLambda((byte) 1));
             int shiftedDirty = dirty >> 6;
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(arrangement, centerVertically, composer2, 48);
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            ContextElement contextElement = NullableSerializers2.materialize(composer2, modifier);
+            Modifier contextElement = NullableSerializers2.materialize(composer2, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeOps.constructor;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -555,14 +563,14 @@ public abstract class ConsentScreensKt {
             AppMappers.MessageText(dirty & 0xe | dirty >> 3 & 0x380, 2, composer2, null, refreshDate, updated);
             String str = String.valueOf(status);
             Tone3 neutral = Tone3.Neutral;
-            BadgeStyles.Badge(str, ShadowModifiers.withOptionalShadow(EmptyModifier.INSTANCE, updated, null, null, composer2, shiftedDirty & 0x70 | 6, 14), neutral, null, null, composer2, 384, 24);
-            composer2.end(true);
+            BadgeStyles.Badge(str, ShadowModifiers.withOptionalShadow(Modifier.Companion, updated, null, null, composer2, shiftedDirty & 0x70 | 6, 14), neutral, null, null, composer2, 384, 24);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBadgeRestart(status, updatedAt, modifier, refreshDate, updated);
+            scope.updateScope(new StatusBadgeRestart(status, updatedAt, modifier, refreshDate, updated));
         }
     }
 
@@ -573,12 +581,12 @@ public abstract class ConsentScreensKt {
     public static final void SectionsList(LazyListScope sectionsState, int selectAfterUpdate, AbstractPersistentList openItem, int forms, Function1 hasRequiredDownloadedForms, boolean onSelect) {
         Integer key = selectAfterUpdate;
         CountBadgeContent countBadgeContent = new CountBadgeContent(selectAfterUpdate, forms, onSelect);
-        LazyListScope.item$default(sectionsState, key, null, new ComposableLambda2(150644163, true, countBadgeContent), 2);
+        LazyListScope.item$default(sectionsState, key, null, new ComposableLambdaImpl(150644163, true, countBadgeContent), 2);
         ListItemFactory keyFactory = new ListItemFactory((byte) 16);
         int size = openItem.size();
         ItemKeyLambda itemKeys = new ItemKeyLambda(keyFactory, openItem, (byte) 14);
         ListIndexFunction contentTypes = new ListIndexFunction(openItem, (byte) 0);
         SelectableItemRenderer select = new SelectableItemRenderer(openItem, hasRequiredDownloadedForms, onSelect);
-        sectionsState.items(size, itemKeys, contentTypes, new ComposableLambda2(802480018, true, select));
+        sectionsState.items(size, itemKeys, contentTypes, new ComposableLambdaImpl(802480018, true, select));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.rememberme.CheckoutRememberMe;
 import com.garvatro.components.rememberme.model.CustomerInfo;
 
@@ -32,8 +33,8 @@ public final class ConsentViewContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // Bit 0 of the changed mask forces execution; if the low two bits equal 2, nothing
                 // changed and the group can be skipped.
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The constant 48 marks the literal true argument as static, and the stable
                     // flags are shifted to the rememberMe parameter slot.
@@ -43,8 +44,8 @@ public final class ConsentViewContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (!((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if (!((Composer) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ((Composer) composer2).skipToGroupEnd();
                 } else {
                     // Here rememberMe's stability sits at shift 6, because this call has one fewer
                     // leading parameter.

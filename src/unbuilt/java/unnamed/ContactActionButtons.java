@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -33,16 +38,16 @@ public final class ContactActionButtons implements ComposableBlock4 {
                 // the body can be skipped unless forced.
                 boolean changed = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When skipping, skipToGroupEnd must still run so the composer stays aligned with
                 // its groups.
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
-                    LifecycleCoroutineScopeImpl modifier = Constraints.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
+                    LifecycleCoroutineScopeImpl modifier = Constraints.fillMaxWidth(Modifier.Companion, 1.0f);
                     ContactMethodType contactMethod = uiState2.contactMethod;
                     ContactMethodType email = ContactMethodType.Email;
                     // Label follows the same email check as the click handler below, so text,
                     // action and icon always agree.
-                    String label = StringResources.stringResource(composerImpl, contactMethod == email ? R.string.lite_map_switch_location_action : R.string.lite_map_get_location_action);
+                    String label = StringResources_androidKt.stringResource(contactMethod == email ? R.string.lite_map_switch_location_action : R.string.lite_map_get_location_action, composerImpl, 0);
                     // Email uses the primary action and its icon, every other method the secondary one
                     Function0 onClick;
                     int iconRes;
@@ -55,7 +60,7 @@ public final class ContactActionButtons implements ComposableBlock4 {
                     }
                     // The fixed flag value passes stability and default bits for the painter and
                     // the modifier.
-                    ActionButtons.ActionButton(label, onClick, StringResources.painterResource(iconRes, 0, composerImpl), modifier, null, composerImpl, Painter.$stable << 6 | 0xc00, 16);
+                    ActionButtons.ActionButton(label, onClick, PainterResources_androidKt.painterResource(iconRes, composerImpl, 0), modifier, null, composerImpl, Painter.$stable << 6 | 0xc00, 16);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -67,8 +72,8 @@ public final class ContactActionButtons implements ComposableBlock4 {
                 int intValue = (Integer) flagsArg;
                 boolean changed = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     // Continue is enabled only while not loading, submitting or verifying; the
                     // second flag is true when input is pending.
                     UiHelpers.ContinueButton(!(uiState2.isLoading || uiState2.isSubmitting || uiState2.isVerifying), uiState2.pendingInput != null, this.onPrimaryAction, this.onSecondaryAction, composerImpl, 0);

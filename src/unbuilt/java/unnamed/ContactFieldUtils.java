@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +20,7 @@ public abstract class ContactFieldUtils {
      * the name is blank; the slot label then moves to the secondary line only when a name exists.
      */
     public static final void contactFieldRow(FormEmergencyContact contact, FormEmergencyContactLabels contactLabels, Function0 onEdit, Function0 onRemove, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1035149563);
         // Each argument takes two bits of the change mask: the high bit set means changed, the low
         // bit means unchanged. This row always recomputes them rather than trusting the caller's
@@ -27,7 +29,7 @@ public abstract class ContactFieldUtils {
                 | ($composer.changedInstance(onEdit) ? 256 : 128) | ($composer.changedInstance(onRemove) ? 2048 : 1024);
         // Skips only when every argument bit reads "unchanged" (0x493 masked equals 1170) and the
         // composer allows skipping.
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x493) != 1170)) {
+        if ($composer.shouldExecute(($changed & 0x493) != 1170, $changed & 1)) {
             String typeLabel = typeLabel(contact, contactLabels);
             String rawTrimmedName = contact.fullName;
             String trimmedName;
@@ -43,7 +45,7 @@ public abstract class ContactFieldUtils {
             // the contact being edited or removed.
             LabelSpec labelSpec = new LabelSpec((String) contactLabels.actions.invoke(trimmedName == null ? typeLabel : trimmedName), contactLabels.edit, contactLabels.remove);
             String secondaryTitle = trimmedName != null ? typeLabel : null;
-            ComposableBlock content = ComposableLambdaFactory.composableLambda(-820568576, new ComposeContentLambda19(trimmedName, (byte) 6), $composer);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(-820568576, true, new ComposeContentLambda19(trimmedName, (byte) 6), $composer, 54);
             // Shifting by 3 lines up the edit and remove callback bits with the positions
             // contactRow expects for those parameters.
             int shifted = $changed << 3;
@@ -68,7 +70,7 @@ public abstract class ContactFieldUtils {
         onFieldChange.getClass();
         onDismiss.getClass();
         onSlotSelected.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-812872446);
         int $changed;
         if ((changed & 6) == 0) {
@@ -88,7 +90,7 @@ public abstract class ContactFieldUtils {
         if ((changed & 0x6000) == 0) {
             $changed |= $composer.changedInstance(onSlotSelected) ? 16384 : 8192;
         }
-        if ($composer.shouldExecute($changed & 1, ($changed & 0x2493) != 9362)) {
+        if ($composer.shouldExecute(($changed & 0x2493) != 9362, $changed & 1)) {
             FormEmergencyContactLabels labels = strings.emergencyContacts;
             ContactEditor contactEditor = (ContactEditor) editor.invoke();
             // The confirm action is rebuilt only when editor, onSlotSelected or onFieldChange
@@ -104,7 +106,7 @@ public abstract class ContactFieldUtils {
             // The title comes from the editor's current slot. A new contact gets the add label and
             // an existing one gets the save label.
             UiHelpers2.editorDialog(typeLabel(contactEditor.toContactInput(), labels), contactEditor.isNew ? labels.confirmAdd : labels.save, strings.close, onDismiss, onConfirm,
-                    ComposableLambdaFactory.composableLambda(-909945103, new LambdaSwitch3(editor, onFieldChange, labels, strings, (byte) 2), $composer), $composer,
+                    ComposableLambdaKt.rememberComposableLambda(-909945103, true, new LambdaSwitch3(editor, onFieldChange, labels, strings, (byte) 2), $composer, 54), $composer,
                     $changed & 0x1c00 | 0x30000);
         } else {
             $composer.skipToGroupEnd();
@@ -151,7 +153,7 @@ public abstract class ContactFieldUtils {
     public static final void contactSection(List bookings, Function1 onOpenField, FormStrings strings, TouchModifier modifier, String sectionA11yLabel, String addCdLabel, String removeCdLabel, Composer composer, int changed) {
         bookings.getClass();
         onOpenField.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(663960559);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -177,7 +179,7 @@ public abstract class ContactFieldUtils {
         if ((0x180000 & changed) == 0) {
             $dirty |= $composer.changed(removeCdLabel) ? 1048576 : 524288;
         }
-        if ($composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
+        if ($composer.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             FormEmergencyContactLabels labels = strings.emergencyContacts;
             String countryLabel = strings.phone.countryLabel;
             Object[] objArr = new Object[0];
@@ -232,7 +234,7 @@ public abstract class ContactFieldUtils {
                 $composer.updateRememberedValue(it$iv3);
             }
             Function0 function03 = (Function0) it$iv3;
-            ComposableBlock content = ComposableLambdaFactory.composableLambda(1189426814, new ComposeLambda22(bookings, labels, mutableValueState, countryLabel, onOpenField), $composer);
+            ComposableBlock content = ComposableLambdaKt.rememberComposableLambda(1189426814, true, new ComposeLambda22(bookings, labels, mutableValueState, countryLabel, onOpenField), $composer, 54);
             int shifted = $dirty << 12;
             UiHelpers2.contactSectionLayout(canAddUnknown, emptyTitle, null, addLabel, function02, addNextCdLabel, function03, modifier, sectionA11yLabel, addCdLabel, removeCdLabel, content, $composer,
                     0x1c00000 & shifted | 0x180 | 0xe000000 & shifted | shifted & 0x70000000, $dirty >> 18 & 0xe | 0x30);
@@ -241,7 +243,7 @@ public abstract class ContactFieldUtils {
             // the no-dialog branch.
             if (editor == null) {
                 $composer.startReplaceGroup(1726094720);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1726094721);
                 boolean invalid$iv$iv3 = $composer.changed(mutableValueState) | $composer.changed(editor);
@@ -276,7 +278,7 @@ public abstract class ContactFieldUtils {
                     $composer.updateRememberedValue(it$iv7);
                 }
                 contactFieldEditor(function04, function12, strings, function05, (Function1) it$iv7, $composer, $dirty & 0x380);
-                $composer.endGroup(false);
+                $composer.endReplaceGroup();
             }
         } else {
             $composer.skipToGroupEnd();

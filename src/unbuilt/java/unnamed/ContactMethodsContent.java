@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -34,15 +37,15 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                 // Drawing is only skipped when exactly 16 is set, meaning nothing changed and
                 // skipping is allowed.
                 boolean changed = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer says nothing changed, the group is skipped and the previous
                 // output is kept.
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     AppTheme.dimensions.getClass();
                     float contentBottomPadding = AppDimensions.contentBottomPadding;
                     // Only the bottom edge gets padding. The final 7 is a mask of defaulted
                     // arguments that leaves start, top and end at their defaults.
-                    UiModifier bottomPadded = androidx.compose.foundation.layout.a.j(emptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, contentBottomPadding, 7);
+                    Modifier bottomPadded = androidx.compose.foundation.layout.a.j(emptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, contentBottomPadding, 7);
                     NotificationSettingsUi.OutlinedSection(this.selected, this.enabled, this.availableMethods, this.onSelected, bottomPadded, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -55,13 +58,13 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                 nullableSerializers2.getClass();
                 // This uses the same 17/16 skip test as kind 0.
                 boolean changed2 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     AppDimensions dimensions = AppTheme.dimensions;
                     AppTheme.dimensions.getClass();
                     float sectionSpacing = AppDimensions.sectionSpacing;
                     emptyModifier modifier = emptyModifier.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(modifier, sectionSpacing);
                     // Sections are spaced by the same value that pads the outer column, so the gap
                     // between sections equals the gap at the edges.
                     SpacedArrangement sectionArrangement = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
@@ -71,7 +74,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     // position in the composition.
                     int iHashCode = Long.hashCode(composerImpl2.compositeKeyHash);
                     PersistentHashMap compositionContext = composerImpl2.getCompositionContext();
-                    UiModifier sectionModifier = ComposedModifiers.materialize(composerImpl2, paddedModifier);
+                    Modifier sectionModifier = ComposedModifiers.materialize(composerImpl2, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 function0 = UiNodeProperties.Constructor;
                     // Every startNode needs a matching endNode(true). This method emits three
@@ -79,7 +82,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     composerImpl2.startNode();
                     // When the composer is inserting, a new node is built from the constructor.
                     // Otherwise the existing node is reused and only the setters below update it.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(function0);
                     } else {
                         composerImpl2.useNode();
@@ -99,9 +102,9 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     ColumnMeasurePolicy headerPolicy = RememberedPairs.rememberPair(Arrangements.top, columnAlignment, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     PersistentHashMap compositionContext2 = composerImpl2.getCompositionContext();
-                    UiModifier headerModifier = ComposedModifiers.materialize(composerImpl2, modifier);
+                    Modifier headerModifier = ComposedModifiers.materialize(composerImpl2, modifier);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(function0);
                     } else {
                         composerImpl2.useNode();
@@ -110,7 +113,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     Updater.set(composerImpl2, compositionContext2, setResolvedCompositionLocals);
                     UpdaterHelpers.setKeyHash(iHashCode2, composerImpl2, setCompositeKeyHash, composerImpl2, applyOnNode);
                     Updater.set(composerImpl2, headerModifier, setModifier);
-                    String title = StringResources.stringResource(composerImpl2, R.string.oct_privacy_setting_newsletter);
+                    String title = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_newsletter, composerImpl2, 0);
                     AppTheme.typography.getClass();
                     TextStyleToken titleStyle = AppTypography.titleStyle;
                     long titleColor = AppTheme.colors(composerImpl2).textPrimary();
@@ -122,7 +125,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     boolean z2 = this.enabled;
                     TextComposables.Text(title, ComposeHelpersKt3.withOptionalShadow(modifier, z2, null, titlePadding, composerImpl2, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl2, 0, 0, 131064);
-                    String description = StringResources.stringResource(composerImpl2, R.string.oct_privacy_setting_contact_method_description);
+                    String description = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_contact_method_description, composerImpl2, 0);
                     TextStyleToken bodyStyle = AppTypography.bodyStyle;
                     long descriptionColor = AppTheme.colors(composerImpl2).textSecondary();
                     float descriptionBottomPadding = AppDimensions.descriptionBottomPadding;
@@ -136,9 +139,9 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     ColumnMeasurePolicy optionsPolicy = RememberedPairs.rememberPair(new SpacedArrangement(optionSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl2, 0);
                     int iHashCode3 = Long.hashCode(composerImpl2.compositeKeyHash);
                     PersistentHashMap compositionContext3 = composerImpl2.getCompositionContext();
-                    UiModifier optionsModifier = ComposedModifiers.materialize(composerImpl2, modifier);
+                    Modifier optionsModifier = ComposedModifiers.materialize(composerImpl2, modifier);
                     composerImpl2.startNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(function0);
                     } else {
                         composerImpl2.useNode();
@@ -147,7 +150,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                     Updater.set(composerImpl2, compositionContext3, setResolvedCompositionLocals);
                     UpdaterHelpers.setKeyHash(iHashCode3, composerImpl2, setCompositeKeyHash, composerImpl2, applyOnNode);
                     Updater.set(composerImpl2, optionsModifier, setModifier);
-                    String emailLabel = StringResources.stringResource(composerImpl2, R.string.oct_privacy_setting_email);
+                    String emailLabel = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_email, composerImpl2, 0);
                     ContactMethod contactMethod = ContactMethod.EMAIL;
                     MarketingSettings marketingSettings2 = this.selected;
                     boolean flagFor = ScreenComponents.getFlagFor(marketingSettings2, contactMethod);
@@ -170,7 +173,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                         composerImpl2.updateRememberedValue(objRememberedValue2);
                     }
                     NotificationSettingsUi.SettingRow(R.drawable.oct_ui_ic_settings_mail, emailLabel, flagFor, zContains, (Function1) objRememberedValue2, z2, null, composerImpl2, 0);
-                    String smsLabel = StringResources.stringResource(composerImpl2, R.string.oct_privacy_setting_sms);
+                    String smsLabel = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_sms, composerImpl2, 0);
                     ContactMethod smsMethod = ContactMethod.SMS;
                     boolean smsFlag = ScreenComponents.getFlagFor(marketingSettings2, smsMethod);
                     boolean smsAvailable = methods.contains(smsMethod);
@@ -183,7 +186,7 @@ public final class ContactMethodsContent implements ComposableBlock4 {
                         composerImpl2.updateRememberedValue(smsCallback);
                     }
                     NotificationSettingsUi.SettingRow(R.drawable.oct_ui_ic_settings_sms, smsLabel, smsFlag, smsAvailable, (Function1) smsCallback, z2, null, composerImpl2, 0);
-                    String whatsappLabel = StringResources.stringResource(composerImpl2, R.string.oct_privacy_setting_whatsapp);
+                    String whatsappLabel = StringResources_androidKt.stringResource(R.string.oct_privacy_setting_whatsapp, composerImpl2, 0);
                     ContactMethod whatsappMethod = ContactMethod.WHATSAPP;
                     boolean whatsappFlag = ScreenComponents.getFlagFor(marketingSettings2, whatsappMethod);
                     boolean whatsappAvailable = methods.contains(whatsappMethod);

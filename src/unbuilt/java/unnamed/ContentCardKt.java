@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -21,18 +27,18 @@ public abstract class ContentCardKt {
      * id is the subtitle.
      */
     public static final void ShowSection(SubmittedSignature submission, FormStrings strings, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1554539738);
         // the modifier argument is always treated as the default one here
         int dirty = changed | (composerImpl.changed(submission) ? 4 : 2) | (composerImpl.changed(strings) ? 32 : 16) | 0x180;
         Modifier usedModifier;
         // Skips the body only when the call is not forced and neither tracked argument changed. A
         // mask of 0x93 equal to 146 means all of them are unchanged.
-        if (composerImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String fullName = submission.fullName;
             String signatureText = (String) strings.signatureId.invoke(submission.signatureId);
-            ComposableLambda2 content = ComposableLambdas.rememberLambda(325565262, new SignatureLambdas(submission, (byte) 13), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(325565262, true, new SignatureLambdas(submission, (byte) 13), composerImpl, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 24960 marks the title, subtitle, modifier, expanded and content slots as static. 8
             // selects the default for expanded, so the false passed here is replaced with true.
             ContentCard(fullName, signatureText, emptyModifier, false, content, composerImpl, 24960, 8);
@@ -43,10 +49,10 @@ public abstract class ContentCardKt {
             // passes it back unchanged.
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition calls this function again with the original changed flags.
-            scope.block = new RestartLambdas((byte) 22, changed, submission, strings, usedModifier);
+            scope.updateScope(new RestartLambdas((byte) 22, changed, submission, strings, usedModifier));
         }
     }
 
@@ -55,8 +61,8 @@ public abstract class ContentCardKt {
      * of defaults means use the default modifier; bit 8 means use the default expanded value,
      * which is true.
      */
-    public static final void ContentCard(String title, String subtitle, Modifier modifier, boolean expanded, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ContentCard(String title, String subtitle, Modifier modifier, boolean expanded, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1125268179);
         int dirty;
         // If the caller already set the title bits, that state is trusted; otherwise the title is
@@ -90,8 +96,8 @@ public abstract class ContentCardKt {
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(content) ? 16384 : 8192) : dirty;
         // 0x2493 selects the "unchanged" bit of all five parameters. 9362 means every one of them
         // is unchanged, so the body can be skipped.
-        if (composerImpl.V(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 cardModifier = emptyModifier;
             }
@@ -119,15 +125,15 @@ public abstract class ContentCardKt {
             }
             Modifier boxModifier = androidx.compose.ui.draw.a.a(semanticsModifier, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxFactory.createBox(StringAdapter.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            LocalMap boxLocals = composerImpl.m();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeOps.CONSTRUCTOR;
-            composerImpl.j0();
+            composerImpl.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             // The same pattern is repeated for each nested layout below.
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -153,11 +159,11 @@ public abstract class ContentCardKt {
             SpacedAlignedArrangement outerArrangement = new SpacedAlignedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
             ColumnAlignment columnAlignment = StringAdapter.columnAlignment;
             ColumnMeasure outerPolicy = ColumnLayouts.measurePolicy(outerArrangement, columnAlignment, composerImpl, 0);
-            int outerKeyHash = Long.hashCode(composerImpl.T);
-            LocalMap outerLocals = composerImpl.m();
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
-            composerImpl.j0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -172,11 +178,11 @@ public abstract class ContentCardKt {
             content.invoke(ModifierUtils.ofSize(emptyModifier, 32.0F).then(expanded ? ModifierUtils.exactly(emptyModifier, 138.0F) : ModifierUtils.atLeast(emptyModifier, 138.0F, 0.0F, 2)), composerImpl, dirtyAll >> 9 & 0x70);
             float itemSpacing = BoxLayout.getDesignColors(composerImpl).itemSpacing;
             ColumnMeasure innerPolicy = ColumnLayouts.measurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), columnAlignment, composerImpl, 0);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            LocalMap innerLocals = composerImpl.m();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = NullableSerializers2.materialize(composerImpl, emptyModifier);
-            composerImpl.j0();
-            if (composerImpl.S) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -189,24 +195,24 @@ public abstract class ContentCardKt {
             // Separate group keys for the two branches keep slot positions stable when the
             // subtitle switches between null and non-null.
             if (subtitle == null) {
-                composerImpl.f0(-1197228157);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1197228157);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-1197228156);
+                composerImpl.startReplaceGroup(-1197228156);
                 TextAppearance subtitleStyle = BoxLayout.getTextStyles(composerImpl).body;
                 TextHelper.drawText(subtitle, null, BoxLayout.getDesignTypography(composerImpl).secondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the inner column, the outer column and the box, in that order.
             ComposeGroups.endAll(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The modifier and expanded values that were actually passed are captured, not the
             // resolved defaults, so the defaults are applied again on restart.
-            scope.block = new ContentCardRestart(title, subtitle, cardModifier, expanded, content, changed, defaults);
+            scope.updateScope(new ContentCardRestart(title, subtitle, cardModifier, expanded, content, changed, defaults));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,9 +49,9 @@ public final class ContentComposable implements ComposableBlock4 {
                 // Bits 17 are the force flag plus the low change bits; a value of exactly 16 means
                 // nothing changed, so the body may be skipped.
                 boolean shouldRun = (iIntValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, shouldRun)) {
-                    ContextElement contextElementApplyBlur = MiscHelpers.applyBlur(EmptyModifier.INSTANCE);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, iIntValue & 1)) {
+                    Modifier contextElementApplyBlur = MiscHelpers.applyBlur(Modifier.Companion);
                     ComposeCallSite.render(this.title, this.subtitle, this.label, this.onPrimary, this.onSecondary, contextElementApplyBlur, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -61,29 +64,29 @@ public final class ContentComposable implements ComposableBlock4 {
                 // No change bits supplied for the parameter, so compare it: 4 means changed, 2
                 // means unchanged.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((ComposerImpl) composer2).changed(weightModifiers) ? 4 : 2;
+                    iIntValue2 |= ((Composer) composer2).changed(weightModifiers) ? 4 : 2;
                 }
                 // With the extra parameter bits the "unchanged" pattern becomes 18 under mask 19.
                 boolean shouldRun2 = (iIntValue2 & 19) != 18;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, shouldRun2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, iIntValue2 & 1)) {
                     HorizontalBias horizontalBias = StringAdapter.CENTER;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ContextElement contextElementApplyModifier = weightModifiers.applyModifier(emptyModifier, horizontalBias);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier contextElementApplyModifier = weightModifiers.applyModifier(emptyModifier, horizontalBias);
                     Typography typography = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float f = Typography.sectionPadding;
                     // Pads the icon button on top and end by the section padding; mask 9 leaves
                     // start and bottom at their defaults.
-                    ContextElement contextElementJ = androidx.compose.foundation.layout.a.j(contextElementApplyModifier, 0.0f, f, f, 0.0f, 9);
+                    Modifier contextElementJ = androidx.compose.foundation.layout.a.j(contextElementApplyModifier, 0.0f, f, f, 0.0f, 9);
                     CardSchemeLookup.iconButton(this.onPrimary, contextElementJ, null, null, composerImpl2, 0, 12);
                     float f2 = Typography.itemSpacing;
                     CoreUtilsKt.emitNode(composerImpl2, ModifierUtils.spacer(emptyModifier, f2));
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle3 = FeatureFlags.titleStyle;
+                    TextStyle textStyle3 = FeatureFlags.titleStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl2).textColor();
                     float f3 = Typography.horizontalPadding;
-                    ContextElement contextElementH = androidx.compose.foundation.layout.a.h(emptyModifier, f3, 0.0f, 2);
+                    Modifier contextElementH = androidx.compose.foundation.layout.a.h(emptyModifier, f3, 0.0f, 2);
                     TextHelper.basicText(this.title, contextElementH, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 131064);
                     String str = this.subtitle;
                     // Both branches open and close a group with different keys so composition
@@ -93,7 +96,7 @@ public final class ContentComposable implements ComposableBlock4 {
                         composerImpl2.endGroupWithFlag(false);
                     } else {
                         composerImpl2.startGroupWithKey(1586404785);
-                        TextStyle3 textStyle32 = FeatureFlags.subtitleStyle;
+                        TextStyle textStyle32 = FeatureFlags.subtitleStyle;
                         long secondaryTextColor = ThemeDefaults.currentTheme(composerImpl2).secondaryTextColor();
                         TextHelper.basicText(str, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.smallSpacing, 0.0f, 0.0f, 13), f3, 0.0f, 2), secondaryTextColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131064);
                         composerImpl2.endGroupWithFlag(false);
@@ -101,7 +104,7 @@ public final class ContentComposable implements ComposableBlock4 {
                     CoreUtilsKt.emitNode(composerImpl2, ModifierUtils.spacer(emptyModifier, Typography.largeSpacing));
                     // The link button fills the remaining height by weight 1, with item spacing
                     // below it.
-                    ContextElement contextElementWeight = ModifierUtils.weight(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyModifier, f3, 0.0f, 2), 0.0f, 0.0f, 0.0f, f2, 7), 1.0f);
+                    Modifier contextElementWeight = ModifierUtils.weight(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyModifier, f3, 0.0f, 2), 0.0f, 0.0f, 0.0f, f2, 7), 1.0f);
                     Level2 level2 = Level2.LOW;
                     // 24576 is the changed-flags value passed for the level argument.
                     AlertDialogHelper.linkButton(this.label, this.onSecondary, contextElementWeight, null, level2, null, null, null, false, false, null, false, null, composerImpl2, 24576, 0, 8168);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,9 +74,9 @@ public final class ContentComposable2 implements Function2 {
         ((Integer)object2).intValue();
         // The low bit is forced on in the first flag word before normalising; the other two words
         // are only normalised.
-        int n = StringResources.normalizeFlags(this.flags1 | 1);
-        int n2 = StringResources.normalizeFlags(this.flags2);
-        int n3 = StringResources.normalizeFlags(this.flags3);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1);
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
+        int n3 = RecomposeScopeImplKt.updateChangedFlags(this.flags3);
         // Argument order must match the scaffold's parameter list exactly, because every callback
         // shares the same function type and a swap would not fail to compile.
         AccountComposablesKt.accountScaffold(this.state, this.navigator, this.theme, this.onBack, this.onClick, this.onDismiss, this.onValueChange, this.onSelect, this.onRetry, this.onRefresh, this.onLoad, this.onShow, this.onHide, this.onAction, this.onSearch, this.onCancel, this.onConfirm, this.onOpen, this.onClose, this.onReset, this.onSubmit, this.padding, composer, n, n2, n3);

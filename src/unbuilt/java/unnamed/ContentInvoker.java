@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class ContentInvoker implements Function2 {
 
     public final String title;
     public final Function0 onClick;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final String text;
     public final Level2 level;
     public final ButtonStyle2 style;
@@ -30,7 +31,7 @@ public final class ContentInvoker implements Function2 {
     public ContentInvoker(
         String title,
         Function0 onClick,
-        ContextElement modifier,
+        Modifier modifier,
         String text,
         Level2 level,
         ButtonStyle2 style,

@@ -66,7 +66,7 @@ public final class ContentLambda implements ComposableBlock4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Bit 0 of changed is passed through. When bits 0x11 equal 16 exactly, the composer
             // may skip this block and jump to the group end.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ContextElement fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                Typography defaultTheme = ThemeDefaults.defaultTheme;
                ContextElement background = androidx.compose.foundation.BackgroundKt.background(fullWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.DEFAULT_SHAPE);
@@ -103,7 +103,7 @@ public final class ContentLambda implements ComposableBlock4 {
             int changed = (Integer) changedArg;
             rowScope.getClass();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, SimpleValueAdapter.CENTER_VERTICALLY, composerImpl, 0);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                PersistentHashMap localMap = composerImpl.currentCompositionLocalScope();

@@ -57,7 +57,7 @@ public final class ContentLambda implements FiveArgFunction {
                 // shouldExecute on its own.
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // Shifting right by 6 moves the third argument's group down to the first slot;
                     // the 0xe mask keeps its change bits, so the content sees its own state as if
                     // it were argument one.
@@ -82,7 +82,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (flags & 0x481) != 1152 ? true : falseFlag;
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl2.shouldExecute(shouldRun, forceBit)) {
                     content.invoke(composerImpl2, flags >> 6 & 0xe);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl3.shouldExecute(shouldRun, forceBit)) {
                     // Mask 0x3fe keeps bits 1 to 9, the three argument groups, and drops bit 0 and
                     // higher bits before passing them on.
                     ReleasableContent.render(kind, sc, onNavigateBack, composerImpl3, changed & 0x3fe);
@@ -150,7 +150,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl4.shouldExecute(shouldRun, forceBit)) {
                     ReleasableContent.render(kind2, sc2, onNavigateBack2, composerImpl4, changed & 0x3fe);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl5.shouldExecute(shouldRun, forceBit)) {
                     // The decorated modifier is built only inside the executing branch, so nothing
                     // is computed on a skipped recomposition.
                     Modifier modifier = event.decorate(companion, DecorationSlot.FIRST);
@@ -216,7 +216,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl6.shouldExecute(shouldRun, forceBit)) {
                     LabelValueRows.LabelValueRow(label, value, s5ExpressiveSubArtist, composerImpl6, changed & 0x3fe);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl7.shouldExecute(shouldRun, forceBit)) {
                     LabelValueRows.LabelValueRow(label, value, s4ExpressiveSubtitle, composerImpl7, changed & 0x3fe);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl8.shouldExecute(shouldRun, forceBit)) {
                     JsonEncodeHelper.render(contentSuccess, markdownComponents, modifier2, composerImpl8, changed & 0x3fe);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl9.shouldExecute(shouldRun, forceBit)) {
                     JsonEncodeHelper.render(contentSuccess2, markdownComponents2, modifier3, composerImpl9, changed & 0x3fe);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl10.shouldExecute(shouldRun, forceBit)) {
                     JsonEncodeHelper.render(contentSuccess3, markdownComponents3, modifier4, composerImpl10, changed & 0x3fe);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (flags & 0x411) == 1040 ? false : trueFlag;
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl11.shouldExecute(shouldRun, forceBit)) {
                     AppTheme.INSTANCE.getClass();
                     CoreUtilsKt.emitNode(composerImpl11, ModifierUtils.width(companion, ThemeDimens.SPACER_WIDTH));
                     AppTheme.SHAPES.getClass();
@@ -401,7 +401,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x491) == 1168 ? false : trueFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl12.shouldExecute(shouldRun, forceBit)) {
                     // The preview stub is attached to the sized modifier, so the preview sees the
                     // same bounds as the card.
                     Modifier previewModifier = PreviewStubFactory.withPreview(ModifierUtils.size(companion, size2.value), new ComposableSwitch((byte) 20));
@@ -425,7 +425,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (flags & 0x411) == 1040 ? false : trueFlag;
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl13.shouldExecute(shouldRun, forceBit)) {
                     AppTheme.INSTANCE.getClass();
                     CoreUtilsKt.emitNode(composerImpl13, ModifierUtils.width(companion, ThemeDimens.SPACER_WIDTH));
                     AppTheme.SHAPES.getClass();
@@ -459,7 +459,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl14.shouldExecute(shouldRun, forceBit)) {
                     Modifier modifier5 = event2.decorate(companion, DecorationSlot.FIRST);
                     AppTheme.INSTANCE.getClass();
                     ContextInitializer.render(firstValue, secondValue, androidx.compose.foundation.layout.a.g(modifier5, ThemeDimens.SPACE_MEDIUM, ThemeDimens.SPACE_LARGE), composerImpl14,
@@ -489,7 +489,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x491) == 1168 ? false : trueFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl15.shouldExecute(shouldRun, forceBit)) {
                     Modifier menuAnchor = ModifierUtils.size(companion, size4.value);
                     IconCards.card(StringResources.painterResource(2131231936, 0, composerImpl15), null, menuAnchor, null, null, 0.0F, clickable4, composerImpl15,
                             Painter.$stable | 0x30 | changed << 15 & 0x380000, 56);
@@ -520,7 +520,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl16.shouldExecute(shouldRun, forceBit)) {
                     // Uses the second decoration slot, unlike cases 4, 13 and 16, which use the
                     // first.
                     Modifier modifier6 = event3.decorate(companion, DecorationSlot.SECOND);
@@ -557,7 +557,7 @@ public final class ContentLambda implements FiveArgFunction {
                 boolean shouldRun = (changed & 0x493) != 1170 ? true : falseFlag;
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl17.shouldExecute(shouldRun, forceBit)) {
                     Modifier modifier7 = event4.decorate(companion, DecorationSlot.FIRST);
                     AppTheme.INSTANCE.getClass();
                     ContextInitializer.render(firstValue, secondValue, androidx.compose.foundation.layout.a.g(modifier7, ThemeDimens.SPACE_MEDIUM, ThemeDimens.SPACE_LARGE), composerImpl17,

@@ -33,7 +33,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 // Skipping is allowed only when the masked value is exactly 18, that is, bit 1 set
                 // for "argument unchanged" and bit 4 clear. Any other pattern runs the body, and
                 // bit 0 forces a run regardless.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // Only the argument's change bits (mask 14) pass through to the slot. The
                     // extra 48 covers the freshly created lambda in the second parameter position.
                     ContentSlots.ContentSlot(animationKey, ComposableLambdaFactory.create(1746957499, new ContentWrapper3(animationKey, (byte) 0), composerImpl), composerImpl, (intValue & 14) | 48);
@@ -50,7 +50,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue2 |= ((ComposerImpl) composer2).changed(markdownComponentModel) ? 4 : 2;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (composerImpl2.shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     MarkdownTextBlocks.TextBlock(MarkdownText.annotate(markdownComponentModel.node, markdownComponentModel.text), markdownComponentModel.node, null, markdownComponentModel.styles.bodyStyle, composerImpl2, 0, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue3 |= ((ComposerImpl) composer3).changed(node) ? 4 : 2;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     ItemsRows.ItemsRow(node.text, node.node, node.styles.rowStyle, null, null, null, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 // This case reads no argument state, so only bits 0 and 4 (mask 17) decide.
                 // Exactly 16 allows a skip, and when it does run, nothing is emitted.
-                if (!composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (!composerImpl4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue5 |= ((ComposerImpl) composer5).changed(model) ? 4 : 2;
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composerImpl5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     UiComponents.renderTemplateText(model.text, model.node, model.styles.bodyStyle, null, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue6 |= ((ComposerImpl) composer6).changed(markdownComponentModel3) ? 4 : 2;
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
+                if (composerImpl6.shouldExecute((intValue6 & 19) != 18, intValue6 & 1)) {
                     ChipSpec createdAt = markdownComponentModel3.node;
                     String text = markdownComponentModel3.text;
                     createdAt.getClass();
@@ -153,7 +153,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue7 |= ((ComposerImpl) composer7).changed(markdownComponentModel4) ? 4 : 2;
                 }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
+                if (composerImpl7.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
                     ComposeScreens4.SecondaryHighlightedText(markdownComponentModel4.text, markdownComponentModel4.node, markdownComponentModel4.styles.highlightStyle, null, composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue8 |= ((ComposerImpl) composer8).changed(markdownComponentModel5) ? 4 : 2;
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
+                if (composerImpl8.shouldExecute((intValue8 & 19) != 18, intValue8 & 1)) {
                     ComposeScreens4.HighlightedText(markdownComponentModel5.text, markdownComponentModel5.node, markdownComponentModel5.styles.highlightStyle, null, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue9 |= ((ComposerImpl) composer9).changed(markdownComponentModel6) ? 4 : 2;
                 }
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 19) != 18)) {
+                if (composerImpl9.shouldExecute((intValue9 & 19) != 18, intValue9 & 1)) {
                     // Headings 1 to 6 share renderInputField and differ only by style. The final
                     // argument 8 lets the callee default its null fourth parameter.
                     ComposeHelpers4.renderInputField(markdownComponentModel6.text, markdownComponentModel6.node, markdownComponentModel6.styles.heading1, null, composerImpl9, 0, 8);
@@ -200,7 +200,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue10 |= ((ComposerImpl) composer10).changed(markdownComponentModel7) ? 4 : 2;
                 }
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 19) != 18)) {
+                if (composerImpl10.shouldExecute((intValue10 & 19) != 18, intValue10 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel7.text, markdownComponentModel7.node, markdownComponentModel7.styles.heading2, null, composerImpl10, 0, 8);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue11 |= ((ComposerImpl) composer11).changed(markdownComponentModel8) ? 4 : 2;
                 }
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
+                if (composerImpl11.shouldExecute((intValue11 & 19) != 18, intValue11 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel8.text, markdownComponentModel8.node, markdownComponentModel8.styles.heading3, null, composerImpl11, 0, 8);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue12 |= ((ComposerImpl) composer12).changed(markdownComponentModel9) ? 4 : 2;
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
+                if (composerImpl12.shouldExecute((intValue12 & 19) != 18, intValue12 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel9.text, markdownComponentModel9.node, markdownComponentModel9.styles.heading4, null, composerImpl12, 0, 8);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -245,7 +245,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue13 |= ((ComposerImpl) composer13).changed(markdownComponentModel10) ? 4 : 2;
                 }
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(intValue13 & 1, (intValue13 & 19) != 18)) {
+                if (composerImpl13.shouldExecute((intValue13 & 19) != 18, intValue13 & 1)) {
                     // This is the alternate heading-1 form. It passes an explicit StyledTitle, so
                     // the default mask is 0 rather than 8.
                     ComposeHelpers4.renderInputField(markdownComponentModel10.text, markdownComponentModel10.node, markdownComponentModel10.styles.heading1, StyledTitle.ALTERNATE, composerImpl13, 0, 0);
@@ -262,7 +262,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue14 |= ((ComposerImpl) composer14).changed(markdownComponentModel11) ? 4 : 2;
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
+                if (composerImpl14.shouldExecute((intValue14 & 19) != 18, intValue14 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel11.text, markdownComponentModel11.node, markdownComponentModel11.styles.heading5, null, composerImpl14, 0, 8);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue15 |= ((ComposerImpl) composer15).changed(markdownComponentModel12) ? 4 : 2;
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
+                if (composerImpl15.shouldExecute((intValue15 & 19) != 18, intValue15 & 1)) {
                     ComposeHelpers4.renderInputField(markdownComponentModel12.text, markdownComponentModel12.node, markdownComponentModel12.styles.heading6, null, composerImpl15, 0, 8);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue16 |= ((ComposerImpl) composer16).changed(markdownComponentModel13) ? 4 : 2;
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
+                if (composerImpl16.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     // This is the alternate heading-2 form, again with an explicit StyledTitle and
                     // no defaults.
                     ComposeHelpers4.renderInputField(markdownComponentModel13.text, markdownComponentModel13.node, markdownComponentModel13.styles.heading2, StyledTitle.ALTERNATE, composerImpl16, 0, 0);
@@ -309,7 +309,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue17 |= ((ComposerImpl) composer17).changed(markdownComponentModel14) ? 4 : 2;
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
+                if (composerImpl17.shouldExecute((intValue17 & 19) != 18, intValue17 & 1)) {
                     SimpleTextBlocks.SimpleTextBlock(markdownComponentModel14.text, markdownComponentModel14.node, markdownComponentModel14.styles.blockStyle, composerImpl17, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue18 |= ((ComposerImpl) composer18).changed(markdownComponentModel15) ? 4 : 2;
                 }
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 19) != 18)) {
+                if (composerImpl18.shouldExecute((intValue18 & 19) != 18, intValue18 & 1)) {
                     TitleBlocks.TitleBlock(markdownComponentModel15.text, markdownComponentModel15.node, null, markdownComponentModel15.styles.titleStyle, null, composerImpl18, 0);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue19 |= ((ComposerImpl) composer19).changed(markdownComponentModel16) ? 4 : 2;
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
+                if (composerImpl19.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
                     String text2 = markdownComponentModel16.text;
                     ChipSpec createdAt2 = markdownComponentModel16.node;
                     TextStyle3 style = markdownComponentModel16.styles.bulletListStyle;
@@ -360,7 +360,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue20 |= ((ComposerImpl) composer20).changed(markdownComponentModel17) ? 4 : 2;
                 }
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 19) != 18)) {
+                if (composerImpl20.shouldExecute((intValue20 & 19) != 18, intValue20 & 1)) {
                     String text3 = markdownComponentModel17.text;
                     ChipSpec createdAt3 = markdownComponentModel17.node;
                     TextStyle3 style2 = markdownComponentModel17.styles.listStyle;
@@ -381,7 +381,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue21 |= ((ComposerImpl) composer21).changed(markdownComponentModel18) ? 4 : 2;
                 }
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 19) != 18)) {
+                if (composerImpl21.shouldExecute((intValue21 & 19) != 18, intValue21 & 1)) {
                     ComposeUiHelpers2.RenderLinkedText(markdownComponentModel18.text, markdownComponentModel18.node, composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -396,7 +396,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue22 |= ((ComposerImpl) composer22).changed(markdownComponentModel19) ? 4 : 2;
                 }
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
+                if (composerImpl22.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
                     AnimateUtils.AnimatedBlock(markdownComponentModel19.text, markdownComponentModel19.node, composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 // The model argument is never read here, so only bits 0 and 4 decide whether the
                 // full-width gap is emitted.
-                if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composerImpl23.shouldExecute((intValue23 & 17) != 16, intValue23 & 1)) {
                     PaymentUiComponents.VerticalGap(0.0f, 6, 6, 0L, composerImpl23, SizeModifiers.fillFraction(ModifierCompanion.INSTANCE, 1.0f));
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -422,7 +422,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 int intValue24 = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composerImpl24.shouldExecute((intValue24 & 17) != 16, intValue24 & 1)) {
                     ContentPlaceholders.ContentPlaceholder(composerImpl24, 0);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue25 |= ((ComposerImpl) composer25).changedInstance(function0) ? 4 : 2;
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
+                if (composerImpl25.shouldExecute((intValue25 & 19) != 18, intValue25 & 1)) {
                     Tokens.INSTANCE.getClass();
                     // The callback's change bits (mask 14) pass straight through, so the button
                     // can skip when the callback is unchanged.
@@ -454,7 +454,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 int intValue26 = ((Integer) obj3).intValue();
                 slotScope.getClass();
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                if (composerImpl26.shouldExecute((intValue26 & 17) != 16, intValue26 & 1)) {
                     // Painter.$stable | 48 marks the painter's stability, plus the explicit null
                     // second argument. 60 is the mask of the parameters left to their defaults.
                     SharedHelpers4.AvatarImage(StringResources.loadPainter(2131232800, 0, composerImpl26), null, null, false, false, composerImpl26, Painter.$stable | 48, 60);
@@ -468,7 +468,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 int intValue27 = ((Integer) obj3).intValue();
                 visibilityScope.getClass();
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                if (composerImpl27.shouldExecute((intValue27 & 17) != 16, intValue27 & 1)) {
                     // 196608 is bit 17, flagging the explicit true sixth argument as static. 30 is
                     // the mask of the defaulted parameters.
                     ErrorText.Message(StringResources.loadString(composerImpl27, 2131887375), null, null, null, false, true, composerImpl27, 196608, 30);
@@ -485,7 +485,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue28 |= ((ComposerImpl) composer28).changed(animationKey2) ? 4 : 2;
                 }
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (composerImpl28.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
+                if (composerImpl28.shouldExecute((intValue28 & 19) != 18, intValue28 & 1)) {
                     // This matches case 0 but uses its own wrapper variant and group key. Keys
                     // must stay distinct per call site so that slots do not collide.
                     ContentSlots.ContentSlot(animationKey2, ComposableLambdaFactory.create(248970471, new ContentWrapper3(animationKey2, (byte) 1), composerImpl28), composerImpl28, (intValue28 & 14) | 48);
@@ -502,7 +502,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     intValue29 |= ((ComposerImpl) composer29).changed(animationKey3) ? 4 : 2;
                 }
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (composerImpl29.shouldExecute(intValue29 & 1, (intValue29 & 19) != 18)) {
+                if (composerImpl29.shouldExecute((intValue29 & 19) != 18, intValue29 & 1)) {
                     // This is the third ContentSlot variant, with its own key and wrapper id 2.
                     ContentSlots.ContentSlot(animationKey3, ComposableLambdaFactory.create(-1371089383, new ContentWrapper3(animationKey3, (byte) 2), composerImpl29), composerImpl29, (intValue29 & 14) | 48);
                 } else {
@@ -517,7 +517,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ComposerImpl composerImpl30 = (ComposerImpl) composer30;
                 // The scope is unused, so only bits 0 and 4 (mask 17) decide whether the spacer is
                 // emitted.
-                if (composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                if (composerImpl30.shouldExecute((intValue30 & 17) != 16, intValue30 & 1)) {
                     Tokens.INSTANCE.getClass();
                     Spacers.Spacer(composerImpl30, SizeModifiers.fixedSize(ModifierCompanion.INSTANCE, Typography.verticalInset));
                 } else {

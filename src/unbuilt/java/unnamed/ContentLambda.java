@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class ContentLambda implements Function2 {
     public final byte caseIndex;
     public final String name;
     public final Object callback;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final boolean flag;
@@ -27,7 +29,7 @@ public final class ContentLambda implements Function2 {
      * callback as a String and variant as a CardValidationState, while case 2 reads AnnotatedText
      * and padding values.
      */
-    public ContentLambda(String str, CharSequence charSequence, ContextElement contextElement, boolean z, boolean z2, boolean z3, rqj paddingValues, ComposableBlock4 composableBlock4, ComposableBlock4 composableBlock42, int i, int i2, byte b) {
+    public ContentLambda(String str, CharSequence charSequence, Modifier contextElement, boolean z, boolean z2, boolean z3, rqj paddingValues, ComposableBlock4 composableBlock4, ComposableBlock4 composableBlock42, int i, int i2, byte b) {
         this.caseIndex = b;
         this.name = str;
         this.callback = charSequence;
@@ -44,7 +46,7 @@ public final class ContentLambda implements Function2 {
         this.sizeCode = (short) i2;
     }
 
-    public ContentLambda(Throwable th, Function0 function0, ContextElement contextElement, String str, String str2, String str3, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ContentLambda(Throwable th, Function0 function0, Modifier contextElement, String str, String str2, String str3, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.caseIndex = (byte) 3;
         this.variant = th;
         this.callback = function0;
@@ -59,7 +61,7 @@ public final class ContentLambda implements Function2 {
         this.sizeCode = (short) i2;
     }
 
-    public ContentLambda(String title, boolean isEnabled, Function0 callback, ContextElement contextElement, boolean z, boolean z2, ButtonStyle2 featherVariant, ButtonState2 buttonState2, bvj painter, int i, int i2) {
+    public ContentLambda(String title, boolean isEnabled, Function0 callback, Modifier contextElement, boolean z, boolean z2, ButtonStyle2 featherVariant, ButtonState2 buttonState2, bvj painter, int i, int i2) {
         this.caseIndex = (byte) 0;
         this.name = title;
         this.enabled = isEnabled;
@@ -78,7 +80,7 @@ public final class ContentLambda implements Function2 {
      * Case 4 stores i3 as sizeCode and passes flags to ActionSheet as a regular argument. The i2
      * argument is not kept.
      */
-    public ContentLambda(String str, String str2, String str3, String str4, boolean z, boolean z2, Function0 function0, ContextElement contextElement, int i, boolean z3, int i2, int i3) {
+    public ContentLambda(String str, String str2, String str3, String str4, boolean z, boolean z2, Function0 function0, Modifier contextElement, int i, boolean z3, int i2, int i3) {
         this.caseIndex = (byte) 4;
         this.name = str;
         this.variant = str2;
@@ -113,7 +115,7 @@ public final class ContentLambda implements Function2 {
                 String str = (String) this.callback;
                 CardValidationState cardValidationState = (CardValidationState) this.variant;
                 ComposableBlock4 composableBlock4 = (ComposableBlock4) this.style;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.shape;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.shape;
                 xk6 composer2 = (xk6) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags2 = StringResources.y(this.flags | 1);

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -40,15 +48,15 @@ public final class ContentLambda10 implements ComposableBlock4 {
         if ((flags & 6) == 0) {
             // Bit 8 selects the identity comparison (changedInstance) over the equality one
             // (changed).
-            flags |= ((flags & 8) == 0 ? ((ComposerImpl)composer).changed(buttonComponent) : ((ComposerImpl)composer).changedInstance(buttonComponent)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer)composer).changed(buttonComponent) : ((Composer)composer).changedInstance(buttonComponent)) ? 4 : 2;
         }
         // Mask 0x13 covers bits 16, 2 and 1. The result is false only for exactly 18: skipping
         // allowed, receiver unchanged, no forced bit. For example, flags 0x12 gives false and 0x16
         // gives true.
         boolean executeFlag = (flags & 0x13) != 18;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             // Shifting left by 9 and masking with 0x1C00 moves the receiver's change bits 1 to 3
             // into bits 10 to 12, the slot of the fourth argument. For example, flags 4 becomes
             // 0x800 and flags 2 becomes 0x400.
@@ -71,12 +79,12 @@ public final class ContentLambda10 implements ComposableBlock4 {
         int flags = (Integer)flagsObj;
         buttonComponent.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((flags & 8) == 0 ? ((ComposerImpl)composer).changed(buttonComponent) : ((ComposerImpl)composer).changedInstance(buttonComponent)) ? 4 : 2;
+            flags |= ((flags & 8) == 0 ? ((Composer)composer).changed(buttonComponent) : ((Composer)composer).changedInstance(buttonComponent)) ? 4 : 2;
         }
         boolean executeFlag = (flags & 0x13) != 18;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             CardSchemeLookup.renderButtonComponent(callback, null, null, buttonComponent, composerImpl, (flags << 9) & 0x1C00);
         } else {
             composerImpl.skipToGroupEnd();
@@ -97,9 +105,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
         // nothing forces recomposition. For example, flags 16 gives false and 17 gives true.
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-            String title = StringResources.getString(composerImpl, 2131886262);
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+            String title = StringResources_androidKt.stringResource(2131886262, composerImpl, 0);
             ButtonStyle2 style = ButtonStyle2.Tertiary;
             Level2 level = Level2.LOW;
             // The two trailing ints are the packed changed and default masks that the callee
@@ -121,9 +129,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-            String title = StringResources.getString(composerImpl, 2131886705);
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+            String title = StringResources_androidKt.stringResource(2131886705, composerImpl, 0);
             Level2 level = Level2.MEDIUM;
             ButtonStyle2 style = ButtonStyle2.Secondary;
             AlertDialogHelper.showTextButton(title, callback, null, null, level, style, null, null, false, false, null, false, null, composerImpl, 0x36000, 0, 0x1FCC);
@@ -144,8 +152,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             // Passes 0 for changed state and 0xE for defaults, so the three null arguments fall
             // back to the callee's own defaults.
             CardSchemeLookup.renderCallbackButton(callback, null, null, null, composerImpl, 0, 0xE);
@@ -166,9 +174,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-            String title = StringResources.getString(composerImpl, 2131886790);
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+            String title = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
             AlertDialogKt.showAlertDialog(callback, title, null, null, null, false, composerImpl, 0, 0x3C);
         } else {
             composerImpl.skipToGroupEnd();
@@ -183,8 +191,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             CardSchemeLookup.renderCallbackButton(callback, null, null, null, composerImpl, 0, 0xE);
         } else {
             composerImpl.skipToGroupEnd();
@@ -203,9 +211,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-            String title = StringResources.getString(composerImpl, 2131886392);
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+            String title = StringResources_androidKt.stringResource(2131886392, composerImpl, 0);
             ButtonShape3 shape = ButtonShape3.Circle;
             ButtonStyle2 style = ButtonStyle2.Primary;
             Level2 level = Level2.MEDIUM;
@@ -223,9 +231,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-            String title = StringResources.getString(composerImpl, 2131887341);
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+            String title = StringResources_androidKt.stringResource(2131887341, composerImpl, 0);
             AlertDialogKt.showAlertDialog(callback, title, null, null, null, false, composerImpl, 0, 0x3C);
         } else {
             composerImpl.skipToGroupEnd();
@@ -244,8 +252,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             Typography typography = ThemeDefaults.defaultTheme;
             long linkColor = ThemeDefaults.currentTheme(composerImpl).getLinkColor();
             long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
@@ -254,7 +262,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
             // on every path that reaches it.
             composerImpl.startReplaceableGroup(-1419624357);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            builder.appendText(StringResources.getString(composerImpl, 2131886410));
+            builder.appendText(StringResources_androidKt.stringResource(2131886410, composerImpl, 0));
             ParagraphStyleData linkStyle = new ParagraphStyleData(new SpanStyle2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextAlignHolder.defaultAlign, null, 61438), null, null, 14);
             Function0 resetCallback = this.callback;
             // The click action is rebuilt only when the callback changes or nothing is remembered
@@ -277,7 +285,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
             // appending the text throws.
             try {
                 builder.appendText(" ");
-                builder.appendAnnotated(AnnotatedStrings.of(StringResources.getString(composerImpl, 2131886411), new SpanStyle2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE)));
+                builder.appendAnnotated(AnnotatedStrings.of(StringResources_androidKt.stringResource(2131886411, composerImpl, 0), new SpanStyle2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE)));
             } finally {
                 // Pops back to the index returned by the push, which closes only this annotation.
                 builder.pop(pushed);
@@ -287,7 +295,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
             // is rendered outside it.
             composerImpl.endReplaceableGroup(false);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 style = FeatureFlags.settingY0;
+            TextStyle style = FeatureFlags.settingY0;
             // Text color comes from the theme; the link color lives only inside the annotated
             // spans.
             TextHelper.renderAnnotatedText(annotatedText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, style, composerImpl, 0, 0, 0x3FFFA);
@@ -304,8 +312,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             CardSchemeLookup.renderCallbackButton(callback, null, null, null, composerImpl, 0, 0xE);
         } else {
             composerImpl.skipToGroupEnd();
@@ -320,8 +328,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             CardSchemeLookup.renderCallbackButton(callback, null, null, null, composerImpl, 0, 0xE);
         } else {
             composerImpl.skipToGroupEnd();
@@ -340,9 +348,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-            ComposableLambda2 content = DividerItems.defaultContent;
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+            ComposableLambda content = DividerItems.defaultContent;
             ComposeUiHelpers2.RenderCardContainer(callback, null, false, null, null, content, composerImpl, 0x180000, 0x3E);
         } else {
             composerImpl.skipToGroupEnd();
@@ -357,8 +365,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
         scope.getClass();
         boolean executeFlag = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(executeFlag, changedBit)) {
             CardSchemeLookup.renderCallbackButton(callback, null, null, null, composerImpl, 0, 0xE);
         } else {
             composerImpl.skipToGroupEnd();
@@ -371,7 +379,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
     public final Object invokeBlock(Object receiver, Object composerObj, Object flagsObj) {
         byte index = this.index;
         ModifierTransformer transformer = ModifierTransformer.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Always false. The "? true : defaultValue" forms below therefore equal the plain
         // comparison.
         boolean defaultValue = false;
@@ -387,21 +395,21 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     // Same receiver-state resolution as renderActionIcon, but it always uses the
                     // equality check.
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl)composer).changed(paddingValues) ? 4 : 2;
+                        flags |= ((Composer)composer).changed(paddingValues) ? 4 : 2;
                     }
                     boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        ContextElement modifier = androidx.compose.foundation.layout.a.e(ModifierUtils.fillWidth, paddingValues);
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
+                        Modifier modifier = androidx.compose.foundation.layout.a.e(ModifierUtils.fillWidth, paddingValues);
                         Typography typography = ThemeDefaults.defaultTheme;
                         typography.getClass();
                         // Horizontal padding only. The trailing 2 tells the callee which argument
                         // was left at its default.
-                        ContextElement modifier1 = androidx.compose.foundation.layout.a.h(modifier, Typography.spacingLarge, 0.0f, 2);
-                        String title = StringResources.getString(composerImpl, 2131886704);
-                        String label = StringResources.getString(composerImpl, 2131886234);
+                        Modifier modifier1 = androidx.compose.foundation.layout.a.h(modifier, Typography.spacingLarge, 0.0f, 2);
+                        String title = StringResources_androidKt.stringResource(2131886704, composerImpl, 0);
+                        String label = StringResources_androidKt.stringResource(2131886234, composerImpl, 0);
                         Function0 callback = this.callback;
-                        ComposableLambda2 instance;
+                        ComposableLambda instance;
                         // A null callback still opens and closes a group, with a different key
                         // from the non-null path. This keeps the slot table structure distinct
                         // between the two shapes.
@@ -416,7 +424,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                             ComposableBlock4 block = new ContentLambda10(callback, (byte) 17);
                             // The key number identifies this lambda's group and must stay stable
                             // across recompositions for its state to be kept.
-                            instance = ComposableLambdaFactory.create(508740412, block, composerImpl);
+                            instance = ComposableLambdaKt.rememberComposableLambda(508740412, true, block, composerImpl, 54);
                             composerImpl.endReplaceableGroup(false);
                         }
                         // When the callback is null, instance is null and the button is rendered
@@ -436,22 +444,22 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(flags & 1, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
                         IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
                         // The compound key hash is read before the node starts, so it reflects
                         // this node's position in the composition.
-                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
                         Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                         composerImpl.startReusableNode();
                         // On first composition a new layout node is created. On later passes the
                         // existing node at this slot is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -472,7 +480,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
                         // Closes the outer box body, which has no children.
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
-                        ContextElement modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
+                        Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
                         Typography typography = ThemeDefaults.defaultTheme;
                         typography.getClass();
@@ -480,11 +488,11 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // Column with spacingSmall between children, centered horizontally. The
                         // pair is remembered so it is not rebuilt on every pass.
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
-                        int hash1 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -493,18 +501,18 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
-                        ContextElement modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
                         Alignment centerAlignment = StringAdapter.centerAlignment;
                         // Row arrangement with spacingTiny gaps and center alignment, cached by
                         // the composer.
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
-                        int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -513,13 +521,13 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
-                        ContextElement modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
+                        Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         // An indicator sits between the vector icon and the painter icon in the
                         // row.
                         IndicatorComposables.renderIndicator(null, 0.0F, 0.0F, 0L, 0, 0, 0.0F, composerImpl, 0);
-                        ContextElement modifier6 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
-                        Painter painterResource = StringResources.getPainter(2131232150, 0, composerImpl);
+                        Modifier modifier6 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
+                        Painter painterResource = PainterResources_androidKt.painterResource(2131232150, composerImpl, 0);
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         // Painter.$stable is OR-ed in so the callee sees the painter's stability;
@@ -528,20 +536,20 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // Each endReplaceableGroup(true) closes one node opened above, in reverse
                         // order. Adding or removing a node requires changing these calls to match.
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
-                        String title = StringResources.getString(composerImpl, 2131886309);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 style = FeatureFlags.settingB0;
+                        TextStyle style = FeatureFlags.settingB0;
                         // Max lines 2, with text alignment value 3 passed through LayoutParams2.
                         TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
+                        Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
-                        int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -552,8 +560,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         // The row is emitted with weight 1.0 and fill true, so it takes the
                         // remaining width.
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier9, setModifier, 1.0f, true));
-                        String label = StringResources.getString(composerImpl, 2131886790);
-                        Painter iconPainter = StringResources.getPainter(2131231936, 0, composerImpl);
+                        String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
+                        Painter iconPainter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
                         Level2 level = Level2.LOW;
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
@@ -575,18 +583,18 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(flags & 1, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
                         IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
-                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
                         Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -603,17 +611,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
-                        ContextElement modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
+                        Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
                         Typography typography = ThemeDefaults.defaultTheme;
                         typography.getClass();
                         float spacingSmall = Typography.spacingSmall;
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
-                        int hash1 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -622,16 +630,16 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
-                        ContextElement modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
                         Alignment centerAlignment = StringAdapter.centerAlignment;
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
-                        int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -640,34 +648,34 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
-                        ContextElement modifier5 = ModifierUtils.applyBoundsFlag(emptyModifier, false);
+                        Modifier modifier5 = ModifierUtils.applyBoundsFlag(emptyModifier, false);
                         ThemeDefaults.defaultShape.getClass();
-                        ContextElement modifier6 = ModifierUtils.applyPadding(modifier5, Typography.iconPadding);
+                        Modifier modifier6 = ModifierUtils.applyPadding(modifier5, Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier6, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         // Case 2 replaces the indicator with an OnLoud placeholder.
                         GradientBackgroundHolder.placeholder(null, PlaceholderTone.OnLoud, composerImpl, 0x30, 5);
-                        ContextElement modifier7 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
                         // The icon depends on the awaiting state at composition time, so a change
                         // in that state leads to a different painter on recomposition.
                         int icon1 = CheckoutUiUtils.isAwaitingState(composerImpl) ? 2131232656 : 2131232657;
-                        Painter painterResource = StringResources.getPainter(icon1, 0, composerImpl);
+                        Painter painterResource = PainterResources_androidKt.painterResource(icon1, composerImpl, 0);
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier7, unspecifiedColor, composerImpl, stable | 0xC30, 0);
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier8 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
-                        String title = StringResources.getString(composerImpl, 2131886309);
+                        Modifier modifier8 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 style = FeatureFlags.settingB0;
+                        TextStyle style = FeatureFlags.settingB0;
                         TextHelper.renderText(title, modifier8, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier9 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
+                        Modifier modifier9 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
-                        int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier10 = NullableSerializers2.materialize(composerImpl, modifier9);
+                        Modifier modifier10 = NullableSerializers2.materialize(composerImpl, modifier9);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -676,8 +684,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier10, setModifier, 1.0f, true));
-                        String label = StringResources.getString(composerImpl, 2131886790);
-                        Painter iconPainter = StringResources.getPainter(2131231936, 0, composerImpl);
+                        String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
+                        Painter iconPainter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
                         Level2 level = Level2.LOW;
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
@@ -696,18 +704,18 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(flags & 1, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, flags & 1)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
                         IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
-                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
                         Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -724,17 +732,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
-                        ContextElement modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
+                        Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
                         Typography typography = ThemeDefaults.defaultTheme;
                         typography.getClass();
                         float spacingSmall = Typography.spacingSmall;
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
-                        int hash1 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -743,16 +751,16 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
-                        ContextElement modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
                         Alignment centerAlignment = StringAdapter.centerAlignment;
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
-                        int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -761,28 +769,28 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
-                        ContextElement modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
+                        Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         IndicatorComposables.renderIndicator(null, 0.0F, 0.0F, 0L, 0, 0, 0.0F, composerImpl, 0);
-                        ContextElement modifier6 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
-                        Painter painterResource = StringResources.getPainter(2131232678, 0, composerImpl);
+                        Modifier modifier6 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
+                        Painter painterResource = PainterResources_androidKt.painterResource(2131232678, composerImpl, 0);
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
-                        String title = StringResources.getString(composerImpl, 2131886309);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 style = FeatureFlags.settingB0;
+                        TextStyle style = FeatureFlags.settingB0;
                         TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
+                        Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
-                        int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -791,8 +799,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier9, setModifier, 1.0f, true));
-                        String label = StringResources.getString(composerImpl, 2131886790);
-                        Painter iconPainter = StringResources.getPainter(2131231936, 0, composerImpl);
+                        String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
+                        Painter iconPainter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
                         Level2 level = Level2.LOW;
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
@@ -812,18 +820,18 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         FractionModifierElement fillModifier = ModifierUtils.fillWidth;
                         IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxPolicy(StringAdapter.boxAlignment, false);
-                        int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
+                        Modifier modifier = NullableSerializers2.materialize(composerImpl, fillModifier);
                         ComposeNodeSetters2 defaults = ComposeNodeSetters2.defaults;
                         defaults.getClass();
                         Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -840,17 +848,17 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, setModifier);
                         NullableSerializers2.finishLayout(null, composerImpl, 0, 1);
-                        ContextElement modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
+                        Modifier modifier1 = ModifierUtils.applyBoundsFlag(transformer.decorate(emptyModifier, StringAdapter.inspectorInfo), false);
                         HorizontalBias horizontalCenter = StringAdapter.horizontalCenter;
                         Typography typography = ThemeDefaults.defaultTheme;
                         typography.getClass();
                         float spacingSmall = Typography.spacingSmall;
                         ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImpl, 0x30);
-                        int hash1 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash1 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals1 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
+                        Modifier modifier2 = NullableSerializers2.materialize(composerImpl, modifier1);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -859,16 +867,16 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals1, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash1, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, setModifier);
-                        ContextElement modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        Modifier modifier3 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
                         float spacingTiny = Typography.spacingTiny;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1));
                         Alignment centerAlignment = StringAdapter.centerAlignment;
                         CacheValue2 cacheValue = CacheHolder2.rememberCache(arrangement, centerAlignment, composerImpl, 0x30);
-                        int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals2 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
+                        Modifier modifier4 = NullableSerializers2.materialize(composerImpl, modifier3);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -877,28 +885,28 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals2, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash2, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier4, setModifier);
-                        ContextElement modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
+                        Modifier modifier5 = ModifierUtils.applyPadding(ModifierUtils.applyBoundsFlag(emptyModifier, false), Typography.iconPadding);
                         ImageIconComposables.VectorIcon(Preconditions4.loadVector(composerImpl, 2131231693), null, modifier5, ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, 0x30, 0);
                         IndicatorComposables.renderIndicator(null, 0.0F, 0.0F, 0L, 0, 0, 0.0F, composerImpl, 0);
-                        ContextElement modifier6 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
-                        Painter painterResource = StringResources.getPainter(2131232784, 0, composerImpl);
+                        Modifier modifier6 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.applyOffset(emptyModifier, Typography.startInset, Typography.endInset), ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), CornerRadiusHelper.toShape(Typography.cornerRadius)), Typography.paddingHorizontal, Typography.paddingVertical);
+                        Painter painterResource = PainterResources_androidKt.painterResource(2131232784, composerImpl, 0);
                         long unspecifiedColor = Color2.unspecifiedColor;
                         int stable = Painter.$stable;
                         ImageIconComposables.PainterIcon(painterResource, null, modifier6, unspecifiedColor, composerImpl, stable | 0xC30, 0);
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
-                        String title = StringResources.getString(composerImpl, 2131886309);
+                        Modifier modifier7 = androidx.compose.foundation.layout.a.h(emptyModifier, spacingSmall, 0.0f, 2);
+                        String title = StringResources_androidKt.stringResource(2131886309, composerImpl, 0);
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 style = FeatureFlags.settingB0;
+                        TextStyle style = FeatureFlags.settingB0;
                         TextHelper.renderText(title, modifier7, ThemeDefaults.currentTheme(composerImpl).getBodyColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 2, 0, null, style, composerImpl, 0, 0x6000, 0x1BBF8);
                         composerImpl.endReplaceableGroup(true);
-                        ContextElement modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
+                        Modifier modifier8 = transformer.decorate(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.spacingLarge, spacingSmall), StringAdapter.decorateInspector);
                         CacheValue2 cacheValue1 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingTiny, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 0x30);
-                        int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
+                        int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap locals3 = composerImpl.currentCompositionLocalScope();
-                        ContextElement modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
+                        Modifier modifier9 = NullableSerializers2.materialize(composerImpl, modifier8);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -907,8 +915,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, locals3, setCompositionLocals);
                         ComposeUtils3.setupWithLayout(hash3, composerImpl, setCompositeKeyHash, composerImpl, initializer);
                         NodeEmitters.emitNode(composerImpl, ComposeUtils3.createMeasurePolicy(composerImpl, modifier9, setModifier, 1.0f, true));
-                        String label = StringResources.getString(composerImpl, 2131886790);
-                        Painter iconPainter = StringResources.getPainter(2131231936, 0, composerImpl);
+                        String label = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
+                        Painter iconPainter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
                         Level2 level = Level2.LOW;
                         ButtonStyle2 buttonStyle = ButtonStyle2.OnLoudSecondary;
                         ButtonShape3 shape = ButtonShape3.Circle;
@@ -930,9 +938,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     // identical.
                     boolean executeFlag = (flags & 0x11) != 16 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-                        String title = StringResources.getString(composerImpl, 2131886122);
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+                        String title = StringResources_androidKt.stringResource(2131886122, composerImpl, 0);
                         ButtonShape3 shape = ButtonShape3.Pill;
                         ButtonStyle2 style = ButtonStyle2.Secondary;
                         AlertDialogHelper.showTextButton(title, this.callback, null, null, null, style, null, null, false, false, shape, false, null, composerImpl, 0x30000, 6, 0x1BDC);
@@ -949,9 +957,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-                        String title = StringResources.getString(composerImpl, 2131886124);
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+                        String title = StringResources_androidKt.stringResource(2131886124, composerImpl, 0);
                         ButtonShape3 shape = ButtonShape3.Pill;
                         ButtonStyle2 style = ButtonStyle2.Secondary;
                         AlertDialogHelper.showTextButton(title, this.callback, null, null, null, style, null, null, false, false, shape, false, null, composerImpl, 0x30000, 6, 0x1BDC);
@@ -968,8 +976,8 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         Function0 callback = this.callback;
                         // With no callback, an empty group keeps the slot layout consistent and
                         // nothing is drawn.
@@ -985,7 +993,7 @@ public final class ContentLambda10 implements ComposableBlock4 {
                             float spacingLarge = Typography.spacingLarge - 4f;
                             // Only end padding is set; mask 11 tells the callee the other three
                             // sides use their defaults.
-                            ContextElement modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, spacingLarge, 0.0f, 11);
+                            Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, spacingLarge, 0.0f, 11);
                             UiHelpers4.SecondaryButton(0, composerImpl, modifier, callback);
                             composerImpl.endReplaceableGroup(false);
                         }
@@ -1002,9 +1010,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-                        String title = StringResources.getString(composerImpl, 2131886124);
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+                        String title = StringResources_androidKt.stringResource(2131886124, composerImpl, 0);
                         ButtonShape3 shape = ButtonShape3.Pill;
                         ButtonStyle2 style = ButtonStyle2.Secondary;
                         AlertDialogHelper.showTextButton(title, this.callback, null, null, null, style, null, null, false, false, shape, false, null, composerImpl, 0x30000, 6, 0x1BDC);
@@ -1021,12 +1029,12 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     buttonComponent.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposerImpl)composer).changed(buttonComponent) : ((ComposerImpl)composer).changedInstance(buttonComponent)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((Composer)composer).changed(buttonComponent) : ((Composer)composer).changedInstance(buttonComponent)) ? 4 : 2;
                     }
                     boolean executeFlag = (flags & 0x13) != 18 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         CardSchemeLookup.renderButtonComponent(this.callback, null, null, buttonComponent, composerImpl, (flags << 9) & 0x1C00);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1040,12 +1048,12 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     buttonComponent.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposerImpl)composer).changed(buttonComponent) : ((ComposerImpl)composer).changedInstance(buttonComponent)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((Composer)composer).changed(buttonComponent) : ((Composer)composer).changedInstance(buttonComponent)) ? 4 : 2;
                     }
                     boolean executeFlag = (flags & 0x13) != 18 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         CardSchemeLookup.renderButtonComponent(this.callback, null, null, buttonComponent, composerImpl, (flags << 9) & 0x1C00);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1059,12 +1067,12 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     buttonComponent.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposerImpl)composer).changed(buttonComponent) : ((ComposerImpl)composer).changedInstance(buttonComponent)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((Composer)composer).changed(buttonComponent) : ((Composer)composer).changedInstance(buttonComponent)) ? 4 : 2;
                     }
                     boolean executeFlag = (flags & 0x13) != 18 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         CardSchemeLookup.renderButtonComponent(this.callback, null, null, buttonComponent, composerImpl, (flags << 9) & 0x1C00);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1078,12 +1086,12 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     buttonComponent.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposerImpl)composer).changed(buttonComponent) : ((ComposerImpl)composer).changedInstance(buttonComponent)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((Composer)composer).changed(buttonComponent) : ((Composer)composer).changedInstance(buttonComponent)) ? 4 : 2;
                     }
                     boolean executeFlag = (flags & 0x13) != 18 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         CardSchemeLookup.renderButtonComponent(this.callback, null, null, buttonComponent, composerImpl, (flags << 9) & 0x1C00);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1097,12 +1105,12 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     int flags = (Integer)flagsObj;
                     buttonComponent.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((flags & 8) == 0 ? ((ComposerImpl)composer).changed(buttonComponent) : ((ComposerImpl)composer).changedInstance(buttonComponent)) ? 4 : 2;
+                        flags |= ((flags & 8) == 0 ? ((Composer)composer).changed(buttonComponent) : ((Composer)composer).changedInstance(buttonComponent)) ? 4 : 2;
                     }
                     boolean executeFlag = (flags & 0x13) != 18 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
                         CardSchemeLookup.renderButtonComponent(this.callback, null, null, buttonComponent, composerImpl, (flags << 9) & 0x1C00);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1126,9 +1134,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-                        String title = StringResources.getString(composerImpl, 2131886790);
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+                        String title = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
                         AlertDialogKt.showAlertDialog(this.callback, title, null, null, null, false, composerImpl, 0, 0x3C);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1164,9 +1172,9 @@ public final class ContentLambda10 implements ComposableBlock4 {
                     scope.getClass();
                     boolean executeFlag = (flags & 0x11) != 16 ? true : defaultValue;
                     int changedBit = flags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl)composer;
-                    if (composerImpl.shouldExecute(changedBit, executeFlag)) {
-                        String title = StringResources.getString(composerImpl, 2131886790);
+                    Composer composerImpl = (Composer)composer;
+                    if (composerImpl.shouldExecute(executeFlag, changedBit)) {
+                        String title = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
                         AlertDialogKt.showAlertDialog(this.callback, title, null, null, null, false, composerImpl, 0, 0x3C);
                     } else {
                         composerImpl.skipToGroupEnd();

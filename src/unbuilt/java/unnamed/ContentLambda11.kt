@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 // Re-invokes Content with the captured arguments when its scope is recomposed
 internal class ContentLambda11(

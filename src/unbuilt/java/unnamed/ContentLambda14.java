@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,20 +40,20 @@ public final class ContentLambda14 implements Function2 {
                 boolean cond = ((i & 3) == 2); 
                 boolean not_two = !(cond);
                 // When V returns false the group is skipped with Y and nothing is emitted.
-                if (   ((ComposerImpl) composer).V(i & 1, not_two)) {
+                if (   ((Composer) composer).V(i & 1, not_two)) {
                     FormStrings fm = this.state;
                     FormFieldUi.Header(fm, composer, 0);  
                     return Unit.INSTANCE;
                 } else {
-                    ComposerImpl composer_impl = (ComposerImpl) composer;
-                    composer_impl.Y();
+                    Composer composer_impl = (Composer) composer;
+                    composer_impl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int num = StringResources.updateChangedFlags(1); 
+                int num = RecomposeScopeImplKt.updateChangedFlags(1); 
                 FormFieldUi.Header(this.state, composer, num);
                 return Unit.INSTANCE;
             }
@@ -58,33 +62,33 @@ public final class ContentLambda14 implements Function2 {
                 int i = (Integer) p1;   
                 boolean cond = ((i & 3) == 2);     
                 boolean not_two = !(cond);       
-                if (   ((ComposerImpl) composer).V(i & 1, not_two)) {
+                if (   ((Composer) composer).V(i & 1, not_two)) {
                     ImageVector vec = (ImageVector) VectorIcons.iconLazy2.getValue();
                     c2h ty = ThemeLocals.defaultLocalValue;  
                     long col = ThemeLocals.currentTheme(composer).iconColor(); 
                     ThemeLocals.defaultLocalValue.getClass();
                     float size = c2h.y1;  
-                    EmptyModifier base_mod = EmptyModifier.INSTANCE;
+                    Modifier.Companion base_mod = Modifier.Companion;
                     Modifier mod_size = ModifierUtils.size(base_mod, size);
                     ImageIconComposables.VectorIcon(vec, null, mod_size, col, composer, 48, 0);
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    EmptyModifier base_mod2 = EmptyModifier.INSTANCE;
+                    Composer composer2 = (Composer) composer;
+                    Modifier.Companion base_mod2 = Modifier.Companion;
                     float top_pad = c2h.v1;  
                     Modifier mod_col = ModifierUtils.padding(base_mod2, 0.0f, top_pad, 1);
                     float gap = c2h.z1;  
                     SpacedAlignedArrangement arr = new SpacedAlignedArrangement(gap, true, new TypeUtilities((byte) 1));
                     ColumnMeasurePolicy policy = RememberedPairs.rememberPair(arr, StringAdapter.horizontalAlignment, composer, 48);
-                    int hash1 = Long.hashCode(((ComposerImpl) composer).T);
-                    xcl ctx = ((ComposerImpl) composer).m();
-                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    int hash1 = Long.hashCode(((Composer) composer).T);
+                    xcl ctx = ((Composer) composer).m();
+                    Composer composer3 = (Composer) composer;
                     Modifier mod4 = NullableSerializers2.materializeModifier(composer3, mod_col);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 ctor = ComposeNodeSetters.factory;
-                    ((ComposerImpl) composer).j0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).l(ctor);
+                    ((Composer) composer).j0();
+                    if (((Composer) composer).S) {
+                        ((Composer) composer).l(ctor);
                     } else {
-                        ((ComposerImpl) composer).s0();
+                        ((Composer) composer).s0();
                     }
                     // The setters run in this order after the node exists; the modifier is set
                     // last, after the apply step.
@@ -95,39 +99,39 @@ public final class ContentLambda14 implements Function2 {
                     ComposeHelpers9.set(composer, mod4, ComposeNodeSetters.setModifier);
                     FormStrings outer_fm = this.state;    
                     String title = outer_fm.alreadySubmittedTitle;  
-                    TextStyle3 h4 = c2h.x1;  
+                    TextStyle h4 = c2h.x1;  
                     long pick_col = ThemeLocals.currentTheme(composer).titleColor(); 
                     // The click transform is remembered: it is created once on first composition
                     // and reused from the slot table afterwards.
-                    Object current = composer2.Q();
+                    Object current = composer2.rememberedValue();
                     if (current == SizeConstants.DEFAULT_SIZE) {
                         current = new ActionDispatcher7((byte) 13);
-                        composer2.p0(current);
+                        composer2.updateRememberedValue(current);
                     }
                     Function1 clickLogic = (Function1) current;
                     // The false condition means the click transform is not applied to the title.
-                    Modifier clickMod = FlowOps.transformWhen(EmptyModifier.INSTANCE, false, clickLogic);
+                    Modifier clickMod = FlowOps.transformWhen(Modifier.Companion, false, clickLogic);
                     LayoutParams2 mp = new LayoutParams2(3);  
                     TextHelper.Text(title, clickMod, pick_col, (long)0, (long)0, null,  
                         mp, (long)0, 0, false, 0, 0, null, h4, composer, 0, 0, 130040);  
                     String alt = outer_fm.alreadySubmittedDescription;  
-                    TextStyle3 bs = c2h.w1;  
+                    TextStyle bs = c2h.w1;  
                     long text_color = ThemeLocals.currentTheme(composer).bodyColor(); 
                     TextHelper.Text(alt, null, text_color, (long)0, (long)0, null, new LayoutParams2(3),  
                         (long)0, 0, false, 0, 0, null, bs, composer, 0, 0, 130042);  
                     // Closes the column node opened above; it must pair with the start, or later
                     // groups misalign.
-                    composer2.r(true);
+                    composer2.endNode();
                 } else {
-                    ComposerImpl composer4 = (ComposerImpl) composer;
-                    composer4.Y();
+                    Composer composer4 = (Composer) composer;
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                BookingUiComponents.InfoCard(this.state, composer, StringResources.updateChangedFlags(1));  
+                BookingUiComponents.InfoCard(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));  
                 return Unit.INSTANCE;
             }
         }

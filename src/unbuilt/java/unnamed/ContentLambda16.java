@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda16 implements Function2 {
     public final String title;
     public final byte kind;
-    public final ContextElement content;
-    public final TextStyle3 modifier;
+    public final Modifier content;
+    public final TextStyle modifier;
     public final boolean enabled;
     public final int changedFlags;
     public final byte flags;
 
-    public ContentLambda16(String title, int kind, ContextElement content, TextStyle3 modifier, boolean enabled, int changedFlags, int flags) {
+    public ContentLambda16(String title, int kind, Modifier content, TextStyle modifier, boolean enabled, int changedFlags, int flags) {
         this.title = title;
         this.kind = (byte) kind;
         this.content = content;
@@ -35,7 +39,7 @@ public final class ContentLambda16 implements Function2 {
         int changed = this.changedFlags | 1;
         WalletUiHelper.DisplayWeightedLabel(
                 this.title, n2, this.content, modifier, this.enabled,
-                composer, StringResources.updateChangedFlags(changed), n
+                composer, RecomposeScopeImplKt.updateChangedFlags(changed), n
         );
         return Unit.INSTANCE;
     }

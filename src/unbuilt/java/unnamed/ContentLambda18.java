@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +55,7 @@ public final class ContentLambda18 implements Function2 {
             default: {
                 xk6 composer = (xk6) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = StringResources.changedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 TitledCardKt.TitledCard(title, this.style, onClick, enabled, composer, changed);
                 return Unit.INSTANCE;
             }

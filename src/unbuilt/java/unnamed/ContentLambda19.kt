@@ -1,23 +1,25 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 class ContentLambda19 private constructor(
 	// 0: skips the group when nothing changed; 1: forwards updated changed flags
 	private val mode: Int,
 	val state: BundleStateStore,
-	val callback: ComposableLambda2,
+	val callback: ComposableLambda,
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
 	constructor(
 		state: BundleStateStore,
-		callback: ComposableLambda2,
+		callback: ComposableLambda,
 	) : this(0, state, callback)
 
 	// The extra parameter only selects the forwarding variant
 	constructor(
 		state: BundleStateStore,
-		callback: ComposableLambda2,
+		callback: ComposableLambda,
 		changed: Int,
 	) : this(1, state, callback)
 
@@ -28,7 +30,7 @@ class ContentLambda19 private constructor(
 		when (this.mode) {
 			0 -> {
 				// Low bits equal to 2 mean no input changed, so the group may be skipped.
-				if ((p2 and 3) == 2 && (p1 as ComposerImpl).skipping) {
+				if ((p2 and 3) == 2 && (p1 as Composer).skipping) {
 					p1.skipToGroupEnd()
 				} else {
 					AttachViewModel(

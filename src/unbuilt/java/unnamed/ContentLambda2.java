@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda2 implements Function2 {
     public final int primary;
     public final int secondary;
-    public final ContextElement element;
+    public final Modifier element;
     public final float startValue;
     public final float endValue;
     public final int changedFlags;
     public final byte defaults;
 
-    public ContentLambda2(int primary, int secondary, ContextElement element, float startValue, float endValue, int changedFlags, int defaults) {
+    public ContentLambda2(int primary, int secondary, Modifier element, float startValue, float endValue, int changedFlags, int defaults) {
         this.primary = primary;
         this.secondary = secondary;
         this.element = element;

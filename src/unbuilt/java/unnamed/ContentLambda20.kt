@@ -1,12 +1,14 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
-internal class ContentLambda20(private val content: ComposableLambda, private val kind: Byte) : Function2<UiComposer, Int, Unit> {
+internal class ContentLambda20(private val content: ComposableLambda, private val kind: Byte) : Function2<Composer, Int, Unit> {
     // Emits a layout node holding [content], or skips the group when nothing changed.
-    override fun invoke(composer: UiComposer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+    override fun invoke(composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
         // Bit 0 forces execution; when the low two bits equal 2 nothing changed and the group may
         // be skipped.
-        if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             val measurePolicy = BoxMeasurePolicies.measurePolicyOf(AlignmentPresets.base, false)
             // The hash is read before the node starts so it matches this group's position.
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()

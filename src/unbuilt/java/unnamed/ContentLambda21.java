@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,8 +30,8 @@ public final class ContentLambda21 implements Function2 {
                 // Low bits equal to 2 mean the group is unchanged and not forced, so composition
                 // is skipped.
                 boolean z2 = (iIntValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, z2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z2, iIntValue & 1)) {
                     this.content.invokeBlock(this.marker, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -39,8 +40,8 @@ public final class ContentLambda21 implements Function2 {
             }
             default: {
                 boolean z3 = (iIntValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue & 1, z3)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z3, iIntValue & 1)) {
                     this.content.invokeBlock(this.marker, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class ContentLambda23 implements Function2 {
         switch (b) {
             case 0:
                 changed.getClass();
-                FormFieldUi.ValueList(list, composer, StringResources.updateChangedFlags(1));
+                FormFieldUi.ValueList(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Emits every content lambda of the list as its own layout node
@@ -44,8 +46,8 @@ public final class ContentLambda23 implements Function2 {
                 // Example: changed 2 skips unless the composer is not skipping, changed 3 runs.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipBit = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Function2 function2 = (Function2) list.get(i);
@@ -57,7 +59,7 @@ public final class ContentLambda23 implements Function2 {
                         composerImpl.startReusableNode();
                         // Creates a node only while inserting; otherwise the existing node at this
                         // slot is reused, so the node order must stay stable between compositions.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();

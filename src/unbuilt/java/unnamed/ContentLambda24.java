@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class ContentLambda24 implements Function2 {
                 Function0 function03 = this.onDismiss;
                 // Bit 1 is forced into the changed flags so the recomposed call is treated as
                 // forced.
-                FormFieldUi.LabeledItem(bundle, function0, formStrings, function1, function02, function03, composer, StringResources.updateChangedFlags(changedFlags | 1));
+                FormFieldUi.LabeledItem(bundle, function0, formStrings, function1, function02, function03, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -57,7 +59,7 @@ public final class ContentLambda24 implements Function2 {
                 Function1 function12 = this.onAction;
                 Function0 function05 = this.onCancel;
                 Function0 function06 = this.onDismiss;
-                FormFieldUi.LabeledItem(bundle2, function04, formStrings2, function12, function05, function06, composer2, StringResources.updateChangedFlags(changedFlags | 1));
+                FormFieldUi.LabeledItem(bundle2, function04, formStrings2, function12, function05, function06, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda25 implements Function2 {
     public final int $$changed;
-    public final ContextElement $backgroundModifier$delegate;
+    public final Modifier $backgroundModifier$delegate;
     public final Painter $icon;
     public final long $iconColor;
     public final int $iconSize;
 
-    public ContentLambda25(Painter painter, int iconSize, long iconColor, ContextElement contextElement, int changed) {
+    public ContentLambda25(Painter painter, int iconSize, long iconColor, Modifier contextElement, int changed) {
         this.$icon = painter;
         this.$iconSize = iconSize;
         this.$iconColor = iconColor;
@@ -27,7 +31,7 @@ public final class ContentLambda25 implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the low bit of the changed flags before they are passed back to
         // ColoredIconBox.
-        int changedFlags = StringResources.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Painter painter = this.$icon;
         int iconSize = this.$iconSize;
         long iconColor = this.$iconColor;

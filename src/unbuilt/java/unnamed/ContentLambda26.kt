@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.garvatro.components.card.CardComponent
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.model.ComponentResult
@@ -67,18 +71,18 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
         var previewDetailsState: PaymentMethodDetails? = this.second as PaymentMethodDetails?
         var onEditClick: Function0<Unit>? = this.first as Function0<Unit>?
         var onContinueClick: Function0<Unit>? = this.third as Function0<Unit>?
-        val composer = p1 as ComposerImpl
+        val composer = p1 as Composer
         val changedValue = p2 as Int
         // The body runs unless the low two bits of the flags are exactly 2 (for example 2 or 6)
         // and the composer allows skipping; in that case skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+        if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
             val state = previewDetailsState
             // A null state is not an expected input and fails composition instead of rendering an
             // empty footer.
             if (state == null) {
                 throw ComposeErrors.unexpectedState(composer, 552845001, false)
             }
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier
             // Every branch opens its own replace group with a distinct key and closes it, so
             // switching between branches replaces the slot contents instead of reusing mismatched
             // ones.
@@ -102,7 +106,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         null, null, null, null, onContinueClick,
                         ImageButtonShape.Circle, secondaryText, false, false, composer,
                         0, 6, 12792)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else if (showBookNow) {
                     composer.startReplaceGroup(-40918526)
                     val insetsViews = InsetsRegistry.views
@@ -112,15 +116,15 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         2131887627), true, onEditClick, buttonModifier,
                         false, false, null, null, null, composer,
                         48, 496)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     // Neither canBook nor showBookNow: an empty group is still opened so the group
                     // structure stays stable.
                     composer.startReplaceGroup(552880724)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 // Closes the outer RewardContent group opened before the inner branch.
-                composer.end(false)
+                composer.endReplaceGroup()
             } else if (state is PackagePreviewData) {
                 composer.startReplaceGroup(-40481767)
                 val insetsViews = InsetsRegistry.views
@@ -136,7 +140,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 }
                 ButtonFooter.render(bookText, true, onClick as Function0<Unit>, buttonModifier, true, false, null, null,
                     null, composer, 25008, 480)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 // PackageDetailsErrorState renders no footer; any state type other than the three
                 // handled ones fails composition.
@@ -144,7 +148,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     throw ComposeErrors.unexpectedState(composer, 552845001, false)
                 }
                 composer.startReplaceGroup(552895796)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()
@@ -153,18 +157,18 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = Modifier
         val empty = ComposerMarkers.empty
         when (this.kind.toInt()) {
             0 -> {
                 var onBack: Function0<Unit> = this.first as Function0<Unit>
                 var vm: GiftCardDetailsState = this.second as GiftCardDetailsState
                 var loyaltyCloseAtom: MutableStateHolder = this.third as MutableStateHolder
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
                 // Same skip rule as in packageFooter: low two bits equal to 2 with skipping
                 // allowed means nothing is recomposed.
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     // Reading value from the state holder inside the body makes this scope
                     // recompose when it changes.
                     var errState: ErrorState = loyaltyCloseAtom.value as ErrorState
@@ -220,9 +224,9 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 var paymentPagesViewModel: PickerOwner = this.first as PickerOwner
                 var actions: PaymentPageContent = this.second as PaymentPageContent
                 var loyaltyCloseAtom: MutableStateHolder = this.third as MutableStateHolder
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     var giftCardLandingState: GiftCardLandingState = loyaltyCloseAtom.value as GiftCardLandingState
                     // Both callbacks are keyed on the instance identity of the pickers' owner; a
                     // new instance replaces the stored references.
@@ -251,9 +255,9 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 // with a count of 0.
                 var rememberedEntries: List<*> = this.third as ImmutableList3<*>
                 var paymentPagesViewModel: Function0<Unit> = this.first as Function0<Unit>
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     val fullWidth = AnimateUtils.fillMaxWidth(modifier, 1.0f)
                     val rowPadding = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, 0.0f, 0.0f,
                         Dimens.bottomSpacing, 7)
@@ -282,8 +286,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     TopBars.collapsingTopBar(title, mode, null,
                         false, null, TopBarDivider.None,
                         false, barColor, 0L,
-                        0.0f, 0.0f, ComposableLambdas.composableLambda(1315389860,
-                            ActionLambda(paymentPagesViewModel, 14.toByte()), composer), null, null,
+                        0.0f, 0.0f, composableLambdaInstance(1315389860, true, ActionLambda(paymentPagesViewModel, 14.toByte())), null, null,
                         null, null, composer, 12582912, 3072, 253308)
                     val iconPadding = androidx.compose.foundation.layout.a.h(modifier, Dimens.horizontalPadding, 0.0f, 2)
                     // The size is passed both as the plural quantity and as the format argument;
@@ -296,7 +299,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     FlowTextKt.text(pluralSlot, iconPadding, iconColor, 0L, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064)
                     // end(true) closes the node group opened by startReusableNode.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -307,9 +310,9 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         Int, Unit>?
                 var viewModel: VenueActionAdapter = this.second as VenueActionAdapter
                 var loyaltyCloseAtom: ImageStyle = this.third as ImageStyle
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     val rowStart = Alignment.CenterVertically
                     val rowTop = ImageStateFactory.rowMeasurePolicy(Arrangement.Start, rowStart, composer, 48)
                     val keyHash = composer.compoundKeyHash.hashCode()
@@ -339,7 +342,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         composer.startReplaceGroup(-691654791)
                         actions.invoke(composer, 0)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // The effect is keyed with changed (equality), not instance identity, so an
                     // equal adapter keeps the running effect.
                     val adapterChanged = composer.changed(viewModel)
@@ -352,7 +355,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                     // recomposition; it changes only when a new lambda is remembered.
                     ListUtils.launchedEffect(composer, Unit, effect as Function2<Any?, Any?, Any?>)
                     ImageViews.image(loyaltyCloseAtom, "card_scanner_icon", composer, 48, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -367,7 +370,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 // Restart branches pass updateChangedFlags(1) so the nested call treats its
                 // arguments as needing a fresh comparison on recomposition.
                 ComposeCallSite.couponInput(coupon, couponColors, paymentPagesViewModel,
-                    composer, ComposeResources.updateChangedFlags(1))
+                    composer, updateChangedFlags(1))
                 return Unit
             }
             5 -> {
@@ -378,16 +381,16 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ComposeCallSite.galleryScreen(onCopyShareLink, onSendClick, giftCardsViewModel,
-                    composer, ComposeResources.updateChangedFlags(1))
+                    composer, updateChangedFlags(1))
                 return Unit
             }
             6 -> {
                 var onBack: Function0<Unit> = this.first as Function0<Unit>
                 var vm: LoadingHolder = this.second as LoadingHolder
                 var loyaltyCloseAtom: MutableStateHolder = this.third as MutableStateHolder
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     var loyaltyState: LoadingState = loyaltyCloseAtom.value as LoadingState
                     val pageFinishedChanged = composer.changedInstance(vm)
                     var onPageFinished = composer.rememberedValue()
@@ -418,7 +421,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ScreenContents.webPageContent(navigateToEditWithRewardId, paymentPagesViewModel,
-                    reload, composer, ComposeResources.updateChangedFlags(1))
+                    reload, composer, updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -465,16 +468,16 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ComposeComponents.optionsScreen(options, navigateToEdit, reload, composer,
-                    ComposeResources.updateChangedFlags(1))
+                    updateChangedFlags(1))
                 return Unit
             }
             10 -> {
                 var action: Function0<Unit> = this.first as Function0<Unit>
                 var viewModel: GiftCardAccountViewModel = this.second as GiftCardAccountViewModel
                 var loyaltyCloseAtom: MutableStateHolder = this.third as MutableStateHolder
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     var colors: ComponentBase = loyaltyCloseAtom.value as ComponentBase
                     val detailsChanged = composer.changedInstance(viewModel)
                     var onDetails = composer.rememberedValue()
@@ -500,9 +503,9 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 var paymentPagesViewModel: Function0<Unit> = this.first as Function0<Unit>
                 var viewModel: GiftCardDetailsViewModel = this.second as GiftCardDetailsViewModel
                 var composerState: MutableStateHolder = this.third as MutableStateHolder
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     var currentState: GiftCardDialogState = composerState.value as GiftCardDialogState
                     val retryChanged = composer.changedInstance(viewModel)
                     var onRetry = composer.rememberedValue()
@@ -556,15 +559,13 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 var navigateBack: Function0<Unit> = this.first as Function0<Unit>
                 var view: ScaffoldState = this.third as ScaffoldState
                 var state: ScopeHolder2 = this.second as ScopeHolder2
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     // Title and leading content are wrapped as composable lambdas with fixed keys
                     // so their identity survives recomposition.
-                    val titleContent = ComposableLambdas.composableLambda(-490789789,
-                        TopBarTitleLambda(view, 23.toByte()), composer)
-                    val leading = ComposableLambdas.composableLambda(1029478689,
-                        BackButtonLambda(navigateBack, 13.toByte()), composer)
+                    val titleContent = composableLambdaInstance(-490789789, true, TopBarTitleLambda(view, 23.toByte()))
+                    val leading = composableLambdaInstance(1029478689, true, BackButtonLambda(navigateBack, 13.toByte()))
                     EmptyContent.scaffold(titleContent, null, leading, null, state,
                         StyleAccess.colors(composer).surfaceColor(), 0L, false, composer, 390, 202)
                 } else {
@@ -579,7 +580,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 TimeGroupViews.timeGroupRow(item, addLink, paginatedLazyColumnState, composer,
-                    ComposeResources.updateChangedFlags(1))
+                    updateChangedFlags(1))
                 return Unit
             }
             14 -> {
@@ -589,16 +590,16 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ServiceComposablesKt.serviceItem(favoriteId, sourceData,
-                    upcomingBookingsListState, composer, ComposeResources.updateChangedFlags(1))
+                    upcomingBookingsListState, composer, updateChangedFlags(1))
                 return Unit
             }
             15 -> {
                 var action: Function0<Unit> = this.first as Function0<Unit>
                 var navigator: Navigator4 = this.second as Navigator4
                 var extras: PartnerActivityExtras = this.third as PartnerActivityExtras
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     // With no ViewModelStoreOwner in the composition the view model cannot be
                     // resolved, so composition stops with an illegal-state error and returns null.
                     val view = LocalViewModelStoreOwner.current(composer)
@@ -627,13 +628,13 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         0 -> {
                             composer.startReplaceGroup(-1582259984)
                             LoadingScreens.loading(0, composer, null, action)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         1 -> {
                             composer.startReplaceGroup(-1582256559)
                             LoyaltyScreens.partnerActivity(null, action,
                                 composer, 0)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         2 -> {
                             composer.startReplaceGroup(-1582252807)
@@ -652,7 +653,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                             // branch and is not relaunched by recomposition.
                             ListUtils.launchedEffect(composer, Unit,
                                 partActivityLegacyPage as Function2<Any?, Any?, Any?>)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         else -> throw ComposeErrors.unexpectedState(composer, -1582262930, false)
                     }
@@ -665,9 +666,9 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 var navigateBack: Function0<Unit> = this.first as Function0<Unit>
                 var navigator: Navigator4 = this.second as Navigator4
                 var extras: LoyaltyTermsExtras = this.third as LoyaltyTermsExtras
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     val view = LocalViewModelStoreOwner.current(composer)
                     if (view == null) {
                         StateErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -694,12 +695,12 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                         0 -> {
                             composer.startReplaceGroup(-1096372996)
                             LoadingScreens.loading(0, composer, null, navigateBack)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         1 -> {
                             composer.startReplaceGroup(-1096369990)
                             LoyaltyTermsScreen.terms(navigateBack, null, composer, 0)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         2 -> {
                             composer.startReplaceGroup(-1096366538)
@@ -712,7 +713,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                                 composer.updateRememberedValue(termsLegacyPage)
                             }
                             ListUtils.launchedEffect(composer, Unit, termsLegacyPage as Function2<Any?, Any?, Any?>)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                         else -> throw ComposeErrors.unexpectedState(composer, -1096375762, false)
                     }
@@ -728,7 +729,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 DiscountSection.transactionsSection(pendingTransactions, refreshTransactions,
-                    creditNavigationEffect, composer, ComposeResources.updateChangedFlags(1))
+                    creditNavigationEffect, composer, updateChangedFlags(1))
                 return Unit
             }
             18 -> {
@@ -738,7 +739,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 DiscountSection.priceRow(config, onError, viewModel, composer,
-                    ComposeResources.updateChangedFlags(1))
+                    updateChangedFlags(1))
                 return Unit
             }
             19 -> {
@@ -750,16 +751,16 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 p2 as Int
                 AddressEditRoute.route(onSaveIntent,
                     getSelectedManualAddressUseCase, navigator, composer,
-                    ComposeResources.updateChangedFlags(1))
+                    updateChangedFlags(1))
                 return Unit
             }
             20 -> {
                 var content: ManualEditAddressUiState = this.second as ManualEditAddressUiState
                 var mode: NavigationEntry = this.third as NavigationEntry
                 var onBack: Function0<Unit> = this.first as Function0<Unit>
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     // The header text comes from the resource id held in the UI state, so the
                     // title follows state changes.
                     val txtTitle = ComposeResources.stringResource(composer,
@@ -777,9 +778,9 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 var holderName: String = this.first as String
                 var err: TextStyle2 = this.second as TextStyle2
                 var params: CardValidationState = this.third as CardValidationState
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     // The text sits in a vertically scrolling modifier whose scroll state is
                     // remembered, keeping the scroll position across recompositions.
                     StyledText.text(holderName, err, androidx.compose.foundation.layout.a.e(FlowKt.verticalScroll(modifier,
@@ -797,7 +798,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 StatusIcons.statusIcon(iconName, tone, iconModifier, composer,
-                    ComposeResources.updateChangedFlags(1))
+                    updateChangedFlags(1))
                 return Unit
             }
             23 -> {
@@ -809,22 +810,22 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 // This call passes 513 rather than 1, so an extra bit beyond the force flag
                 // reaches inputSheet.
                 StatusIcons.inputSheet(onSubmitClick, onKeyboardDone, onBackClick,
-                    composer, ComposeResources.updateChangedFlags(513))
+                    composer, updateChangedFlags(513))
                 return Unit
             }
             24 -> {
                 var uiState: LoyaltyUiState? = this.second as LoyaltyUiState?
                 var navigateToPackage: Function0<Unit> = this.first as Function0<Unit>
                 var reload: Function0<Unit> = this.third as Function0<Unit>
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val changedValue = p2 as Int
-                if (composer.shouldExecute(changedValue and 1, (changedValue and 3) != 2)) {
+                if (composer.shouldExecute((changedValue and 3) != 2, changedValue and 1)) {
                     // Any state that is not LoyaltyState2, including null, renders an empty group
                     // and no footer.
                     val data: LoyaltyState2? = uiState as? LoyaltyState2
                     if (data == null) {
                         composer.startReplaceGroup(-1006275124)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (data.reward != null && !data.claimed) {
                         composer.startReplaceGroup(-1129696700)
                         val insetsViews = InsetsRegistry.views
@@ -841,7 +842,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                             null, null, null, null, null, null, enabledCollected,
                             ImageButtonShape.Circle, loadingText, false,
                             false, composer, 0, 6, 12792)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else if (data.canOpenPackage()) {
                         composer.startReplaceGroup(-1129098276)
                         val insetsViews = InsetsRegistry.views
@@ -854,10 +855,10 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                             false, false, ButtonStyle2.Secondary, null, iconKey,
                             composer, BoxMeasurePolicy.`$stable` shl 24 or 0x180030,
                             176)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1006238228)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -871,7 +872,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 NotificationSettingsUi.consentScreen(toggle, onPromptsSeen,
-                    showConsentUi, composer, ComposeResources.updateChangedFlags(1))
+                    showConsentUi, composer, updateChangedFlags(1))
                 return Unit
             }
             26 -> {
@@ -881,7 +882,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ComposeCallSite.groupedItemsScreen(extras, mode, groupedItemsViewModel,
-                    composer, ComposeResources.updateChangedFlags(1))
+                    composer, updateChangedFlags(1))
                 return Unit
             }
             27 -> {
@@ -891,7 +892,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 ScreenContents.packageActivitiesScreen(viewModel, handler, loadMore, composer,
-                    ComposeResources.updateChangedFlags(1))
+                    updateChangedFlags(1))
                 return Unit
             }
             // Kind 28 shares the footer logic in packageFooter.
@@ -906,7 +907,7 @@ public class ContentLambda26 : Function2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 p2 as Int
                 DependencyScreens.content(uiState, onDependencyReady, content, composer,
-                    ComposeResources.updateChangedFlags(1))
+                    updateChangedFlags(1))
                 return Unit
             }
         }

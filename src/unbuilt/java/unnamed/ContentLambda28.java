@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +14,7 @@ public final class ContentLambda28 implements Function2 {
     public final int flags;
     public final short mask;
 
-    public ContentLambda28(ItemList2 modifier, WalletCurrencySwitcher shape, long durationMillis, boolean enabled, ContextElement leadingIcon, ContextElement trailingIcon, TextStyle3 titleStyle, TextStyle3 subtitleStyle, int flags, int mask) {
+    public ContentLambda28(ItemList2 modifier, WalletCurrencySwitcher shape, long durationMillis, boolean enabled, Modifier leadingIcon, Modifier trailingIcon, TextStyle titleStyle, TextStyle subtitleStyle, int flags, int mask) {
         this.modifier = modifier;
         this.shape = shape;
         this.durationMillis = durationMillis;
@@ -29,11 +33,11 @@ public final class ContentLambda28 implements Function2 {
     public final WalletCurrencySwitcher shape;
     public final long durationMillis;
     public final boolean enabled;
-    public final ContextElement leadingIcon;
-    public final ContextElement trailingIcon;
-    public final TextStyle3 titleStyle;
+    public final Modifier leadingIcon;
+    public final Modifier trailingIcon;
+    public final TextStyle titleStyle;
 
-    public final TextStyle3 subtitleStyle;
+    public final TextStyle subtitleStyle;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -41,7 +45,7 @@ public final class ContentLambda28 implements Function2 {
         ((Integer) changed).getClass();
         // Setting bit 1 of the captured flags forces recomposition, and the incoming changed value
         // is ignored.
-        int i = StringResources.updateChangedFlags(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         DigitAnimationKt.DigitsContainer(modifier, shape, durationMillis, enabled, leadingIcon, trailingIcon, titleStyle, subtitleStyle, $composer, i, mask);
         return Unit.INSTANCE;
     }

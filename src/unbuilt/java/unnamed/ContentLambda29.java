@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +13,11 @@ public final class ContentLambda29 implements Function2 {
     public final int $dotCount;
     public final float $dotSize;
     public final float $delayMillis;
-    public final ContextElement $modifier;
+    public final Modifier $modifier;
     public final int $changed$iv;
     public final byte $changed$force$iv;
 
-    public ContentLambda29(int dotCount, float dotSize, float delayMillis, ContextElement modifier, int changed, int changedForce) {
+    public ContentLambda29(int dotCount, float dotSize, float delayMillis, Modifier modifier, int changed, int changedForce) {
         this.$dotCount = dotCount;
         this.$dotSize = dotSize;
         this.$delayMillis = delayMillis;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +17,7 @@ public final class ContentLambda3 implements Function2 {
     public final int index;
     public final Function0 onClick;
     public final boolean enabled;
-    public final Modifier2 style;
+    public final Modifier style;
     public final boolean visible;
     public final ComposableLambda shape;
     public final int flags;
@@ -23,7 +27,7 @@ public final class ContentLambda3 implements Function2 {
      */
     public final byte mask;
 
-    public ContentLambda3(String title, int index, Function0 onClick, boolean enabled, Modifier2 style, boolean visible, ComposableLambda shape, int flags, int mask) {
+    public ContentLambda3(String title, int index, Function0 onClick, boolean enabled, Modifier style, boolean visible, ComposableLambda shape, int flags, int mask) {
         this.title = title;
 
         this.index = index;
@@ -46,7 +50,7 @@ public final class ContentLambda3 implements Function2 {
         // Setting bit 0 of the saved flags forces the recomposed call to treat its inputs as
         // changed rather than skipping.
         int i = this.flags | 1;
-        int i2 = StringResources.updateChangedFlags(i);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(i);
 
         ComposeSupport.contentItem(title, index, this.onClick, this.enabled, this.style, this.visible, this.shape, composer2, i2, this.mask);
 

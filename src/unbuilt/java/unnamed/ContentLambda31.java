@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -44,16 +50,16 @@ public final class ContentLambda31 implements ComposableBlock4 {
                 if ((iIntValue & 17) != 16) {
                     zShouldExecute = true;
                 }
-                ComposerImpl composerImplQ = (ComposerImpl) composer;
-                if (composerImplQ.shouldExecute(iIntValue & 1, zShouldExecute)) {
+                Composer composerImplQ = (Composer) composer;
+                if (composerImplQ.shouldExecute(zShouldExecute, iIntValue & 1)) {
                     Typography typography = ThemeDefaults.defaultTheme;
                     float f = Typography.topPadding;
                     float f2 = Typography.bottomPadding;
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
-                    ContentScreens.ContentScreenBody(0, 0, composerImplQ, androidx.compose.foundation.layout.a.j(companion, 0.0f, f, 0.0f, 0.0f, 13), StringResources.stringResource(composerImplQ, 2131887414), this.enabled);
+                    Modifier.Companion companion = Modifier.Companion;
+                    ContentScreens.ContentScreenBody(0, 0, composerImplQ, androidx.compose.foundation.layout.a.j(companion, 0.0f, f, 0.0f, 0.0f, 13), StringResources_androidKt.stringResource(2131887414, composerImplQ, 0), this.enabled);
                     // The button content is a nested instance of this class using variant 3, which
                     // falls into the default card-list branch.
-                    ButtonKt.Button(ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.j(companion, 0.0f, f2, 0.0f, 0.0f, 13), 1.0f), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.composableLambda(764406358, new ContentLambda31(loyaltyInfoBottomSheetState, function1, this.enabled, (byte) 3), composerImplQ), composerImplQ, 0, 4094);
+                    ButtonKt.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(companion, 0.0f, f2, 0.0f, 0.0f, 13), 1.0f), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(764406358, true, new ContentLambda31(loyaltyInfoBottomSheetState, function1, this.enabled, (byte) 3), composerImplQ, 54), composerImplQ, 0, 4094);
                 } else {
                     composerImplQ.skipToGroupEnd();
                 }
@@ -66,8 +72,8 @@ public final class ContentLambda31 implements ComposableBlock4 {
                 if ((iIntValue2 & 17) != 16) {
                     zShouldExecute = true;
                 }
-                ComposerImpl composerImplQ2 = (ComposerImpl) composer2;
-                if (composerImplQ2.shouldExecute(iIntValue2 & 1, zShouldExecute)) {
+                Composer composerImplQ2 = (Composer) composer2;
+                if (composerImplQ2.shouldExecute(zShouldExecute, iIntValue2 & 1)) {
                     ItemList2 itemList2 = loyaltyInfoBottomSheetState.items;
                     // The section is flagged as having a selection only when selections is not
                     // empty.
@@ -86,8 +92,8 @@ public final class ContentLambda31 implements ComposableBlock4 {
                 if ((iIntValue3 & 17) != 16) {
                     zShouldExecute = true;
                 }
-                ComposerImpl composerImplQ3 = (ComposerImpl) composer3;
-                if (composerImplQ3.shouldExecute(iIntValue3 & 1, zShouldExecute)) {
+                Composer composerImplQ3 = (Composer) composer3;
+                if (composerImplQ3.shouldExecute(zShouldExecute, iIntValue3 & 1)) {
                     ItemList2 itemList22 = loyaltyInfoBottomSheetState.items;
                     boolean z2 = !loyaltyInfoBottomSheetState.selections.isEmpty();
                     String str2 = loyaltyInfoBottomSheetState.title;
@@ -106,10 +112,10 @@ public final class ContentLambda31 implements ComposableBlock4 {
                 if ((iIntValue4 & 17) != 16) {
                     zShouldExecute = true;
                 }
-                ComposerImpl composerImplQ4 = (ComposerImpl) composer4;
-                if (composerImplQ4.shouldExecute(iIntValue4 & 1, zShouldExecute)) {
+                Composer composerImplQ4 = (Composer) composer4;
+                if (composerImplQ4.shouldExecute(zShouldExecute, iIntValue4 & 1)) {
                     Typography typography2 = ThemeDefaults.defaultTheme;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, Typography.horizontalPadding, Typography.verticalPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, Typography.horizontalPadding, Typography.verticalPadding);
                     ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.start, composerImplQ4, 0);
                     int i = Long.hashCode(composerImplQ4.compositeKey);
                     PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImplQ4.currentCompositionLocalScope();
@@ -119,7 +125,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                     // The node is created when inserting and reused otherwise, and its setters are
                     // applied only when a value changes.
                     composerImplQ4.startNode();
-                    if (composerImplQ4.inserting) {
+                    if (composerImplQ4.getInserting()) {
                         composerImplQ4.createNode(function0);
                     } else {
                         composerImplQ4.useNode();
@@ -141,7 +147,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                         String str3 = benefitUiState.name;
                         Typography typography3 = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 textStyle3 = FeatureFlags.settingH0;
+                        TextStyle textStyle3 = FeatureFlags.settingH0;
                         long primaryColor = ThemeDefaults.currentTheme(composerImplQ4).primary();
                         String str4 = benefitUiState.usageLabel;
                         ButtonStyle buttonStyle = ButtonStyle.Simple;
@@ -165,7 +171,7 @@ public final class ContentLambda31 implements ComposableBlock4 {
                             composerImplQ4.endReplaceableGroup(false);
                             clickEvent = null;
                         }
-                        AnimateUtils.ListItem(str3, null, clickEvent, str4, null, ComposableLambdaFactory.composableLambda(-1826826418, new ComposeLambdaDispatcher4(this.enabled, benefitUiState, animationFrameCallback7, loyaltyInfoBottomSheetState, (byte) 22), composerImplQ4), z3 ? DividerItems.iconLambda : null, buttonStyle, null, false, this.enabled, textStyle3, new Color2(primaryColor), null, null, null, null, composerImplQ4, 12779520, 0, 123666);
+                        AnimateUtils.ListItem(str3, null, clickEvent, str4, null, ComposableLambdaKt.rememberComposableLambda(-1826826418, true, new ComposeLambdaDispatcher4(this.enabled, benefitUiState, animationFrameCallback7, loyaltyInfoBottomSheetState, (byte) 22), composerImplQ4, 54), z3 ? DividerItems.iconLambda : null, buttonStyle, null, false, this.enabled, textStyle3, new Color2(primaryColor), null, null, null, null, composerImplQ4, 12779520, 0, 123666);
                     }
                     composerImplQ4.endReplaceableGroup(false);
                     // Closes the node group opened by startNode.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +25,13 @@ public final class ContentLambda32 implements Function2 {
 
   public final Function0 onDismiss;
 
-  public final Modifier2 shape;
+  public final Modifier shape;
 
   public final WeightModifier state;
 
   public final ComposableLambda text;
 
-  public ContentLambda32(WeightModifier state, boolean enabled, Function0 onDismiss, ComposableLambda modifier, Modifier2 shape, ComposableLambda colors, ComposableLambda text, boolean hasIcon, int changed) {
+  public ContentLambda32(WeightModifier state, boolean enabled, Function0 onDismiss, ComposableLambda modifier, Modifier shape, ComposableLambda colors, ComposableLambda text, boolean hasIcon, int changed) {
     this.state = state;
     this.enabled = enabled;
     this.onDismiss = onDismiss;
@@ -45,7 +49,7 @@ public final class ContentLambda32 implements Function2 {
     ((Integer) obj2).getClass();
     // Setting bit 1 forces recomposition; updateChangedFlags then turns the stored changed bits
     // into the form the callee expects.
-    int flags = StringResources.updateChangedFlags(this.changed | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     ComposeUiHelpers3.content(this.state, this.enabled, this.onDismiss, this.modifier, this.shape, this.colors, this.text, this.hasIcon, composer, flags);
     return Unit.INSTANCE;
   }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,21 +49,21 @@ public final class ContentLambda33 implements Function2 {
                     z = false;
                 }
                 int type = rawVal & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When false, the whole body is skipped and skipToGroupEnd reuses the previous
                 // output.
                 if (composerImpl.shouldCompose(type, z)) {
-                    ContextElement modifier = androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, ThemeTokens.contentPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, ThemeTokens.contentPadding);
                     SpacedAlignedArrangement eVar = new SpacedAlignedArrangement(ThemeTokens.itemSpacing, true, new TypeUtilities((byte) 1));
                     BoxMeasurePolicy defStyle = RememberedPairs.rememberPair(eVar, StringAdapter.DEFAULT_ALIGNMENT, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext applier = composerImpl.getCompositionContext();
-                    ContextElement int2 = NullableSerializers2.applyLayout(composerImpl, modifier);
+                    Modifier int2 = NullableSerializers2.applyLayout(composerImpl, modifier);
                     Function0 layoutModifier = ComposeNodeFactories.NODE_FACTORY;
                     // Starts a layout node: created when inserting for the first time, reused on
                     // recomposition; it must be closed by end(true) below.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(layoutModifier);
                     } else {
                         composerImpl.useNode();
@@ -73,9 +77,9 @@ public final class ContentLambda33 implements Function2 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, int2, ComposeNodeFactories.SET_MODIFIER);
                     String title = this.style.title;
                     StyledTextData styledText = this.style.content;
-                    TextStyle3 textAttrsBrand = FeatureFlags.titleStyle;
+                    TextStyle textAttrsBrand = FeatureFlags.titleStyle;
                     long stateVal = ThemeDefaults.currentTheme(composerImpl).getColor();
-                    ContextElement shadowModifier = ComposeHelpersKt3.withOptionalShadow(ModifierUtils.sized(EmptyModifier.INSTANCE, 1.0f), this.showShadow, null, new Dp(ThemeTokens.shadowRadius), composerImpl, 6, 10);
+                    Modifier shadowModifier = ComposeHelpersKt3.withOptionalShadow(ModifierUtils.sized(Modifier.Companion, 1.0f), this.showShadow, null, new Dp(ThemeTokens.shadowRadius), composerImpl, 6, 10);
                     TextHelper.Text(title, shadowModifier, stateVal, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textAttrsBrand, composerImpl, 0, 0, 131064);
                     SpacingArrangement acVar = SizeConstants.DEFAULT_SIZE;
                     // The parser is created once and kept across recompositions through the
@@ -103,8 +107,8 @@ public final class ContentLambda33 implements Function2 {
                         obj5 = new DispatchingFunction3((byte) 23);
                         composerImpl.updateRememberedValue(obj5);
                     }
-                    CheckoutUiHelpers.RichTextRenderer(styleText, (Function1) obj5, FeatureFlags.bodyStyle, ThemeDefaults.currentTheme(composerImpl).getColor(), ComposeHelpersKt3.withOptionalShadow(ModifierUtils.sized(EmptyModifier.INSTANCE, 1.0f), this.showShadow, null, new Dp(ThemeTokens.shadowRadius), composerImpl, 6, 10), null, null, 0, 0, 0.0f, 0L, composerImpl, 48, 2016);
-                    composerImpl.end(true);
+                    CheckoutUiHelpers.RichTextRenderer(styleText, (Function1) obj5, FeatureFlags.bodyStyle, ThemeDefaults.currentTheme(composerImpl).getColor(), ComposeHelpersKt3.withOptionalShadow(ModifierUtils.sized(Modifier.Companion, 1.0f), this.showShadow, null, new Dp(ThemeTokens.shadowRadius), composerImpl, 6, 10), null, null, 0, 0, 0.0f, 0L, composerImpl, 48, 2016);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -114,7 +118,7 @@ public final class ContentLambda33 implements Function2 {
                 ((Number) obj2).intValue();
                 // Passes the changed flags with bit 1 set, then runs ReviewContent again with the
                 // same arguments.
-                ScreenContainer.ReviewContent(style, this.showShadow, composer2, RecomposeFlags.updateChangedFlags(1));
+                ScreenContainer.ReviewContent(style, this.showShadow, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

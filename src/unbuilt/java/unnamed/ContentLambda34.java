@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class ContentLambda34 implements Function2 {
     public final boolean enabled;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final ContextElement style;
+    public final Modifier style;
     public final String subtitle;
     public final int iconRes;
     public final String contentDescription;
@@ -31,7 +33,7 @@ public final class ContentLambda34 implements Function2 {
     /**
      * extraFlags is narrowed to a short, so only its low 16 bits are kept.
      */
-    public ContentLambda34(String title, boolean enabled, Function0 onPrimary, Function0 onSecondary, ContextElement style, String subtitle, int iconRes, String contentDescription, String label, Function2 content, boolean selected, boolean expanded, boolean visible, String tag, Function0 onClick, int flagsA, int flagsB, int extraFlags) {
+    public ContentLambda34(String title, boolean enabled, Function0 onPrimary, Function0 onSecondary, Modifier style, String subtitle, int iconRes, String contentDescription, String label, Function2 content, boolean selected, boolean expanded, boolean visible, String tag, Function0 onClick, int flagsA, int flagsB, int extraFlags) {
         this.title = title;
         this.enabled = enabled;
         this.onPrimary = onPrimary;
@@ -58,8 +60,8 @@ public final class ContentLambda34 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 on the first flag word forces this recomposition; the second word is
         // passed through as stored.
-        int i = StringResources.updateChangedFlags(this.flagsA | 1);
-        int i2 = StringResources.updateChangedFlags(this.flagsB);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         PlaceMapper.render(this.title, this.enabled, this.onPrimary, this.onSecondary, this.style, this.subtitle, this.iconRes, this.contentDescription, this.label, this.content, this.selected, this.expanded, this.visible, this.tag, this.onClick, composer, i, i2, this.extraFlags);
         return Unit.INSTANCE;
     }

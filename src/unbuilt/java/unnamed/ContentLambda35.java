@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,14 +35,14 @@ public final class ContentLambda35 implements Function2 {
                 // value forces this body to run.
                 boolean changed = (i & 3) != 2 ? true : flag;
                 int i2 = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // If shouldExecute is false, the group is skipped and the output from the last
                 // composition is kept.
-                if (composerImpl.shouldExecute(i2, changed)) {
-                    ComposableLambda2 title = ContentColors.titleContent;
+                if (composerImpl.shouldExecute(changed, i2)) {
+                    ComposableLambda title = ContentColors.titleContent;
                     // The nested content reuses this class with kind 1, so it must get the same
                     // state and onAction as the outer body.
-                    ComposableLambda2 obj = ComposableLambdaFactory.create(-1622168960, new ContentLambda35(state, this.onAction, (byte) 1), composerImpl);
+                    ComposableLambda obj = ComposableLambdaKt.rememberComposableLambda(-1622168960, true, new ContentLambda35(state, this.onAction, (byte) 1), composerImpl, 54);
                     long color = Color2.defaultColor;
                     Typography typography = ThemeDefaults.defaultTheme;
                     UiHelpers.ThemedSurface(title, null, obj, null, null, color, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), false, composerImpl, 196998, 154);
@@ -53,8 +56,8 @@ public final class ContentLambda35 implements Function2 {
                 int i = (Integer) a2;
                 boolean changed = (i & 3) != 2 ? true : flag;
                 int i2 = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i2, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, i2)) {
                     String label = StringResources.resolveString(composerImpl, 2131886789);
                     Level2 level2 = Level2.L;
                     ButtonShape3 shape3 = ButtonShape3.Circle;

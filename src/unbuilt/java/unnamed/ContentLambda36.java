@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -32,10 +36,10 @@ public final class ContentLambda36 implements Function2 {
         // Bit 0 is passed on separately so shouldExecute can demand execution even when
         // shouldRender is false.
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When shouldExecute returns false the whole body is skipped and skipToGroupEnd below
         // keeps the composer's group structure consistent.
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             UiState2 accountContentState = new UiState2("+44", "GB", 3863);
             InputFieldState phoneNumberState = new InputFieldState();
             // Each rememberedValue call reads the next remembered slot, so the order of these
@@ -135,8 +139,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // Unlike buildHeaderWithIcon, this uses alternatePreviewAccount and passes null in
             // place of a list state.
             LoyaltyAccountDetails previewAccount = LoyaltyAccountScreens.alternatePreviewAccount;
@@ -171,8 +175,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             LoyaltyAccountDetails previewAccount = LoyaltyAccountScreens.previewAccount;
             RewardsContent sampleContent = LoyaltyAccountScreens.sampleContent;
             RewardsList previewRewards = RewardPreviews.previewRewards;
@@ -206,8 +210,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             AccountErrorState errorState = new AccountErrorState(new SolvelinException(null, null, 3, null));
             Object cachedBackClick = composerImpl.rememberedValue();
             DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
@@ -237,8 +241,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             Object cachedBackClick = composerImpl.rememberedValue();
             DefaultSize emptyValue = SizeConstants.DEFAULT_SIZE;
             if (cachedBackClick == emptyValue) {
@@ -269,8 +273,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             LoyaltyAccountScreens.AccountPlaceholder(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -283,8 +287,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             LoyaltyAccountScreens.AccountPlaceholder(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -297,8 +301,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             LoyaltyAccountScreens.AccountPlaceholder(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -315,8 +319,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -330,8 +334,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             PointsPreview previewPoints = PointsPreviews.sample;
             // The balance is given as the already formatted text "1,234", not as a number.
             PointsBalanceState balanceState = new PointsBalanceState("1,234", null, true, 12);
@@ -383,9 +387,9 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            String label = StringResources.stringResource(composerImpl, 2131887175);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            String label = StringResources_androidKt.stringResource(2131887175, composerImpl, 0);
             ThemeDimens dimens = ThemeDefaults.defaultDimens;
             // Touches the companion only to ensure its class is initialised before TextStyles.body
             // is read.
@@ -407,9 +411,9 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-            String label = StringResources.stringResource(composerImpl, 2131887148);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+            String label = StringResources_androidKt.stringResource(2131887148, composerImpl, 0);
             ThemeDimens dimens = ThemeDefaults.defaultDimens;
             ThemeDefaults.textStylesCompanion.getClass();
             TextStyleSpec bodyStyle = TextStyles.body;
@@ -429,8 +433,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             PointsPreview previewPoints = PointsPreviews.sample;
             PersistentItemList sampleItems = SpendPreviews.sampleItems;
             PointsBalanceState balanceState = new PointsBalanceState("1,234", sampleItems, true, 8);
@@ -482,8 +486,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             PointsPreview previewPoints = PointsPreviews.sample;
             PointsBalanceState balanceState = new PointsBalanceState("1,234", null, true, 12);
             LoyaltyInitialTab initialTab = LoyaltyInitialTab.Spend;
@@ -534,8 +538,8 @@ public final class ContentLambda36 implements Function2 {
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             PointsPreview previewPoints = PointsPreviews.sample;
             PointsBalanceState balanceState = new PointsBalanceState("1,234", null, true, 12);
             PersistentItemList sampleItems = EarnPreviews.sampleItems;
@@ -595,8 +599,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The map-visibility result from the composer becomes the permission
                         // argument of showLocationContent.
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
@@ -725,10 +729,9 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        Painter painterResource = StringResources.painterResource(R.drawable.ic_warning_outline_24, 0,
-                                composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_warning_outline_24, composerImpl, 0);
                         ThemeDimens dimens = ThemeDefaults.defaultDimens;
                         long iconColor = ThemeDefaults.currentColors(composerImpl).getNeutralContentColor();
                         // Touches the companion only to ensure its class is initialised before
@@ -750,8 +753,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2 ? true : defaultRender;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
                         LocationSelectionItem[] items = new LocationSelectionItem[2];
                         // items[0] is assigned inside the argument list so the copy is built from
@@ -880,14 +883,14 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2 ? true : defaultRender;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
                         PersistentItemList locations = ListFactory.listOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
-                        String rewardLabel = StringResources.stringResource(composerImpl, R.string.location_refine_reward);
+                        String rewardLabel = StringResources_androidKt.stringResource(R.string.location_refine_reward, composerImpl, 0);
                         FilterOptions filterOptions = FilterOptions.EMPTY;
                         FilterState3 rewardFilter = new FilterState3(filterOptions, rewardLabel);
-                        String serviceLabel = StringResources.stringResource(composerImpl, R.string.location_refine_service);
+                        String serviceLabel = StringResources_androidKt.stringResource(R.string.location_refine_service, composerImpl, 0);
                         FilterState3 serviceFilter = new FilterState3(filterOptions, serviceLabel);
                         LocationContentState locationState = new LocationContentState(locations, 1, "Sample Salon", null,
                                 rewardFilter, serviceFilter, null, false, 1992);
@@ -1009,11 +1012,11 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
                         PersistentItemList locations = ListFactory.listOf(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
-                        String serviceLabel = StringResources.stringResource(composerImpl, R.string.location_refine_service);
+                        String serviceLabel = StringResources_androidKt.stringResource(R.string.location_refine_service, composerImpl, 0);
                         FilterOptions filterOptions = FilterOptions.EMPTY;
                         FilterState3 serviceFilter = new FilterState3(filterOptions, serviceLabel);
                         LocationContentState refreshState = new LocationContentState(locations, 1, "Sample Salon", null,
@@ -1136,8 +1139,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2 ? true : defaultRender;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         boolean hasLocationPermission = ExceptionMapper.isMapVisible(composerImpl);
                         Object cachedLocationClick = composerImpl.rememberedValue();
                         if (cachedLocationClick == emptyValue) {
@@ -1258,8 +1261,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2 ? true : defaultRender;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         UiComponents.renderPriceTile(0, 7, composerImpl, null, null, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -1273,8 +1276,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2 ? true : defaultRender;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         PersistentItemList locations = ListFactory.listOf(new RedeemableLocationItem[]{
                                 new RedeemableLocationItem("Trendy Studio", "1 Example Street, London, EX1 1AA, England",
                                         null),
@@ -1310,8 +1313,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2 ? true : defaultRender;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         UiState2 accountContentState = new UiState2("+44", "GB", 1847);
                         InputFieldState nameState = new InputFieldState();
                         Object cachedBackClick = composerImpl.rememberedValue();
@@ -1407,8 +1410,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         UiState2 accountContentState = new UiState2("+44", "GB", 3639);
                         InputFieldState phoneNumberState = new InputFieldState();
                         Object cachedBackClick = composerImpl.rememberedValue();
@@ -1505,8 +1508,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2 ? true : defaultRender;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         LoyaltyAccountDetails previewAccount = LoyaltyAccountScreens.previewAccount;
                         RewardsContent sampleContent = LoyaltyAccountScreens.sampleContent;
                         RewardsList previewRewards = RewardPreviews.previewRewards;
@@ -1565,8 +1568,8 @@ public final class ContentLambda36 implements Function2 {
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         PointsPreview previewPoints = PointsPreviews.sample;
                         PointsBalanceState balanceState = new PointsBalanceState("1,234", null, true, 12);
                         SolvelinException exception = new SolvelinException(null, null, 3, null);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlin.Unit
 
 /**
@@ -46,7 +47,7 @@ internal class ContentLambda37 private constructor(
   ) : this(0.toByte(), d, e, f, g, h, j, l, m, v, w, c, b, k, i, extra)
 
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-    val root = EmptyModifier.INSTANCE
+    val root = Modifier
     // The variant picks which of the two captured layouts this instance draws.
     when (variant.toInt()) {
       0 -> {
@@ -184,12 +185,12 @@ internal class ContentLambda37 private constructor(
             DividerUi.Divider(root, Dimens.dividerStyle, composer, false)
           } else {
             composer.startReplaceGroup(-121884876)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
           }
           if (step is HeaderStep) {
             composer.startReplaceGroup(-121781863)
             HeaderStepUi.Content(header, b, onHeaderAction, null, composer, 0)
-            composer.endGroup(false)
+            composer.endReplaceGroup()
           } else {
             val isServiceStep = step is ServiceStep
             val onEvent = c
@@ -198,40 +199,40 @@ internal class ContentLambda37 private constructor(
               // Only the low bits of the mask (changed and 0xe) are passed, describing the step
               // parameter to the child.
               ServiceStepUi.Content(step as ServiceStep, onEvent, onStepAction, composer, changed and 0xe)
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (step is OptionStep) {
               composer.startReplaceGroup(-121091059)
               OptionStepUi.Content(step, onEvent, onStepAction, composer, changed and 0xe)
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (isSelectionStep) {
               composer.startReplaceGroup(-120729475)
               SelectionStepUi.Content(
                 step as SelectionStep, onStepAction, itemState, onSelectionChange, composer, changed and 0xe
               )
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (step is DetailsStep) {
               composer.startReplaceGroup(-120251703)
               DetailsStepUi.Content(
                 step, onEvent, onDetailsChange, onDetailsConfirm, onStepAction, onDetailsSelect, composer,
                 changed and 0xe
               )
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (step is ChoiceStep) {
               composer.startReplaceGroup(-119657371)
               ChoiceStepUi.Content(step, onEvent, onChoiceSelect, onStepAction, composer, changed and 0xe)
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (step is SummaryStep) {
               composer.startReplaceGroup(-119198199)
               SummaryStepUi.Content(step, onEvent, onStepAction, composer, changed and 0xe)
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (step is ConfirmStep) {
               composer.startReplaceGroup(-118832058)
               ConfirmStepUi.Content(step, onEvent, onStepAction, composer, changed and 0xe)
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (step is InfoStep) {
               composer.startReplaceGroup(-118470350)
               InfoStepUi.Content(step, onEvent, composer, changed and 0xe)
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else if (step is ButtonsStep) {
               composer.startReplaceGroup(-118171541)
               val buttonsStep = step
@@ -240,7 +241,7 @@ internal class ContentLambda37 private constructor(
               if (buttonsStep == ButtonsStepEmpty.INSTANCE) {
                 composer.startReplaceGroup(273284999)
                 ButtonsStepUi.Placeholder(null, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
               } else {
                 if (buttonsStep !is ButtonsStepContent) {
                   throw ComposeErrors.invalidBranch(composer, 273282679, false)
@@ -256,9 +257,9 @@ internal class ContentLambda37 private constructor(
                   content, primaryHandler, if (secondary != null) StepActionHandler(secondary, onEvent) else null,
                   onButtonsDismiss, onDismiss, null, composer, 0
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
               }
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             } else {
               // FooterStep is the last accepted type; any step matching none of the branches
               // throws here.
@@ -270,7 +271,7 @@ internal class ContentLambda37 private constructor(
               if (footerStep == FooterStepEmpty.INSTANCE) {
                 composer.startReplaceGroup(273308401)
                 FooterStepUi.Placeholder(null, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
               } else {
                 if (footerStep !is FooterStepContent) {
                   throw ComposeErrors.invalidBranch(composer, 273305883, false)
@@ -284,13 +285,13 @@ internal class ContentLambda37 private constructor(
                   content, primaryHandler, if (secondary != null) StepActionHandler(secondary, onEvent) else null,
                   onFooterSelect, onDismiss, null, onFooterChange, composer, 0, 32
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
               }
-              composer.endGroup(false)
+              composer.endReplaceGroup()
             }
           }
           // Closes the column node group opened by startNode.
-          composer.endGroup(true)
+          composer.endNode()
         } else {
           composer.skipToGroupEnd()
         }

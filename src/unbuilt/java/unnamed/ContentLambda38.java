@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ public final class ContentLambda38 implements ComposableLambda14 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         GiftCardItem giftCardUI = (GiftCardItem) obj;
-        ContextElement modifier = (ContextElement) obj2;
+        Modifier modifier = (Modifier) obj2;
         xk6 composer = (xk6) obj3;
         int intValue = (Integer) obj4;
         giftCardUI.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,7 +43,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 // none, the composer is asked, and the result is recorded as 4 (changed) or 2
                 // (same).
                 if ((flags0 & 6) == 0) {
-                    flags0 |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
+                    flags0 |= ((Composer) composer).changed(columnScope) ? 4 : 2;
                 }
                 // Mask 19 covers the force bit plus both change bits. The result 18 means "same"
                 // with bit 16 set and no force bit, which is the only combination that allows
@@ -45,13 +51,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 // force applies.
                 boolean changed0 = (flags0 & 19) != 18;
                 int force0 = flags0 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force0, changed0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed0, force0)) {
                     // The remembered key is a fixed group key. Changing it makes the composer
                     // treat the content as a different group, which discards its remembered state.
                     // The low change bits (flags & 14) are forwarded and 48 is OR-ed in for the
                     // second argument.
-                    CollectionSubListUtils.ContentSlot(columnScope, ComposableLambdas.rememberLambda(-9979710, new IndexedLambda(columnScope, (byte) 17), composerImpl), composerImpl, (flags0 & 14) | 48);
+                    CollectionSubListUtils.ContentSlot(columnScope, ComposableLambdaKt.rememberComposableLambda(-9979710, true, new IndexedLambda(columnScope, (byte) 17), composerImpl, 54), composerImpl, (flags0 & 14) | 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -62,13 +68,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int flags1 = ((Integer) flagsParam).intValue();
                 columnScope2.getClass();
                 if ((flags1 & 6) == 0) {
-                    flags1 |= ((ComposerImpl) composer2).changed(columnScope2) ? 4 : 2;
+                    flags1 |= ((Composer) composer2).changed(columnScope2) ? 4 : 2;
                 }
                 boolean changed1 = (flags1 & 19) != 18;
                 int force1 = flags1 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(force1, changed1)) {
-                    CollectionSubListUtils.ContentSlot(columnScope2, ComposableLambdas.rememberLambda(-1158020500, new IndexedLambda(columnScope2, (byte) 18), composerImpl2), composerImpl2, (flags1 & 14) | 48);
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changed1, force1)) {
+                    CollectionSubListUtils.ContentSlot(columnScope2, ComposableLambdaKt.rememberComposableLambda(-1158020500, true, new IndexedLambda(columnScope2, (byte) 18), composerImpl2, 54), composerImpl2, (flags1 & 14) | 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -82,12 +88,12 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 // can skip whenever bit 16 is set and force is clear.
                 boolean changed2 = (flags2 & 17) != 16;
                 int force2 = flags2 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(force2, changed2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changed2, force2)) {
                     AppTheme.INSTANCE.getClass();
                     // Emits a fixed-height spacer from the theme dimension. Cases 2, 3, 4, 6 and
                     // 15 share this height, while case 5 uses the larger height.
-                    DividerComposables.emitNode(composerImpl3, SizeModifiers.height(ModifierCompanion.INSTANCE, Dimens.spacerHeight));
+                    DividerComposables.emitNode(composerImpl3, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -99,10 +105,10 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 layoutScope22.getClass();
                 boolean changed3 = (flags3 & 17) != 16;
                 int force3 = flags3 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(force3, changed3)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(changed3, force3)) {
                     AppTheme.INSTANCE.getClass();
-                    DividerComposables.emitNode(composerImpl4, SizeModifiers.height(ModifierCompanion.INSTANCE, Dimens.spacerHeight));
+                    DividerComposables.emitNode(composerImpl4, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -114,10 +120,10 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 layoutScope23.getClass();
                 boolean changed4 = (flags4 & 17) != 16;
                 int force4 = flags4 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(force4, changed4)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(changed4, force4)) {
                     AppTheme.INSTANCE.getClass();
-                    DividerComposables.emitNode(composerImpl5, SizeModifiers.height(ModifierCompanion.INSTANCE, Dimens.spacerHeight));
+                    DividerComposables.emitNode(composerImpl5, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -129,10 +135,10 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 layoutScope24.getClass();
                 boolean changed5 = (flags5 & 17) != 16;
                 int force5 = flags5 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(force5, changed5)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(changed5, force5)) {
                     AppTheme.INSTANCE.getClass();
-                    DividerComposables.emitNode(composerImpl6, SizeModifiers.height(ModifierCompanion.INSTANCE, Dimens.largeSpacerHeight));
+                    DividerComposables.emitNode(composerImpl6, SizeModifiers.height(Modifier.Companion, Dimens.largeSpacerHeight));
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -144,10 +150,10 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 layoutScope25.getClass();
                 boolean changed6 = (flags6 & 17) != 16;
                 int force6 = flags6 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(force6, changed6)) {
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(changed6, force6)) {
                     AppTheme.INSTANCE.getClass();
-                    DividerComposables.emitNode(composerImpl7, SizeModifiers.height(ModifierCompanion.INSTANCE, Dimens.spacerHeight));
+                    DividerComposables.emitNode(composerImpl7, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -159,12 +165,12 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 buttonScope.getClass();
                 boolean changed7 = (flags7 & 17) != 16;
                 int force7 = flags7 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(force7, changed7)) {
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute(changed7, force7)) {
                     // Renders an avatar image from a drawable resource id. The trailing 60 is the
                     // default mask for the omitted optional arguments, and the 48 marks the second
                     // argument's state.
-                    SectionHeader.AvatarImage(StringResources.painterResource(2131232654, 0, composerImpl8), null, null, false, false, composerImpl8, Painter.$stable | 48, 60);
+                    SectionHeader.AvatarImage(PainterResources_androidKt.painterResource(2131232654, composerImpl8, 0), null, null, false, false, composerImpl8, Painter.$stable | 48, 60);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -176,9 +182,9 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 buttonScope2.getClass();
                 boolean changed8 = (flags8 & 17) != 16;
                 int force8 = flags8 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(force8, changed8)) {
-                    SectionHeader.AvatarImage(StringResources.painterResource(2131232963, 0, composerImpl9), null, null, false, false, composerImpl9, Painter.$stable | 48, 60);
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute(changed8, force8)) {
+                    SectionHeader.AvatarImage(PainterResources_androidKt.painterResource(2131232963, composerImpl9, 0), null, null, false, false, composerImpl9, Painter.$stable | 48, 60);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -190,8 +196,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 layoutScope26.getClass();
                 boolean changed9 = (flags9 & 17) != 16;
                 int force9 = flags9 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(force9, changed9)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute(changed9, force9)) {
                     SelectProfessionalKt.emptyStateMessage(null, composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -203,13 +209,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int flags10 = ((Integer) flagsParam).intValue();
                 columnScope3.getClass();
                 if ((flags10 & 6) == 0) {
-                    flags10 |= ((ComposerImpl) composer11).changed(columnScope3) ? 4 : 2;
+                    flags10 |= ((Composer) composer11).changed(columnScope3) ? 4 : 2;
                 }
                 boolean changed10 = (flags10 & 19) != 18;
                 int force10 = flags10 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(force10, changed10)) {
-                    CollectionSubListUtils.ContentSlot(columnScope3, ComposableLambdas.rememberLambda(-1159319424, new IndexedLambda(columnScope3, (byte) 19), composerImpl11), composerImpl11, (flags10 & 14) | 48);
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute(changed10, force10)) {
+                    CollectionSubListUtils.ContentSlot(columnScope3, ComposableLambdaKt.rememberComposableLambda(-1159319424, true, new IndexedLambda(columnScope3, (byte) 19), composerImpl11, 54), composerImpl11, (flags10 & 14) | 48);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -220,13 +226,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int flags11 = ((Integer) flagsParam).intValue();
                 columnScope4.getClass();
                 if ((flags11 & 6) == 0) {
-                    flags11 |= ((ComposerImpl) composer12).changed(columnScope4) ? 4 : 2;
+                    flags11 |= ((Composer) composer12).changed(columnScope4) ? 4 : 2;
                 }
                 boolean changed11 = (flags11 & 19) != 18;
                 int force11 = flags11 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(force11, changed11)) {
-                    CollectionSubListUtils.ContentSlot(columnScope4, ComposableLambdas.rememberLambda(-1922484906, new IndexedLambda(columnScope4, (byte) 20), composerImpl12), composerImpl12, (flags11 & 14) | 48);
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute(changed11, force11)) {
+                    CollectionSubListUtils.ContentSlot(columnScope4, ComposableLambdaKt.rememberComposableLambda(-1922484906, true, new IndexedLambda(columnScope4, (byte) 20), composerImpl12, 54), composerImpl12, (flags11 & 14) | 48);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -238,13 +244,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 layoutScope27.getClass();
                 boolean changed12 = (flags12 & 17) != 16;
                 int force12 = flags12 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(force12, changed12)) {
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute(changed12, force12)) {
                     List list = FormFieldUi.alphaLevels;
                     ThemeLocals.defaultLocalValue.getClass();
                     // The minimum height is fixed at 112 and the maximum comes from the theme
                     // dimension, so the preview box can grow only within that range.
-                    BoxFactory.box(GiftCardScreens2.withStyledBackground(SizeModifiers.heightIn(ModifierCompanion.INSTANCE, 112.0f, Dimens.previewMaxHeight), ThemeTokens3.secondaryColors, null, composerImpl13, 12), composerImpl13, 0);
+                    BoxFactory.box(GiftCardScreens2.withStyledBackground(SizeModifiers.heightIn(Modifier.Companion, 112.0f, Dimens.previewMaxHeight), ThemeTokens3.secondaryColors, null, composerImpl13, 12), composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -256,9 +262,9 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 buttonScope3.getClass();
                 boolean changed13 = (flags13 & 17) != 16;
                 int force13 = flags13 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(force13, changed13)) {
-                    SectionHeader.AvatarImage(StringResources.painterResource(2131232752, 0, composerImpl14), null, null, false, false, composerImpl14, Painter.$stable | 48, 60);
+                Composer composerImpl14 = (Composer) composer14;
+                if (composerImpl14.shouldExecute(changed13, force13)) {
+                    SectionHeader.AvatarImage(PainterResources_androidKt.painterResource(2131232752, composerImpl14, 0), null, null, false, false, composerImpl14, Painter.$stable | 48, 60);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -270,9 +276,9 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 buttonScope4.getClass();
                 boolean changed14 = (flags14 & 17) != 16;
                 int force14 = flags14 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(force14, changed14)) {
-                    SectionHeader.AvatarImage(StringResources.painterResource(2131232574, 0, composerImpl15), null, null, false, false, composerImpl15, Painter.$stable | 48, 60);
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute(changed14, force14)) {
+                    SectionHeader.AvatarImage(PainterResources_androidKt.painterResource(2131232574, composerImpl15, 0), null, null, false, false, composerImpl15, Painter.$stable | 48, 60);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -284,10 +290,10 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 layoutScope28.getClass();
                 boolean changed15 = (flags15 & 17) != 16;
                 int force15 = flags15 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(force15, changed15)) {
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute(changed15, force15)) {
                     AppTheme.INSTANCE.getClass();
-                    DividerComposables.emitNode(composerImpl16, SizeModifiers.height(ModifierCompanion.INSTANCE, Dimens.spacerHeight));
+                    DividerComposables.emitNode(composerImpl16, SizeModifiers.height(Modifier.Companion, Dimens.spacerHeight));
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -298,8 +304,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int flags16 = ((Integer) flagsParam).intValue();
                 boolean changed16 = (flags16 & 17) != 16;
                 int force16 = flags16 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (!composerImpl17.shouldExecute(force16, changed16)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (!composerImpl17.shouldExecute(changed16, force16)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -310,10 +316,10 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 buttonScope5.getClass();
                 boolean changed17 = (flags17 & 17) != 16;
                 int force17 = flags17 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(force17, changed17)) {
+                Composer composerImpl18 = (Composer) composer18;
+                if (composerImpl18.shouldExecute(changed17, force17)) {
                     AppTheme.INSTANCE.getClass();
-                    DividerComposables.emitNode(composerImpl18, SizeModifiers.height(ModifierCompanion.INSTANCE, Dimens.buttonSpacerHeight));
+                    DividerComposables.emitNode(composerImpl18, SizeModifiers.height(Modifier.Companion, Dimens.buttonSpacerHeight));
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -324,29 +330,29 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int flags18 = ((Integer) flagsParam).intValue();
                 columnScope5.getClass();
                 if ((flags18 & 6) == 0) {
-                    flags18 |= ((ComposerImpl) composer19).changed(columnScope5) ? 4 : 2;
+                    flags18 |= ((Composer) composer19).changed(columnScope5) ? 4 : 2;
                 }
                 boolean changed18 = (flags18 & 19) != 18;
                 int force18 = flags18 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(force18, changed18)) {
-                    CollectionSubListUtils.ContentSlot(columnScope5, ComposableLambdas.rememberLambda(-837008123, new IndexedLambda(columnScope5, (byte) 21), composerImpl19), composerImpl19, (flags18 & 14) | 48);
+                Composer composerImpl19 = (Composer) composer19;
+                if (composerImpl19.shouldExecute(changed18, force18)) {
+                    CollectionSubListUtils.ContentSlot(columnScope5, ComposableLambdaKt.rememberComposableLambda(-837008123, true, new IndexedLambda(columnScope5, (byte) 21), composerImpl19, 54), composerImpl19, (flags18 & 14) | 48);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
-                Modifier2 modifier2 = (Modifier2) param;
+                Modifier modifier2 = (Modifier) param;
                 Composer composer20 = (Composer) composerParam;
                 int flags19 = ((Integer) flagsParam).intValue();
                 modifier2.getClass();
                 if ((flags19 & 6) == 0) {
-                    flags19 |= ((ComposerImpl) composer20).changed(modifier2) ? 4 : 2;
+                    flags19 |= ((Composer) composer20).changed(modifier2) ? 4 : 2;
                 }
                 boolean changed19 = (flags19 & 19) != 18;
                 int force19 = flags19 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(force19, changed19)) {
+                Composer composerImpl20 = (Composer) composer20;
+                if (composerImpl20.shouldExecute(changed19, force19)) {
                     DividerComposables.emitNode(composerImpl20, modifier2);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -358,13 +364,13 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 int flags20 = ((Integer) flagsParam).intValue();
                 columnScope6.getClass();
                 if ((flags20 & 6) == 0) {
-                    flags20 |= ((ComposerImpl) composer21).changed(columnScope6) ? 4 : 2;
+                    flags20 |= ((Composer) composer21).changed(columnScope6) ? 4 : 2;
                 }
                 boolean changed20 = (flags20 & 19) != 18;
                 int force20 = flags20 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(force20, changed20)) {
-                    CollectionSubListUtils.ContentSlot(columnScope6, ComposableLambdas.rememberLambda(-116535297, new IndexedLambda(columnScope6, (byte) 22), composerImpl21), composerImpl21, (flags20 & 14) | 48);
+                Composer composerImpl21 = (Composer) composer21;
+                if (composerImpl21.shouldExecute(changed20, force20)) {
+                    CollectionSubListUtils.ContentSlot(columnScope6, ComposableLambdaKt.rememberComposableLambda(-116535297, true, new IndexedLambda(columnScope6, (byte) 22), composerImpl21, 54), composerImpl21, (flags20 & 14) | 48);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -376,26 +382,26 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 // A function argument is compared by instance rather than by equality, so a new
                 // lambda object counts as changed.
                 if ((flags21 & 6) == 0) {
-                    flags21 |= ((ComposerImpl) composer22).changedInstance(function2) ? 4 : 2;
+                    flags21 |= ((Composer) composer22).changedInstance(function2) ? 4 : 2;
                 }
                 boolean changed21 = (flags21 & 19) != 18;
                 int force21 = flags21 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(force21, changed21)) {
+                Composer composerImpl22 = (Composer) composer22;
+                if (composerImpl22.shouldExecute(changed21, force21)) {
                     ThemeLocals.fallbackLocalValue.getClass();
-                    Modifier2 paddedModifier = SizeModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Dimens.verticalPadding, 1);
+                    Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 0.0f, Dimens.verticalPadding, 1);
                     MeasurePolicy2 measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter3.defaultAlignment, false);
                     // The compound key hash is folded to an int before being stored on the node.
-                    int keyHash = Long.hashCode(composerImpl22.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl22.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl22.currentCompositionLocalMap();
-                    Modifier2 materialized = NullableSerializers2.materializeModifier(composerImpl22, paddedModifier);
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl22, paddedModifier);
                     ComposableSingletons.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeFactories.constructor;
                     // Emits a layout node that wraps the given content.
                     composerImpl22.startReusableNode();
                     // While inserting, a fresh node is built from the factory. On recomposition
                     // the existing node is reused instead.
-                    if (composerImpl22.inserting) {
+                    if (composerImpl22.getInserting()) {
                         composerImpl22.createNode(nodeFactory);
                     } else {
                         composerImpl22.useNode();
@@ -420,9 +426,9 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 function0.getClass();
                 boolean changed22 = (flags22 & 17) != 16;
                 int force22 = flags22 & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (composerImpl23.shouldExecute(force22, changed22)) {
-                    Modifier2 fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                Composer composerImpl23 = (Composer) composer23;
+                if (composerImpl23.shouldExecute(changed22, force22)) {
+                    Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Object remembered = composerImpl23.rememberedValue();
                     // The sentinel marks an empty remember slot. The change callback is created
                     // once per slot and then reused across recompositions.
@@ -443,11 +449,11 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 Composer composer24 = (Composer) composerParam;
                 ((Integer) flagsParam).intValue();
                 str.getClass();
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                Composer composerImpl24 = (Composer) composer24;
                 // Opens and immediately closes an empty replaceable group so that group structure
                 // stays balanced, then returns the string unchanged.
                 composerImpl24.startReplaceGroup(-1203737401);
-                composerImpl24.end(false);
+                composerImpl24.endReplaceGroup();
                 return str;
             case 24:
                 RowScope rowScope = (RowScope) param;
@@ -456,8 +462,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 rowScope.getClass();
                 boolean changed24 = (flags24 & 17) != 16;
                 int force24 = flags24 & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (!composerImpl25.shouldExecute(force24, changed24)) {
+                Composer composerImpl25 = (Composer) composer25;
+                if (!composerImpl25.shouldExecute(changed24, force24)) {
                     composerImpl25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -468,8 +474,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 rowScope2.getClass();
                 boolean changed25 = (flags25 & 17) != 16;
                 int force25 = flags25 & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (!composerImpl26.shouldExecute(force25, changed25)) {
+                Composer composerImpl26 = (Composer) composer26;
+                if (!composerImpl26.shouldExecute(changed25, force25)) {
                     composerImpl26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -480,8 +486,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 rowScope3.getClass();
                 boolean changed26 = (flags26 & 17) != 16;
                 int force26 = flags26 & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(force26, changed26)) {
+                Composer composerImpl27 = (Composer) composer27;
+                if (composerImpl27.shouldExecute(changed26, force26)) {
                     Object remembered2 = composerImpl27.rememberedValue();
                     // As above, the click callback is remembered once per slot.
                     if (remembered2 == ComposerConstants.DEFAULT_SIZE) {
@@ -491,7 +497,7 @@ public final class ContentLambda39 implements ComposableBlock4 {
                     // Painter.$stable is shifted left by 9 to land in the painter argument's bit
                     // slot. The constant and the trailing masks encode stability and default
                     // arguments, so they must change together with the argument list.
-                    BookingFlowBottomSheetKt.ActionButton((Function0) remembered2, "Calendar", null, StringResources.painterResource(2131231815, 0, composerImpl27), false, ButtonColors3.LOW, ButtonStyle4.Tertiary, null, null, false, false, null, true, false, null, null, null, null, composerImpl27, Painter.$stable << 9 | 1769526, 384, 257940);
+                    BookingFlowBottomSheetKt.ActionButton((Function0) remembered2, "Calendar", null, PainterResources_androidKt.painterResource(2131231815, composerImpl27, 0), false, ButtonColors3.LOW, ButtonStyle4.Tertiary, null, null, false, false, null, true, false, null, null, null, null, composerImpl27, Painter.$stable << 9 | 1769526, 384, 257940);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -503,8 +509,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 rowScope4.getClass();
                 boolean changed27 = (flags27 & 17) != 16;
                 int force27 = flags27 & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (!composerImpl28.shouldExecute(force27, changed27)) {
+                Composer composerImpl28 = (Composer) composer28;
+                if (!composerImpl28.shouldExecute(changed27, force27)) {
                     composerImpl28.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -515,8 +521,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 rowScope5.getClass();
                 boolean changed28 = (flags28 & 17) != 16;
                 int force28 = flags28 & 1;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer29;
-                if (!composerImpl29.shouldExecute(force28, changed28)) {
+                Composer composerImpl29 = (Composer) composer29;
+                if (!composerImpl29.shouldExecute(changed28, force28)) {
                     composerImpl29.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -527,8 +533,8 @@ public final class ContentLambda39 implements ComposableBlock4 {
                 rowScope6.getClass();
                 boolean changed29 = (flags29 & 17) != 16;
                 int force29 = flags29 & 1;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer30;
-                if (!composerImpl30.shouldExecute(force29, changed29)) {
+                Composer composerImpl30 = (Composer) composer30;
+                if (!composerImpl30.shouldExecute(changed29, force29)) {
                     composerImpl30.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

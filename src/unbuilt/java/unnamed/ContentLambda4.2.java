@@ -34,7 +34,7 @@ public final class ContentLambda4 implements ComposableBlock4
                 final boolean changed = (n & 0x11) != 0x10 ? true : b;
                 final int n3 = n & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(n3, changed)) {
+                if (composerImpl.shouldExecute(changed, n3)) {
                     final ContextElement fullWidth = ModifierUtils.fillMaxWidth(empty, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     // The title row is full width, with top and bottom padding and horizontal
@@ -55,7 +55,7 @@ public final class ContentLambda4 implements ComposableBlock4
                 final boolean changed2 = (n4 & 0x11) != 0x10;
                 final int n6 = n4 & 0x1;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                if (!composerImpl2.shouldExecute(n6, changed2)) {
+                if (!composerImpl2.shouldExecute(changed2, n6)) {
                     composerImpl2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

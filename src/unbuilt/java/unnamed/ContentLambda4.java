@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,16 +19,16 @@ public final class ContentLambda4 implements Function2 {
     public final boolean enabled;
     public final Function0 onDismiss;
     public final String title;
-    public final ContextElement colors;
+    public final Modifier colors;
     public final ButtonStyle2 shape;
     public final boolean isSelected;
     public final ButtonState2 textStyle;
     public final DualStoreHolder modifier;
     public final Function0 onLongClick;
     public final Function0 onSubmit;
-    public final ComposableLambda2 typography;
+    public final ComposableLambda typography;
 
-    public ContentLambda4(Level2 state, boolean enabled, Function0 onDismiss, String title, ContextElement colors, ButtonStyle2 shape, boolean z, ButtonState2 textStyle, DualStoreHolder modifier, Function0 onLongClick, Function0 onSubmit, ComposableLambda2 typography, int $changed, int $changed1, int $default) {
+    public ContentLambda4(Level2 state, boolean enabled, Function0 onDismiss, String title, Modifier colors, ButtonStyle2 shape, boolean z, ButtonState2 textStyle, DualStoreHolder modifier, Function0 onLongClick, Function0 onSubmit, ComposableLambda typography, int $changed, int $changed1, int $default) {
         this.state = state;
         this.enabled = enabled;
         this.onDismiss = onDismiss;
@@ -49,8 +53,8 @@ public final class ContentLambda4 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the lowest bit of the changed flags before they are passed on.
-        int iUpdateChangedFlags = StringResources.updateChangedFlags(this.$changed | 1);
-        int iUpdateChangedFlags2 = StringResources.updateChangedFlags(this.$changed1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         ComposeCallSite.content(this.state, this.enabled, this.onDismiss, this.title, this.colors, this.shape, this.isSelected, this.textStyle, this.modifier, this.onLongClick, this.onSubmit, this.typography, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.$default);
         return Unit.INSTANCE;
     }

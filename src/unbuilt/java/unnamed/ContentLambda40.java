@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ContentLambda40 implements Function2 {
     public final float height;
     public final ComposableLambdaImpl leading;
     public final ComposableLambdaImpl trailing;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -33,7 +35,7 @@ public final class ContentLambda40 implements Function2 {
     public ContentLambda40(String title, boolean checked, LevelMeter levelMeter, ComposableSingletons4 singletons,
             boolean readOnly, String hint, boolean isError, Function0 onClick, ArrangementStrategy arrangement,
             OutlineStyle outlineStyle, boolean singleLine, long containerColor, long contentColor, float width,
-            float height, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, TextStyle3 textStyle,
+            float height, ComposableLambdaImpl leading, ComposableLambdaImpl trailing, TextStyle textStyle,
             int changed, int changed1, int defaults) {
         this.title = title;
         this.checked = checked;

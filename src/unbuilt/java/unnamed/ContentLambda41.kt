@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
 
 /**
@@ -22,10 +23,10 @@ class ContentLambda41(
             0 -> {
                 // p1: composer, p2: change flags
                 val flags = (p2 as Number).toInt()
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 // The low flag bits decide whether this call can be skipped. A skipped group must
                 // still be closed with skipToGroupEnd.
-                if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (!composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     composer.skipToGroupEnd()
                     return Unit
                 }
@@ -38,7 +39,7 @@ class ContentLambda41(
                         // otherwise reused from the remembered slot.
                         val shouldRecreate = composer.changed(user)
                         var cached = composer.rememberedValue()
-                        if (shouldRecreate || cached === ComposerConstants.empty) {
+                        if (shouldRecreate || cached === Composer.Empty) {
                             cached = SemanticsBlock(user, 4.toByte())
                             composer.updateRememberedValue(cached)
                         }
@@ -83,8 +84,8 @@ class ContentLambda41(
             1 -> {
                 // p1: composer, p2: change flags
                 val flags = (p2 as Number).toInt()
-                val composer = p1 as UiComposer
-                if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                val composer = p1 as Composer
+                if (!composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     composer.skipToGroupEnd()
                     return Unit
                 }
@@ -98,8 +99,8 @@ class ContentLambda41(
             2 -> {
                 // p1: composer, p2: change flags
                 val flags = (p2 as Number).toInt()
-                val composer = p1 as UiComposer
-                if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                val composer = p1 as Composer
+                if (!composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     composer.skipToGroupEnd()
                     return Unit
                 }
@@ -112,8 +113,8 @@ class ContentLambda41(
 
             else -> {
                 val flags = (p2 as Number).toInt()
-                val composer = p1 as UiComposer
-                if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                val composer = p1 as Composer
+                if (!composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     composer.skipToGroupEnd()
                     return Unit
                 }
@@ -123,7 +124,7 @@ class ContentLambda41(
                         var cached = composer.rememberedValue()
                         // Unlike kind 0, the callback holder has no key, so it is created once and
                         // keeps its first state even if the state changes.
-                        if (cached === ComposerConstants.empty) {
+                        if (cached === Composer.Empty) {
                             cached = ContentLambda41Holder(state, 24.toByte())
                             composer.updateRememberedValue(cached)
                         }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +27,7 @@ public final class ContentLambda42 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte classId = this.classId;
       EmptyMarker empty = SizeConstants.DEFAULT_SIZE;
-      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion baseModifier = Modifier.Companion;
       MutableValueState reportId = this.reportId;
       int iconRes = this.iconRes;
       switch (classId) {
@@ -34,9 +38,9 @@ public final class ContentLambda42 implements Function2 {
             // be skipped unless bit 0 forces it.
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-               Painter painter = StringResources.painterResource(iconRes, 0, composerImpl);
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+               Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
                ThemeDefaults.defaultTheme.getClass();
                Modifier sized = androidx.compose.foundation.layout.a.f(baseModifier, ThemeDimens.iconPadding);
                // The click handler is remembered once per composition slot. It captures reportId
@@ -61,9 +65,9 @@ public final class ContentLambda42 implements Function2 {
             int changed = (Integer) changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-               Painter painter = StringResources.painterResource(iconRes, 0, composerImpl);
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+               Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
                ThemeDefaults.defaultTheme.getClass();
                Modifier sized = androidx.compose.foundation.layout.a.f(baseModifier, ThemeDimens.iconPadding);
                Object onClick = composerImpl.rememberedValue();
@@ -86,9 +90,9 @@ public final class ContentLambda42 implements Function2 {
             int changed = (Integer) changedArg;
             boolean shouldRender = (changed & 3) != 2;
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-               Painter painter = StringResources.painterResource(iconRes, 0, composerImpl);
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+               Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
                ThemeDefaults.defaultTheme.getClass();
                Modifier sized = androidx.compose.foundation.layout.a.f(baseModifier, ThemeDimens.iconPadding);
                Object remembered = composerImpl.rememberedValue();

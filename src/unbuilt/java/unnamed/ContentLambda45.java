@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import kotlin.Unit;
@@ -45,14 +52,14 @@ public final class ContentLambda45 implements ComposableBlock4 {
         byte caseId = this.caseId;
         EmptyMarker empty = ComposerCompanion.Empty;
         Function0 onClick = this.onClick;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 2;
         boolean enabled = this.enabled;
         boolean defaultFlag = false;
         switch (caseId) {
             case 0: {
-                ContextElement contextElement = (ContextElement) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Modifier contextElement = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(-196777734);
                 long color = ((ColorPalette) composer.consume(ThemeKt.defaultPalette)).color;
                 // The three results are combined with non-short-circuit OR, so every changed()
@@ -65,8 +72,8 @@ public final class ContentLambda45 implements ComposableBlock4 {
                     remembered = new DrawLambda3(color, onClick, enabled);
                     composer.updateRememberedValue(remembered);
                 }
-                ContextElement composed = androidx.compose.ui.draw.a.b(contextElement, (Function1) remembered);
-                composer.endGroup(false);
+                Modifier composed = androidx.compose.ui.draw.a.b(contextElement, (Function1) remembered);
+                composer.endReplaceGroup();
                 return composed;
             }
             case 1: {
@@ -76,20 +83,20 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 // the body may be skipped.
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     if (enabled) {
                         // The two branches use different group keys, so switching enabled replaces
                         // the group instead of reusing the button's slots.
                         composer.startReplaceableGroup(929027978);
-                        String label = StringResources.stringResource(composer, 2131886313);
+                        String label = StringResources_androidKt.stringResource(2131886313, composer, 0);
                         VisibilityState labelVisibility = VisibilityState.Hidden;
                         ButtonState2 buttonState = ButtonState2.Enabled;
                         AlertDialogKt.backButton(this.onClick, label, null, buttonState, null, false, composer, 0, 52);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(929434481);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -100,23 +107,23 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     // Unlike case 1, the dialog is shown only when enabled is false.
                     if (!enabled) {
                         composer.startReplaceableGroup(1216164772);
-                        String label = StringResources.stringResource(composer, 2131886665);
-                        Painter icon = StringResources.painterResource(2131231992, 0, composer);
+                        String label = StringResources_androidKt.stringResource(2131886665, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(2131231992, composer, 0);
                         ButtonStyle2 buttonStyle = ButtonStyle2.Tertiary;
                         Level2 level = Level2.L;
                         int changedFlags = Painter.$stable << 9 | 0x1b0000;
                         AlertDialogHelper.showAlertDialog(this.onClick, label, null, icon, false, level, buttonStyle, null, null,
                                 false, false, null, true, false, null, null, null, null, composer, changedFlags, 384,
                                 257940);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1216578436);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -128,9 +135,9 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 // defaultFlag is always false, so this is the same test as in the other cases.
                 boolean hasChanges = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
-                    String stringResource = StringResources.stringResource(composer, 2131888676);
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
+                    String stringResource = StringResources_androidKt.stringResource(2131888676, composer, 0);
                     ButtonStyle2 buttonStyle = ButtonStyle2.Secondary;
                     Level2 level = Level2.M;
                     ButtonShape3 shape = ButtonShape3.Pill;
@@ -145,19 +152,19 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
-                    ContextElement maxWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
+                    Modifier maxWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.TopStart, false);
-                    int boxCompressionHash = Long.hashCode(composer.compoundKeyHash);
+                    int boxCompressionHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValuesMap boxProviders = composer.compositionContext();
-                    ContextElement boxResolvedModifier = NullableSerializers2.composedModifier(composer, maxWidth);
+                    Modifier boxResolvedModifier = NullableSerializers2.composedModifier(composer, maxWidth);
                     Function0 boxFactoryLambda = ComposeNodeSetters.Constructor;
                     // Node emission follows a fixed order: create the node when inserting or reuse
                     // the existing one, set the measure policy, set locals and key hash, run init,
                     // and only then set the modifier. It is closed by endGroup(true).
                     composer.startReuseableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(boxFactoryLambda);
                     } else {
                         composer.useNode();
@@ -167,7 +174,7 @@ public final class ContentLambda45 implements ComposableBlock4 {
                     Updater.set(composer, boxCompressionHash, ComposeNodeSetters.SetCompositeKeyHash);
                     Updater.init(composer, ComposeNodeSetters.InitNode);
                     Updater.set(composer, boxResolvedModifier, ComposeNodeSetters.SetModifier);
-                    String stringResource = StringResources.stringResource(composer, 2131888677);
+                    String stringResource = StringResources_androidKt.stringResource(2131888677, composer, 0);
                     VectorPainter painter = ButtonContent.vectorPainter(Preconditions4.vectorResource(composer, 2131232900),
                             composer);
                     ButtonStyle2 buttonStyle = ButtonStyle2.Secondary;
@@ -176,7 +183,7 @@ public final class ContentLambda45 implements ComposableBlock4 {
                     AlertDialogHelper.showPillDialog(stringResource, this.onClick, null, painter, null, false, null, null,
                             shape, buttonStyle, null, null, false, this.enabled, false, false, false, null, null, composer,
                             changedFlags, 54, 2061300);
-                    composer.endGroup(true);
+                    composer.endNode();
                     // Emitted after the box closes, so this spacer is a sibling of the box, not a
                     // child of it.
                     CoreUtilsKt.emitNode(composer, ModifierUtils.padding(modifier, Typography.spacingSmall));
@@ -189,9 +196,9 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
-                    String stringResource = StringResources.stringResource(composer, 2131888676);
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
+                    String stringResource = StringResources_androidKt.stringResource(2131888676, composer, 0);
                     ButtonStyle2 buttonStyle = ButtonStyle2.Secondary;
                     ButtonShape3 shape = ButtonShape3.Pill;
                     AlertDialogHelper.showSecondaryDialog(stringResource, this.onClick, null, null, null, buttonStyle, null,
@@ -205,13 +212,13 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     float f = Typography.spacingSmall;
                     float f2 = Typography.spacingMedium;
                     float f3 = Typography.spacingLarge;
-                    ContextElement labelModifier = androidx.compose.foundation.layout.a.i(modifier, f3, f, f3, f2);
-                    String label = StringResources.stringResource(composer, 2131888708);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a.i(modifier, f3, f, f3, f2);
+                    String label = StringResources_androidKt.stringResource(2131888708, composer, 0);
                     boolean isEnabled = this.enabled;
                     UiComponents.renderStyledLabel(0, composer, labelModifier, label, isEnabled);
                     // Cases 6 and 7 differ only in the label resource and in whether an error or a
@@ -220,7 +227,7 @@ public final class ContentLambda45 implements ComposableBlock4 {
                             isEnabled);
                     String buttonLabel = SharedHelpers2.formatWithResource(modifier, Typography.spacingTiny, composer,
                             2131888737, composer);
-                    ContextElement buttonModifier = ComposeHelpersKt3.withOptionalShadow(
+                    Modifier buttonModifier = ComposeHelpersKt3.withOptionalShadow(
                             androidx.compose.foundation.layout.a.h(modifier, f3, 0.0F, 2), isEnabled, null, null, composer,
                             0, 14);
                     PaymentUiComponents.AccentButton(buttonLabel, this.onClick, buttonModifier, null, null, false, composer,
@@ -234,20 +241,20 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     float f = Typography.spacingSmall;
                     float f2 = Typography.spacingMedium;
                     float f3 = Typography.spacingLarge;
-                    ContextElement labelModifier = androidx.compose.foundation.layout.a.i(modifier, f3, f, f3, f2);
-                    String label = StringResources.stringResource(composer, 2131888646);
+                    Modifier labelModifier = androidx.compose.foundation.layout.a.i(modifier, f3, f, f3, f2);
+                    String label = StringResources_androidKt.stringResource(2131888646, composer, 0);
                     boolean isEnabled = this.enabled;
                     UiComponents.renderStyledLabel(0, composer, labelModifier, label, isEnabled);
                     UiComponents.renderWarningCard(0, composer, androidx.compose.foundation.layout.a.h(modifier, f3, 0.0F, 2),
                             isEnabled);
                     String buttonLabel = SharedHelpers2.formatWithResource(modifier, Typography.spacingTiny, composer,
                             2131888737, composer);
-                    ContextElement buttonModifier = ComposeHelpersKt3.withOptionalShadow(
+                    Modifier buttonModifier = ComposeHelpersKt3.withOptionalShadow(
                             androidx.compose.foundation.layout.a.h(modifier, f3, 0.0F, 2), isEnabled, null, null, composer,
                             0, 14);
                     PaymentUiComponents.AccentButton(buttonLabel, this.onClick, buttonModifier, null, null, false, composer,
@@ -261,13 +268,13 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     float f = Typography.spacingSmall;
                     float f2 = Typography.spacingMedium;
                     float f3 = Typography.spacingLarge;
                     UiComponents.renderStyledLabel(0, composer, androidx.compose.foundation.layout.a.i(modifier, f3, f, f3, f2),
-                            StringResources.stringResource(composer, 2131888653), enabled);
+                            StringResources_androidKt.stringResource(2131888653, composer, 0), enabled);
                     UiComponents.renderActionButton(0, composer,
                             androidx.compose.foundation.layout.a.h(modifier, f3, 0.0F, 2), onClick, enabled);
                 } else {
@@ -279,16 +286,16 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.Start,
                             composer, 0);
-                    int columnCompressionHash = Long.hashCode(composer.compoundKeyHash);
+                    int columnCompressionHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValuesMap columnProviders = composer.compositionContext();
-                    ContextElement columnResolvedModifier = NullableSerializers2.composedModifier(composer, modifier);
+                    Modifier columnResolvedModifier = NullableSerializers2.composedModifier(composer, modifier);
                     Function0 columnFactoryLambda = ComposeNodeSetters.Constructor;
                     composer.startReuseableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(columnFactoryLambda);
                     } else {
                         composer.useNode();
@@ -300,14 +307,14 @@ public final class ContentLambda45 implements ComposableBlock4 {
                     Updater.set(composer, columnResolvedModifier, ComposeNodeSetters.SetModifier);
                     String buttonLabel = SharedHelpers2.formatWithResource(modifier, Typography.spacingTiny, composer,
                             2131888737, composer);
-                    ContextElement buttonModifier = ComposeHelpersKt3.withOptionalShadow(
+                    Modifier buttonModifier = ComposeHelpersKt3.withOptionalShadow(
                             androidx.compose.foundation.layout.a.h(modifier, Typography.spacingLarge, 0.0F, 2),
                             this.enabled, null, null, composer, 0, 14);
                     PaymentUiComponents.AccentButton(buttonLabel, this.onClick, buttonModifier, null, null, false, composer,
                             0, 248);
                     // Closes the reusable column node opened above, so the button becomes its only
                     // child.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,8 +324,8 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     int descriptionKey;
                     int descriptionRes;
                     // The description and the label each use different group keys per branch, so
@@ -341,7 +348,7 @@ public final class ContentLambda45 implements ComposableBlock4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 alphaCallback = (Function1) remembered;
-                    ContextElement buttonModifier = FlowOps.transformWhen(ModifierHolder.holder, false, alphaCallback);
+                    Modifier buttonModifier = FlowOps.transformWhen(ModifierHolder.holder, false, alphaCallback);
                     int labelKey;
                     int labelRes;
                     if (enabled) {
@@ -365,11 +372,11 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
-                    ContextElement buttonModifier = androidx.compose.foundation.layout.a.h(modifier,
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.h(modifier,
                             Typography.spacingLarge, 0.0F, 2);
-                    String stringResource = StringResources.stringResource(composer, 2131887197);
+                    String stringResource = StringResources_androidKt.stringResource(2131887197, composer, 0);
                     ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
                     ButtonShape3 shape = ButtonShape3.Pill;
                     Level2 level = Level2.L;
@@ -384,9 +391,9 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
-                    String stringResource = StringResources.stringResource(composer, 2131887800);
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
+                    String stringResource = StringResources_androidKt.stringResource(2131887800, composer, 0);
                     // The state is inverted here, so enabled == true shows the button as Disabled.
                     ButtonState2 buttonState = enabled ? ButtonState2.Disabled : ButtonState2.Enabled;
                     AlertDialogKt.backButton(this.onClick, stringResource, null, buttonState, null, false, composer, 196608,
@@ -411,7 +418,7 @@ public final class ContentLambda45 implements ComposableBlock4 {
             }
             case 14: {
                 boolean isLoading = (Boolean) p1;
-                ComposerImpl composer = (ComposerImpl) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // If the caller has not yet classified the isLoading parameter, the changed state
                 // is computed here: 4 means changed, 2 means unchanged.
@@ -422,16 +429,16 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 // state of isLoading.
                 boolean hasChanges = (flags & 0x13) != 18;
                 int forced = flags & 1;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                if (composer.shouldExecute(hasChanges, forced)) {
                     if (isLoading) {
                         composer.startReplaceableGroup(-2130068541);
                         AccountComposablesKt.loadingIndicator(null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-2129987104);
-                        ComposeComponents.ConfirmDialogButton(StringResources.stringResource(composer, 2131888073),
+                        ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(2131888073, composer, 0),
                                 2131232984, this.onClick, this.enabled, null, false, null, composer, 196608, 80);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -442,8 +449,8 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
                     ComposeComponents.ContentCard(null, ComposableLambdaKt.composableLambda(-1000327981,
                             new ContentLambda45(onClick, enabled, (byte) 16), composer), composer, 48, 1);
                 } else {
@@ -455,9 +462,9 @@ public final class ContentLambda45 implements ComposableBlock4 {
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16 ? true : defaultFlag;
                 int forced = flags & 1;
-                ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(forced, hasChanges)) {
-                    String stringResource = StringResources.stringResource(composer, 2131888435);
+                Composer composer = (Composer) p2;
+                if (composer.shouldExecute(hasChanges, forced)) {
+                    String stringResource = StringResources_androidKt.stringResource(2131888435, composer, 0);
                     Typography theme = ThemeDefaults.defaultTheme;
                     long color = ThemeDefaults.current(composer).accentColor();
                     ColorValue tint = new ColorValue(color);

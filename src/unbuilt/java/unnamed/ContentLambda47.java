@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +53,7 @@ public final class ContentLambda47 implements Function2 {
 				((Integer) obj2).intValue();
 				// Changed flags are rebuilt from 1 alone, so the caller's flags are not carried
 				// over.
-				int flags = StringResources.updateChangedFlags(1);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 				ContextInitializer.renderContent(this.firstFlag, function1, this.secondFlag, function12, contentModel, function13, this.thirdFlag, composer, flags);
 				return Unit.INSTANCE;
 			default:
@@ -61,7 +63,7 @@ public final class ContentLambda47 implements Function2 {
 				Function0 function02 = (Function0) extra;
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).intValue();
-				int flags2 = StringResources.updateChangedFlags(1);
+				int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
 				// Variant 1 passes the flags after the card data, in a different order from
 				// variant 0.
 				CheckoutUiHelpers2.renderOptionCard(optionCardData, this.firstFlag, this.secondFlag, this.thirdFlag, optionCardStyle, function0, function02, composer2, flags2);

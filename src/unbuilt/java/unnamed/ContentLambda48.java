@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class ContentLambda48 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {
             case 0:
@@ -43,14 +45,14 @@ public final class ContentLambda48 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags = changed;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 and the low two bits of flags decide recomposition; a low-two-bit value of
                 // 2 allows the skip branch.
                 if (composerImpl.shouldRecompose(flags & 1, (flags & 3) != 2)) {
                     ComposableSlot slot = new ComposableSlot(this.content, (byte) 3);
                     // The key 575706930 must stay stable across recompositions so the remembered
                     // slot is reused.
-                    ComposableContent slotContent = ComposableLambdas.remember(575706930, slot, composerImpl);
+                    ComposableContent slotContent = ComposableLambdaKt.rememberComposableLambda(575706930, true, slot, composerImpl, 54);
                     // 196608 and 30 are the changed and default masks for this call; 30 makes the
                     // four null arguments use their defaults.
                     RenderSuroBannerIdle.showBottomSheet(this.visible, null, null, null, null, slotContent, composerImpl, 196608, 30);

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +45,7 @@ public final class ContentLambda49 implements Function2 {
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         Composer composer;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         int n;
         // Every case except 0 is a composable body taking (Composer, changed flags); case 0
         // instead takes (DrawScope, Offset) and draws directly.
@@ -50,10 +57,10 @@ public final class ContentLambda49 implements Function2 {
                 // The low two bits of the changed flags equal 2 only when nothing changed, so the
                 // body may be skipped.
                 final boolean flag = (n & 3) != 2;
-                composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, flag)) {
-                    final ContextElement modifier3 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14);
-                    ButtonSection.IconView(StringResources.painterResource(walletCardItemContent.iconRes, 0, composerImpl), modifier3, IconTone.Neutral, ClothingSize.L, false, null, false, false, composerImpl, Painter.$stable | 0xD80, 240);
+                composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flag, n & 1)) {
+                    final Modifier modifier3 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14);
+                    ButtonSection.IconView(PainterResources_androidKt.painterResource(walletCardItemContent.iconRes, composerImpl, 0), modifier3, IconTone.Neutral, ClothingSize.L, false, null, false, false, composerImpl, Painter.$stable | 0xD80, 240);
                 }
                 else {
                     // Skipping must still close the group so the composer's slot table stays
@@ -67,11 +74,11 @@ public final class ContentLambda49 implements Function2 {
                 composer = (Composer) obj1;
                 n = (Integer) obj2;
                 final boolean flag2 = (n & 0x3) != 2;
-                composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 0x1, flag2)) {
+                composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flag2, n & 0x1)) {
                     final Painter iconResource = UiHelpers.getIconResource(composerImpl, ContentScreens.toBrandIcon(value6));
                     final ButtonStyle neutral = ButtonStyle.Neutral;
-                    final ContextElement modifier4 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14);
+                    final Modifier modifier4 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14);
                     // Only known brands get a colour and the enabled badge; OTHER gets a null
                     // colour and false.
                     final boolean b6 = value6 != CardBrand.OTHER;
@@ -90,14 +97,14 @@ public final class ContentLambda49 implements Function2 {
                 LineItem lineItem = (LineItem) this.content;
                 composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils2.LineItemRow(lineItem, this.flag, composer, StringResources.updateChangedFlags(1));
+                ComposeUiUtils2.LineItemRow(lineItem, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ReservationContent reservationContent5 = (ReservationContent) this.content;
                 composer = (Composer) obj1;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils2.StatusBanner(reservationContent5, this.flag, composer, StringResources.updateChangedFlags(1));
+                ComposeUiUtils2.StatusBanner(reservationContent5, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -105,9 +112,9 @@ public final class ContentLambda49 implements Function2 {
                 composer = (Composer) obj1;
                 n = (Integer) obj2;
                 final boolean flag3 = (n & 3) != 2;
-                composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, flag3)) {
-                    ButtonSection.NetworkImage(imageContent.url, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14), ClothingSize.XL, null, null, null, null, null, null, null, composerImpl, 384, 1016);
+                composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flag3, n & 1)) {
+                    ButtonSection.NetworkImage(imageContent.url, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14), ClothingSize.XL, null, null, null, null, null, null, null, composerImpl, 384, 1016);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -119,8 +126,8 @@ public final class ContentLambda49 implements Function2 {
                 composer = (Composer) obj1;
                 n = (Integer) obj2;
                 final boolean flag4 = (n & 3) != 2;
-                composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, flag4)) {
+                composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flag4, n & 1)) {
                     final int n2 = R.drawable.ic_logo_v3;
                     ModelUtils.ThemedIcon(n2, this.flag, backgroundGradient2, composerImpl, 0);
                 }
@@ -134,9 +141,9 @@ public final class ContentLambda49 implements Function2 {
                 composer = (Composer) obj1;
                 n = (Integer) obj2;
                 final boolean flag5 = (n & 3) != 2;
-                composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, flag5)) {
-                    final ContextElement modifier5 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, null, composerImpl, 6, 14);
+                composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flag5, n & 1)) {
+                    final Modifier modifier5 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14);
                     final int labelRes = tierLabel.labelRes;
                     ThemeDefaults.defaultShape.getClass();
                     LabelComponents.Label(labelRes, DesignTokens.labelStyle, ComposeHelpers2.sanitize(tierLabel.labelArgs), modifier5, composerImpl, 0, 0);
@@ -151,14 +158,14 @@ public final class ContentLambda49 implements Function2 {
                 composer = (Composer) obj1;
                 n = (Integer) obj2;
                 final boolean flag6 = (n & 3) != 2;
-                final ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(n & 1, flag6)) {
+                final Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(flag6, n & 1)) {
                     ThemeDefaults.defaultTypography.getClass();
                     final TextStyle bodyTextStyle = FeatureFlags.bodyTextStyle;
                     ThemeDefaults.defaultShape.getClass();
                     final float textPadding = DesignTokens.textPadding;
                     final Dp dp = new Dp(textPadding);
-                    TextHelper.Text(annotatedText, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.flag, null, dp, composer2, 6, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer2, 0, 0, 262140);
+                    TextHelper.Text(annotatedText, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.flag, null, dp, composer2, 6, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyTextStyle, composer2, 0, 0, 262140);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -181,24 +188,24 @@ public final class ContentLambda49 implements Function2 {
                 composer = (Composer) obj1;
                 n = (Integer) obj2;
                 final boolean flag7 = (n & 3) != 2;
-                composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(n & 1, flag7)) {
-                    final ContextElement fillMaxSizeFraction = ModifierUtils.fillMaxSizeFraction(EmptyModifier.INSTANCE, 1.0f);
+                composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(flag7, n & 1)) {
+                    final Modifier fillMaxSizeFraction = ModifierUtils.fillMaxSizeFraction(Modifier.Companion, 1.0f);
                     ThemeDefaults.defaultTokens.getClass();
-                    final ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSizeFraction, 0.0f, DesignTokens.topPadding, 0.0f, 0.0f, 13);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSizeFraction, 0.0f, DesignTokens.topPadding, 0.0f, 0.0f, 13);
                     final float itemSpacing = DesignTokens.itemSpacing;
                     final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemSpacing, true, new AlignmentLambda((byte) 1)), StringAdapter.columnAlignment, composerImpl, 0);
                     // The compound key hash identifies this node's position and is handed to the
                     // node below so saved state maps back to it.
-                    int i = Long.hashCode(composerImpl.compoundKeyHash);
+                    int i = Long.hashCode(composerImpl.getCompoundKeyHash());
                     final CompositionContext compositionContext = composerImpl.getCompositionContext();
-                    final ContextElement modifier2 = ComposedModifiers.materialize(composerImpl, paddedModifier);
+                    final Modifier modifier2 = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
                     // Node creation follows the compose pattern: create on insert, reuse
                     // otherwise, then update each property only when it changed.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     }
                     else {
@@ -209,45 +216,45 @@ public final class ContentLambda49 implements Function2 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, i, ComposeNodeFactories.SET_COMPOUND_KEY);
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.SET_UPDATE);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier2, ComposeNodeFactories.SET_MODIFIER);
-                    final ContextElement startPad = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 0.0f, itemSpacing, 1);
+                    final Modifier startPad = androidx.compose.foundation.layout.a.h(Modifier.Companion, 0.0f, itemSpacing, 1);
                     RememberedPairs.rememberPair(0.0f, 0, 2, ThemeDefaults.colors(composerImpl).dividerColor(), composerImpl, startPad);
-                    String s = StringResources.getString(composerImpl, 2131887500);
+                    String s = StringResources_androidKt.stringResource(2131887500, composerImpl, 0);
                     String name = profileUser.name;
                     final boolean flag2 = this.flag;
                     InfoRows.InfoRow(s, name, flag2, null, composerImpl, 0, 8);
-                    InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887502), profileUser.email, flag2, null, composerImpl, 0, 8);
+                    InfoRows.InfoRow(StringResources_androidKt.stringResource(2131887502, composerImpl, 0), profileUser.email, flag2, null, composerImpl, 0, 8);
                     final String phone = profileUser.phone;
                     // Each optional row sits in its own replace group with distinct keys for
                     // present and absent, so toggling null versus value does not shift the slots
                     // of later rows.
                     if (phone == null) {
                         composerImpl.startReplaceGroup(-1975817255);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceGroup(-1975817254);
-                        InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887503), phone, flag2, TextDirection.Ltr, composerImpl, 3072, 0);
-                        composerImpl.endGroup(false);
+                        InfoRows.InfoRow(StringResources_androidKt.stringResource(2131887503, composerImpl, 0), phone, flag2, TextDirection.Ltr, composerImpl, 3072, 0);
+                        composerImpl.endReplaceGroup();
                     }
-                    InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887499), profileUser.address, flag2, null, composerImpl, 0, 8);
+                    InfoRows.InfoRow(StringResources_androidKt.stringResource(2131887499, composerImpl, 0), profileUser.address, flag2, null, composerImpl, 0, 8);
                     final String dob = profileUser.dob;
                     if (dob == null) {
                         composerImpl.startReplaceGroup(-1975168673);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceGroup(-1975168672);
-                        InfoRows.InfoRow(StringResources.getString(composerImpl, 2131887498), dob, flag2, null, composerImpl, 0, 8);
-                        composerImpl.endGroup(false);
+                        InfoRows.InfoRow(StringResources_androidKt.stringResource(2131887498, composerImpl, 0), dob, flag2, null, composerImpl, 0, 8);
+                        composerImpl.endReplaceGroup();
                     }
                     final Gender gender = profileUser.gender;
                     if (gender == null) {
                         composerImpl.startReplaceGroup(-1974832478);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceGroup(-1974832477);
-                        final String string = StringResources.getString(composerImpl, 2131887501);
+                        final String string = StringResources_androidKt.stringResource(2131887501, composerImpl, 0);
                         int groupKey;
                         int labelRes;
                         // Gender is mapped by ordinal; reordering the enum changes which label is
@@ -278,10 +285,10 @@ public final class ContentLambda49 implements Function2 {
                             }
                         }
                         InfoRows.InfoRow(string, CommonUtils.sumOfFour(composerImpl, groupKey, labelRes, composerImpl, false), flag2, null, composerImpl, 0, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the node started above; it must pair with startNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +14,11 @@ public final class ContentLambda5 implements Function2 {
   public final String id;
   public final String label;
   public final long timestamp;
-  public final ContextElement style;
+  public final Modifier style;
   public final int changedFlags;
   public final double amount;
 
-  public ContentLambda5(String id, double amount, String label, boolean enabled, long timestamp, ContextElement style, int changedFlags) {
+  public ContentLambda5(String id, double amount, String label, boolean enabled, long timestamp, Modifier style, int changedFlags) {
     this.id = id;
     this.amount = amount;
     this.label = label;
@@ -29,7 +32,7 @@ public final class ContentLambda5 implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
     // Adds bit 1 to the caller's changed flags before forwarding them.
-    int i = StringResources.updateChangedFlags(this.changedFlags | 1);
+    int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     ((Integer) p2).getClass();
     ComposeComponents.LabeledValue(this.id, this.amount, this.label, this.enabled, this.timestamp, this.style, composer, i);
     return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +74,7 @@ public final class ContentLambda50 implements Function2 {
             PaymentMethodItem paymentMethodItem,
             boolean enabled,
             ContentPadding contentPadding,
-            ContextElement modifier,
+            Modifier modifier,
             Function2 topContent,
             int changed) {
         // The changed argument is accepted but never stored. Case 1 always rebuilds its flags from
@@ -100,7 +104,7 @@ public final class ContentLambda50 implements Function2 {
             Function1 onAdaptivePaymentMethodChange,
             Function1 onSavePaymentMethodCheckboxChange,
             Function1 onEnabledPaymentMethodsChanged,
-            ContextElement bottomContent,
+            Modifier bottomContent,
             int changed) {
         // The changed argument is not kept here either. The default branch always passes flags
         // derived from 4097.
@@ -138,10 +142,10 @@ public final class ContentLambda50 implements Function2 {
                 // skipped. A value of 2 in those bits gives a flag of false, and the composer may
                 // then skip the body.
                 boolean flag = (compressedValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When execution is declined, the else branch skips to the group end so the
                 // composer's group structure stays consistent.
-                if (composerImpl.shouldExecute(compressedValue & 1, flag)) {
+                if (composerImpl.shouldExecute(flag, compressedValue & 1)) {
                     // Determine which UI to show based on state type
                     if (paymentMethodState == null) {
                         throw CommonUtils.newNoWhenBranchException(composerImpl, -2071175653, false);
@@ -155,18 +159,15 @@ public final class ContentLambda50 implements Function2 {
                         composerImpl.startReplaceGroup(-2071175664);
                         ProfessionalLocationScreens.showLoadingOverlay(
                             onPaymentMethodChange, PaymentMethodSheet.loadingContent, composerImpl, 48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (paymentMethodState instanceof ConversationErrorState) {
                         composerImpl.startReplaceGroup(-2071166150);
                         ProfessionalLocationScreens.showLoadingOverlay(
                             onPaymentMethodChange,
-                            ComposableLambdaFactory.composableLambda(
-                                -984440315,
-                                new ComposeContentWrapper2(paymentMethodState, this.state3, (byte) 14),
-                                composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-984440315, true, new ComposeContentWrapper2(paymentMethodState, this.state3, (byte) 14), composerImpl, 54),
                             composerImpl,
                             48);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else if (paymentMethodState instanceof Content6) {
                         composerImpl.startReplaceGroup(218922062);
 
@@ -203,14 +204,11 @@ public final class ContentLambda50 implements Function2 {
                             null,
                             "ViewModeAnimation",
                             null,
-                            ComposableLambdaFactory.composableLambda(
-                                -457367074,
-                                contentWrapper,
-                                composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-457367074, true, contentWrapper, composerImpl, 54),
                             composerImpl,
                             1597824,
                             42);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         throw CommonUtils.newNoWhenBranchException(composerImpl, -2071175653, false);
                     }
@@ -226,7 +224,7 @@ public final class ContentLambda50 implements Function2 {
                 Function2 cardFieldsContent = (Function2) this.state8;
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.state9;
                 ContentPadding contentPadding = (ContentPadding) this.state7;
-                ContextElement modifier = (ContextElement) this.state10;
+                Modifier modifier = (Modifier) this.state10;
                 Function2 topContent = (Function2) this.state11;
                 Composer composer2 = (Composer) p1;
                 Function1 onProviderChange = this.state6;
@@ -236,7 +234,7 @@ public final class ContentLambda50 implements Function2 {
 
                 // The flags are derived from the constant 1, not from the changed value passed in.
                 // This forces the nested call to recompose with fresh flags.
-                int changeFlag = StringResources.updateChangedFlags(1);
+                int changeFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutScreenKt.CheckoutSheetContent(
                     content13,
                     onProviderChange,
@@ -261,13 +259,13 @@ public final class ContentLambda50 implements Function2 {
                 CardState3 cardState = (CardState3) this.state9;
                 Function1 onSavePaymentMethodCheckboxChange = (Function1) this.state7;
                 Function1 onEnabledPaymentMethodsChanged = (Function1) this.state10;
-                ContextElement bottomContent = (ContextElement) this.state11;
+                Modifier bottomContent = (Modifier) this.state11;
                 Composer composer3 = (Composer) p1;
                 boolean showNewPaymentMethod = this.state4;
 
                 // The flags are derived from the constant 4097, because the changed value is not
                 // kept by the constructor.
-                int changeFlag = StringResources.updateChangedFlags(4097);
+                int changeFlag = RecomposeScopeImplKt.updateChangedFlags(4097);
                 CheckoutUiUtils.DrawPanel(
                     variant,
                     venueSection,

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 
 import java.util.List;
@@ -26,7 +31,7 @@ public final class ContentLambda7 implements ComposableLambda14 {
         // Every case casts its four arguments to the types that case expects, so calling with
         // another id's argument shapes ends in a ClassCastException.
         byte classId = this.classId;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // The remember slots below compare against this sentinel to tell an empty slot from a
         // stored value; any other object would count as already remembered.
         SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
@@ -41,13 +46,13 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 // is set by the caller, the composer is asked and the answer is folded in so the
                 // skip test below sees it.
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The mask 145 checks bit 0 plus the index change bits; the value 144 means
                 // nothing changed, so recomposition may skip this body unless forced through bit
                 // 0.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
                     List list = MembershipPreviews.previewItems;
                     // The modulo wraps any index onto the preview list, so index 7 on a list of 3
                     // shows item 1; an empty list would divide by zero here.
@@ -73,10 +78,10 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // With no tracked arguments, only bit 0 and bit 7 matter; 128 alone means the
                 // caller reported no change.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     DialogContent3.LogItemPlaceholderPreview(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -91,10 +96,10 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 // decorator or padding fails here before composition starts.
                 int flags = DescriptorUtils.unboxInt((Integer) fourth, modifierDecorator, paddingValues);
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
                     // Shifting by 3 moves the padding change bits from the second parameter slot
                     // to the first slot of the callee, and the mask keeps only those bits, e.g. 32
                     // >> 3 = 4.
@@ -111,10 +116,10 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
                     // The shape depends on the index among 3 items, so a changed index must reach
                     // the composer, which the change bits above ensure.
                     ActivityCards.ActivityHeader(ActivityCards.listItemShape(index, 3, composerImpl), composerImpl, 0, 0);
@@ -129,8 +134,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     ActivityCards.ActivityHeader(null, composerImpl, 0, 1);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -143,9 +148,9 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 interpolator2.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
-                    Painter painter = StringResources.painterResource(R.drawable.chevron_right, 0, composerImpl);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.chevron_right, composerImpl, 0);
                     Typography defaultTheme = ThemeDefaults.defaultTheme;
                     ImageIconComposables.PainterIcon(painter, null, null, ThemeDefaults.currentTheme(composerImpl).tint(), composerImpl, Painter.$stable | 48, 4);
                 } else {
@@ -159,18 +164,18 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
-                    ContextElement sizedModifier = ModifierUtils.size(emptyModifier, 100.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
+                    Modifier sizedModifier = ModifierUtils.size(emptyModifier, 100.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     Typography typography = Typography.INSTANCE;
-                    ContextElement shadowedModifier = ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.applyAlpha(sizedModifier, 1.6f), true, ColorHolder.cornerRadius(Typography.Radius), null, composerImpl, 48, 12);
+                    Modifier shadowedModifier = ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.applyAlpha(sizedModifier, 1.6f), true, ColorHolder.cornerRadius(Typography.Radius), null, composerImpl, 48, 12);
                     RememberedPairs measurePolicy = MeasurePolicies.column(Arrangement.Top, StringAdapter.Center, composerImpl, 0);
                     // The composite key hash folds the 64-bit key into an int for the node's
                     // composition key.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    ContextElement layoutModifier = NullableSerializers2.layoutModifier(composerImpl, shadowedModifier);
+                    Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, shadowedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.Constructor;
                     // Node creation and the setters that follow must run in this order: create or
@@ -180,7 +185,7 @@ public final class ContentLambda7 implements ComposableLambda14 {
                     // While inserting, a fresh node is built from the constructor; otherwise the
                     // existing node at this position is reused and only changed values are
                     // reapplied.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -204,8 +209,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     PasskeyItem passkeyItem = PasskeyScreenKt.previewPasskey;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
@@ -226,10 +231,10 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = DescriptorUtils.unboxInt((Integer) fourth, modifierDecorator, paddingValues);
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
                     PatchTestContent.PatchTestNotice(paddingValues, composerImpl, (flags >> 3) & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -242,8 +247,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     ServerFlowEmployeeCard serverFlowEmployeeCard = PlaceholderComponents.placeholderProfessional;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
@@ -257,7 +262,7 @@ public final class ContentLambda7 implements ComposableLambda14 {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onSecondAction = (Function0) rememberedValue2;
-                    ContextElement fullWidthModifier = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     AppMappers.FormFieldItem(serverFlowEmployeeCard, onFirstAction, onSecondAction, null, null, true,
                             androidx.compose.foundation.layout.a.g(fullWidthModifier, Typography.SpacingHorizontal, Typography.SpacingMedium), composerImpl, 224694);
@@ -272,8 +277,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     ButtonState2 buttonState2 = ButtonState2.Enabled;
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
@@ -289,18 +294,18 @@ public final class ContentLambda7 implements ComposableLambda14 {
             }
             case 11: {
                 ((Integer) first).getClass();
-                ContextElement contextElement = (ContextElement) second;
+                Modifier contextElement = (Modifier) second;
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 contextElement.getClass();
                 // Here the tracked argument is the modifier in the second slot, so its change bits
                 // drive skipping just like the index elsewhere.
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(contextElement) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(contextElement) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    ContextElement alphaModifier = ComposeHelpersKt3.applyAlpha(contextElement, 1.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
+                    Modifier alphaModifier = ComposeHelpersKt3.applyAlpha(contextElement, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     BoxFactory.box(ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.withColorFilter(alphaModifier, ColorHolder.cornerRadius(Typography.Radius)), true, null, null, composerImpl, 48, 14), composerImpl, 0);
                 } else {
@@ -314,8 +319,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     SearchComposablesKt.placeholderTreatmentCard(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -329,11 +334,11 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    ContextElement fullWidthModifier = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     float startPadding = 0.0f;
                     float topPadding;
@@ -361,11 +366,11 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
-                    ContextElement fullWidthModifier = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
+                    Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     ThemeDefaults.defaultTheme.getClass();
                     float endPadding = 0.0f;
                     // Unlike case 13, the first card still gets the small spacing on top rather
@@ -382,10 +387,10 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = DescriptorUtils.unboxInt((Integer) fourth, modifierDecorator, paddingValues);
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composer).changed(paddingValues) ? 32 : 16;
+                    flags |= ((Composer) composer).changed(paddingValues) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 145) != 144)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
                     // The trailing mask marks which copy arguments are defaulted; only the
                     // professional value is overridden here.
                     Content15 content15 = Content15.copy(ContentDefaults.labelSpacing, null, null, ProfessionalSelectorKt.ANY_PROFESSIONAL, null, false, null, null, null, 32735);
@@ -435,8 +440,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     AppointmentScreenKt.LoadingIndicator(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -449,8 +454,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     AppointmentScreenKt.LoadingIndicator(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -463,8 +468,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     WalletMembershipPreviews.RowPreview(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -477,8 +482,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     PackageCardPreviewsKt.PackageCardPreview(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -491,8 +496,8 @@ public final class ContentLambda7 implements ComposableLambda14 {
                 Composer composer = (Composer) third;
                 int flags = ((Integer) fourth).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 129) != 128)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 129) != 128, flags & 1)) {
                     WaitlistScreensKt.WaitlistButton(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

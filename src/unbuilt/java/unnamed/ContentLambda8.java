@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -15,7 +18,7 @@ public final class ContentLambda8 implements Function2 {
   public final ItemRule state;
   public final ModifierSpec modifier;
   public final Function1 onChange;
-  public final ContextElement colors;
+  public final Modifier colors;
   public final String label;
   public final TypeTagAdapter shape;
   public final int flags;
@@ -32,7 +35,7 @@ public final class ContentLambda8 implements Function2 {
   /**
    * changed is accepted but not stored; invoke recomputes its own flags instead.
    */
-  public ContentLambda8(ItemRule state, ModifierSpec modifier, Function1 onChange, ContextElement colors, String label, TypeTagAdapter shape, int flags, Option border, Function0 onClick, FormStrings textStyle, Map extras, Function0 onDismiss, Function1 content, Function1 validator, boolean enabled, float weight, int changed) {
+  public ContentLambda8(ItemRule state, ModifierSpec modifier, Function1 onChange, Modifier colors, String label, TypeTagAdapter shape, int flags, Option border, Function0 onClick, FormStrings textStyle, Map extras, Function0 onDismiss, Function1 content, Function1 validator, boolean enabled, float weight, int changed) {
     this.state = state;
     this.modifier = modifier;
     this.onChange = onChange;
@@ -56,7 +59,7 @@ public final class ContentLambda8 implements Function2 {
     Composer composer = (Composer) composerArg;
     // The incoming changedArg is ignored; updateChangedFlags(1) forces flags for a fresh
     // invocation each time.
-    int changed = StringResources.updateChangedFlags(1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
     // The argument order must match render's parameters exactly, since many share types and a swap
     // would still compile.
     ExceptionMapper.render(this.state, this.modifier, this.onChange, this.colors, this.label, this.shape, this.flags, this.border, this.onClick, this.textStyle, this.extras, this.onDismiss, this.content, this.validator, this.enabled, this.weight, composer, changed);

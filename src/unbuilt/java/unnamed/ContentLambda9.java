@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +34,11 @@ public final class ContentLambda9 implements Function2 {
         // (value 2), or shouldExecute forces it.
         boolean z2 = (intValue & 3) != 2 ? true : z;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i, z2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z2, i)) {
           // The scaffold content is this same class with id 1, so it shares this content and
           // onAction.
-          ScreenScaffold.render(FormComposablesKt.defaultContent, null, ComposableLambdas.composableLambda(1760859114, new ContentLambda9(content, this.onAction, (byte) 1), composerImpl), null, null, ColorValues.defaultColor, AppTheme.colors(composerImpl).getBackground(), false, composerImpl, 196998, 154);
+          ScreenScaffold.render(FormComposablesKt.defaultContent, null, ComposableLambdaKt.rememberComposableLambda(1760859114, true, new ContentLambda9(content, this.onAction, (byte) 1), composerImpl, 54), null, null, ColorValues.defaultColor, AppTheme.colors(composerImpl).getBackground(), false, composerImpl, 196998, 154);
         } else {
           composerImpl.skipToGroupEnd();
         }
@@ -46,9 +49,9 @@ public final class ContentLambda9 implements Function2 {
         int intValue = (Integer) o2;
         boolean z2 = (intValue & 3) != 2 ? true : z;
         int i2 = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2, z2)) {
-          String w = StringResources.stringResource(composerImpl, 2131886789);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z2, i2)) {
+          String w = StringResources_androidKt.stringResource(2131886789, composerImpl, 0);
           Level2 size = Level2.L;
           ButtonShape3 shape = ButtonShape3.Circle;
           // The error state gets the Tertiary style and every other state gets OnLoud.

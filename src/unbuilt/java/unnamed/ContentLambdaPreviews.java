@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ContentLambdaPreviews implements Function2 {
     }
 
     /**
-     * obj must be a ComposerImpl and obj2 a boxed Integer holding the change flags; any other type
+     * obj must be a Composer and obj2 a boxed Integer holding the change flags; any other type
      * fails with ClassCastException, and a null obj2 fails when unboxed. Every branch returns
      * Unit.INSTANCE, whether it rendered or skipped.
      */
@@ -25,14 +26,14 @@ public final class ContentLambdaPreviews implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns for a slot that has never been written; each
         // branch compares against it by identity to create its callbacks only once.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case (byte) 0: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Low two bits == 2 means nothing changed, so the body may be skipped.
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // Worked example: at 100 points per £1 (rate 1.0), choosing 2,500 of 3,000
                     // points gives the "£25" label and leaves "500" points, which matches the
                     // strings passed here. The numeric fields and the display strings are not
@@ -73,8 +74,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 1: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // A null terms section and a rate of 2.0 cover the no-terms layout. At 100
                     // points per £2, 1,000 points gives "£20", and all 1,000 points are used, so
                     // "0" remain.
@@ -103,8 +104,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 2: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // Minimum, maximum and selected amount are all 200, so the amount cannot be
                     // adjusted. At 100 points per £1, 200 points gives "£2", with "0" left.
                     ClaimRewardAdjustableUiState state = new ClaimRewardAdjustableUiState("modal-fixed-amount", "Trendy Studio", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, null, "Claim", false, false, false, 200, "100 points for £1 discount", 200, 200, 200, 100, 1.0, "GBP", null, null, false, null, "200", "£2", "0", 8126464);
@@ -132,8 +133,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 3: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     DiscountKind discountKind = DiscountKind.AMOUNT_DISCOUNT;
                     RewardColor rewardColor = RewardColor.BLUE_RICH;
                     // The preview strings must agree with the state below: 300 points at 100
@@ -167,8 +168,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 4: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // Same figures as variant 0, but without terms. This is the variant that
                     // supplies a second Function0 below, the back action, instead of null.
                     ClaimRewardAdjustableUiState state = new ClaimRewardAdjustableUiState("modal-with-back", "Trendy Studio", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, null, "Claim", false, false, false, 3000, "100 points for £1 discount", 500, 2500, 2500, 100, 1.0, "GBP", null, null, false, null, "2,500", "£25", "500", 8126464);
@@ -205,8 +206,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 5: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // Carries the non-combinable warning text and a two-item terms list. The
                     // second item combines a heading with two entries passed as separate strings.
                     ClaimRewardAdjustableUiState state = new ClaimRewardAdjustableUiState("modal-1", "Trendy Studio", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, "This can't be combined with your current discounts.", "Claim", false, false, false, 3000, "100 points for £1 discount", 500, 2500, 2500, 100, 1.0, "GBP", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("For every 100 points exchanged, you get a £1 discount"), DoubleComparator.termsItem("Discount applies to", "All services", "All memberships")})), null, false, null, "2,500", "£25", "500", 8126464);
@@ -234,8 +235,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 6: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // The display strings are null here, and a preview plus an Integer amount of
                     // 2,500 are supplied instead. The preview text follows from the figures: 2,500
                     // points gives £25, and 3,000 − 2,500 leaves 500.
@@ -264,8 +265,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 7: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     ClaimRewardAdjustableUiState state = new ClaimRewardAdjustableUiState("modal-server", "Trendy Studio", DiscountKind.AMOUNT_DISCOUNT, RewardColor.BLUE_RICH, null, "Claim", false, false, false, 3000, "100 points for £1 discount", 500, 2500, 2500, 100, 1.0, "GBP", null, new Preview("£25 discount", null, "for £25 discount", "2,500 points", "Remaining points: 500"), false, Integer.valueOf(2500), null, null, null, 59506688);
                     Object first = composerImpl.rememberedValue();
                     if (first == empty) {
@@ -291,8 +292,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 8: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // The preview was built for 500 points (£5, 2,500 remaining) and is flagged
                     // true, but the selection is then set to 2,000 by withFormattedAmounts. The
                     // preview therefore no longer matches the chosen amount, which is the case
@@ -322,8 +323,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 9: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // The simple reward card takes preformatted strings only; no point arithmetic
                     // happens for this state.
                     ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("Free hand cream", "Trendy Studio", null, "1,000 points", DiscountKind.FREE_PRODUCT, RewardColor.PINK_RICH, "This can't be combined with your current discounts.", "Apply", false, false, false, "1,000 points", "for a free hand cream", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("While stocks last")})), 49152);
@@ -353,8 +354,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 10: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // The first boolean is true here and false in the neighbouring variants. The
                     // call below also passes 28086 rather than 28080, so keep the two in step if
                     // this state changes.
@@ -383,8 +384,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 11: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("£10 discount", "Trendy Studio", null, "1,000 points", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, null, "Apply", false, false, false, "1,000 points", "for £10 discount", null, 49152);
                     Object first = composerImpl.rememberedValue();
                     if (first == empty) {
@@ -417,8 +418,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 12: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("£10 discount", "Trendy Studio", null, "1,000 points", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, "This can't be combined with your current discounts.", "Apply", false, false, false, "1,000 points", "for £10 discount", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("Discount applies to everything")})), 32768);
                     Object first = composerImpl.rememberedValue();
                     if (first == empty) {
@@ -444,8 +445,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 13: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("Birthday treat", "Trendy Studio", "£10.00 discount", "1,000 points", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, null, "Apply", false, false, false, "1,000 points", "for £10 discount", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("Discount applies to everything")})), 49152);
                     Object first = composerImpl.rememberedValue();
                     if (first == empty) {
@@ -471,8 +472,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 14: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // Same texts as variant 13 but with a different trailing flag value and dialog
                     // callbacks; only those differ between the two previews.
                     ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("Birthday treat", "Trendy Studio", "£10.00 discount", "1,000 points", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, null, "Apply", false, false, false, "1,000 points", "for £10 discount", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("Discount applies to everything")})), 32768);
@@ -500,8 +501,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 15: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("£10 discount", "Trendy Studio", null, "1,000 points", DiscountKind.AMOUNT_DISCOUNT, RewardColor.PURPLE_RICH, "This can't be combined with your current discounts.", "Apply", false, false, false, "1,000 points", "for £10 discount", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("Discount applies to", "All services", "All memberships"), DoubleComparator.termsItem("Valid only on purchases totalling £50 or more")})), 49152);
                     Object first = composerImpl.rememberedValue();
                     if (first == empty) {
@@ -527,8 +528,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 16: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // A free-service reward with no subtitle, description strings or terms, which
                     // covers the all-null layout.
                     ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("Free blow dry", null, null, "2,500 points", DiscountKind.FREE_SERVICE, RewardColor.GREEN_RICH, null, "Apply", false, false, false, null, null, null, 49152);
@@ -556,8 +557,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 17: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // No callbacks are remembered, so this branch touches no remember slots.
                     RewardCards.RedeemingDialog(null, composerImpl, 0);
                 } else {
@@ -570,8 +571,8 @@ public final class ContentLambdaPreviews implements Function2 {
             case (byte) 19: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // A single Function1 is remembered and passed last; all other arguments are
                     // left at their defaults through the trailing mask.
                     Object onValueChange = composerImpl.rememberedValue();
@@ -606,8 +607,8 @@ public final class ContentLambdaPreviews implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
                     // Fallback for any variant not matched above, including negative bytes; it
                     // shows the failure text with a warning icon.
                     ErrorText.text(StringResourceHelpers.stringResource(composerImpl, R.string.profile_fetch_failed), null, R.drawable.warn_outline_24, null, false, false, composerImpl, 0, 58);
@@ -626,12 +627,12 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showPercentOffCard(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ClaimRewardUiState claimRewardUiState = new ClaimRewardUiState("10% off", "Trendy Studio", null, "500 points", DiscountKind.PERCENTAGE_DISCOUNT, RewardColor.BLUE_RICH, null, "Apply", false, false, false, "500 points", "for 10% off", new TermsSection("Terms and conditions", ListHelpers.listOf(new TermsItem[]{DoubleComparator.termsItem("Discount applies to everything")})), 49152);
             // Fetched locally because this helper does not share the sentinel read at the top of
             // invoke.
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new RewardPreviewActions((byte) 12);
@@ -661,8 +662,8 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showPlaceholder(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Card2.card(null, null, 0L, 0L, 0.0F, 0.0F, null, DividerStyle.DEFAULT, composerImpl, 12582912, 127);
         } else {
             composerImpl.skipToGroupEnd();
@@ -673,8 +674,8 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showSectionHeader(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             EmptyStateView.IconRow(null, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -689,9 +690,9 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showDialogButtons(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new DialogPreviewActions((byte) 7);
@@ -712,8 +713,8 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showTopBar(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             EmptyStateView.IconRow(null, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -728,9 +729,9 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showConfirmDialog(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new DialogPreviewActions((byte) 9);
@@ -751,8 +752,8 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showLabel(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             EmptyStateView.IconRow(null, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -766,8 +767,8 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showProgressIndicator(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             UiComponents.renderPriceTile(0, 7, composerImpl, null, null, null);
         } else {
             composerImpl.skipToGroupEnd();
@@ -781,8 +782,8 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showSpinner(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             UiComponents.renderPriceTile(0, 7, composerImpl, null, null, null);
         } else {
             composerImpl.skipToGroupEnd();
@@ -797,9 +798,9 @@ public final class ContentLambdaPreviews implements Function2 {
     private final Object showActionSheet(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            EmptyMarker empty = Composer.Companion.getEmpty();
             Object first = composerImpl.rememberedValue();
             if (first == empty) {
                 first = new DialogPreviewActions((byte) 11);

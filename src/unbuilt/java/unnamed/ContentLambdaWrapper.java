@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class ContentLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         DialogActions.render(this.state, this.enabled, this.expanded, this.visible, this.onDismiss, this.onConfirm,
                 this.onValueChange, this.onSelect, this.onBack, this.onRetry, this.theme, composer2,
-                StringResources.updateChangedFlags(this.flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

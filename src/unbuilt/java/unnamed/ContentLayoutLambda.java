@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +17,9 @@ public final class ContentLayoutLambda implements Function2 {
    public final long borderColor;
    public final CardStateHolder icon;
    public final Function2 trailing;
-   public final ComposableLambda2 content;
+   public final ComposableLambda content;
 
-   public ContentLayoutLambda(long color, boolean hasBorder, long borderColor, CardStateHolder icon, Function2 trailing, ComposableLambda2 content) {
+   public ContentLayoutLambda(long color, boolean hasBorder, long borderColor, CardStateHolder icon, Function2 trailing, ComposableLambda content) {
       this.color = color;
       this.hasBorder = hasBorder;
       this.borderColor = borderColor;
@@ -33,17 +36,17 @@ public final class ContentLayoutLambda implements Function2 {
       // when they equal 2 and skipping is allowed.
       boolean shouldDraw = (changed & 3) != 2;
       int skipBit = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(skipBit, shouldDraw)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(shouldDraw, skipBit)) {
          ShapeSpec shape = Shapes.defaultShape;
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         ContextElement backgroundModifier = androidx.compose.foundation.a.b(modifier, this.color, shape);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier, this.color, shape);
          HorizontalBias horizontal = StringAdapter.defaultHorizontal;
          VerticalArrangement arrangement = Arrangements.defaultVertical;
          ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composerImpl, 0);
-         int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValues outerLocals = composerImpl.currentLocals();
-         ContextElement outerModifier = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
+         Modifier outerModifier = ModifierMaterializer.materialize(composerImpl, backgroundModifier);
          UiNodeFactory.companion.getClass();
          Function0 nodeConstructor = UiNodeCompanion.constructor;
          // Each startReusableNode needs a matching end(true) later. The outer column, box, inner
@@ -51,7 +54,7 @@ public final class ContentLayoutLambda implements Function2 {
          composerImpl.startReusableNode();
          // New nodes are created only while inserting; on recomposition the existing node is
          // reused.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -69,14 +72,14 @@ public final class ContentLayoutLambda implements Function2 {
          Updaters.set(composerImpl, outerModifier, setModifier);
          ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
          // Weight 1 makes the box take the column's remaining height.
-         ContextElement weightedModifier = column.weight(1.0F, modifier, false);
+         Modifier weightedModifier = column.weight(1.0F, modifier, false);
          BoxAlignment boxAlignment = StringAdapter.defaultBoxAlignment;
          BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValues boxLocals = composerImpl.currentLocals();
-         ContextElement boxModifier = ModifierMaterializer.materialize(composerImpl, weightedModifier);
+         Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, weightedModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -86,11 +89,11 @@ public final class ContentLayoutLambda implements Function2 {
          KeyHashes.update(boxKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
          Updaters.set(composerImpl, boxModifier, setModifier);
          ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(arrangement, horizontal, composerImpl, 0);
-         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValues innerLocals = composerImpl.currentLocals();
-         ContextElement innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+         Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, modifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -104,13 +107,13 @@ public final class ContentLayoutLambda implements Function2 {
             // Each branch opens its own replace group with a distinct key, so toggling trailing
             // between null and non-null replaces the group instead of mixing slot state.
             composerImpl.startReplaceGroup(-1505860700);
-            ContextElement alignedModifier = column.align(modifier, StringAdapter.trailingAlignment);
+            Modifier alignedModifier = column.align(modifier, StringAdapter.trailingAlignment);
             BoxMeasurePolicy trailingPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
-            int trailingKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int trailingKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues trailingLocals = composerImpl.currentLocals();
-            ContextElement trailingModifier = ModifierMaterializer.materialize(composerImpl, alignedModifier);
+            Modifier trailingModifier = ModifierMaterializer.materialize(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(nodeConstructor);
             } else {
                composerImpl.useNode();
@@ -120,45 +123,45 @@ public final class ContentLayoutLambda implements Function2 {
             KeyHashes.update(trailingKeyHash, composerImpl, setKeyHash, composerImpl, keyHashAction);
             Updaters.set(composerImpl, trailingModifier, setModifier);
             trailing.invoke(composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // end(true) closes the trailing box node, and end(false) closes its replace group.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1505685798);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
          // Flags passed as the changed bits for content.
          Integer contentFlags = 6;
          this.content.render(column, composerImpl, contentFlags);
          // Closes the inner column, so the icon below is placed in the box, not the column.
-         composerImpl.end(true);
+         composerImpl.endNode();
          CardStateHolder icon = this.icon;
          if (icon != null) {
             composerImpl.startReplaceGroup(1527168541);
-            ContextElement widthModifier = LayoutModifiers.widthModifier(modifier);
+            Modifier widthModifier = LayoutModifiers.widthModifier(modifier);
             Dimensions.INSTANCE.getClass();
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(widthModifier, Spacing.contentPadding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(widthModifier, Spacing.contentPadding, 0.0F, 2);
             BoxAlignment overlayAlignment = StringAdapter.overlayAlignment;
             // The icon overlays the box content, with width and padding applied before alignment.
             CardViews.show(icon, BoxScopeImpl.INSTANCE.align(paddedModifier, overlayAlignment), CardStyles.standard, composerImpl, 384);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1527812132);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
          // Closes the weighted box.
-         composerImpl.end(true);
+         composerImpl.endNode();
          // The bottom spacer is drawn only when hasBorder is false.
          if (!this.hasBorder) {
             composerImpl.startReplaceGroup(1943797391);
             Spacers.spacer(composerImpl, LayoutModifiers.sizeModifier(androidx.compose.foundation.a.b(ModifierUtils.fillFraction(modifier, 1.0F), this.borderColor, shape)));
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(1944057822);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
          // Closes the outer column node.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          // Keeps the previous output when inputs are unchanged.
          composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
 
 import coil3.compose.AsyncImagePainter;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRecomposeLambda implements Function2 {
     public final KeyedItem state;
     public final String route;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final ChainedInvoker colors;
     public final BiasAlignment shape;
@@ -17,7 +20,7 @@ public final class ContentRecomposeLambda implements Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ContentRecomposeLambda(KeyedItem state, String route, Modifier2 modifier, Function1 onClick, ChainedInvoker colors, BiasAlignment shape, ColorScheme typography, ColorFilterHolder content, boolean enabled, int flagsA, int flagsB) {
+    public ContentRecomposeLambda(KeyedItem state, String route, Modifier modifier, Function1 onClick, ChainedInvoker colors, BiasAlignment shape, ColorScheme typography, ColorFilterHolder content, boolean enabled, int flagsA, int flagsB) {
         this.state = state;
         this.route = route;
         this.modifier = modifier;
@@ -39,8 +42,8 @@ public final class ContentRecomposeLambda implements Function2 {
         Composer composer = (Composer) arg1;
         // Setting the low bit of the first mask forces recomposition; the second mask is passed on
         // as captured.
-        int updateChangedFlags3 = StringResources.updateChangedFlags(this.flagsA | 1);
-        int updateChangedFlags32 = StringResources.updateChangedFlags(this.flagsB);
+        int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int updateChangedFlags32 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         ComposeHelpersKt3.ContentWithState(this.state, this.route, this.modifier, this.onClick, this.colors, this.shape, this.typography, this.content, this.enabled, composer, updateChangedFlags3, updateChangedFlags32);
         return Unit.INSTANCE;
     }

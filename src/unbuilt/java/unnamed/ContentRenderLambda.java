@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class ContentRenderLambda implements Function2 {
 
     public final Function1 onAnimationProgress;
 
-    public final ContextElement sheetState;
+    public final Modifier sheetState;
 
     public final ColorScheme3 elevation;
 
@@ -31,9 +33,9 @@ public final class ContentRenderLambda implements Function2 {
 
     public final float contentFrame;
 
-    public final ComposableLambda2 contentBackgroundColor;
+    public final ComposableLambda contentBackgroundColor;
 
-    public final ComposableLambda2 enterAnimation;
+    public final ComposableLambda enterAnimation;
 
     public final Function2 content;
 
@@ -41,7 +43,7 @@ public final class ContentRenderLambda implements Function2 {
      * Parameter names do not match the fields they fill; check the field order against the render
      * call before reordering.
      */
-    public ContentRenderLambda(AnimationState2 layout2, cg7 coroutineScope, Function0 scrollState2, Function1 onAnimationProgress2, ContextElement sheetState2, ColorScheme3 contentSlot, float showShield2, boolean parentList2, AnimationFactory2 parentBounds2, long backgroundColor2, long onAnimationCancelled, float contentBackgroundColor2, ComposableLambda2 onDismissRequest, Function2 enterAnimation2, ComposableLambda2 fullScreenSheetParams, int flags) {
+    public ContentRenderLambda(AnimationState2 layout2, cg7 coroutineScope, Function0 scrollState2, Function1 onAnimationProgress2, Modifier sheetState2, ColorScheme3 contentSlot, float showShield2, boolean parentList2, AnimationFactory2 parentBounds2, long backgroundColor2, long onAnimationCancelled, float contentBackgroundColor2, ComposableLambda onDismissRequest, Function2 enterAnimation2, ComposableLambda fullScreenSheetParams, int flags) {
         this.layout = layout2;
         this.header = coroutineScope;
         this.scrollState = scrollState2;

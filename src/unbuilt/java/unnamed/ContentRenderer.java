@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class ContentRenderer implements Function2 {
                 changed.intValue();
                 // Or-ing 1 into flags forces the callee to recompose instead of reusing earlier
                 // arguments.
-                SelectionBinder.render(content, composer, StringResources.changedFlags(flags | 1));
+                SelectionBinder.render(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 int changedValue = changed.intValue();
@@ -52,7 +53,7 @@ public final class ContentRenderer implements Function2 {
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 // When nothing changed and the composer may skip, the group is skipped rather than
                 // drawn again.
-                if (composerImpl.shouldExecute(forceBit, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceBit)) {
                     String label = StringResources.resolveString(composerImpl, flags);
                     ThemeVariant themeVariant = ThemeVariant.Accent;
                     ButtonSize buttonSize = ButtonSize.Md;
@@ -66,25 +67,25 @@ public final class ContentRenderer implements Function2 {
                 }
             case 2:
                 changed.intValue();
-                CommonComposables.renderBody(content, composer, StringResources.changedFlags(flags | 1));
+                CommonComposables.renderBody(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 changed.intValue();
-                CommonComposables.renderCompact(content, composer, StringResources.changedFlags(flags | 1));
+                CommonComposables.renderCompact(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 changed.intValue();
                 // The change bits are fixed at 1 here because flags is passed on as data, not as
                 // change information.
-                ActionLayouts.renderAction(flags, content, composer, StringResources.changedFlags(1));
+                ActionLayouts.renderAction(flags, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 changed.intValue();
-                SwitchActions.renderSwitch(content, composer, StringResources.changedFlags(flags | 1));
+                SwitchActions.renderSwitch(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                SwitchActions.renderSwitch(content, composer, StringResources.changedFlags(flags | 1));
+                SwitchActions.renderSwitch(content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class ContentRenderer4 implements ComposableBlock4 {
@@ -24,16 +26,16 @@ public final class ContentRenderer4 implements ComposableBlock4 {
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 swipeAnimationState.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of the change flags forces execution. When bits 0 and 4 together equal 16,
                 // nothing changed, so the group is skipped unless forced.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     String label = this.content.statusItem.label;
                     AppTheme.INSTANCE.getClass();
                     float spacing = Dimens.v6;
                     // Applies horizontal padding of Dimens.v6 and none vertically. The trailing 2
                     // tells the helper which arguments were omitted.
-                    ContextElement modifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, spacing, 0.0f, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, spacing, 0.0f, 2);
                     StatusItem statusItem = this.content.statusItem;
                     ChipSize chipSize = ChipSize.Lg;
                     // 3072 and 192 are the Compose change and default masks passed with this call,
@@ -49,8 +51,8 @@ public final class ContentRenderer4 implements ComposableBlock4 {
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 swipeAnimationState.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // Uses the same skip rule as mode 0. Only the content drawn differs.
                     AppHelpers2.renderTitledText(this.content.time, this.content.duration, this.content.groupOrganiserLabel, this.content.isGroupBooking, null, this.enabled, composerImpl, 0);
                 } else {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentRenderer5 implements ComposableLambda14 {
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final Map inlineContent;
     public final long interval;
     public final CallbackHolder2 modifierProvider;
     public final MutableValueState callbackState;
 
-    public ContentRenderer5(TextStyle3 textStyle, Map inlineContent, long interval, CallbackHolder2 callbackHolder2, MutableValueState mutableValueState) {
+    public ContentRenderer5(TextStyle textStyle, Map inlineContent, long interval, CallbackHolder2 callbackHolder2, MutableValueState mutableValueState) {
         this.textStyle = textStyle;
         this.inlineContent = inlineContent;
         this.interval = interval;
@@ -23,20 +26,20 @@ public final class ContentRenderer5 implements ComposableLambda14 {
     @Override // unnamed.ComposableLambda14
         public final Object invoke(Object textArg, Object modifierArg, Object composerArg, Object changedArg) {
         AnnotatedText annotatedText = (AnnotatedText) textArg;
-        ContextElement modifier = (ContextElement) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(annotatedText) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(annotatedText) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
+            intValue |= ((Composer) composer).changed(modifier) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The body is skipped when nothing changed and recomposition may be skipped.
-        if (composerImpl.V(intValue & 1, (intValue & 147) != 146)) {
-            ((ComposerImpl) composer).startReplaceGroup(1944089038);
-            ((ComposerImpl) composer).r(false);
+        if (composerImpl.shouldExecute((intValue & 147) != 146, intValue & 1)) {
+            ((Composer) composer).startReplaceGroup(1944089038);
+            ((Composer) composer).r(false);
             // Only text with spans over its full length gets the extra modifier; both branches
             // open a group so group structure stays stable.
             if (!annotatedText.spansIn(annotatedText.plainText.length()).isEmpty()) {
@@ -48,13 +51,13 @@ public final class ContentRenderer5 implements ComposableLambda14 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 modifier = FlowOps.transformWhen(modifier, true, (Function1) rememberedValue);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(137598096);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement invoke = (ContextElement) this.modifierProvider.callback.invoke(modifier);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Modifier invoke = (Modifier) this.modifierProvider.callback.invoke(modifier);
+            Composer composerImpl2 = (Composer) composer;
             boolean changed = composerImpl2.changed((Object) null);
             long interval = this.interval;
             // The setter is rebuilt when the interval changes, so a new interval takes effect on
@@ -70,7 +73,7 @@ public final class ContentRenderer5 implements ComposableLambda14 {
             CheckoutUiHelpers.StyledTextWithInlineContent(annotatedText, this.textStyle, invoke, 0L, 0L, 0L, 0L, 0, false, 0, 0, this.inlineContent, (Function1) rememberedValue2, (Composer) composerImpl2, 0, 0, 65528);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

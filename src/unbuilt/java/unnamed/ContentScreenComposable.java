@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * same values when recomposed.
  */
 public final class ContentScreenComposable implements Function2 {
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final ColorScheme3 colorScheme;
     public final ButtonShape2 shape;
     public final Function0 onClick;
@@ -23,7 +26,7 @@ public final class ContentScreenComposable implements Function2 {
     public final boolean flag3;
     public final boolean flag4;
     public final CardStateHolder stateHolder;
-    public final ComposableLambda2 lambda;
+    public final ComposableLambda lambda;
     public final int changed;
     public final int changed1;
     /**
@@ -32,7 +35,7 @@ public final class ContentScreenComposable implements Function2 {
      */
     public final short defaults;
 
-    public ContentScreenComposable(ContextElement modifier, ColorScheme3 colorScheme, ButtonShape2 shape, Function0 onClick, long value1, long value2, long value3, long value4, Function2 content, boolean flag1, boolean flag2, boolean flag3, boolean flag4, CardStateHolder stateHolder, ComposableLambda2 lambda, int changed, int changed1, int defaults) {
+    public ContentScreenComposable(Modifier modifier, ColorScheme3 colorScheme, ButtonShape2 shape, Function0 onClick, long value1, long value2, long value3, long value4, Function2 content, boolean flag1, boolean flag2, boolean flag3, boolean flag4, CardStateHolder stateHolder, ComposableLambda lambda, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.colorScheme = colorScheme;
         this.shape = shape;
@@ -59,8 +62,8 @@ public final class ContentScreenComposable implements Function2 {
         ((Integer) second).getClass();
         // Bit 1 is forced on the first mask to make the restarted call recompose, while the second
         // mask is passed on unchanged.
-        int changedFlags = StringResources.changedFlags(this.changed | 1);
-        int changedFlags1 = StringResources.changedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match the render signature exactly, because the four longs and four
         // booleans are positional.
         SheetFactory.render(this.modifier, this.colorScheme, this.shape, this.onClick, this.value1, this.value2, this.value3, this.value4, this.content, this.flag1, this.flag2, this.flag3, this.flag4, this.stateHolder, this.lambda, composer, changedFlags, changedFlags1, this.defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,22 +46,22 @@ public final class ContentScreenRenderer implements Function1 {
         final ContentSlot contentSlot = cardOptionData.contentSlot;
         // The content slot row is added only when the slot is present.
         if (contentSlot != null) {
-            LazyListScope.item(scope, null, null, new ComposableLambda2(79400417, true, new ContentSlotRenderer(contentSlot, (byte) 0)), 3);
+            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(79400417, true, new ContentSlotRenderer(contentSlot, (byte) 0)), 3);
         }
         ContentHeaderRenderer contentHeaderRenderer = new ContentHeaderRenderer(this.onHeaderInput, this.cardFormState, this.formResult, this.headerEnabled, this.headerExpanded, this.onHeaderClick, this.onHeaderDismiss, this.onHeaderValueChange, this.onHeaderSelection, this.appConfig, this.showHeaderTitle, this.showHeaderSubtitle, this.showHeaderDivider, this.onHeaderInfoClick, this.headerState);
-        LazyListScope.item(scope, null, null, new ComposableLambda2(118974684, true, contentHeaderRenderer), 3);
+        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(118974684, true, contentHeaderRenderer), 3);
         PayByLinkTipSection payByLinkTipSection = cardOptionData.payByLinkTip;
         // The tip section is added only when payByLinkTip is non-null, so index-based positions
         // after it shift.
         if (payByLinkTipSection != null) {
             MediaCardContent mediaCardContent = new MediaCardContent(payByLinkTipSection, this.selectedTipIndex, this.tipEnabled, this.tipLabel, this.tipLoading, this.tipExpanded, this.formResult, this.onTipSelected, this.tipState);
-            LazyListScope.item(scope, null, null, new ComposableLambda2(-218964271, true, mediaCardContent), 3);
+            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-218964271, true, mediaCardContent), 3);
         }
         ComposableLambdaDispatch headerSlot = new ComposableLambdaDispatch(cardOptionData, (byte) 29);
-        LazyListScope.item(scope, null, null, new ComposableLambda2(1618037843, true, headerSlot), 3);
+        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(1618037843, true, headerSlot), 3);
         List items = cardOptionData.items;
         // An empty items list adds no rows, but the header and trailing items still render.
-        scope.items(items.size(), null, new IndexedMapper(items, (byte) 0), new ComposableLambda2(802480018, true, new ItemsRenderer(items, this.itemsState, cardOptionData, (byte) 4)));
+        scope.items(items.size(), null, new IndexedMapper(items, (byte) 0), new ComposableLambdaImpl(802480018, true, new ItemsRenderer(items, this.itemsState, cardOptionData, (byte) 4)));
         LazyListScope.item(scope, null, null, GiftCardScreens2.trailingItem, 3);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +24,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
         boolean shouldRender = (changed & 17) != 16;
         switch (this.kind) {
             case 0:
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     float sectionSpacing = Typography.sectionSpacing;
                     CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion, sectionSpacing));
@@ -40,7 +42,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     for (OrderProductSummary product : orderContent.products) {
                         ComposeItems.ShowColoredTextPair(StringResources.get(composer, R.string.option_description), product.name, false, editable, composer, 0, 4);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Marker18 marker18 = orderContent.deliveryInfo;
                     // Only a shipping option adds a priced row here. Any other delivery info opens
                     // and closes an empty group under a different key, so both paths keep the same
@@ -49,10 +51,10 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                         composer.startReplaceGroup(602138241);
                         ShippingOption shippingOption = (ShippingOption) marker18;
                         ComposeItems.ShowColoredTextPair(shippingOption.name, shippingOption.price, false, editable, composer, 0, 4);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(602342934);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The payments row is the only one that passes true for the third argument,
                     // and it uses a different trailing pair of ints (384, 0) from the rows above
@@ -63,7 +65,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion2 = Modifier.Companion.INSTANCE;
                     float largeSpacing = Typography.largeSpacing;
                     CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion2, largeSpacing));
@@ -78,7 +80,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                         composer.startReplaceGroup(1086151724);
                         ComposeItems.LabeledText(0, composer, StringResources.get(composer, R.string.orders_content_delivery), StringResources.get(composer, R.string.orders_content_pickup_description), editable);
                         ComposeItems.LabeledText(0, composer, SharedHelpers2.formatWithResource(companion2, Typography.labelSpacing, composer, R.string.orders_content_address, composer), ((Pickup) marker182).address, editable);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         if (!(marker182 instanceof ShippingOption)) {
                             throw CommonUtils.noBranchMatched(composer, 1836150248, false);
@@ -93,23 +95,23 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                         // method row is shown or not.
                         if (method == null) {
                             composer.startReplaceGroup(1087143754);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1087143755);
                             String strFormatWithResource2 = SharedHelpers2.formatWithResource(companion2, Typography.labelSpacing, composer, R.string.orders_content_delivery_method, composer);
                             ComposeItems.LabeledText(0, composer, strFormatWithResource2, method, editable);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the shipping group opened before the label. It must stay after
                         // the nested method group is closed.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
                     float largeSpacing2 = Typography.largeSpacing;
                     CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion3, largeSpacing2));
@@ -130,7 +132,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion4 = Modifier.Companion.INSTANCE;
                     float largeSpacing3 = Typography.largeSpacing;
                     CoreUtilsKt.emitNode(composer, ModifierUtils.size(companion4, largeSpacing3));
@@ -145,7 +147,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     OrderStatus3 orderStatus3 = this.state.status;
                     int groupKey;
                     int labelRes;
@@ -271,7 +273,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                 // The fallback branch builds a column node by hand: it starts a reusable node,
                 // creates it on first insert or reuses it after that, then applies the measure
                 // policy, locals, key hash and modifier.
-                if (composer.shouldExecute(changed & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, changed & 1)) {
                     Modifier.Companion companion6 = Modifier.Companion.INSTANCE;
                     Modifier modifierH = androidx.compose.foundation.layout.a.h(companion6, Typography.horizontalPadding, 0.0f, 2);
                     ColumnMeasurePolicy columnMeasurePolicyPair = RememberedPairs.rememberPair(Arrangement.defaultVertical, StringAdapter.horizontalAlignment, composer, 0);
@@ -283,7 +285,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     // Inserting decides between creating a fresh node and reusing the existing
                     // one. Calling the wrong one would put the node tree out of step with the slot
                     // table.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
@@ -304,7 +306,7 @@ public final class ContentSectionRenderer implements ComposableBlock4 {
                     TextHelper.text(subtitle, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, FeatureFlags.settingI0, composer, 0, 0, 131064);
                     // Closes the node group started by startReusableNode. This is the only branch
                     // that passes true here.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

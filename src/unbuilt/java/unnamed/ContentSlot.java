@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +29,7 @@ public final class ContentSlot implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object scope, Object target, Object input) {
         ColumnArrangement defaultArrangement = ArrangementDefaults.standard;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Each variant renders a different slot around the same content callback.
         switch (this.variant) {
             case 0: {
@@ -58,7 +63,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 if (composer.V(flags & 1, dirty)) {
                     // Variants 1, 3, 4, 7, 11, 13 and 15 render the same button with the same
                     // string resource. Variant 9 differs only in the resource.
-                    urb.b(this.content, StringResources.stringResource(composer, 2131886790), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -86,7 +91,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    urb.b(this.content, StringResources.stringResource(composer, 2131886790), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -100,7 +105,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    urb.b(this.content, StringResources.stringResource(composer, 2131886790), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -157,10 +162,10 @@ public final class ContentSlot implements ComposableBlock4 {
                     ComposeHelpers9.invokeOnFirstComposition(composer, lk6.h);
                     ComposeHelpers9.updateAndApplyIfChanged(composer, composeModifier, lk6.d);
                     fth iconModifier = aus.n(companion, c2h.z2);
-                    ImageIconComposables.PainterIcon(StringResources.painterResource(2131232129, 0, composer), null, iconModifier, ThemeDefaults.currentTheme(composer).getPrimaryColor(), composer, bvj.$stable | 48, 0);
-                    String title = StringResources.stringResource(composer, 2131888230);
+                    ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131232129, composer, 0), null, iconModifier, ThemeDefaults.currentTheme(composer).getPrimaryColor(), composer, bvj.$stable | 48, 0);
+                    String title = StringResources_androidKt.stringResource(2131888230, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 settingA0 = FeatureFlags.settingA0;
+                    TextStyle settingA0 = FeatureFlags.settingA0;
                     TextHelper.basicText(title, null, ThemeDefaults.currentTheme(composer).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingA0, composer, 0, 0, 131066);
                     // Closes the row opened by j0 above. The icon and title are its children.
                     composer.r(true);
@@ -194,7 +199,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    urb.b(this.content, StringResources.stringResource(composer, 2131886790), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -222,7 +227,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    urb.b(this.content, StringResources.stringResource(composer, 2131888426), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131888426, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -236,7 +241,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    String stringResource = StringResources.stringResource(composer, 2131888555);
+                    String stringResource = StringResources_androidKt.stringResource(2131888555, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Secondary;
                     TextButtonState textButtonState = TextButtonState.Enabled;
@@ -257,7 +262,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    urb.b(this.content, StringResources.stringResource(composer, 2131886790), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -271,7 +276,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    String stringResource = StringResources.stringResource(composer, 2131888584);
+                    String stringResource = StringResources_androidKt.stringResource(2131888584, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Secondary;
                     TextButtonState textButtonState = TextButtonState.Enabled;
@@ -289,7 +294,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    urb.b(this.content, StringResources.stringResource(composer, 2131886790), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -307,7 +312,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     // holds variant 12's text button. That button invokes the same `content`. The
                     // group key 470485699 has to stay stable across recompositions for the lambda
                     // to be remembered.
-                    Button3.labeledContainer(StringResources.stringResource(composer, 2131888585), StringResources.stringResource(composer, 2131888583), aus.e(companion, 1.0f), false, false, false, null, GiftCardScreens2.defaultContentPadding, ComposableLambdaFactory.composableLambda(470485699, new ContentSlot(this.content, (byte) 12), composer), composer, 113246592, 120);
+                    Button3.labeledContainer(StringResources_androidKt.stringResource(2131888585, composer, 0), StringResources_androidKt.stringResource(2131888583, composer, 0), aus.e(companion, 1.0f), false, false, false, null, GiftCardScreens2.defaultContentPadding, ComposableLambdaKt.rememberComposableLambda(470485699, true, new ContentSlot(this.content, (byte) 12), composer, 54), composer, 113246592, 120);
                 } else {
                     composer.Y();
                 }
@@ -321,7 +326,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    urb.b(this.content, StringResources.stringResource(composer, 2131886790), null, null, null, false, composer, 0, 60);
+                    urb.b(this.content, StringResources_androidKt.stringResource(2131886790, composer, 0), null, null, null, false, composer, 0, 60);
                 } else {
                     composer.Y();
                 }
@@ -397,17 +402,17 @@ public final class ContentSlot implements ComposableBlock4 {
                     // Closes only the box. The column stays open for the texts and the button that
                     // follow.
                     composer.r(true);
-                    String titleText = StringResources.stringResource(composer, 2131888457);
+                    String titleText = StringResources_androidKt.stringResource(2131888457, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 settingS0 = FeatureFlags.settingS0;
+                    TextStyle settingS0 = FeatureFlags.settingS0;
                     TextHelper.basicText(titleText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingS0, composer, 0, 0, 131066);
-                    String messageText = StringResources.stringResource(composer, 2131888456);
-                    TextStyle3 settingC0 = FeatureFlags.settingC0;
+                    String messageText = StringResources_androidKt.stringResource(2131888456, composer, 0);
+                    TextStyle settingC0 = FeatureFlags.settingC0;
                     long secondaryColor = ThemeDefaults.currentTheme(composer).getSecondaryColor();
                     // The message is offset from the title by top padding alone. 13 marks start,
                     // end and bottom as defaulted.
                     TextHelper.basicText(messageText, androidx.compose.foundation.layout.a.j(modifier, 0.0f, c2h.i8, 0.0f, 0.0f, 13), secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingC0, composer, 0, 0, 131064);
-                    String actionText = StringResources.stringResource(composer, 2131888455);
+                    String actionText = StringResources_androidKt.stringResource(2131888455, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.LOW;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Primary;
                     AlertDialogHelper.textButton(actionText, function0, androidx.compose.foundation.layout.a.j(aus.e(modifier, 1.0f), 0.0f, c2h.n8, 0.0f, smallPadding, 5), null, textButtonEmphasis, textButtonStyle, null, null, false, false, null, false, null, composer, 221184, 0, 8136);
@@ -475,7 +480,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    String stringResource = StringResources.stringResource(composer, 2131886705);
+                    String stringResource = StringResources_androidKt.stringResource(2131886705, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Secondary;
                     TextButtonState textButtonState = TextButtonState.Enabled;
@@ -523,7 +528,7 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    String stringResource = StringResources.stringResource(composer, 2131886705);
+                    String stringResource = StringResources_androidKt.stringResource(2131886705, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Secondary;
                     TextButtonState textButtonState = TextButtonState.Enabled;
@@ -541,8 +546,8 @@ public final class ContentSlot implements ComposableBlock4 {
                 boolean dirty = (flags & 17) != 16;
                 awb composer = (awb) host;
                 if (composer.V(flags & 1, dirty)) {
-                    String stringResource = StringResources.stringResource(composer, 2131886790);
-                    bvj painter = StringResources.painterResource(2131231936, 0, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131886790, composer, 0);
+                    bvj painter = PainterResources_androidKt.painterResource(2131231936, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.LOW;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Tertiary;
                     ButtonShape buttonShape = ButtonShape.Circle;
@@ -585,8 +590,8 @@ public final class ContentSlot implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composer, Integer.valueOf(keyHash), lk6.g);
                     ComposeHelpers9.invokeOnFirstComposition(composer, lk6.h);
                     ComposeHelpers9.updateAndApplyIfChanged(composer, composeModifier, lk6.d);
-                    bvj painter = StringResources.painterResource(2131233058, 0, composer);
-                    String stringResource = StringResources.stringResource(composer, 2131886317);
+                    bvj painter = PainterResources_androidKt.painterResource(2131233058, composer, 0);
+                    String stringResource = StringResources_androidKt.stringResource(2131886317, composer, 0);
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
                     TextButtonStyle textButtonStyle = TextButtonStyle.Tertiary;
                     ButtonShape buttonShape = ButtonShape.Circle;
@@ -674,18 +679,18 @@ public final class ContentSlot implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composer, textLocals, setLocals);
                     ComposeUtils3.setupWithLayout(textKeyHash, composer, setKeyHash, composer, initNode);
                     ComposeHelpers9.updateAndApplyIfChanged(composer, textModifier, setModifier);
-                    String titleText = StringResources.stringResource(composer, 2131888689);
+                    String titleText = StringResources_androidKt.stringResource(2131888689, composer, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 settingX0 = FeatureFlags.settingX0;
+                    TextStyle settingX0 = FeatureFlags.settingX0;
                     TextHelper.basicText(titleText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingX0, composer, 0, 0, 131066);
-                    String messageText = StringResources.stringResource(composer, 2131888688);
-                    TextStyle3 settingI0 = FeatureFlags.settingI0;
+                    String messageText = StringResources_androidKt.stringResource(2131888688, composer, 0);
+                    TextStyle settingI0 = FeatureFlags.settingI0;
                     TextHelper.basicText(messageText, null, ThemeDefaults.currentTheme(composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, settingI0, composer, 0, 0, 131066);
                     // The three r(true) calls close, in order, the text column, the weighted
                     // column, and the outer row. They must stay in the same order as the j0 calls
                     // that opened these nodes.
                     composer.r(true);
-                    String actionText = StringResources.stringResource(composer, 2131888687);
+                    String actionText = StringResources_androidKt.stringResource(2131888687, composer, 0);
                     TextButtonStyle textButtonStyle = TextButtonStyle.Primary;
                     TextButtonEmphasis textButtonEmphasis = TextButtonEmphasis.MEDIUM;
                     ButtonShape buttonShape = ButtonShape.Pill;
@@ -694,7 +699,7 @@ public final class ContentSlot implements ComposableBlock4 {
                     // The image is drawn after the weighted column closes. This places it at the
                     // row's end at a fixed 56 size, while the weight gives the column all the
                     // remaining width.
-                    pty.c(StringResources.painterResource(2131232603, 0, composer), null, aus.n(companion, 56.0f), null, null, 0.0f, null, composer, bvj.$stable | 432, 120);
+                    pty.c(PainterResources_androidKt.painterResource(2131232603, composer, 0), null, aus.n(companion, 56.0f), null, null, 0.0f, null, composer, bvj.$stable | 432, 120);
                     composer.r(true);
                 } else {
                     composer.Y();

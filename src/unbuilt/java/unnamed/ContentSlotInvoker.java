@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSlotInvoker implements Function2 {
     public final byte variant;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public ContentSlotInvoker(ComposableLambda2 content, byte b) {
+    public ContentSlotInvoker(ComposableLambda content, byte b) {
         this.variant = b;
         this.content = content;
     }
@@ -18,8 +21,8 @@ public final class ContentSlotInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ComposableLambda2 composableLambda2 = this.content;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        ComposableLambda composableLambda2 = this.content;
         Unit unit = Unit.INSTANCE;
         xk6 composer = (xk6)obj;
         Integer num = (Integer)obj2;
@@ -57,12 +60,12 @@ public final class ContentSlotInvoker implements Function2 {
                 num.intValue();
                 // Variants 2 and 3 read the Integer only to unbox it, and always pass the changed
                 // flags for 7.
-                ParallelRunner.runContent(composableLambda2, composer, StringResources.changedFlags(7));
+                ParallelRunner.runContent(composableLambda2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 3: {
                 num.intValue();
-                ComposableHost.host(composableLambda2, composer, StringResources.changedFlags(7));
+                ComposableHost.host(composableLambda2, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             default: {
@@ -85,7 +88,7 @@ public final class ContentSlotInvoker implements Function2 {
     /**
      * The int argument is not used; this constructor matches the two-argument one.
      */
-    public ContentSlotInvoker(ComposableLambda2 content, int i, byte b) {
+    public ContentSlotInvoker(ComposableLambda content, int i, byte b) {
         this.variant = b;
         this.content = content;
     }

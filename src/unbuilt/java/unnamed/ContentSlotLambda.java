@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +17,9 @@ public final class ContentSlotLambda implements Function2 {
     public final short composerFlags;
     public final Function0 icon;
     public final boolean loading;
-    public final ContextElement onClick;
+    public final Modifier onClick;
 
-    public ContentSlotLambda(final String label, final boolean loading, final Function0 icon, final ContextElement onClick, final int flags, final byte kind) {
+    public ContentSlotLambda(final String label, final boolean loading, final Function0 icon, final Modifier onClick, final int flags, final byte kind) {
         this.kind = kind;
         this.label = label;
         this.loading = loading;
@@ -33,13 +36,13 @@ public final class ContentSlotLambda implements Function2 {
                 ((Integer) o2).getClass();
                 // Setting bit 0 on the stored flags marks the call as forced before the changed
                 // flags are updated.
-                BookingUiUtils.renderActionButton(RecomposeFlags.updateChangedFlags(this.composerFlags | 0x1), composer, this.onClick, this.label, this.icon, this.loading);
+                BookingUiUtils.renderActionButton(RecomposeScopeImplKt.updateChangedFlags(this.composerFlags | 0x1), composer, this.onClick, this.label, this.icon, this.loading);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                ComposeComponents.TermsAgreement(RecomposeFlags.updateChangedFlags(this.composerFlags | 0x1), composer, this.onClick, this.label, this.icon, this.loading);
+                ComposeComponents.TermsAgreement(RecomposeScopeImplKt.updateChangedFlags(this.composerFlags | 0x1), composer, this.onClick, this.label, this.icon, this.loading);
                 return Unit.INSTANCE;
             }
         }

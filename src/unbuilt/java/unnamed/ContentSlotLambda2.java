@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ContentSlotLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         NavEntry content = this.content;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         switch (kind) {
             case 0:
@@ -33,8 +34,8 @@ public final class ContentSlotLambda2 implements Function2 {
                     // renders.
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         // The entry is rendered with a zero changed mask, so it decides for itself
                         // whether to recompose.
                         content.render(composerImpl, 0);
@@ -49,8 +50,8 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.render(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -61,8 +62,8 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.render(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -73,8 +74,8 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.render(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -85,8 +86,8 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.render(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -97,8 +98,8 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.render(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -109,8 +110,8 @@ public final class ContentSlotLambda2 implements Function2 {
                 {
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         content.render(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,20 +60,20 @@ public final class ContentSlotLambda3 implements ComposableLambda14 {
         // When the caller has not yet settled whether mode changed, the check happens here: 32
         // means changed and 16 means unchanged.
         if ((internalFlags & 0x30) == 0) {
-            internalFlags |= ((ComposerImpl) composer).e(mode.ordinal()) ? 32 : 16;
+            internalFlags |= ((Composer) composer).e(mode.ordinal()) ? 32 : 16;
         }
         // The value 144 means the mode was unchanged and the force bit was clear, so the body is
         // skipped unless something changed or recomposition is forced.
         boolean changed = (internalFlags & 145) != 144;
         int forceFlag = internalFlags & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.V(forceFlag, changed)) {
+        Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             // Shifting right by 3 and masking with 14 moves the mode's changed bits into place for
             // the callee's first parameter.
             LocationScreenKt.showMapOrListMode(mode, (LocationMapState)this.state, this.enabled, this.onClick, this.onValueChange, this.onLongClick, this.onFocus, this.onBlur, this.onDismiss, this.onSelect, this.onExpand, this.onCollapse, this.onRefresh, this.onSwipe, this.onReset, this.onConfirm, this.changedFlags, this.defaultFlags, this.onCancel, composerImpl, (internalFlags >> 3) & 14);
         } else {
             // Skips the body and keeps the previous content.
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class ContentSlotLambda4 implements Function2 {
    public final byte kind;
    public final boolean enabled;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final Function0 onClick;
 
    /**
     * This constructor always selects kind 5 and ignores flags.
     */
-   public ContentSlotLambda4(Function0 onClick, ContextElement modifier, boolean enabled, int flags) {
+   public ContentSlotLambda4(Function0 onClick, Modifier modifier, boolean enabled, int flags) {
       super();
       this.kind = 5;
       this.enabled = enabled;
@@ -32,26 +35,26 @@ public final class ContentSlotLambda4 implements Function2 {
       case 0:
          // changedFlags(1) sets only the force-recompose bit, so each target composes again
          // instead of skipping.
-         ComposeHelpers.ToggleBox(StringResources.changedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
+         ComposeHelpers.ToggleBox(RecomposeScopeImplKt.updateChangedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
          break;
       case 1:
-         ImageUtils.ToggleButton(StringResources.changedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
+         ImageUtils.ToggleButton(RecomposeScopeImplKt.updateChangedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
          break;
       case 2:
-         ExceptionMapper.OptionRow(StringResources.changedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
+         ExceptionMapper.OptionRow(RecomposeScopeImplKt.updateChangedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
          break;
       case 3:
-         ComposeHelpersKt.booleanSwitchRow(StringResources.changedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
+         ComposeHelpersKt.booleanSwitchRow(RecomposeScopeImplKt.updateChangedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
          break;
       case 4:
-         GiftCardComposables3.ActionButton(StringResources.changedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
+         GiftCardComposables3.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
          break;
       case 5:
-         UiComponents.renderActionButton(StringResources.changedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
+         UiComponents.renderActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
          break;
       // Any kind above 5 falls through to this default branch.
       default:
-         NotificationSettingsUi.MarketingConsentText(StringResources.changedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
+         NotificationSettingsUi.MarketingConsentText(RecomposeScopeImplKt.updateChangedFlags(1), composerValue, this.modifier, this.onClick, this.enabled);
       }
 
       return Unit.INSTANCE;
@@ -60,7 +63,7 @@ public final class ContentSlotLambda4 implements Function2 {
    /**
     * The caller chooses the target with kind; flags is unused.
     */
-   public ContentSlotLambda4(boolean enabled, Function0 onClick, ContextElement modifier, int flags, byte kind) {
+   public ContentSlotLambda4(boolean enabled, Function0 onClick, Modifier modifier, int flags, byte kind) {
       super();
       this.kind = kind;
       this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,19 +22,19 @@ public final class ContentSlotLambda5 implements Function2 {
         NavItemConfig section = this.slot;
         switch (dispatchKey) {
             case 0: {
-                UiComposer composerParam = (UiComposer) composerRaw;
+                Composer composerParam = (Composer) composerRaw;
                 int parametersUsed = (Integer) parameterRaw;
                 boolean shouldRender = (parametersUsed & 0x3) != 2;
                 int force = parametersUsed & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldExecute(force, shouldRender)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldRender, force)) {
                     int icon = section.selected ? section.selectedIcon : section.unselectedIcon;
                     NavBadge badge = section.badge;
                     long key = this.key;
                     if (badge != null) {
                         composer.startReplaceGroup(1039415600);
                         BadgeWrappers.badged(null, badge.count, badge.color,
-                                ComposableLambdas.create(-1896362909, new NavIconContent(icon, key, section), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1896362909, true, new NavIconContent(icon, key, section), composer, 54),
                                 composer, 3072);
                         composer.endReplaceGroup(false);
                     } else {
@@ -46,12 +48,12 @@ public final class ContentSlotLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composerParam = (UiComposer) composerRaw;
+                Composer composerParam = (Composer) composerRaw;
                 int parametersUsed = (Integer) parameterRaw;
                 boolean shouldRender = (parametersUsed & 0x3) != 2;
                 int force = parametersUsed & 1;
-                UiComposerImpl composer = (UiComposerImpl) composerParam;
-                if (composer.shouldExecute(force, shouldRender)) {
+                Composer composer = (Composer) composerParam;
+                if (composer.shouldExecute(shouldRender, force)) {
                     String label = section.label;
                     TextWeight weight = TextWeights.DEFAULT_LABEL;
                     TextComponents.text(label, null, this.key, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, weight,

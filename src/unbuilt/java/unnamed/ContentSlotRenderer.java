@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +24,7 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
 
    @Override
    public final Object invokeBlock(Object scope, Object composer, Object changed) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       MerchantHeaderState state = this.state;
       switch (this.mode) {
          case 0: {
@@ -31,8 +36,8 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
             // recomposition.
             boolean shouldRun = (intValue & 0x11) != 16;
             int forced = intValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composerRef;
-            if (composerImpl.V(forced, shouldRun)) {
+            Composer composerImpl = (Composer)composerRef;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                AppTheme.defaultTheme.getClass();
                ReceiptScreensKt.MerchantHeader(state, androidx.compose.foundation.layout.a.h(modifier, Dimens.screenPadding, 0.0F, 2), composerImpl, 0);
             } else {
@@ -48,22 +53,22 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
             decorator.getClass();
             boolean shouldRun = (intValue & 0x11) != 16;
             int forced = intValue & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composerRef;
-            if (composerImpl.V(forced, shouldRun)) {
+            Composer composerImpl = (Composer)composerRef;
+            if (composerImpl.shouldExecute(shouldRun, forced)) {
                Dimens dimens = AppTheme.defaultTheme;
                AppTheme.defaultTheme.getClass();
-               Modifier2 rowModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.cardPadding);
+               Modifier rowModifier = androidx.compose.foundation.layout.a.f(modifier, Dimens.cardPadding);
                float smallSpacing = Dimens.smallSpacing;
                SpacedAlignedArrangement rowArrangement = new SpacedAlignedArrangement(smallSpacing, true, new TypeUtilities((byte)1));
                VerticalAlignment rowAlignment = StringAdapter3.rowAlignment;
                CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, rowAlignment, composerImpl, 48);
-               int hashCode = Long.hashCode(composerImpl.T);
-               CompositionLocalValues locals = composerImpl.m();
-               Modifier2 rowMaterialized = ComposerImpl2.materialize(composerImpl, rowModifier);
+               int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier rowMaterialized = ComposerImpl2.materialize(composerImpl, rowModifier);
                ComposeNodeDefaults.defaults.getClass();
                Function0 constructor = ComposeNodeSetters.Constructor;
                composerImpl.startNode();
-               if (composerImpl.S) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -85,28 +90,28 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                // Distinct group keys keep the network image and fallback icon branches from
                // sharing slot state.
                if (imageUrl != null) {
-                  composerImpl.f0(273200093);
-                  ButtonSection.NetworkImage(state.imageUrl, null, AvatarSize.XL, StringResources.stringResource(composerImpl, 2131887866), null, null, null, null, null, null, composerImpl,
+                  composerImpl.startReplaceGroup(273200093);
+                  ButtonSection.NetworkImage(state.imageUrl, null, AvatarSize.XL, StringResources_androidKt.stringResource(2131887866, composerImpl, 0), null, null, null, null, null, null, composerImpl,
                           384, 1010);
-                  composerImpl.r(false);
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.f0(273467034);
-                  IconPainter painter = StringResources.painterResource(2131231804, 0, composerImpl);
+                  composerImpl.startReplaceGroup(273467034);
+                  IconPainter painter = PainterResources_androidKt.painterResource(2131231804, composerImpl, 0);
                   AvatarSize size = AvatarSize.XL;
                   ButtonSection.ChipButton(painter, null, Tone2.Neutral, size, false, null, false, false, composerImpl, IconPainter.$stable | 0xd80,
                           242);
-                  composerImpl.r(false);
+                  composerImpl.endReplaceGroup();
                }
 
                float tightSpacing = Dimens.tightSpacing;
                // The details column and the rating row reuse constructor and setters from the
                // outer row; nodes must be closed in reverse order.
                ColumnPolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), StringAdapter3.detailsColumnAlignment, composerImpl, 0);
-               int columnHash = Long.hashCode(composerImpl.T);
-               CompositionLocalValues columnLocals = composerImpl.m();
-               Modifier2 columnModifier = ComposerImpl2.materialize(composerImpl, modifier);
+               int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+               CompositionLocalValues columnLocals = composerImpl.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ComposerImpl2.materialize(composerImpl, modifier);
                composerImpl.startNode();
-               if (composerImpl.S) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -122,13 +127,13 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                // Rating content appears only when a rating exists; ratingText and ratingCaption
                // are each optional within it.
                if (rating != null) {
-                  composerImpl.f0(447298787);
+                  composerImpl.startReplaceGroup(447298787);
                   CacheValue2 ratingPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(tightSpacing, true, new TypeUtilities((byte)1)), rowAlignment, composerImpl, 48);
-                  int ratingHash = Long.hashCode(composerImpl.T);
-                  CompositionLocalValues ratingLocals = composerImpl.m();
-                  Modifier2 ratingModifier = ComposerImpl2.materialize(composerImpl, modifier);
+                  int ratingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                  CompositionLocalValues ratingLocals = composerImpl.getCurrentCompositionLocalMap();
+                  Modifier ratingModifier = ComposerImpl2.materialize(composerImpl, modifier);
                   composerImpl.startNode();
-                  if (composerImpl.S) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
                   } else {
                      composerImpl.useNode();
@@ -140,42 +145,42 @@ public final class ContentSlotRenderer implements ComposableBlock4 {
                   ComposeHelpers9.set(composerImpl, ratingModifier, setModifier);
                   String ratingText = state.ratingText;
                   if (ratingText == null) {
-                     composerImpl.f0(-249981153);
-                     composerImpl.r(false);
+                     composerImpl.startReplaceGroup(-249981153);
+                     composerImpl.endReplaceGroup();
                   } else {
-                     composerImpl.f0(-249981152);
-                     TextStyle3 titleStyle = TextStyles.titleStyle;
+                     composerImpl.startReplaceGroup(-249981152);
+                     TextStyle titleStyle = TextStyles.titleStyle;
                      TextHelper.Text(ratingText, null, AppTheme.currentTheme(composerImpl).primaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                              0, 0, 131066);
-                     composerImpl.r(false);
+                     composerImpl.endReplaceGroup();
                   }
 
                   MiscUtils.segmentedProgressBar(rating, true, SizeConstants.SMALL, null, false, composerImpl, 432, 24);
                   String ratingCaption = state.ratingCaption;
                   if (ratingCaption == null) {
-                     composerImpl.f0(-249507845);
-                     composerImpl.r(false);
+                     composerImpl.startReplaceGroup(-249507845);
+                     composerImpl.endReplaceGroup();
                   } else {
-                     composerImpl.f0(-249507844);
-                     TextStyle3 subtitleStyle = TextStyles.subtitleStyle;
+                     composerImpl.startReplaceGroup(-249507844);
+                     TextStyle subtitleStyle = TextStyles.subtitleStyle;
                      TextHelper.Text(ratingCaption, null, AppTheme.currentTheme(composerImpl).secondaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                              composerImpl, 0, 0, 131066);
-                     composerImpl.r(false);
+                     composerImpl.endReplaceGroup();
                   }
 
                   // The first r(true) closes the rating row node and the r(false) closes its
                   // group.
-                  composerImpl.r(true);
-                  composerImpl.r(false);
+                  composerImpl.endNode();
+                  composerImpl.endReplaceGroup();
                } else {
-                  composerImpl.f0(448369341);
-                  composerImpl.r(false);
+                  composerImpl.startReplaceGroup(448369341);
+                  composerImpl.endReplaceGroup();
                }
 
                WalletUiHelper.DisplayLabel(state.description, null, TextStyles.subtitleStyle, false, composerImpl, 0, 10);
                // Closes the details column, then the outer row.
-               composerImpl.r(true);
-               composerImpl.r(true);
+               composerImpl.endNode();
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

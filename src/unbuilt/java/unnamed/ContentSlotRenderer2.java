@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +26,7 @@ public final class ContentSlotRenderer2 implements Function2 {
             // A low-bit value of 2 means the inputs are unchanged, so the body may be skipped.
             boolean shouldRender = (changed & 3) != 2;
             Composition composition = (Composition)composer;
-            if (composition.shouldExecute(changed & 1, shouldRender)) {
+            if (composition.shouldExecute(shouldRender, changed & 1)) {
                String title = row.title;
                if (title == null) {
                   // The two branches use different group keys so the composer can tell them apart
@@ -40,7 +45,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                   } else {
                      titleRes = 2131887909;
                   }
-                  title = StringResources.stringResource(composition, titleRes);
+                  title = StringResources_androidKt.stringResource(titleRes, composition, 0);
                   composition.endGroup(false);
                } else {
                   // An empty group keeps the group structure the same as in the branch above.
@@ -49,7 +54,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                }
 
                Typography typography = ThemeDefaults.defaultTheme;
-               TextStyle3 titleStyle = FeatureFlags.titleStyle;
+               TextStyle titleStyle = FeatureFlags.titleStyle;
                // The final mask marks which parameters take their defaults.
                TextHelper.renderText(title, null, ThemeDefaults.currentTheme(composition).getTitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composition, 0, 0, 131066);
                String subtitle = row.subtitle;
@@ -60,7 +65,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                   composition.endGroup(false);
                } else {
                   composition.startGroup(-1671927060);
-                  TextStyle3 subtitleStyle = FeatureFlags.subtitleStyle;
+                  TextStyle subtitleStyle = FeatureFlags.subtitleStyle;
                   TextHelper.renderText(subtitle, null, ThemeDefaults.currentTheme(composition).getSubtitleColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composition, 0, 0, 131066);
                   composition.endGroup(false);
                }
@@ -76,7 +81,7 @@ public final class ContentSlotRenderer2 implements Function2 {
             int changed = (Integer)p1;
             boolean shouldRender = (changed & 3) != 2;
             Composition composition = (Composition)composer;
-            if (composition.shouldExecute(changed & 1, shouldRender)) {
+            if (composition.shouldExecute(shouldRender, changed & 1)) {
                int ordinal = row.account.ordinal();
                int iconRes;
                // Ordinal 0 and 1 choose the icon; anything else ends in noMatch.
@@ -89,7 +94,7 @@ public final class ContentSlotRenderer2 implements Function2 {
                } else {
                   iconRes = 2131232079;
                }
-               Painter icon = StringResources.painterResource(iconRes, 0, composition);
+               Painter icon = PainterResources_androidKt.painterResource(iconRes, composition, 0);
                ThemeModifierKt background = ThemeModifierKt.AccentBackground;
                Typography typography = ThemeDefaults.defaultTheme;
                long accentColor = ThemeDefaults.currentTheme(composition).getAccentColor();

@@ -28,7 +28,7 @@ public final class ContentSlots {
         // with the caller's bits.
         int i2 = (composerImpl.changedInstance(contextMenuColors) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
         // Skips re-rendering when nothing changed and the composer allows skipping.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ActionContext actionContext = this.slots;
             int size = actionContext.size();
             for (int i3 = 0; i3 < size; i3++) {

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +27,7 @@ public final class ContentTextRenderer implements Function2 {
             default: {
                 xk6 composer = (xk6)object;
                 ((Integer)object2).getClass();
-                GiftCardDetailsComposables.access$GiftCardDetailsShape(this.content, this.bold, composer, StringResources.updateFlags(1));
+                GiftCardDetailsComposables.access$GiftCardDetailsShape(this.content, this.bold, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -37,7 +40,7 @@ public final class ContentTextRenderer implements Function2 {
                     String title = this.content.title;
                     ShapeLookup theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 style = TextStyleLookup.labelStyle;
+                    TextStyle style = TextStyleLookup.labelStyle;
                     long color;
                     // Highlighted content takes the emphasis colour inside its own group; the
                     // group start and end calls must stay paired.
@@ -53,7 +56,7 @@ public final class ContentTextRenderer implements Function2 {
                     float shadow = ShapeLookup.shadowSize;
                     m39 shadowSize = new m39(shadow);
                     // bold switches the optional shadow on the label.
-                    Card2.TextLabel(title, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.bold, null, shadowSize, composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
+                    Card2.TextLabel(title, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.bold, null, shadowSize, composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.Y();
                 }
@@ -64,7 +67,7 @@ public final class ContentTextRenderer implements Function2 {
         // Reached by mode 1 only; it forces recomposition by setting bit 1 of the flags.
         xk6 composer = (xk6)object;
         ((Integer)object2).getClass();
-        GiftCardDetailsComposables.access$GiftCardDetailsShape(this.content, this.bold, composer, StringResources.updateFlags(1));
+        GiftCardDetailsComposables.access$GiftCardDetailsShape(this.content, this.bold, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentUpdater implements Function2 {
 
-    public final ContextElement state;
+    public final Modifier state;
     public final boolean enabled;
     public final boolean checked;
     public final float weight;
@@ -16,7 +19,7 @@ public final class ContentUpdater implements Function2 {
     public final int changedFlags;
     public final byte mask;
 
-    public ContentUpdater(ContextElement state, boolean enabled, boolean checked, float weight, String label, int changedFlags, int mask) {
+    public ContentUpdater(Modifier state, boolean enabled, boolean checked, float weight, String label, int changedFlags, int mask) {
         this.state = state;
         this.enabled = enabled;
         this.checked = checked;
@@ -31,7 +34,7 @@ public final class ContentUpdater implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 1 is set on the stored flags before recomputing them for the re-run.
-        int updatedChanged = StringResources.updateChangedFlags(changedFlags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ThemedIconDefaults.drawThemedIcon(state, enabled, checked, weight, label, composer, updatedChanged, mask);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ public interface ContextElement {
     default ContextElement plus(ContextElement contextElement) {
         // Adding the empty element returns this unchanged instead of wrapping it in a combined
         // node.
-        return contextElement == EmptyModifier.INSTANCE ? this : new CombinedElement(this, contextElement);
+        return contextElement == Modifier.Companion ? this : new CombinedElement(this, contextElement);
     }
 
     Object fold(Object obj, Function2 function2);

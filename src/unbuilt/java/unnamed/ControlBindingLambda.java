@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +25,14 @@ public final class ControlBindingLambda implements Function2 {
     public final Function0 onFocus;
     public final Function0 onBlur;
     public final Function0 onSubmit;
-    public final ContextElement style;
+    public final Modifier style;
     public final int flags;
     public final short size;
 
     /**
      * Kind 0: content, selection and state hold Function1 handlers.
      */
-    public ControlBindingLambda(LocationState locationState, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 onValueChange, Function1 content, Function0 onFocus, Function0 onBlur, Function0 onSubmit, ContextElement style, Function1 selection, Function1 state, int flags, int size) {
+    public ControlBindingLambda(LocationState locationState, boolean enabled, Function0 onClick, Function0 onLongClick, Function1 onValueChange, Function1 content, Function0 onFocus, Function0 onBlur, Function0 onSubmit, Modifier style, Function1 selection, Function1 state, int flags, int size) {
         // kind must agree with how invoke casts receiver, content, selection and state, or those
         // casts fail.
         kind = 0;
@@ -54,7 +57,7 @@ public final class ControlBindingLambda implements Function2 {
      * Kind 1: content holds padding values, selection a composable lambda and state an animated
      * value.
      */
-    public ControlBindingLambda(Content25 content25, PaddingValues paddingValues, boolean enabled, ComposableLambda2 composableLambda2, Function0 onClick, Function0 onLongClick, Function0 onFocus, Function0 onBlur, Function0 onSubmit, ContextElement style, AnimatedValue animatedValue, Function1 onValueChange, int flags, int size) {
+    public ControlBindingLambda(Content25 content25, PaddingValues paddingValues, boolean enabled, ComposableLambda composableLambda2, Function0 onClick, Function0 onLongClick, Function0 onFocus, Function0 onBlur, Function0 onSubmit, Modifier style, AnimatedValue animatedValue, Function1 onValueChange, int flags, int size) {
         kind = 1;
         receiver = content25;
         content = paddingValues;
@@ -101,7 +104,7 @@ public final class ControlBindingLambda implements Function2 {
                 // Every kind other than 0 is handled as the gift card shape.
                 Content25 content25 = (Content25) receiver;
                 PaddingValues paddingValues = (PaddingValues) content;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) selection;
+                ComposableLambda composableLambda2 = (ComposableLambda) selection;
                 AnimatedValue animatedValue = (AnimatedValue) state;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewParent;
@@ -36,17 +40,17 @@ public abstract class CoreUtilsKt {
      */
     public static final void emitNode(final Composer composer, final Modifier4 modifier4) {
         LayoutPolicy layoutPolicy = LayoutPolicy.DEFAULT;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+        Composer composerImpl = (Composer) composer;
+        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
         Modifier4 materializedModifier = ComposeLayoutModifier.materialize(composer, modifier4);
         CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
         ComposeNodeOwner.Companion.getClass();
         Function0 constructor = ComposeNodeFactories.constructor;
-        ((ComposerImpl) composer).startReusableNode();
-        if (((ComposerImpl) composer).inserting) {
-            ((ComposerImpl) composer).createNode(constructor);
+        ((Composer) composer).startReusableNode();
+        if (((Composer) composer).inserting) {
+            ((Composer) composer).createNode(constructor);
         } else {
-            ((ComposerImpl) composer).useNode();
+            ((Composer) composer).useNode();
         }
         // Each set call writes to the node only when the value differs from the one last recorded
         // in this slot, so the order of these calls must stay the same across recompositions.
@@ -55,7 +59,7 @@ public abstract class CoreUtilsKt {
         ComposeNodeSetters.update(composer, ComposeNodeFactories.updateNode);
         ComposeNodeSetters.set(composer, materializedModifier, ComposeNodeFactories.setModifier);
         ComposeNodeSetters.set(composer, Integer.valueOf(keyHash), ComposeNodeFactories.setKeyHash);
-        ((ComposerImpl) composer).end(true);
+        ((Composer) composer).end(true);
     }
 
     /**
@@ -70,7 +74,7 @@ public abstract class CoreUtilsKt {
         function04.getClass();
         function05.getClass();
         function2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1414406902);
         // Each parameter gets a 2-bit "changed" or "unchanged" pair, three bits apart per slot:
         // 4/2 for slot 0, 32/16 for slot 1, and so on up to 8388608/4194304 for slot 7. These bits
@@ -79,7 +83,7 @@ public abstract class CoreUtilsKt {
         // The body is skipped only if every parameter reads as unchanged and bit 0 is clear. The
         // mask keeps the low bit of each pair. The test 4793491 & flags equal to 4793490 means all
         // of them are in the "unchanged" state.
-        if (composerImpl.shouldExecute(changedFlags & 1, (4793491 & changedFlags) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & changedFlags) != 4793490, changedFlags & 1)) {
             ReviewSheetViewModel viewModel = argumentHolder.viewModel;
             ObservedState uiState = FlowCollectors.collectAsState(viewModel.uiState, composerImpl);
             MutableStateHolder function03State = StateFactory.rememberUpdated(function03, composerImpl);
@@ -87,7 +91,7 @@ public abstract class CoreUtilsKt {
             // Otherwise the remembered lambda is reused, so it is not restarted needlessly.
             boolean viewModelChanged = composerImpl.changed(function03State) | composerImpl.changedInstance(viewModel);
             Object viewModelEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (viewModelChanged || viewModelEffect == empty) {
                 viewModelEffect = new MultiBodySuspendLambda(viewModel, function03State, null, (byte) 22);
                 composerImpl.updateRememberedValue(viewModelEffect);
@@ -161,13 +165,13 @@ public abstract class CoreUtilsKt {
             // example, profileEffect's bits move from slot 0 to slot 0, and function0's bits stay
             // in slot 2 via 0x380.
             ReviewSheetContent(profileEffect, prompt, function0, onToggle, function05, onMissedTurn, onSkip, (Function0) (ComposeStateSupplier) screenChangeReference,
-                    ComposableLambdas.rememberComposableLambda(719495551, new SheetContentLambda(viewModel, function2, (byte) 23), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(719495551, true, new SheetContentLambda(viewModel, function2, (byte) 23), composerImpl, 54), composerImpl,
                     changedFlags >> 3 & 0xe | 0x6000c40 | changedFlags & 0x380 | shiftedFlags & 0xe000);
         } else {
             // Nothing changed, so the previous output is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // A null scope means nothing was read that can invalidate this group. Otherwise the
         // listener lets the runtime call this function again with the same arguments.
         if (recomposeScope != null) {
@@ -186,14 +190,14 @@ public abstract class CoreUtilsKt {
         function04.getClass();
         function05.getClass();
         function06.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2133987742);
         int changedFlags = i | (composerImpl.changed(profileEffect) ? 4 : 2) | (composerImpl.changedInstance(appointmentReviewPrompt) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function03) ? 16384 : 8192) | (composerImpl.changedInstance(function04) ? 131072 : 65536) | (composerImpl.changedInstance(function05) ? 1048576 : 524288) | (composerImpl.changedInstance(function06) ? 8388608 : 4194304);
         // This uses the same skip test as the host, with this function's own slot mask. function02
         // takes no slot here because it is not compared.
-        if (composerImpl.shouldExecute(changedFlags & 1, (38347923 & changedFlags) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & changedFlags) != 38347922, changedFlags & 1)) {
             Object toggleValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (toggleValue == empty) {
                 toggleValue = StateFactory.mutableOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(toggleValue);
@@ -266,17 +270,17 @@ public abstract class CoreUtilsKt {
                 }
                 ListUtils.launchedEffect(composerImpl, unit, (Function2) syncEffect);
                 composableLambda.render(appointmentReviewPrompt, composerImpl, promptArgFlags | 0x38);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty group keeps the slot structure balanced while the sheet is hidden or
                 // there is no prompt.
                 composerImpl.startReplaceGroup(478976288);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.listener = new ReviewSheetContentRestart(profileEffect, appointmentReviewPrompt, function0, function02, function03, function04, function05, function06, composableLambda, i);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContextElement {
@@ -12,9 +13,9 @@ public interface CoroutineContextElement {
         return (CoroutineContextElement) context.fold(this, new MergedLambda((byte) 16));
     }
 
-    CoroutineContextElement minusKey(ContextElement key);
+    CoroutineContextElement minusKey(Modifier key);
 
-    ContextElement2 get(ContextElement key);
+    ContextElement2 get(Modifier key);
 
     Object fold(Object initial, Function2 operation);
 }

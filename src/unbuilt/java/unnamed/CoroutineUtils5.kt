@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 object CoroutineUtils5 {
 
@@ -11,7 +12,7 @@ object CoroutineUtils5 {
      * Adds one scroll configuration element to the given context and keeps the existing elements.
      */
     fun withScrollConfig(
-        element: ContextElement,
+        element: Modifier,
         state: NestedScrollHandler,
         orientation: Orientation,
         ticker: DelegatingTicker,
@@ -19,7 +20,7 @@ object CoroutineUtils5 {
         reversed: Boolean = false,
         behavior: ScrollBehavior? = null,
         rewardsState: RewardsState? = null
-    ): ContextElement =
+    ): Modifier =
         element + ScrollConfigElement(state, orientation, ticker, enabled, reversed, behavior, rewardsState)
 
     /**

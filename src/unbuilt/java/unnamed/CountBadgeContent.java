@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -50,14 +55,14 @@ public final class CountBadgeContent implements ComposableBlock4 {
                 if ((flags & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When skipping is allowed, the else branch jumps to the group end with no
                 // emitting.
-                if (composerImpl.shouldExecute(flags & 1, z)) {
+                if (composerImpl.shouldExecute(z, flags & 1)) {
                     Modifier3 sectionPadding = SectionComposables.sectionPadding(this.selected);
                     ThemeDefaults.defaultTheme.getClass();
                     MeasurePolicy measurePolicy = CacheValue2.rowMeasurePolicy(new SpacedAlignedArrangement(SpacingTokens.spacing, true, new TypeUtilities((byte) 1)), StringAdapter.centerVertically, composerImpl, 48);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocals();
                     Modifier3 modifier = NullableSerializers2.materialize(composerImpl, sectionPadding);
                     ComposeNodeFactory.defaults.getClass();
@@ -65,7 +70,7 @@ public final class CountBadgeContent implements ComposableBlock4 {
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -77,20 +82,20 @@ public final class CountBadgeContent implements ComposableBlock4 {
                     NodeUpdater.set(composerImpl, hashCode, ComposeNodeSetters.setHashCode);
                     NodeUpdater.update(composerImpl, ComposeNodeSetters.reconcile);
                     NodeUpdater.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
-                    AppMappers.MessageText(0, 6, composerImpl, null, StringResources.getString(composerImpl, labelRes), false);
+                    AppMappers.MessageText(0, 6, composerImpl, null, StringResources_androidKt.stringResource(labelRes, composerImpl, 0), false);
                     int count = this.count;
                     // A zero or negative count shows no badge, but an empty replace group is still
                     // opened so group structure stays stable.
                     if (count > 0) {
                         composerImpl.startReplaceGroup(1676793940);
                         BadgeStyles.Badge(String.valueOf(count), null, Tone3.Neutral, BadgeFill.Filled, null, composerImpl, 3456, 18);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1676911182);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the node group opened by startNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -103,13 +108,13 @@ public final class CountBadgeContent implements ComposableBlock4 {
                 if ((flags & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(flags & 1, z)) {
-                    String label = StringResources.getString(composerImpl2, labelRes);
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, flags & 1)) {
+                    String label = StringResources_androidKt.stringResource(labelRes, composerImpl2, 0);
                     ThemeDefaults.defaultTheme.getClass();
                     // The row fills the full width with horizontal and vertical spacing padding
                     // around it.
-                    ConsentScreensKt.CountRow(this.count, 0, composerImpl2, androidx.compose.foundation.layout.a.g(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), SpacingTokens.horizontalPadding, SpacingTokens.spacing), label, this.selected);
+                    ConsentScreensKt.CountRow(this.count, 0, composerImpl2, androidx.compose.foundation.layout.a.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), SpacingTokens.horizontalPadding, SpacingTokens.spacing), label, this.selected);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

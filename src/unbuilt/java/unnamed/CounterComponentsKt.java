@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
@@ -24,7 +26,7 @@ public abstract class CounterComponentsKt {
         // Each parameter takes two dirty bits, where 4 or 32 means changed and 2 or 16 means
         // unchanged; the value 18 means both were unchanged, so the body can be skipped.
         int dirty = (composer.changedInt(count) ? 4 : 2) | changed | (composer.changedLong(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Integer boxedCount = count;
             Object transitionSpec = composer.rememberedValue();
             // The transition spec is kept in the slot table and made only once, so the animation
@@ -39,11 +41,11 @@ public abstract class CounterComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a restart lambda with the same arguments so this group alone can recompose
             // later.
-            scope.block = new CountLabelRestart(count, color, changed, (byte) 0);
+            scope.updateScope(new CountLabelRestart(count, color, changed, (byte) 0));
         }
     }
 
@@ -52,7 +54,7 @@ public abstract class CounterComponentsKt {
      * off at countRange.b, and a placeholder box in place of both while showPlaceholder is true.
      */
     public static final void StepperButton(int count, Function0 onIncrement, Function0 onDecrement,
-            String incrementDescription, String decrementDescription, String removeDescription, UiModifier modifier,
+            String incrementDescription, String decrementDescription, String removeDescription, Modifier modifier,
             IntRange countRange, boolean enabled, boolean showPlaceholder, ComposeContext composeContext, int changed,
             int changed1) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
@@ -96,7 +98,7 @@ public abstract class CounterComponentsKt {
         int dirty2 = (changed1 & 6) == 0 ? changed1 | (composer.changedBoolean(showPlaceholder) ? 4 : 2) : changed1;
         // The group is skipped only when every parameter in dirty1, and showPlaceholder in dirty2,
         // is marked unchanged.
-        if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2)) {
+        if (composer.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2, dirty1 & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -116,11 +118,11 @@ public abstract class CounterComponentsKt {
                 // The placeholder path closes its own restart group and returns early, so the
                 // shared end of the method is never reached.
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StepperButtonRestart(count, onIncrement, onDecrement, incrementDescription,
+                    scope.updateScope(new StepperButtonRestart(count, onIncrement, onDecrement, incrementDescription,
                             decrementDescription, removeDescription, modifier, countRange, enabled, showPlaceholder,
-                            changed, changed1, (byte) 0);
+                            changed, changed1, (byte) 0));
                     return;
                 }
                 return;
@@ -222,7 +224,7 @@ public abstract class CounterComponentsKt {
             AnimatedValue animatedPlusWidth = DpAnimations.animate(plusWidth, AnimationSpecs.tween(300, 0, null, 6),
                     "plusWidth", composer, 432, 8);
             composer.startReplaceGroup(-1410627904);
-            UiModifier shadowModifier = EmptyModifier.INSTANCE;
+            Modifier shadowModifier = Modifier.Companion;
             // The shadow is drawn only while the stepper is empty, and it is picked from the raw
             // ordinal in declaration order.
             if (isEmpty) {
@@ -256,20 +258,20 @@ public abstract class CounterComponentsKt {
                 semanticsBlock = new CounterLambda((byte) 19);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock)
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock)
                     .then(shadowModifier);
             long backgroundValue = ((ColorValue) animatedBackground.getValue()).value;
             CornerShape shape = pillShape;
-            UiModifier borderedModifier = BorderModifiers.border(
+            Modifier borderedModifier = BorderModifiers.border(
                     androidx.compose.foundation.a.b(semanticsModifier, backgroundValue, shape), Dimens.borderWidth,
                     ((ColorValue) animatedBorder.getValue()).value, shape);
-            UiModifier rowModifier = SizeModifiers.height(
+            Modifier rowModifier = SizeModifiers.height(
                     androidx.compose.foundation.layout.a.f(borderedModifier, padding), buttonHeight);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0 constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -322,18 +324,18 @@ public abstract class CounterComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StepperButtonRestart(count, onIncrement, onDecrement, incrementDescription,
+            scope.updateScope(new StepperButtonRestart(count, onIncrement, onDecrement, incrementDescription,
                     decrementDescription, removeDescription, modifier, countRange, enabled, showPlaceholder, changed,
-                    changed1, (byte) 1);
+                    changed1, (byte) 1));
         }
     }
 
     /**
      * Square pill-shaped placeholder with the stepper width, shown while the content loads.
      */
-    public static final void StepperPlaceholder(UiModifier modifier, ComposeContext composeContext, int changed) {
+    public static final void StepperPlaceholder(Modifier modifier, ComposeContext composeContext, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) composeContext;
         composer.startRestartGroup(-1303157259);
         int dirty;
@@ -342,12 +344,12 @@ public abstract class CounterComponentsKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             float size = Dimens.stepperWidth;
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             Function0 constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -361,15 +363,15 @@ public abstract class CounterComponentsKt {
             NodeUpdates.init(composer, UiNodeSetters.onAttach);
             NodeUpdates.set(composer, materialized, UiNodeSetters.setModifier);
             Spacers.spacer(composer, DrawModifiers.placeholder(
-                    DrawModifiers.clip(SizeModifiers.square(EmptyModifier.INSTANCE, size), pillShape), true, null,
+                    DrawModifiers.clip(SizeModifiers.square(Modifier.Companion, size), pillShape), true, null,
                     null, composer, 48, 14));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestart(modifier, changed, (byte) 0);
+            scope.updateScope(new PlaceholderRestart(modifier, changed, (byte) 0));
         }
     }
 
@@ -388,7 +390,7 @@ public abstract class CounterComponentsKt {
         int dirty2 = dirty1 | (composer.changed(removeDescription) ? 8388608 : 4194304);
         // The mask covers the low bit of each of the eight parameter pairs, and the group is
         // skipped only when all of them read unchanged.
-        if (composer.shouldExecute(dirty2 & 1, (0x492493 & dirty2) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty2) != 4793490, dirty2 & 1)) {
             boolean isLast;
             if (count == 1) {
                 isLast = true;
@@ -396,17 +398,17 @@ public abstract class CounterComponentsKt {
                 isLast = false;
             }
             String description = isLast ? removeDescription : decrementDescription;
-            UiModifier clipped = DrawModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, width, height),
+            Modifier clipped = DrawModifiers.clip(SizeModifiers.size(Modifier.Companion, width, height),
                     CornerRadiusHelper.circle);
             Object remembered = composer.rememberedValue();
-            UiModifier clickable = androidx.compose.foundation.c.b(clipped,
+            Modifier clickable = androidx.compose.foundation.c.b(clipped,
                     (InteractionState) (remembered == ComposeSlots.EMPTY ? InteractionStates.create(composer)
                             : remembered),
                     Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             Function0 constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -427,10 +429,10 @@ public abstract class CounterComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(count, width, height, color, enabled, onClick, decrementDescription,
-                    removeDescription, changed);
+            scope.updateScope(new ButtonRestart(count, width, height, color, enabled, onClick, decrementDescription,
+                    removeDescription, changed));
         }
     }
 
@@ -468,15 +470,15 @@ public abstract class CounterComponentsKt {
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(interactionState) ? 8388608 : 4194304;
         }
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.c.b(
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.c.b(
                     DrawModifiers.clip(SizeModifiers.size(empty, width, height), CornerRadiusHelper.circle),
                     interactionState, Ripples.create(width / 2.0F, 4, 0L, true), enabled, null, null, onClick, 24);
             LayoutPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             Function0 constructor = UiNodeSetters.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -496,10 +498,10 @@ public abstract class CounterComponentsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonRestart(description, onClick, tint, enabled, width, height, interactionState,
-                    changed);
+            scope.updateScope(new ButtonRestart(description, onClick, tint, enabled, width, height, interactionState,
+                    changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class CounterRef {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class CounterRef {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).childrenComposing++;
+                ((Composer) this.target).childrenComposing++;
                 return;
             default:
                 ((ListState3) this.target).activeCount++;
@@ -25,7 +26,7 @@ public final class CounterRef {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((ComposerImpl) this.target).childrenComposing--;
+                ((Composer) this.target).childrenComposing--;
                 return;
             default:
                 ((ListState3) this.target).activeCount--;

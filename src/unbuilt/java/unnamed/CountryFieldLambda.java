@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.model.contact.Country;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public final class CountryFieldLambda implements Function2 {
         long j2 = this.contentColor;
         // OR-ing in 1 forces the replayed call to run instead of skipping. The stored flags are
         // then normalised before being passed on.
-        CountryFields.CountryField(country, z, z2, onSelectVar, textLabelViewStyle, textLabelViewStyle2, textLabelViewStyle3, z3, j, j2, composerArg, StringResources.updateChangedFlags(this.changedFlags | 1));
+        CountryFields.CountryField(country, z, z2, onSelectVar, textLabelViewStyle, textLabelViewStyle2, textLabelViewStyle3, z3, j, j2, composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

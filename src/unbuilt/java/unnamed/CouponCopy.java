@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -44,10 +50,10 @@ public final class CouponCopy implements ComposableBlock4 {
                 // The low bit is passed along with the changed test so the composer can decide
                 // whether to run the body even when the parameters are stable.
                 int n3 = n & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer says the body need not run, skipToGroupEnd must be called
                 // instead so the slot table stays aligned with the previous composition.
-                if (composerImpl.shouldExecute(n3, n2)) {
+                if (composerImpl.shouldExecute(n2, n3)) {
                     ClickableContentKt.ClickableContent(content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -61,16 +67,16 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope1.getClass();
                 boolean n5 = (n4 & 0x11) != 16;
                 int n6 = n4 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(n6, n5)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(n5, n6)) {
                     // The modifier pads an empty modifier by the theme's content padding, and the
                     // surface then wraps the content callback.
                     SurfaceDefaults surfaceDefaults = SurfaceDefaults.INSTANCE;
                     ComposeTheme defaultTheme = ThemeDefaults.defaultTheme;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     float gX = ComposeTheme.contentPadding;
                     defaultTheme.getClass();
-                    ContextElement modifier = androidx.compose.foundation.layout.a.f(emptyModifier, gX);
+                    Modifier modifier = androidx.compose.foundation.layout.a.f(emptyModifier, gX);
                     // The trailing 6 and 248 are composer changed and default masks, so they must
                     // change together with the argument list.
                     ImageDecoder2.OutlinedSurface(surfaceDefaults, this.content, modifier, false, false, false, false, null, composerImpl2, 6, 248);
@@ -86,8 +92,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope2.getClass();
                 boolean n8 = (n7 & 0x11) != 16;
                 int n9 = n7 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(n9, n8)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(n8, n9)) {
                     ComposeComponents.ReadMoreLink(0, composerImpl3, null, content);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -101,9 +107,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope3.getClass();
                 boolean n11 = (n10 & 0x11) != 16;
                 int n12 = n10 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(n12, n11)) {
-                    String textButtonText_1 = StringResources.stringResource(composerImpl4, R.string.text_button_text);
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(n11, n12)) {
+                    String textButtonText_1 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl4, 0);
                     // The trailing 0 and 60 are changed and default masks; 60 matches the four
                     // null or false arguments left at their defaults.
                     AlertDialogKt.DialogTextButton(content, textButtonText_1, null, null, null, false, composerImpl4, 0, 60);
@@ -119,8 +125,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope4.getClass();
                 boolean n14 = (n13 & 0x11) != 16;
                 int n15 = n13 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(n15, n14)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(n14, n15)) {
                     CardSchemeLookup.ActionButton(content, null, null, null, composerImpl5, 0, 14);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -134,11 +140,11 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope5.getClass();
                 boolean n17 = (n16 & 0x11) != 16;
                 int n18 = n16 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(n18, n17)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute(n17, n18)) {
                     // This string is looked up by a raw resource id rather than an R constant, so
                     // the id must match the current resource table.
-                    String textButtonText = StringResources.stringResource(composerImpl6, 2131888659);
+                    String textButtonText = StringResources_androidKt.stringResource(2131888659, composerImpl6, 0);
                     ButtonStyle2 textButtonStyle = ButtonStyle2.Secondary;
                     Level2 textButtonAppearance = Level2.M;
                     ButtonShape3 textButtonShape = ButtonShape3.Pill;
@@ -176,16 +182,16 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope6.getClass();
                 boolean n20 = (n19 & 0x11) != 16;
                 int n21 = n19 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(n21, n20)) {
-                    String purchaseSuccessTitle = StringResources.stringResource(composerImpl7, R.string.purchase_success_title);
-                    String purchaseSuccessSubtitle = StringResources.stringResource(composerImpl7, R.string.purchase_success_subtitle);
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute(n20, n21)) {
+                    String purchaseSuccessTitle = StringResources_androidKt.stringResource(R.string.purchase_success_title, composerImpl7, 0);
+                    String purchaseSuccessSubtitle = StringResources_androidKt.stringResource(R.string.purchase_success_subtitle, composerImpl7, 0);
                     // Clicking the row runs the content callback through a ClickEvent wrapper.
                     ClickEvent generateCouponCode = new ClickEvent(content);
                     ButtonStyle button = ButtonStyle.Simple;
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement baseContentWrapper = androidx.compose.foundation.layout.a.g(
-                            EmptyModifier.INSTANCE, ComposeTheme.contentPadding, ComposeTheme.verticalPadding);
+                    Modifier baseContentWrapper = androidx.compose.foundation.layout.a.g(
+                            Modifier.Companion, ComposeTheme.contentPadding, ComposeTheme.verticalPadding);
                     // The three trailing integers are composer masks for this long argument list;
                     // adding, removing or reordering an argument means recomputing them.
                     ListRowKt.ListRow(
@@ -223,9 +229,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope7.getClass();
                 boolean n23 = (n22 & 0x11) != 16;
                 int n24 = n22 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(n24, n23)) {
-                    String textButtonText_2 = StringResources.stringResource(composerImpl8, R.string.text_button_text);
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute(n23, n24)) {
+                    String textButtonText_2 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl8, 0);
                     AlertDialogKt.DialogTextButton(content, textButtonText_2, null, null, null, false, composerImpl8, 0, 60);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -239,9 +245,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope8.getClass();
                 boolean n26 = (n25 & 0x11) != 16;
                 int n27 = n25 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(n27, n26)) {
-                    String textButtonText_3 = StringResources.stringResource(composerImpl9, R.string.text_button_text);
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute(n26, n27)) {
+                    String textButtonText_3 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl9, 0);
                     AlertDialogKt.DialogTextButton(content, textButtonText_3, null, null, null, false, composerImpl9, 0, 60);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -255,14 +261,14 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope9.getClass();
                 boolean n29 = (n28 & 0x11) != 16;
                 int n30 = n28 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(n30, n29)) {
-                    String captionText = StringResources.stringResource(composerImpl10, R.string.coupon_caption);
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute(n29, n30)) {
+                    String captionText = StringResources_androidKt.stringResource(R.string.coupon_caption, composerImpl10, 0);
                     // Padding is 10 horizontally and 14 vertically, applied before the border so
                     // the border encloses the padded area.
-                    ContextElement contextElement_2 = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, 10.0F, 14.0F);
+                    Modifier contextElement_2 = androidx.compose.foundation.layout.a.g(Modifier.Companion, 10.0F, 14.0F);
                     ComposeTheme defaultTheme3 = ThemeDefaults.defaultTheme;
-                    ContextElement borderedModifier = ParcelWriter2.border(contextElement_2, ThemeDefaults.currentTheme(composerImpl10).borderColor(), CornerRadiusHelper.shape, false, false, 12);
+                    Modifier borderedModifier = ParcelWriter2.border(contextElement_2, ThemeDefaults.currentTheme(composerImpl10).borderColor(), CornerRadiusHelper.shape, false, false, 12);
                     ButtonStyle2 secondary = ButtonStyle2.Secondary;
                     ButtonShape3 pill = ButtonShape3.Pill;
                     AlertDialogHelper.Button(
@@ -296,10 +302,10 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope10.getClass();
                 boolean n32 = (n31 & 0x11) != 16;
                 int n33 = n31 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(n33, n32)) {
-                    String textButtonText_4 = StringResources.stringResource(composerImpl11, R.string.text_button_text);
-                    Painter trailingIcon = StringResources.painterResource(R.drawable.ic_action, 0, composerImpl11);
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute(n32, n33)) {
+                    String textButtonText_4 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl11, 0);
+                    Painter trailingIcon = PainterResources_androidKt.painterResource(R.drawable.ic_action, composerImpl11, 0);
                     Level2 levelL = Level2.L;
                     ButtonStyle2 tertiary = ButtonStyle2.Tertiary;
                     ButtonShape3 circle = ButtonShape3.Circle;
@@ -342,9 +348,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope11.getClass();
                 boolean n35 = (n34 & 0x11) != 16;
                 int n36 = n34 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(n36, n35)) {
-                    String confirmChangeButtonText = StringResources.stringResource(composerImpl12, R.string.confirm_change_button_text);
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute(n35, n36)) {
+                    String confirmChangeButtonText = StringResources_androidKt.stringResource(R.string.confirm_change_button_text, composerImpl12, 0);
                     ComposeHelpers4.renderButton(confirmChangeButtonText, content, null, null, null, null, false, false, null, composerImpl12, 0, 508);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -358,9 +364,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope12.getClass();
                 boolean n38 = (n37 & 0x11) != 16;
                 int n39 = n37 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(n39, n38)) {
-                    String textButtonText_5 = StringResources.stringResource(composerImpl13, R.string.text_button_text);
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute(n38, n39)) {
+                    String textButtonText_5 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl13, 0);
                     AlertDialogKt.DialogTextButton(content, textButtonText_5, null, null, null, false, composerImpl13, 0, 60);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -374,9 +380,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope13.getClass();
                 boolean n41 = (n40 & 0x11) != 16;
                 int n42 = n40 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(n42, n41)) {
-                    String textButtonText_6 = StringResources.stringResource(composerImpl14, R.string.text_button_text);
+                Composer composerImpl14 = (Composer) composer14;
+                if (composerImpl14.shouldExecute(n41, n42)) {
+                    String textButtonText_6 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl14, 0);
                     AlertDialogKt.DialogTextButton(content, textButtonText_6, null, null, null, false, composerImpl14, 0, 60);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -390,9 +396,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope14.getClass();
                 boolean n44 = (n43 & 0x11) != 16;
                 int n45 = n43 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(n45, n44)) {
-                    String textButtonText_7 = StringResources.stringResource(composerImpl15, R.string.text_button_text);
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute(n44, n45)) {
+                    String textButtonText_7 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl15, 0);
                     AlertDialogKt.DialogTextButton(content, textButtonText_7, null, null, null, false, composerImpl15, 0, 60);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -406,9 +412,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope15.getClass();
                 boolean n47 = (n46 & 0x11) != 16;
                 int n48 = n46 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(n48, n47)) {
-                    String continueLabel = StringResources.stringResource(composerImpl16, R.string.continue_label);
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute(n47, n48)) {
+                    String continueLabel = StringResources_androidKt.stringResource(R.string.continue_label, composerImpl16, 0);
                     ButtonStyle2 tertiary_2 = ButtonStyle2.Tertiary;
                     Level2 levelL_2 = Level2.L;
                     AlertDialogHelper.Button(
@@ -442,9 +448,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope16.getClass();
                 boolean n50 = (n49 & 0x11) != 16;
                 int n51 = n49 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(n51, n50)) {
-                    String textButtonText_8 = StringResources.stringResource(composerImpl17, R.string.text_button_text);
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute(n50, n51)) {
+                    String textButtonText_8 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl17, 0);
                     AlertDialogKt.DialogTextButton(content, textButtonText_8, null, null, null, false, composerImpl17, 0, 60);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -458,8 +464,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope17.getClass();
                 boolean n53 = (n52 & 0x11) != 16;
                 int n54 = n52 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(n54, n53)) {
+                Composer composerImpl18 = (Composer) composer18;
+                if (composerImpl18.shouldExecute(n53, n54)) {
                     CardSchemeLookup.ActionButton(content, null, null, null, composerImpl18, 0, 14);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -473,8 +479,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope18.getClass();
                 boolean n56 = (n55 & 0x11) != 16;
                 int n57 = n55 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(n57, n56)) {
+                Composer composerImpl19 = (Composer) composer19;
+                if (composerImpl19.shouldExecute(n56, n57)) {
                     CardSchemeLookup.ActionButton(content, null, null, null, composerImpl19, 0, 14);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -488,13 +494,13 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope19.getClass();
                 boolean n59 = (n58 & 0x11) != 16;
                 int n60 = n58 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(n60, n59)) {
-                    EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
+                Composer composerImpl20 = (Composer) composer20;
+                if (composerImpl20.shouldExecute(n59, n60)) {
+                    Modifier.Companion emptyModifier3 = Modifier.Companion;
                     float h = ComposeTheme.horizontalPadding;
                     ComposeTheme defaultTheme4 = ThemeDefaults.defaultTheme;
                     defaultTheme4.getClass();
-                    ContextElement h2 = androidx.compose.foundation.layout.a.h(emptyModifier3, h, 0.0F, 2);
+                    Modifier h2 = androidx.compose.foundation.layout.a.h(emptyModifier3, h, 0.0F, 2);
                     ComposeUtils2.renderEmptyState(0, composerImpl20, h2, content);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -508,8 +514,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope20.getClass();
                 boolean n62 = (n61 & 0x11) != 16;
                 int n63 = n61 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(n63, n62)) {
+                Composer composerImpl21 = (Composer) composer21;
+                if (composerImpl21.shouldExecute(n62, n63)) {
                     AddressScreens.SectionTitle(R.string.label_accounts, R.string.label_accounts_edit, 0, composerImpl21, content);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -523,8 +529,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope21.getClass();
                 boolean n65 = (n64 & 0x11) != 16;
                 int n66 = n64 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(n66, n65)) {
+                Composer composerImpl22 = (Composer) composer22;
+                if (composerImpl22.shouldExecute(n65, n66)) {
                     AddressScreens.SectionTitle(R.string.title_past_purchases, R.string.label_accounts_edit, 0, composerImpl22, content);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -538,8 +544,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope22.getClass();
                 boolean n68 = (n67 & 0x11) != 16;
                 int n69 = n67 & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (composerImpl23.shouldExecute(n69, n68)) {
+                Composer composerImpl23 = (Composer) composer23;
+                if (composerImpl23.shouldExecute(n68, n69)) {
                     AddressScreens.SectionTitle(R.string.title_wishlist, R.string.visit_you, 0, composerImpl23, content);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -553,8 +559,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope23.getClass();
                 boolean n71 = (n70 & 0x11) != 16;
                 int n72 = n70 & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (composerImpl24.shouldExecute(n72, n71)) {
+                Composer composerImpl24 = (Composer) composer24;
+                if (composerImpl24.shouldExecute(n71, n72)) {
                     Level defaultLevel = Level.Default;
                     ThemeVariant2 defaultVariant = ThemeVariant2.Default;
                     // This fixed changed mask is the only value forwarded; defaultLevel and
@@ -573,9 +579,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope24.getClass();
                 boolean n75 = (n74 & 0x11) != 16;
                 int n76 = n74 & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldExecute(n76, n75)) {
-                    ComposableLambda2 content_2 = DefaultIcon.icon;
+                Composer composerImpl25 = (Composer) composer25;
+                if (composerImpl25.shouldExecute(n75, n76)) {
+                    ComposableLambda content_2 = DefaultIcon.icon;
                     // 1572864 marks the icon lambda argument, and 62 leaves the five arguments
                     // after content at their defaults.
                     ComposeUiHelpers2.RenderSectionWrapper(
@@ -601,9 +607,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope25.getClass();
                 boolean n78 = (n77 & 0x11) != 16;
                 int n79 = n77 & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
-                if (composerImpl26.shouldExecute(n79, n78)) {
-                    String textButtonText_9 = StringResources.stringResource(composerImpl26, R.string.text_button_text);
+                Composer composerImpl26 = (Composer) composer26;
+                if (composerImpl26.shouldExecute(n78, n79)) {
+                    String textButtonText_9 = StringResources_androidKt.stringResource(R.string.text_button_text, composerImpl26, 0);
                     AlertDialogKt.DialogTextButton(content, textButtonText_9, null, null, null, false, composerImpl26, 0, 60);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -617,9 +623,9 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope26.getClass();
                 boolean n81 = (n80 & 0x11) != 16;
                 int n82 = n80 & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer27;
-                if (composerImpl27.shouldExecute(n82, n81)) {
-                    String title = StringResources.stringResource(composerImpl27, R.string.anti_fraud_warning_title);
+                Composer composerImpl27 = (Composer) composer27;
+                if (composerImpl27.shouldExecute(n81, n82)) {
+                    String title = StringResources_androidKt.stringResource(R.string.anti_fraud_warning_title, composerImpl27, 0);
                     AlertDialogKt.DialogTextButton(content, title, null, null, null, false, composerImpl27, 0, 60);
                 } else {
                     composerImpl27.skipToGroupEnd();
@@ -660,8 +666,8 @@ public final class CouponCopy implements ComposableBlock4 {
                 scope28.getClass();
                 boolean n86 = (n85 & 0x11) != 16;
                 int n87 = n85 & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer28;
-                if (composerImpl28.shouldExecute(n87, n86)) {
+                Composer composerImpl28 = (Composer) composer28;
+                if (composerImpl28.shouldExecute(n86, n87)) {
                     CardSchemeLookup.ActionButton(content, null, null, null, composerImpl28, 0, 14);
                 } else {
                     composerImpl28.skipToGroupEnd();

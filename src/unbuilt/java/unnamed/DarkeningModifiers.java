@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.graphics.ColorMatrixColorFilter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +19,13 @@ public abstract class DarkeningModifiers {
       darkenFilter = filter;
    }
 
-   public static final ContextElement applyDarkeningModifier(ContextElement modifier, CardPainter painter, CardTreatment treatment) {
+   public static final Modifier applyDarkeningModifier(Modifier modifier, CardPainter painter, CardTreatment treatment) {
       FlowDefaults shape = FlowLauncher.defaultShape;
       Intrinsics.checkNotNullParameter(modifier, "");
       Intrinsics.checkNotNullParameter(painter, "");
       Intrinsics.checkNotNullParameter(treatment, "");
-      ContextElement empty = EmptyModifier.INSTANCE;
-      ContextElement content;
+      Modifier empty = Modifier.Companion;
+      Modifier content;
       // Solid colors skip the matrix filter: they are painted as their luma gray, then a 35% black
       // layer, which matches the matrix result.
       if (painter instanceof SolidColorBrush2 && treatment == CardTreatment.Darkened) {
@@ -46,8 +47,8 @@ public abstract class DarkeningModifiers {
          content = androidx.compose.ui.draw.a.d(empty, painter, null, MultiModeAdapter.modeOne, 0.0F, filter, 22);
       }
 
-      ContextElement result = modifier.plus(content);
-      ContextElement overlay;
+      Modifier result = modifier.plus(content);
+      Modifier overlay;
       // Translucent adds a default-color layer on top; Darkened and other treatments add nothing
       // here.
       if (treatment == CardTreatment.Translucent) {

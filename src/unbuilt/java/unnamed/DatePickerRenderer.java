@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -27,29 +32,29 @@ import kotlin.text.StringsKt;
 
 public abstract class DatePickerRenderer {
 
-    public static final void TitledItem(final String title, final String subtitle, final String hintMarker, final boolean hasSize, final int actionCount, ContextElement contextElement, Composer composer, final int updateSize) {
-        ContextElement modifier;
+    public static final void TitledItem(final String title, final String subtitle, final String hintMarker, final boolean hasSize, final int actionCount, Modifier contextElement, Composer composer, final int updateSize) {
+        Modifier modifier;
 
-        ComposerImpl startedComposer = (ComposerImpl) composer;
+        Composer startedComposer = (Composer) composer;
         startedComposer.startRestartGroup(-1982478029);
         // Each argument uses two bits: the first of the pair is set when the value changed and the
         // second when it is unchanged. The mask 74899 picks out the "changed" bits plus bit 1. The
         // body is skipped only when every argument reports unchanged and there is no forced
         // recomposition.
         int updatedMask = updateSize | (startedComposer.changedObject(title) ? 4 : 2) | (startedComposer.changedObject(subtitle) ? 32 : 16) | (startedComposer.changedObject(hintMarker) ? 256 : 128) | (startedComposer.changedBoolean(hasSize) ? 2048 : 1024) | (startedComposer.changedInt(actionCount) ? 16384 : 8192) | 196608;
-        if (startedComposer.shouldExecute(updatedMask & 1, (updatedMask & 74899) != 74898)) {
+        if (startedComposer.shouldExecute((updatedMask & 74899) != 74898, updatedMask & 1)) {
             ThemeDefaults.layout.getClass();
             float spacingLarge = Dimens.spacingLarge;
             EmptyContextElement existingModifier = EmptyContextElement.Elm;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(existingModifier, spacingLarge, 0.0F, 2), 0.0F, Dimens.spacingMedium, 0.0F, spacingLarge, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(existingModifier, spacingLarge, 0.0F, 2), 0.0F, Dimens.spacingMedium, 0.0F, spacingLarge, 5);
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, startedComposer, 0);
             int stableKey = Long.hashCode(startedComposer.compositeKeyHash);
             LocalValueScope localScope = startedComposer.currentCompositionLocalScope();
-            ContextElement layout = Modifiers.materialize(startedComposer, paddedModifier);
+            Modifier layout = Modifiers.materialize(startedComposer, paddedModifier);
             UiNode.companion.getClass();
             Function0 factory = UiNodeCompanion.constructor;
             startedComposer.startNode();
-            if (startedComposer.inserting) {
+            if (startedComposer.getInserting()) {
                 startedComposer.createNode(factory);
             } else {
                 startedComposer.useNode();
@@ -61,7 +66,7 @@ public abstract class DatePickerRenderer {
             NodeUpdater.set(startedComposer, layout, UiNodeCompanion.setModifier);
             ThemeDefaults.shape.getClass();
             float titleRadius = Dimens.titleRadius;
-            ContextElement titleModifier = Placeholders.placeholder(existingModifier, hasSize, null, new DpValue(titleRadius), startedComposer, updatedMask >> 6 & 0x70 | 6, 10);
+            Modifier titleModifier = Placeholders.placeholder(existingModifier, hasSize, null, new DpValue(titleRadius), startedComposer, updatedMask >> 6 & 0x70 | 6, 10);
             ThemeDefaults.typography.getClass();
             TextAppearance titleStyle = TextStyles.titleStyle;
             TextLabels.text(title, titleModifier, ThemeDefaults.getCurrentTheme(startedComposer).getTextColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, startedComposer, updatedMask & 14, 24960, 110584);
@@ -75,17 +80,17 @@ public abstract class DatePickerRenderer {
             startedComposer.skipToGroupEnd();
             modifier = contextElement;
         }
-        RestartScope endedScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope endedScope = startedComposer.endRestartGroup();
         if (endedScope != null) {
             endedScope.listener = new TitledItemRestart(title, subtitle, hintMarker, hasSize, actionCount, modifier, updateSize);
         }
     }
 
 
-    public static final void SubtitleLabel(final int actionCount, final int updateSize, Composer composer, ContextElement contextElement, final String hintInfo, final String hintMarker, final boolean hasSize) {
-        ContextElement modifier;
+    public static final void SubtitleLabel(final int actionCount, final int updateSize, Composer composer, Modifier contextElement, final String hintInfo, final String hintMarker, final boolean hasSize) {
+        Modifier modifier;
 
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-556188352);
         int i;
         if ((updateSize & 6) == 0) {
@@ -102,8 +107,8 @@ public abstract class DatePickerRenderer {
         // A flag group is only probed when the caller left it as zero, meaning undecided. Flags
         // the caller already supplied are trusted as they are.
         int flags = ((updateSize & 3072) == 0 ? i | (c.changedInt(actionCount) ? 2048 : 1024) : i) | 24576;
-        if (c.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
-            ComposableSlot slot = ComposableLambdas.create(-150910200, new UiSlotLambda(hintInfo, hintMarker, (byte) 4), c);
+        if (c.shouldExecute((flags & 9363) != 9362, flags & 1)) {
+            ComposableSlot slot = ComposableLambdaKt.rememberComposableLambda(-150910200, true, new UiSlotLambda(hintInfo, hintMarker, (byte) 4), c, 54);
             c.startReplaceableGroup(-1723469875);
             float actionWidth;
             // With one action or none, no minimum width is applied, because NaN leaves the width
@@ -130,22 +135,22 @@ public abstract class DatePickerRenderer {
             // Otherwise the items wrap across lines with a flow row.
             if (hasSize) {
                 c.startReplaceableGroup(577128391);
-                ContextElement widthModifier = SizeModifiers.widthIn(baseModifier, actionWidth, 0.0F, 2);
+                Modifier widthModifier = SizeModifiers.widthIn(baseModifier, actionWidth, 0.0F, 2);
                 ThemeDefaults.shape.getClass();
                 float itemRadius = Dimens.itemRadius;
                 DpValue radius = new DpValue(itemRadius);
                 modifier = baseModifier;
-                ContextElement placeholderModifier = Placeholders.placeholder(widthModifier, true, null, radius, c, 48, 10);
+                Modifier placeholderModifier = Placeholders.placeholder(widthModifier, true, null, radius, c, 48, 10);
                 ThemeDefaults.layout.getClass();
                 float spacingMedium = Dimens.spacingMedium;
                 RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, c, 48);
                 int stableKey = Long.hashCode(c.compositeKeyHash);
                 LocalValueScope localScope = c.currentCompositionLocalScope();
-                ContextElement layout = Modifiers.materialize(c, placeholderModifier);
+                Modifier layout = Modifiers.materialize(c, placeholderModifier);
                 UiNode.companion.getClass();
                 Function0 factory = UiNodeCompanion.constructor;
                 c.startNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
@@ -158,13 +163,13 @@ public abstract class DatePickerRenderer {
                 SlotRenderer.renderAndClose(6, slot, c, true, false);
             } else {
                 c.startReplaceableGroup(577600428);
-                ContextElement widthModifier = SizeModifiers.widthIn(baseModifier, actionWidth, 0.0F, 2);
+                Modifier widthModifier = SizeModifiers.widthIn(baseModifier, actionWidth, 0.0F, 2);
                 ThemeDefaults.layout.getClass();
                 float spacingMedium = Dimens.spacingMedium;
                 SpacedArrangement horizontal = new SpacedArrangement(spacingMedium, true, new ArrangementAlignment((byte) 1));
                 float spacingTiny = Dimens.spacingTiny;
                 SpacedArrangement vertical = new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1));
-                ComposableSlot rowContent = ComposableLambdas.create(-351734967, new SlotWrapperLambda(slot, (byte) 21), c);
+                ComposableSlot rowContent = ComposableLambdaKt.rememberComposableLambda(-351734967, true, new SlotWrapperLambda(slot, (byte) 21), c, 54);
                 modifier = baseModifier;
                 FlowRows.flowRow(widthModifier, horizontal, vertical, null, 0, 0, rowContent, c, 1572864, 56);
                 c.endNode(false);
@@ -173,31 +178,31 @@ public abstract class DatePickerRenderer {
             c.skipToGroupEnd();
             modifier = contextElement;
         }
-        RestartScope endedScope = c.endRestartGroup();
+        ScopeUpdateScope endedScope = c.endRestartGroup();
         if (endedScope != null) {
             endedScope.listener = new SubtitleLabelRestart(hintInfo, hintMarker, hasSize, actionCount, modifier, updateSize);
         }
     }
 
 
-    public static final void PlainCaption(final int actionCount, final int updateSize, Composer composer, ContextElement contextElement, final String label) {
-        final ContextElement modifier;
+    public static final void PlainCaption(final int actionCount, final int updateSize, Composer composer, Modifier contextElement, final String label) {
+        final Modifier modifier;
 
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1144246309);
         int i = (c.changedInt(actionCount) ? 4 : 2) | updateSize | (c.changedObject(label) ? 32 : 16) | 384;
-        if (c.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (c.shouldExecute((i & 147) != 146, i & 1)) {
             ThemeDefaults.layout.getClass();
             float spacingTiny = Dimens.spacingTiny;
             RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(spacingTiny, true, new ArrangementAlignment((byte) 1)), Alignments.centerVertically, c, 48);
             int stableKey = Long.hashCode(c.compositeKeyHash);
             LocalValueScope localScope = c.currentCompositionLocalScope();
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
-            ContextElement layout = Modifiers.materialize(c, baseModifier);
+            Modifier layout = Modifiers.materialize(c, baseModifier);
             UiNode.companion.getClass();
             Function0 factory = UiNodeCompanion.constructor;
             c.startNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
                 c.useNode();
@@ -219,30 +224,30 @@ public abstract class DatePickerRenderer {
             c.skipToGroupEnd();
             modifier = contextElement;
         }
-        RestartScope endedScope = c.endRestartGroup();
+        ScopeUpdateScope endedScope = c.endRestartGroup();
         if (endedScope != null) {
             endedScope.listener = new PlainCaptionRestart(actionCount, updateSize, modifier, label);
         }
     }
 
 
-    public static final void ToggleBanner(final String text, final boolean visible, final boolean hasProgress, ContextElement contextElement, Composer composer, final int updateSize) {
-        ContextElement modifier;
+    public static final void ToggleBanner(final String text, final boolean visible, final boolean hasProgress, Modifier contextElement, Composer composer, final int updateSize) {
+        Modifier modifier;
 
-        ComposerImpl applier = (ComposerImpl) composer;
+        Composer applier = (Composer) composer;
         applier.startRestartGroup(-1370496923);
         int updateScope = updateSize | (applier.changedObject(text) ? 4 : 2) | (applier.changedBoolean(visible) ? 32 : 16) | (applier.changedBoolean(hasProgress) ? 256 : 128) | 3072;
-        if (applier.shouldExecute(updateScope & 1, (updateScope & 1171) != 1170)) {
+        if (applier.shouldExecute((updateScope & 1171) != 1170, updateScope & 1)) {
             BiasedAlignment alignment = Alignments.topStart;
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(alignment, false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
             LocalValueScope localScope = applier.currentCompositionLocalScope();
             EmptyContextElement boxModifier = EmptyContextElement.Elm;
-            ContextElement layout = Modifiers.materialize(applier, boxModifier);
+            Modifier layout = Modifiers.materialize(applier, boxModifier);
             UiNode.companion.getClass();
             Function0 factory = UiNodeCompanion.constructor;
             applier.startNode();
-            if (applier.inserting) {
+            if (applier.getInserting()) {
                 applier.createNode(factory);
             } else {
                 applier.useNode();
@@ -252,9 +257,9 @@ public abstract class DatePickerRenderer {
             NodeUpdater.set(applier, stableKey, UiNodeCompanion.setCompositeKeyHash);
             NodeUpdater.init(applier, UiNodeCompanion.initNode);
             NodeUpdater.set(applier, layout, UiNodeCompanion.setModifier);
-            ContextElement fullWidth = SizeModifiers.fillMaxWidth(boxModifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(boxModifier, 1.0F);
             ThemeDefaults.shape.getClass();
-            ContextElement imageModifier = androidx.compose.foundation.a.b(Placeholders.placeholder(SizeModifiers.height(fullWidth, Dimens.imageHeight), hasProgress, null, null, applier, (updateScope >> 3) & 112, 14), ThemeDefaults.getCurrentTheme(applier).getSurfaceColor(), BasicShapes.rectangle);
+            Modifier imageModifier = androidx.compose.foundation.a.b(Placeholders.placeholder(SizeModifiers.height(fullWidth, Dimens.imageHeight), hasProgress, null, null, applier, (updateScope >> 3) & 112, 14), ThemeDefaults.getCurrentTheme(applier).getSurfaceColor(), BasicShapes.rectangle);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) applier.consume(AndroidCompositionLocals_androidKt.b));
             requestBuilder.data = text;
             ImageRequestSetup.applyDefaults(requestBuilder, true, applier);
@@ -266,9 +271,9 @@ public abstract class DatePickerRenderer {
                 BoxContentScope boxScope = BoxContentScope.INSTANCE;
                 if (visible) {
                     applier.startReplaceableGroup(-1962480155);
-                    ContextElement aligned = boxScope.align(boxModifier, alignment);
+                    Modifier aligned = boxScope.align(boxModifier, alignment);
                     ThemeDefaults.layout.getClass();
-                    ContextElement padded = androidx.compose.foundation.layout.a.f(aligned, Dimens.spacingMedium);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(aligned, Dimens.spacingMedium);
                     Pills.pill(ResourceLoaders.stringResource(applier, 2131886750), padded, PillVariant.WarningLoud, PillSize.Md, null, false, null, applier, 3456, 240);
                     applier.endNode(false);
                 } else {
@@ -287,26 +292,26 @@ public abstract class DatePickerRenderer {
             applier.skipToGroupEnd();
             modifier = contextElement;
         }
-        RestartScope endedScope = applier.endRestartGroup();
+        ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
             endedScope.listener = new ToggleBannerRestart(text, visible, hasProgress, modifier, updateSize, (byte) 2);
         }
     }
 
 
-    public static final void AddressTypeRow(MyAddressType addressType, String customLabel, ContextElement contextElement, Composer composer, int updateSize) {
-        ContextElement modifier;
+    public static final void AddressTypeRow(MyAddressType addressType, String customLabel, Modifier contextElement, Composer composer, int updateSize) {
+        Modifier modifier;
 
         addressType.getClass();
-        ComposerImpl applier = (ComposerImpl) composer;
+        Composer applier = (Composer) composer;
         applier.startRestartGroup(1729957055);
         int changedMask = updateSize | (applier.changedInt(addressType.ordinal()) ? 4 : 2) | (applier.changedObject(customLabel) ? 32 : 16) | 384;
-        if (applier.shouldExecute(changedMask & 1, (changedMask & 147) != 146)) {
+        if (applier.shouldExecute((changedMask & 147) != 146, changedMask & 1)) {
             RoundedShape shape = CornerShapes.circle;
             ThemeDefaults.layout.getClass();
             float badgeSize = Dimens.badgeSize;
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
-            ContextElement sized = SizeModifiers.size(baseModifier, badgeSize);
+            Modifier sized = SizeModifiers.size(baseModifier, badgeSize);
             long backgroundColor;
             // A custom label is shown on the primary colour, while the predefined types use the
             // secondary colour with a type icon.
@@ -319,15 +324,15 @@ public abstract class DatePickerRenderer {
                 backgroundColor = ThemeDefaults.getCurrentTheme(applier).getSecondaryColor();
                 applier.endNode(false);
             }
-            ContextElement withBorder = Borders.border(androidx.compose.foundation.a.b(sized, backgroundColor, shape), Dimens.borderWidth, ThemeDefaults.getCurrentTheme(applier).getPrimaryColor(), shape);
+            Modifier withBorder = Borders.border(androidx.compose.foundation.a.b(sized, backgroundColor, shape), Dimens.borderWidth, ThemeDefaults.getCurrentTheme(applier).getPrimaryColor(), shape);
             BoxPolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int stableKey = Long.hashCode(applier.compositeKeyHash);
             LocalValueScope localScope = applier.currentCompositionLocalScope();
-            ContextElement layout = Modifiers.materialize(applier, withBorder);
+            Modifier layout = Modifiers.materialize(applier, withBorder);
             UiNode.companion.getClass();
             Function0 factory = UiNodeCompanion.constructor;
             applier.startNode();
-            if (applier.inserting) {
+            if (applier.getInserting()) {
                 applier.createNode(factory);
             } else {
                 applier.useNode();
@@ -364,7 +369,7 @@ public abstract class DatePickerRenderer {
                 applier.startReplaceableGroup(1463071186);
                 float spacingLarge = Dimens.spacingLarge;
                 modifier = baseModifier;
-                ContextElement iconModifier = SizeModifiers.size(modifier, spacingLarge);
+                Modifier iconModifier = SizeModifiers.size(modifier, spacingLarge);
                 IconViews.icon(ResourceLoaders.painterResource(typeIconRes, 0, applier), null, iconModifier, ThemeDefaults.getCurrentTheme(applier).getIconTint(), applier, IconPainter.$stable | 48, 0);
                 applier.endNode(false);
             }
@@ -373,21 +378,21 @@ public abstract class DatePickerRenderer {
             applier.skipToGroupEnd();
             modifier = contextElement;
         }
-        RestartScope endedScope = applier.endRestartGroup();
+        ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
             endedScope.listener = new AddressTypeRowRestart((byte) 13, updateSize, addressType, customLabel, modifier);
         }
     }
 
 
-    public static final void ActionSheet(final String title, final String subtitle, final String primaryLabel, final String secondaryLabel, final boolean hasSize, final boolean showSecondary, final Function0 onPrimaryClick, ContextElement contextElement, int actionCount, boolean isDestructive, Composer composer, final int updateSize, final int updateFlags) {
+    public static final void ActionSheet(final String title, final String subtitle, final String primaryLabel, final String secondaryLabel, final boolean hasSize, final boolean showSecondary, final Function0 onPrimaryClick, Modifier contextElement, int actionCount, boolean isDestructive, Composer composer, final int updateSize, final int updateFlags) {
         int resolvedActionCount;
 
         title.getClass();
         primaryLabel.getClass();
         secondaryLabel.getClass();
         onPrimaryClick.getClass();
-        ComposerImpl applier = (ComposerImpl) composer;
+        Composer applier = (Composer) composer;
         applier.startRestartGroup(278017058);
         int changedMask = updateSize | (applier.changedObject(title) ? 4 : 2) | (applier.changedObject(subtitle) ? 32 : 16) | (applier.changedObject(primaryLabel) ? 256 : 128) | (applier.changedObject(secondaryLabel) ? 2048 : 1024) | (applier.changedBoolean(hasSize) ? 16384 : 8192) | (applier.changedBoolean(showSecondary) ? 131072 : 65536) | (applier.changedInstance(onPrimaryClick) ? 1048576 : 524288) | (applier.changedObject(contextElement) ? 8388608 : 4194304);
         // Bit 256 of updateFlags means that actionCount was left at its default, which is then
@@ -399,11 +404,11 @@ public abstract class DatePickerRenderer {
             changedMask |= applier.changedInt(actionCount) ? 67108864 : 33554432;
         }
         changedMask = (applier.changedBoolean(isDestructive) ? 536870912 : 268435456) | changedMask;
-        if (applier.shouldExecute(changedMask & 1, (306783379 & changedMask) != 306783378)) {
+        if (applier.shouldExecute((306783379 & changedMask) != 306783378, changedMask & 1)) {
             if (defaultActionCount != 0) {
                 actionCount = 1;
             }
-            ContextElement clip;
+            Modifier clip;
             // The rounded clip only applies to destructive sheets that are not showing the
             // secondary state.
             if (isDestructive && !showSecondary) {
@@ -417,22 +422,22 @@ public abstract class DatePickerRenderer {
                 clip = EmptyContextElement.Elm;
             }
             resolvedActionCount = actionCount;
-            ClickableCards.card(SizeModifiers.fillMaxWidth(Placeholders.loadingPlaceholder(contextElement.plus(clip), showSecondary), 1.0F), null, null, false, false, onPrimaryClick, !showSecondary, null, false, null, null, null, ComposableLambdas.create(537542580, new CardContentLambda(resolvedActionCount, subtitle, title, primaryLabel, secondaryLabel, hasSize, showSecondary), applier), applier, (changedMask >> 3) & 458752, 3998);
+            ClickableCards.card(SizeKt.fillMaxWidth(Placeholders.loadingPlaceholder(contextElement.plus(clip), showSecondary), 1.0F), null, null, false, false, onPrimaryClick, !showSecondary, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(537542580, true, new CardContentLambda(resolvedActionCount, subtitle, title, primaryLabel, secondaryLabel, hasSize, showSecondary), applier, 54), applier, (changedMask >> 3) & 458752, 3998);
         } else {
             applier.skipToGroupEnd();
             // The resolved count is passed to the restart lambda so that a recomposition reuses
             // the same value.
             resolvedActionCount = actionCount;
         }
-        RestartScope endedScope = applier.endRestartGroup();
+        ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
             endedScope.listener = new ActionSheetRestart(title, subtitle, primaryLabel, secondaryLabel, hasSize, showSecondary, onPrimaryClick, contextElement, resolvedActionCount, isDestructive, updateSize, updateFlags);
         }
     }
 
 
-    public static final void CalendarPicker(final LocalDate selectedDate, final Locale locale, final YearMonth displayMonth, final Function0 onBackClick, final Function1 onDateSelected, Function1 onRangeStart, Function1 onRangeEnd, Function1 onCompleteRange, ContextElement modifier, MarkerCollection bookingMarkers, DatePickerSelection selectionType, Composer composer, final int updateMask) {
-        ContextElement resolvedModifier;
+    public static final void CalendarPicker(final LocalDate selectedDate, final Locale locale, final YearMonth displayMonth, final Function0 onBackClick, final Function1 onDateSelected, Function1 onRangeStart, Function1 onRangeEnd, Function1 onCompleteRange, Modifier modifier, MarkerCollection bookingMarkers, DatePickerSelection selectionType, Composer composer, final int updateMask) {
+        Modifier resolvedModifier;
 
         selectedDate.getClass();
         locale.getClass();
@@ -442,12 +447,12 @@ public abstract class DatePickerRenderer {
         onRangeStart.getClass();
         onRangeEnd.getClass();
         onCompleteRange.getClass();
-        ComposerImpl applier = (ComposerImpl) composer;
+        Composer applier = (Composer) composer;
         applier.startRestartGroup(-1605709848);
         int updateScope = updateMask | (applier.changedInstance(selectedDate) ? 4 : 2) | (applier.changedObject(locale) ? 32 : 16) | (applier.changedInstance(displayMonth) ? 256 : 128) | (applier.changedInstance(onBackClick) ? 2048 : 1024) | (applier.changedInstance(onDateSelected) ? 16384 : 8192) | (applier.changedInstance(onRangeStart) ? 131072 : 65536) | (applier.changedInstance(onRangeEnd) ? 1048576 : 524288) | (applier.changedInstance(onCompleteRange) ? 8388608 : 4194304) | 100663296 | (applier.changedInstance(bookingMarkers) ? 536870912 : 268435456);
         int selectionMask = 8 | (applier.changedInstance(selectionType) ? 4 : 2);
         int unchanged = 0;
-        if (applier.shouldExecute(updateScope & 1, (updateScope & 306783379) != 306783378 || (selectionMask & 3) != 2)) {
+        if (applier.shouldExecute((updateScope & 306783379) != 306783378 || (selectionMask & 3) != 2, updateScope & 1)) {
             String stringResource = ResourceLoaders.stringResource(applier, 2131886325);
             // The date callback is only rebuilt when onDateSelected or selectionType changes;
             // otherwise the remembered lambda is kept.
@@ -467,7 +472,7 @@ public abstract class DatePickerRenderer {
                 applier.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            ComposableSlot content = ComposableLambdas.create(1569161192, new DatePickerSlot(locale, displayMonth, selectedDate, onRangeStart, onRangeEnd, onCompleteRange, bookingMarkers, selectionType), applier);
+            ComposableSlot content = ComposableLambdaKt.rememberComposableLambda(1569161192, true, new DatePickerSlot(locale, displayMonth, selectedDate, onRangeStart, onRangeEnd, onCompleteRange, bookingMarkers, selectionType), applier, 54);
             EmptyContextElement baseModifier = EmptyContextElement.Elm;
             SheetScaffolds.sheet(stringResource, onBackClick, function0, function02, baseModifier, content, applier, ((updateScope >> 6) & 112) | 221184);
             resolvedModifier = baseModifier;
@@ -475,7 +480,7 @@ public abstract class DatePickerRenderer {
             applier.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope endedScope = applier.endRestartGroup();
+        ScopeUpdateScope endedScope = applier.endRestartGroup();
         if (endedScope != null) {
             endedScope.listener = new CalendarPickerRestart(selectedDate, locale, displayMonth, onBackClick, onDateSelected, onRangeStart, onRangeEnd, onCompleteRange, resolvedModifier, bookingMarkers, selectionType, updateMask);
         }
@@ -585,7 +590,7 @@ public abstract class DatePickerRenderer {
      * state source is used. The holder is only recreated when the source instance changes.
      */
     public static final NavStateHolder rememberNavState(NavStateSource stateSource, Composer composer, int updateScope) {
-        ComposerImpl applier = (ComposerImpl) composer;
+        Composer applier = (Composer) composer;
         applier.startReplaceableGroup(-447278043);
         if ((updateScope & 1) != 0) {
             stateSource = NavStates.rememberState(null, null, applier, 0, 7);

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DefaultSpecHolder2 {
     /**
      * Shared composable lambda built once from the preview host.
      */
-    public static final ComposableLambda2 defaultSpec;
+    public static final ComposableLambda defaultSpec;
 
     static {
         MultiStepLambda previewHost = MultiStepLambda.PREVIEW_HOST;
-        defaultSpec = new ComposableLambda2(-91331245, false, previewHost);
+        defaultSpec = new ComposableLambdaImpl(-91331245, false, previewHost);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class DefaultValues4 {
-    public static final ComposableLambda2 DEFAULT_VALUE;
+    public static final ComposableLambda DEFAULT_VALUE;
 
     static {
         // Shared composable lambda instance, created once and not tracked.
-        DEFAULT_VALUE = new ComposableLambda2(-1092249270, false, EmptyTriContent.INSTANCE);
+        DEFAULT_VALUE = new ComposableLambdaImpl(-1092249270, false, EmptyTriContent.INSTANCE);
     }
 }

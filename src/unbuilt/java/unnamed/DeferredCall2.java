@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,12 +35,12 @@ public final class DeferredCall2 implements Function2 {
             case 0:
                 // Flag 1 forces the callee to treat its parameters as changed on this
                 // recomposition.
-                int $changed$iv = StringResources.updateChangedFlags(1);
+                int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(1);
                 FooterActions.InputFieldContent(this.value, this.label, this.onValueChange, $composer, $changed$iv);
                 return Unit.INSTANCE;
             // Any kind other than 0 falls through to the second helper.
             default:
-                int $changed = StringResources.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt2.InputFieldContent(this.value, this.label, this.onValueChange, $composer, $changed);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +59,7 @@ public final class DeferredCallLambda implements Function2 {
         Object context3 = this.context3;
         Object context2 = this.context2;
         Object context1 = this.context1;
-        UiComposer composer;
+        Composer composer;
         int changedFlags;
         Unit unit;
         // Every context slot is cast to the type its mode's constructor stored, so a slot filled
@@ -73,11 +76,11 @@ public final class DeferredCallLambda implements Function2 {
                 String text8 = (String) context8;
                 String text9 = (String) context9;
                 CardStyle cardStyle = (CardStyle) context10;
-                ContextElement contextElement = (ContextElement) context11;
-                composer = (UiComposer) composerObject;
+                Modifier contextElement = (Modifier) context11;
+                composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The incoming changed bits are discarded and recomputed from 1 on each call.
-                changedFlags = StringResources.updateChangedFlags(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers4.renderInfoCard(text1, text2, text3, text4, text5, text6, text7, text8, text9, this.enabled, cardStyle, this.onDismiss, contextElement, composer, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
@@ -93,9 +96,9 @@ public final class DeferredCallLambda implements Function2 {
                 Function1 secondItemCallback = (Function1) context9;
                 Function1 thirdItemCallback = (Function1) context10;
                 AnimatedValue animatedValue = (AnimatedValue) context11;
-                composer = (UiComposer) composerObject;
+                composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                changedFlags = StringResources.updateChangedFlags(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PackageComponents.PackagesContent(readOnlyMarker, slotListState, index, itemList, this.enabled, this.onDismiss, itemCallback, firstAction, secondAction, thirdAction, secondItemCallback, thirdItemCallback, animatedValue, composer, changedFlags);
                 unit = Unit.INSTANCE;
                 break;
@@ -107,7 +110,7 @@ public final class DeferredCallLambda implements Function2 {
      * Builds mode 0, which renders the info card: nine strings, a card style and a context
      * element; flags is unused.
      */
-    public DeferredCallLambda(String context1, String context2, String context3, String context4, String context5, String context6, String context7, String context8, String context9, boolean enabled, CardStyle context10, Function0 onDismiss, ContextElement context11, int flags) {
+    public DeferredCallLambda(String context1, String context2, String context3, String context4, String context5, String context6, String context7, String context8, String context9, boolean enabled, CardStyle context10, Function0 onDismiss, Modifier context11, int flags) {
         this.mode = (byte) 0;
         this.context1 = context1;
         this.context2 = context2;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +70,7 @@ public final class DeferredComposable implements Function2 {
      * Stage 1: the default-flags argument is not stored; on restart the default mask is passed as
      * 1.
      */
-    public DeferredComposable(String first, String second, Double third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ItemList2 tenth, String eleventh, String twelfth, String thirteenth, String fourteenth, Function0 callback, ContextElement fifteenth, String sixteenth, String seventeenth, boolean flag, int defaultFlags, int changed) {
+    public DeferredComposable(String first, String second, Double third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ItemList2 tenth, String eleventh, String twelfth, String thirteenth, String fourteenth, Function0 callback, Modifier fifteenth, String sixteenth, String seventeenth, boolean flag, int defaultFlags, int changed) {
         this.stage = 1;
         this.first = first;
         this.second = second;
@@ -95,7 +98,7 @@ public final class DeferredComposable implements Function2 {
      * Stage 2: as in stage 1, default flags are dropped, and the restart passes a fixed default
      * mask.
      */
-    public DeferredComposable(Tag first, FilterState4 second, Function1 tenth, Function2 fifth, Function2 sixth, Function1 eleventh, ValueState seventh, ValueState eighth, Function0 callback, boolean flag, Function0 third, LocationFailure ninth, ResultsColumnState twelfth, SessionStateHolder2 thirteenth, ModelHolder3 fourteenth, ContextElement fifteenth, ComposerState sixteenth, Function0 fourth, CachedFloatWrapper seventeenth, int defaultFlags, int changed) {
+    public DeferredComposable(Tag first, FilterState4 second, Function1 tenth, Function2 fifth, Function2 sixth, Function1 eleventh, ValueState seventh, ValueState eighth, Function0 callback, boolean flag, Function0 third, LocationFailure ninth, ResultsColumnState twelfth, SessionStateHolder2 thirteenth, ModelHolder3 fourteenth, Modifier fifteenth, ComposerState sixteenth, Function0 fourth, CachedFloatWrapper seventeenth, int defaultFlags, int changed) {
         this.stage = 2;
         this.first = first;
         this.second = second;
@@ -126,23 +129,23 @@ public final class DeferredComposable implements Function2 {
         if (b == 0) {
             Composer composer = (Composer) obj;
             // Setting bit 1 forces the restarted call to recompose instead of skipping.
-            int updatedFlags = ComposeFlags.updateChangedFlags(changed | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             LocationScreenKt.showMapOrListMode((LocationScreenModel) this.first, (LocationScreenConfig) this.second, this.flag, this.callback, (Function1) this.tenth, (Function0) this.third, (Function1) this.eleventh, (Function1) this.twelfth, (Function0) this.fourth, (Function1) this.thirteenth, (Function0) this.fifth, (Function1) this.fourteenth, (Function0) this.sixth, (Function1) this.fifteenth, (Function0) this.seventh, (Function1) this.sixteenth, (Function0) this.eighth, (Function0) this.ninth, (Function1) this.seventeenth, composer, updatedFlags);
             return Unit.INSTANCE;
         } else if (b == 1) {
             Composer composer = (Composer) obj;
-            int updatedFlags = ComposeFlags.updateChangedFlags(1);
-            int updatedFlags1 = ComposeFlags.updateChangedFlags(changed);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed);
             // The cast order must match the stage 1 constructor's field assignment, not the field
             // names.
-            PriceBreakdownComposables.PriceAmountSection((String) this.first, (String) this.second, (Double) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (String) this.ninth, (ItemList2) this.tenth, (String) this.eleventh, (String) this.twelfth, (String) this.thirteenth, (String) this.fourteenth, this.callback, (ContextElement) this.fifteenth, (String) this.sixteenth, (String) this.seventeenth, this.flag, composer, updatedFlags, updatedFlags1);
+            PriceBreakdownComposables.PriceAmountSection((String) this.first, (String) this.second, (Double) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (String) this.eighth, (String) this.ninth, (ItemList2) this.tenth, (String) this.eleventh, (String) this.twelfth, (String) this.thirteenth, (String) this.fourteenth, this.callback, (Modifier) this.fifteenth, (String) this.sixteenth, (String) this.seventeenth, this.flag, composer, updatedFlags, updatedFlags1);
             return Unit.INSTANCE;
         } else {
             Composer composer = (Composer) obj;
-            int updatedFlags = ComposeFlags.updateChangedFlags(14155777);
-            int updatedFlags1 = ComposeFlags.updateChangedFlags(changed);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(14155777);
+            int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed);
             // Any stage other than 0 or 1 lands here, so stage 2 is the fallback.
-            AppUiUtils.ModalContent((Tag) this.first, (FilterState4) this.second, (Function1) this.tenth, (Function2) this.fifth, (Function2) this.sixth, (Function1) this.eleventh, (ValueState) this.seventh, (ValueState) this.eighth, this.callback, this.flag, (Function0) this.third, (LocationFailure) this.ninth, (ResultsColumnState) this.twelfth, (SessionStateHolder2) this.thirteenth, (ModelHolder3) this.fourteenth, (ContextElement) this.fifteenth, (ComposerState) this.sixteenth, (Function0) this.fourth, (CachedFloatWrapper) this.seventeenth, composer, updatedFlags, updatedFlags1);
+            AppUiUtils.ModalContent((Tag) this.first, (FilterState4) this.second, (Function1) this.tenth, (Function2) this.fifth, (Function2) this.sixth, (Function1) this.eleventh, (ValueState) this.seventh, (ValueState) this.eighth, this.callback, this.flag, (Function0) this.third, (LocationFailure) this.ninth, (ResultsColumnState) this.twelfth, (SessionStateHolder2) this.thirteenth, (ModelHolder3) this.fourteenth, (Modifier) this.fifteenth, (ComposerState) this.sixteenth, (Function0) this.fourth, (CachedFloatWrapper) this.seventeenth, composer, updatedFlags, updatedFlags1);
             return Unit.INSTANCE;
         }
     }

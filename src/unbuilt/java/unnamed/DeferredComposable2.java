@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class DeferredComposable2 implements Function2 {
      * the second and draws SearchBarContainer.
      */
     public final byte variant;
-    public final ContextElement colors;
+    public final Modifier colors;
     public final AnyFunction content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -37,7 +39,7 @@ public final class DeferredComposable2 implements Function2 {
      */
     public final short boundingBox;
 
-    public DeferredComposable2(LoyaltyState2 loyaltyState2, Marker47 marker47, boolean z, Function1 redactedFunctions, Function0 deferredOps, Function0 mixedModifyOps, Function1 condition, Function1 converter, Function1 expectedTypes, Function1 modificationFilter, ContextElement textStyle, boolean z2, int i, int i2, int i3) {
+    public DeferredComposable2(LoyaltyState2 loyaltyState2, Marker47 marker47, boolean z, Function1 redactedFunctions, Function0 deferredOps, Function0 mixedModifyOps, Function1 condition, Function1 converter, Function1 expectedTypes, Function1 modificationFilter, Modifier textStyle, boolean z2, int i, int i2, int i3) {
         this.variant = (byte) 0;
         this.state = loyaltyState2;
         this.title = marker47;
@@ -64,8 +66,8 @@ public final class DeferredComposable2 implements Function2 {
                 ((Integer) i).intValue();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int i2 = this.changedFlags | 1;
-                int changed = StringResources.updateChangedFlags(i2);
-                int changed1 = StringResources.updateChangedFlags(this.defaultFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i2);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 LoyaltyState2 state = (LoyaltyState2) this.state;
                 Marker47 text = (Marker47) this.title;
                 // These casts to Function1 are valid only for variant 0, whose constructor stored
@@ -81,8 +83,8 @@ public final class DeferredComposable2 implements Function2 {
                 ComposerApi $composer2 = (ComposerApi) composer;
                 ((Integer) i).intValue();
                 int i3 = this.changedFlags | 1;
-                int changed2 = StringResources.updateChangedFlags(i3);
-                int changed12 = StringResources.updateChangedFlags(this.defaultFlags);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i3);
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 ToolbarState icon = (ToolbarState) this.state;
                 String text2 = (String) this.title;
                 // Variant 1 stored Function0 values in these fields, so they are cast to Function0
@@ -100,7 +102,7 @@ public final class DeferredComposable2 implements Function2 {
     /**
      * Builds variant 1 and stores the uri string in title.
      */
-    public DeferredComposable2(ToolbarState toolbarState, boolean z, boolean z2, String uri, Function0 deferredOperation, Function0 n1, Function1 evaluationOffset, Function0 propertyHandlers, Function0 pkey, Function0 mixedModifyOps, Function1 clientCapabilityDelegate, ContextElement colorModeConverter, int i, int i2, int i3) {
+    public DeferredComposable2(ToolbarState toolbarState, boolean z, boolean z2, String uri, Function0 deferredOperation, Function0 n1, Function1 evaluationOffset, Function0 propertyHandlers, Function0 pkey, Function0 mixedModifyOps, Function1 clientCapabilityDelegate, Modifier colorModeConverter, int i, int i2, int i3) {
         this.variant = (byte) 1;
         this.state = toolbarState;
         this.enabled = z;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class DeferredComposableCall implements Function2 {
     public final short defaults;
 
     public DeferredComposableCall(PaymentOfferContent first, Function0 callback, Function2 second, Function2 fourth,
-            Function1 fifth, Function0 third, ContextElement sixth, boolean flag, Function2 seventh, int changed,
+            Function1 fifth, Function0 third, Modifier sixth, boolean flag, Function2 seventh, int changed,
             int defaults) {
         // In variant 1 the third slot holds a Function0 while second and fourth hold Function2
         // values; invoke casts them back in that layout.
@@ -80,7 +82,7 @@ public final class DeferredComposableCall implements Function2 {
                 Function2 function22 = (Function2) fourth;
                 Function1 function1 = (Function1) fifth;
                 Function0 function0 = (Function0) third;
-                ContextElement contextElement = (ContextElement) sixth;
+                Modifier contextElement = (Modifier) sixth;
                 Function2 function23 = (Function2) seventh;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
@@ -94,8 +96,8 @@ public final class DeferredComposableCall implements Function2 {
                 String text2 = (String) second;
                 ActionButtonConfig config = (ActionButtonConfig) third;
                 ActionButtonKind kind = (ActionButtonKind) fourth;
-                ContextElement contextElement = (ContextElement) fifth;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) sixth;
+                Modifier contextElement = (Modifier) fifth;
+                ComposableLambda composableLambda2 = (ComposableLambda) sixth;
                 Priority priority = (Priority) seventh;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
@@ -126,7 +128,7 @@ public final class DeferredComposableCall implements Function2 {
     }
 
     public DeferredComposableCall(String first, String second, ActionButtonConfig third, ActionButtonKind fourth,
-            ContextElement fifth, Function0 callback, ComposableLambda2 sixth, Priority seventh, boolean flag,
+            Modifier fifth, Function0 callback, ComposableLambda sixth, Priority seventh, boolean flag,
             int changed, int defaults) {
         // Variant 2 passes callback in sixth position, between fifth and sixth, matching the
         // ActionButton parameter order.

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +30,7 @@ public final class DeferredCompositionLambda implements Function2 {
     * Case 0. defaultFlags is accepted but not stored; the argument passed to the composable is
     * always updateChangedFlags(1).
     */
-   public DeferredCompositionLambda(int defaultFlags, int changedFlags, ContextElement secondArg, String firstArg, String thirdArg, Function0 fourthArg) {
+   public DeferredCompositionLambda(int defaultFlags, int changedFlags, Modifier secondArg, String firstArg, String thirdArg, Function0 fourthArg) {
       this.caseIndex = 0;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
@@ -48,10 +53,10 @@ public final class DeferredCompositionLambda implements Function2 {
             // Cases 0, 2 and 5 pass the stored changedFlags unchanged as a separate trailing
             // argument, while cases 1, 3 and 4 merge it into the updated flags as flags | 1.
             ActivityFeedComposables.SectionHeader(
-               RecomposeScopes.updateChangedFlags(1),
+               RecomposeScopeImplKt.updateChangedFlags(1),
                this.changedFlags,
                (Composer)composer,
-               (ContextElement)second,
+               (Modifier)second,
                (String)first,
                (String)third,
                (Function0)fourth
@@ -62,19 +67,19 @@ public final class DeferredCompositionLambda implements Function2 {
                (ReviewSortType)first,
                (Function1)third,
                (Function0)fourth,
-               (ContextElement)second,
+               (Modifier)second,
                (Composer)composer,
-               RecomposeScopes.updateChangedFlags(flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(flags | 1)
             );
             return Unit.INSTANCE;
          case 2:
             ComposeHelpers4.renderInputField(
                (String)first,
                (ChipSpec)third,
-               (TextStyle3)second,
+               (TextStyle)second,
                (LineMapper)fourth,
                (Composer)composer,
-               RecomposeScopes.updateChangedFlags(1),
+               RecomposeScopeImplKt.updateChangedFlags(1),
                this.changedFlags
             );
             return Unit.INSTANCE;
@@ -83,9 +88,9 @@ public final class DeferredCompositionLambda implements Function2 {
                (String)first,
                (Function0)fourth,
                (Function0)third,
-               (ContextElement)second,
+               (Modifier)second,
                (Composer)composer,
-               RecomposeScopes.updateChangedFlags(flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(flags | 1)
             );
             return Unit.INSTANCE;
          case 4:
@@ -95,7 +100,7 @@ public final class DeferredCompositionLambda implements Function2 {
                (VenueStats)second,
                (Function1)fourth,
                (Composer)composer,
-               RecomposeScopes.updateChangedFlags(flags | 1)
+               RecomposeScopeImplKt.updateChangedFlags(flags | 1)
             );
             return Unit.INSTANCE;
          // Any caseIndex other than 0 to 4 lands here; only the constructor that sets caseIndex to
@@ -104,10 +109,10 @@ public final class DeferredCompositionLambda implements Function2 {
             VenueComposables.InfoCard(
                (Function0)fourth,
                (String)first,
-               (ContextElement)second,
-               (ComposableLambda2)third,
+               (Modifier)second,
+               (ComposableLambda)third,
                (Composer)composer,
-               RecomposeScopes.updateChangedFlags(3073),
+               RecomposeScopeImplKt.updateChangedFlags(3073),
                this.changedFlags
             );
             return Unit.INSTANCE;
@@ -127,7 +132,7 @@ public final class DeferredCompositionLambda implements Function2 {
       this.changedFlags = (byte) changedFlags;
    }
 
-   public DeferredCompositionLambda(ReviewSortType firstArg, Function1 thirdArg, Function0 fourthArg, ContextElement secondArg, int changedFlags) {
+   public DeferredCompositionLambda(ReviewSortType firstArg, Function1 thirdArg, Function0 fourthArg, Modifier secondArg, int changedFlags) {
       this.caseIndex = 1;
       this.firstArg = firstArg;
       this.thirdArg = thirdArg;
@@ -139,7 +144,7 @@ public final class DeferredCompositionLambda implements Function2 {
    /**
     * Case 2. defaultFlags is accepted but not stored.
     */
-   public DeferredCompositionLambda(String firstArg, ChipSpec thirdArg, TextStyle3 secondArg, LineMapper fourthArg, int defaultFlags, int changedFlags) {
+   public DeferredCompositionLambda(String firstArg, ChipSpec thirdArg, TextStyle secondArg, LineMapper fourthArg, int defaultFlags, int changedFlags) {
       this.caseIndex = 2;
       this.firstArg = firstArg;
       this.thirdArg = thirdArg;
@@ -148,7 +153,7 @@ public final class DeferredCompositionLambda implements Function2 {
       this.changedFlags = (byte) changedFlags;
    }
 
-   public DeferredCompositionLambda(String firstArg, Function0 fourthArg, Function0 thirdArg, ContextElement secondArg, int changedFlags) {
+   public DeferredCompositionLambda(String firstArg, Function0 fourthArg, Function0 thirdArg, Modifier secondArg, int changedFlags) {
       this.caseIndex = 3;
       this.firstArg = firstArg;
       this.fourthArg = fourthArg;
@@ -160,7 +165,7 @@ public final class DeferredCompositionLambda implements Function2 {
    /**
     * Case 5, served by the default branch of invoke. defaultFlags is accepted but not stored.
     */
-   public DeferredCompositionLambda(Function0 fourthArg, String firstArg, ContextElement secondArg, ComposableLambda2 thirdArg, int defaultFlags, int changedFlags) {
+   public DeferredCompositionLambda(Function0 fourthArg, String firstArg, Modifier secondArg, ComposableLambda thirdArg, int defaultFlags, int changedFlags) {
       this.caseIndex = 5;
       this.fourthArg = fourthArg;
       this.firstArg = firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.google.android.gms.maps.MapView;
 
 import java.util.List;
@@ -117,10 +119,10 @@ public final class DeferredRenderLambda implements Function1 {
                     LazyListScope.item(lazyListScope, null, null, BookingUiComponents.cachedLambdaA, 3);
                     boolean flag = this.flag;
                     ComposeContentLambda28 firstBlockContent = new ComposeContentLambda28(content15, onFirstBlockAction, onFirstBlockCallback, flag, (byte) 9);
-                    LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(1444702312, true, firstBlockContent), 3);
+                    LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(1444702312, true, firstBlockContent), 3);
                     LazyListScope.item(lazyListScope, null, null, BookingUiComponents.cachedLambdaB, 3);
                     ComposeContentLambda28 composeContentLambda28 = new ComposeContentLambda28(content15, composableBlock4, onSecondBlockAction, flag, (byte) 10);
-                    LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(1993242534, true, composeContentLambda28), 3);
+                    LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(1993242534, true, composeContentLambda28), 3);
                     LazyListScope.item(lazyListScope, null, null, BookingUiComponents.cachedLambdaC, 3);
                     String selectedDate = content15.dateCarouselSelection.value;
                     String title = content15.timeslotsTitle;
@@ -144,11 +146,11 @@ public final class DeferredRenderLambda implements Function1 {
                     items.getClass();
                     onItemAction.getClass();
                     ComposeContent2 composeContent2 = new ComposeContent2(showSkeleton, title, (byte) 27);
-                    LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(136004396, true, composeContent2), 3);
+                    LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(136004396, true, composeContent2), 3);
                     LazyListScope.item(lazyListScope, null, null, SwitchActions.cachedLambdaA, 3);
                     ActionDispatcher15 actionDispatcher15 = new ActionDispatcher15(new TextSlotLambda(selectedDate, (byte) 2), items, (byte) 10);
                     LazySpanProvider lazySpanProvider = new LazySpanProvider(items, (byte) 6);
-                    ComposableLambda2 itemContent = new ComposableLambda2(2039820996, true, new ItemRowContent(items, showSkeleton, items, onItemAction, (byte) 1));
+                    ComposableLambda itemContent = new ComposableLambdaImpl(2039820996, true, new ItemRowContent(items, showSkeleton, items, onItemAction, (byte) 1));
                     // The item count is taken from the list at this moment, and the same list
                     // backs the keys, the spans and the row content.
                     lazyListScope.items(items.size(), actionDispatcher15, lazySpanProvider, itemContent);
@@ -156,7 +158,7 @@ public final class DeferredRenderLambda implements Function1 {
                     if (bookingFlowStyledText != null) {
                         LazyListScope.item(lazyListScope, null, null, SwitchActions.cachedLambdaB, 3);
                         UiLambda uiLambda = new UiLambda(showSkeleton, bookingFlowStyledText, onFooterAction, (byte) 18);
-                        LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(79786917, true, uiLambda), 3);
+                        LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(79786917, true, uiLambda), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,7 @@ public final class DeferredRenderer implements Function2 {
     public final boolean enabled;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final ContextElement colors;
+    public final Modifier colors;
     public final String contentDescription;
     public final ButtonStyle2 icon;
     public final String iconTint;
@@ -27,7 +29,7 @@ public final class DeferredRenderer implements Function2 {
 
     public DeferredRenderer(String title, String subtitle, String label,
                              boolean enabled, Function0 onClick, Function0 onLongClick,
-                             ContextElement colors, String contentDescription,
+                             Modifier colors, String contentDescription,
                              ButtonStyle2 icon, String iconTint, String trailing,
                              boolean selected, boolean checked, boolean focusable,
                              boolean visible, int changed, int maxLines, int separator) {

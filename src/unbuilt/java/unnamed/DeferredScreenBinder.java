@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class DeferredScreenBinder implements Function2 {
         ((Integer) changedInt).intValue();
         // Always derives the flags from 1 rather than from the caller's changed value, so every
         // call passes the same flags to RenderScreen.
-        int changedFlags = StringResources.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match RenderScreen's signature exactly; several adjacent parameters
         // share a type, so a swap would still compile.
         ComposeScreenHost.RenderScreen(this.onSubmit, this.theme, this.stringProvider, this.onDismiss, this.onAddressSelected, this.onCountrySelected, this.onError, this.analytics, this.onEvent, this.formatter, this.onClose, this.validator, this.resourceProvider, this.viewModelScope, this.onInput, this.onItemSelected, this.onFocusChanged, this.onRetry, this.onDateSelected, this.onToggle, this.onTextChanged, this.navigationLambda, this.navigationExtras, this.onPaymentSelected, this.onCardChanged, this.onPinEntered, this.flag, this.venueViewModel, composer2, changedFlags);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -22,7 +25,7 @@ public final class DeferredScreenInvoker implements Function2 {
     public final Function0 onBack;
     public final Function0 onSkip;
     public final Function0 onDismiss;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final Function0 onRefresh;
     public final FormStrings uiState;
     public final TypeTagAdapter dataSource;
@@ -46,7 +49,7 @@ public final class DeferredScreenInvoker implements Function2 {
      * The first int argument is not stored; the changed flags for that position are fixed at 513
      * on every call.
      */
-    public DeferredScreenInvoker(IconSlot iconSlot, IconSlot iconSlot2, HeaderSlot headerSlot, Function2 function2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, ContextElement contextElement, Function0 function07, FormStrings formStrings, TypeTagAdapter typeTagAdapter, Map map, FormSigning formSigning, Function1 function1, Function0 function08, Function2 function22, Map map2, Function1 function12, Function2 function23, Function2 function24, Function1 function13, Function0 function09, Function0 function010, FormTheme formTheme, int i2, int i3, int i4) {
+    public DeferredScreenInvoker(IconSlot iconSlot, IconSlot iconSlot2, HeaderSlot headerSlot, Function2 function2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier contextElement, Function0 function07, FormStrings formStrings, TypeTagAdapter typeTagAdapter, Map map, FormSigning formSigning, Function1 function1, Function0 function08, Function2 function22, Map map2, Function1 function12, Function2 function23, Function2 function24, Function1 function13, Function0 function09, Function0 function010, FormTheme formTheme, int i2, int i3, int i4) {
         this.leadingState = iconSlot;
         this.trailingState = iconSlot2;
         this.header = headerSlot;
@@ -83,9 +86,9 @@ public final class DeferredScreenInvoker implements Function2 {
         Composer composer = (Composer) obj;
         // The stored flag values go through updateChangedFlags before use, so each restart passes
         // re-evaluated stability bits rather than the originals.
-        int a = ComposeSupport.updateChangedFlags(513);
-        int a2 = ComposeSupport.updateChangedFlags(this.labelResId);
-        int a3 = ComposeSupport.updateChangedFlags(this.hintResId);
+        int a = RecomposeScopeImplKt.updateChangedFlags(513);
+        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.labelResId);
+        int a3 = RecomposeScopeImplKt.updateChangedFlags(this.hintResId);
         FormScreens.FormStateBody(this.leadingState, this.trailingState, this.header, this.contentBuilder, this.onStart, this.onStop, this.onRetry, this.onBack, this.onSkip, this.onDismiss, this.modifier, this.onRefresh, this.uiState, this.dataSource, this.extras, this.signing, this.onValueChange, this.onFocus, this.onSubmit, this.errors, this.onError, this.onItemClick, this.onItemLongClick, this.onSelectionChange, this.onCancel, this.onConfirm, this.theme, composer, a, a2, a3);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegatedInvoker2 implements Function2 {
     public final byte classId;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final Object target;
     public final PaddingValues2 padding;
     public final Object stateHolder;
@@ -28,7 +32,7 @@ public final class DelegatedInvoker2 implements Function2 {
      * This constructor sets classId 1; target, stateHolder, config, handler and options hold the
      * list state, card state, alignment, float handler and timer.
      */
-    public DelegatedInvoker2(ContextElement modifier, AnimatedValue listState, PaddingValues2 padding, CardState cardState, Alignment alignment, FloatSuspendHandler handler, boolean enabled, Timer2 timer, Function1 callback, int changed, int defaults) {
+    public DelegatedInvoker2(Modifier modifier, AnimatedValue listState, PaddingValues2 padding, CardState cardState, Alignment alignment, FloatSuspendHandler handler, boolean enabled, Timer2 timer, Function1 callback, int changed, int defaults) {
         this.classId = 1;
         this.modifier = modifier;
         this.target = listState;
@@ -61,12 +65,12 @@ public final class DelegatedInvoker2 implements Function2 {
                     FourLongKey videoSize = (FourLongKey) config;
                     SizeValue desiredSize = (SizeValue) handler;
                     JobScheduler2 scheduler = (JobScheduler2) options;
-                    ComposableLambda2 content = (ComposableLambda2) callback;
+                    ComposableLambda content = (ComposableLambda) callback;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Bit 1 is forced on the saved changed flags in both branches; defaults is
                     // passed unchanged.
-                    int updateChangedFlags = StringResources.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Delays.schedule(onClick, this.modifier, this.enabled, animationFactory, videoSize, desiredSize, this.padding, scheduler, content, composer, updateChangedFlags, this.defaults);
                     return Unit.INSTANCE;
                 }
@@ -80,7 +84,7 @@ public final class DelegatedInvoker2 implements Function2 {
                     Function1 function1 = (Function1) callback;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updateChangedFlags = StringResources.updateChangedFlags(changed | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CardContent.render(this.modifier, listState, this.padding, cardState, alignment, floatHandler, this.enabled, timer, function1, composer, updateChangedFlags, this.defaults);
                     return Unit.INSTANCE;
                 }
@@ -91,7 +95,7 @@ public final class DelegatedInvoker2 implements Function2 {
      * This constructor sets classId 0; the same slots hold the click action, animation factory,
      * video size, desired size and scheduler.
      */
-    public DelegatedInvoker2(Function0 onClick, ContextElement modifier, boolean enabled, AnimationFactory2 animationFactory, FourLongKey videoSize, SizeValue desiredSize, PaddingValues2 padding, JobScheduler2 scheduler, ComposableLambda2 content, int changed, int defaults) {
+    public DelegatedInvoker2(Function0 onClick, Modifier modifier, boolean enabled, AnimationFactory2 animationFactory, FourLongKey videoSize, SizeValue desiredSize, PaddingValues2 padding, JobScheduler2 scheduler, ComposableLambda content, int changed, int defaults) {
         this.classId = 0;
         this.target = onClick;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,21 +27,21 @@ public final class DelegatingFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ContextElement modifier = (ContextElement) this.first;
+                Modifier modifier = (Modifier) this.first;
                 Orientation2 vertical = (Orientation2) this.second;
                 xk6 composer = (xk6) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set on the flags before they are passed on; the Integer argument
                 // is unboxed but ignored.
-                ImageDecoder2.Content(modifier, vertical, composer, StringResources.updateFlags(this.startOffset | 1), this.endOffset);
+                ImageDecoder2.Content(modifier, vertical, composer, RecomposeScopeImplKt.updateChangedFlags(this.startOffset | 1), this.endOffset);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContextElement modifier = (ContextElement) this.first;
+                Modifier modifier = (Modifier) this.first;
                 TextVariant textVariant = (TextVariant) this.second;
                 xk6 composer = (xk6) obj;
                 ((Integer) obj2).intValue();
-                BookingUiComponents.ThemedTextByVariant(modifier, textVariant, composer, StringResources.updateFlags(this.startOffset | 1), this.endOffset);
+                BookingUiComponents.ThemedTextByVariant(modifier, textVariant, composer, RecomposeScopeImplKt.updateChangedFlags(this.startOffset | 1), this.endOffset);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 and 1 falls through to the image case.
@@ -48,7 +50,7 @@ public final class DelegatingFunction implements Function2 {
                 String imageUrl = (String) this.second;
                 xk6 composer = (xk6) obj;
                 ((Integer) obj2).intValue();
-                ContextInitializer.StyledImage(imageStyle, imageUrl, composer, StringResources.updateFlags(this.startOffset | 1), this.endOffset);
+                ContextInitializer.StyledImage(imageStyle, imageUrl, composer, RecomposeScopeImplKt.updateChangedFlags(this.startOffset | 1), this.endOffset);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -12,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegatingInvoker implements Function2 {
    public final AnnotatedText src;
-   public final ContextElement requestedSize;
-   public final TextStyle3 requestBuilder;
+   public final Modifier requestedSize;
+   public final TextStyle requestBuilder;
    public final Function1 requestListener;
    public final int plugins;
    public final boolean ignoreTrackingHeaders;
@@ -29,7 +33,7 @@ public final class DelegatingInvoker implements Function2 {
     * The int usePlatformErrorDrawable is stored as a boolean, nonzero meaning true, and converted
     * back to 0 or 1 in invoke.
     */
-   public DelegatingInvoker(AnnotatedText src, ContextElement requestedSize, TextStyle3 requestBuilder, Function1 requestListener, int plugins, boolean ignoreTrackingHeaders, int httpCachePolicyHeader, int usePlatformErrorDrawable, Map extraHeaders, Timestamped placeholderFallbackValue, int changed, int defaults, int changedSlot0) {
+   public DelegatingInvoker(AnnotatedText src, Modifier requestedSize, TextStyle requestBuilder, Function1 requestListener, int plugins, boolean ignoreTrackingHeaders, int httpCachePolicyHeader, int usePlatformErrorDrawable, Map extraHeaders, Timestamped placeholderFallbackValue, int changed, int defaults, int changedSlot0) {
       this.src = src;
       this.requestedSize = requestedSize;
       this.requestBuilder = requestBuilder;
@@ -50,7 +54,7 @@ public final class DelegatingInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       // Setting bit 0 of the changed flags before updateChangedFlags forces the call to recompose;
       // the default mask passes through unchanged and the slot value passes as captured.
-      TextComposables.annotatedText(this.src, this.requestedSize, this.requestBuilder, this.requestListener, this.plugins, this.ignoreTrackingHeaders, this.httpCachePolicyHeader, this.usePlatformErrorDrawable ? 1 : 0, this.extraHeaders, this.placeholderFallbackValue, composer, StringResources.updateChangedFlags(this.$$changed | 1), StringResources.updateChangedFlags(this.$$default), this.$changedSlot0);
+      TextComposables.annotatedText(this.src, this.requestedSize, this.requestBuilder, this.requestListener, this.plugins, this.ignoreTrackingHeaders, this.httpCachePolicyHeader, this.usePlatformErrorDrawable ? 1 : 0, this.extraHeaders, this.placeholderFallbackValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default), this.$changedSlot0);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class DelegatingLambda implements Function2 {
      * Builds kind 9 (InfoCard). Here changed is an argument passed to the composable, not a set of
      * recomposition flags.
      */
-    public DelegatingLambda(int changed, String second, String third, ContextElement fourth, String fifth,
+    public DelegatingLambda(int changed, String second, String third, Modifier fourth, String fifth,
             String sixth, Function0 first, int flags, int defaults) {
         this.kind = 9;
         this.changed = changed;
@@ -60,7 +62,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ContextElement modifier = (ContextElement) first;
+                Modifier modifier = (Modifier) first;
                 FormState formState = (FormState) second;
                 FormController controller = (FormController) third;
                 FormStyle formStyle = (FormStyle) fourth;
@@ -72,7 +74,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContextElement modifier = (ContextElement) first;
+                Modifier modifier = (Modifier) first;
                 FilterState filterState = (FilterState) second;
                 FilterActions actions = (FilterActions) third;
                 FilterColors colors = (FilterColors) fourth;
@@ -86,7 +88,7 @@ public final class DelegatingLambda implements Function2 {
             case 3: {
                 String s = (String) second;
                 Function0 function = (Function0) first;
-                ContextElement modifier = (ContextElement) third;
+                Modifier modifier = (Modifier) third;
                 String s1 = (String) fourth;
                 ComposableContent content = (ComposableContent) fifth;
                 ComposableContent content1 = (ComposableContent) sixth;
@@ -98,7 +100,7 @@ public final class DelegatingLambda implements Function2 {
             case 4: {
                 // Kind 4 fills the slots in an unusual order, with the modifier in fourth and the
                 // state in fifth, matching the Banner constructor.
-                ContextElement modifier = (ContextElement) fourth;
+                Modifier modifier = (Modifier) fourth;
                 BannerState bannerState = (BannerState) fifth;
                 Function0 function = (Function0) first;
                 Function0 function1 = (Function0) second;
@@ -128,7 +130,7 @@ public final class DelegatingLambda implements Function2 {
                 Function1 function = (Function1) fourth;
                 Function0 function1 = (Function0) first;
                 Function0 function2 = (Function0) second;
-                ContextElement modifier = (ContextElement) sixth;
+                Modifier modifier = (Modifier) sixth;
                 Composer composer = (Composer) obj;
                 int check = SimpleDateFormats.check(this.defaults | 1);
                 DialogComposables.Dialog(s, s1, this.changed, function, function1, function2, modifier, composer, check);
@@ -140,7 +142,7 @@ public final class DelegatingLambda implements Function2 {
                 Function1 function1 = (Function1) second;
                 ThemeColors colors = (ThemeColors) third;
                 ListAnimations animations = (ListAnimations) fifth;
-                ContextElement modifier = (ContextElement) sixth;
+                Modifier modifier = (Modifier) sixth;
                 Composer composer = (Composer) obj;
                 ListComposables.ItemList(listState, function, function1, colors, animations, modifier, composer,
                         SimpleDateFormats.check(changed | 1), this.defaults);
@@ -149,7 +151,7 @@ public final class DelegatingLambda implements Function2 {
             case 8: {
                 String s = (String) second;
                 Function0 function = (Function0) first;
-                ContextElement modifier = (ContextElement) third;
+                Modifier modifier = (Modifier) third;
                 Integer integer = (Integer) fourth;
                 ComposableContent content = (ComposableContent) fifth;
                 BadgeStyle badgeStyle = (BadgeStyle) sixth;
@@ -162,7 +164,7 @@ public final class DelegatingLambda implements Function2 {
                 // here changed is an ordinary argument
                 String s = (String) second;
                 String s1 = (String) third;
-                ContextElement modifier = (ContextElement) fourth;
+                Modifier modifier = (Modifier) fourth;
                 String s2 = (String) fifth;
                 String s3 = (String) sixth;
                 Function0 function = (Function0) first;
@@ -180,7 +182,7 @@ public final class DelegatingLambda implements Function2 {
                 Function0 function = (Function0) first;
                 Function0 function1 = (Function0) second;
                 Function0 function2 = (Function0) third;
-                ContextElement modifier = (ContextElement) fifth;
+                Modifier modifier = (Modifier) fifth;
                 Function0 function3 = (Function0) sixth;
                 Composer composer = (Composer) obj;
                 MenuComposables.Menu(s, function, function1, function2, modifier, function3, composer,
@@ -193,7 +195,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Builds kind 4 (Banner).
      */
-    public DelegatingLambda(ContextElement fourth, BannerState fifth, Function0 first, Function0 second,
+    public DelegatingLambda(Modifier fourth, BannerState fifth, Function0 first, Function0 second,
             Function0 third, Function0 sixth, int changed, int defaults) {
         this.kind = 4;
         this.fourth = fourth;
@@ -210,7 +212,7 @@ public final class DelegatingLambda implements Function2 {
      * Used by the kinds whose first slot holds the modifier, such as FormSection and FilterBar.
      * The caller supplies the kind.
      */
-    public DelegatingLambda(ContextElement first, Object second, Object third, Object fourth, Object fifth,
+    public DelegatingLambda(Modifier first, Object second, Object third, Object fourth, Object fifth,
             ComposableContent sixth, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -244,7 +246,7 @@ public final class DelegatingLambda implements Function2 {
      * argument.
      */
     public DelegatingLambda(String third, String fifth, int changed, Function1 fourth, Function0 first,
-            Function0 second, ContextElement sixth, int defaults) {
+            Function0 second, Modifier sixth, int defaults) {
         this.kind = 6;
         this.third = third;
         this.fifth = fifth;
@@ -260,7 +262,7 @@ public final class DelegatingLambda implements Function2 {
      * Used by the LinkRow and Card kinds, which share the same slot layout. The caller supplies
      * the kind.
      */
-    public DelegatingLambda(String second, Function0 first, ContextElement third, Object fourth,
+    public DelegatingLambda(String second, Function0 first, Modifier third, Object fourth,
             ComposableContent fifth, Object sixth, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.second = second;
@@ -277,7 +279,7 @@ public final class DelegatingLambda implements Function2 {
      * Builds kind 10, which reaches the Menu call through the default branch.
      */
     public DelegatingLambda(String fourth, Function0 first, Function0 second, Function0 third,
-            ContextElement fifth, Function0 sixth, int changed, int defaults) {
+            Modifier fifth, Function0 sixth, int changed, int defaults) {
         this.kind = 10;
         this.fourth = fourth;
         this.first = first;

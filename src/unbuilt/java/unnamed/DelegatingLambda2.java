@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ public final class DelegatingLambda2 implements Function2 {
                       Function0 onPinPromptDismiss,
                       Function0 cancelCheckout,
                       Function1 showPinPrompt,
-                      ComposableLambda2 pinPromptType, PayButtonState options, int flags, int size) {
+                      ComposableLambda pinPromptType, PayButtonState options, int flags, int size) {
         // Variant 0 comes from this constructor. Fields follow the argument order, whatever the
         // field names say.
         this.variant = (byte) 0;
@@ -55,7 +57,7 @@ public final class DelegatingLambda2 implements Function2 {
                         onAction, (Function0) dismissPinPrompt,
                         (Function0) onPinPromptDismiss,
                         cancelCheckout,
-                        (ComposableLambda2) modifier, options, (xk6) composer,
+                        (ComposableLambda) modifier, options, (xk6) composer,
                         updatedFlags, size);
                 return Unit.INSTANCE;
             }
@@ -69,7 +71,7 @@ public final class DelegatingLambda2 implements Function2 {
                         (Function2) dismissPinPrompt,
                         (Function2) onPinPromptDismiss,
                         cancelCheckout,
-                        onAction, (ContextElement) modifier, config, (xk6) composer,
+                        onAction, (Modifier) modifier, config, (xk6) composer,
                         updatedFlags, size);
                 return Unit.INSTANCE;
             }
@@ -81,7 +83,7 @@ public final class DelegatingLambda2 implements Function2 {
                       Function2 onItemPress,
                       Function2 pressedItem,
                       Function1 selectedItemId,
-                      Function0 scrollHeight, ContextElement
+                      Function0 scrollHeight, Modifier
             isScrollEnabled, SearchItem2 baseContent, int flags, int size) {
         // Variant 1 stores its list arguments into the same slots that variant 0 uses for other
         // values.

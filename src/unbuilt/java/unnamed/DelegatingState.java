@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 import java.util.Map;
 
 /**
@@ -36,7 +38,7 @@ public final class DelegatingState implements SharedOptions, ValueMapProvider {
     }
 
     @Override
-    public final ContextElement elementForValue(float f) {
+    public final Modifier elementForValue(float f) {
         return this.delegate.elementForValue(f);
     }
 
@@ -46,7 +48,7 @@ public final class DelegatingState implements SharedOptions, ValueMapProvider {
     }
 
     @Override
-    public final ContextElement elementForSource(ElementSource elementSource, float f) {
+    public final Modifier elementForSource(ElementSource elementSource, float f) {
         return this.delegate.elementForSource(elementSource, f);
     }
 
@@ -75,12 +77,12 @@ public final class DelegatingState implements SharedOptions, ValueMapProvider {
     }
 
     @Override
-    public final ContextElement elementForOffset(float f) {
+    public final Modifier elementForOffset(float f) {
         return this.delegate.elementForOffset(f);
     }
 
     @Override
-    public final ContextElement elementForSourceOffset(ElementSource elementSource, float f) {
+    public final Modifier elementForSourceOffset(ElementSource elementSource, float f) {
         return this.delegate.elementForSourceOffset(elementSource, f);
     }
 

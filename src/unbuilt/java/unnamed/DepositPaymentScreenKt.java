@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType;
 
 import java.util.List;
@@ -70,7 +76,7 @@ public abstract class DepositPaymentScreenKt {
     public static final void DepositPaymentSheet(ConfirmationScreenArgs args, Function0 onDismiss, Function0 onConfirm,
             Function1 onMethodSelected, Function2 content, PayButtonState payButtonState, Composer composer,
             int numChanged) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1013331839);
         // Each parameter takes its own bits in the changed mask. The higher value of each pair
         // means the argument differs from the last composition, and the lower one means it is
@@ -83,23 +89,23 @@ public abstract class DepositPaymentScreenKt {
         // The body is skipped only when every parameter is reported unchanged and the caller did
         // not force a run. The masked value 74898 is the all-unchanged pattern for these six
         // parameters.
-        if (composerImpl.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             // With no button state and no required deposit there is nothing to pay, so the footer
             // and its bottom spacing are dropped.
             boolean showFooter = (payButtonState == null && !args.depositRequired) ? false : true;
 
             // Box layout node that hosts the list and the footer
-            FillModifier modifierFillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillModifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy2 measurePolicy = BoxFactory.rememberBox(StringAdapter3.TOP_START, false);
-            int compoundCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundCompositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 resolvedModifier = ComposeLayoutModifier.resolveModifier(composerImpl, modifierFillMaxSize);
+            Modifier resolvedModifier = ComposeLayoutModifier.resolveModifier(composerImpl, modifierFillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             Function0 nodeFactory = UiNodeSetters.CONSTRUCTOR;
             // A new layout node is created on first insert and reused on recomposition. The
             // setters that follow only run when their value has changed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -115,7 +121,7 @@ public abstract class DepositPaymentScreenKt {
             ListState listState = ListStates.rememberListState(0, 0, 3, composerImpl);
             boolean listStateChanged = composerImpl.changed(listState);
             Object scrolledState = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The scrolled flag is derived from the list state. It is rebuilt when the list state
             // object changes, so the footer never keeps reading a stale state.
             if (listStateChanged || scrolledState == empty) {
@@ -133,8 +139,8 @@ public abstract class DepositPaymentScreenKt {
                     PaddingSpecs.of(screenPadding, 0.0F, screenPadding, showFooter ? DepositPaymentScreenKt.spacing : 0.0F, 2),
                     composerImpl);
             WindowInsetsSpec topInsets = WindowInsetsSources.topInsets(composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 listModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, topInsets);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier listModifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, topInsets);
 
             // The list content is rebuilt only when args, content, onConfirm or onMethodSelected
             // changed. onDismiss and payButtonState reach only the footer, so they are left out of
@@ -150,7 +156,7 @@ public abstract class DepositPaymentScreenKt {
                     (Function1) listContent, composerImpl, 0, 504);
 
             Alignment2 bottomCenter = StringAdapter3.BOTTOM_CENTER;
-            Modifier2 footerModifier = TypeUtils.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter));
+            Modifier footerModifier = TypeUtils.fillMaxWidth(BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter));
             // The enter and exit offsets are stateless, so each is remembered once with no keys.
             Object enterOffset = composerImpl.rememberedValue();
             if (enterOffset == empty) {
@@ -171,17 +177,16 @@ public abstract class DepositPaymentScreenKt {
                     enterTransition,
                     Transitions.slideOut((Function1) exitOffset),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-803661603,
-                            new FooterContentLambda(args, payButtonState, onDismiss, isScrolled, (byte) 16), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-803661603, true, new FooterContentLambda(args, payButtonState, onDismiss, isScrolled, (byte) 16), composerImpl, 54),
                     composerImpl,
                     200064,
                     16);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         // On restart, the composable runs again with the same arguments and the original flags.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new SheetRestartLambda(args, onDismiss, onConfirm, onMethodSelected, content,
                     payButtonState, numChanged);
@@ -192,12 +197,12 @@ public abstract class DepositPaymentScreenKt {
      * The preview has no body. It only skips when told to and registers itself for restart.
      */
     public static final void DepositPaymentPreview(Composer composer, int numChanged) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(722799478);
-        if (!composerImpl.shouldExecute(numChanged & 1, numChanged != 0)) {
+        if (!composerImpl.shouldExecute(numChanged != 0, numChanged & 1)) {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new IntRestartLambda(numChanged, (byte) 17);
         }
@@ -221,7 +226,7 @@ public abstract class DepositPaymentScreenKt {
         onSessionConfirm.getClass();
         onRetry.getClass();
         onNavigate.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1457536632);
         int changed1 = numChanged | (composerImpl.changedInstance(onClose) ? 4 : 2);
         int changed2 = changed1 | (composerImpl.changedInstance(onSelect) ? 32 : 16);
@@ -239,8 +244,7 @@ public abstract class DepositPaymentScreenKt {
                 | (composerImpl.changedInstance(cancelResult4) ? 32 : 16)
                 | (composerImpl.changedInstance(navigateReference) ? 256 : 128) | 0x400;
         DepositPaymentViewModel usedViewModel;
-        if (composerImpl.shouldExecute(changed & 1,
-                (changed & 0x12492493) != 306783378 || (changedHigh & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x12492493) != 306783378 || (changedHigh & 0x493) != 1170, changed & 1)) {
             composerImpl.startDefaults();
             DepositPaymentViewModel resolvedViewModel;
             // On a forced restart whose defaults are still valid, the view model passed in is
@@ -284,7 +288,7 @@ public abstract class DepositPaymentScreenKt {
             // The pay button state follows the currently selected payment method, if any
             boolean selectionChanged = composerImpl.changed((SelectionState) selectionState.getValue());
             Object buttonStateFlow = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The button-state flow is remade only when the selection changes. With no selection,
             // a flow of a single null is used, so the button state reads as null.
             if (selectionChanged || buttonStateFlow == empty) {
@@ -415,12 +419,11 @@ public abstract class DepositPaymentScreenKt {
             SelectionState currentSelection = (SelectionState) selectionState.getValue();
             if (currentSelection == null) {
                 composerImpl.startReplaceGroup(652287540);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(652287541);
-                topBarContent = ComposableLambdas.rememberComposableLambda(-982956542,
-                        new SelectionHeaderLambda(currentSelection, resolvedViewModel, (byte) 0), composerImpl);
-                composerImpl.end(false);
+                topBarContent = ComposableLambdaKt.rememberComposableLambda(-982956542, true, new SelectionHeaderLambda(currentSelection, resolvedViewModel, (byte) 0), composerImpl, 54);
+                composerImpl.endReplaceGroup();
             }
             PayButtonState buttonState = (PayButtonState) payButtonState.getValue();
             Function0 onOpenPaymentMethods = (Function0) openPaymentMethodList;
@@ -448,7 +451,7 @@ public abstract class DepositPaymentScreenKt {
             SessionFailure sessionFailure = (SessionFailure) sessionState.getValue();
             if (sessionFailure == null) {
                 composerImpl.startReplaceGroup(652708551);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(652708552);
                 boolean payClickChanged = composerImpl.changedInstance(resolvedViewModel);
@@ -476,7 +479,7 @@ public abstract class DepositPaymentScreenKt {
                 }
                 SessionFailureDialog.show(sessionFailure, onSessionPayClick, onSessionFailureDismiss,
                         (Function0) (FunctionHandle) dismiss2Reference, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
 
             // The error modal is shown only while the modal state is not null, and its two dismiss
@@ -484,7 +487,7 @@ public abstract class DepositPaymentScreenKt {
             ErrorInfo modalError = (ErrorInfo) modalState.getValue();
             if (modalError == null) {
                 composerImpl.startReplaceGroup(-533123988);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(653090844);
                 String title = modalError.title;
@@ -505,14 +508,14 @@ public abstract class DepositPaymentScreenKt {
                 }
                 ErrorModal.show(title, onDismissModal, (Function0) (FunctionHandle) dismiss2Reference, null,
                         composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             usedViewModel = resolvedViewModel;
         } else {
             composerImpl.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new DepositPaymentContentLambda(onClose, onSelect, onSessionSelect, onPromoSelected,
                     onSessionConfirm, onRetry, onNavigate, selectionResult, cancelResult, cancelResult2, cancelResult3,
@@ -534,7 +537,7 @@ public abstract class DepositPaymentScreenKt {
         onOpenPaymentMethods.getClass();
         onAddPaymentMethodClick.getClass();
         onResult.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(370839776);
         // Bits the caller already set are trusted. Bit 8 in the details slot asks for an instance
         // compare instead of equals.
@@ -576,7 +579,7 @@ public abstract class DepositPaymentScreenKt {
             payButtonState2 = payButtonState;
             dirty3 = dirty2 | (composerImpl.changed(payButtonState) ? 8388608 : 4194304);
         }
-        if (composerImpl.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty3) != 4793490, dirty3 & 1)) {
             if (topBarDefault != 0) {
                 topBarContent2 = null;
             }
@@ -586,7 +589,7 @@ public abstract class DepositPaymentScreenKt {
             float dynamicBottomPadding = SheetDefaults.ICON_SIZE;
             ScrollBehavior scrollBehavior = SheetDefaults.rememberScrollBehavior(TopBarStates.remember(0, 7, composerImpl),
                     null, composerImpl, 24576, 14);
-            Modifier2 modifier = NestedScrollModifiers.nestedScroll(ModifierCompanion.INSTANCE,
+            Modifier modifier = NestedScrollModifiers.nestedScroll(Modifier.Companion,
                     scrollBehavior.nestedScrollConnection, null);
             Dimens dimens = AppTheme.INSTANCE;
             long containerColor = AppTheme.colors(composerImpl).surface();
@@ -595,27 +598,23 @@ public abstract class DepositPaymentScreenKt {
             FixedInsets windowInsets = new FixedInsets(0, 0);
             ScaffoldLayout.scaffold(
                     modifier,
-                    ComposableLambdas.rememberComposableLambda(228236708,
-                            new TopBarLambda(scrollBehavior, onClose, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(228236708, true, new TopBarLambda(scrollBehavior, onClose, (byte) 0), composerImpl, 54),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-79309402,
-                            new SnackbarHostLambda(coroutineScope, (byte) 2), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-79309402, true, new SnackbarHostLambda(coroutineScope, (byte) 2), composerImpl, 54),
                     null,
                     0,
                     containerColor,
                     0L,
                     windowInsets,
-                    ComposableLambdas.rememberComposableLambda(-1790650769,
-                            new SheetContentLambda(details, onAddPaymentMethodClick, onOpenPaymentMethods, onResult,
-                                    topBarContent2, payButtonState2, (byte) 7),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1790650769, true, new SheetContentLambda(details, onAddPaymentMethodClick, onOpenPaymentMethods, onResult,
+                                    topBarContent2, payButtonState2, (byte) 7), composerImpl, 54),
                     composerImpl,
                     805309488,
                     180);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new DetailsRestartLambda(details, coroutineScope, onClose, onOpenPaymentMethods,
                     onAddPaymentMethodClick, onResult, topBarContent2, payButtonState2, $changed, $default);

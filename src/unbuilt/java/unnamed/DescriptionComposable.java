@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -30,12 +33,12 @@ public final class DescriptionComposable implements ComposableBlock4 {
                 // the content is drawn again.
                 boolean shouldCompose = (params & 0x11) != 16;
                 int unchecked = params & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(unchecked, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, unchecked)) {
                     float topPadding = Dimens.sectionSpacing;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier titleModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
-                    String description = StringResources.getString(composerImpl, 2131887413);
+                    String description = StringResources_androidKt.stringResource(2131887413, composerImpl, 0);
                     boolean showLabel = showShimmer;
                     ContentScreens.sectionTitle(0, 0, composerImpl, titleModifier, description, showLabel);
 
@@ -46,7 +49,7 @@ public final class DescriptionComposable implements ComposableBlock4 {
                             androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Dimens.textSpacing, 0.0f, 0.0f, 13), bodyText,
                             showLabel);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -57,16 +60,16 @@ public final class DescriptionComposable implements ComposableBlock4 {
                 itemScope.getClass();
                 boolean shouldCompose = (params & 0x11) != 16;
                 int unchecked = params & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(unchecked, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, unchecked)) {
                     String description = model.description;
                     String bodyText = description == null ? "" : description;
                     float topPadding = Dimens.textSpacing;
                     ComposeComponents.bodyText(0, 0, composerImpl,
-                            androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), bodyText,
+                            androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13), bodyText,
                             showShimmer);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

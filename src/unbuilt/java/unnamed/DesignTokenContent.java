@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.ui.utils.extensions.Utils;
 
@@ -49,12 +54,12 @@ public final class DesignTokenContent implements Function2 {
                 if (composerInstance.shouldSkip(intValue & 1, !unchanged)) {
                     // The resource ids are generated constants and must match the app's drawable
                     // and string resources.
-                    Painter painterResource = StringResources.painterResource(2131231622, 0, composerInstance);
-                    String stringResource = StringResources.stringResource(composerInstance, 2131886533);
+                    Painter painterResource = PainterResources_androidKt.painterResource(2131231622, composerInstance, 0);
+                    String stringResource = StringResources_androidKt.stringResource(2131886533, composerInstance, 0);
                     long primaryColor2 = ColorConversions.toColor(Utils.INSTANCE.primaryColor(designTokens));
                     // Padding of 16 is given in dp.
                     float f = 16;
-                    ImageIconComposables.PainterIcon(painterResource, stringResource, ModifierUtils.padding(ModifierCompanion.INSTANCE, f), primaryColor2, composerInstance, 384, 0);
+                    ImageIconComposables.PainterIcon(painterResource, stringResource, ModifierUtils.padding(Modifier.Companion, f), primaryColor2, composerInstance, 384, 0);
                 } else {
                     composerInstance.skipToGroupEnd();
                 }

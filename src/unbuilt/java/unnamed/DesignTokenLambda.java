@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 import java.util.List;
@@ -16,13 +19,13 @@ public final class DesignTokenLambda implements Function2 {
     public final List entryViewItems;
     public final DesignTokens designTokens;
     public final String logoUrl;
-    public final ComposableLambda2 onBack;
+    public final ComposableLambda onBack;
     public final TextLabelViewItem labelViewItem;
-    public final ComposableLambda2 onTokenExchanged;
-    public final ComposableLambda2 onProcessPayment;
-    public final ComposableLambda2 onComplete;
-    public final ComposableLambda2 onCreateCard;
-    public final ComposableLambda2 onSaveCvv;
+    public final ComposableLambda onTokenExchanged;
+    public final ComposableLambda onProcessPayment;
+    public final ComposableLambda onComplete;
+    public final ComposableLambda onCreateCard;
+    public final ComposableLambda onSaveCvv;
     /**
      * changed and changed1 are the two flag words, passed to PaymentMethodList in that order.
      */
@@ -33,7 +36,7 @@ public final class DesignTokenLambda implements Function2 {
      */
     public final short defaults;
 
-    public DesignTokenLambda(List paymentMethods, String title, List entryViewItems, DesignTokens designTokens, String logoUrl, ComposableLambda2 onBack, TextLabelViewItem labelViewItem, ComposableLambda2 onTokenExchanged, ComposableLambda2 onProcessPayment, ComposableLambda2 onComplete, ComposableLambda2 onCreateCard, ComposableLambda2 onSaveCvv, int i, int i2, int i3) {
+    public DesignTokenLambda(List paymentMethods, String title, List entryViewItems, DesignTokens designTokens, String logoUrl, ComposableLambda onBack, TextLabelViewItem labelViewItem, ComposableLambda onTokenExchanged, ComposableLambda onProcessPayment, ComposableLambda onComplete, ComposableLambda onCreateCard, ComposableLambda onSaveCvv, int i, int i2, int i3) {
         this.items = paymentMethods;
         this.title = title;
         this.entryViewItems = entryViewItems;
@@ -57,8 +60,8 @@ public final class DesignTokenLambda implements Function2 {
         Composer composer = (Composer) arg0;
         ((Integer) arg1).getClass();
         // Bit 0 is set only on the first flags word; changed1 is passed as stored.
-        int changedFlags = StringResources.updateChangedFlags(this.changed | 1);
-        int changedFlags2 = StringResources.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
 
         ComposeUtils.PaymentMethodList(this.items, this.title, this.entryViewItems, this.designTokens, this.logoUrl, this.onBack, this.labelViewItem, this.onTokenExchanged, this.onProcessPayment, this.onComplete, this.onCreateCard, this.onSaveCvv, composer, changedFlags, changedFlags2, this.defaults);
         return Unit.INSTANCE;

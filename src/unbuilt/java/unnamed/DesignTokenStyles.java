@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 import kotlin.Lazy;
@@ -117,10 +118,10 @@ public final class DesignTokenStyles {
       // The state built from the new text is merged with the footnote state.
       TextLabelState state = TextLabelState.copy$default(TextStyle2.toTextState(text), currentState);
       TextLabelViewStyle currentStyle = ((TextLabelViewItem)footnote.getValue()).style;
-      TextStyle3 textStyle = ((TextLabelViewItem)footnote.getValue()).style.textStyle;
+      TextStyle textStyle = ((TextLabelViewItem)footnote.getValue()).style.textStyle;
       // Falls back to an all-default text style when none is set
       TextLabelViewStyle style = TextLabelViewStyle.copy$default(currentStyle, null,
-            TextStyle3.copy$default(textStyle == null ? new TextStyle3(0L, 0L, null, null, null, 0L, 0L, 0, 0L, null, 0, 16777215) : textStyle, 0L, 0L, null,
+            TextStyle.copy$default(textStyle == null ? new TextStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, null, 0, 16777215) : textStyle, 0L, 0L, null,
             null, null, 0L, 0L, StyleConstants.DEFAULT, 3, 0, 0L, null, 16740351), 95);
       // Throws NullPointerException if the cached footnote item is null.
       current.getClass();
@@ -150,11 +151,11 @@ public final class DesignTokenStyles {
       TextLabelStyle style = TextLabelStyle.copy$default((TextLabelStyle)trailing.getValue(), this.context.getString(2131886542),
             TextLabelValidationItem.withAlignment(((TextLabelStyle)trailing.getValue()).validationItem, TextAlignment.End), 10);
       TextLabelViewStyle viewStyle = (TextLabelViewStyle)this.styleResolver.transform(style);
-      TextStyle3 textStyle = viewStyle.textStyle;
+      TextStyle textStyle = viewStyle.textStyle;
       // Same fallback as buildColoredStyle. Mask 16773119 changes fewer fields and passes 0 where
       // that method passes 3.
       TextLabelViewStyle alignedStyle = TextLabelViewStyle.copy$default(viewStyle, null,
-            TextStyle3.copy$default(textStyle == null ? new TextStyle3(0L, 0L, null, null, null, 0L, 0L, 0, 0L, null, 0, 16777215) : textStyle, 0L, 0L, null,
+            TextStyle.copy$default(textStyle == null ? new TextStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, null, 0, 16777215) : textStyle, 0L, 0L, null,
             null, null, 0L, 0L, StyleConstants.DEFAULT, 0, 0, 0L, null, 16773119), 95);
       // State is mapped from the copied style, so it carries the resource text and the end
       // alignment.

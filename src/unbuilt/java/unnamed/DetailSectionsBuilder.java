@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +29,7 @@ public final class DetailSectionsBuilder implements Function1 {
     public final Object onAction;
     public final Object onExtra;
 
-    public DetailSectionsBuilder(Content25 gallerySection, ComposableLambda2 cardContent, ContextElement modifier, Function1 onGalleryItemClick, Function0 onShowAllClick, boolean showAllGallery, Function0 onExpandDetails, Function0 onViewBookings, Function0 onRebook, Function0 onViewBooking) {
+    public DetailSectionsBuilder(Content25 gallerySection, ComposableLambda cardContent, Modifier modifier, Function1 onGalleryItemClick, Function0 onShowAllClick, boolean showAllGallery, Function0 onExpandDetails, Function0 onViewBookings, Function0 onRebook, Function0 onViewBooking) {
         this.kind = 0;
         this.content = gallerySection;
         this.details = cardContent;
@@ -100,8 +103,8 @@ public final class DetailSectionsBuilder implements Function1 {
         switch (kind) {
             case 0: {
                 Content25 gallerySection = (Content25) content;
-                ComposableLambda2 cardContent = (ComposableLambda2) details;
-                ContextElement modifier = (ContextElement) extra;
+                ComposableLambda cardContent = (ComposableLambda) details;
+                Modifier modifier = (Modifier) extra;
                 Function1 onGalleryItemClick = (Function1) callbacks;
                 Function0 onExpandDetails = (Function0) onDetails;
                 Function0 onViewBookings = (Function0) onActivity;
@@ -112,20 +115,20 @@ public final class DetailSectionsBuilder implements Function1 {
                 ComposableLambdaImpl8 card = new ComposableLambdaImpl8(cardContent, modifier, (byte) 2);
                 // The string keys keep each section's item identity stable when optional sections
                 // appear or disappear.
-                ListContentScope.addItem(scope, "card", null, new ComposableLambda2(-1728208855, true, card), 2);
+                ListContentScope.addItem(scope, "card", null, new ComposableLambdaImpl(-1728208855, true, card), 2);
                 boolean canShare = gallerySection.canShare;
                 boolean flag = this.flag;
                 if (canShare) {
                     ComposableLambda15 share = new ComposableLambda15(modifier, onGalleryItemClick, this.onShare, flag, (byte) 8);
-                    ListContentScope.addItem(scope, "share", null, new ComposableLambda2(2008010990, true, share), 2);
+                    ListContentScope.addItem(scope, "share", null, new ComposableLambdaImpl(2008010990, true, share), 2);
                 }
                 ComposeContentLambda7 detailsContent = new ComposeContentLambda7(gallerySection, flag, onExpandDetails, onViewBookings, onRebook, modifier, onGalleryItemClick, (byte) 4);
-                ListContentScope.addItem(scope, "details", null, new ComposableLambda2(1439514002, true, detailsContent), 2);
+                ListContentScope.addItem(scope, "details", null, new ComposableLambdaImpl(1439514002, true, detailsContent), 2);
                 // The activity section appears if there is either a scheduled send description or
                 // at least one activity entry.
                 if (gallerySection.scheduledSendDescription != null || !gallerySection.activity.isEmpty()) {
                     ComposeSwitchLambda activityContent = new ComposeSwitchLambda(gallerySection, flag, onViewBooking, modifier, onGalleryItemClick);
-                    ListContentScope.addItem(scope, "activity", null, new ComposableLambda2(1354125591, true, activityContent), 2);
+                    ListContentScope.addItem(scope, "activity", null, new ComposableLambdaImpl(1354125591, true, activityContent), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,10 +145,10 @@ public final class DetailSectionsBuilder implements Function1 {
                 scope.getClass();
                 boolean flag = this.flag;
                 ComposableLambda15 summary = new ComposableLambda15(packData, context, this.onShare, flag, (byte) 20);
-                ListContentScope.addItem(scope, "summary", null, new ComposableLambda2(216207419, true, summary), 2);
+                ListContentScope.addItem(scope, "summary", null, new ComposableLambdaImpl(216207419, true, summary), 2);
                 if (scheduledContent != null) {
                     ComposableLambdaImpl8 banner = new ComposableLambdaImpl8(scheduledContent, onCopyGiftCode, (byte) 20);
-                    ListContentScope.addItem(scope, "banner", null, new ComposableLambda2(-989768641, true, banner), 2);
+                    ListContentScope.addItem(scope, "banner", null, new ComposableLambdaImpl(-989768641, true, banner), 2);
                 }
                 PackageGift5 pack = packData.pack;
                 StateSetter stateSetter = new StateSetter(giftCodeExpanded, (byte) 26);
@@ -162,25 +165,25 @@ public final class DetailSectionsBuilder implements Function1 {
                 // or terms will follow it, so it never stands alone.
                 if (!includes.isEmpty() || hasValidity || terms != null) {
                     PreviewContent3 detailsHeader = new PreviewContent3((byte) 2, flag);
-                    ListContentScope.addItem(scope, "details_group_header", null, new ComposableLambda2(-1102386068, true, detailsHeader), 2);
+                    ListContentScope.addItem(scope, "details_group_header", null, new ComposableLambdaImpl(-1102386068, true, detailsHeader), 2);
                     if (!includes.isEmpty()) {
                         PackageSectionLambda includesContent = new PackageSectionLambda(flag, pack, stateSetter);
-                        ListContentScope.addItem(scope, "includes", null, new ComposableLambda2(1275146714, true, includesContent), 2);
+                        ListContentScope.addItem(scope, "includes", null, new ComposableLambdaImpl(1275146714, true, includesContent), 2);
                     }
                     if (hasValidity) {
                         LocationResultsView validity = new LocationResultsView(flag, periods, pack, callbackAction, validityText);
-                        ListContentScope.addItem(scope, "validity", null, new ComposableLambda2(1529536121, true, validity), 2);
+                        ListContentScope.addItem(scope, "validity", null, new ComposableLambdaImpl(1529536121, true, validity), 2);
                     }
                     if (terms != null) {
                         ComposeContent2 termsContent = new ComposeContent2(flag, terms, (byte) 16);
-                        ListContentScope.addItem(scope, "terms", null, new ComposableLambda2(1225520524, true, termsContent), 2);
+                        ListContentScope.addItem(scope, "terms", null, new ComposableLambdaImpl(1225520524, true, termsContent), 2);
                     }
                 }
                 if (!activity.isEmpty()) {
                     PreviewContent3 activityHeader = new PreviewContent3((byte) 1, flag);
-                    ListContentScope.addItem(scope, "activity_group_header", null, new ComposableLambda2(236265920, true, activityHeader), 2);
+                    ListContentScope.addItem(scope, "activity_group_header", null, new ComposableLambdaImpl(236265920, true, activityHeader), 2);
                     ComposableLambda15 activityContent = new ComposableLambda15(activity, packData, onCancelBooking, flag, (byte) 21);
-                    ListContentScope.addItem(scope, "activity", null, new ComposableLambda2(527417257, true, activityContent), 2);
+                    ListContentScope.addItem(scope, "activity", null, new ComposableLambdaImpl(527417257, true, activityContent), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,9 +204,9 @@ public final class DetailSectionsBuilder implements Function1 {
                 ContentLambda6 header = new ContentLambda6(contentModel, this.onShare, flag, tabItems, onGroupActionClick, onHeaderActionClick);
                 // The items have no keys, so positions alone identify them, and inserting optional
                 // rows shifts identity for the rows after them.
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(-2008152989, true, header), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-2008152989, true, header), 3);
                 ComposableContentSlot slot = new ComposableContentSlot(contentModel, flag, (byte) 13);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(-1356921382, true, slot), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-1356921382, true, slot), 3);
                 String message = contentModel.description;
                 ClientNote clientNote = contentModel.clientNote;
                 if (message != null) {
@@ -213,32 +216,32 @@ public final class DetailSectionsBuilder implements Function1 {
                     }
                     if (message != null) {
                         UiBlock messageBlock = new UiBlock(message, (byte) 24);
-                        ListContentScope.addItem(scope, null, null, new ComposableLambda2(-926216381, true, messageBlock), 3);
+                        ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-926216381, true, messageBlock), 3);
                     }
                 }
                 if (!contentModel.actions.isEmpty()) {
                     ConfigItemContent actionsContent = new ConfigItemContent(contentModel, onGroupActionsClick, flag, (byte) 0);
-                    ListContentScope.addItem(scope, null, null, new ComposableLambda2(-161163522, true, actionsContent), 3);
+                    ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-161163522, true, actionsContent), 3);
                 }
                 // These spacer and header rows are always emitted, even when groups or fields are
                 // empty.
                 ListContentScope.addItem(scope, null, null, ComposeUiUtils2.ActionsSpacer, 3);
                 ItemList2 groups = contentModel.groups;
                 PreviewContent3 groupsHeader = new PreviewContent3((byte) 21, flag);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(-490990195, true, groupsHeader), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-490990195, true, groupsHeader), 3);
                 ListContentScope.addItem(scope, null, null, ComposeUiUtils2.GroupSpacer, 3);
                 ComposableContent8 groupsContent = new ComposableContent8(groups, flag, (byte) 5);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(1911916885, true, groupsContent), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(1911916885, true, groupsContent), 3);
                 ListContentScope.addItem(scope, null, null, ComposeUiUtils2.FieldsSpacer, 3);
                 ItemList2 fields = contentModel.fields;
                 PriceBreakdown2 highlight = contentModel.highlight;
                 fields.getClass();
                 onFieldClick.getClass();
                 PreviewContent3 fieldsHeader = new PreviewContent3((byte) 14, flag);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(-961174987, true, fieldsHeader), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-961174987, true, fieldsHeader), 3);
                 ListContentScope.addItem(scope, null, null, PaymentMethodSheet.HeaderSpacer, 3);
                 ScreenContentLambda25 fieldsContent = new ScreenContentLambda25(fields, flag, onFieldClick, highlight, (byte) 0);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(-14146563, true, fieldsContent), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-14146563, true, fieldsContent), 3);
                 // The note spacer is added only with a note, so there is no trailing gap without
                 // one.
                 if (clientNote != null) {
@@ -260,10 +263,10 @@ public final class DetailSectionsBuilder implements Function1 {
                 scope.getClass();
                 boolean flag = this.flag;
                 ComposeSwitchLambda cardContent = new ComposeSwitchLambda(colorScheme, state, selectionProvider, flag, this.onShare, (byte) 8);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(-1110874826, true, cardContent), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-1110874826, true, cardContent), 3);
                 if (state.card.showHeader) {
                     SectionHeaderContent headerContent = new SectionHeaderContent(onHeaderClick, flag, (byte) 4);
-                    ListContentScope.addItem(scope, null, null, new ComposableLambda2(1257884859, true, headerContent), 3);
+                    ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(1257884859, true, headerContent), 3);
                 } else {
                     // Without a header, a fade item takes its place, so the rows after it keep the
                     // same index.
@@ -271,13 +274,13 @@ public final class DetailSectionsBuilder implements Function1 {
                 }
                 if (state.showPaymentLink) {
                     PaymentLinkContent paymentLink = new PaymentLinkContent(flag, state, onPaymentLinkClick, (byte) 0);
-                    ListContentScope.addItem(scope, null, null, new ComposableLambda2(1044040356, true, paymentLink), 3);
+                    ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(1044040356, true, paymentLink), 3);
                 }
                 ComposableLambda15 actions = new ComposableLambda15(flag, state, onFirstAction, onSecondAction, (byte) 11);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(998649951, true, actions), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(998649951, true, actions), 3);
                 ListContentScope.addItem(scope, null, null, BookingScreenComponents.SectionSpacer, 3);
                 PaymentLinkContent lastAction = new PaymentLinkContent(flag, state, onLastAction, (byte) 1);
-                ListContentScope.addItem(scope, null, null, new ComposableLambda2(-1282954851, true, lastAction), 3);
+                ListContentScope.addItem(scope, null, null, new ComposableLambdaImpl(-1282954851, true, lastAction), 3);
                 List items = state.card.items;
                 // A null card item list renders as zero rows rather than failing.
                 if (items == null) {
@@ -286,7 +289,7 @@ public final class DetailSectionsBuilder implements Function1 {
                 int size = items.size();
                 ListElementLookup indexProvider = new ListElementLookup(items, (byte) 2);
                 GiftCardContentLambda2 adapter = new GiftCardContentLambda2(items, flag, (byte) 0);
-                scope.addItems(size, null, indexProvider, new ComposableLambda2(802480018, true, adapter));
+                scope.addItems(size, null, indexProvider, new ComposableLambdaImpl(802480018, true, adapter));
                 return Unit.INSTANCE;
             }
         }

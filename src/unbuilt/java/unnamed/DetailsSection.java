@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -54,28 +59,28 @@ public final class DetailsSection implements ComposableBlock4 {
         // unchanged.
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float spacingSmall = Typography.spacingSmall;
             NullableArrayMapAdapter arrangement = new NullableArrayMapAdapter(spacingSmall, true, new ScopeProviders((byte) 1));
             VerticalAlignment verticalAlignment = StringAdapter.CENTER;
             float spacingMedium = Typography.spacingMedium;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Medium padding on the start side and endPadding on the end side; the top and bottom
             // use their defaults.
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(modifier, spacingMedium, 0.0F, this.endPadding, 0.0F, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, spacingMedium, 0.0F, this.endPadding, 0.0F, 10);
             MeasurePolicy measurePolicy = ModifierObserver.measureRowPolicy(arrangement, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             LayoutNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             // The row node is created on first insertion and reused on recomposition; the setters
             // below must run in this order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -91,7 +96,7 @@ public final class DetailsSection implements ComposableBlock4 {
             Updater2.init(composerImpl, setInit);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             Updater2.set(composerImpl, materializedModifier, setModifier);
-            String title = StringResources.stringResource(composerImpl, 2131886265);
+            String title = StringResources_androidKt.stringResource(2131886265, composerImpl, 0);
             ThemeDefaults.featureFlags.getClass();
             TextStyleSpec textStyle = FeatureFlags.settingV0;
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
@@ -120,13 +125,13 @@ public final class DetailsSection implements ComposableBlock4 {
                     composerImpl.updateRememberedValue(menuStateValue);
                 }
                 MutableValueState menuState = (MutableValueState) menuStateValue;
-                ContextElement buttonModifier = ModifierUtils.size(modifier, 28.0F);
+                Modifier buttonModifier = ModifierUtils.size(modifier, 28.0F);
                 ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.CENTER_HORIZONTALLY, composerImpl, 0);
-                int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHashCode);
+                int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 PersistentCompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-                ContextElement materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -152,7 +157,7 @@ public final class DetailsSection implements ComposableBlock4 {
                 }
                 MenuComposables.dropdownMenu(expanded, (Function0) dismissAction, androidx.compose.foundation.a.b(modifier, ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), FlowLauncher.DEFAULT_SHAPE), 0L,
                         null, null, null, 0L, 0.0F, null,
-                        ComposableLambdaFactory.composableLambda(-145691929, new MenuItemsLambda(ctaLoading, this.onContinue, hasActiveSubscription, this.onBack, menuState), composerImpl), composerImpl, 48, 2040);
+                        ComposableLambdaKt.rememberComposableLambda(-145691929, true, new MenuItemsLambda(ctaLoading, this.onContinue, hasActiveSubscription, this.onBack, menuState), composerImpl, 54), composerImpl, 48, 2040);
                 // The first end closes the reusable column node; the second closes the menu group.
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
@@ -162,7 +167,7 @@ public final class DetailsSection implements ComposableBlock4 {
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(modifier, Typography.spacingXLarge));
             // Content is built after the row so it sits below the header; its lambda key must stay
             // stable across recompositions.
-            ComposeHelperG.Content(ComposableLambdaFactory.composableLambda(807998066, new DetailsContentLambda(this.titleRes, this.label, this.items, this.windowMetrics, this.onAction, this.modifierChain, this.content, this.onItemSelected), composerImpl), composerImpl, 6);
+            ComposeHelperG.Content(ComposableLambdaKt.rememberComposableLambda(807998066, true, new DetailsContentLambda(this.titleRes, this.label, this.items, this.windowMetrics, this.onAction, this.modifierChain, this.content, this.onItemSelected), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

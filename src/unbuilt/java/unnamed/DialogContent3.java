@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +21,7 @@ public abstract class DialogContent3 {
     }
 
     public static final void LogItemIcon(SlotProvider item, Composer composer, int changed) {
-        ComposerCore composerT = (ComposerCore) composer;
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(-1359707473);
         int dirty;
         // If bits 6 are already set, the caller has worked out whether the item changed. Otherwise
@@ -29,7 +34,7 @@ public abstract class DialogContent3 {
         }
         // Bits 3 equal 2 only when the item reported "unchanged" and the group is not forced, so
         // only then is the body skipped.
-        if (composerT.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerT.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (item instanceof ActiveBadgeState) {
                 composerT.startReplaceGroup(-1208603635);
                 ColorChoice colorChoice = ((ActiveBadgeState) item).color;
@@ -69,18 +74,18 @@ public abstract class DialogContent3 {
                 if (colorChoice != ColorChoice.Gray && colorChoice != ColorChoice.Metallic) {
                     composerT.startReplaceGroup(-1208119105);
                     tint = Theme3.colors(composerT).primary();
-                    composerT.endGroup(false);
+                    composerT.endReplaceGroup();
                 } else {
                     composerT.startReplaceGroup(-1208209346);
                     tint = ColorLookups.mutedColor(composerT, false);
                 }
                 ColoredIconBox(iconPainter, backgroundRes, tint, null, composerT, ImageResourceEntry.$stable);
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             } else if (item instanceof InactiveBadgeState) {
                 composerT.startReplaceGroup(-1207942777);
                 ImageResourceEntry iconPainter = ResourceLoaders.painterResource(2131232139, 0, composerT);
                 ColoredIconBox(iconPainter, 2131232628, Theme3.colors(composerT).surface(), null, composerT, ImageResourceEntry.$stable);
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             } else {
                 // SlotProvider is handled only as ActiveBadgeState, InactiveBadgeState or
                 // VenueCover; any other subtype throws.
@@ -92,7 +97,7 @@ public abstract class DialogContent3 {
                 String str = venueCover.imageUrl;
                 String str2 = venueCover.imageBlurHash;
                 ResImage.image(str, null, IconSize.XL, null, str2, null, null, null, null, null, composerT, 384, 1002);
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             }
         } else {
             composerT.skipToGroupEnd();
@@ -105,8 +110,8 @@ public abstract class DialogContent3 {
         }
     }
 
-    public static final void LogItemRow(SlotProvider item, String title, String subtitle, String caption, StyledTextContent linkedText, Function1 onLinkClick, ContextElement modifier, Composer composer, int changed) {
-        ComposerCore composerT = (ComposerCore) composer;
+    public static final void LogItemRow(SlotProvider item, String title, String subtitle, String caption, StyledTextContent linkedText, Function1 onLinkClick, Modifier modifier, Composer composer, int changed) {
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(749997601);
         // Each parameter takes a 3-bit slot: bits 4/2 for item, 32/16 for title and so on, up to
         // 1048576/524288 for the modifier. The higher value means changed and the lower means
@@ -116,17 +121,17 @@ public abstract class DialogContent3 {
                 | (composerT.changed(modifier) ? 1048576 : 524288);
         // Mask 0x92493 keeps the force bit and the "changed" bit of all seven parameters; 599186
         // is the value when every one reports "unchanged", so only then is the row skipped.
-        if (composerT.shouldExecute(iB & 1, (iB & 0x92493) != 599186)) {
-            ContextElement contextElementB = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 84.0F);
-            ContextElement contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
+        if (composerT.shouldExecute((iB & 0x92493) != 599186, iB & 1)) {
+            Modifier contextElementB = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 84.0F);
+            Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
             VerticalAlignment vertical = Alignments.centerVertically;
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
-            int long_hash_code = Long.hashCode(composerT.compoundKeyHash);
+            int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
-            ContextElement contextElementU = ScopeUtils2.materialize(composerT, contextElementH);
+            Modifier contextElementU = ScopeUtils2.materialize(composerT, contextElementH);
             Function0 function0 = ComposeNodeSetters.constructor;
             composerT.startReusableNode();
-            if (composerT.inserting) {
+            if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
@@ -144,12 +149,12 @@ public abstract class DialogContent3 {
             ComposeHelpers9.updateNode(composerT, contextElementU, setModifier);
             // Icon with the status badge in its bottom corner
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
-            int long_hash_code2 = Long.hashCode(composerT.compoundKeyHash);
+            int long_hash_code2 = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap2 = composerT.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement contextElementU2 = ScopeUtils2.materialize(composerT, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier contextElementU2 = ScopeUtils2.materialize(composerT, emptyModifier);
             composerT.startReusableNode();
-            if (composerT.inserting) {
+            if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
@@ -162,18 +167,18 @@ public abstract class DialogContent3 {
             // the item again.
             LogItemIcon(item, composerT, iB & 0xe);
             BoxAlignment bottomEnd = Alignments.bottomEnd;
-            ContextElement badgeModifier = OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomEnd), 6.0F, 6.0F);
+            Modifier badgeModifier = OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomEnd), 6.0F, 6.0F);
             StatusIcon(item.icon(), item.tone(), badgeModifier, composerT, 0);
             // Closes the badge box. Its children were the icon plus the badge moved 6 dp right and
             // 6 dp down past the bottom-end corner.
-            composerT.endGroup(true);
-            ContextElement contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
+            composerT.endNode();
+            Modifier contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
             RowMeasurePolicy rowMeasurePolicyRememberPair = RememberedPairs.rememberPair(Arrangements.top, Alignments.start, composerT, 0);
-            int long_hash_code3 = Long.hashCode(composerT.compoundKeyHash);
+            int long_hash_code3 = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap3 = composerT.currentCompositionLocalMap();
-            ContextElement contextElementU3 = ScopeUtils2.materialize(composerT, contextElementI);
+            Modifier contextElementU3 = ScopeUtils2.materialize(composerT, contextElementI);
             composerT.startReusableNode();
-            if (composerT.inserting) {
+            if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
@@ -185,32 +190,32 @@ public abstract class DialogContent3 {
             // Each shift moves a parameter's slot into the low bits the text call expects: title
             // shifts by 3, subtitle by 6, caption by 9.
             TextHelper.text(title, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodyEmphasized, composerT, (iB >> 3) & 14, 0, 131070);
-            TextStyle3 textStyle3 = TextStyles.bodySecondary;
+            TextStyle textStyle3 = TextStyles.bodySecondary;
             TextHelper.text(subtitle, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerT, (iB >> 6) & 14, 0, 131070);
             // Both branches open a replace group, so adding or removing a caption keeps the group
             // structure the same from one recomposition to the next.
             if (caption != null) {
                 composerT.startReplaceGroup(-1873670905);
                 TextHelper.text(caption, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerT, (iB >> 9) & 14, 0, 131070);
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             } else {
                 composerT.startReplaceGroup(-1873559429);
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             }
-            composerT.endGroup(true);
+            composerT.endNode();
             if (linkedText != null) {
                 composerT.startReplaceGroup(1575353237);
                 // Shift 12 with mask 126 passes linkedText and onLinkClick together as the first
                 // two slots of the link call.
                 LinkTexts.clickableText(linkedText, onLinkClick, TextStyles.bodyLink, Theme3.colors(composerT).linkColor(), null, null, null, 0, 0, 0.0F, 0L, composerT, (iB >> 12) & 126, 2032);
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             } else {
                 composerT.startReplaceGroup(1575614629);
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             }
             // Closes the outer row. It must pair with the node opened at the start, because every
             // reusable node started here ends with endGroup(true).
-            composerT.endGroup(true);
+            composerT.endNode();
         } else {
             composerT.skipToGroupEnd();
         }
@@ -221,22 +226,22 @@ public abstract class DialogContent3 {
     }
 
     public static final void LogItemPlaceholderPreview(Composer composer, int i2) {
-        ComposerCore composerT = (ComposerCore) composer;
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(1351833826);
         // This preview has no parameters, so any non-zero flag runs the body; only a plain 0 lets
         // it skip.
-        if (composerT.shouldExecute(i2 & 1, i2 != 0)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement contextElementB = SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 84.0F);
-            ContextElement contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
+        if (composerT.shouldExecute(i2 != 0, i2 & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier contextElementB = SizeModifiers.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 84.0F);
+            Modifier contextElementH = androidx.compose.foundation.layout.a.h(contextElementB, Dimens.rowHorizontalPadding, 0.0F, 2);
             VerticalAlignment vertical = Alignments.centerVertically;
             HorizontalPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, vertical, composerT, 48);
-            int long_hash_code = Long.hashCode(composerT.compoundKeyHash);
+            int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
-            ContextElement contextElementU = ScopeUtils2.materialize(composerT, contextElementH);
+            Modifier contextElementU = ScopeUtils2.materialize(composerT, contextElementH);
             Function0 function0 = ComposeNodeSetters.constructor;
             composerT.startReusableNode();
-            if (composerT.inserting) {
+            if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
@@ -253,13 +258,13 @@ public abstract class DialogContent3 {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers9.updateNode(composerT, contextElementU, setModifier);
             BoxLayouts.box(PaintFactory.placeholder(SizeModifiers.size(emptyModifier, Dimens.iconBoxSize), true, ShapeHelper.roundedCorner(Dimens.iconBoxCornerRadius), null, composerT, 48, 12), composerT, 0);
-            ContextElement contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
+            Modifier contextElementI = WeightModifiers.weight(1.0F, androidx.compose.foundation.layout.a.j(emptyModifier, Dimens.contentStartPadding, 0.0F, 0.0F, 0.0F, 14), true);
             RowMeasurePolicy rowMeasurePolicyRememberPair = RememberedPairs.rememberPair(Arrangements.top, Alignments.start, composerT, 0);
-            int long_hash_code2 = Long.hashCode(composerT.compoundKeyHash);
+            int long_hash_code2 = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap2 = composerT.currentCompositionLocalMap();
-            ContextElement contextElementU2 = ScopeUtils2.materialize(composerT, contextElementI);
+            Modifier contextElementU2 = ScopeUtils2.materialize(composerT, contextElementI);
             composerT.startReusableNode();
-            if (composerT.inserting) {
+            if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
@@ -268,17 +273,17 @@ public abstract class DialogContent3 {
             ComposeHelpers9.updateNode(composerT, compositionLocalMap2, setLocalMap);
             KeyHashUpdater.updateKeyHash(long_hash_code2, composerT, setKeyHash, composerT, applyKeyHash);
             ComposeHelpers9.updateNode(composerT, contextElementU2, setModifier);
-            TextStyle3 textStyle3 = TextStyles.bodyEmphasized;
+            TextStyle textStyle3 = TextStyles.bodyEmphasized;
             float placeholderRadius = Dimens.placeholderCornerRadius;
             // Each text line is drawn under a placeholder shape with the shared corner radius, so
             // the skeleton lines up with LogItemRow's layout.
             TextHelper.text("Placeholder text here", PaintFactory.placeholder(emptyModifier, true, null, new DpValue(placeholderRadius), composerT, 54, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerT, 6, 0, 131068);
-            TextStyle3 textStyle2 = TextStyles.bodySecondary;
+            TextStyle textStyle2 = TextStyles.bodySecondary;
             TextHelper.text("Placeholder text here", PaintFactory.placeholder(emptyModifier, true, null, new DpValue(placeholderRadius), composerT, 54, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerT, 6, 0, 131068);
             TextHelper.text("Placeholder", PaintFactory.placeholder(emptyModifier, true, null, new DpValue(placeholderRadius), composerT, 54, 10), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerT, 6, 0, 131068);
-            composerT.endGroup(true);
+            composerT.endNode();
             // Two node closes: first the text column, then the outer row.
-            composerT.endGroup(true);
+            composerT.endNode();
         } else {
             composerT.skipToGroupEnd();
         }
@@ -288,16 +293,16 @@ public abstract class DialogContent3 {
         }
     }
 
-    public static final void ActionTextButton(int i2, Composer composer, ContextElement contextElement, Function0 function0) {
-        ComposerCore composerT = (ComposerCore) composer;
+    public static final void ActionTextButton(int i2, Composer composer, Modifier contextElement, Function0 function0) {
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(-1451319430);
         // Bits 0x13 give 18 only when the callback and the modifier are both unchanged and the
         // group is not forced.
         int iB = (composerT.changedInstance(function0) ? 4 : 2) | i2 | (composerT.changed(contextElement) ? 32 : 16);
-        if (composerT.shouldExecute(iB & 1, (iB & 0x13) != 18)) {
-            ContextElement contextElementG = androidx.compose.foundation.layout.a.g(contextElement, Dimens.buttonHorizontalPadding, Dimens.buttonVerticalPadding);
+        if (composerT.shouldExecute((iB & 0x13) != 18, iB & 1)) {
+            Modifier contextElementG = androidx.compose.foundation.layout.a.g(contextElement, Dimens.buttonHorizontalPadding, Dimens.buttonVerticalPadding);
             TextButtons.textButton(ResourceLoaders.stringResource(composerT, 2131887334), "", contextElementG, false, false, false, null, ButtonVariants.plain,
-                    ComposableLambdas.composableLambda(-6873679, new ComposableSlotLambda2(function0, (byte) 3), composerT), composerT, 113249328, 112);
+                    ComposableLambdaKt.rememberComposableLambda(-6873679, true, new ComposableSlotLambda2(function0, (byte) 3), composerT, 54), composerT, 113249328, 112);
         } else {
             composerT.skipToGroupEnd();
         }
@@ -307,8 +312,8 @@ public abstract class DialogContent3 {
         }
     }
 
-    public static final void ColoredIconBox(ImageResourceEntry icon, int backgroundRes, long tint, ContextElement contextElement, Composer composer, int i3) {
-        ComposerCore composerT = (ComposerCore) composer;
+    public static final void ColoredIconBox(ImageResourceEntry icon, int backgroundRes, long tint, Modifier contextElement, Composer composer, int i3) {
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(1297006921);
         int iB;
         if ((i3 & 6) == 0) {
@@ -322,22 +327,22 @@ public abstract class DialogContent3 {
         // Bit 3072 marks the modifier slot as already settled, so the skip check never waits on
         // the caller's modifier.
         int i6 = ((i3 & 384) == 0 ? iB | (composerT.changedLong(tint) ? 256 : 128) : iB) | 3072;
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // Mask 1171 keeps the force bit and the "changed" bit of the icon, background and tint
         // slots; the result equals 1170 only when all three are unchanged, and only then may the
         // body be skipped.
-        if (composerT.shouldExecute(i6 & 1, (i6 & 1171) != 1170)) {
+        if (composerT.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
             float boxSize = Dimens.iconBoxSize;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement contextElementO = SizeModifiers.requiredSize(emptyModifier, boxSize);
-            ContextElement contextElementG = PaintFactory.clip(contextElementO, ShapeHelper.roundedCorner(Dimens.iconBoxCornerRadius));
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier contextElementO = SizeModifiers.requiredSize(emptyModifier, boxSize);
+            Modifier contextElementG = PaintFactory.clip(contextElementO, ShapeHelper.roundedCorner(Dimens.iconBoxCornerRadius));
             BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-            int long_hash_code = Long.hashCode(composerT.compoundKeyHash);
+            int long_hash_code = Long.hashCode(composerT.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerT.currentCompositionLocalMap();
-            ContextElement contextElementU = ScopeUtils2.materialize(composerT, contextElementG);
+            Modifier contextElementU = ScopeUtils2.materialize(composerT, contextElementG);
             Function0 function0 = ComposeNodeSetters.constructor;
             composerT.startReusableNode();
-            if (composerT.inserting) {
+            if (composerT.getInserting()) {
                 composerT.createNode(function0);
             } else {
                 composerT.useNode();
@@ -348,13 +353,13 @@ public abstract class DialogContent3 {
             ComposeHelpers9.applyUpdate(composerT, ComposeNodeSetters.applyCompositeKeyHash);
             ComposeHelpers9.updateNode(composerT, contextElementU, ComposeNodeSetters.setModifier);
             // Coloured background drawable filling the box, tinted icon on top
-            FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillSizeModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ImageResourceEntry backgroundPainter = ResourceLoaders.painterResource(backgroundRes, i6 >> 3 & 0xe, composerT);
             ScaleMode crop = ScaleModes.crop;
             int stable = ImageResourceEntry.$stable;
             ImageComposables.image(backgroundPainter, null, fillMaxSize, null, crop, 0.0F, null, composerT, stable | 0x61b0, 104);
             ImageComposables.image(icon, null, SizeModifiers.requiredSize(emptyModifier, Dimens.iconSize), null, ScaleModes.fit, 0.0F, new ColorFilterHolder(tint, 5), composerT, stable | 0x6030 | i6 & 0xe, 40);
-            composerT.endGroup(true);
+            composerT.endNode();
             // The body uses an empty modifier and ignores the one passed in, so the restart lambda
             // gets the empty modifier too and a recomposition behaves the same.
             usedModifier = emptyModifier;
@@ -369,18 +374,18 @@ public abstract class DialogContent3 {
         }
     }
 
-    public static final void StatusIcon(IconName iconName, StatusTone statusTone, ContextElement contextElement, Composer composer, int i2) {
-        ComposerCore composerT = (ComposerCore) composer;
+    public static final void StatusIcon(IconName iconName, StatusTone statusTone, Modifier contextElement, Composer composer, int i2) {
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(1755339646);
         // Enum parameters are compared by ordinal as ints, which is cheaper than comparing
         // objects.
         int iB = (composerT.changedInt(iconName.ordinal()) ? 4 : 2) | i2 | (composerT.changedInt(statusTone.ordinal()) ? 32 : 16) | (composerT.changed(contextElement) ? 256 : 128);
-        if (composerT.shouldExecute(iB & 1, (iB & 147) != 146)) {
+        if (composerT.shouldExecute((iB & 147) != 146, iB & 1)) {
             RoundedShape shapeA = ShapeHelper.circle;
             // The badge is 24 dp: a 2 dp border, 2 dp padding, the tone background, then 4 dp more
             // padding around the icon.
-            ContextElement contextElementO = SizeModifiers.size(contextElement, 24.0F);
-            ContextElement contextElementF = androidx.compose.foundation.layout.a.f(ColorConverter.border(contextElementO, 2.0F, Theme3.colors(composerT).primary(), shapeA), 2.0F);
+            Modifier contextElementO = SizeModifiers.size(contextElement, 24.0F);
+            Modifier contextElementF = androidx.compose.foundation.layout.a.f(ColorConverter.border(contextElementO, 2.0F, Theme3.colors(composerT).primary(), shapeA), 2.0F);
             int iOrdinal = statusTone.ordinal();
             long jBackground;
             // Tone ordinals 0 to 4 map to accent, positive, neutral, warning and danger
@@ -394,28 +399,28 @@ public abstract class DialogContent3 {
                             }
                             composerT.startReplaceGroup(356093923);
                             jBackground = Theme3.colors(composerT).dangerBackground();
-                            composerT.endGroup(false);
+                            composerT.endReplaceGroup();
                         } else {
                             composerT.startReplaceGroup(356090722);
                             jBackground = Theme3.colors(composerT).warningBackground();
-                            composerT.endGroup(false);
+                            composerT.endReplaceGroup();
                         }
                     } else {
                         composerT.startReplaceGroup(356087492);
                         jBackground = Theme3.colors(composerT).neutralBackground();
-                        composerT.endGroup(false);
+                        composerT.endReplaceGroup();
                     }
                 } else {
                     composerT.startReplaceGroup(356084227);
                     jBackground = Theme3.colors(composerT).positiveBackground();
-                    composerT.endGroup(false);
+                    composerT.endReplaceGroup();
                 }
             } else {
                 composerT.startReplaceGroup(356081026);
                 jBackground = Theme3.colors(composerT).accentBackground();
-                composerT.endGroup(false);
+                composerT.endReplaceGroup();
             }
-            ContextElement contextElementF2 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(contextElementF, jBackground, shapeA), 4.0F);
+            Modifier contextElementF2 = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(contextElementF, jBackground, shapeA), 4.0F);
             int i4;
             switch (iconName.ordinal()) {
                 case 0:
@@ -457,13 +462,13 @@ public abstract class DialogContent3 {
     }
 
     public static final void ActivityLogScreen(Function0 function0, EventNavigator navigator, Function1 function1, MembershipCardViewModel membershipCardViewModel, Composer composer, int i2) {
-        ComposerCore composerT = (ComposerCore) composer;
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(-188851600);
         // Bit 0x400 marks the viewModel slot as settled, so the skip check looks only at the three
         // callbacks.
         int iB = i2 | (composerT.changedInstance(function0) ? 4 : 2) | (composerT.changedInstance(navigator) ? 32 : 16) | (composerT.changedInstance(function1) ? 256 : 128) | 0x400;
         MembershipCardViewModel viewModel;
-        if (composerT.shouldExecute(iB & 1, (iB & 1171) != 1170)) {
+        if (composerT.shouldExecute((iB & 1171) != 1170, iB & 1)) {
             composerT.startDefaults();
             // Bit 1 together with valid defaults means the caller supplied the ViewModel on an
             // earlier pass, so the default lookup is skipped.
@@ -527,16 +532,16 @@ public abstract class DialogContent3 {
     }
 
     public static final void ActivityLogContent(Function0 function0, Function1 function1, ComposerState composerState, Composer composer, int i2) {
-        ComposerCore composerT = (ComposerCore) composer;
+        Composer composerT = (Composer) composer;
         composerT.startRestartGroup(1973716847);
         int iB = i2 | (composerT.changedInstance(function0) ? 4 : 2) | (composerT.changedInstance(function1) ? 32 : 16) | (composerT.changedInstance(composerState) ? 256 : 128);
-        if (composerT.shouldExecute(iB & 1, (iB & 147) != 146)) {
+        if (composerT.shouldExecute((iB & 147) != 146, iB & 1)) {
             // The top bar's scroll state is joined to the scaffold through nestedScroll, so
             // scrolling the list moves the bar.
             ModifierHolder2 modifierHolder2RememberEffectState = ComponentDefaults.rememberEffectState(PriceUtils.rememberBarState(0, 7, composerT), null, composerT, 24576, 14);
             // Fixed zero insets stop the scaffold from adding its own window padding.
-            Scaffold3.scaffold(Delays.nestedScroll(EmptyModifier.INSTANCE, modifierHolder2RememberEffectState.holder, null), ComposableLambdas.composableLambda(-557930701, new ErrorOrContentLambda(modifierHolder2RememberEffectState, function0, (byte) 15), composerT), null, null,
-                    null, 0, 0L, 0L, new FixedInsets(0, 0), ComposableLambdas.composableLambda(532076606, new LogListContentLambda(composerState, function1, (byte) 0), composerT), composerT,
+            Scaffold3.scaffold(Delays.nestedScroll(Modifier.Companion, modifierHolder2RememberEffectState.holder, null), ComposableLambdaKt.rememberComposableLambda(-557930701, true, new ErrorOrContentLambda(modifierHolder2RememberEffectState, function0, (byte) 15), composerT, 54), null, null,
+                    null, 0, 0L, 0L, new FixedInsets(0, 0), ComposableLambdaKt.rememberComposableLambda(532076606, true, new LogListContentLambda(composerState, function1, (byte) 0), composerT, 54), composerT,
                     805306416, 252);
         } else {
             composerT.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +25,7 @@ public final class DialogContentLambda implements ComposableBlock4 {
    @Override
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      EmptySlot empty = ComposerConstants.EMPTY;
+      EmptySlot empty = Composer.Companion.getEmpty();
       boolean falseValue = false;
       Function0 onDismiss = this.onDismiss;
       ColorScheme3 colorScheme = this.colorScheme;
@@ -38,8 +40,8 @@ public final class DialogContentLambda implements ComposableBlock4 {
          // body can be skipped unless bit 1 forces it.
          boolean shouldCompose = (changed & 0x11) != 16 ? true : falseValue;
          int forceFlag = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The action is rebuilt only when the scope, colors or dismiss callback change;
             // otherwise the remembered instance is reused, which keeps the button's lambda stable
             // across recompositions.
@@ -52,7 +54,7 @@ public final class DialogContentLambda implements ComposableBlock4 {
 
             // Both variants use the same string resource for the button label and differ only in
             // the action.
-            AlertDialogKt.dialogButton((Function0)action, StringResources.stringResource(composerImpl, 2131886790), null, null, null, false, composerImpl, 0, 60);
+            AlertDialogKt.dialogButton((Function0)action, StringResources_androidKt.stringResource(2131886790, composerImpl, 0), null, null, null, false, composerImpl, 0, 60);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -66,8 +68,8 @@ public final class DialogContentLambda implements ComposableBlock4 {
          receiver.getClass();
          boolean shouldCompose = (changed & 0x11) != 16 ? true : falseValue;
          int forceFlag = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(colorScheme) | composerImpl.changed(onDismiss);
             Object action = composerImpl.rememberedValue();
             // Same caching rule as variant 0, but the action is a DeferredAction with tag 27.
@@ -76,7 +78,7 @@ public final class DialogContentLambda implements ComposableBlock4 {
                composerImpl.updateRememberedValue(action);
             }
 
-            AlertDialogKt.dialogButton((Function0)action, StringResources.stringResource(composerImpl, 2131886790), null, null, null, false, composerImpl, 0, 60);
+            AlertDialogKt.dialogButton((Function0)action, StringResources_androidKt.stringResource(2131886790, composerImpl, 0), null, null, null, false, composerImpl, 0, 60);
          } else {
             composerImpl.skipToGroupEnd();
          }

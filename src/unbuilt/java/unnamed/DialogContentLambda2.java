@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,218 +26,218 @@ public final class DialogContentLambda2 implements Function2 {
                 int changed = (Integer) obj1;
                 // Bit 0 of changed is the force flag; (changed & 3) == 2 means the caller reported
                 // nothing changed, so the body may be skipped.
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // The last two ints are the changed and default bitmasks for the callee; 0x3c
                     // marks the trailing optional parameters as defaulted to the nulls passed
                     // here.
-                    BackButton.render(aCopy, StringResources.stringResource((ComposerImpl) composer, 2131886789), null, null, null, (ComposerImpl) composer, 0x0, 0x3c);
+                    BackButton.render(aCopy, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), null, null, null, (Composer) composer, 0x0, 0x3c);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x1: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // Mask 0x1e defaults every optional parameter except the content description,
                     // which is supplied here.
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886901), (ComposerImpl) composer, 0x0, 0x1e);
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886901, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x2: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // Mask 0x3e defaults all optional parameters including the description, so
                     // this icon button is rendered with no label string.
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (ComposerImpl) composer, 0x0, 0x3e);
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (Composer) composer, 0x0, 0x3e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x3: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // Only the non-expanded layout shows the button; the expanded path still opens
                     // and closes its own replace group so both branches have distinct keys.
-                    if (!AdaptivePaneConfig.isExpanded((ComposerImpl) composer)) {
-                        ((ComposerImpl) composer).startReplaceGroup(-2078354767);
-                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131888649), (ComposerImpl) composer, 0x0, 0x1e);
-                        ((ComposerImpl) composer).end(false);
+                    if (!AdaptivePaneConfig.isExpanded((Composer) composer)) {
+                        ((Composer) composer).startReplaceGroup(-2078354767);
+                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131888649, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
+                        ((Composer) composer).end(false);
                     }
                     else {
-                        ((ComposerImpl) composer).startReplaceGroup(-2078107790);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).startReplaceGroup(-2078107790);
+                        ((Composer) composer).end(false);
                     }
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x4: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    GiftCardComponents.textButton(0x0, (ComposerImpl) composer, StringResources.stringResource((ComposerImpl) composer, 2131888669), aCopy);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    GiftCardComponents.textButton(0x0, (Composer) composer, StringResources_androidKt.stringResource(2131888669, (Composer) composer, 0), aCopy);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x5: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    GiftCardComponents.textButton(0x0, (ComposerImpl) composer, StringResources.stringResource((ComposerImpl) composer, 2131888668), aCopy);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    GiftCardComponents.textButton(0x0, (Composer) composer, StringResources_androidKt.stringResource(2131888668, (Composer) composer, 0), aCopy);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x6: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (ComposerImpl) composer, 0x0, 0x3e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (Composer) composer, 0x0, 0x3e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x7: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // Cases 7 and 8 are identical; both render the same close button with the
                     // callback.
-                    VenueComponents.closeButton(0x0, (ComposerImpl) composer, null, aCopy);
+                    VenueComponents.closeButton(0x0, (Composer) composer, null, aCopy);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x8: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    VenueComponents.closeButton(0x0, (ComposerImpl) composer, null, aCopy);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    VenueComponents.closeButton(0x0, (Composer) composer, null, aCopy);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x9: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886789), (ComposerImpl) composer, 0x0, 0x1e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0xa: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (ComposerImpl) composer, 0x0, 0x3e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (Composer) composer, 0x0, 0x3e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0xb: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    if (!AdaptivePaneConfig.isExpanded((ComposerImpl) composer)) {
-                        ((ComposerImpl) composer).startReplaceGroup(-300477911);
-                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131888649), (ComposerImpl) composer, 0x0, 0x1e);
-                        ((ComposerImpl) composer).end(false);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    if (!AdaptivePaneConfig.isExpanded((Composer) composer)) {
+                        ((Composer) composer).startReplaceGroup(-300477911);
+                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131888649, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
+                        ((Composer) composer).end(false);
                     }
                     else {
-                        ((ComposerImpl) composer).startReplaceGroup(-300230934);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).startReplaceGroup(-300230934);
+                        ((Composer) composer).end(false);
                     }
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0xc: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // 0x6000 marks the ButtonColors3.Sm argument as static in the changed mask,
                     // and 0xec defaults the remaining optional parameters.
-                    PaymentUiComponents.primaryButton(StringResources.stringResource((ComposerImpl) composer, 2131888669), aCopy, null, null, ButtonColors3.Sm, false, (ComposerImpl) composer, 0x6000, 0xec);
+                    PaymentUiComponents.primaryButton(StringResources_androidKt.stringResource(2131888669, (Composer) composer, 0), aCopy, null, null, ButtonColors3.Sm, false, (Composer) composer, 0x6000, 0xec);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0xd: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (ComposerImpl) composer, 0x0, 0x3e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (Composer) composer, 0x0, 0x3e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0xe: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (ComposerImpl) composer, 0x0, 0x3e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (Composer) composer, 0x0, 0x3e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0xf: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // Nests a new instance with variant 0x10 as the navigation slot, passing the
                     // same callback down; the key must stay constant across recompositions.
-                    UiHelpers.appBar(ActionSpacers.spacerContent, null, ComposableLambdaFactory.create(563927451, new DialogContentLambda2(aCopy, (byte) 0x10), (ComposerImpl) composer), null, null, 0L, 0L, false, (ComposerImpl) composer, 0x186, 0xfa);
+                    UiHelpers.appBar(ActionSpacers.spacerContent, null, ComposableLambdaKt.rememberComposableLambda(563927451, true, new DialogContentLambda2(aCopy, (byte) 0x10), (Composer) composer, 54), null, null, 0L, 0L, false, (Composer) composer, 0x186, 0xfa);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x10: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (ComposerImpl) composer, 0x0, 0x3e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (Composer) composer, 0x0, 0x3e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -244,85 +248,85 @@ public final class DialogContentLambda2 implements Function2 {
                 ThemeVariant2 themeVariant = ThemeVariant2.Default;
                 StyleVariant styleVariant = StyleVariant.Default;
                 Composer composer = (Composer) obj0;
-                AddressScreens.navigationIcon(aCopy, composer, StringResources.updateChangedFlags(14377009));
+                AddressScreens.navigationIcon(aCopy, composer, RecomposeScopeImplKt.updateChangedFlags(14377009));
                 return Unit.INSTANCE;
             }
             case 0x12: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (ComposerImpl) composer, 0x0, 0x3e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, null, (Composer) composer, 0x0, 0x3e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x13: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    if (!AdaptivePaneConfig.isExpanded((ComposerImpl) composer)) {
-                        ((ComposerImpl) composer).startReplaceGroup(-1793681938);
-                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886789), (ComposerImpl) composer, 0x0, 0x1e);
-                        ((ComposerImpl) composer).end(false);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    if (!AdaptivePaneConfig.isExpanded((Composer) composer)) {
+                        ((Composer) composer).startReplaceGroup(-1793681938);
+                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
+                        ((Composer) composer).end(false);
                     }
                     else {
-                        ((ComposerImpl) composer).startReplaceGroup(-1793410936);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).startReplaceGroup(-1793410936);
+                        ((Composer) composer).end(false);
                     }
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x14: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // The theme value here is unused; the container colour comes from the
                     // composition's current theme.
                     AppTheme theme = ThemeDefaults.defaultTheme;
-                    long containerColor = ThemeDefaults.currentTheme((ComposerImpl) composer).backgroundColor();
+                    long containerColor = ThemeDefaults.currentTheme((Composer) composer).backgroundColor();
                     // Nests variant 0x15, which hides the icon button in expanded layouts; mask
                     // 0xda leaves the container colour argument supplied.
-                    UiHelpers.appBar(PackagesUiKt.barComposable, null, ComposableLambdaFactory.create(-408307814, new DialogContentLambda2(aCopy, (byte) 0x15), (ComposerImpl) composer), null, null, containerColor, 0L, false, (ComposerImpl) composer, 0x186, 0xda);
+                    UiHelpers.appBar(PackagesUiKt.barComposable, null, ComposableLambdaKt.rememberComposableLambda(-408307814, true, new DialogContentLambda2(aCopy, (byte) 0x15), (Composer) composer, 54), null, null, containerColor, 0L, false, (Composer) composer, 0x186, 0xda);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x15: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    if (!AdaptivePaneConfig.isExpanded((ComposerImpl) composer)) {
-                        ((ComposerImpl) composer).startReplaceGroup(-550636989);
-                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886789), (ComposerImpl) composer, 0x0, 0x1e);
-                        ((ComposerImpl) composer).end(false);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    if (!AdaptivePaneConfig.isExpanded((Composer) composer)) {
+                        ((Composer) composer).startReplaceGroup(-550636989);
+                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
+                        ((Composer) composer).end(false);
                     }
                     else {
-                        ((ComposerImpl) composer).startReplaceGroup(-550386168);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).startReplaceGroup(-550386168);
+                        ((Composer) composer).end(false);
                     }
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x16: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
                     // Changed mask 0x36000 marks the Level2 and ButtonStyle2 arguments as static;
                     // 0x1fcc defaults the other optional parameters.
-                    BookingFlowBottomSheetKt.actionButton(StringResources.stringResource((ComposerImpl) composer, 2131888562), aCopy, null, null, Level2.M, ButtonStyle2.Secondary, null, null, false, false, null, false, null, (ComposerImpl) composer, 0x36000, 0x0, 0x1fcc);
+                    BookingFlowBottomSheetKt.actionButton(StringResources_androidKt.stringResource(2131888562, (Composer) composer, 0), aCopy, null, null, Level2.M, ButtonStyle2.Secondary, null, null, false, false, null, false, null, (Composer) composer, 0x36000, 0x0, 0x1fcc);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -330,80 +334,80 @@ public final class DialogContentLambda2 implements Function2 {
             // changed flags of 1.
             case 0x17: {
                 Composer composer = (Composer) obj0;
-                BookingUiUtils.dismissIcon(aCopy, composer, StringResources.updateChangedFlags(0x1));
+                BookingUiUtils.dismissIcon(aCopy, composer, RecomposeScopeImplKt.updateChangedFlags(0x1));
                 return Unit.INSTANCE;
             }
             case 0x18: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886789), (ComposerImpl) composer, 0x0, 0x1e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x19: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    if (!AdaptivePaneConfig.isExpanded((ComposerImpl) composer)) {
-                        ((ComposerImpl) composer).startReplaceGroup(577616386);
-                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886789), (ComposerImpl) composer, 0x0, 0x1e);
-                        ((ComposerImpl) composer).end(false);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    if (!AdaptivePaneConfig.isExpanded((Composer) composer)) {
+                        ((Composer) composer).startReplaceGroup(577616386);
+                        ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
+                        ((Composer) composer).end(false);
                     }
                     else {
-                        ((ComposerImpl) composer).startReplaceGroup(577868168);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).startReplaceGroup(577868168);
+                        ((Composer) composer).end(false);
                     }
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x1a: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886789), (ComposerImpl) composer, 0x0, 0x1e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x1b: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    PaymentUiComponents.primaryButton(StringResources.stringResource((ComposerImpl) composer, 2131887691), aCopy, null, null, null, false, (ComposerImpl) composer, 0x0, 0xfc);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    PaymentUiComponents.primaryButton(StringResources_androidKt.stringResource(2131887691, (Composer) composer, 0), aCopy, null, null, null, false, (Composer) composer, 0x0, 0xfc);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0x1c: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources.stringResource((ComposerImpl) composer, 2131886789), (ComposerImpl) composer, 0x0, 0x1e);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    ComposeHelpersKt.iconButton(aCopy, null, null, null, null, StringResources_androidKt.stringResource(2131886789, (Composer) composer, 0), (Composer) composer, 0x0, 0x1e);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj0;
                 int changed = (Integer) obj1;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-                    PaymentUiComponents.primaryButton(StringResources.stringResource((ComposerImpl) composer, 2131888725), aCopy, null, null, null, false, (ComposerImpl) composer, 0x0, 0xfc);
+                if (((Composer) composer).shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+                    PaymentUiComponents.primaryButton(StringResources_androidKt.stringResource(2131888725, (Composer) composer, 0), aCopy, null, null, null, false, (Composer) composer, 0x0, 0xfc);
                 }
                 else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DispatchAction3 implements Function2 {
     public final byte kind;
-    public final ContextElement target;
+    public final Modifier target;
 
-    public DispatchAction3(ContextElement contextElement, int n, byte kind) {
+    public DispatchAction3(Modifier contextElement, int n, byte kind) {
         this.kind = kind;
         this.target = contextElement;
     }
@@ -18,11 +20,11 @@ public final class DispatchAction3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.kind;
-        ContextElement target = this.target;
+        Modifier target = this.target;
         ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();
         // Every branch gets flags computed from 1 except kind 5, which uses 7.
-        int changed = StringResources.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
@@ -46,7 +48,7 @@ public final class DispatchAction3 implements Function2 {
                 return unit;
             }
             case 5: {
-                ImageDecoder2.DecodedContent(target, composer, StringResources.updateChangedFlags(7));
+                ImageDecoder2.DecodedContent(target, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 6: {

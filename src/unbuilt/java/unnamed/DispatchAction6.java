@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,13 +11,13 @@ public final class DispatchAction6 implements Function2 {
     public final byte variant;
     public final ItemList2 state;
     public final Function1 onChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
     /**
      * This constructor always builds variant 2, the RewardList path. The trailing int is ignored.
      */
-    public DispatchAction6(ItemList2 itemList2, Function1 function1, ContextElement contextElement, boolean z, int i) {
+    public DispatchAction6(ItemList2 itemList2, Function1 function1, Modifier contextElement, boolean z, int i) {
         this.variant = (byte) 2;
         this.state = itemList2;
         this.onChange = function1;
@@ -30,17 +33,17 @@ public final class DispatchAction6 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ServiceComponents.ServiceList(StringResources.updateChangedFlags(3073), composer, this.state, this.modifier, this.onChange, this.enabled);
+                ServiceComponents.ServiceList(RecomposeScopeImplKt.updateChangedFlags(3073), composer, this.state, this.modifier, this.onChange, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerList.PlayerListContent(StringResources.updateChangedFlags(3073), composer2, this.state, this.modifier, this.onChange, this.enabled);
+                PlayerList.PlayerListContent(RecomposeScopeImplKt.updateChangedFlags(3073), composer2, this.state, this.modifier, this.onChange, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils.RewardList(StringResources.updateChangedFlags(1), composer3, this.state, this.modifier, this.onChange, this.enabled);
+                AppUiUtils.RewardList(RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.state, this.modifier, this.onChange, this.enabled);
                 return Unit.INSTANCE;
         }
     }
@@ -48,7 +51,7 @@ public final class DispatchAction6 implements Function2 {
     /**
      * Used for variants 0 and 1. Note that the boolean comes before the modifier here.
      */
-    public DispatchAction6(ItemList2 itemList2, Function1 function1, boolean z, ContextElement contextElement, int i, byte b) {
+    public DispatchAction6(ItemList2 itemList2, Function1 function1, boolean z, Modifier contextElement, int i, byte b) {
         this.variant = b;
         this.state = itemList2;
         this.onChange = function1;

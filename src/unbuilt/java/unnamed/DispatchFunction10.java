@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -114,7 +117,7 @@ public final class DispatchFunction10 implements Function1 {
             case 3: {
                 List items = (List) first;
                 Function1 callback = (Function1) second;
-                ComposableLambda2 content = (ComposableLambda2) third;
+                ComposableLambda content = (ComposableLambda) third;
                 LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 TaggedCallbackAdapter keyAdapter = new TaggedCallbackAdapter(callback, (byte) 17);
@@ -124,7 +127,7 @@ public final class DispatchFunction10 implements Function1 {
                 ItemContent itemContent = new ItemContent(items, content, count);
                 // Items get stable keys from the callback, content types by index, and content
                 // built per item.
-                scope.items(size, keyInvoker, indexedMapper, new ComposableLambda2(802480018, true, itemContent));
+                scope.items(size, keyInvoker, indexedMapper, new ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -172,7 +175,7 @@ public final class DispatchFunction10 implements Function1 {
                     boolean isLast = index2 == (labels.size() - 1);
                     int flags = this.count;
                     PromptSectionLambda section = new PromptSectionLambda(shape, onSelect, index2, label, isLast, flags);
-                    LazyListScope.itemWithDefaults(scope, null, null, new ComposableLambda2(-379817304, true, section), 3);
+                    LazyListScope.itemWithDefaults(scope, null, null, new ComposableLambdaImpl(-379817304, true, section), 3);
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.List;
@@ -54,7 +56,7 @@ public final class DispatchFunction11 implements Function1 {
                 ComposeLambdaFactory composableLambda2 = new ComposeLambdaFactory(list, (byte) 1);
                 // The integer is the group key of the composable lambda; it has to stay constant
                 // for a given call site.
-                ComposableLambda2 composableLambda22 = new ComposableLambda2(802480018, true, composableLambda2);
+                ComposableLambda composableLambda22 = new ComposableLambdaImpl(802480018, true, composableLambda2);
                 // Builds one lazy item for each entry in the shared items list.
                 lazyListScope.items(list.size(), indexedInvoker, listElementLookup, composableLambda22);
                 return Unit.INSTANCE;

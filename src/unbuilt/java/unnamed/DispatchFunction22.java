@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,12 +22,12 @@ public final class DispatchFunction22 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ContextElement updated = (ContextElement) this.arg;
+                Modifier updated = (Modifier) this.arg;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 passes only the force bit, ignoring the stored changed flags, while the
                 // other kinds add the force bit to them.
-                int updateChangedFlags = StringResources.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeCallSite.renderCallSite(this.flags, this.changed, this.enabled, updated, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -34,7 +37,7 @@ public final class DispatchFunction22 implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // ORing with 1 forces the restarted call to recompose.
-                int updateFlags = StringResources.updateChangedFlags(changed | 1);
+                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 JsonAndComposeUtilsKt.drawBadge(this.flags, id, this.enabled, composer, updateFlags);
                 return Unit.INSTANCE;
             }
@@ -43,7 +46,7 @@ public final class DispatchFunction22 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int updateFlags = StringResources.updateChangedFlags(changed | 1);
+                int updateFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 UiComponents.renderStatusIcon(this.flags, provider, this.enabled, composer, updateFlags);
                 return Unit.INSTANCE;
             }
@@ -64,7 +67,7 @@ public final class DispatchFunction22 implements Function2 {
     /**
      * Always builds kind 0.
      */
-    public DispatchFunction22(int i, int i2, boolean z, ContextElement id, int i3) {
+    public DispatchFunction22(int i, int i2, boolean z, Modifier id, int i3) {
         this.kind = (byte) 0;
         this.flags = i;
         this.changed = i2;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +29,7 @@ public final class DispatchFunction23 implements Function2 {
      * Variant 0: captured slots hold painter, color role, context element and color, in that
      * order.
      */
-    public DispatchFunction23(Painter painter, ColorRole4 colorRole4, ContextElement contextElement, Color2 color2, boolean flagA, boolean flagB, boolean flagC, int count) {
+    public DispatchFunction23(Painter painter, ColorRole4 colorRole4, Modifier contextElement, Color2 color2, boolean flagA, boolean flagB, boolean flagC, int count) {
         this.variant = (byte) 0;
         this.capturedA = painter;
         this.capturedB = colorRole4;
@@ -56,7 +60,7 @@ public final class DispatchFunction23 implements Function2 {
     /**
      * Variant 1: captured slots hold a callback, two texts and a context element.
      */
-    public DispatchFunction23(boolean flagA, boolean flagB, boolean flagC, Function0 function0, String firstText, String secondText, ContextElement contextElement, int count) {
+    public DispatchFunction23(boolean flagA, boolean flagB, boolean flagC, Function0 function0, String firstText, String secondText, Modifier contextElement, int count) {
         this.variant = (byte) 1;
         this.flagA = flagA;
         this.flagB = flagB;
@@ -76,19 +80,19 @@ public final class DispatchFunction23 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 of the stored count before normalizing is repeated in each branch
                 // so every target gets the same flags.
-                int flags = StringResources.normalizeFlags(this.count | 1);
-                CommonComposables.IconLabel((Painter) this.capturedA, (ColorRole4) this.capturedB, (ContextElement) this.capturedC, (Color2) this.capturedD, this.flagA, this.flagB, this.flagC, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                CommonComposables.IconLabel((Painter) this.capturedA, (ColorRole4) this.capturedB, (Modifier) this.capturedC, (Color2) this.capturedD, this.flagA, this.flagB, this.flagC, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = StringResources.normalizeFlags(this.count | 1);
-                ContentColors.drawItem(this.flagA, this.flagB, this.flagC, (Function0) this.capturedA, (String) this.capturedB, (String) this.capturedC, (ContextElement) this.capturedD, composer2, flags2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+                ContentColors.drawItem(this.flagA, this.flagB, this.flagC, (Function0) this.capturedA, (String) this.capturedB, (String) this.capturedC, (Modifier) this.capturedD, composer2, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags3 = StringResources.normalizeFlags(this.count | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 ModalComposables.SelectableItemRow(this.flagA, (SelectedPinDetails) this.capturedA, this.flagB, this.flagC, (Function0) this.capturedB, (Function1) this.capturedC, (DualStoreHolder) this.capturedD, composer3, flags3);
                 return Unit.INSTANCE;
         }

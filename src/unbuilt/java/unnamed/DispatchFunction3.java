@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +63,7 @@ public final class DispatchFunction3 implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR with 1 marks the flags as forced for recomposition, for example 0x30 | 1 =
                 // 0x31.
-                int $changed = StringResources.updateChangedFlags(size | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(size | 1);
                 ActivityFeedComposables.ActivityContent(onRefresh2, this.action, countryClickedListener2, selectedCountry2, action2, $composer2, cardForm2, $composer3, $changed, this.mode);
                 return Unit.INSTANCE;
             // Kind 1 treats first, second and third as Function0, unlike kind 0.
@@ -69,11 +72,11 @@ public final class DispatchFunction3 implements Function2 {
                 Function0 countryClickedListener3 = (Function0) countryClickedListener;
                 Function0 selectedCountry3 = (Function0) selectedCountry;
                 Function0 action3 = (Function0) action;
-                ContextElement $composer4 = (ContextElement) $composer;
+                Modifier $composer4 = (Modifier) $composer;
                 Function1 cardForm3 = (Function1) cardForm;
                 Composer $composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed2 = StringResources.updateChangedFlags(size | 1);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(size | 1);
                 // this.action goes in fourth position here, but in second position for kind 0.
                 SwitchActions.SwitchContent(onRefresh3, countryClickedListener3, selectedCountry3, this.action, action3, $composer4, cardForm3, $composer5, $changed2, this.mode);
                 return Unit.INSTANCE;
@@ -86,10 +89,10 @@ public final class DispatchFunction3 implements Function2 {
                 Function0 cardFormHeaderActions = (Function0) action;
                 // fourth is used here as a Function0 action; other kinds treat it differently.
                 Function0 buttonsActions = (Function0) $composer;
-                ContextElement cardForm4 = (ContextElement) cardForm;
+                Modifier cardForm4 = (Modifier) cardForm;
                 Composer $composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed3 = StringResources.updateChangedFlags(size | 1);
+                int $changed3 = RecomposeScopeImplKt.updateChangedFlags(size | 1);
                 GraphicSet.Content(onRefresh4, countryClickedListener4, keyboardAction, this.action, cardFormHeaderActions, buttonsActions, cardForm4, $composer6, $changed3, this.mode);
                 return Unit.INSTANCE;
         }

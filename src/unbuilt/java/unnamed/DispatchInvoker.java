@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +42,7 @@ public final class DispatchInvoker implements Function2 {
     /**
      * The last int parameter is ignored; kind is fixed at 0.
      */
-    public DispatchInvoker(PriceEntry first, LayoutResult second, int changedFlags, long token, TextStyle3 third, TextStyle3 fourth, int ignored) {
+    public DispatchInvoker(PriceEntry first, LayoutResult second, int changedFlags, long token, TextStyle third, TextStyle fourth, int ignored) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -49,7 +55,7 @@ public final class DispatchInvoker implements Function2 {
     /**
      * Kind 3 falls to the default branch of invoke().
      */
-    public DispatchInvoker(Painter first, Color2[] second, ContextElement third, long token, ClothingSize fourth, int changedFlags) {
+    public DispatchInvoker(Painter first, Color2[] second, Modifier third, long token, ClothingSize fourth, int changedFlags) {
         this.kind = 3;
         this.first = first;
         this.second = second;
@@ -67,16 +73,16 @@ public final class DispatchInvoker implements Function2 {
             case 0:
                 PriceEntry priceEntry = (PriceEntry) first;
                 LayoutResult layoutResult = (LayoutResult) second;
-                TextStyle3 style = (TextStyle3) third;
-                TextStyle3 style2 = (TextStyle3) fourth;
+                TextStyle style = (TextStyle) third;
+                TextStyle style2 = (TextStyle) fourth;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Kind 0 recomputes from a constant 1 and passes the stored changedFlags as a
                 // plain argument, not as flags.
-                int updated = StringResources.updateChangedFlags(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 DigitAnimationKt.AnimatedNumericText(
-                        priceEntry, layoutResult, changedFlags, token, style, (TextStyle3) style2, composer, updated
+                        priceEntry, layoutResult, changedFlags, token, style, (TextStyle) style2, composer, updated
                 );
                 return Unit.INSTANCE;
 
@@ -88,7 +94,7 @@ public final class DispatchInvoker implements Function2 {
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).intValue();
                 // For kinds 1 to 3 the stored flags, with bit 1 set, become the changed flags.
-                int updated1 = StringResources.updateChangedFlags(changedFlags | 1);
+                int updated1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 DefaultIcon.drawIcon(onClick, data, token, label, actions, composer1, updated1);
                 return Unit.INSTANCE;
@@ -96,11 +102,11 @@ public final class DispatchInvoker implements Function2 {
             case 2:
                 String text = (String) (String) first;
                 LinkTextStyle config = (LinkTextStyle) (LinkTextStyle) second;
-                ContextElement modifier = (ContextElement) (ContextElement) third;
+                Modifier modifier = (Modifier) (Modifier) third;
                 Function0 onClickAction = (Function0) (Function0) fourth;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updated2 = StringResources.updateChangedFlags(changedFlags | 1);
+                int updated2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 ComposeHelpersKt2.LinkText(
                         text, config, token, modifier, onClickAction, composer2, updated2
@@ -110,11 +116,11 @@ public final class DispatchInvoker implements Function2 {
             default:
                 Painter painter = (Painter) (Painter) first;
                 Color2[] colors = (Color2[]) (Color2[]) second;
-                ContextElement modifier2 = (ContextElement) (ContextElement) third;
+                Modifier modifier2 = (Modifier) (Modifier) third;
                 ClothingSize imageSize = (ClothingSize) (ClothingSize) fourth;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int updated3 = StringResources.updateChangedFlags(changedFlags | 1);
+                int updated3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
                 ButtonSection.ImageStrip(
                         painter, colors, modifier2, token, imageSize, composer3, updated3

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Single function object whose behaviour is chosen by kind; first, second and third are cast per

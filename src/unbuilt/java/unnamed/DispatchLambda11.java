@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +53,7 @@ public final class DispatchLambda11 implements Function2 {
             case (byte) 0:
                 // The argument passed to updateFlags differs per case and is kept with its target;
                 // changing it alters the flags that target receives.
-                PanelScreens.composeContent((Function0) obj8, (UiState) obj7, (PanelState) obj6, (Function1) obj5, (ClipboardAction) obj4, (PanelOptions) obj3, (Composer) obj, StringResources.updateFlags(1));
+                PanelScreens.composeContent((Function0) obj8, (UiState) obj7, (PanelState) obj6, (Function1) obj5, (ClipboardAction) obj4, (PanelOptions) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 1:
                 Object obj9 = this.f0;
@@ -56,16 +62,16 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj12 = this.f3;
                 Object obj13 = this.f4;
                 Object obj14 = this.f5;
-                ComposableFunctions.composeContent((DisplayState) obj9, (ContextElement) obj10, (DisplayConfig) obj11, (DisplayCallbacks) obj12, (AnimationSpec) obj13, (ComposableLambda2) obj14, (Composer) obj, StringResources.updateFlags(1572865));
+                ComposableFunctions.composeContent((DisplayState) obj9, (Modifier) obj10, (DisplayConfig) obj11, (DisplayCallbacks) obj12, (AnimationSpec) obj13, (ComposableLambda) obj14, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return Unit.INSTANCE;
             case (byte) 2:
-                MarkerScreens.composeContent((BaseMarker2) obj7, (Function1) obj5, (Function0) obj8, (Function1) obj6, (Function0) obj4, (ContextElement) obj3, (Composer) obj, StringResources.updateFlags(9));
+                MarkerScreens.composeContent((BaseMarker2) obj7, (Function1) obj5, (Function0) obj8, (Function1) obj6, (Function0) obj4, (Modifier) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case (byte) 3:
-                MarkerDialogs.composeContent((BaseMarker2) obj7, (Function0) obj8, (Function0) obj6, (Function1) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, StringResources.updateFlags(9));
+                MarkerDialogs.composeContent((BaseMarker2) obj7, (Function0) obj8, (Function0) obj6, (Function1) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case (byte) 4:
-                FooterActions.composeContent((FooterActionsState) obj7, (Function1) obj5, (Function0) obj8, (Function1) obj6, (Function0) obj4, (Function0) obj3, (Composer) obj, StringResources.updateFlags(1));
+                FooterActions.composeContent((FooterActionsState) obj7, (Function1) obj5, (Function0) obj8, (Function1) obj6, (Function0) obj4, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 5:
                 Object obj15 = this.f0;
@@ -74,10 +80,10 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj18 = this.f3;
                 String str = (String) this.f4;
                 Object obj19 = this.f5;
-                ComposeUiUtils.textRows((String) obj15, (String) obj16, (String) obj17, (String) obj18, str, (ContextElement) obj19, (Composer) obj, StringResources.updateFlags(1));
+                ComposeUiUtils.textRows((String) obj15, (String) obj16, (String) obj17, (String) obj18, str, (Modifier) obj19, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 6:
-                ComposeHelpers2.galleryContent((ColorScheme2) obj7, (ComposerScope) obj6, (Function0) obj8, (Function2) obj4, (Function1) obj5, (PortfolioGalleryViewModel) obj3, (Composer) obj, StringResources.updateFlags(262145));
+                ComposeHelpers2.galleryContent((ColorScheme2) obj7, (ComposerScope) obj6, (Function0) obj8, (Function2) obj4, (Function1) obj5, (PortfolioGalleryViewModel) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(262145));
                 return Unit.INSTANCE;
             case (byte) 7:
                 Object obj20 = this.f0;
@@ -86,7 +92,7 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj23 = this.f3;
                 Object obj24 = this.f4;
                 Object obj25 = this.f5;
-                PreviewItems.previewRow((TwoImageRow2) obj20, (TaggedCallbackAdapter) obj21, (TaggedCallbackAdapter) obj22, (ColorScheme2) obj23, (SelectionProvider) obj24, (ContextElement) obj25, (Composer) obj, StringResources.updateFlags(1));
+                PreviewItems.previewRow((TwoImageRow2) obj20, (TaggedCallbackAdapter) obj21, (TaggedCallbackAdapter) obj22, (ColorScheme2) obj23, (SelectionProvider) obj24, (Modifier) obj25, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 8:
                 Object obj26 = this.f0;
@@ -97,7 +103,7 @@ public final class DispatchLambda11 implements Function2 {
                 // Slots f2 and f3 are passed swapped here, so this opcode's constructor must store
                 // the callback in f3 and the color scheme in f2.
                 Object obj31 = this.f5;
-                PortfolioComposables.imageItem((PortfolioImage2) obj26, (String) obj27, (Function1) obj29, (ColorScheme2) obj28, (SelectionProvider) obj30, (ContextElement) obj31, (Composer) obj, StringResources.updateFlags(1));
+                PortfolioComposables.imageItem((PortfolioImage2) obj26, (String) obj27, (Function1) obj29, (ColorScheme2) obj28, (SelectionProvider) obj30, (Modifier) obj31, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Opcode 9 composes inline instead of delegating, and it is the only case that reads
             // the second argument, as an Integer of change flags.
@@ -109,23 +115,23 @@ public final class DispatchLambda11 implements Function2 {
                 Function0 secondAction = (Function0) obj3;
                 Function1 selectHandler = (Function1) obj5;
                 int flags = (Integer) obj2;
-                ComposerCore composer = (ComposerCore) obj;
+                Composer composer = (Composer) obj;
                 // Work is done only when the composer agrees to render; otherwise the group must
                 // be skipped so the composer's slot table stays consistent.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    ContextElement modifier = ModifierOps.padded(androidx.compose.foundation.a.b(SizeModifiers.fillWidth(ModifierRoot.EMPTY, 1.0F), ((ColorValue) valueHolder26.getValue()).packed,
+                    Modifier modifier = ModifierOps.padded(androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), ((ColorValue) valueHolder26.getValue()).packed,
                             Shapes.PLAIN), swipeState.offsets);
                     LayoutPolicy policy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    ContextElement materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     UiNodeType.COMPANION.getClass();
                     Function0 factory = UiNodeSetters.CONSTRUCTOR;
                     // startNode must precede both node creation or reuse and the setters below,
                     // and endNode closes the same node; the calls must stay paired.
                     composer.startNode();
                     // a new node is created while inserting, otherwise the existing one is reused
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.reuseNode();
@@ -139,9 +145,9 @@ public final class DispatchLambda11 implements Function2 {
                     NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
                     // The numeric keys identify each slot lambda across recompositions and must
                     // stay unique and stable.
-                    ComposableLambda2 titleSlot = ComposableLambdaFactory.composableLambda(-1783787074, new TitleSlot(baseMarker3, swipeState, (byte) 18), composer);
-                    ComposableLambda2 iconSlot = ComposableLambdaFactory.composableLambda(141029884, new IconSlot(firstAction, (byte) 11), composer);
-                    ComposableLambda2 actionsSlot = ComposableLambdaFactory.composableLambda(-656155789, new ActionsSlot(baseMarker3, secondAction, selectHandler, (byte) 14), composer);
+                    ComposableLambda titleSlot = ComposableLambdaKt.rememberComposableLambda(-1783787074, true, new TitleSlot(baseMarker3, swipeState, (byte) 18), composer, 54);
+                    ComposableLambda iconSlot = ComposableLambdaKt.rememberComposableLambda(141029884, true, new IconSlot(firstAction, (byte) 11), composer, 54);
+                    ComposableLambda actionsSlot = ComposableLambdaKt.rememberComposableLambda(-656155789, true, new ActionsSlot(baseMarker3, secondAction, selectHandler, (byte) 14), composer, 54);
                     long color = ColorValue.DEFAULT;
                     ThemeAccessor theme = Theme.INSTANCE;
                     // The trailing ints are flag values for the top bar call and must match its
@@ -153,7 +159,7 @@ public final class DispatchLambda11 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case (byte) 10:
-                ActionScreens.actionsContent((Function0) obj8, (Function1) obj5, (Function0) obj7, (Function1) obj6, (Function0) obj4, (ActionsViewModel) obj3, (Composer) obj, StringResources.updateFlags(1));
+                ActionScreens.actionsContent((Function0) obj8, (Function1) obj5, (Function0) obj7, (Function1) obj6, (Function0) obj4, (ActionsViewModel) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 11:
                 Object obj32 = this.f0;
@@ -162,16 +168,16 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj35 = this.f3;
                 Object obj36 = this.f4;
                 Object obj37 = this.f5;
-                ComposeUtils2.itemListField((String) obj33, (String) obj34, (ItemList2) obj35, (Function2) obj36, (Function0) obj32, (ContextElement) obj37, (Composer) obj, StringResources.updateFlags(1));
+                ComposeUtils2.itemListField((String) obj33, (String) obj34, (ItemList2) obj35, (Function2) obj36, (Function0) obj32, (Modifier) obj37, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 12:
-                PaymentMethodSheet.methodSheet((ClientId) obj8, (String) obj7, (String) obj6, (Function1) obj5, (Function1) obj4, (RedirectCheckoutViewModel) obj3, (Composer) obj, StringResources.updateFlags(7));
+                PaymentMethodSheet.methodSheet((ClientId) obj8, (String) obj7, (String) obj6, (Function1) obj5, (Function1) obj4, (RedirectCheckoutViewModel) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case (byte) 13:
-                ChoiceScreens.composeContent((ChoiceState) obj7, (Function1) obj5, (Function0) obj8, (Function1) obj6, (Function1) obj4, (String) obj3, (Composer) obj, StringResources.updateFlags(9));
+                ChoiceScreens.composeContent((ChoiceState) obj7, (Function1) obj5, (Function0) obj8, (Function1) obj6, (Function1) obj4, (String) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case (byte) 14:
-                ComposeHelpers2.titledActions((String) obj7, (Function0) obj8, (Function0) obj6, (Function0) obj5, (ContextElement) obj4, (Function0) obj3, (Composer) obj, StringResources.updateFlags(1));
+                ComposeHelpers2.titledActions((String) obj7, (Function0) obj8, (Function0) obj6, (Function0) obj5, (Modifier) obj4, (Function0) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 15:
                 Object obj38 = this.f0;
@@ -179,7 +185,7 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj40 = this.f2;
                 Object obj42 = this.f4;
                 Object obj43 = this.f5;
-                AsyncImageComposables.asyncImage((KeyedItem) obj38, (ContextElement) obj39, (Function1) obj5, (ChainedInvoker) obj40, (LongBinaryOp) obj42, (ComposableLambda2) obj43, (Composer) obj, StringResources.updateFlags(1572913));
+                AsyncImageComposables.asyncImage((KeyedItem) obj38, (Modifier) obj39, (Function1) obj5, (ChainedInvoker) obj40, (LongBinaryOp) obj42, (ComposableLambda) obj43, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1572913));
                 return Unit.INSTANCE;
             case (byte) 16:
                 Object obj44 = this.f0;
@@ -188,7 +194,7 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj47 = this.f3;
                 Object obj48 = this.f4;
                 Object obj49 = this.f5;
-                LoyaltyScreens2.tiersList((Function0) obj44, (Function1) obj47, (Function1) obj45, (Function0) obj46, (Function0) obj48, (TiersListViewModel) obj49, (Composer) obj, StringResources.updateFlags(1));
+                LoyaltyScreens2.tiersList((Function0) obj44, (Function1) obj47, (Function1) obj45, (Function0) obj46, (Function0) obj48, (TiersListViewModel) obj49, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 17:
                 Object obj50 = this.f0;
@@ -197,7 +203,7 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj53 = this.f3;
                 Object obj54 = this.f4;
                 Object obj55 = this.f5;
-                PhoneInputs.phoneInput((NavigationActionHandler) obj50, (Function1) obj53, (Function1) obj51, (UpdatePhoneNumberViewModel) obj52, (String) obj54, (String) obj55, (Composer) obj, StringResources.updateFlags(1));
+                PhoneInputs.phoneInput((NavigationActionHandler) obj50, (Function1) obj53, (Function1) obj51, (UpdatePhoneNumberViewModel) obj52, (String) obj54, (String) obj55, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case (byte) 18:
                 Object obj56 = this.f0;
@@ -206,12 +212,12 @@ public final class DispatchLambda11 implements Function2 {
                 Object obj59 = this.f3;
                 Object obj60 = this.f4;
                 Object obj61 = this.f5;
-                ItemListEditors.editor((String) obj56, (ItemList2) obj57, (ExtendedMap) obj58, (Function1) obj59, (Function2) obj60, (ContextElement) obj61, (Composer) obj, StringResources.updateFlags(1));
+                ItemListEditors.editor((String) obj56, (ItemList2) obj57, (ExtendedMap) obj58, (Function1) obj59, (Function2) obj60, (Modifier) obj61, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any opcode not listed, including 19 set by the booking constructor, falls through to
             // the booking card.
             default:
-                BookingUiUtils2.bookingCard((BookingState) obj7, (CardStateHolder) obj6, (Function0) obj8, (Function1) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, StringResources.updateFlags(1));
+                BookingUiUtils2.bookingCard((BookingState) obj7, (CardStateHolder) obj6, (Function0) obj8, (Function1) obj5, (Function0) obj4, (Function1) obj3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -301,7 +307,7 @@ public final class DispatchLambda11 implements Function2 {
     /**
      * Opcode 11 constructor: the callback goes into f0 because case 11 passes f0 fifth.
      */
-    public DispatchLambda11(String obj, String obj2, ItemList2 obj3, Function2 obj4, Function0 obj5, ContextElement obj6, int i) {
+    public DispatchLambda11(String obj, String obj2, ItemList2 obj3, Function2 obj4, Function0 obj5, Modifier obj6, int i) {
         this.opcode = 11;
         this.f1 = obj;
         this.f2 = obj2;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchLambda14 implements Function2 {
     public final String title;
     public final Function1 onValueChange;
-    public final ContextElement colors;
+    public final Modifier colors;
     public final String placeholder;
     public final String label;
     public final String supportingText;
@@ -35,7 +38,7 @@ public final class DispatchLambda14 implements Function2 {
     public final short defaultFlags;
     public final char maskChar;
 
-    public DispatchLambda14(String title, Function1 onValueChange, ContextElement colors, String placeholder, String label, String supportingText, String prefix, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, Integer minLines, jre interactionSource, ActionHandlers shape, ValueSetHolder textStyle, int changedFlags, int defaultFlags, int maskChar) {
+    public DispatchLambda14(String title, Function1 onValueChange, Modifier colors, String placeholder, String label, String supportingText, String prefix, boolean enabled, boolean readOnly, boolean singleLine, int maxLines, Integer minLines, jre interactionSource, ActionHandlers shape, ValueSetHolder textStyle, int changedFlags, int defaultFlags, int maskChar) {
         this.title = title;
         this.onValueChange = onValueChange;
         this.colors = colors;
@@ -62,8 +65,8 @@ public final class DispatchLambda14 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 1 before updating, which forces the call to recompose instead of reusing the
         // earlier result.
-        int changedValue = StringResources.updateChangedFlags(this.changedFlags | 1);
-        int defaultsValue = StringResources.updateChangedFlags(this.defaultFlags);
+        int changedValue = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaultsValue = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         BookingUiUtils.textInput(this.title, this.onValueChange, this.colors, this.placeholder, this.label, this.supportingText, this.prefix, this.enabled, this.readOnly, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.shape, this.textStyle, composer, changedValue, defaultsValue, this.maskChar);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +14,13 @@ public final class DispatchLambda18 implements Function2 {
     public final byte variant;
     public final String description;
     public final String kind;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final long value;
-    public final ContextElement element;
+    public final Modifier element;
     public final boolean enabled;
     public final Dp size;
 
-    public DispatchLambda18(String str, String str2, TextStyle3 textStyle3, long j, ContextElement contextElement, boolean z, Dp dp, int i, byte variant) {
+    public DispatchLambda18(String str, String str2, TextStyle textStyle3, long j, Modifier contextElement, boolean z, Dp dp, int i, byte variant) {
         this.variant = variant;
         this.description = str;
         this.kind = str2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchLambda2 implements Function2 {
     public final byte variant;
     public final ItemList2 model;
-    public final ContextElement style;
+    public final Modifier style;
     public final boolean enabled;
 
-    public DispatchLambda2(byte variant, int unused, ItemList2 model, ContextElement style, boolean enabled) {
+    public DispatchLambda2(byte variant, int unused, ItemList2 model, Modifier style, boolean enabled) {
         this.variant = variant;
         this.model = model;
         this.style = style;

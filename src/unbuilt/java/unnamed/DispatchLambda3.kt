@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 
 /**
@@ -238,18 +242,18 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once so every remember check below compares against the same sentinel that marks a
         // slot never written.
-        val emptyMarker = ComposerDefaults.empty
+        val emptyMarker = Composer.Empty
         when (kind.toInt()) {
             0 -> {
                 val onDismiss = first as Function0<Unit>
                 val state = second as ContentState
                 val onChange = third as Function1<Any?, Unit>
                 val settings = fourth as ScreenSettings
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 CommonScreens.confirmationContent(
                     onDismiss, state, onChange, settings, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             1 -> {
@@ -257,12 +261,12 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val group = third as CardGroup
                 val selection = fourth as SelectionModel
                 val onClick = first as Function0<Unit>
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 // Bit 0 forces execution; when the low two bits equal 2 the parameters are
                 // reported unchanged and the composer may skip this content, in which case
                 // skipToGroupEnd keeps the slot table aligned.
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val label = ComposeSupport.stringResource(composer, 2131887771)
                     val containerColor = AppTheme.colors(composer).accentColor()
                     // The trailing three integers are the changed and default bitmasks for the
@@ -271,11 +275,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                     AppComponents.labeledButton(
                         label, layout, null, false, null, null, false,
                         AppTheme.colors(composer).surfaceColor(), containerColor, 0.0f, 0.0f,
-                        ComposableLambdas.rememberLambda(
-                            193429025,
-                            ComposableDispatchLambda(group, selection, onClick, 1.toByte()),
-                            composer
-                        ),
+                        composableLambdaInstance(193429025, true, ComposableDispatchLambda(group, selection, onClick, 1.toByte())),
                         null, null, null, null, composer, 0, 3072, 252412
                     )
                 } else {
@@ -287,11 +287,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<Any?, Unit>
                 val onBack = first as Function0<Unit>
                 val content = fourth as Function2<Any?, Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 ListingScreens.listingContent(
                     listing, onChange, onBack, content, composer,
-                    ComposeSupport.updateChangedFlags(9)
+                    updateChangedFlags(9)
                 )
             }
             3 -> {
@@ -299,11 +299,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<Any?, Unit>
                 val onBack = first as Function0<Unit>
                 val content = fourth as Function2<Any?, Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 BookingScreens.bookingContent(
                     booking, onChange, onBack, content, composer,
-                    ComposeSupport.updateChangedFlags(9)
+                    updateChangedFlags(9)
                 )
             }
             4 -> {
@@ -311,11 +311,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<Any?, Unit>
                 val onBack = first as Function0<Unit>
                 val options = fourth as GalleryOptions
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 ListingScreens.galleryContent(
                     gallery, onChange, onBack, options, composer,
-                    ComposeSupport.updateChangedFlags(9)
+                    updateChangedFlags(9)
                 )
             }
             5 -> {
@@ -323,11 +323,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<Any?, Unit>
                 val onBack = first as Function0<Unit>
                 val content = fourth as Function2<Any?, Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 TimelineScreens.timelineContent(
                     timeline, onChange, onBack, content, composer,
-                    ComposeSupport.updateChangedFlags(9)
+                    updateChangedFlags(9)
                 )
             }
             6 -> {
@@ -335,11 +335,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onSelect = second as Function1<Any?, Unit>
                 val editor = fourth as EditorState
                 val onDone = first as Function0<Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 EditorScreens.editorContent(
                     onChange, onSelect, editor, onDone, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             7 -> {
@@ -347,11 +347,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val form = second as RequestForm
                 val options = fourth as GroupOptions
                 val onSelect = third as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 GroupScreens.groupContent(
                     group, form, options, onSelect, composer,
-                    ComposeSupport.updateChangedFlags(65)
+                    updateChangedFlags(65)
                 )
             }
             8 -> {
@@ -359,11 +359,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val firstValue = second as SummaryValue
                 val secondItem = third as SummaryItem
                 val secondValue = fourth as SummaryValue
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 GroupScreens.comparisonContent(
                     firstItem, firstValue, secondItem, secondValue, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             9 -> {
@@ -371,11 +371,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val label = second as String
                 val format = third as PriceFormat
                 val options = fourth as PriceOptions
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 PriceScreens.priceRow(
                     amount, label, format, options, composer,
-                    ComposeSupport.updateChangedFlags(7)
+                    updateChangedFlags(7)
                 )
             }
             10 -> {
@@ -383,9 +383,9 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onClick = first as Function0<Unit>
                 val layout = third as LayoutSpec
                 val selected = fourth as ObservableValue
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val title = details.title
                     val itemSeparator = ComposeSupport.stringResource(composer, 2131886386)
                     val periodSeparator = ComposeSupport.stringResource(composer, 2131886387)
@@ -394,7 +394,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                     val firstText: String?
                     if (firstPeriod == null) {
                         composer.startReplaceGroup(-1311159520)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         firstText = null
                     } else {
                         composer.startReplaceGroup(-1311159519)
@@ -406,7 +406,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                             firstText = ComposeSupport.pluralStringResource(
                                 2131755016, count, arrayOf<Any?>(count), composer
                             )
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             if (firstPeriod != UnlimitedPeriod) {
                                 throw ComposeGroupHelpers.unmatchedBranch(composer, -471396115, false)
@@ -417,7 +417,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                         }
                         // Closes the outer group opened for a present first period; the inner
                         // groups are closed within their own branches.
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     val secondPeriod = details.secondPeriod
                     var secondText: String? = null
@@ -433,7 +433,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                             secondText = ComposeSupport.pluralStringResource(
                                 2131755015, count, arrayOf<Any?>(count), composer
                             )
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             if (secondPeriod != UnlimitedPeriod) {
                                 throw ComposeGroupHelpers.unmatchedBranch(composer, -801355021, false)
@@ -443,7 +443,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                             )
                         }
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // Missing periods drop out; for example only a counted first period gives a
                     // one-element list, and two present periods are joined with periodSeparator.
                     val periods = listOfNotNull(firstText, secondText)
@@ -467,13 +467,13 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                                     composer
                                 )
                             )
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1404648784)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // The selected flag is read as a nullable Boolean, so an observable still
                     // holding null is passed through as null.
                     DetailRows.detailRow(
@@ -489,9 +489,9 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onOpen = first as Function0<Unit>
                 val onChange = third as Function1<Any?, Unit>
                 val selection = fourth as ListSelection
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The callback is rebuilt only when onChange or the selection instance
                     // changes; otherwise the remembered one is reused so courseRow sees a stable
                     // reference.
@@ -511,13 +511,13 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
             12 -> {
                 val onBack = first as Function0<Unit>
                 val label = second as String
-                val modifier = third as UiModifier
+                val modifier = third as Modifier
                 val group = fourth as InfoGroup
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 InfoScreens.infoContent(
                     onBack, label, modifier, group, composer,
-                    ComposeSupport.updateChangedFlags(385)
+                    updateChangedFlags(385)
                 )
             }
             13 -> {
@@ -525,11 +525,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val content = fourth as Function2<Any?, Any?, Unit>
                 val onChange = third as Function1<Any?, Unit>
                 val onDismiss = first as Function0<Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 DialogScreens.dialogContent(
                     request, content, onChange, onDismiss, composer,
-                    ComposeSupport.updateChangedFlags(9)
+                    updateChangedFlags(9)
                 )
             }
             14 -> {
@@ -537,9 +537,9 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val layout = third as LayoutSpec
                 val onBack = first as Function0<Unit>
                 val onAction = fourth as Function0<Unit>
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val title = ComposeSupport.stringResource(composer, 2131888561)
                     val actionLabel = ComposeSupport.stringResource(composer, 2131886789)
                     val titleColor = AppTheme.colors(composer).surfaceColor()
@@ -549,11 +549,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                         title, true, layout, null, true, actionLabel, false, onBack, null,
                         if (vehicle != null) BarStyle.None else BarStyle.ShadowBox,
                         false, titleColor, iconColor, 0.0f, 0.0f,
-                        ComposableLambdas.rememberLambda(
-                            -175215063,
-                            ContentDispatchLambda(onAction, 11.toByte()),
-                            composer
-                        ),
+                        composableLambdaInstance(-175215063, true, ContentDispatchLambda(onAction, 11.toByte())),
                         null, null, composer, 24624, 1572864, 445128
                     )
                 } else {
@@ -565,23 +561,23 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<Any?, Unit>
                 val value = fourth as String
                 val onClear = first as Function0<Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 TextFieldScreens.textFieldRow(
                     label, onChange, value, onClear, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             16 -> {
                 val header = first as MenuHeader
                 val label = second as String
                 val graphic = third as GraphicData
-                val modifier = fourth as UiModifier
-                val composer = p1 as UiComposer
+                val modifier = fourth as Modifier
+                val composer = p1 as Composer
                 p2 as Int
                 HeaderScreens.header(
                     header, label, graphic, modifier, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             17 -> {
@@ -589,9 +585,9 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val selectedTab = second as MutableValue
                 val previousTab = third as MutableValue
                 val tabState = fourth as MutableValue
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val state = tabState.value as TabState
                     // TabSelectionReference captures both mutable values, so it is recreated when
                     // either holder changes.
@@ -610,12 +606,12 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val vehicle = second as VehicleDetails
                 val onChange = third as Function1<Any?, Unit>
                 val onBack = first as Function0<Unit>
-                val modifier = fourth as UiModifier
-                val composer = p1 as UiComposer
+                val modifier = fourth as Modifier
+                val composer = p1 as Composer
                 p2 as Int
                 InfoScreens.detailContent(
                     vehicle, onChange, onBack, modifier, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             19 -> {
@@ -623,11 +619,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val target = second as NavigationTarget
                 val onChange = third as Function1<Any?, Unit>
                 val onSelect = fourth as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 TransferScreens.transferContent(
                     transfer, target, onChange, onSelect, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             20 -> {
@@ -635,9 +631,9 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val option = second as OptionItem
                 val secondOption = third as OptionItem
                 val target = fourth as NavigationTarget
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Colors and sizes come from the option when it defines them and otherwise
                     // from defaults keyed by the config source and scale; a missing shape falls
                     // back to the standard one.
@@ -649,11 +645,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                     val shape = PickerStyles.shapeFor(secondOption)
                     PickerLayout.picker(
                         config, modifier, colors, sizes, shape ?: ShapeDefaults.standard,
-                        ComposableLambdas.rememberLambda(
-                            1821296166,
-                            PickerContentLambda(option, target, config, 0.toByte()),
-                            composer
-                        ),
+                        composableLambdaInstance(1821296166, true, PickerContentLambda(option, target, config, 0.toByte())),
                         composer, 1572864
                     )
                 } else {
@@ -665,11 +657,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val secondLine = second as String
                 val thirdLine = third as String
                 val fourthLine = fourth as String
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 CommonScreens.infoRows(
                     firstLine, secondLine, thirdLine, fourthLine, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             22 -> {
@@ -677,11 +669,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<Any?, Unit>
                 val onSelect = second as Function1<Any?, Unit>
                 val onSubmit = fourth as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 ProfileScreens.profileContent(
                     profile, onChange, onSelect, onSubmit, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             23 -> {
@@ -689,11 +681,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onBack = first as Function0<Unit>
                 val onChange = third as Function1<Any?, Unit>
                 val onSubmit = fourth as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 ProfileScreens.accountContent(
                     account, onBack, onChange, onSubmit, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             24 -> {
@@ -701,11 +693,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onChange = third as Function1<Any?, Unit>
                 val options = second as OptionGroup
                 val validation = fourth as ValidationState
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 ReviewScreens.reviewContent(
                     onBack, onChange, options, validation, composer,
-                    ComposeSupport.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             25 -> {
@@ -713,11 +705,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onBack = first as Function0<Unit>
                 val onSubmit = fourth as Function0<Unit>
                 val onChange = third as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 ReviewScreens.requestContent(
                     form, onBack, onSubmit, onChange, composer,
-                    ComposeSupport.updateChangedFlags(9)
+                    updateChangedFlags(9)
                 )
             }
             26 -> {
@@ -725,11 +717,11 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val onBack = first as Function0<Unit>
                 val onSubmit = third as Function0<Unit>
                 val content = fourth as Function2<Any?, Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
                 VerifyScreens.verifyContent(
                     form, onBack, onSubmit, content, composer,
-                    ComposeSupport.updateChangedFlags(9)
+                    updateChangedFlags(9)
                 )
             }
             27 -> {
@@ -737,9 +729,9 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val offsetX = second as ObservableValue
                 val offsetY = third as ObservableValue
                 val expanded = fourth as ObservableValue
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // A null waypoint or a waypoint without a place both give an empty text, never
                     // null.
                     var name: String? = null
@@ -780,7 +772,7 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                             extraModifier, effectBlock as Function1<Any?, Unit>
                         )
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     TextComponents.styledText(
                         text, layerModifier.then(extraModifier), color, 0L, 0L, null, null, 0L, 2,
                         false, 1, 0, null, textStyle, composer, 0, 24960, 110584
@@ -794,9 +786,9 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val options = third as ViewOptions
                 val graphic = fourth as GraphicData
                 val onClick = first as Function0<Unit>
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // Only a DetailedGridItem supplies a label; a null item or any other item type
                     // passes a null label.
                     val detailed = if (item is DetailedGridItem) item else null
@@ -809,12 +801,12 @@ class DispatchLambda3 : Function2<Any?, Any?, Any?> {
                 val label = first as String
                 val options = second as ExtraOptions
                 val onChange = third as Function1<Any?, Unit>
-                val modifier = fourth as UiModifier
-                val composer = p1 as UiComposer
+                val modifier = fourth as Modifier
+                val composer = p1 as Composer
                 p2 as Int
                 ZoneScreens.zoneContent(
                     label, options, onChange, modifier, composer,
-                    ComposeSupport.updateChangedFlags(65)
+                    updateChangedFlags(65)
                 )
             }
         }

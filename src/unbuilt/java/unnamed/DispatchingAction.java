@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 import android.content.SharedPreferences;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +18,7 @@ public final class DispatchingComposeLambda implements Function2 {
     public final short changedBits;
     public final byte flagsSeed;
 
-    public DispatchingComposeLambda(ComposableLambda2 p1, ContextElement p2, Function2 p3, ComposableLambda2 p4, int p5, int p6) {
+    public DispatchingComposeLambda(ComposableLambda p1, Modifier p2, Function2 p3, ComposableLambda p4, int p5, int p6) {
         this.kind = 0;
         this.arg0 = p1;
         this.arg1 = p2;
@@ -31,17 +35,17 @@ public final class DispatchingComposeLambda implements Function2 {
         switch (kind) {
             case 0:
                 Function2 p4 = (Function2) arg2;
-                ComposableLambda2 p5 = (ComposableLambda2) arg3;
+                ComposableLambda p5 = (ComposableLambda) arg3;
                 Composer p2a = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Setting bit 1 on the stored changed flags forces the nested call to recompose
                 // rather than reuse its earlier output.
-                ImageDecoder2.Render((ComposableLambda2) arg0, (ContextElement) arg1, p4, p5, p2a, StringResources.updateChangedFlags(changedBits | 1), flagsSeed);
+                ImageDecoder2.Render((ComposableLambda) arg0, (Modifier) arg1, p4, p5, p2a, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), flagsSeed);
                 return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                DirectionUtils.BackHandler((BackHandlerState) arg0, (Function0) arg3, (Function1) arg1, (AnimatedValue) arg2, composer, StringResources.updateChangedFlags(changedBits | 1), flagsSeed);
+                DirectionUtils.BackHandler((BackHandlerState) arg0, (Function0) arg3, (Function1) arg1, (AnimatedValue) arg2, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), flagsSeed);
                 return Unit.INSTANCE;
         }
     }

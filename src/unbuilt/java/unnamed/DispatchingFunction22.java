@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +19,7 @@ public final class DispatchingFunction22 implements Function2 {
     public final Function1 callback;
 
     public final int flags;
-    public final ContextElement handler;
+    public final Modifier handler;
 
 
     /**
@@ -27,7 +30,7 @@ public final class DispatchingFunction22 implements Function2 {
             final ItemList2 host,
             final int flags,
             final Function1 callback,
-            final ContextElement handler,
+            final Modifier handler,
             final int i, final byte b) {
         kind = b;
 
@@ -40,7 +43,7 @@ public final class DispatchingFunction22 implements Function2 {
     public DispatchingFunction22(
             final ItemList2 host,
             final Function1 function1,
-            final ContextElement handler,
+            final Modifier handler,
             final int flags,
             final byte b) {
         kind = b;
@@ -64,7 +67,7 @@ public final class DispatchingFunction22 implements Function2 {
                         this.callback,
                         this.handler,
                         c0,
-                        StringResources.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 
                 return Unit.INSTANCE;
 
@@ -77,7 +80,7 @@ public final class DispatchingFunction22 implements Function2 {
                         this.callback,
                         this.handler,
                         c1,
-                        StringResources.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 
                 return Unit.INSTANCE;
 
@@ -93,7 +96,7 @@ public final class DispatchingFunction22 implements Function2 {
                         this.callback,
                         this.handler,
                         c2,
-                        StringResources.updateChangedFlags(3072 | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(3072 | 1));
 
                 return Unit.INSTANCE;
 
@@ -107,7 +110,7 @@ public final class DispatchingFunction22 implements Function2 {
                         this.callback,
                         this.handler,
                         c3,
-                        StringResources.updateChangedFlags(3072 | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(3072 | 1));
                 return Unit.INSTANCE;
         }
     }//function2 invoke

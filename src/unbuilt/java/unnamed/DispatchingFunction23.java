@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Owner;
 
 import kotlin.Unit;
@@ -22,7 +26,7 @@ public final class DispatchingFunction23 implements Function2 {
      * The int argument is ignored; this form always builds kind 3 and stores the lambda in first
      * and the string in second.
      */
-    public DispatchingFunction23(int i, ContextElement contextElement, String str, Function0 function0) {
+    public DispatchingFunction23(int i, Modifier contextElement, String str, Function0 function0) {
         this.kind = 3;
         this.first = function0;
         this.third = contextElement;
@@ -41,7 +45,7 @@ public final class DispatchingFunction23 implements Function2 {
             case 0:
                 ComposeScreens2 composeScreens2 = (ComposeScreens2) obj5;
                 DualStoreHolder dualStoreHolder = (DualStoreHolder) obj4;
-                ContextElement contextElement = (ContextElement) obj3;
+                Modifier contextElement = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FlowLauncher.launch(composeScreens2, dualStoreHolder, contextElement, composer, StringResources.resolve(1));
@@ -64,7 +68,7 @@ public final class DispatchingFunction23 implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj4;
-                ContextElement contextElement2 = (ContextElement) obj3;
+                Modifier contextElement2 = (Modifier) obj3;
                 Function0 function03 = (Function0) obj5;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -81,7 +85,7 @@ public final class DispatchingFunction23 implements Function2 {
             case 5:
                 ShimmerBrush shimmerBrush = (ShimmerBrush) obj5;
                 PlaceholderShape placeholderShape = (PlaceholderShape) obj4;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) obj3;
+                ComposableLambda composableLambda2 = (ComposableLambda) obj3;
                 Composer composer6 = (Composer) obj;
                 // Kind 5 is the only branch that reads the flags and may skip its content.
                 int flags = (Integer) obj2;
@@ -89,9 +93,9 @@ public final class DispatchingFunction23 implements Function2 {
                 // skipped.
                 boolean z = (flags & 3) != 2;
                 int intValue = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer6;
+                Composer composerImpl = (Composer) composer6;
                 if (composerImpl.shouldUpdate(intValue, z)) {
-                    ShimmerSupport.drawPlaceholderWithDefaults(shimmerBrush, null, placeholderShape, ComposableLambdaFactory.composableLambda(1412043381, new ContentSlotInvoker(composableLambda2, (byte) 4), composerImpl), composerImpl, 3072, 2);
+                    ShimmerSupport.drawPlaceholderWithDefaults(shimmerBrush, null, placeholderShape, ComposableLambdaKt.rememberComposableLambda(1412043381, true, new ContentSlotInvoker(composableLambda2, (byte) 4), composerImpl, 54), composerImpl, 3072, 2);
                 } else {
                     // With no update, the group is skipped so the earlier output stays in place.
                     composerImpl.skipCurrentGroup();
@@ -100,7 +104,7 @@ public final class DispatchingFunction23 implements Function2 {
             default:
                 ButtonShape2 buttonShape2 = (ButtonShape2) obj5;
                 String str2 = (String) obj4;
-                ContextElement contextElement3 = (ContextElement) obj3;
+                Modifier contextElement3 = (Modifier) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenRouter2.route(buttonShape2, str2, contextElement3, composer7, StringResources.resolve(1));
@@ -118,7 +122,7 @@ public final class DispatchingFunction23 implements Function2 {
         this.third = obj3;
     }
 
-    public DispatchingFunction23(ShimmerBrush shimmerBrush, PlaceholderShape placeholderShape, ComposableLambda2 composableLambda2) {
+    public DispatchingFunction23(ShimmerBrush shimmerBrush, PlaceholderShape placeholderShape, ComposableLambda composableLambda2) {
         this.kind = 5;
         this.first = shimmerBrush;
         this.second = placeholderShape;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.graphics.drawable.Drawable
 
 import com.garvatro.address.model.State
@@ -27,7 +28,7 @@ class DispatchingLambda11(
             scope.item(
                 key = null,
                 contentType = null,
-                content = ComposableLambda2(
+                content = ComposableLambdaImpl(
                     -1937954922,
                     true,
                     ProfileViewModel1(state, 0)
@@ -36,7 +37,7 @@ class DispatchingLambda11(
             scope.item(
                 key = null,
                 contentType = null,
-                content = ComposableLambda2(
+                content = ComposableLambdaImpl(
                     542931533,
                     true,
                     ProfileViewModel1(state, 1)
@@ -45,7 +46,7 @@ class DispatchingLambda11(
             scope.item(
                 key = null,
                 contentType = null,
-                content = ComposableLambda2(
+                content = ComposableLambdaImpl(
                     -1399177522,
                     true,
                     ProfileViewModel1(state, 2)

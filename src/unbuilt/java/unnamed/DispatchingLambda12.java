@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,10 +30,10 @@ public final class DispatchingLambda12 implements Function2 {
         switch (kind) {
             case 0: {
                 int changed = p2i;
-                ComposerImpl composerImpl = (ComposerImpl) p1c;
+                Composer composerImpl = (Composer) p1c;
                 // The body is skipped when the low changed bits show that nothing changed and
                 // skipping is allowed.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     NavHost.Label(0, composerImpl, null, label, flag);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -42,47 +44,47 @@ public final class DispatchingLambda12 implements Function2 {
                 p2i.getClass();
                 // The update flags argument is 1 in most branches and 49 in a few. These values
                 // are passed through exactly as they appear.
-                FacilityFilterContent.SubtitleText(StringResources.updateChangedFlags(1), p1c, label, flag);
+                FacilityFilterContent.SubtitleText(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             case 2:
                 p2i.getClass();
-                LoyaltyActivityKt.HeaderText(StringResources.updateChangedFlags(49), p1c, label, flag);
+                LoyaltyActivityKt.HeaderText(RecomposeScopeImplKt.updateChangedFlags(49), p1c, label, flag);
                 return unit;
             case 3:
                 p2i.getClass();
-                PackageScreenKt.PackageLabel(StringResources.updateChangedFlags(1), p1c, label, flag);
+                PackageScreenKt.PackageLabel(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             case 4:
                 p2i.getClass();
-                UiComponents.renderExpandableText(StringResources.updateChangedFlags(1), p1c, label, flag);
+                UiComponents.renderExpandableText(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             case 5:
                 p2i.getClass();
-                UiComponents.renderCaption(StringResources.updateChangedFlags(1), p1c, label, flag);
+                UiComponents.renderCaption(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             case 6:
                 p2i.getClass();
-                LoyaltyScreens.SectionTitle(StringResources.updateChangedFlags(49), p1c, label, flag);
+                LoyaltyScreens.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(49), p1c, label, flag);
                 return unit;
             case 7:
                 p2i.getClass();
-                ComposeHelpers5.FooterTitle(StringResources.updateChangedFlags(1), p1c, label, flag);
+                ComposeHelpers5.FooterTitle(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             case 8:
                 p2i.getClass();
-                ServiceTiersScreen.TierSubtitle(StringResources.updateChangedFlags(1), p1c, label, flag);
+                ServiceTiersScreen.TierSubtitle(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             case 9:
                 p2i.getClass();
-                ComposeUiUtils2.SectionHeader(StringResources.updateChangedFlags(1), p1c, label, flag);
+                ComposeUiUtils2.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             case 10:
                 p2i.getClass();
-                ComposeUiUtils2.ActionIcon(StringResources.updateChangedFlags(1), p1c, label, flag);
+                ComposeUiUtils2.ActionIcon(RecomposeScopeImplKt.updateChangedFlags(1), p1c, label, flag);
                 return unit;
             default:
                 p2i.getClass();
-                WalletComponentsKt.SectionLabel(StringResources.updateChangedFlags(49), p1c, label, flag);
+                WalletComponentsKt.SectionLabel(RecomposeScopeImplKt.updateChangedFlags(49), p1c, label, flag);
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * RewardOptionsContainer. Each mode reads the shared fields with its own meaning.
  */
 public final class DispatchingLambda13 implements Function2 {
-    public final ContextElement colors;
+    public final Modifier colors;
     public final byte defaultBits;
     public final boolean enabled;
     public final byte mode;
@@ -23,7 +26,7 @@ public final class DispatchingLambda13 implements Function2 {
     public final Object content;
     public final Enum variant;
 
-    public DispatchingLambda13(float f, Function1 function1, FloatRange closedFloatingPointRange, ContextElement contextElement, boolean z, IndicatorStyle indicatorStyle, int i, int i2) {
+    public DispatchingLambda13(float f, Function1 function1, FloatRange closedFloatingPointRange, Modifier contextElement, boolean z, IndicatorStyle indicatorStyle, int i, int i2) {
         this.mode = 0;
         this.strokeWidth = f;
         this.onValueChange = function1;
@@ -36,7 +39,7 @@ public final class DispatchingLambda13 implements Function2 {
         this.defaultBits = (byte) i2;
     }
 
-    public DispatchingLambda13(ItemList2 itemList2, BackgroundGradient backgroundGradient, ContextElement contextElement, boolean z, float f, Function1 function1, int i, int i2) {
+    public DispatchingLambda13(ItemList2 itemList2, BackgroundGradient backgroundGradient, Modifier contextElement, boolean z, float f, Function1 function1, int i, int i2) {
         this.mode = 1;
         this.content = itemList2;
         this.variant = backgroundGradient;
@@ -61,7 +64,7 @@ public final class DispatchingLambda13 implements Function2 {
                 // The Integer in obj2 is unboxed only as a type check, and its value is not used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FooterActions.Slider(this.strokeWidth, this.onValueChange, closedFloatingPointRange, this.colors, this.enabled, indicatorStyle, composer, StringResources.updateChangedFlags(i | 1), this.defaultBits);
+                FooterActions.Slider(this.strokeWidth, this.onValueChange, closedFloatingPointRange, this.colors, this.enabled, indicatorStyle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultBits);
                 return Unit.INSTANCE;
             // Every mode other than 0 takes this branch.
             default:
@@ -69,7 +72,7 @@ public final class DispatchingLambda13 implements Function2 {
                 BackgroundGradient backgroundGradient = (BackgroundGradient) enumR;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RewardOptions.RewardOptionsContainer(itemList2, backgroundGradient, this.colors, this.enabled, this.strokeWidth, this.onValueChange, composer2, StringResources.updateChangedFlags(i | 1), this.defaultBits);
+                RewardOptions.RewardOptionsContainer(itemList2, backgroundGradient, this.colors, this.enabled, this.strokeWidth, this.onValueChange, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultBits);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +60,7 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * Fixes kind 1; the Function0 goes in the third slot and the text in the first.
      */
-    public DispatchingLambda2(Function0 thirdArg, String firstArg, ContextElement secondArg, ButtonState2 fourthArg, ButtonStyle2 fifthArg, boolean enabledFlag, int flags, int extraFlags) {
+    public DispatchingLambda2(Function0 thirdArg, String firstArg, Modifier secondArg, ButtonState2 fourthArg, ButtonStyle2 fifthArg, boolean enabledFlag, int flags, int extraFlags) {
         kind = 1;
 
         this.thirdArg = thirdArg;
@@ -73,7 +76,7 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * Fixes kind 2.
      */
-    public DispatchingLambda2(Function0 thirdArg, ContextElement firstArg, boolean enabledFlag, LongQuad secondArg, AnimationFactory2 fourthArg, Function2 fifthArg, int flags, int extraFlags) {
+    public DispatchingLambda2(Function0 thirdArg, Modifier firstArg, boolean enabledFlag, LongQuad secondArg, AnimationFactory2 fourthArg, Function2 fifthArg, int flags, int extraFlags) {
         kind = 2;
 
         this.thirdArg = thirdArg;
@@ -89,7 +92,7 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * Fixes kind 7; the button state sits in the fourth slot and the click action in the third.
      */
-    public DispatchingLambda2(String firstArg, String secondArg, ButtonState2 fourthArg, Function0 thirdArg, ContextElement fifthArg, boolean enabledFlag, int flags, int extraFlags) {
+    public DispatchingLambda2(String firstArg, String secondArg, ButtonState2 fourthArg, Function0 thirdArg, Modifier fifthArg, boolean enabledFlag, int flags, int extraFlags) {
         kind = 7;
 
         this.firstArg = firstArg;
@@ -161,7 +164,7 @@ public final class DispatchingLambda2 implements Function2 {
                 ((Integer) args1).getClass();
                 // Sets bit 0 in the stored changed flags before passing them on, so the recomposed
                 // call is marked as forced.
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeItems.DrawActionRow(title, subtitle, cancelAction, confirmAction, actionState, enabled, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -169,25 +172,25 @@ public final class DispatchingLambda2 implements Function2 {
             case 1: {
                 Function0 onConfirm = (Function0) thirdArg;
                 String text = (String) firstArg;
-                ContextElement autoFocus = (ContextElement) secondArg;
+                Modifier autoFocus = (Modifier) secondArg;
                 ButtonState2 submitState = (ButtonState2) fourthArg;
                 ButtonStyle2 style = (ButtonStyle2) fifthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ActionButtons.ActionButton(onConfirm, text, autoFocus, submitState, style, enabled, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 Function0 onLongClick = (Function0) thirdArg;
-                ContextElement modifier = (ContextElement) firstArg;
+                Modifier modifier = (Modifier) firstArg;
                 LongQuad background = (LongQuad) secondArg;
                 AnimationFactory2 shape = (AnimationFactory2) fourthArg;
                 Function2 content = (Function2) fifthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeUiHelpers2.RenderCardContainer(onLongClick, modifier, enabled, background, shape, content, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -200,7 +203,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function1 onPreviewClick = (Function1) fifthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LoyaltyAccountScreens.AccountHeader(loyaltyState, padding, animatedTitleAlpha, progressState, enabled, onPreviewClick, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -213,7 +216,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function0 onApplyPartner = (Function0) fourthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 BookingScreenKt2.OfferCard(partner, contentPadding, onPartnerClick, onOfferClick, onApplyPartner, enabled, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -226,7 +229,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function0 onPassengersChanged = (Function0) fourthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeCallSite.ServiceScreen(screenState, onServiceSelected, onPassengerChanged, onCreditsChanged, onPassengersChanged, enabled, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -236,10 +239,10 @@ public final class DispatchingLambda2 implements Function2 {
                 ItemList2 items = (ItemList2) secondArg;
                 ServerFlowFooter footer = (ServerFlowFooter) thirdArg;
                 Function1 onItemClicked = (Function1) fourthArg;
-                ContextElement modifier = (ContextElement) fifthArg;
+                Modifier modifier = (Modifier) fifthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeUiKt.ModalSheet(title, items, footer, onItemClicked, modifier, enabled, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -249,10 +252,10 @@ public final class DispatchingLambda2 implements Function2 {
                 String leading = (String) secondArg;
                 ButtonState2 buttonState = (ButtonState2) fourthArg;
                 Function0 onButtonClick = (Function0) thirdArg;
-                ContextElement modifier = (ContextElement) fifthArg;
+                Modifier modifier = (Modifier) fifthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PlaceMapper.TitledButton(title, leading, buttonState, onButtonClick, modifier, enabled, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }
@@ -267,7 +270,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Function1 onPaymentClicked = (Function1) fifthArg;
                 Composer composer = (Composer) args;
                 ((Integer) args1).getClass();
-                int changed_final = StringResources.updateChangedFlags(flags | 1);
+                int changed_final = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeUiUtils2.DropdownMenuPanel(reservationContent, onServiceClicked, onSelectCta, onCtaSelected, onPaymentClicked, enabled, composer, changed_final, extraFlags);
                 return Unit.INSTANCE;
             }

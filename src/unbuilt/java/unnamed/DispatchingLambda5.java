@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,19 +30,19 @@ public final class DispatchingLambda5 implements Function2 {
         // component differs.
         switch (this.variant) {
             case 0:
-                PaymentUiUtils.ChipButton(CommonPopulateMethod.changedFlags(1), composer, this.label, this.content, this.enabled);
+                PaymentUiUtils.ChipButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.content, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                AnimateUtils.animatedChip(CommonPopulateMethod.changedFlags(1), composer, this.label, this.content, this.enabled);
+                AnimateUtils.animatedChip(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.content, this.enabled);
                 return Unit.INSTANCE;
             case 2:
-                BookingScreenKt.ActionButton(CommonPopulateMethod.changedFlags(1), composer, this.label, this.content, this.enabled);
+                BookingScreenKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.content, this.enabled);
                 return Unit.INSTANCE;
             case 3:
-                ComposeComposableFactoryKt.ButtonWithLabel(CommonPopulateMethod.changedFlags(1), composer, this.label, this.content, this.enabled);
+                ComposeComposableFactoryKt.ButtonWithLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.content, this.enabled);
                 return Unit.INSTANCE;
             default:
-                PickerComponentsKt.ChipButton(CommonPopulateMethod.changedFlags(1), composer, this.label, this.content, this.enabled);
+                PickerComponentsKt.ChipButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.label, this.content, this.enabled);
                 return Unit.INSTANCE;
         }
     }

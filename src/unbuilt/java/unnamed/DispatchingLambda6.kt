@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.Modifier
 import android.content.res.Resources
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.node.LayoutNode
@@ -32,8 +34,8 @@ class DispatchingLambda6(
 
   override fun invoke(p: Any?): Any? = when (variant.toInt()) {
     0 -> {
-      val outLayoutCoordinates = first as Ref.ObjectRef<Modifier2>
-      val layoutModifier = second as Ref.ObjectRef<Modifier2>
+      val outLayoutCoordinates = first as Ref.ObjectRef<Modifier>
+      val layoutModifier = second as Ref.ObjectRef<Modifier>
       // Every modifier is appended to exactly one of the two accumulators, in the order it
       // arrives, and the branch returns true so the fold goes on to the next element.
       val modifier = p as ModifierNode
@@ -180,8 +182,8 @@ class DispatchingLambda6(
     }
     18 -> {
       val node = first as LayoutNode
-      val modifier = second as Modifier2
-      val outer = p as Modifier2
+      val modifier = second as Modifier
+      val outer = p as Modifier
       node.modifier = outer.then(modifier)
       Unit
     }
@@ -274,7 +276,7 @@ class DispatchingLambda6(
       val onClick = second as Function1<Any?, Unit>
       val list = p as ItemListScope
       val entries = fieldState.entries
-      list.items(entries.size, null, ItemTypeProvider(entries, 3), ComposableLambda2(802480018, true, ListItemContent2(0, entries, onClick)))
+      list.items(entries.size, null, ItemTypeProvider(entries, 3), ComposableLambdaImpl(802480018, true, ListItemContent2(0, entries, onClick)))
       Unit
     }
     24 -> {
@@ -329,7 +331,7 @@ class DispatchingLambda6(
       val onEvent = second as AnimationFrameCallback
       val items = p as ItemListScope
       val benefits = uiState.benefits
-      items.items(benefits.size, null, ItemTypeProvider(benefits, 4), ComposableLambda2(2039820996, true, ListItemContent2Factory(benefits, onEvent, uiState, 0)))
+      items.items(benefits.size, null, ItemTypeProvider(benefits, 4), ComposableLambdaImpl(2039820996, true, ListItemContent2Factory(benefits, onEvent, uiState, 0)))
       Unit
     }
     else -> {

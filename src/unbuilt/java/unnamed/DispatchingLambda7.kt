@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.model.MyAddressType
 import java.time.LocalDate
 import java.util.ArrayList
@@ -24,7 +26,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
     val third: Any?
     val fourth: Any?
 
-    constructor(settings: MarketingSettings, flag: Boolean, shape: ComposeShape, onChange: Function2<*, *, *>, modifier: UiModifier, unused: Int) {
+    constructor(settings: MarketingSettings, flag: Boolean, shape: ComposeShape, onChange: Function2<*, *, *>, modifier: Modifier, unused: Int) {
         caseIndex = 12
         first = settings
         this.flag = flag
@@ -50,7 +52,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
      * The text goes to first and breakdown to second, the reverse of parameter order; case 13
      * reads them back the same way.
      */
-    constructor(breakdown: PriceBreakdownState, text: String, flag: Boolean, modifier: UiModifier, secondModifier: UiModifier, unused: Int) {
+    constructor(breakdown: PriceBreakdownState, text: String, flag: Boolean, modifier: Modifier, secondModifier: Modifier, unused: Int) {
         caseIndex = 13
         second = breakdown
         first = text
@@ -62,7 +64,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
     /**
      * The modifier is stored in second and onClick in third; case 22 relies on this layout.
      */
-    constructor(card: ProfessionalCard, onClick: Function0<*>, modifier: UiModifier, flag: Boolean, onSecondaryClick: Function0<*>, unused: Int) {
+    constructor(card: ProfessionalCard, onClick: Function0<*>, modifier: Modifier, flag: Boolean, onSecondaryClick: Function0<*>, unused: Int) {
         caseIndex = 22
         first = card
         third = onClick
@@ -74,7 +76,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
     /**
      * onChange lands in second and onClick in third, as case 23 expects.
      */
-    constructor(card: ProfileWalletCard, flag: Boolean, onClick: Function0<*>, onChange: Function1<*, *>, modifier: UiModifier, unused: Int) {
+    constructor(card: ProfileWalletCard, flag: Boolean, onClick: Function0<*>, onChange: Function1<*, *>, modifier: Modifier, unused: Int) {
         caseIndex = 23
         first = card
         this.flag = flag
@@ -86,7 +88,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
     /**
      * The section goes to second and the title to first; case 24 swaps them back when calling.
      */
-    constructor(section: FilterSection, title: String, subtitle: String, flag: Boolean, modifier: UiModifier, unused: Int) {
+    constructor(section: FilterSection, title: String, subtitle: String, flag: Boolean, modifier: Modifier, unused: Int) {
         caseIndex = 24
         second = section
         first = title
@@ -164,7 +166,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
         this.fourth = fourth
     }
 
-    constructor(text: String, onClick: Function0<*>, updater: AnimationUpdater, modifier: UiModifier, flag: Boolean, unused: Int) {
+    constructor(text: String, onClick: Function0<*>, updater: AnimationUpdater, modifier: Modifier, flag: Boolean, unused: Int) {
         caseIndex = 9
         first = text
         third = onClick
@@ -224,7 +226,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
      * composable pass p2 on unread and build their own bitmask with StringResources.y.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        var modifier: UiModifier = ModifierDefaults.b
+        var modifier: Modifier = ModifierDefaults.b
         val empty = ComposeEmpty.a
 
         when (caseIndex.toInt()) {
@@ -233,21 +235,21 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val entry = second as NavigationEntry
                 val onClick = third as Function0<*>
                 val slot = fourth as SlotContent
-                BookingComposables.b(text, entry, flag, onClick, slot, p1 as UiComposer, StringResources.y(1))
+                BookingComposables.b(text, entry, flag, onClick, slot, p1 as Composer, StringResources.y(1))
             }
             1 -> {
                 val value = first as DecodedValue
                 val content = second as Function2<*, *, *>
-                val itemModifier = third as UiModifier
+                val itemModifier = third as Modifier
                 val trailing = fourth as Function2<*, *, *>
-                FavoritesAdapter.a(value, content, itemModifier, trailing, flag, p1 as UiComposer, StringResources.y(24577))
+                FavoritesAdapter.a(value, content, itemModifier, trailing, flag, p1 as Composer, StringResources.y(24577))
             }
             2 -> {
                 val onClick = third as Function0<*>
                 val slot = first as ActionSlot
                 val combiner = second as SlotCombiner
                 val decoration = fourth as SlotDecoration
-                PayoutMethodComposables.a(onClick, slot, combiner, flag, decoration, p1 as UiComposer, StringResources.y(1))
+                PayoutMethodComposables.a(onClick, slot, combiner, flag, decoration, p1 as Composer, StringResources.y(1))
             }
             3 -> {
                 val progress = first as ProgressCalculator
@@ -255,7 +257,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val storeHolder = fourth as DualStoreHolder
                 val onAction = third as Function0<*>
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 // Bit 0 of changed is forwarded, and (changed and 3) != 2 means the parameters may
                 // differ. When the check fails the body is skipped through composer.Y(); for
                 // example changed = 2 gives 2 and 3 = 2, so the body is skipped.
@@ -284,7 +286,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val onClick = third as Function0<*>
                 val onSecondaryClick = fourth as Function0<*>
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     // Each branch opens its own group with a distinct key and closes it with
                     // r(false), so switching branches replaces the content rather than reusing its
@@ -315,14 +317,14 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val severity = second as Severity
                 val onClick = third as Function0<*>
                 val weight = fourth as ColumnWeight
-                AllergyComposables.d(text, severity, flag, onClick, weight, p1 as UiComposer, StringResources.y(1))
+                AllergyComposables.d(text, severity, flag, onClick, weight, p1 as Composer, StringResources.y(1))
             }
             6 -> {
                 val item = first as CartItemState
                 val onChange = second as Function1<*, *>
                 val onSecondaryChange = third as Function1<*, *>
-                val itemModifier = fourth as UiModifier
-                BooleanAdapterBase.f(item, onChange, onSecondaryChange, itemModifier, flag, p1 as UiComposer, StringResources.y(1))
+                val itemModifier = fourth as Modifier
+                BooleanAdapterBase.f(item, onChange, onSecondaryChange, itemModifier, flag, p1 as Composer, StringResources.y(1))
             }
             7 -> {
                 val text = first as String
@@ -330,7 +332,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val spec = third as LabelStyleSpec
                 val mapper = fourth as LabelStyleMapper
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     val style = TextLabelStyle(text, count, spec, flag)
                     val states = LabelStateTriple(StateFactory.h(text), StateFactory.h(count), StateFactory.h(true))
@@ -344,42 +346,42 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val secondText = second as String
                 val onChange = third as Function1<*, *>
                 val onSecondaryChange = fourth as Function1<*, *>
-                ScaffoldComposables.b(text, secondText, onChange, flag, onSecondaryChange, p1 as UiComposer, StringResources.y(1))
+                ScaffoldComposables.b(text, secondText, onChange, flag, onSecondaryChange, p1 as Composer, StringResources.y(1))
             }
             9 -> {
                 val text = first as String
                 val onClick = third as Function0<*>
                 val updater = second as AnimationUpdater
-                val itemModifier = fourth as UiModifier
-                LoyaltyAccountScreens.h(text, onClick, updater, itemModifier, flag, p1 as UiComposer, StringResources.y(1))
+                val itemModifier = fourth as Modifier
+                LoyaltyAccountScreens.h(text, onClick, updater, itemModifier, flag, p1 as Composer, StringResources.y(1))
             }
             10 -> {
                 val text = first as String
                 val items = second as ItemCollection
                 val onChange = third as Function1<*, *>
-                val itemModifier = fourth as UiModifier
-                ReferralScreenKt.b(text, items, onChange, flag, itemModifier, p1 as UiComposer, StringResources.y(1))
+                val itemModifier = fourth as Modifier
+                ReferralScreenKt.b(text, items, onChange, flag, itemModifier, p1 as Composer, StringResources.y(1))
             }
             11 -> {
                 val items = first as ItemCollection
                 val type = second as MyAddressType
                 val onChange = third as Function1<*, *>
                 val content = fourth as Function2<*, *, *>
-                AddressSelectorComposables.c(items, type, flag, onChange, content, p1 as UiComposer, StringResources.y(49))
+                AddressSelectorComposables.c(items, type, flag, onChange, content, p1 as Composer, StringResources.y(49))
             }
             12 -> {
                 val settings = first as MarketingSettings
                 val shape = second as ComposeShape
                 val onChange = third as Function2<*, *, *>
-                val itemModifier = fourth as UiModifier
-                NotificationSettingsUi.f(settings, flag, shape, onChange, itemModifier, p1 as UiComposer, StringResources.y(1))
+                val itemModifier = fourth as Modifier
+                NotificationSettingsUi.f(settings, flag, shape, onChange, itemModifier, p1 as Composer, StringResources.y(1))
             }
             13 -> {
                 val breakdown = second as PriceBreakdownState
                 val text = first as String
-                val itemModifier = third as UiModifier
-                val secondModifier = fourth as UiModifier
-                PaymentUiComponents.q(breakdown, text, flag, itemModifier, secondModifier, p1 as UiComposer, StringResources.y(9))
+                val itemModifier = third as Modifier
+                val secondModifier = fourth as Modifier
+                PaymentUiComponents.q(breakdown, text, flag, itemModifier, secondModifier, p1 as Composer, StringResources.y(9))
             }
             14 -> {
                 val title = first as String?
@@ -387,7 +389,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val onTitleClick = third as Function0<*>
                 val onItemClick = fourth as Function1<*, *>
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     // This value is read but never used later in this case.
                     val insetsCache: WeakHashMap<*, *> = InsetsRegistry.x
@@ -448,15 +450,15 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val option = first as CardOptionData
                 val buttonState = second as PayButtonState
                 val onClick = third as Function0<*>
-                val itemModifier = fourth as UiModifier
-                TransactionDetails.i(option, buttonState, flag, onClick, itemModifier, p1 as UiComposer, StringResources.y(1))
+                val itemModifier = fourth as Modifier
+                TransactionDetails.i(option, buttonState, flag, onClick, itemModifier, p1 as Composer, StringResources.y(1))
             }
             16 -> {
                 val options = first as CheckboxOptions
                 val onChange = second as Function1<*, *>
-                val itemModifier = third as UiModifier
+                val itemModifier = third as Modifier
                 val onSecondaryChange = fourth as Function1<*, *>
-                CheckboxComposables.w(options, onChange, itemModifier, flag, onSecondaryChange, p1 as UiComposer, StringResources.y(1))
+                CheckboxComposables.w(options, onChange, itemModifier, flag, onSecondaryChange, p1 as Composer, StringResources.y(1))
             }
             17 -> {
                 val url = first as String
@@ -464,7 +466,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val callbacks = third as WebViewCallbacks
                 val valueState = fourth as MutableValueState
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     // The web view is only built outside inspection mode; in inspection the branch
                     // emits an empty group.
@@ -528,7 +530,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val params = second as WebViewParams
                 val callbacks = fourth as WebViewCallbacks
                 val onBack = third as Function0<*>
-                WebViewComposables.n(url, flag, params, callbacks, onBack, p1 as UiComposer, StringResources.y(513))
+                WebViewComposables.n(url, flag, params, callbacks, onBack, p1 as Composer, StringResources.y(513))
             }
             19 -> {
                 val text = first as String
@@ -536,7 +538,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val slot = fourth as SlotContent
                 val client = second as PaymentClient?
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     val spacing = Dimens.p8
                     val measurePolicy = RowPolicies.a(SpacedArrangement(spacing, true, AlignmentLambda(1.toByte())), Alignments.k, composer, 0)
@@ -566,7 +568,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                     }
                     val trailing = TextFieldSlots.B
                     PaymentUiComponents.d(text, onValueChange as Function1<*, *>, textModifier, null, null, null, false, false, false, flag, null, null, null, null, onClick, null, trailing, null, composer, 432, 12582912, 359928)
-                    val weight: UiModifier = ColumnWeight(1.0f, true)
+                    val weight: Modifier = ColumnWeight(1.0f, true)
                     // modifier starts as the default; it is replaced only when the client yields a
                     // non-null fill modifier, and the slot then gets that result weighted with
                     // 1.0.
@@ -586,33 +588,33 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
             20 -> {
                 val text = first as String
                 val secondText = second as String
-                val itemModifier = third as UiModifier
+                val itemModifier = third as Modifier
                 val items = fourth as ItemCollection
-                ListHeaders.g(text, secondText, flag, itemModifier, items, p1 as UiComposer, StringResources.y(3073))
+                ListHeaders.g(text, secondText, flag, itemModifier, items, p1 as Composer, StringResources.y(3073))
             }
             21 -> {
-                ComposeItems.o(first as String, second as String, third as String, fourth as String, flag, p1 as UiComposer, StringResources.y(1))
+                ComposeItems.o(first as String, second as String, third as String, fourth as String, flag, p1 as Composer, StringResources.y(1))
             }
             22 -> {
                 val card = first as ProfessionalCard
                 val onClick = third as Function0<*>
-                val itemModifier = second as UiModifier
+                val itemModifier = second as Modifier
                 val onSecondaryClick = fourth as Function0<*>
-                ChoiceComponents.a(card, onClick, itemModifier, flag, onSecondaryClick, p1 as UiComposer, StringResources.y(3073))
+                ChoiceComponents.a(card, onClick, itemModifier, flag, onSecondaryClick, p1 as Composer, StringResources.y(3073))
             }
             23 -> {
                 val card = first as ProfileWalletCard
                 val onClick = third as Function0<*>
                 val onChange = second as Function1<*, *>
-                val itemModifier = fourth as UiModifier
-                ProfileWalletComposables.j(card, flag, onClick, onChange, itemModifier, p1 as UiComposer, StringResources.y(1))
+                val itemModifier = fourth as Modifier
+                ProfileWalletComposables.j(card, flag, onClick, onChange, itemModifier, p1 as Composer, StringResources.y(1))
             }
             24 -> {
                 val section = second as FilterSection
                 val title = first as String
                 val subtitle = third as String
-                val itemModifier = fourth as UiModifier
-                FilterSectionComposables.a(section, title, subtitle, flag, itemModifier, p1 as UiComposer, StringResources.y(1))
+                val itemModifier = fourth as Modifier
+                FilterSectionComposables.a(section, title, subtitle, flag, itemModifier, p1 as Composer, StringResources.y(1))
             }
             25 -> {
                 val scope = first as ActionScope
@@ -620,7 +622,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val onConfirm = third as Function0<*>
                 val onDismiss = fourth as Function0<*>
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     val title = StringResources.w(composer, 2131887767)
                     val message = StringResources.w(composer, 2131887769)
@@ -652,14 +654,14 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val onChange = second as Function1<*, *>
                 val onClick = third as Function0<*>
                 val onSecondaryChange = fourth as Function1<*, *>
-                ReviewComposables.b(comments, onChange, onClick, onSecondaryChange, flag, p1 as UiComposer, StringResources.y(1))
+                ReviewComposables.b(comments, onChange, onClick, onSecondaryChange, flag, p1 as Composer, StringResources.y(1))
             }
             27 -> {
                 val items = first as ItemCollection
                 val date = second as LocalDate
                 val onChange = third as Function1<*, *>
-                val itemModifier = fourth as UiModifier
-                GiftCardClaimScreen.k(items, date, onChange, itemModifier, flag, p1 as UiComposer, StringResources.y(3073))
+                val itemModifier = fourth as Modifier
+                GiftCardClaimScreen.k(items, date, onChange, itemModifier, flag, p1 as Composer, StringResources.y(3073))
             }
             28 -> {
                 val actions = first as CardFormActions?
@@ -667,7 +669,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val onBack = third as Function0<*>
                 val onTrailingClick = fourth as Function0<*>
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     // flag chooses which of two string resources labels the back button.
                     val label = StringResources.w(composer, if (flag) 2131888586 else 2131888590)
@@ -688,7 +690,7 @@ class DispatchingLambda7 : Function2<Any?, Any?, Any?> {
                 val onSelect = fourth as Function1<*, *>
                 val onDismiss = third as Function0<*>
                 val changed = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 if (composer.V(changed and 1, (changed and 3) != 2)) {
                     val bottomPadding = Dimens.i8
                     // Only bottom padding is applied, and it starts from the default modifier

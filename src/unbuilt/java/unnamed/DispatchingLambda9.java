@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +42,7 @@ public final class DispatchingLambda9 implements Function2 {
             default:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                int changedFlags = StringResources.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeItems.collectViewModelState(this.scope, composer, changedFlags);
                 return Unit.INSTANCE;
         }

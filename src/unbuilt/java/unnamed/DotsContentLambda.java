@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 import java.util.List;
 
@@ -33,28 +36,28 @@ public final class DotsContentLambda implements ComposableBlock4 {
                 rowScope.getClass();
                 skipping = ($changed & 0x11) != 16;
                 skipping2 = true;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.V($changed & 1, skipping)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(skipping, $changed & 1)) {
                     ThemeLocals.currentLocalValue.getClass();
                     FormFieldUi.FontSizedLabel(Typography.cb, 0.4f, composerImpl, 48);
 
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Iterable fSizes = (List) iterator.next();
-                        float spacing = ((ThemeTokens) composerImpl.k(ThemeTokenLocals.LocalThemeTokens)).spacing.gap;
+                        float spacing = ((ThemeTokens) composerImpl.consume(ThemeTokenLocals.LocalThemeTokens)).spacing.gap;
                         SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, skipping2, new TypeUtilities((byte) 1));
                         ColumnMeasurePolicy policy = CacheHolder2.rememberCache(arrangement, StringAdapter.k, composerImpl, 0);
-                        int hash = Long.hashCode(composerImpl.T);
-                        PersistentHashMap context2 = composerImpl.m();
-                        ContextElement modifier = NullableSerializers2.materialize(composerImpl, EmptyModifier.INSTANCE);
+                        int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        PersistentHashMap context2 = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier modifier = NullableSerializers2.materialize(composerImpl, Modifier.Companion);
 
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 func = ComposeNodeSetters.constructor;
-                        composerImpl.j0();
-                        if (composerImpl.S) {
-                            composerImpl.l(func);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(func);
                         } else {
-                            composerImpl.s0();
+                            composerImpl.useNode();
                         }
 
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
@@ -63,22 +66,22 @@ public final class DotsContentLambda implements ComposableBlock4 {
                         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initNode);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, ComposeNodeSetters.setModifier);
 
-                        composerImpl.f0(1867663318);
+                        composerImpl.startReplaceGroup(1867663318);
 
                         for (Number number : (Iterable<? extends Number>) fSizes) {
                             float floatValue = number.floatValue();
                             LayoutWeightElement element = new LayoutWeightElement(1.0f, skipping2);
                             UnaryMinusOp pair1 = RememberedPairs.rememberPair(Arrangement.c, StringAdapter.v, composerImpl, 0);
-                            int hash1 = Long.hashCode(composerImpl.T);
-                            PersistentHashMap map1 = composerImpl.m();
-                            ContextElement extModifierEl = NullableSerializers2.materialize(composerImpl, element);
+                            int hash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            PersistentHashMap map1 = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier extModifierEl = NullableSerializers2.materialize(composerImpl, element);
                             ComposeNodeSetters2.defaults.getClass();
                             Function0 applyFuncEl = ComposeNodeSetters.constructor;
-                            composerImpl.j0();
-                            if (composerImpl.S) {
-                                composerImpl.l(applyFuncEl);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.getInserting()) {
+                                composerImpl.createNode(applyFuncEl);
                             } else {
-                                composerImpl.s0();
+                                composerImpl.useNode();
                             }
                             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, pair1, ComposeNodeSetters.setMeasurePolicy);
                             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, map1, ComposeNodeSetters.setCompositionLocals);
@@ -87,17 +90,17 @@ public final class DotsContentLambda implements ComposableBlock4 {
                             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, extModifierEl, ComposeNodeSetters.setModifier);
 
                             ThemeLocals.currentLocalValue.getClass();
-                            TextStyle3 textStyle = Typography.eb;
+                            TextStyle textStyle = Typography.eb;
                             FormFieldUi.FontSizedLabel(textStyle, 0.45f, composerImpl, 48);
                             FormFieldUi.FontSizedLabel(textStyle, floatValue, composerImpl, 0);
                             skipping2 = true;
-                            composerImpl.r(true);
+                            composerImpl.endNode();
                         }
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         composerImpl.r(skipping2);
                     }
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -108,13 +111,13 @@ public final class DotsContentLambda implements ComposableBlock4 {
                 int scaleFactor = (Integer) changed;
                 boxScope.getClass();
                 boolean defaultsInvalid = (scaleFactor & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
-                if (composerImpl.V(scaleFactor & 0x1, defaultsInvalid)) {
+                Composer composerImpl = (Composer) composer3;
+                if (composerImpl.shouldExecute(defaultsInvalid, scaleFactor & 0x1)) {
                     for (ImageStyle style : (Iterable<? extends ImageStyle>) items) {
                         ContextInitializer.render(style, null, composerImpl, 0, 2);
                     }
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

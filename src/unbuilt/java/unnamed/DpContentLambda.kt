@@ -1,16 +1,18 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class DpContentLambda(val height: Float) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         // Runs the body unless the low two bits of changed equal 2 and the composer allows
         // skipping; skipped groups jump to their end.
-        if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
             val heightInDp = this.height
             // Passes the stored height and a fixed 56 to size; only the first value varies between
             // instances.
-            val modifier = ModifierUtils.size(EmptyModifier.INSTANCE, heightInDp, 56.0f)
+            val modifier = ModifierUtils.size(Modifier, heightInDp, 56.0f)
             val alignment = StringAdapter3.defaultAlignment
             val content = BoxContentSingletons.content
             // Inlined box layout: create or reuse the node, then set its measure policy, locals, key hash and modifier

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.gestures.DraggableElement;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ public abstract class DraggableModifiers {
     public static final UnitSuspendLambda verticalDrag = new UnitSuspendLambda(3, null, (byte) 1);
 
     // Bits of defaultsMask mark arguments that take their default value.
-    public static ContextElement draggable(ContextElement modifier, Processor state, DragAxis axis, boolean enabled, JobScheduler2 scheduler, boolean immediate, ComposableBlock4 block, boolean reverse, int defaultsMask) {
+    public static Modifier draggable(Modifier modifier, Processor state, DragAxis axis, boolean enabled, JobScheduler2 scheduler, boolean immediate, ComposableBlock4 block, boolean reverse, int defaultsMask) {
         // Bit 4 defaults enabled to true, 8 scheduler to null, 16 immediate to false and 128
         // reverse to false.
         if ((defaultsMask & 4) != 0) {
@@ -32,14 +34,14 @@ public abstract class DraggableModifiers {
         return modifier.plus(new DraggableElement(state, axis, enabled, scheduler, immediate, horizontalDrag, block, reverse));
     }
 
-    public static final Processor rememberDraggableState(Function1 onDelta, UiComposer composer) {
+    public static final Processor rememberDraggableState(Function1 onDelta, Composer composer) {
         MutableValueState latestOnDelta = StateFactory3.rememberUpdated(onDelta, composer);
-        Object remembered = ((UiComposerImpl) composer).rememberedValue();
+        Object remembered = ((Composer) composer).rememberedValue();
         // Creates the drag state only on first composition; later calls reuse it while the
         // rememberUpdated holder keeps onDelta current.
         if (remembered == SizeConstants.DEFAULT_SIZE) {
             remembered = new DeltaDragState(new StateSetterAdapter(latestOnDelta, (byte) 14));
-            ((UiComposerImpl) composer).updateRememberedValue(remembered);
+            ((Composer) composer).updateRememberedValue(remembered);
         }
 
         return (Processor) remembered;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the dropdown menu arguments so they can be passed again when recomposing.
  */
 public final class DrawCallLambda implements Function2 {
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final SessionRefresher2 scrollState;
    public final MutableValueState visibleState;
    public final ScrollState3 sheetState;
@@ -15,9 +18,9 @@ public final class DrawCallLambda implements Function2 {
    public final long colors;
    public final float borderColor;
    public final BorderStroke elevation;
-   public final ComposableLambda2 content;
+   public final ComposableLambda content;
 
-   public DrawCallLambda(ContextElement modifier, SessionRefresher2 scrollState, MutableValueState visibleState, ScrollState3 sheetState, AnimationFactory2 shape, long colors, float borderColor, BorderStroke elevation, ComposableLambda2 content, int changed) {
+   public DrawCallLambda(Modifier modifier, SessionRefresher2 scrollState, MutableValueState visibleState, ScrollState3 sheetState, AnimationFactory2 shape, long colors, float borderColor, BorderStroke elevation, ComposableLambda content, int changed) {
       this.modifier = modifier;
       this.scrollState = scrollState;
       this.visibleState = visibleState;

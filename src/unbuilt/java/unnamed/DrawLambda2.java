@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class DrawLambda2 implements Function1 {
                 CalendarContentLambda content = new CalendarContentLambda(composerState, function2, function22, function23, function24, function25, function26, function1);
                 // One item is added for each of the state's items, and the paging footer is added
                 // afterwards.
-                ListBuilderScope.items$default($this$LazyColumn, itemCount, scopedLambda, null, new ComposableLambda2(510102964, true, content), 4);
+                ListBuilderScope.items$default($this$LazyColumn, itemCount, scopedLambda, null, new ComposableLambdaImpl(510102964, true, content), 4);
                 UiComponents.handlePagingState($this$LazyColumn, composerState, TypographySet.primary, TypographySet.secondary);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
@@ -18,36 +19,36 @@ public final class DrawableIconContent implements ComposableBlock4 {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                drawContent((PackedValue) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                drawContent((PackedValue) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                drawContent((PackedValue) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                drawContent((PackedValue) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void drawContent(PackedValue textContainColors, UiComposer composer, int i) {
+    public final void drawContent(PackedValue textContainColors, Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(textContainColors, "$this$TextContain");
                 // Draws only when the composer reports that this group must run.
-                if (((UiComposerImpl) composer).shouldRender(i & 1, (i & 17) != 16)) {
-                    TextToolbarSupport.ALT_INSTANCE.drawIcon(this.drawable, (UiComposerImpl) composer, 48);
+                if (((Composer) composer).shouldRender(i & 1, (i & 17) != 16)) {
+                    TextToolbarSupport.ALT_INSTANCE.drawIcon(this.drawable, (Composer) composer, 48);
                     return;
                 } else {
-                    ((UiComposerImpl) composer).skipGroup();
+                    ((Composer) composer).skipGroup();
                     return;
                 }
             }
             default: {
                 Intrinsics.checkNotNullParameter(textContainColors, "$this$TextContain");
-                if (((UiComposerImpl) composer).shouldRender(i & 1, (i & 17) != 16)) {
-                    TextToolbarSupport.ALT_INSTANCE.drawIcon(this.drawable, (UiComposerImpl) composer, 48);
+                if (((Composer) composer).shouldRender(i & 1, (i & 17) != 16)) {
+                    TextToolbarSupport.ALT_INSTANCE.drawIcon(this.drawable, (Composer) composer, 48);
                     return;
                 } else {
-                    ((UiComposerImpl) composer).skipGroup();
+                    ((Composer) composer).skipGroup();
                     return;
                 }
             }

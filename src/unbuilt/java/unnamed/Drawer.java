@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 public final class Drawer implements ComposableBlock4 {
@@ -18,7 +20,7 @@ public final class Drawer implements ComposableBlock4 {
         this.height = height;
     }
 
-    public Drawer(float width, float height, TextStyle3 content) {
+    public Drawer(float width, float height, TextStyle content) {
         this.kind = (byte) 1;
         this.width = width;
         this.height = height;
@@ -41,7 +43,7 @@ public final class Drawer implements ComposableBlock4 {
                 Placeable2 measured = it.wrapValue(constraints.value);
                 return MeasureScope2.layoutWith(receiver, measured.first, measured.second, new ScaleLayoutAction(content, measured, maxWidthPx, this.height));
             default:
-                TextStyle3 textStyle = (TextStyle3) this.content;
+                TextStyle textStyle = (TextStyle) this.content;
                 BoxWithConstraintsScopeImpl $this$BoxWithConstraints = (BoxWithConstraintsScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
@@ -49,12 +51,12 @@ public final class Drawer implements ComposableBlock4 {
                 // Marks the scope as changed (4) or unchanged (2) only when the caller has not
                 // already supplied that state.
                 if ((i & 6) == 0) {
-                    i |= ((ComposerImpl) composer).changedInstance($this$BoxWithConstraints) ? 4 : 2;
+                    i |= ((Composer) composer).changedInstance($this$BoxWithConstraints) ? 4 : 2;
                 }
                 // When the masked bits equal 18, nothing changed and the group may be skipped.
                 boolean shouldExecute = (i & 19) != 18;
-                ComposerImpl composer1 = (ComposerImpl) composer;
-                if (composer1.shouldExecute(i & 1, shouldExecute)) {
+                Composer composer1 = (Composer) composer;
+                if (composer1.shouldExecute(shouldExecute, i & 1)) {
                     Density density = (Density) composer1.consume(CompositionLocals.LOCAL_DENSITY);
                     float maxWidthDp = density.dpToPx($this$BoxWithConstraints.getMaxWidth());
                     long color = textStyle.spanStyle.color;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,13 +35,13 @@ public final class DualArgLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Recomposition flags are always built from 1 here; the incoming Integer is only
                 // cast.
-                int i = StringResources.changedFlags(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 BookingFlowTopBarKt.content(this.first, this.second, this.third, this.fourth, this.fifth, composer, i);
                 return Unit.INSTANCE;
             default:
                 xk6 composer2 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                int i2 = StringResources.changedFlags(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ErrorStateText.content(this.first, this.second, this.third, this.fourth, this.fifth, composer2, i2);
                 return Unit.INSTANCE;
         }

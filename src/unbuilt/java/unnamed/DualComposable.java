@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,9 +10,9 @@ public final class DualComposable implements Function2 {
     public final byte kind;
     public final TierProgress2 content;
     public final boolean enabled;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
-    public DualComposable(TierProgress2 content, boolean enabled, ContextElement modifier, int changed, byte kind) {
+    public DualComposable(TierProgress2 content, boolean enabled, Modifier modifier, int changed, byte kind) {
         this.kind = kind;
         this.content = content;
         this.enabled = enabled;
@@ -21,12 +24,12 @@ public final class DualComposable implements Function2 {
         Composer composer = (Composer)composerArg;
         switch(this.kind) {
             case 0: {
-                int updatedFlags = StringResources.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 RateTypeRowComponents.TierProgress(this.content, this.enabled, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = StringResources.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TierComponents.tierContent(this.content, this.enabled, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,14 +32,14 @@ public final class DualModeLambda implements Function2
                 composer = (ComposeContext)o;
                 ((Integer)o2).intValue();
                 // Or-ing in 1 marks the call as forced so the callee recomposes.
-                EnabledContent.content(this.enabled, this.content, composer, RecomposeFlags.changedFlags(this.flags | 0x1));
+                EnabledContent.content(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 instance = Unit.INSTANCE;
                 break;
             }
             case 0: {
                 composer = (ComposeContext)o;
                 ((Integer)o2).getClass();
-                LocaleNames2.localeLabel(this.enabled, this.content, composer, RecomposeFlags.changedFlags(this.flags | 0x1));
+                LocaleNames2.localeLabel(this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
                 instance = Unit.INSTANCE;
                 break;
             }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +17,9 @@ public final class DualModeLambda2 implements Function2 {
     public final ItemList2 style;
     public final ServerFlowFooter colors;
     public final Function1 onValueChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
-    public DualModeLambda2(String text, ItemList2 style, ServerFlowFooter colors, Function1 onValueChange, ContextElement modifier, int dummy, byte mode) {
+    public DualModeLambda2(String text, ItemList2 style, ServerFlowFooter colors, Function1 onValueChange, Modifier modifier, int dummy, byte mode) {
         this.mode = mode;
         this.text = text;
         this.style = style;
@@ -31,10 +34,10 @@ public final class DualModeLambda2 implements Function2 {
         switch (this.mode) {
             case 0:
                 // Passing 1 forces the changed flags to be recomputed for this call.
-                PlaceholderComponents.ActionButton(this.text, this.style, this.colors, this.onValueChange, this.modifier, (Composer) obj, StringResources.updateChangedFlags(1));
+                PlaceholderComponents.ActionButton(this.text, this.style, this.colors, this.onValueChange, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                PlaceMapper.InputRow(this.text, this.style, this.colors, this.onValueChange, this.modifier, (Composer) obj, StringResources.updateChangedFlags(1));
+                PlaceMapper.InputRow(this.text, this.style, this.colors, this.onValueChange, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

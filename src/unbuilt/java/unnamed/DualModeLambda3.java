@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class DualModeLambda3 implements Function2 {
    public final byte mode;
    public final Function0 onDismiss;
-   public final ContextElement state;
+   public final Modifier state;
    public final boolean dismissible;
    public final int flags;
 
@@ -19,7 +22,7 @@ public final class DualModeLambda3 implements Function2 {
     * boolean-before-state order selects primaryContent; the other constructor selects
     * secondaryContent.
     */
-   public DualModeLambda3(Function0 onDismiss, boolean dismissible, ContextElement state, int flags){
+   public DualModeLambda3(Function0 onDismiss, boolean dismissible, Modifier state, int flags){
       super();
       mode = 0;
       this.onDismiss = onDismiss;
@@ -28,7 +31,7 @@ public final class DualModeLambda3 implements Function2 {
       this.flags = flags;
    }
 
-   public DualModeLambda3(Function0 onDismiss, ContextElement state, boolean dismissible, int flags) {
+   public DualModeLambda3(Function0 onDismiss, Modifier state, boolean dismissible, int flags) {
       super();
       mode = 1;
       this.onDismiss = onDismiss;
@@ -42,7 +45,7 @@ public final class DualModeLambda3 implements Function2 {
       byte currentMode = mode;
       int currentFlags = flags;
       boolean currentDismissible = dismissible;
-      ContextElement currentState = state;
+      Modifier currentState = state;
       Function0 currentOnDismiss = onDismiss;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
@@ -50,11 +53,11 @@ public final class DualModeLambda3 implements Function2 {
       int changed = currentFlags | 1;
       switch (currentMode) {
          case (byte)0: {
-            ContentColors.primaryContent(StringResources.updateChangedFlags(changed), composer, currentState, currentOnDismiss, currentDismissible);
+            ContentColors.primaryContent(RecomposeScopeImplKt.updateChangedFlags(changed), composer, currentState, currentOnDismiss, currentDismissible);
             return Unit.INSTANCE;
          }
          default: {
-            ContentColors.secondaryContent(StringResources.updateChangedFlags(changed), composer, currentState, currentOnDismiss, currentDismissible);
+            ContentColors.secondaryContent(RecomposeScopeImplKt.updateChangedFlags(changed), composer, currentState, currentOnDismiss, currentDismissible);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,7 +50,7 @@ public abstract class EditProfileUi {
       Function1 onClearError,
       Composer composer,
       int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-753446344);
     // Bit flags telling the runtime which arguments changed since the last composition.
     int dirty = (composerImpl.changed(profile) ? 4 : 2) | changedFlags;
@@ -68,9 +73,9 @@ public abstract class EditProfileUi {
     }
     // The body is skipped only when no parameter is marked changed and the caller did not force
     // execution through bit 0.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+    if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
       Object rememberedValue = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       // Computed once per composition slot and never refreshed afterwards.
       if (rememberedValue == empty) {
         Border defaultBorder = Border.DEFAULT;
@@ -198,24 +203,24 @@ public abstract class EditProfileUi {
         // Keyed on Unit, so the effect runs once per entry into composition, not on every
         // recomposition.
         ListFactory.launchedEffect(composerImpl, unit, (Function2) selectorTask);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceableGroup(-418575318);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
 
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
-      ContextElement columnModifier = MiscHelpers.applySharpen(modifier);
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier columnModifier = MiscHelpers.applySharpen(modifier);
       ColumnPolicy columnMeasurePolicy =
           RememberedPairs.rememberPair(Arrangements.defaultVertical, StringAdapter.alignmentRow, composerImpl, 0);
       // The lines from here to endGroup(true) emit the column node. Its setters must follow
       // createNode/useNode, and the group must close after the button.
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocals localScope = composerImpl.currentLocalScope();
-      ContextElement composedModifier = ModifierMaterializer.composedModifier(composerImpl, columnModifier);
+      Modifier composedModifier = ModifierMaterializer.composedModifier(composerImpl, columnModifier);
       Function0 constructor = ComposeNodeSetters.constructor;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -231,7 +236,7 @@ public abstract class EditProfileUi {
       // Bottom padding only, equal to the small gap.
       ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, gapSmall, 7);
       float gapMedium = Spacing.gapMedium;
-      ContextElement listModifier =
+      Modifier listModifier =
           HelperUtils.applyFloatOption(
               1.0F,
               ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(modifier, gapMedium, 0.0F, 2), 1.0F),
@@ -308,9 +313,9 @@ public abstract class EditProfileUi {
           490);
       Dividers.divider(ModifierUtils.fillFraction(modifier, 1.0F), null, composerImpl, 6, 2);
 
-      ContextElement buttonModifier =
+      Modifier buttonModifier =
           ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.g(modifier, gapMedium, gapSmall), 1.0F);
-      String buttonText = StringResources.stringResource(composerImpl, 2131886843);
+      String buttonText = StringResources_androidKt.stringResource(2131886843, composerImpl, 0);
       ButtonVariant variant = ButtonVariant.PRIMARY;
       // While saving, the button shows a loading state instead of being disabled by form validity.
       ButtonState buttonState = profile.isSaving ? ButtonState.Loading : ButtonState.Enabled;
@@ -362,11 +367,11 @@ public abstract class EditProfileUi {
           24576,
           0,
           8040);
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Lets the runtime re-invoke this composable alone with the same arguments when its state is
       // invalidated.
@@ -390,7 +395,7 @@ public abstract class EditProfileUi {
       String source,
       Composer composer,
       int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-147490137);
     // 0x2000 fixes the view model slot as "unchanged"; it is a defaulted parameter resolved below.
     int dirty =
@@ -403,7 +408,7 @@ public abstract class EditProfileUi {
             | (composerImpl.changed(contractorId) ? 131072 : 65536)
             | (composerImpl.changed(source) ? 1048576 : 524288);
     ContactChangeViewModel resolvedViewModel;
-    if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+    if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
       composerImpl.startDefaults();
       int flags;
       // Bit 0 of changedFlags with still-valid defaults means the defaults were computed earlier.
@@ -435,7 +440,7 @@ public abstract class EditProfileUi {
       }
       composerImpl.endDefaults();
       Object rememberedHost = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       // The host is created but never written back with updateRememberedValue, so a new one is
       // produced on each pass that finds the slot empty.
       MessageHostState messageHost =
@@ -598,7 +603,7 @@ public abstract class EditProfileUi {
       composerImpl.skipToGroupEnd();
       resolvedViewModel = viewModel;
     }
-    RestartScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.listener =
           new EditRouteRestart(
@@ -622,7 +627,7 @@ public abstract class EditProfileUi {
       Function1 onClearFieldError,
       Composer composer,
       int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(298158908);
     int dirty;
     if ((changedFlags & 6) == 0) {
@@ -658,45 +663,41 @@ public abstract class EditProfileUi {
     if ((0x6000000 & changedFlags) == 0) {
       dirty |= composerImpl.changedInstance(onClearFieldError) ? 67108864 : 33554432;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+    if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
       float defaultValue = ComponentDefaults.defaultValue;
       ScrollEffectState effectState =
           ComponentDefaults.rememberEffectState(
               PriceUtils.rememberValues(0, 7, composerImpl), null, composerImpl, 24576, 14);
       // Nested scroll lets list scrolling drive the top bar's collapse.
-      ContextElement scaffoldModifier =
-          NestedScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, effectState.holder, null);
+      Modifier scaffoldModifier =
+          NestedScrollModifiers.nestedScroll(Modifier.Companion, effectState.holder, null);
       // Zero insets: the scaffold adds no system-bar padding of its own.
       FixedInsets insets = new FixedInsets(0, 0);
       SharedHelpers.DrawStyledContainer(
           scaffoldModifier,
-          ComposableLambdas.composableLambda(
-              -1037468936, new TopBarLambdas(effectState, onBack, (byte) 8), composerImpl),
+          ComposableLambdaKt.rememberComposableLambda(-1037468936, true, new TopBarLambdas(effectState, onBack, (byte) 8), composerImpl, 54),
           null,
-          ComposableLambdas.composableLambda(866194742, new SnackbarLambdas(messageHost, (byte) 9), composerImpl),
+          ComposableLambdaKt.rememberComposableLambda(866194742, true, new SnackbarLambdas(messageHost, (byte) 9), composerImpl, 54),
           null,
           0,
           0L,
           0L,
           insets,
-          ComposableLambdas.composableLambda(
-              -1763565939,
-              new EditProfileBody(
+          ComposableLambdaKt.rememberComposableLambda(-1763565939, true, new EditProfileBody(
                   uiState,
                   onSaveClick,
                   onCountryCodeClick,
                   onPrimaryAction,
                   onSecondaryAction,
                   onClearFieldError,
-                  onRetry),
-              composerImpl),
+                  onRetry), composerImpl, 54),
           composerImpl,
           805309488,
           244);
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.listener =
           new ProfileContentUpdater(
@@ -725,7 +726,7 @@ public abstract class EditProfileUi {
       Function0 box,
       Composer composer,
       int changedFlags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-1696043148);
     int dirty =
         changedFlags
@@ -734,15 +735,15 @@ public abstract class EditProfileUi {
             | (composerImpl.changed(supportingText) ? 256 : 128)
             | (composerImpl.changed(enabled) ? 2048 : 1024)
             | (composerImpl.changedInstance(box) ? 16384 : 8192);
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
       BoxPolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.alignmentBox, false);
-      int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+      int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
       CompositionLocals localScope = composerImpl.currentLocalScope();
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
-      ContextElement composedModifier = ModifierMaterializer.composedModifier(composerImpl, modifier);
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier composedModifier = ModifierMaterializer.composedModifier(composerImpl, modifier);
       Function0 constructor = ComposeNodeSetters.constructor;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
@@ -752,9 +753,9 @@ public abstract class EditProfileUi {
       NodeUpdater.updateAndApplyIfChanged(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
       NodeUpdater.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
       NodeUpdater.updateAndApplyIfChanged(composerImpl, composedModifier, ComposeNodeSetters.setModifier);
-      ContextElement fieldModifier = ModifierUtils.fillFraction(modifier, 1.0F);
+      Modifier fieldModifier = ModifierUtils.fillFraction(modifier, 1.0F);
       Object onValueChange = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       if (onValueChange == empty) {
         // The no-op change handler means the shown text only ever comes from str.
         onValueChange = new NoOpLambdas((byte) 23);
@@ -777,15 +778,14 @@ public abstract class EditProfileUi {
           null,
           null,
           null,
-          ComposableLambdas.composableLambda(
-              364247627, new SupportingTextLambdas(supportingText, (byte) 2), composerImpl),
+          ComposableLambdaKt.rememberComposableLambda(364247627, true, new SupportingTextLambdas(supportingText, (byte) 2), composerImpl, 54),
           null,
           composerImpl,
           dirty >> 3 & 0xe | 0x60001b0 | dirty << 9 & 0x1c00 | dirty << 18 & 0x70000000,
           12582912,
           392432);
       // A clickable overlay covering the whole field.
-      ContextElement overlayModifier =
+      Modifier overlayModifier =
           ModifierToggles.applyIf(BoxScopeImpl.INSTANCE.matchParentSize(modifier), enabled);
       // This interaction source is not stored back, so a new one is made whenever the slot reads
       // empty.
@@ -805,11 +805,11 @@ public abstract class EditProfileUi {
               28),
           composerImpl,
           0);
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.listener = new DelegatedInvoker(str, label, supportingText, enabled, box, changedFlags, (byte) 0);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public abstract class EffectHelper {
@@ -16,7 +17,7 @@ public abstract class EffectHelper {
     public static final ComposerState rememberEffect(Flow2 flow, Composer composer) {
         boolean changedAny;
         kotlin.coroutines.g context = kotlin.coroutines.g.a;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         boolean changed = composerImpl.changed(flow);
         Object o = composerImpl.rememberedValue();
         SpacingArrangement emptyMarker = ComposerConstants.DEFAULT_SIZE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +13,7 @@ public abstract class ElevationDefaults {
      * When bit 0 of i is set, the caller passed no elevation and the current default elevation is
      * used instead.
      */
-    public static final ContextElement rememberAnimatedElevation(float shadowElevation, ComposeHost composer, int i) {
+    public static final Modifier rememberAnimatedElevation(float shadowElevation, ComposeHost composer, int i) {
         if ((i & 1) != 0) {
             shadowElevation = ((DpValue) ((ComposeHostImpl) composer).consume(DefaultElevation)).value;
         }
@@ -58,7 +59,7 @@ public abstract class ElevationDefaults {
         // The effect is keyed on the flag and the inset value, so it restarts when either of them
         // changes.
         ListUtils.runEffect(stateFlag, Integer.valueOf(insetValue), (Function2) effectSlot, composerImpl);
-        ContextElement contextElementWithInsetModifier = GiftCardScreens2.withInsetModifier(EmptyModifier.INSTANCE, childElevation);
+        Modifier contextElementWithInsetModifier = GiftCardScreens2.withInsetModifier(Modifier.Companion, childElevation);
         Object sizeSetterSlot = composerImpl.nextSlot();
         if (sizeSetterSlot == emptySlot) {
             sizeSetterSlot = new StateSetterAdapter(mutableValueState2, (byte) 4);
@@ -66,7 +67,7 @@ public abstract class ElevationDefaults {
         }
         // Layout size changes are written into the size state, and layout changes into the flag
         // state.
-        ContextElement mappedModifier = AppHelpers4.mapModifier(contextElementWithInsetModifier, (Function1) sizeSetterSlot);
+        Modifier mappedModifier = AppHelpers4.mapModifier(contextElementWithInsetModifier, (Function1) sizeSetterSlot);
         Object flagSetterSlot = composerImpl.nextSlot();
         if (flagSetterSlot == emptySlot) {
             flagSetterSlot = new StateSetterAdapter(mutableValueState, (byte) 5);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,30 +60,30 @@ public final class EmojiPickerContent implements ComposableBlock4 {
         // Low bits of the change flags say whether the padding argument changed; when they are
         // unset the padding is compared here, recording 4 for changed and 2 for unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).g(paddingValues) ? 4 : 2;
+            intValue |= ((Composer) composer).g(paddingValues) ? 4 : 2;
         }
         // Skips recomposition only when nothing changed and the force bit is clear; the body then
         // falls through to the skip branch at the end.
         boolean shouldCompose = (intValue & 19) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.V(forceFlag, shouldCompose)) {
-            FractionModifierElement fractionModifierElement = ModifierUtils.fillMaxSize;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+            FractionModifierElement fractionModifierElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ThemeValues defaultTheme = ThemeDefaults.defaultTheme;
-            ContextElement backgroundModifier = ComposableLambdaFactory.combine(androidx.compose.foundation.a.b(fractionModifierElement, ThemeDefaults.current(composerImpl).backgroundColor(), FlowLauncher.backgroundShape), this.modifier);
+            Modifier backgroundModifier = ComposableLambdaFactory.combine(androidx.compose.foundation.a.b(fractionModifierElement, ThemeDefaults.current(composerImpl).backgroundColor(), FlowLauncher.backgroundShape), this.modifier);
             BoxLayoutPolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.m();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, backgroundModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, backgroundModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructor;
-            composerImpl.j0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.l(function0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
@@ -92,51 +95,51 @@ public final class EmojiPickerContent implements ComposableBlock4 {
             NavRouteRegistry current = navigationRouter.session;
             DialogViewModel dialogViewModel = this.state;
             // Remembered values are rebuilt only when their inputs changed or nothing is stored yet.
-            boolean g = composerImpl.g(dialogViewModel);
+            boolean g = composerImpl.changed(dialogViewModel);
             // A remembered value equal to the default-size sentinel means nothing is stored yet,
             // so the value is created and remembered.
-            Object Q = composerImpl.Q();
+            Object Q = composerImpl.rememberedValue();
             SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
             if (g || Q == spacingArrangement) {
                 SwitchLambda3 switchLambda3 = new SwitchLambda3(0, dialogViewModel, DialogViewModel.class, "open", "open()V", 0, (byte) 10);
-                composerImpl.p0(switchLambda3);
+                composerImpl.updateRememberedValue(switchLambda3);
                 Q = switchLambda3;
             }
             Callback3 callback3 = (Callback3) Q;
             // The padding wrapper is rebuilt only when the padding flag recorded above is 4,
             // meaning changed.
             boolean paddingChanged = (intValue & 14) == 4;
-            Object Q2 = composerImpl.Q();
+            Object Q2 = composerImpl.rememberedValue();
             if (paddingChanged || Q2 == spacingArrangement) {
                 Q2 = new CachedFloatWrapper(paddingValues);
-                composerImpl.p0(Q2);
+                composerImpl.updateRememberedValue(Q2);
             }
             CachedFloatWrapper cachedFloatWrapper = (CachedFloatWrapper) Q2;
-            boolean g1 = composerImpl.g(navigationRouter);
-            Object Q3 = composerImpl.Q();
+            boolean g1 = composerImpl.changed(navigationRouter);
+            Object Q3 = composerImpl.rememberedValue();
             if (g1 || Q3 == spacingArrangement) {
                 Q3 = new ReviewActionSupplier(navigationRouter, (byte) 3);
-                composerImpl.p0(Q3);
+                composerImpl.updateRememberedValue(Q3);
             }
             Function0 function02 = (Function0) Q3;
             Function0 openAction = (Function0) callback3;
-            boolean g2 = composerImpl.g(navigationRouter);
+            boolean g2 = composerImpl.changed(navigationRouter);
             Function0 function03 = this.onEmojiSelected;
             // This callback depends on both the router and the selection callback, so a change in
             // either rebuilds it.
-            boolean changed = g2 | composerImpl.g(function03);
-            Object Q4 = composerImpl.Q();
+            boolean changed = g2 | composerImpl.changed(function03);
+            Object Q4 = composerImpl.rememberedValue();
             if (changed || Q4 == spacingArrangement) {
                 Q4 = new DispatchingFunction2(navigationRouter, function03, (byte) 1);
-                composerImpl.p0(Q4);
+                composerImpl.updateRememberedValue(Q4);
             }
             Function2 function2 = (Function2) Q4;
-            Object Q5 = composerImpl.Q();
+            Object Q5 = composerImpl.rememberedValue();
             // The view-model updater is created once and kept across recompositions regardless of
             // input changes.
             if (Q5 == spacingArrangement) {
                 Q5 = new StateUpdater3(this.viewModel, (byte) 3);
-                composerImpl.p0(Q5);
+                composerImpl.updateRememberedValue(Q5);
             }
             Function1 function1 = (Function1) Q5;
             // The padding change bits are shifted 21 places and masked so they land in the
@@ -144,9 +147,9 @@ public final class EmojiPickerContent implements ComposableBlock4 {
             DeepLinkActionsKt.NavigationRoot(back, current, this.layoutOptions, this.colors, this.typography, this.shapes, this.onDismiss, function03, this.callbacks, this.title, this.strings, this.icons, this.locale, function02, openAction, function2, cachedFloatWrapper, paddingValues, this.showSearch, this.showRecents, function1, fractionModifierElement, composerImpl, 0, 0x200 | intValue << 21 & 0x1c00000);
             // Closes the node opened above; it must pair with the start so the composer's group
             // structure stays balanced.
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Neutral element: fold returns the seed untouched and plus yields the other modifier.
  */
-public final class EmptyModifier implements ContextElement {
+public final class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override
@@ -21,7 +22,7 @@ public final class EmptyModifier implements ContextElement {
     }
 
     @Override
-    public ContextElement plus(ContextElement modifier) {
+    public Modifier plus(Modifier modifier) {
         return modifier;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -36,34 +38,34 @@ public final class ErrorContentLambda implements Function2 {
         CachedFloatWrapper theme = this.theme;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bits 1 and 2 of the changed mask equal to 2 means inputs are unchanged; the
                 // group is skipped only if the composer also allows skipping.
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags)) {
                     BaseModifier root = LayoutModifiers.root;
                     WindowInsetsValue insets = InsetsHelpers.systemInsets(composerImpl);
                     // Pads the root by the system insets restricted by mask 0x1f, then adds
                     // theme.value() as bottom padding; 7 marks start, top and end as defaulted.
-                    UiModifier modifier = androidx.compose.foundation.layout.a.j(
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(
                             InsetsModifiers.windowInsetsPadding(root, new LimitedInsets(insets, 0x10 | 0xf)), 0.0F,
                             0.0F, 0.0F, theme.value(), 7);
                     DimensionTokens.INSTANCE.getClass();
-                    UiModifier sizedModifier = androidx.compose.foundation.layout.a.f(modifier, DimensionValues.errorContainerSize);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.a.f(modifier, DimensionValues.errorContainerSize);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(SharedDefaults.boxAlignment, false);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValueMap locals = composerImpl.currentLocals();
-                    UiModifier materialized = NullableSerializers2.materializeModifier(composerImpl, sizedModifier);
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, sizedModifier);
                     UiNodeFactory.Companion.getClass();
                     Function0 constructor = NodeSetters.constructor;
                     // Node creation follows the composer protocol: create when inserting,
                     // otherwise reuse the existing node, then set policy, locals, key hash, and
                     // modifier.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -75,20 +77,20 @@ public final class ErrorContentLambda implements Function2 {
                     NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
                     BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
                     ContentAlignment alignment = SharedDefaults.contentAlignment;
-                    UiModifier alignedModifier = scope.align(EmptyModifier.INSTANCE, alignment);
+                    Modifier alignedModifier = scope.align(Modifier.Companion, alignment);
                     int stableFlags = SolvelinException.stableFlags;
                     // 8 and 504 are the changed and default masks; 504 marks the six arguments
                     // after the modifier as defaulted.
                     UiHelpers2.errorView(this.error, this.onRetry, alignedModifier, null, null, null, false, false, false, composerImpl, 8, 504);
                     // Closes the node group opened by startReusableNode; both must stay paired.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 ignores the incoming changed value and recomputes flags from 9.
                 int changedFlags = ChangedFlags.computeChanged(9);

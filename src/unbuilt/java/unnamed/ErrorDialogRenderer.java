@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,13 +34,13 @@ public final class ErrorMessageContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer)p1;
+                Composer composer = (Composer)p1;
                 int flags = (Integer)p2;
                 // Bit 0 and bit 1 of the flags decide whether the body must run. A value of 2 in
                 // the low two bits means nothing changed, so the group is skipped.
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composer2 = (UiComposerImpl)composer;
-                if(composer2.shouldExecute(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer)composer;
+                if(composer2.shouldExecute(shouldRun, flags & 1)) {
                     boolean z;
                     // Both branches open and close a group, so the group structure stays the same
                     // whichever path is taken.
@@ -46,22 +49,22 @@ public final class ErrorMessageContent implements Function2 {
                         // When not dark, the error shows only if the pane layout is inactive. In
                         // dark mode it never shows.
                         z = !AdaptivePaneConfig.isPaneLayoutActive(composer2);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startGroup(-1212140698);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         z = false;
                     }
                     if(z) {
                         composer2.startGroup(-1212097076);
-                        String s2 = StringResources.getString(composer2, 2131886217);
+                        String s2 = StringResources_androidKt.stringResource(2131886217, composer2, 0);
                         ExceptionMapper.renderError(this.content, this.navigator, this.onRetry, s2, null, composer2, 0);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startGroup(-1211721325);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 }
                 else {
@@ -70,11 +73,11 @@ public final class ErrorMessageContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer)p1;
+                Composer composer = (Composer)p1;
                 int flags = (Integer)p2;
                 boolean shouldRun = (flags & 3) != 2;
-                UiComposerImpl composer2 = (UiComposerImpl)composer;
-                if(composer2.shouldExecute(flags & 1, shouldRun)) {
+                Composer composer2 = (Composer)composer;
+                if(composer2.shouldExecute(shouldRun, flags & 1)) {
                     ThemeTokens theme = RoomTypeConverters.instance;
                     RoomTypeConverters.instance.getClass();
                     // The width handed to the body is the theme's max width minus its min width.
@@ -83,7 +86,7 @@ public final class ErrorMessageContent implements Function2 {
                     long background = RoomTypeConverters.currentTheme(composer2).getBackgroundColor();
                     List sections = RoomTypeConverters.currentTheme(composer2).getSections();
                     ProgressCalculator content = this.content;
-                    UiHelpers.ThemedSurface(modifier0, ComposeHelpersKt.buildLayeredModifier(content, background, sections, false), ComposableLambdas.create(1011137712, new ErrorBodyLambda(this.isDark, content, width, this.onRetry, this.navigator), composer2), null, null, Color2.Transparent, 0L, false, composer2, 196998, 216);
+                    UiHelpers.ThemedSurface(modifier0, ComposeHelpersKt.buildLayeredModifier(content, background, sections, false), ComposableLambdaKt.rememberComposableLambda(1011137712, true, new ErrorBodyLambda(this.isDark, content, width, this.onRetry, this.navigator), composer2, 54), null, null, Color2.Transparent, 0L, false, composer2, 196998, 216);
                 }
                 else {
                     composer2.skipToGroupEnd();

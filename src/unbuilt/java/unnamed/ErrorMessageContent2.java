@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -22,7 +25,7 @@ public final class ErrorMessageContent2 implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean defaultValue = false;
         SectionItems sectionItems = this.content;
         switch (variant) {
@@ -35,16 +38,16 @@ public final class ErrorMessageContent2 implements ComposableBlock4 {
                 // recomposition is forced.
                 boolean shouldRun = (flags & 17) != 16 ? true : defaultValue;
                 int i = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     // Variant 0 uses its own title and adds top padding beneath the horizontal
                     // padding.
-                    String stringResource = StringResources.stringResource(composerImpl, 2131887193);
+                    String stringResource = StringResources_androidKt.stringResource(2131887193, composerImpl, 0);
                     ImmutableList3 immutableList = sectionItems.itemList;
                     Typography typography = ThemeDefaults.defaultTheme;
-                    ContextElement background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), FlowLauncher.defaultShape);
+                    Modifier background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), FlowLauncher.defaultShape);
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(background,
+                    Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(background,
                             Typography.sectionGap, 0.0F, 2), 0.0F, Typography.topPadding, 0.0F, 0.0F, 13);
                     ReferralScreenKt.DiscountSection(stringResource, immutableList, this.messageResId, this.dismissible, padded, composerImpl, 0);
                 } else {
@@ -61,15 +64,15 @@ public final class ErrorMessageContent2 implements ComposableBlock4 {
                 modelColumn.getClass();
                 boolean shouldRun = (flags & 17) != 16 ? true : defaultValue;
                 int i = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    String stringResource = StringResources.stringResource(composerImpl, 2131887192);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    String stringResource = StringResources_androidKt.stringResource(2131887192, composerImpl, 0);
                     AbstractPersistentList abstractPersistentList = sectionItems.otherList;
                     Typography typography = ThemeDefaults.defaultTheme;
-                    ContextElement background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), FlowLauncher.defaultShape);
+                    Modifier background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).surfaceColor(), FlowLauncher.defaultShape);
                     ThemeDefaults.defaultTheme.getClass();
                     // Horizontal padding only here; the top padding of variant 0 is absent.
-                    ContextElement padded = androidx.compose.foundation.layout.a.h(background, Typography.sectionGap, 0.0F, 2);
+                    Modifier padded = androidx.compose.foundation.layout.a.h(background, Typography.sectionGap, 0.0F, 2);
                     ReferralScreenKt.DiscountSection(stringResource, abstractPersistentList, this.messageResId, this.dismissible, padded, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,9 +38,9 @@ public final class ErrorMessageLambda implements ComposableBlock4 {
             // group can be skipped.
             boolean shouldRun = (changed & 17) != 16;
             int force = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.V(force, shouldRun)) {
-               composerImpl.Y();
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRun, force)) {
+               composerImpl.skipToGroupEnd();
             } else {
                int groupKey;
                int textRes;
@@ -52,14 +57,14 @@ public final class ErrorMessageLambda implements ComposableBlock4 {
                String text = CommonUtils.formatWithWriter(composerImpl, groupKey, textRes, composerImpl, false);
                ButtonStyle2 style = ButtonStyle2.Tertiary;
                Level2 level = Level2.MEDIUM;
-               Painter icon = StringResources.loadPainter(2131231753, 0, composerImpl);
+               Painter icon = PainterResources_androidKt.painterResource(2131231753, composerImpl, 0);
                // The remembered action is rebuilt only when onRetry or state changed or nothing is
                // stored yet; otherwise the cached RetryAction is reused across recompositions.
-               boolean invalid = composerImpl.g(onRetry) | composerImpl.g(state);
-               Object action = composerImpl.Q();
+               boolean invalid = composerImpl.changed(onRetry) | composerImpl.changed(state);
+               Object action = composerImpl.rememberedValue();
                if (invalid || action == SizeConstants.DEFAULT_SIZE) {
                   action = new RetryAction(onRetry, state, (byte)24);
-                  composerImpl.p0(action);
+                  composerImpl.updateRememberedValue(action);
                }
 
                AlertDialogHelper.ActionButton(
@@ -98,14 +103,14 @@ public final class ErrorMessageLambda implements ComposableBlock4 {
             scope.getClass();
             boolean shouldRun = (changed & 17) != 16;
             int force = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (!composerImpl.V(force, shouldRun)) {
-               composerImpl.Y();
+            Composer composerImpl = (Composer)composer;
+            if (!composerImpl.shouldExecute(shouldRun, force)) {
+               composerImpl.skipToGroupEnd();
             } else {
                ThemeDefaults.defaultTheme.getClass();
                float padding = Typography.v6;
-               ContextElement modifier = ModifierUtils.fillFraction(
-                  androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, padding, 0.0F, 2), 1.0F
+               Modifier modifier = ModifierUtils.fillFraction(
+                  androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2), 1.0F
                );
                BadgeTone tone = BadgeTone.Warning;
                String message = state.message;
@@ -113,13 +118,13 @@ public final class ErrorMessageLambda implements ComposableBlock4 {
                // Both branches open and close a group with different keys so the slot table stays
                // balanced whether or not a message exists.
                if (message == null) {
-                  composerImpl.f0(1917809663);
-                  composerImpl.r(false);
+                  composerImpl.startReplaceGroup(1917809663);
+                  composerImpl.endReplaceGroup();
                   formatted = null;
                } else {
-                  composerImpl.f0(1917809664);
+                  composerImpl.startReplaceGroup(1917809664);
                   formatted = StringResources.formatString(2131886213, new Object[]{message}, composerImpl);
-                  composerImpl.r(false);
+                  composerImpl.endReplaceGroup();
                }
 
                String text;
@@ -128,8 +133,8 @@ public final class ErrorMessageLambda implements ComposableBlock4 {
                if (formatted == null) {
                   text = CommonUtils.formatWithWriter(composerImpl, -1877794281, 2131886215, composerImpl, false);
                } else {
-                  composerImpl.f0(-1877799675);
-                  composerImpl.r(false);
+                  composerImpl.startReplaceGroup(-1877799675);
+                  composerImpl.endReplaceGroup();
                   text = formatted;
                }
 
@@ -138,7 +143,7 @@ public final class ErrorMessageLambda implements ComposableBlock4 {
                   text,
                   modifier,
                   false,
-                  ComposableLambdaFactory.create(-1689716589, new ErrorMessageLambda(state, onRetry, (byte)0), composerImpl),
+                  ComposableLambdaKt.rememberComposableLambda(-1689716589, true, new ErrorMessageLambda(state, onRetry, (byte)0), composerImpl, 54),
                   composerImpl,
                   196614,
                   24

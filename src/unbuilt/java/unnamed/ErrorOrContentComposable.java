@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class ErrorOrContentComposable implements ComposableBlock4 {
         // Bits 1-2 of the changed mask are filled in only when the caller left the padding state
         // unknown: 4 marks it changed, 2 marks it unchanged.
         if ((intValue & 6) == 0) {
-            if (((ComposerImpl) composer).changed(paddingValues)) {
+            if (((Composer) composer).changed(paddingValues)) {
                 intValue |= 4;
             } else {
                 intValue |= 2;
@@ -45,21 +47,21 @@ public final class ErrorOrContentComposable implements ComposableBlock4 {
         // With mask 19 the result equals 18 only when the padding is known unchanged and the force
         // bit is clear, so the body can be skipped.
         boolean hasChanges = (intValue & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, hasChanges)) {
-            ContextElement modifier = FlowKt.alignInScope(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingValues), paddingValues);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(hasChanges, intValue & 1)) {
+            Modifier modifier = FlowKt.alignInScope(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues), paddingValues);
             IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.INSTANCE, false);
             // The composition key is folded to an int with Long.hashCode, e.g. the upper and lower
             // 32 bits XORed.
             int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
             CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
-            ContextElement materialize = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialize = NullableSerializers2.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new layout node is built only while inserting; on recomposition the existing node
             // is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();

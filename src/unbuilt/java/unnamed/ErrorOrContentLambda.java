@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +23,7 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
    @Override
    public final Object invokeBlock(Object o, Object o1, Object o2) {
       byte kind = this.$kind;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
       int unchangedFlag = 2;
       Function1 content = this.$content;
@@ -30,14 +35,14 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
             // If the caller gave no change bit for the padding, it is worked out here: 4 means
             // changed and 2 means unchanged.
             if ((flags & 6) == 0) {
-               flags |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : unchangedFlag;
+               flags |= ((Composer) composer).changed(innerPadding) ? 4 : unchangedFlag;
             }
             // With the result (flags & 0x13) == 18, the padding is unchanged and nothing forces
             // recomposition, so the block may skip.
             boolean shouldRender = (flags & 0x13) != 18;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.V(forceFlag, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                InsetsPaddingValues insets = FlowLauncher.rememberInsetsPadding(FlowHelpers.createLayoutAnchor(composerImpl), composerImpl);
                ComposerState state = this.$state;
                BooleanConfig loadState = state.getLoadStates().refresh;
@@ -49,7 +54,7 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   // Each load state uses its own group key; these keys must stay distinct and
                   // stable across recompositions.
                   composerImpl.startReplaceableGroup(-1629946371);
-                  ContextElement contentModifier = androidx.compose.foundation.layout.a.e(modifier, innerPadding).then(ModifierUtils.fillMaxSize);
+                  Modifier contentModifier = androidx.compose.foundation.layout.a.e(modifier, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                   Object onItem = composerImpl.rememberedValue();
                   // The empty sentinel marks the first composition; this lambda captures nothing,
                   // so it is made only once.
@@ -60,7 +65,7 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   CardContent.renderContent(
                      contentModifier, null, insets, false, null, null, null, false, null, (Function1) onItem, composerImpl, 805306368, 506
                   );
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else if (loadState instanceof PagingError) {
                   composerImpl.startReplaceableGroup(-1629617647);
                   boolean stateChanged = composerImpl.changedInstance(state);
@@ -76,17 +81,17 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   DialogContent3.ActionTextButton(
                      0,
                      composerImpl,
-                     InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.a.e(modifier, innerPadding), FlowHelpers.createLayoutAnchor(composerImpl)).then(ModifierUtils.fillMaxSize),
+                     InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.a.e(modifier, innerPadding), FlowHelpers.createLayoutAnchor(composerImpl)).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
                      function
                   );
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   // Only loading, error and not-loading states are handled; anything else raises.
                   if (!(loadState instanceof NotLoadingState)) {
                      throw CommonUtils.newNoWhenBranchException(composerImpl, 224516171, false);
                   }
                   composerImpl.startReplaceableGroup(-1629214771);
-                  ContextElement contentModifier = androidx.compose.foundation.layout.a.e(modifier, innerPadding).then(ModifierUtils.fillMaxSize);
+                  Modifier contentModifier = androidx.compose.foundation.layout.a.e(modifier, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                   // Both inputs are checked with a non-short-circuit or, so each change check
                   // always runs.
                   boolean changed = composerImpl.changedInstance(state) | composerImpl.changed(content);
@@ -98,7 +103,7 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   CardContent.renderContent(
                      contentModifier, null, insets, false, null, null, null, false, null, (Function1) onItem, composerImpl, 0, 506
                   );
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                }
             } else {
                composerImpl.skipToGroupEnd();
@@ -113,12 +118,12 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
             // This has the same change-bit setup as case 0, but with different screens for each
             // state.
             if ((flags & 6) == 0) {
-               flags |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
+               flags |= ((Composer) composer).changed(innerPadding) ? 4 : 2;
             }
             boolean shouldRender = (flags & 0x13) != 18;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.V(forceFlag, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                ComposerState state = this.$state;
                BooleanConfig loadState = state.getLoadStates().refresh;
                if (loadState == null) {
@@ -136,7 +141,7 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   // Only the padding bits 0xe are passed on; 0x30 marks the remembered lambda as
                   // stable.
                   WaitlistScreensKt.PaddedContent(innerPadding, (Function1) onItem, composerImpl, flags & 0xe | 0x30);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else if (loadState instanceof NotLoadingState) {
                   composerImpl.startReplaceableGroup(-893287591);
                   boolean changed = composerImpl.changedInstance(state) | composerImpl.changed(content);
@@ -147,26 +152,26 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   }
 
                   WaitlistScreensKt.PaddedContent(innerPadding, (Function1) onItem, composerImpl, flags & 0xe);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   if (!(loadState instanceof PagingError)) {
                      throw CommonUtils.newNoWhenBranchException(composerImpl, -893294544, false);
                   }
 
                   composerImpl.startReplaceableGroup(-893271800);
-                  ContextElement paddedModifier = InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.a.e(modifier, innerPadding), FlowHelpers.createLayoutAnchor(composerImpl));
+                  Modifier paddedModifier = InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.a.e(modifier, innerPadding), FlowHelpers.createLayoutAnchor(composerImpl));
                   ThemeDefaults.defaultTheme.getClass();
-                  ContextElement boxModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeSpacing.spacingSmall, 0.0F, 2).then(ModifierUtils.fillMaxSize);
+                  Modifier boxModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeSpacing.spacingSmall, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
                   MeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(StringAdapter.topStart, false);
-                  int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                  int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                  ContextElement materializedModifier = NullableSerializers2.materialize(composerImpl, boxModifier);
+                  Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, boxModifier);
                   ComposeNodeSetters2.defaults.getClass();
                   Function0 constructor = ComposeNodeSetters.constructor;
                   // This sets up a layout node by hand: it is created when inserting and reused
                   // otherwise, and its setters must run before the children are added.
                   composerImpl.startNode();
-                  if (composerImpl.inserting) {
+                  if (composerImpl.getInserting()) {
                      composerImpl.createNode(constructor);
                   } else {
                      composerImpl.useNode();
@@ -177,9 +182,9 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   ComposeHelpers9.setValue(composerImpl, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
                   ComposeHelpers9.updateNode(composerImpl, ComposeNodeSetters.applyOnReuse);
                   ComposeHelpers9.setValue(composerImpl, materializedModifier, ComposeNodeSetters.setModifier);
-                  ContextElement alignedModifier = ModifierTransformer.INSTANCE.decorate(modifier, StringAdapter.contentAlignment);
+                  Modifier alignedModifier = ModifierTransformer.INSTANCE.decorate(modifier, StringAdapter.contentAlignment);
                   Exception error = ((PagingError) loadState).error;
-                  String label = StringResources.stringResource(composerImpl, 2131886155);
+                  String label = StringResources_androidKt.stringResource(2131886155, composerImpl, 0);
                   boolean stateChanged = composerImpl.changedInstance(state);
                   Object onRetry = composerImpl.rememberedValue();
                   if (stateChanged || onRetry == empty) {
@@ -191,8 +196,8 @@ public final class ErrorOrContentLambda implements ComposableBlock4 {
                   UiHelpers2.ErrorState(error, (Function0) (Callback3) onRetry, alignedModifier, label, null, null, false, false, false, composerImpl, 0, 496);
                   // The first end closes the node begun with startNode, and the second closes the
                   // replaceable group; the order must not change.
-                  composerImpl.end(true);
-                  composerImpl.end(false);
+                  composerImpl.endNode();
+                  composerImpl.endReplaceGroup();
                }
             } else {
                composerImpl.skipToGroupEnd();

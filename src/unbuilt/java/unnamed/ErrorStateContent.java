@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -27,7 +30,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
     public final Object invokeBlock(Object scope, Object composerArg, Object flagsArg) {
         byte mode = this.mode;
         ModifierTransformer modifierTransformer = ModifierTransformer.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         SpacingArrangement spacingArrangement = Arrangement.DEFAULT_SIZE;
         boolean compact = this.compact;
         switch (mode) {
@@ -39,26 +42,26 @@ public final class ErrorStateContent implements ComposableBlock4 {
                 // When the caller has not already said whether the padding values changed, bit 4
                 // marks them changed and bit 2 marks them unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= !((ComposerImpl) composer).changed(values) ? 2 : 4;
+                    flags |= !((Composer) composer).changed(values) ? 2 : 4;
                 }
                 // Only when the flags say nothing changed can this pass be skipped; with flags 18
                 // it skips and with 20 it runs.
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    ContextElement padded = androidx.compose.foundation.layout.a.e(emptyModifier, values);
-                    ContextElement plus = padded.plus(ModifierUtils.defaultFill);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    Modifier padded = androidx.compose.foundation.layout.a.e(emptyModifier, values);
+                    Modifier plus = padded.plus(ModifierUtils.defaultFill);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxFactory.create(StringAdapter.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
-                    ContextElement materializeModifier = NullableSerializers2.compose(composerImpl, plus);
+                    Modifier materializeModifier = NullableSerializers2.compose(composerImpl, plus);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
                     // Starts a reusable layout node; a fresh node is created while inserting and
                     // the existing one is reused otherwise, and the setters below only write
                     // values that differ.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -80,17 +83,17 @@ public final class ErrorStateContent implements ComposableBlock4 {
                             if ((booleanConfig instanceof LoadingState19) || (booleanConfig2 instanceof LoadingState19)) {
                                 composerImpl.startReplaceGroup(595104169);
                                 LoyaltyActivityKt.LoadingIndicator(composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(595105542);
                                 LoyaltyActivityKt.EmptyState(composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             // Items exist or append failed, so the list content is shown.
                             composerImpl.startReplaceGroup(595100568);
                             LoyaltyActivityKt.FilterButton(composerState, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(595093641);
@@ -109,22 +112,22 @@ public final class ErrorStateContent implements ComposableBlock4 {
                         Function0 retry = (Function0) (Callback3) rememberedValue;
                         int stability = SolvelinException.STABILITY;
                         LoyaltyActivityKt.ErrorState(solvelinException, retry, composerImpl, 8);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Compact mode overlays the fallback error content at the decoration slot; the
                     // empty group keeps the group structure the same in both branches.
                     if (compact) {
                         composerImpl.startReplaceGroup(1268483003);
-                        ContextElement composed = MembershipCheckoutRoute2.composed(modifierTransformer.align(emptyModifier, StringAdapter.DECORATION_SLOT), FlowHelpers.createLayoutAnchor(composerImpl));
+                        Modifier composed = MembershipCheckoutRoute2.composed(modifierTransformer.align(emptyModifier, StringAdapter.DECORATION_SLOT), FlowHelpers.createLayoutAnchor(composerImpl));
                         ThemeDefaults.defaultTheme.getClass();
                         BoxLayout.ErrorStateFallback(composerState, androidx.compose.foundation.layout.a.f(composed, Typography.PADDING_MEDIUM), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1268835690);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the node started by startReusableNode.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     // Nothing changed, so the whole block keeps its previous output.
                     composerImpl.skipToGroupEnd();
@@ -139,22 +142,22 @@ public final class ErrorStateContent implements ComposableBlock4 {
                 int flags = (Integer) flagsArg;
                 values.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= !((ComposerImpl) composer).changed(values) ? 2 : 4;
+                    flags |= !((Composer) composer).changed(values) ? 2 : 4;
                 }
                 boolean shouldRun = (flags & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
-                    ContextElement padded = androidx.compose.foundation.layout.a.e(emptyModifier, values);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
+                    Modifier padded = androidx.compose.foundation.layout.a.e(emptyModifier, values);
                     FractionModifierElement fractionModifierElement = ModifierUtils.defaultFill;
-                    ContextElement plus = padded.plus(fractionModifierElement);
+                    Modifier plus = padded.plus(fractionModifierElement);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicy = BoxFactory.create(StringAdapter.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compositionKey);
                     CompositionContext compositionContext = composerImpl.getCompositionContext();
-                    ContextElement materializeModifier = NullableSerializers2.compose(composerImpl, plus);
+                    Modifier materializeModifier = NullableSerializers2.compose(composerImpl, plus);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(function0);
                     } else {
                         composerImpl.useNode();
@@ -172,24 +175,24 @@ public final class ErrorStateContent implements ComposableBlock4 {
                             if ((booleanConfig instanceof LoadingState19) || (booleanConfig2 instanceof LoadingState19)) {
                                 composerImpl.startReplaceGroup(425806527);
                                 LoyaltyScreens.LoadingIndicator(composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(425807900);
                                 LoyaltyScreens.EmptyState(composerImpl, 0);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(425802926);
                             LoyaltyScreens.FilterField(composerState, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Here the error view gets horizontal padding, fills its parent and takes
                         // a title from a string resource.
                         composerImpl.startReplaceGroup(314471368);
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement errorModifier = MiscHelpers.applySharpen(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.PADDING_MEDIUM, 0.0f, 2)).plus(fractionModifierElement);
-                        String string = StringResources.getString(composerImpl, 2131887153);
+                        Modifier errorModifier = MiscHelpers.applySharpen(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.PADDING_MEDIUM, 0.0f, 2)).plus(fractionModifierElement);
+                        String string = StringResources_androidKt.stringResource(2131887153, composerImpl, 0);
                         boolean changed = composerImpl.changedInstance(composerState);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changed || rememberedValue == spacingArrangement) {
@@ -204,19 +207,19 @@ public final class ErrorStateContent implements ComposableBlock4 {
                         // 496 is passed together with the optional arguments left as null or
                         // false.
                         UiHelpers2.ErrorState(solvelinException, retry, errorModifier, string, null, null, false, false, false, composerImpl, 8, 496);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (compact) {
                         composerImpl.startReplaceGroup(315223397);
-                        ContextElement composed = MembershipCheckoutRoute2.composed(modifierTransformer.align(emptyModifier, StringAdapter.DECORATION_SLOT), FlowHelpers.createLayoutAnchor(composerImpl));
+                        Modifier composed = MembershipCheckoutRoute2.composed(modifierTransformer.align(emptyModifier, StringAdapter.DECORATION_SLOT), FlowHelpers.createLayoutAnchor(composerImpl));
                         ThemeDefaults.defaultTheme.getClass();
                         BoxLayout.ErrorStateFallback(composerState, androidx.compose.foundation.layout.a.f(composed, Typography.PADDING_MEDIUM), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(315576084);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -230,8 +233,8 @@ public final class ErrorStateContent implements ComposableBlock4 {
                 // In this mode the first argument is not tracked, so only flags 16 lets the block
                 // skip.
                 boolean shouldRun = (flags & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
                     ComposerState composerState = this.state;
                     // Both branches remember their own refresh callback; only the compact branch
                     // adds a list item shape and vertical padding.
@@ -245,10 +248,10 @@ public final class ErrorStateContent implements ComposableBlock4 {
                             rememberedValue = refreshCallback;
                         }
                         Function0 onRefresh = (Function0) (Callback3) rememberedValue;
-                        ContextElement itemModifier = ActivityCards.listItemShape(0, 1, composerImpl);
+                        Modifier itemModifier = ActivityCards.listItemShape(0, 1, composerImpl);
                         ThemeDefaults.defaultTheme.getClass();
                         EmptyStateView.SecondaryButton(onRefresh, androidx.compose.foundation.layout.a.h(itemModifier, 0.0f, Typography.PADDING_SMALL, 1), composerImpl, 0, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1564972326);
                         boolean changed = composerImpl.changedInstance(composerState);
@@ -259,7 +262,7 @@ public final class ErrorStateContent implements ComposableBlock4 {
                             rememberedValue = refreshCallback;
                         }
                         EmptyStateView.SecondaryButton((Function0) (Callback3) rememberedValue, null, composerImpl, 0, 2);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

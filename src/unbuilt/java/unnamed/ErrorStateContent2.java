@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -20,7 +24,7 @@ public final class ErrorStateContent2 implements ntb
     @Override
     public final Object b(Object o, Object composer1, Object changed)
     {
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier2 = Modifier.Companion;
         ProfileUpdateParams profileupdateparams = params;
         // Each branch decodes the same three generic arguments: layout scope, composer and the
         // changed-flags integer.
@@ -37,9 +41,9 @@ public final class ErrorStateContent2 implements ntb
                 if(!((integer.intValue() & 0x11) == 16 ? true : false))
                     flag = true;
                 flag1 = flag;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 // The lowest bit of the changed flags tells whether the content has to be emitted
-                if(impl.V(integer.intValue() & 1, flag1))
+                if(impl.shouldExecute(flag1, integer.intValue() & 1))
                 {
                     String formatWithWriter;
                     // A null headerArg picks the plain header string; otherwise the arguments
@@ -51,11 +55,11 @@ public final class ErrorStateContent2 implements ntb
                     {
                         // The group is opened here and closed by r(false) after the lookup, so
                         // both branches leave the composer's group stack balanced.
-                        impl.f0(-664483341);
+                        impl.startReplaceGroup(-664483341);
                         formatWithWriter = StringResources.stringResourceWithArgs(2131888638, new Object[] {
                             profileupdateparams.headerArg
                         }, impl);
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     }
 
                     AppTheme.textStyles.getClass();
@@ -69,7 +73,7 @@ public final class ErrorStateContent2 implements ntb
 
                 // Y() is reached only when V reports that emission can be skipped; it lets the
                 // composer skip this slot's content.
-                impl.Y();
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
 
             } 
@@ -83,19 +87,19 @@ public final class ErrorStateContent2 implements ntb
                 if((integer.intValue() & 0x11) != 16)
                     flag = true;
                 flag1 = flag;
-                ComposerImpl impl = (ComposerImpl)composer;
-                if(impl.V(integer.intValue() & 1, flag1))
+                Composer impl = (Composer)composer;
+                if(impl.shouldExecute(flag1, integer.intValue() & 1))
                 {
                     // Full width first, then top and bottom padding, then horizontal padding;
                     // changing the order changes the measured insets.
-                    Modifier3 obj = SizeModifiers.fillWidth(modifier2, 1.0F);
+                    Modifier3 obj = SizeKt.fillMaxWidth(modifier2, 1.0F);
                     AppTheme.dimens.getClass();
                     obj = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(obj, 0.0F, Dimens.topPadding, 0.0F, Dimens.bottomPadding, 5), Dimens.horizontalPadding, 0.0F, 2);
                     UiHelpers3.render(profileupdateparams.content, profileupdateparams.state, profileupdateparams.callbacks, obj, profileupdateparams.config, impl, 0, 0);
                     return Unit.INSTANCE;
                 }
 
-                impl.Y();
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
 
             }
@@ -109,12 +113,12 @@ public final class ErrorStateContent2 implements ntb
                     flag = true;
                 else
                     flag = false;
-                ComposerImpl impl = (ComposerImpl)composer;
+                Composer impl = (Composer)composer;
                 // Same skip check as the other branches; when it fails, nothing is emitted for the
                 // footer.
-                if(!impl.V(integer.intValue() & 1, flag))
+                if(!impl.shouldExecute(flag, integer.intValue() & 1))
                 {
-                impl.Y();
+                impl.skipToGroupEnd();
                 return Unit.INSTANCE;
                 }
                 AnnotatedText text;
@@ -122,16 +126,16 @@ public final class ErrorStateContent2 implements ntb
                 // resource string is honored with or without footerArg.
                 if(profileupdateparams.footerArg == null)
                     {
-                        impl.f0(-239866737);
-                        text = RegexCache.parse(StringResources.stringResource(impl, 2131888636));
-                        impl.r(false);
+                        impl.startReplaceGroup(-239866737);
+                        text = RegexCache.parse(StringResources_androidKt.stringResource(2131888636, impl, 0));
+                        impl.endReplaceGroup();
                     } else
                     {
-                        impl.f0(-239728601);
+                        impl.startReplaceGroup(-239728601);
                         text = RegexCache.parse(StringResources.stringResourceWithArgs(2131888635, new Object[] {
                             profileupdateparams.footerArg
                         }, impl));
-                        impl.r(false);
+                        impl.endReplaceGroup();
                     }
                 AppTheme.textStyles.getClass();
                 TextStyle2 noteStyle = TextStyles.noteStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -15,12 +17,12 @@ public final class ErrorStateLambda implements Function2 {
 
     public final SolvelinException exception;
     public final Function0 onRetry;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
     /**
      * The int argument is never stored, so only kind picks the branch.
      */
-    public ErrorStateLambda(SolvelinException exception, Function0 function0, ContextElement modifier, int i, byte kind) {
+    public ErrorStateLambda(SolvelinException exception, Function0 function0, Modifier modifier, int i, byte kind) {
         this.kind = kind;
         this.exception = exception;
         onRetry = function0;
@@ -69,7 +71,7 @@ public final class ErrorStateLambda implements Function2 {
                 break;
             }
             default: {
-                ContextElement thVar = modifier;
+                Modifier thVar = modifier;
                 SolvelinException exception = this.exception;
                 int padding = StringResources.dp(9);
 

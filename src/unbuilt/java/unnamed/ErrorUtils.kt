@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -111,7 +112,7 @@ abstract class ErrorUtils {
             }
             // The body is skipped only when nothing it reads has changed and the composer allows
             // skipping.
-            if (composerState.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composerState.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (colorDefaulted != 0) {
                     // A defaulted color is cleared here, so the theme's default color is used
                     // below.
@@ -121,15 +122,15 @@ abstract class ErrorUtils {
                 if (currentColor == null) {
                     composerState.startReplaceGroup(1089348850)
                     colorValue = AppTheme.colors(composerState).defaultColor()
-                    composerState.endGroup(false)
+                    composerState.endReplaceGroup()
                 } else {
                     composerState.startReplaceGroup(1089347517)
-                    composerState.endGroup(false)
+                    composerState.endReplaceGroup()
                     colorValue = currentColor.value
                 }
                 LocalProviders.provide(
                     ContentColorLocal.local().provides(BoxedColor(colorValue)),
-                    ComposableLambdas.composableLambda(26191543, ContentLambda(content, 1.toByte()), composerState),
+                    composableLambdaInstance(26191543, true, ContentLambda(content, 1.toByte())),
                     composerState,
                     56
                 )
@@ -140,7 +141,7 @@ abstract class ErrorUtils {
             if (scope != null) {
                 // The restart lambda captures the same arguments, so recomposition replays this
                 // call with identical inputs.
-                scope.updateBlock = ProvideColorRestart(currentColor, content, changed, defaults)
+                scope.updateScope(ProvideColorRestart(currentColor, content, changed, defaults))
             }
         }
 
@@ -387,7 +388,7 @@ abstract class ErrorUtils {
             } else {
                 composerState.startReplaceGroup(1213379439)
             }
-            composerState.endGroup(false)
+            composerState.endReplaceGroup()
             if (owner != null) {
                 val registry = owner.registry()
                 var holder = composerState.rememberedValue()

@@ -1,9 +1,10 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Key may be null; transition receives a Boolean for the fade state.
  */
 private data class FadeInFadeOutAnimationItem(
   val key: AnimationKey?,
-  val transition: ComposableLambda2<Boolean>
+  val transition: ComposableLambda<Boolean>
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class FilledBadgeContent implements FiveArgFunction {
@@ -28,12 +29,12 @@ public final class FilledBadgeContent implements FiveArgFunction {
         if (composerImpl.V(flags & 1, changed)) {
             ThemeDefaults.defaultTheme.getClass();
             float spacing = ShapeLookup.badgeSpacing;
-            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withDimension(EmptyModifier.INSTANCE, spacing));
+            CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withDimension(Modifier.Companion, spacing));
             String badge = this.label.badge;
             // Highlighted badges use the loud tone, others the neutral shade.
             Tone3 tone = this.highlighted ? Tone3.OnLoud : Tone3.NeutralShade;
             // The width comes from the emphasized flag: wide when true, normal otherwise.
-            BadgeStyles.Badge(badge, ComposableLambdaFactory.withSize(EmptyModifier.INSTANCE, (float) (this.emphasized ? ShapeLookup.wideBadgeWidth : ShapeLookup.badgeWidth)), tone, BadgeVariant.Filled, null, composerImpl, 3072, 16);
+            BadgeStyles.Badge(badge, ComposableLambdaFactory.withSize(Modifier.Companion, (float) (this.emphasized ? ShapeLookup.wideBadgeWidth : ShapeLookup.badgeWidth)), tone, BadgeVariant.Filled, null, composerImpl, 3072, 16);
         } else {
             // Skipped recomposition keeps the previous output.
             composerImpl.Y();

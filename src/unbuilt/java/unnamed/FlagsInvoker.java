@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class FlagsInvoker implements Function2 {
 
         // Sets bit 0 in the captured changed flags so the recomposed call is marked as forced; the
         // Integer argument is ignored.
-        int changed = StringResources.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PackageScreens2.ServiceList(
                 state,
                 enabled,

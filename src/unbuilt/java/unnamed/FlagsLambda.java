@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class FlagsLambda implements Function2 {
         boolean z = this.enabled;
         byte b = this.defaults;
         // Bit 0 set forces recomposition regardless of the incoming mask.
-        BookingDefaults.renderIconLabel(i, brush2, z, composer, StringResources.updateChangedFlags(1), b);
+        BookingDefaults.renderIconLabel(i, brush2, z, composer, RecomposeScopeImplKt.updateChangedFlags(1), b);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.ViewConfiguration;
 
 /**
@@ -10,7 +11,7 @@ public abstract class FlingHelpers {
 
     public static final BmaWrapper rememberFlingDecay(Composer composer) {
         CompositionLocalPair densityLocal = CompositionLocals.LocalDensity;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         DensityConverter density = (DensityConverter) composerImpl.consume(densityLocal);
         boolean changed = composerImpl.changed(density.getDensity());
         Object cached = composerImpl.rememberedValue();

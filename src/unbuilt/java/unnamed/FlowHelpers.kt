@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.graphics.Rect
 import androidx.compose.ui.platform.LocalContext
@@ -240,15 +242,15 @@ fun rememberPhoneCountryState(
     secondaryList: SelectionList,
     initialIndex: Int,
     selectionPrioritized: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ): ListScrollState {
     // The list state is remembered, so the scroll position survives recomposition.
     val listState = ScrollStates.remember(0, 0, 3, composer)
     val inputs = arrayOfNulls<Any>(0)
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     var factory = composerImpl.rememberedValue()
-    val empty = ComposerDefaults.empty
+    val empty = Composer.Empty
     // The saveable factory is created once and reused, so the sorted list keeps its identity
     // across recompositions.
     if (factory === empty) {
@@ -327,14 +329,14 @@ fun AttrSet.addToSet(annotations: AnnotationGroup): AttrSet {
     return attrs
 }
 
-fun createLayoutAnchor(composer: UiComposer): LimitedInsets {
+fun createLayoutAnchor(composer: Composer): LimitedInsets {
     InsetsHolderCache.viewMap
     val systemBars = UiResources.insetsHolder(composer).systemBars
     // The system-bar insets are limited to the side mask 32.
     return LimitedInsets(systemBars, 32)
 }
 
-fun createAnchorInfo(composer: UiComposer): UnionInsets {
+fun createAnchorInfo(composer: Composer): UnionInsets {
     val anchor = createLayoutAnchor(composer)
     InsetsHolderCache.viewMap
     val cutout = UiResources.insetsHolder(composer).cutout
@@ -342,7 +344,7 @@ fun createAnchorInfo(composer: UiComposer): UnionInsets {
     return UnionInsets(anchor, cutout)
 }
 
-fun createSurfaceMetrics(composer: UiComposer): LimitedInsets {
+fun createSurfaceMetrics(composer: Composer): LimitedInsets {
     InsetsHolderCache.viewMap
     val systemBars = UiResources.insetsHolder(composer).systemBars
     // Keeps the horizontal sides plus the side flag 0x10 of the system-bar insets.
@@ -551,8 +553,8 @@ val PaymentMethodType.iconResId: Int
         }
     }
 
-fun RenderPaymentTile(paymentMethod: PaymentMethodItem, decorRenderer: UiModifier, composer: UiComposer, changed: Int) {
-    val composerImpl = composer as UiComposerImpl
+fun RenderPaymentTile(paymentMethod: PaymentMethodItem, decorRenderer: Modifier, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestart(1044241354)
     var dirty: Int
     // Each parameter has a two-bit slot in changed: if the caller left the slot empty, the
@@ -575,7 +577,7 @@ fun RenderPaymentTile(paymentMethod: PaymentMethodItem, decorRenderer: UiModifie
             composerImpl.startReplace(546206096)
             // Shifts the decorRenderer slot down to the first slot for the callee.
             renderer.render(decorRenderer, composerImpl, (dirty shr 3) and 0xe)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplace(546266267)
             val selection = paymentMethod.selection
@@ -585,7 +587,7 @@ fun RenderPaymentTile(paymentMethod: PaymentMethodItem, decorRenderer: UiModifie
                 selection, icon, decorRenderer, paymentMethod.subtitle, style, composerImpl,
                 0x6000 or ((dirty shl 3) and 0x380), 0
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipRest()
@@ -617,8 +619,8 @@ fun MembershipDto.toMembershipInfo(): MembershipInfo? {
 /**
  * Renders a secondary pill button with an icon; [onAction] runs on click.
  */
-fun SecondaryPillButton(changed: Int, composer: UiComposer, text: String, onAction: Function0<*>, isInteractive: Boolean) {
-    val composerImpl = composer as UiComposerImpl
+fun SecondaryPillButton(changed: Int, composer: Composer, text: String, onAction: Function0<*>, isInteractive: Boolean) {
+    val composerImpl = composer as Composer
     composerImpl.startRestart(1588425850)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -642,7 +644,7 @@ fun SecondaryPillButton(changed: Int, composer: UiComposer, text: String, onActi
         // the remembered one is reused.
         val actionChanged = if ((dirty and 0x380) == 256) 1 else 0
         var action = composerImpl.rememberedValue()
-        if (actionChanged != 0 || action === ComposerDefaults.empty) {
+        if (actionChanged != 0 || action === Composer.Empty) {
             action = ClickAction(onAction, 9.toByte())
             composerImpl.updateRememberedValue(action)
         }
@@ -663,8 +665,8 @@ fun SecondaryPillButton(changed: Int, composer: UiComposer, text: String, onActi
 fun Rect.toInsetsRect(): RectBounds =
     RectBounds(top.toLong(), bottom.toLong(), left.toLong(), right.toLong())
 
-fun ShowErrorBanner(showError: ErrorTrigger, state: BannerState, composer: UiComposer, changed: Int) {
-    val composerImpl = composer as UiComposerImpl
+fun ShowErrorBanner(showError: ErrorTrigger, state: BannerState, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestart(1196134678)
     val dirty = (if (composerImpl.changed(showError)) 4 else 2) or changed or
         (if (composerImpl.changedInstance(state)) 32 else 16)
@@ -673,7 +675,7 @@ fun ShowErrorBanner(showError: ErrorTrigger, state: BannerState, composer: UiCom
         val invalid = ((dirty and 0xe) == 4) or composerImpl.changedInstance(errorHeight) or
             composerImpl.changedInstance(state)
         var effect = composerImpl.rememberedValue()
-        if (invalid || effect === ComposerDefaults.empty) {
+        if (invalid || effect === Composer.Empty) {
             val created = ErrorBannerEffect(showError, state, errorHeight, null, 4.toByte())
             composerImpl.updateRememberedValue(created)
             effect = created
@@ -726,10 +728,10 @@ fun ShowVerificationMessage(
     showVerificationMessage: Function0<*>,
     isSendingVerification: Boolean,
     sendVerification: Function0<*>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(-595790276)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -754,7 +756,7 @@ fun ShowVerificationMessage(
     }
     // 74898 is "same" in all six slots; any other value forces the body to run.
     if (composerImpl.shouldRun(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         // Exactly one button is shown, chosen in order: sent, resend, success, otherwise send.
         if (isVerificationSent) {
             composerImpl.startReplace(1912021359)
@@ -773,7 +775,7 @@ fun ShowVerificationMessage(
                 text, action as Function0<*>, null, null, null, variant, null, null, false, isSendingVerification,
                 shape, false, null, composerImpl, ((dirty shl 15) and 0x70000000) or 0x30000, 6, 6620
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else if (isVerificationResend) {
             composerImpl.startReplace(1912391127)
             val text = UiResources.string(composerImpl, 2131888521)
@@ -789,7 +791,7 @@ fun ShowVerificationMessage(
                 text, action as Function0<*>, null, null, null, variant, null, null, false, isSendingVerification,
                 shape, false, null, composerImpl, ((dirty shl 15) and 0x70000000) or 0x30000, 6, 6620
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else if (isSuccess) {
             composerImpl.startReplace(1912746356)
             val text = UiResources.string(composerImpl, 2131888523)
@@ -805,7 +807,7 @@ fun ShowVerificationMessage(
                 text, action as Function0<*>, null, null, null, variant, null, null, false, isSendingVerification,
                 shape, false, null, composerImpl, ((dirty shl 15) and 0x70000000) or 0x30000, 6, 6620
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplace(1913091200)
             val text = UiResources.string(composerImpl, 2131888522)
@@ -823,7 +825,7 @@ fun ShowVerificationMessage(
                 text, action as Function0<*>, null, null, null, variant, null, null, false, isSendingVerification,
                 shape, false, null, composerImpl, ((dirty shl 15) and 0x70000000) or 0x30000, 6, 6620
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipRest()
@@ -843,16 +845,16 @@ fun InputFieldRow(
     onValueChange: Function1<*, *>,
     label: String,
     onClick: Function0<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     placeholder: String?,
     count: Int,
     trailing: TrailingContent?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     var restartCount = count
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(126416291)
     var dirty = (if ((changed and 6) == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed) or
         (if (composerImpl.changed(state)) 32 else 16)
@@ -867,7 +869,7 @@ fun InputFieldRow(
     }
     // Bit 0x20 of defaults means the caller omitted modifier; its slot is then marked static.
     val modifierDefault = defaults and 0x20
-    var usedModifier: UiModifier?
+    var usedModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x30000
         usedModifier = modifier
@@ -944,17 +946,17 @@ fun TextInputRow(
     onValueChange: Function1<*, *>,
     label: String,
     onClick: Function0<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     placeholder: String?,
     inputType: Int,
     trailing: TrailingContent?,
     isLocked: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     var usedInputType = inputType
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(469910358)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -975,7 +977,7 @@ fun TextInputRow(
         dirty = dirty or (if (composerImpl.changedInstance(onClick)) 16384 else 8192)
     }
     val modifierDefault = defaults and 0x20
-    var usedModifier: UiModifier?
+    var usedModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = dirty or 0x30000
         usedModifier = modifier
@@ -1073,12 +1075,12 @@ fun LabeledFieldRow(
     onClick: Function0<*>,
     isLocked: Boolean,
     content: ComposableBlock,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     trailing: TrailingContent?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(-1414301758)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1141,7 +1143,7 @@ fun LabeledFieldRow(
             ComposableBlocks.remember(-773782580, LabeledFieldContent(label, isLocked, onClick, content, trailing), composerImpl),
             composerImpl, 56
         )
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipRest()
     }
@@ -1163,12 +1165,12 @@ fun OptionSelectorButton(
     isDisabled: Boolean,
     isLoading: Boolean,
     emphasized: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     var loading = isLoading
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(2019837281)
     // Slots here are always checked against the composer, whatever the caller passed.
     val withClick = changed or (if (composerImpl.changedInstance(onClick)) 4 else 2)
@@ -1220,7 +1222,7 @@ fun OptionSelectorButton(
         val icon = ComposableBlocks.remember(1957283762, SelectorIcon(items, 2.toByte()), composerImpl)
         composerImpl.startReplace(482251913)
         val painter = UiResources.painter(2131231915, 0, composerImpl)
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         SharedComponents.selectorButton(
             text, onClick, null, icon, painter, null, null, null,
             if (isDisabled) ButtonState.Disabled else if (loading) ButtonState.Loading else ButtonState.Enabled,
@@ -1238,8 +1240,8 @@ fun OptionSelectorButton(
     }
 }
 
-fun LabeledValueRow(changed: Int, composer: UiComposer, modifier: UiModifier?, title: String, label: String, value: String) {
-    val composerImpl = composer as UiComposerImpl
+fun LabeledValueRow(changed: Int, composer: Composer, modifier: Modifier?, title: String, label: String, value: String) {
+    val composerImpl = composer as Composer
     composerImpl.startRestart(1796303105)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1252,7 +1254,7 @@ fun LabeledValueRow(changed: Int, composer: UiComposer, modifier: UiModifier?, t
     }
     // The modifier slot is always marked static; the body always uses the base modifier.
     val flags = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.changed(value)) 256 else 128) else dirty) or 0xc00
-    val usedModifier: UiModifier?
+    val usedModifier: Modifier?
     if (composerImpl.shouldRun(flags and 1, (flags and 0x493) != 1170)) {
         val columnGap = DesignTokens.columnGap
         val policy = ColumnPolicies.create(
@@ -1283,7 +1285,7 @@ fun LabeledValueRow(changed: Int, composer: UiComposer, modifier: UiModifier?, t
             ComposableBlocks.remember(-576866377, LabeledValueContent(label, value, 0.toByte()), composerImpl),
             composerImpl, 56
         )
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipRest()
         usedModifier = modifier
@@ -1301,11 +1303,11 @@ fun ContactFields(
     onPhoneAction: Function0<*>?,
     emailTag: String?,
     phoneTag: String?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(1619217623)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1364,7 +1366,7 @@ fun ContactFields(
             // Hidden fields still open a group so the group structure stays balanced between runs.
             composerImpl.startReplace(1333387435)
         }
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         if (!state.phoneHidden) {
             composerImpl.startReplace(1335967255)
             val padded = androidx.compose.foundation.layout.a.j(base, 0.0f, 16.0f, 0.0f, 0.0f, 13)
@@ -1376,7 +1378,7 @@ fun ContactFields(
         } else {
             composerImpl.startReplace(1333387435)
         }
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
     } else {
         composerImpl.skipRest()
     }
@@ -1393,10 +1395,10 @@ fun ActionSheet(
     onOptionSelected: Function1<*, *>,
     onConfirm: Function0<*>,
     onDismiss: Function0<*>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(-399319478)
     // The sheet slot is always checked, even if the caller marked it.
     var dirty = (if (composerImpl.changedInstance(sheet)) 4 else 2) or changed
@@ -1435,12 +1437,12 @@ fun ActionSheet(
     }
 }
 
-fun PaymentMethodList(methods: ItemList, modifier: UiModifier?, composer: UiComposer, changed: Int) {
-    val composerImpl = composer as UiComposerImpl
+fun PaymentMethodList(methods: ItemList, modifier: Modifier?, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestart(-53782439)
     // The modifier slot is always marked static; only the base modifier is used.
     val dirty = (if (composerImpl.changed(methods)) 4 else 2) or changed or 0x30
-    val usedModifier: UiModifier?
+    val usedModifier: Modifier?
     if (composerImpl.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         val previewMode = composerImpl.currentValue(LocalModes.previewMode) as Boolean
         val baseModifier = BaseModifier.instance
@@ -1458,9 +1460,9 @@ fun PaymentMethodList(methods: ItemList, modifier: UiModifier?, composer: UiComp
                 composerImpl.startReplace(-209163504)
                 RenderPaymentTile(shown, baseModifier, composerImpl, 48)
             }
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             // Two groups close here because the preview path returns before the common group end.
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             val previewScope = composerImpl.endRestart()
             if (previewScope != null) {
                 previewScope.block = PaymentListRestart(methods, baseModifier, changed, 0.toByte())
@@ -1470,9 +1472,9 @@ fun PaymentMethodList(methods: ItemList, modifier: UiModifier?, composer: UiComp
             return
         }
         composerImpl.startReplace(-209087895)
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         var selectedRef = composerImpl.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         if (selectedRef === empty) {
             selectedRef = StateFactory.mutable(null)
             composerImpl.updateRememberedValue(selectedRef)
@@ -1558,18 +1560,18 @@ suspend fun awaitAndReset(
 fun ServiceListSection(
     businessName: String,
     services: ItemList,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     isSelected: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(1219581115)
     // The modifier slot is always static; the section always uses the base modifier.
     val dirty = changed or (if (composerImpl.changed(businessName)) 4 else 2) or
         (if (composerImpl.changedInstance(services)) 32 else 16) or 0x180 or
         (if (composerImpl.changedBoolean(isSelected)) 2048 else 1024)
-    val usedModifier: UiModifier?
+    val usedModifier: Modifier?
     if (composerImpl.shouldRun(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = BaseModifier.instance
         val fullWidth = Sizing.fillWidth(base, 1.0f)
@@ -1606,7 +1608,7 @@ fun ServiceListSection(
             ComposableBlocks.remember(2100563926, ChipRowContent(services, isSelected, 11.toByte()), composerImpl),
             composerImpl, 1572864, 57
         )
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
         usedModifier = base
     } else {
         composerImpl.skipRest()
@@ -1618,8 +1620,8 @@ fun ServiceListSection(
     }
 }
 
-fun ConfiguredText(config: TextConfig, source: TextSource, composer: UiComposer, changed: Int) {
-    val composerImpl = composer as UiComposerImpl
+fun ConfiguredText(config: TextConfig, source: TextSource, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestart(1285703365)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1666,13 +1668,13 @@ fun ConfiguredText(config: TextConfig, source: TextSource, composer: UiComposer,
         } else {
             composerImpl.startReplace(-52802626)
         }
-        composerImpl.endGroup(false)
+        composerImpl.endReplaceGroup()
         TextViews.simpleText(
             value, BaseModifier.instance, 0L, 0L, 0L, 0L, singleLine, softWrap, maxLines, 0, onTextLayout, style,
             composerImpl, 0, 18428
         )
-        composerImpl.endGroup(false)
-        composerImpl.endGroup(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
     } else {
         composerImpl.skipRest()
     }
@@ -1694,18 +1696,18 @@ fun ContentCard(
     label: String?,
     onClick: Function0<*>,
     actions: ComposableBlock,
-    modifier: UiModifier,
+    modifier: Modifier,
     isLoading: Boolean,
     showWarning: Boolean,
     trailingActions: ComposableBlock?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     // Slot value passed to the actions content so its scope reads as static.
     val scopeChanged: Int = 54
     var loading = isLoading
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestart(-1414898898)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1755,12 +1757,12 @@ fun ContentCard(
             shape
         )
         val base = BaseModifier.instance
-        val clickModifier: UiModifier
-        val plain: UiModifier
+        val clickModifier: Modifier
+        val plain: Modifier
         // While loading the card has no click handler and uses the plain modifier.
         if (loading) {
             composerImpl.startReplace(1786826902)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             clickModifier = base
             plain = clickModifier
         } else {
@@ -1769,13 +1771,13 @@ fun ContentCard(
             // The click lambda is rebuilt only when onClick is known changed.
             val actionChanged = if ((flags and 0x70000) == 131072) 1 else 0
             var action = composerImpl.rememberedValue()
-            if (actionChanged != 0 || action === ComposerDefaults.empty) {
+            if (actionChanged != 0 || action === Composer.Empty) {
                 action = ClickAction(onClick, 14.toByte())
                 composerImpl.updateRememberedValue(action)
             }
             clickModifier = androidx.compose.foundation.c.d(base, false, null, role, action as Function0<*>, 11)
             plain = base
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         val cardModifier = framed.then(clickModifier)
         val surfaceColor = DesignTheme.colors(composerImpl).surfaceColor()
@@ -1856,10 +1858,10 @@ fun ContentCard(
                 androidx.compose.foundation.layout.a.j(boxScope.align(plain, Alignments.topEnd), 0.0f, 22.0f, DesignTokens.paddingLarge, 0.0f, 9),
                 badgeTone, badgeSize, null, false, null, composerImpl, 3456, 240
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplace(-1411383880)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
 
         // Label and title over the image
@@ -1883,7 +1885,7 @@ fun ContentCard(
         // A null label skips the label text but still opens an empty group.
         if (label == null) {
             composerImpl.startReplace(-1977620269)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplace(-1977620268)
             val captionStyle = TypeScale.caption
@@ -1894,7 +1896,7 @@ fun ContentCard(
                 labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                 (flags shr 12) and 0xe, 0, 131064
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         val titleStyle = TypeScale.title
         val titleColor = DesignTheme.colors(composerImpl).bodyText()
@@ -1906,8 +1908,8 @@ fun ContentCard(
             titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
             flags and 0xe, 24960, 110584
         )
-        composerImpl.endGroup(true)
-        composerImpl.endGroup(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
 
         // Text lines and actions below the image
         val bodyModifier = androidx.compose.foundation.layout.a.g(Sizing.heightIn(plain, 0.0f, 134.0f, 1), paddingLarge, DesignTokens.paddingVertical)
@@ -1965,11 +1967,11 @@ fun ContentCard(
         Spacers.space(composerImpl, rowScope.weight(1.0f, plain, true))
         if (trailingActions == null) {
             composerImpl.startReplace(-1657471273)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplace(1332006506)
             trailingActions.call(rowScope, composerImpl, scopeChanged)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
         // Closes the row, the body column and the card column in one call.
         GroupEnder.endNodes(composerImpl, true, true, true)

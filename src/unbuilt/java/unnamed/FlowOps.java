@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,12 +39,12 @@ public abstract class FlowOps {
         chainedSequence.addEntry(linkedHashMap, "properties");
     }
 
-    public static final ContextElement transform(ContextElement contextElement, Function1 function1) {
+    public static final Modifier transform(Modifier contextElement, Function1 function1) {
         // Appends a clearing semantics element after those already on the chain.
         return contextElement.plus(new ClearAndSetSemanticsElement(function1));
     }
 
-    public static final ContextElement transformWhen(ContextElement contextElement, boolean enabled, Function1 function1) {
+    public static final Modifier transformWhen(Modifier contextElement, boolean enabled, Function1 function1) {
         // The enabled flag is passed on to the element, not checked here.
         return contextElement.plus(new SemanticsModifier2(enabled, function1));
     }

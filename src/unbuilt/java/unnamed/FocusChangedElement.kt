@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Modifier element that forwards focus changes to a ChangeTrackingNode.

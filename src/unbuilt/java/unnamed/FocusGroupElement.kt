@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 // Modifier element that creates a FocusGroupNode.
 internal object FocusGroupElement : ModifierNodeElement3<FocusGroupNode>() {

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
@@ -63,7 +69,7 @@ public final class FooterContent implements ComposableBlock4 {
         VerticalArrangementPlacement verticalArrangement = ColumnArrangements.Top;
         // sentinel returned by rememberedValue() while nothing is stored yet
         SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object data = payload;
         switch (caseIdx) {
             case 0: {
@@ -77,23 +83,23 @@ public final class FooterContent implements ComposableBlock4 {
                 // bit 0 to decide between running the body and skipping to the group end.
                 boolean changeMarker = (specificationPosition & 17) != 16;
                 int specificationValue = specificationPosition & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(specificationValue, changeMarker)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changeMarker, specificationValue)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float measurements = Typography.paddingLarge;
-                    ContextElement targetWidth = androidx.compose.foundation.layout.a.f(emptyModifier, measurements);
+                    Modifier targetWidth = androidx.compose.foundation.layout.a.f(emptyModifier, measurements);
                     HorizontalBias horizontal = StringAdapter.startBias;
                     ColumnMeasurePolicy policy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(measurements, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
                     PersistentHashMap providerValues = composerImpl.compositionContext();
-                    ContextElement materialized = ComposeUtils3.materialize(composerImpl, targetWidth);
+                    Modifier materialized = ComposeUtils3.materialize(composerImpl, targetWidth);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 applierCallback = ComposeNodeSetters.Constructor;
                     // Every layout node follows the same order: startNode, then create on first
                     // insertion or reuse on recomposition, then the setters. The setters assume
                     // the node already exists.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(applierCallback);
                     } else {
                         composerImpl.useNode();
@@ -115,9 +121,9 @@ public final class FooterContent implements ComposableBlock4 {
                     ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(v7, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositionKey);
                     PersistentHashMap currentCompositeKeyHash = composerImpl.compositionContext();
-                    ContextElement rowElement = ComposeUtils3.materialize(composerImpl, emptyModifier);
+                    Modifier rowElement = ComposeUtils3.materialize(composerImpl, emptyModifier);
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(applierCallback);
                     } else {
                         composerImpl.useNode();
@@ -137,8 +143,8 @@ public final class FooterContent implements ComposableBlock4 {
                     // endGroup(false) closes the replaceable group around the line items, and
                     // endGroup(true) closes the node. Starts and ends must stay balanced, or the
                     // slot table loses alignment.
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     ImageDecoder2.drawSpacer(null, null, composerImpl, 0, 3);
                     columnMeasurePolicy = RememberedPairs.rememberPair(verticalArrangement, horizontal, composerImpl, 0);
                     columnKeyHash = Long.hashCode(composerImpl.compositionKey);
@@ -146,7 +152,7 @@ public final class FooterContent implements ComposableBlock4 {
                     rowElement = ComposeUtils3.materialize(composerImpl, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(applierCallback);
                     } else {
                         composerImpl.useNode();
@@ -162,14 +168,14 @@ public final class FooterContent implements ComposableBlock4 {
                         PayByLinkAmountRow rowData = (PayByLinkAmountRow) discountsIterator.next();
                         ReceiptScreensKt.AmountLine(rowData, null, false, composerImpl, 0, 6);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     composerImpl.startReplaceableGroup(51003376);
                     Iterator chargesIterator = saleDetails.serviceCharges.iterator();
                     while (chargesIterator.hasNext()) {
                         PayByLinkAmountRow chargeRow = (PayByLinkAmountRow) chargesIterator.next();
                         ReceiptScreensKt.AmountLine(chargeRow, null, false, composerImpl, 0, 6);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ReceiptScreensKt.AmountLine(saleDetails.subtotal, null, false, composerImpl, 0, 6);
                     PayByLinkAmountRow taxRow = saleDetails.tax;
                     // Both branches open a group with their own key and share one endGroup. This
@@ -181,7 +187,7 @@ public final class FooterContent implements ComposableBlock4 {
                         composerImpl.startReplaceableGroup(1581263378);
                         ReceiptScreensKt.AmountLine(taxRow, null, false, composerImpl, 0, 6);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // Only the total row and the remaining-amount row pass true and 384, which
                     // sets them apart from the plain amount lines.
                     ReceiptScreensKt.AmountLine(saleDetails.total, null, true, composerImpl, 384, 2);
@@ -192,8 +198,8 @@ public final class FooterContent implements ComposableBlock4 {
                         composerImpl.startReplaceableGroup(1581836754);
                         ReceiptScreensKt.AmountLine(tipRow, null, false, composerImpl, 0, 6);
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     // The already-paid section runs only when entries exist, and it draws its own
                     // spacer first. An empty list still opens and closes an empty group, so the
                     // slot structure stays the same.
@@ -206,10 +212,10 @@ public final class FooterContent implements ComposableBlock4 {
                         ColumnMeasurePolicy rememberedColumnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(v65, true, new TypeUtilities((byte) 1)), horizontal, composerImpl, 0);
                         int columnKeyHash2 = Long.hashCode(composerImpl.compositionKey);
                         PersistentHashMap currentCompositeKeyHash2 = composerImpl.compositionContext();
-                        ContextElement rowElement2 = ComposeUtils3.materialize(composerImpl, emptyModifier);
+                        Modifier rowElement2 = ComposeUtils3.materialize(composerImpl, emptyModifier);
                         ComposeNodeSetters2.defaults.getClass();
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(applierCallback);
                         } else {
                             composerImpl.useNode();
@@ -226,12 +232,12 @@ public final class FooterContent implements ComposableBlock4 {
                         CommonUtils.writeThreeBooleans(composerImpl, false, true, false);
                     } else {
                         composerImpl.startReplaceableGroup(-1601156863);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     PayByLinkAmountRow headerRow = saleDetails.remainingAmount;
                     if (headerRow == null) {
                         composerImpl.startReplaceableGroup(-1601108256);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1601108255);
                         // The spacer before the remaining amount is drawn only when there are no
@@ -244,11 +250,11 @@ public final class FooterContent implements ComposableBlock4 {
                         } else {
                             composerImpl.startReplaceableGroup(462666471);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         ReceiptScreensKt.AmountLine(headerRow, null, true, composerImpl, 384, 2);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -262,8 +268,8 @@ public final class FooterContent implements ComposableBlock4 {
                 container.getClass();
                 boolean changeMarker = (specificationPosition & 17) != 16;
                 int specificationValue2 = specificationPosition & 1;
-                ComposerImpl composerRef = (ComposerImpl) composer;
-                if (composerRef.shouldExecute(specificationValue2, changeMarker)) {
+                Composer composerRef = (Composer) composer;
+                if (composerRef.shouldExecute(changeMarker, specificationValue2)) {
                     // A null status falls back to Processing, so the header always has a value to
                     // render.
                     ChipDefaults.renderHeader(redesignedStatus == null ? ProcessingStatus.Processing : redesignedStatus, null, composerRef, 0);
@@ -284,12 +290,12 @@ public final class FooterContent implements ComposableBlock4 {
                 // flags 0 with unchanged insets becomes 2, and 2 & 19 == 18 lets the body be
                 // skipped.
                 if ((specificationPositionFlag & 6) == 0) {
-                    specificationPositionAdjusted = specificationPositionFlag | (!((ComposerImpl) composer).changed(paddingInsets) ? 2 : 4);
+                    specificationPositionAdjusted = specificationPositionFlag | (!((Composer) composer).changed(paddingInsets) ? 2 : 4);
                 }
                 boolean specificationChange2 = (specificationPositionAdjusted & 19) != 18;
                 int changeMarker = specificationPositionAdjusted & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(changeMarker, specificationChange2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(specificationChange2, changeMarker)) {
                     LayoutDirection layoutDir = LayoutDirection.Ltr;
                     float paddingStart = androidx.compose.foundation.layout.a.d(paddingInsets, layoutDir);
                     float paddingEnd = androidx.compose.foundation.layout.a.c(paddingInsets, layoutDir);
@@ -297,7 +303,7 @@ public final class FooterContent implements ComposableBlock4 {
                     // Start and end padding are resolved for a fixed left-to-right direction. Top
                     // is passed as 0, so only the sides and bottom of the insets are applied
                     // around the pager.
-                    ContextElement baseModifier = androidx.compose.foundation.layout.a.j(emptyModifier, paddingStart, 0.0f, paddingEnd, paddingBottom, 2);
+                    Modifier baseModifier = androidx.compose.foundation.layout.a.j(emptyModifier, paddingStart, 0.0f, paddingEnd, paddingBottom, 2);
                     SwitchActions.PhotoDetailPager(expandedState.images, expandedState.thumbnails, expandedState.initialIndex, baseModifier, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -312,8 +318,8 @@ public final class FooterContent implements ComposableBlock4 {
                 animationState.getClass();
                 boolean specChanged = (specParam & 17) != 16;
                 int maskedIndex = specParam & 1;
-                ComposerImpl composerTyped = (ComposerImpl) composerInstance;
-                if (composerTyped.shouldExecute(maskedIndex, specChanged)) {
+                Composer composerTyped = (Composer) composerInstance;
+                if (composerTyped.shouldExecute(specChanged, maskedIndex)) {
                     String categoryName = section.categoryName;
                     PortfolioComposables.CountBadge(section.imageCount, 0, composerTyped, null, categoryName);
                 } else {
@@ -329,8 +335,8 @@ public final class FooterContent implements ComposableBlock4 {
                 slideData.getClass();
                 boolean isValid = (specFlags & 17) != 16;
                 int flagMask = specFlags & 1;
-                ComposerImpl composerEngine = (ComposerImpl) composerContext;
-                if (composerEngine.shouldExecute(flagMask, isValid)) {
+                Composer composerEngine = (Composer) composerContext;
+                if (composerEngine.shouldExecute(isValid, flagMask)) {
                     Object selectionCallback = composerEngine.rememberedValue();
                     // The click callback is allocated only when nothing is remembered yet. Later
                     // compositions reuse the same instance, so the receiving composable sees a
@@ -361,8 +367,8 @@ public final class FooterContent implements ComposableBlock4 {
                 animState2.getClass();
                 boolean canShow = (modifierFlags & 17) != 16;
                 int bitFlag = modifierFlags & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(bitFlag, canShow)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute(canShow, bitFlag)) {
                     ServicesBlock block = (ServicesBlock) rankable;
                     Object clickHandler = composerImpl3.rememberedValue();
                     if (clickHandler == empty) {
@@ -384,15 +390,15 @@ public final class FooterContent implements ComposableBlock4 {
                 anim.getClass();
                 boolean flagResult = (flag & 17) != 16;
                 int maskValue = flag & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composerRef2;
-                if (composerImpl4.shouldExecute(maskValue, flagResult)) {
+                Composer composerImpl4 = (Composer) composerRef2;
+                if (composerImpl4.shouldExecute(flagResult, maskValue)) {
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float threshold = Typography.paddingSmall;
-                    ContextElement newModifier = androidx.compose.foundation.layout.a.g(emptyModifier, threshold, Typography.paddingXSmall);
+                    Modifier newModifier = androidx.compose.foundation.layout.a.g(emptyModifier, threshold, Typography.paddingXSmall);
                     String title = categoryModel.categoryName;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 titleStyle = FeatureFlags.bodyStyle;
+                    TextStyle titleStyle = FeatureFlags.bodyStyle;
                     long surfaceColor = ThemeDefaults.currentTheme(composerImpl4).getColor();
                     TextHelper.drawText(title, newModifier, surfaceColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131064);
                 } else {
@@ -421,7 +427,7 @@ public final class FooterContent implements ComposableBlock4 {
                 }
                 Object obj = AppMappers.decodeFromBundle(RememberMeScreen$WebViewDialog.Companion.serializer(), bundle, mutableMap);
                 String url = ((RememberMeScreen$WebViewDialog) obj).b;
-                ComposerImpl composerRecord = (ComposerImpl) composer;
+                Composer composerRecord = (Composer) composer;
                 boolean systemChanged = composerRecord.changedInstance(contextView);
                 Object cacheValue = composerRecord.rememberedValue();
                 // The dismiss action is rebuilt whenever a different contextView instance arrives.
@@ -495,15 +501,15 @@ public final class FooterContent implements ComposableBlock4 {
                 uiState.getClass();
                 boolean isActive = (modifierMask & 17) != 16;
                 int maskedValue = modifierMask & 1;
-                ComposerImpl composerChannel = (ComposerImpl) composerReference;
-                if (composerChannel.shouldExecute(maskedValue, isActive)) {
-                    String template = StringResources.getString(2131888223, new Object[]{passwordState.email}, composerChannel);
+                Composer composerChannel = (Composer) composerReference;
+                if (composerChannel.shouldExecute(isActive, maskedValue)) {
+                    String template = StringResources_androidKt.stringResource(2131888223, new Object[]{passwordState.email}, composerChannel, 0);
                     FontWeight3 boldWeight = FontWeight3.Normal;
                     Typography theme = ThemeDefaults.defaultTheme;
                     long highlightColor = ThemeDefaults.currentTheme(composerChannel).getColor();
                     AnnotatedText markupText = MarkdownParser.parseBoldMarkupWithDefaults(template, boldWeight, highlightColor, 1);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 s4 = FeatureFlags.captionStyle;
+                    TextStyle s4 = FeatureFlags.captionStyle;
                     long accentColor = ThemeDefaults.currentTheme(composerChannel).getSecondaryText();
                     TextHelper.drawAnnotatedText(markupText, null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s4, composerChannel, 0, 0, 262138);
                 } else {
@@ -519,15 +525,15 @@ public final class FooterContent implements ComposableBlock4 {
                 animation.getClass();
                 boolean isEnabled = (modifierBits & 17) != 16;
                 int maskedBits = modifierBits & 1;
-                ComposerImpl composer2 = (ComposerImpl) composerObject;
-                if (composer2.shouldExecute(maskedBits, isEnabled)) {
+                Composer composer2 = (Composer) composerObject;
+                if (composer2.shouldExecute(isEnabled, maskedBits)) {
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float spacing = Typography.paddingSmall;
-                    ContextElement sizedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, spacing, 0.0f, 2);
+                    Modifier sizedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, spacing, 0.0f, 2);
                     Card2.Card(sizedModifier, BookingComposables.surfaceShape, ThemeDefaults.currentTheme(composer2).getSurfaceColor(), 0L, 0.0f, 0.0f,
                             PaymentStepRunner.withAlpha(1.0f, ThemeDefaults.currentTheme(composer2).getOnSurfaceColor()),
-                            ComposableLambdaFactory.composableLambda(60035198, new MultiFunction2(reviewLoyalty, (byte) 19), composer2), composer2, 12582960, 56);
+                            ComposableLambdaKt.rememberComposableLambda(60035198, true, new MultiFunction2(reviewLoyalty, (byte) 19), composer2, 54), composer2, 12582960, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -541,13 +547,13 @@ public final class FooterContent implements ComposableBlock4 {
                 currentState.getClass();
                 boolean isVisible = (specAppearance & 17) != 16;
                 int bitsFlag = specAppearance & 1;
-                ComposerImpl composerDescriptor = (ComposerImpl) composerReference;
-                if (composerDescriptor.shouldExecute(bitsFlag, isVisible)) {
+                Composer composerDescriptor = (Composer) composerReference;
+                if (composerDescriptor.shouldExecute(isVisible, bitsFlag)) {
                     String reviewHeader = reviewData.summary;
                     ItemList2 imageItems = reviewData.avatars;
                     ThemeDefaults.defaultTheme.getClass();
                     float cardSpacing = Typography.paddingSmall;
-                    ContextElement boundedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, cardSpacing, 0.0f, 2);
+                    Modifier boundedModifier = androidx.compose.foundation.layout.a.h(emptyModifier, cardSpacing, 0.0f, 2);
                     ComposeHelpers2.drawTagList(reviewHeader, imageItems, boundedModifier, composerDescriptor, 64);
                 } else {
                     composerDescriptor.skipToGroupEnd();
@@ -573,7 +579,7 @@ public final class FooterContent implements ComposableBlock4 {
                 }
                 Object savedValue = AppMappers.decodeFromBundle(SaveCardScreen$WebViewDialog.Companion.serializer(), bundleRef, localMap);
                 String webUrl = ((SaveCardScreen$WebViewDialog) savedValue).b;
-                ComposerImpl composerRef2 = (ComposerImpl) composer;
+                Composer composerRef2 = (Composer) composer;
                 boolean depChanged = composerRef2.changedInstance(cardData);
                 Object existingValue = composerRef2.rememberedValue();
                 // This follows the same rule as the other web dialog: a new cardData instance
@@ -593,23 +599,23 @@ public final class FooterContent implements ComposableBlock4 {
                 columnDecorator.getClass();
                 boolean specChanged = (parameterBits & 17) != 16;
                 int lowerBits = parameterBits & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composerScope;
-                if (composerImpl5.shouldExecute(lowerBits, specChanged)) {
-                    ContextElement fillModifier = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+                Composer composerImpl5 = (Composer) composerScope;
+                if (composerImpl5.shouldExecute(specChanged, lowerBits)) {
+                    Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalPadding = Typography.paddingXLarge;
                     float verticalPadding = Typography.paddingMedium;
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.g(fillModifier, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.g(fillModifier, horizontalPadding, verticalPadding);
                     HorizontalBias center = StringAdapter.centerBias;
                     ColumnMeasurePolicy policy = RememberedPairs.rememberPair(verticalArrangement, center, composerImpl5, 48);
                     int columnKeyHash3 = Long.hashCode(composerImpl5.compositionKey);
                     PersistentHashMap currentCompositeKeyHash3 = composerImpl5.compositionContext();
-                    ContextElement anotherElement = ComposeUtils3.materialize(composerImpl5, paddedModifier);
+                    Modifier anotherElement = ComposeUtils3.materialize(composerImpl5, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 applierCallback3 = ComposeNodeSetters.Constructor;
                     composerImpl5.startNode();
-                    if (composerImpl5.inserting) {
+                    if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(applierCallback3);
                     } else {
                         composerImpl5.useNode();
@@ -627,10 +633,10 @@ public final class FooterContent implements ComposableBlock4 {
                     String label = item.label();
                     long labelColor = ThemeDefaults.currentTheme(composerImpl5).getColor();
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 s4 = FeatureFlags.labelStyle;
+                    TextStyle s4 = FeatureFlags.labelStyle;
                     LayoutParams2 layoutParams = new LayoutParams2(3);
                     TextHelper.drawText(label, null, labelColor, 0L, 0L, null, layoutParams, 0L, 2, false, 1, 0, null, s4, composerImpl5, 0, 24960, 109562);
-                    composerImpl5.endGroup(true);
+                    composerImpl5.endNode();
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -638,10 +644,10 @@ public final class FooterContent implements ComposableBlock4 {
             }
             case 14: {
                 PopupAnchor markerData = (PopupAnchor) data;
-                ContextElement functionData = (ContextElement) animState;
+                Modifier functionData = (Modifier) animState;
                 Composer composerObj = (Composer) composerArg;
                 ((Integer) flags).getClass();
-                ComposerImpl composerImpl6 = (ComposerImpl) composerObj;
+                Composer composerImpl6 = (Composer) composerObj;
                 composerImpl6.startReplaceableGroup(-1914520728);
                 DensityConverter density = (DensityConverter) composerImpl6.consume(CompositionLocals.LocalDensity);
                 Object cachedSize = composerImpl6.rememberedValue();
@@ -669,10 +675,10 @@ public final class FooterContent implements ComposableBlock4 {
                 }
                 Function1 dispatchFunction = (Function1) mapValue;
                 DefaultSize unspecifiedSize = DefaultsHolder8.UNSPECIFIED_SIZE;
-                ContextElement updatedElement = ComposeUtils3.composed(functionData, new ComposeContentLambda4(busFunction, dispatchFunction, (byte) 19));
+                Modifier updatedElement = ComposeUtils3.composed(functionData, new ComposeContentLambda4(busFunction, dispatchFunction, (byte) 19));
                 // The group must close before returning. Unlike most cases, this one returns the
                 // composed modifier, not Unit.
-                composerImpl6.endGroup(false);
+                composerImpl6.endReplaceGroup();
                 return updatedElement;
             }
             case 15: {
@@ -683,13 +689,13 @@ public final class FooterContent implements ComposableBlock4 {
                 progressState.getClass();
                 boolean managed = (number & 17) != 16;
                 int wrappedValue = number & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composerRef3;
-                if (composerImpl7.shouldExecute(wrappedValue, managed)) {
+                Composer composerImpl7 = (Composer) composerRef3;
+                if (composerImpl7.shouldExecute(managed, wrappedValue)) {
                     ServerFlowCartPriceBreakdown priceBreakdown = cartWrapper.priceBreakdown;
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalSpacing = Typography.paddingMedium;
                     float verticalSpacing = Typography.paddingXSmall;
-                    ContextElement spacedModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, horizontalSpacing, 0.0f, verticalSpacing, 5);
+                    Modifier spacedModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, horizontalSpacing, 0.0f, verticalSpacing, 5);
                     // The breakdown gets spacing only on its top and bottom edges, not on its
                     // sides.
                     PhoneInputs.PriceBreakdown(priceBreakdown, spacedModifier, composerImpl7, 8);
@@ -706,18 +712,18 @@ public final class FooterContent implements ComposableBlock4 {
                 navigationState.getClass();
                 boolean status = (flagIndex & 17) != 16;
                 int flagToken = flagIndex & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) scope;
-                if (composerImpl8.shouldExecute(flagToken, status)) {
-                    ContextElement fillModifier = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+                Composer composerImpl8 = (Composer) scope;
+                if (composerImpl8.shouldExecute(status, flagToken)) {
+                    Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     HorizontalBias start = StringAdapter.startBias;
                     ColumnMeasurePolicy policy = RememberedPairs.rememberPair(verticalArrangement, start, composerImpl8, 0);
                     int columnKeyHash4 = Long.hashCode(composerImpl8.compositionKey);
                     PersistentHashMap currentCompositeKeyHash4 = composerImpl8.compositionContext();
-                    ContextElement boundedElement = ComposeUtils3.materialize(composerImpl8, fillModifier);
+                    Modifier boundedElement = ComposeUtils3.materialize(composerImpl8, fillModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 applierCallback4 = ComposeNodeSetters.Constructor;
                     composerImpl8.startNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(applierCallback4);
                     } else {
                         composerImpl8.useNode();
@@ -732,8 +738,8 @@ public final class FooterContent implements ComposableBlock4 {
                     while (iteratorRef.hasNext()) {
                         throw ComposeGroupUtils.newClassCastFromIterator(iteratorRef);
                     }
-                    composerImpl8.endGroup(false);
-                    composerImpl8.endGroup(true);
+                    composerImpl8.endReplaceGroup();
+                    composerImpl8.endNode();
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -747,8 +753,8 @@ public final class FooterContent implements ComposableBlock4 {
                 errorState.getClass();
                 boolean modal = (modalFlags & 17) != 16;
                 int modalMask = modalFlags & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composerSlot;
-                if (composerImpl9.shouldExecute(modalMask, modal)) {
+                Composer composerImpl9 = (Composer) composerSlot;
+                if (composerImpl9.shouldExecute(modal, modalMask)) {
                     AppMappers.ModalContent(errorHolder, composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -763,8 +769,8 @@ public final class FooterContent implements ComposableBlock4 {
                 mobileState.getClass();
                 boolean carouselState = (carouselFlags & 17) != 16;
                 int carouselFlag = carouselFlags & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composerScope2;
-                if (composerImpl10.shouldExecute(carouselFlag, carouselState)) {
+                Composer composerImpl10 = (Composer) composerScope2;
+                if (composerImpl10.shouldExecute(carouselState, carouselFlag)) {
                     ContextInitializer.showMessage(stateReducer.message, null, composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -794,12 +800,12 @@ public final class FooterContent implements ComposableBlock4 {
                 // Same probe as case 2: an unknown change state for groupId is resolved with
                 // changed(), where 4 means changed and 2 means the same.
                 if ((cardFlags & 6) == 0) {
-                    specialFlags = cardFlags | (!((ComposerImpl) composerCard).changed(groupId) ? 2 : 4);
+                    specialFlags = cardFlags | (!((Composer) composerCard).changed(groupId) ? 2 : 4);
                 }
                 boolean cardVisible = (specialFlags & 19) != 18;
                 int cardState = specialFlags & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composerCard;
-                if (composerImpl11.shouldExecute(cardState, cardVisible)) {
+                Composer composerImpl11 = (Composer) composerCard;
+                if (composerImpl11.shouldExecute(cardVisible, cardState)) {
                     BaseComponent baseComp = PaymentUiUtils.findTokenizableCard(viewModel.source, groupId);
                     // When no tokenizable card matches groupId, an empty group with its own key is
                     // emitted, and nothing is rendered.
@@ -809,7 +815,7 @@ public final class FooterContent implements ComposableBlock4 {
                         composerImpl11.startReplaceableGroup(-1530049054);
                         baseComp.Render(composerImpl11, 0);
                     }
-                    composerImpl11.endGroup(false);
+                    composerImpl11.endReplaceGroup();
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -817,10 +823,10 @@ public final class FooterContent implements ComposableBlock4 {
             }
             case 21: {
                 InputFieldState textField = (InputFieldState) data;
-                ContextElement focusModifier = (ContextElement) animState;
+                Modifier focusModifier = (Modifier) animState;
                 Composer composerRoot = (Composer) composerArg;
                 ((Integer) flags).getClass();
-                ComposerImpl composerImpl12 = (ComposerImpl) composerRoot;
+                Composer composerImpl12 = (Composer) composerRoot;
                 composerImpl12.startReplaceableGroup(1980580247);
                 DensityConverter densityRef = (DensityConverter) composerImpl12.consume(CompositionLocals.LocalDensity);
                 Object sizeHolder = composerImpl12.rememberedValue();
@@ -846,8 +852,8 @@ public final class FooterContent implements ComposableBlock4 {
                 }
                 Function1 sizeMapper = (Function1) mappedValue;
                 DefaultSize unspecifiedSize = DefaultsHolder8.UNSPECIFIED_SIZE;
-                ContextElement marginModifier = ComposeUtils3.composed(focusModifier, new ComposeContentLambda4(focusAction, sizeMapper, (byte) 19));
-                composerImpl12.endGroup(false);
+                Modifier marginModifier = ComposeUtils3.composed(focusModifier, new ComposeContentLambda4(focusAction, sizeMapper, (byte) 19));
+                composerImpl12.endReplaceGroup();
                 return marginModifier;
             }
             case 22:
@@ -860,20 +866,20 @@ public final class FooterContent implements ComposableBlock4 {
                 dataSlot.getClass();
                 boolean matches = (indexValue & 17) != 16;
                 int portId = indexValue & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composerEngine;
-                if (composerImpl13.shouldExecute(portId, matches)) {
+                Composer composerImpl13 = (Composer) composerEngine;
+                if (composerImpl13.shouldExecute(matches, portId)) {
                     Object providerName = creditsModel.providerName;
-                    String creditText = StringResources.getString(2131888741, new Object[]{providerName}, composerImpl13);
+                    String creditText = StringResources_androidKt.stringResource(2131888741, new Object[]{providerName}, composerImpl13, 0);
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 secondaryStyle = FeatureFlags.bodyStyle;
+                    TextStyle secondaryStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl13).getSecondaryText();
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontalGap = Typography.paddingSmall;
-                    ContextElement layoutModifier = EmptyModifier.INSTANCE;
+                    Modifier layoutModifier = Modifier.Companion;
                     float verticalSpacing1 = Typography.paddingXLarge;
                     float verticalSpacing2 = Typography.paddingLarge;
-                    ContextElement paddedLayout = androidx.compose.foundation.layout.a.i(layoutModifier, horizontalGap, verticalSpacing1, horizontalGap, verticalSpacing2);
+                    Modifier paddedLayout = androidx.compose.foundation.layout.a.i(layoutModifier, horizontalGap, verticalSpacing1, horizontalGap, verticalSpacing2);
                     TextHelper.drawText(creditText, paddedLayout, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl13, 0, 0, 131064);
                 } else {
                     composerImpl13.skipToGroupEnd();

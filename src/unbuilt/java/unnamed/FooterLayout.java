@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +30,7 @@ public abstract class FooterLayout {
      * priceType, 0x40 subtitle, 0x80 titleDetail, 0x100 emphasized, 0x200 status, 0x400
      * showBorder, 0x800 icon.
      */
-    public static final void DrawFooter(String formattedTotalPrice_orNull, Function0 actionHandler, UiModifier modifier,
+    public static final void DrawFooter(String formattedTotalPrice_orNull, Function0 actionHandler, Modifier modifier,
                                         String title, PriceType priceType, int ignoredValue, String subtitle,
                                         String titleDetail, boolean emphasized, FeatureStatus status, boolean showBorder,
                                         Painter icon, Composer composer, int changed, int changed1, int defaults) {
@@ -33,7 +38,7 @@ public abstract class FooterLayout {
         // early.
         formattedTotalPrice_orNull.getClass();
         actionHandler.getClass();
-        ComposerImpl sportComposer = (ComposerImpl) composer;
+        Composer sportComposer = (Composer) composer;
         sportComposer.startRestartGroup(-8593019);
         // Each parameter has a slot of bits in the dirty mask; in each slot, 4 means changed and 2
         // means unchanged.
@@ -45,7 +50,7 @@ public abstract class FooterLayout {
         }
         int modifierDefault = defaults & 4;
         int withModifier;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             withModifier = ud | 0x180;
             currentModifier = modifier;
@@ -129,8 +134,8 @@ public abstract class FooterLayout {
         boolean resolvedEmphasized;
         // Skipping is allowed only when every slot reads "unchanged" (the 0b10 pattern) and bit 0
         // is clear; otherwise the body runs.
-        if (sportComposer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (sportComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = emptyModifier;
             }
@@ -155,11 +160,11 @@ public abstract class FooterLayout {
             }
             // The padding is built on the empty modifier, so only the background chain gets the
             // top padding; the caller's modifier is appended after the background.
-            UiModifier paddedModifier = LayoutModifiers.padding(InsetModifiers.insetsPadding(emptyModifier), 0.0F, padding, 0.0F, 13);
+            Modifier paddedModifier = LayoutModifiers.padding(InsetModifiers.insetsPadding(emptyModifier), 0.0F, padding, 0.0F, 13);
             ThemeTokens theme = ThemeDefaults.defaultTheme;
-            UiModifier backgroundModifier = LayoutModifiers.fillMaxWidth(androidx.compose.foundation.a.b(paddedModifier,
+            Modifier backgroundModifier = LayoutModifiers.fillMaxWidth(androidx.compose.foundation.a.b(paddedModifier,
                     ThemeDefaults.colors(sportComposer).backgroundColor(), Shapes.RECTANGLE), 1.0F).then(currentModifier);
-            UiModifier borderModifier;
+            Modifier borderModifier;
             if (showBorder) {
                 // Both branches open a replace group with a distinct key, so toggling the border
                 // keeps the slot table consistent.
@@ -167,15 +172,15 @@ public abstract class FooterLayout {
                 ThemeDefaults.defaultTheme.getClass();
                 borderModifier = BorderModifiers.topBorder(ThemeTokens.borderWidth, 6, 4,
                         ThemeDefaults.colors(sportComposer).borderColor(), sportComposer, emptyModifier);
-                sportComposer.end(false);
+                sportComposer.endReplaceGroup();
             } else {
                 sportComposer.startReplaceGroup(-2089290284);
-                sportComposer.end(false);
+                sportComposer.endReplaceGroup();
                 borderModifier = emptyModifier;
             }
-            UiModifier combinedModifier = backgroundModifier.then(borderModifier);
+            Modifier combinedModifier = backgroundModifier.then(borderModifier);
             ThemeDefaults.defaultTheme.getClass();
-            UiModifier contentModifier = androidx.compose.foundation.layout.a.g(combinedModifier,
+            Modifier contentModifier = androidx.compose.foundation.layout.a.g(combinedModifier,
                     ThemeTokens.horizontalPadding, ThemeTokens.verticalPadding);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             float rowSpacing = ThemeTokens.rowSpacing;
@@ -183,13 +188,13 @@ public abstract class FooterLayout {
                     new SpacedArrangement(rowSpacing, true, new SharedLambda((byte) 1)), rowAlignment, sportComposer, 48);
             // Node setup order is measure policy, locals, key hash, apply action, then modifier;
             // the column repeats the same sequence.
-            int hashCode = Long.hashCode(sportComposer.compoundKeyHash);
+            int hashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
             LocalValues localValues = sportComposer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(sportComposer, contentModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(sportComposer, contentModifier);
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             sportComposer.startReusableNode();
-            if (sportComposer.inserting) {
+            if (sportComposer.getInserting()) {
                 sportComposer.createNode(constructor);
             } else {
                 sportComposer.useNode();
@@ -210,11 +215,11 @@ public abstract class FooterLayout {
             float columnSpacing = ThemeTokens.columnSpacing;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                     new SpacedArrangement(columnSpacing, true, new SharedLambda((byte) 1)), Alignments.start, sportComposer, 0);
-            int columnHashCode = Long.hashCode(sportComposer.compoundKeyHash);
+            int columnHashCode = Long.hashCode(sportComposer.getCompoundKeyHash());
             LocalValues columnLocalValues = sportComposer.currentCompositionLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(sportComposer, weightModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(sportComposer, weightModifier);
             sportComposer.startReusableNode();
-            if (sportComposer.inserting) {
+            if (sportComposer.getInserting()) {
                 sportComposer.createNode(constructor);
             } else {
                 sportComposer.useNode();
@@ -226,15 +231,15 @@ public abstract class FooterLayout {
             // The title and subtitle animate in and out depending on whether they are null, rather
             // than being removed outright.
             VisibilityAnimations.animatedVisibility(title != null, null, null, "footerTitle",
-                    ComposableLambdas.composableLambda(1494031838, new FooterTitleContent(title, resolvedPriceType = priceTypeValue,
-                            resolvedEmphasized = emphasizedValue, resolvedDetail = currentDetail, (byte) 0), sportComposer),
+                    ComposableLambdaKt.rememberComposableLambda(1494031838, true, new FooterTitleContent(title, resolvedPriceType = priceTypeValue,
+                            resolvedEmphasized = emphasizedValue, resolvedDetail = currentDetail, (byte) 0), sportComposer, 54),
                     sportComposer, 27648, 6);
             VisibilityAnimations.animatedVisibility(currentSubtitle != null, null, null, "footerSubtitle",
-                    ComposableLambdas.composableLambda(-790675051, new FooterSubtitleContent(resolvedSubtitle = currentSubtitle,
-                            resolvedEmphasized, (byte) 0), sportComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-790675051, true, new FooterSubtitleContent(resolvedSubtitle = currentSubtitle,
+                            resolvedEmphasized, (byte) 0), sportComposer, 54),
                     sportComposer, 27648, 6);
-            sportComposer.end(true);
-            UiModifier buttonModifier = WrapContentModifiers.wrapContentWidth(emptyModifier, null, Alignments.wrapAlignment, 5);
+            sportComposer.endNode();
+            Modifier buttonModifier = WrapContentModifiers.wrapContentWidth(emptyModifier, null, Alignments.wrapAlignment, 5);
             ButtonSize buttonSize = ButtonSize.LARGE;
             ButtonVariant buttonVariant = ButtonVariant.Primary;
             // Status ordinals 0, 1 and 2 map to Enabled, Loading and Disabled; any other ordinal
@@ -259,7 +264,7 @@ public abstract class FooterLayout {
                     null, null, sportComposer,
                     dirty & 0xe | 0x30000000 | dirty & 0x70 | Painter.$stable << 18 | dirty1 << 15 & 0x380000,
                     dirty >> 9 & 0x70000 | 0x30, 2053560);
-            sportComposer.end(true);
+            sportComposer.endNode();
             // After a full run the restart block receives Integer.MAX_VALUE in place of the
             // caller's ignoredValue.
             ignoredValue = Integer.MAX_VALUE;
@@ -274,13 +279,13 @@ public abstract class FooterLayout {
             resolvedStatus = status;
             resolvedEmphasized = emphasized;
         }
-        RecomposeScope jE = sportComposer.endRestartGroup();
+        ScopeUpdateScope jE = sportComposer.endRestartGroup();
         if (jE != null) {
             // The restart block re-invokes this function with the same change and default masks
             // when the scope is invalidated.
-            jE.block = new FooterRestartBlock(formattedTotalPrice_orNull, actionHandler, currentModifier, title,
+            jE.updateScope(new FooterRestartBlock(formattedTotalPrice_orNull, actionHandler, currentModifier, title,
                     resolvedPriceType, ignoredValue, resolvedSubtitle, resolvedDetail, resolvedEmphasized,
-                    resolvedStatus, showBorder, resolvedIcon, changed, changed1, defaults);
+                    resolvedStatus, showBorder, resolvedIcon, changed, changed1, defaults));
         }
     }
 }

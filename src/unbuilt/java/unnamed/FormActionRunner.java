@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormActionRunner implements Function2 {
    public final ComposableContent content;
    public final Function0 onClick;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final ComposableContent leadingContent;
    public final Function2 trailingContent;
    public final ComposableContent labelContent;
@@ -35,7 +37,7 @@ public final class FormActionRunner implements Function2 {
    public final int changed2;
    public final int defaults;
 
-   public FormActionRunner(ComposableContent content, Function0 onClick, ContextElement modifier, ComposableContent leadingContent, Function2 trailingContent, ComposableContent labelContent, ButtonLevel level, ButtonShape shape, ButtonStyle style, ButtonVariant buttonVariant, ButtonState state, String text,
+   public FormActionRunner(ComposableContent content, Function0 onClick, Modifier modifier, ComposableContent leadingContent, Function2 trailingContent, ComposableContent labelContent, ButtonLevel level, ButtonShape shape, ButtonStyle style, ButtonVariant buttonVariant, ButtonState state, String text,
          boolean enabled, boolean loading, ButtonColor color, boolean compact, boolean outlined, boolean selected, DualStoreHolder haze, Function0 onSecondaryAction,
          Function0 onCancel, int changed, int changed1, int changed2, int defaults) {
       this.content = content;
@@ -67,7 +69,7 @@ public final class FormActionRunner implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      UiComposer composer = (UiComposer) o;
+      Composer composer = (Composer) o;
       ((Integer) o1).getClass();
       // OR-ing 1 into the first flag word forces recomposition; the other two words are passed on
       // with their stored value.

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +15,7 @@ public abstract class FormComponentsKt {
      */
     public static final void LabeledField(final String label, final String subtitle, final int iconRes, final int iconTint, final Function0 onClick, Composer composer, final int i) {
         int i2;
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(1017835839);
         // Each parameter gets two bits in i2: 4, 32, 256, 2048 or 16384 when changed, the next
         // lower bit when unchanged, and none when the caller already supplied them.
@@ -35,13 +38,13 @@ public abstract class FormComponentsKt {
         }
         // Body is skipped only when every parameter is known unchanged, i.e. all five pairs report
         // "same" (9363 masked to 9362).
-        if (composerImplH.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImplH.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ClickEvent clickEvent = new ClickEvent(onClick);
             ButtonStyle buttonStyle = ButtonStyle.Simple;
             Priority priority = Priority.High;
             // Bit mask passes the label's change bits and moves the subtitle's bits up by six to
             // match the callee's parameter slots.
-            ButtonContent.renderButton(label, null, clickEvent, subtitle, null, ComposableLambdas.remember(-1810445188, new ConditionalContentLambda(iconRes, iconTint), composerImplH), HintStyle.DEFAULT, buttonStyle, priority, false, false, null, null, null, null, null, null, composerImplH, (i2 & 14) | 115015680 | ((i2 << 6) & 7168), 0, 130578);
+            ButtonContent.renderButton(label, null, clickEvent, subtitle, null, ComposableLambdaKt.rememberComposableLambda(-1810445188, true, new ConditionalContentLambda(iconRes, iconTint), composerImplH, 54), HintStyle.DEFAULT, buttonStyle, priority, false, false, null, null, null, null, null, null, composerImplH, (i2 & 14) | 115015680 | ((i2 << 6) & 7168), 0, 130578);
         } else {
             composerImplH.skipToGroupEnd();
         }
@@ -57,8 +60,8 @@ public abstract class FormComponentsKt {
      * Loyalty section: a titled column with up to four rows, each drawn only when its config part
      * is non-null, in the order rewards, points, tiers, referrals.
      */
-    public static final void ContactDetails(final VenueLoyaltyConfig config, final Function1 onWaysToEarnChange, final Function1 onAvailableRewardsChange, final Function0 onTierClick, final Function0 onReferralsClick, ContextElement contextElement, Composer composer, final int i) {
-        ContextElement modifierD;
+    public static final void ContactDetails(final VenueLoyaltyConfig config, final Function1 onWaysToEarnChange, final Function1 onAvailableRewardsChange, final Function0 onTierClick, final Function0 onReferralsClick, Modifier contextElement, Composer composer, final int i) {
+        Modifier modifierD;
         // The five required arguments are null-checked up front so a missing one fails before any
         // composition group is started.
         config.getClass();
@@ -66,7 +69,7 @@ public abstract class FormComponentsKt {
         onAvailableRewardsChange.getClass();
         onTierClick.getClass();
         onReferralsClick.getClass();
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(-2031075901);
         int i2 = (composerImplH.changed(config) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -83,26 +86,26 @@ public abstract class FormComponentsKt {
         int i3 = ((i & 24576) == 0 ? i2 | (composerImplH.changedInstance(onReferralsClick) ? 16384 : 8192) : i2) | 196608;
         // Skip test covers all six parameter slots; 74898 is the pattern where every one is
         // unchanged.
-        if (composerImplH.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composerImplH.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             // One theme colour, parsed once, tints every row that has no colour of its own.
             int iF0 = UiComponents.parseColor(config.loyaltyThemeColor);
-            EmptyModifier dp = EmptyModifier.INSTANCE;
-            ContextElement contextElementApplyWeight = ModifierUtils.applyWeight(dp, 1.0f);
+            Modifier.Companion dp = Modifier.Companion;
+            Modifier contextElementApplyWeight = ModifierUtils.applyWeight(dp, 1.0f);
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement contextElementG = androidx.compose.foundation.layout.a.g(contextElementApplyWeight, Typography.horizontalPadding, Typography.verticalPadding);
+            Modifier contextElementG = androidx.compose.foundation.layout.a.g(contextElementApplyWeight, Typography.horizontalPadding, Typography.verticalPadding);
             float sectionSpacing = Typography.sectionSpacing;
             SpacedArrangement verticalM10 = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
             HorizontalAlignment horizontalCenter = HorizontalBias.Center;
             BoxMeasurePolicy boxMeasurePolicyRememberPair = RememberedPairs.rememberPair(verticalM10, horizontalCenter, composerImplH, 0);
-            int iHashCode = Long.hashCode(composerImplH.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM = composerImplH.getCurrentCompositionLocalMap();
-            ContextElement contextElementV = ComposeUpdater.materialize(composerImplH, contextElementG);
+            Modifier contextElementV = ComposeUpdater.materialize(composerImplH, contextElementG);
             UiNode.companion.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImplH.startReusableNode();
             // Creates the layout node on first composition and reuses the existing one on
             // recomposition; the setters below must follow in this order.
-            if (composerImplH.inserting) {
+            if (composerImplH.getInserting()) {
                 composerImplH.createNode(constructor);
             } else {
                 composerImplH.useNode();
@@ -120,11 +123,11 @@ public abstract class FormComponentsKt {
             ComposeHelpers.set(composerImplH, contextElementV, setModifier);
             SectionTitle.render(ResourceStrings.get(composerImplH, 2131888545), null, TextSize.Xs, null, false, null, null, composerImplH, 384, 122);
             BoxMeasurePolicy boxMeasurePolicyRememberPair2 = RememberedPairs.rememberPair(Arrangements.top, horizontalCenter, composerImplH, 0);
-            int iHashCode2 = Long.hashCode(composerImplH.compoundKeyHash);
+            int iHashCode2 = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM2 = composerImplH.getCurrentCompositionLocalMap();
-            ContextElement contextElementV2 = ComposeUpdater.materialize(composerImplH, dp);
+            Modifier contextElementV2 = ComposeUpdater.materialize(composerImplH, dp);
             composerImplH.startReusableNode();
-            if (composerImplH.inserting) {
+            if (composerImplH.getInserting()) {
                 composerImplH.createNode(constructor);
             } else {
                 composerImplH.useNode();
@@ -148,7 +151,7 @@ public abstract class FormComponentsKt {
                     str = CommonUtils.stringInGroup(composerImplH, 747233621, 2131888541, composerImplH, false);
                 } else {
                     composerImplH.startReplaceGroup(747231823);
-                    composerImplH.end(false);
+                    composerImplH.endReplaceGroup();
                 }
                 // Click action is rebuilt only when the callback's change bits or the config
                 // instance changed, so LabeledField sees a stable lambda otherwise.
@@ -159,10 +162,10 @@ public abstract class FormComponentsKt {
                     composerImplH.updateRememberedValue(objQ);
                 }
                 LabeledField(strStringResource, str, 2131232993, iF0, (Function0) objQ, composerImplH, 0);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             } else {
                 composerImplH.startReplaceGroup(-2126110503);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             }
             WaysToEarnPointsConfig waysToEarnPointsConfig = config.waysToEarnPointsConfig;
             if (waysToEarnPointsConfig != null) {
@@ -172,7 +175,7 @@ public abstract class FormComponentsKt {
                 // otherwise the default resource title is used.
                 if (str2 != null && waysToEarnPointsConfig.showPointsBalance) {
                     composerImplH.startReplaceGroup(-717816418);
-                    composerImplH.end(false);
+                    composerImplH.endReplaceGroup();
                 } else {
                     str2 = CommonUtils.stringInGroup(composerImplH, -717782039, 2131888549, composerImplH, false);
                 }
@@ -181,7 +184,7 @@ public abstract class FormComponentsKt {
                     str3 = CommonUtils.stringInGroup(composerImplH, 478640630, 2131888548, composerImplH, false);
                 } else {
                     composerImplH.startReplaceGroup(478638491);
-                    composerImplH.end(false);
+                    composerImplH.endReplaceGroup();
                 }
                 boolean zI2 = (i3 & 112) == 32 | composerImplH.changedInstance(waysToEarnPointsConfig);
                 Object objQ2 = composerImplH.rememberedValue();
@@ -190,10 +193,10 @@ public abstract class FormComponentsKt {
                     composerImplH.updateRememberedValue(objQ2);
                 }
                 LabeledField(str2, str3, 2131231982, iF0, (Function0) objQ2, composerImplH, 0);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             } else {
                 composerImplH.startReplaceGroup(-2125521255);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             }
             TiersConfig tiersConfig = config.tiersConfig;
             if (tiersConfig != null) {
@@ -211,37 +214,37 @@ public abstract class FormComponentsKt {
                     str4 = CommonUtils.stringInGroup(composerImplH, 1237092071, 2131888547, composerImplH, false);
                 } else {
                     composerImplH.startReplaceGroup(1237090366);
-                    composerImplH.end(false);
+                    composerImplH.endReplaceGroup();
                 }
                 String str5 = tiersConfig.userCurrentTierInfo;
                 if (str5 == null) {
                     str5 = CommonUtils.stringInGroup(composerImplH, 1237096714, 2131888546, composerImplH, false);
                 } else {
                     composerImplH.startReplaceGroup(1237094885);
-                    composerImplH.end(false);
+                    composerImplH.endReplaceGroup();
                 }
                 // Shifting by three moves onTierClick's change bits (2048/1024) into
                 // LabeledField's onClick slot (16384/8192).
                 LabeledField(str4, str5, TierIcons.drawableOf(tierIcon), tint, onTierClick, composerImplH, (i3 << 3) & 57344);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             } else {
                 composerImplH.startReplaceGroup(-2124908323);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             }
             if (config.referralsConfig != null) {
                 composerImplH.startReplaceGroup(-2124180628);
                 // onReferralsClick's bits already sit in the onClick slot, so they are passed
                 // masked without a shift.
                 LabeledField(ResourceStrings.get(composerImplH, 2131888544), ResourceStrings.get(composerImplH, 2131888543), 2131233074, iF0, onReferralsClick, composerImplH, i3 & 57344);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             } else {
                 composerImplH.startReplaceGroup(-2124180629);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             }
             // Closes the inner column, then the outer one, in reverse of the order they were
             // opened.
-            composerImplH.end(true);
-            composerImplH.end(true);
+            composerImplH.endNode();
+            composerImplH.endNode();
             modifierD = dp;
         } else {
             composerImplH.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,8 +44,8 @@ public final class FormComposable implements ComposableBlock4 {
         int changed = (Integer)changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl)composer;
-        if(composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer)composer;
+        if(composerImpl.shouldExecute(shouldRun, forceFlag)) {
             FormComposables.content(this.label, this.hint, this.maxLines, this.icon, this.textStyle, this.value, this.onValueChange, this.placeholder, this.supportingText, this.onDone, this.onCancel, null, this.errorText, this.validator, composerImpl, 0x8000);
         }
         else {

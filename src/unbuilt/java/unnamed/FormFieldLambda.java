@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class FormFieldLambda implements Function2 {
     public final TextFieldValue value;
     public final Function1 onValueChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final String label;
     public final String hint;
     public final String errorText;
@@ -23,8 +27,8 @@ public final class FormFieldLambda implements Function2 {
     public final RequestFactory4 handleFactory;
     public final ValueSetHolder values;
     public final Border border;
-    public final ComposableLambda2 leadingIcon;
-    public final ComposableLambda2 trailingIcon;
+    public final ComposableLambda leadingIcon;
+    public final ComposableLambda trailingIcon;
     public final JobScheduler2 scheduler;
     /**
      * Packed recomposition flags for the leading parameters; they are re-encoded on each invoke
@@ -34,7 +38,7 @@ public final class FormFieldLambda implements Function2 {
     public final int changedBits2;
     public final int defaultBits;
 
-    public FormFieldLambda(TextFieldValue value, Function1 onValueChange, ContextElement modifier, String label, String hint, String errorText, boolean enabled, boolean readOnly, boolean singleLine, KeyboardOptions keyboardOptions, ActionHandlers actions, RequestFactory4 handleFactory, ValueSetHolder values, Border border, ComposableLambda2 leadingIcon, ComposableLambda2 trailingIcon, JobScheduler2 scheduler, int changedBits, int changedBits2, int defaultBits) {
+    public FormFieldLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier, String label, String hint, String errorText, boolean enabled, boolean readOnly, boolean singleLine, KeyboardOptions keyboardOptions, ActionHandlers actions, RequestFactory4 handleFactory, ValueSetHolder values, Border border, ComposableLambda leadingIcon, ComposableLambda trailingIcon, JobScheduler2 scheduler, int changedBits, int changedBits2, int defaultBits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -63,9 +67,9 @@ public final class FormFieldLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Setting bit 1 forces the restarted call to treat itself as changed, so it is not skipped
         // by the stale-argument check.
-        int y = StringResources.updateChangedFlags(this.changedBits | 1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         // The second flag word carries no force bit; only the first word holds the restart marker.
-        int y2 = StringResources.updateChangedFlags(this.changedBits2);
+        int y2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
         // The composer and the two rebuilt flag words must sit in exactly this position of
         // FormField's signature.
         PaymentUiComponents.FormField(this.value, this.onValueChange, this.modifier, this.label, this.hint, this.errorText, this.enabled, this.readOnly, this.singleLine, this.keyboardOptions, this.actions, this.handleFactory, this.values, this.border, this.leadingIcon, this.trailingIcon, this.scheduler, composer, y, y2, this.defaultBits);

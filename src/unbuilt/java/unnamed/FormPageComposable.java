@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,18 +44,17 @@ public final class FormPageComposable implements ComposableBlock4 {
       switch (variant) {
          case 0: {
             HazeAreaScope scope = (HazeAreaScope) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             // Compose change-mask check: when bits 0 and 4 are exactly 16, nothing has changed and
             // the body is skipped unless the composer insists on running it.
             boolean shouldRender = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-               AppCard.render(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier, Dimens.spacingLarge, 0.0F, 2), 1.0F), null, null,
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
+               AppCard.render(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(modifier, Dimens.spacingLarge, 0.0F, 2), 1.0F), null, null,
                      false, false, null, false, CornerRadiusHelper.rounded(Dimens.cornerRadius), false, null, null, null,
-                     ComposableLambdaFactory.rememberLambda(-1332437546,
-                     new FormPageComposable(this.isLoading, this.latitude, this.longitude, this.address, this.onClick, this.onMapEvent, this.title, this.caption, (byte) 1), composerImpl),
+                     ComposableLambdaKt.rememberComposableLambda(-1332437546, true, new FormPageComposable(this.isLoading, this.latitude, this.longitude, this.address, this.onClick, this.onMapEvent, this.title, this.caption, (byte) 1), composerImpl, 54),
                      composerImpl, 100663296, 3710);
             } else {
                composerImpl.skipToGroupEnd();
@@ -60,24 +63,24 @@ public final class FormPageComposable implements ComposableBlock4 {
          }
          default: {
             ColumnScopeRef columnScope = (ColumnScopeRef) p1;
-            UiComposer composer = (UiComposer) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             boolean shouldRender = (changed & 0x11) != 16;
             int skipFlag = changed & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                HorizontalAlignment start = SharedDefaults.start;
                VerticalArrangement top = Arrangements.top;
                ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                LocalsMap locals = composerImpl.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+               Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                Function0 constructor = UiNodeOps.constructor;
                // Start of the outer column node. A new node is created only while inserting, and
                // an existing one is reused otherwise. Policy, locals, key hash and modifier must
                // be set in this order before any children are emitted.
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -102,29 +105,29 @@ public final class FormPageComposable implements ComposableBlock4 {
                SavedInitializer initializer = new SavedInitializer(positionFactory, (byte) 6);
                CameraPositionState cameraState = (CameraPositionState) Preconditions4.rememberSaveable(inputs, CameraPositionState.SAVER, initializer, composerImpl, 0);
                boolean darkTheme = ThemeQueries.isDarkTheme(composerImpl);
-               UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                Dimens themeDimens = AppTheme.dimens;
                Dimens dimensInstance = Dimens.INSTANCE;
                // 16:9 map preview: 1.7777778 = 16 / 9, so a 360dp wide card gives a map about
                // 202.5dp tall.
-               UiModifier mapModifier = ModifierExtensions.aspectRatio(fullWidth, 1.7777778F);
+               Modifier mapModifier = ModifierExtensions.aspectRatio(fullWidth, 1.7777778F);
                boolean isLoading = this.isLoading;
-               UiModifier shimmering = ModifierExtensions.shimmer(mapModifier, isLoading, null, null, composerImpl, 0, 14);
+               Modifier shimmering = ModifierExtensions.shimmer(mapModifier, isLoading, null, null, composerImpl, 0, 14);
                float cornerRadius = Dimens.cornerRadius;
                String address = this.address;
                Function0 onClick = this.onClick;
                // Only the top corners are rounded, so the map sits flush against the text column
                // below it.
                BoxLayouts.box(ModifierExtensions.clip(shimmering, CornerRadiusHelper.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), null, false,
-                     ComposableLambdaFactory.rememberLambda(-1317010270, new MapPreviewContent(darkTheme, cameraState, address, onClick, this.onMapEvent, latitude, longitude), composerImpl),
+                     ComposableLambdaKt.rememberComposableLambda(-1317010270, true, new MapPreviewContent(darkTheme, cameraState, address, onClick, this.onMapEvent, latitude, longitude), composerImpl, 54),
                      composerImpl, 3072, 6);
-               UiModifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, Dimens.spacingLarge, Dimens.spacingMedium);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.g(modifier, Dimens.spacingLarge, Dimens.spacingMedium);
                ColumnPolicy innerPolicy = ColumnLayouts.columnPolicy(top, start, composerImpl, 0);
-               int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                LocalsMap innerLocals = composerImpl.currentLocals();
-               UiModifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+               Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -146,15 +149,15 @@ public final class FormPageComposable implements ComposableBlock4 {
                   TextStyleSpec style = Typography.bodySmall;
                   TextLabels.text(caption, null, AppTheme.colors(composerImpl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                         0, 131066);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                } else {
                   composerImpl.startReplaceGroup(-378089248);
-                  composerImpl.end(false);
+                  composerImpl.endReplaceGroup();
                }
                // The two end(true) calls close the inner column and then the outer column, in
                // reverse order of opening.
-               composerImpl.end(true);
-               composerImpl.end(true);
+               composerImpl.endNode();
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.time.Month;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
@@ -81,8 +82,8 @@ public abstract class FormStringsKt {
      * yet.
      */
     public static final FormStrings formStrings(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.f0(-444227781);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-444227781);
         // Resolve every registered string resource to its current text.
         Iterable resources = (Iterable) ((Map) LazyProviders.stringResources.getValue()).values();
         // The size comes from the values collection, so the fallback of 10 is never used here.
@@ -109,45 +110,45 @@ public abstract class FormStringsKt {
             // The loader is read on every pass and compared with the previous one below, so a
             // changed loader starts a new load task.
             ResourceLoader loader = CheckoutUiComposables.resolveLocal(DefaultKeyHolder.INSTANCE, composerImpl);
-            Object cachedDefault = composerImpl.Q();
+            Object cachedDefault = composerImpl.rememberedValue();
             // Reading back the EMPTY marker means nothing has been stored for this step yet. In
             // that case a default is created once and stored.
             if (cachedDefault == empty) {
                 cachedDefault = new MutableValueExpectedStringState((byte) 16);
-                composerImpl.p0(cachedDefault);
+                composerImpl.updateRememberedValue(cachedDefault);
             }
             Function0 defaultValue = (Function0) cachedDefault;
             // Both checks always run, because the non-short-circuit | is used rather than ||. This
             // keeps the number of slot reads fixed on every pass.
-            boolean loaderChanged = composerImpl.g(resource) | composerImpl.i(loader);
-            Object cachedTask = composerImpl.Q();
+            boolean loaderChanged = composerImpl.changed(resource) | composerImpl.changedInstance(loader);
+            Object cachedTask = composerImpl.rememberedValue();
             // A new task is made when the resource or the loader changed, or when none exists yet.
             // Otherwise the earlier task is reused and no new load starts.
             if (loaderChanged || cachedTask == empty) {
                 cachedTask = new CoroutineTask5(resource, loader, null, (byte) 3);
-                composerImpl.p0(cachedTask);
+                composerImpl.updateRememberedValue(cachedTask);
             }
             Function2 loadTask = (Function2) cachedTask;
-            composerImpl.k(CompositeKeyLocals.FACTORY);
+            composerImpl.consume(CompositeKeyLocals.FACTORY);
             CompositeKey compositeKey = CompositeKeyFactory.current(composerImpl);
             // The state is rebuilt when the resource or the composite key changes. A change in
             // either starts the loading coroutine again.
-            boolean keyChanged = composerImpl.g(resource) | composerImpl.g(compositeKey);
-            Object cachedState = composerImpl.Q();
+            boolean keyChanged = composerImpl.changed(resource) | composerImpl.changed(compositeKey);
+            Object cachedState = composerImpl.rememberedValue();
             if (keyChanged || cachedState == empty) {
                 CoroutineTemplate6 task = new CoroutineTemplate6(loadTask, compositeKey, null, (byte) 0);
                 cachedState = StateFactory3.stateOf(Effect_androidKt.tag(kotlin.coroutines.g.a, task));
-                composerImpl.p0(cachedState);
+                composerImpl.updateRememberedValue(cachedState);
             }
             // Stores the value the state holds at this moment. If loading has not finished yet,
             // this is whatever the state starts with, and a later pass picks up the loaded text.
             resolved.put(key, (String) ((ValueState) cachedState).getValue());
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // The comparison uses the whole resolved map, so a change to any single string rebuilds
         // the entire bundle.
-        boolean resolvedChanged = composerImpl.g(resolved);
-        Object cached = composerImpl.Q();
+        boolean resolvedChanged = composerImpl.changed(resolved);
+        Object cached = composerImpl.rememberedValue();
         if (resolvedChanged || cached == empty) {
             // The lookup uses Kotlin's Map.getValue, which throws NoSuchElementException when a
             // key is absent. Each resource requested below must therefore be one of the registered
@@ -647,7 +648,7 @@ public abstract class FormStringsKt {
                     contactLabels, attachmentLabels);
             // The new bundle is stored so that later passes with an unchanged map return this same
             // instance.
-            composerImpl.p0(result);
+            composerImpl.updateRememberedValue(result);
             cached = result;
         }
         return (FormStrings) cached;

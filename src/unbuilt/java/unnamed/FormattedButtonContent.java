@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,20 +30,20 @@ public final class FormattedButtonContent implements ComposableBlock4 {
         // set forces execution.
         boolean shouldCompose = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Box with top padding around a secondary pill button
             float topPadding = Typography.g8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(StringAdapter.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValuesMap localValues = composerImpl.currentLocalValues();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             Function0 constructor = ComposeNodeOps.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A node is created on first composition and reused on later ones; the setters that
             // follow must run in both cases to keep the node current.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -61,7 +64,7 @@ public final class FormattedButtonContent implements ComposableBlock4 {
             AlertDialogHelper.button(validatedValueWholePackageName_impl, this.$dismissAction, null, null, null, buttonStyle, null, null, false, false, buttonShape, false, null, composerImpl, 196608, 6, 7132);
             // Closes the node group opened by startReusableNode; leaving it out would unbalance
             // the composer's groups.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

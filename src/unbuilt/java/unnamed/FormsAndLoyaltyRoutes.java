@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import com.solvelin.marketplace.android.forms.api.AppointmentFormsExtras;
@@ -87,7 +89,7 @@ public final class FormsAndLoyaltyRoutes implements Function1 {
                 AppointmentFormsContent appointmentContent = new AppointmentFormsContent(contextProvider, navigateRef, (byte) 0);
                 // Each composable gets a fixed integer key; reusing a key for another screen would
                 // confuse Compose group identity.
-                ComposableLambda2 composable = new ComposableLambda2(1102016971, true, appointmentContent);
+                ComposableLambda composable = new ComposableLambdaImpl(1102016971, true, appointmentContent);
                 // The same empty map is shared by every mapper in this branch.
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 emptyMap.getClass();
@@ -97,19 +99,19 @@ public final class FormsAndLoyaltyRoutes implements Function1 {
                 TypeFactory factory = ReflectionFactoryHolder.factory;
                 registry.addEntry(factory.createClassReference(FormsListExtras.class), formsListVariant, mapper, composable);
                 AppointmentFormsContent appointmentContent2 = new AppointmentFormsContent(contextProvider, navigateRef, (byte) 1);
-                ComposableLambda2 composable1 = new ComposableLambda2(1290123629, true, appointmentContent2);
+                ComposableLambda composable1 = new ComposableLambdaImpl(1290123629, true, appointmentContent2);
                 ScreenNameResolver resolver2 = new ScreenNameResolver((byte) 25);
                 ScreenEventMapper2 mapper2 = new ScreenEventMapper2(emptyMap, resolver2, (byte) 8);
                 SwitchFunction1 appointmentVariant = SwitchFunction1.variant15;
                 registry.addEntry(factory.createClassReference(AppointmentFormsExtras.class), appointmentVariant, mapper2, composable1);
                 ScreenContentLambda15 contentLambda = new ScreenContentLambda15(contextProvider, extrasHandler, lightboxRef, slot, navigationLambda, replaceRef, (byte) 2);
-                ComposableLambda2 composable2 = new ComposableLambda2(1140529762, true, contentLambda);
+                ComposableLambda composable2 = new ComposableLambdaImpl(1140529762, true, contentLambda);
                 SwitchFunction1 formVariant = SwitchFunction1.variant12;
                 // Form and external form entries use ExtrasMapper rather than ScreenEventMapper2,
                 // with kinds 4 and 5.
                 registry.addEntry(factory.createClassReference(FormExtras.class), formVariant, new ExtrasMapper(emptyMap, (byte) 4), composable2);
                 NavScreenContent screenContent = new NavScreenContent(contextProvider, opener, actionLambda, (byte) 7);
-                ComposableLambda2 composable3 = new ComposableLambda2(670618368, true, screenContent);
+                ComposableLambda composable3 = new ComposableLambdaImpl(670618368, true, screenContent);
                 SwitchFunction1 externalVariant = SwitchFunction1.variant13;
                 registry.addEntry(factory.createClassReference(ExternalFormExtras.class), externalVariant, new ExtrasMapper(emptyMap, (byte) 5), composable3);
                 return Unit.INSTANCE;
@@ -138,7 +140,7 @@ public final class FormsAndLoyaltyRoutes implements Function1 {
                 // lambdas.
                 function.getClass();
                 RouteContentRenderer renderer1 = new RouteContentRenderer(navigator, contextProvider, (byte) 2);
-                ComposableLambda2 composable = new ComposableLambda2(1383797793, true, renderer1);
+                ComposableLambda composable = new ComposableLambdaImpl(1383797793, true, renderer1);
                 // Each loyalty screen uses a distinct NonNullCheck2 constant as its key; the
                 // constant must match the extras class it is registered with.
                 NonNullCheck2 homeRewards = NonNullCheck2.FUNC_5;
@@ -147,21 +149,21 @@ public final class FormsAndLoyaltyRoutes implements Function1 {
                 TypeFactory factory = ReflectionFactoryHolder.factory;
                 registry.addEntry(factory.createClassReference(HomeAvailableRewardsExtras.class), homeRewards, new ExtrasMapper(emptyMap, (byte) 15), composable);
                 NavigationContentLambda navigationContent = new NavigationContentLambda(contextProvider, navigationHandler2, navigator, hasDeepLinkRef, deepLinkRoute, navigationHandler, extrasNavigator, (byte) 0);
-                ComposableLambda2 composable1 = new ComposableLambda2(-972785633, true, navigationContent);
+                ComposableLambda composable1 = new ComposableLambdaImpl(-972785633, true, navigationContent);
                 NonNullCheck2 accountDetails = NonNullCheck2.FUNC_6;
                 registry.addEntry(factory.createClassReference(LoyaltyAccountDetailsExtras.class), accountDetails, new ExtrasMapper(emptyMap, (byte) 16), composable1);
                 ExtrasContentLambda extrasContent1 = new ExtrasContentLambda(contextProvider, extrasNavigator, navigator, (byte) 3);
-                ComposableLambda2 composable2 = new ComposableLambda2(-187689970, true, extrasContent1);
+                ComposableLambda composable2 = new ComposableLambdaImpl(-187689970, true, extrasContent1);
                 NonNullCheck2 rewardsCatalog = NonNullCheck2.FUNC_7;
                 registry.addEntry(factory.createClassReference(RewardsCatalogExtras.class), rewardsCatalog, new ExtrasMapper(emptyMap, (byte) 17), composable2);
                 NavScreenBinder binder1 = new NavScreenBinder(contextProvider, profileAction2, navigator, extrasNavigator, (byte) 12);
-                ComposableLambda2 composable3 = new ComposableLambda2(-484946947, true, binder1);
+                ComposableLambda composable3 = new ComposableLambdaImpl(-484946947, true, binder1);
                 NonNullCheck2 accountList = NonNullCheck2.FUNC_8;
                 registry.addEntry(factory.createClassReference(LoyaltyAccountListExtras.class), accountList, new ExtrasMapper(emptyMap, (byte) 18), composable3);
                 // Argument order differs between RouteContentRenderer instances, navigator first
                 // for kind 2 and contextProvider first otherwise.
                 RouteContentRenderer renderer2 = new RouteContentRenderer(contextProvider, navigator, (byte) 5);
-                ComposableLambda2 composable4 = new ComposableLambda2(1523682687, true, renderer2);
+                ComposableLambda composable4 = new ComposableLambdaImpl(1523682687, true, renderer2);
                 ScreenNameMapper nameMapper1 = new ScreenNameMapper((byte) 11);
                 // Some screens use ScreenRouteLambda with a ScreenNameMapper instead of
                 // ExtrasMapper; the mapper kinds 9 to 13 pair with route kinds 21 to 25.
@@ -171,7 +173,7 @@ public final class FormsAndLoyaltyRoutes implements Function1 {
                 // profileAction is shared by both ProfileContentLambda entries, while
                 // profileAction2 goes only to the account list binder.
                 ProfileContentLambda profileContent1 = new ProfileContentLambda(function, extrasNavigator, profileAction, contextProvider, navigator, (byte) 0);
-                ComposableLambda2 composable5 = new ComposableLambda2(-1220005357, true, profileContent1);
+                ComposableLambda composable5 = new ComposableLambdaImpl(-1220005357, true, profileContent1);
                 ScreenNameMapper nameMapper2 = new ScreenNameMapper((byte) 12);
                 ScreenRouteLambda routeLambda2 = new ScreenRouteLambda(emptyMap, nameMapper2, (byte) 24);
                 NonNullCheck2 partnerActivity = NonNullCheck2.FUNC_13;
@@ -179,43 +181,43 @@ public final class FormsAndLoyaltyRoutes implements Function1 {
                 // ExtrasContentLambda also varies argument order by kind, navigator before
                 // extrasNavigator for kinds 0 and 2.
                 ExtrasContentLambda extrasContent2 = new ExtrasContentLambda(contextProvider, navigator, extrasNavigator, (byte) 0);
-                ComposableLambda2 composable6 = new ComposableLambda2(1476209687, true, extrasContent2);
+                ComposableLambda composable6 = new ComposableLambdaImpl(1476209687, true, extrasContent2);
                 NonNullCheck2 providerRewards = NonNullCheck2.FUNC_9;
                 registry.addEntry(factory.createClassReference(ProviderAvailableRewardsListExtras.class), providerRewards, new ExtrasMapper(emptyMap, (byte) 9), composable6);
                 PaymentContentFactory contentFactory1 = new PaymentContentFactory(contextProvider, (byte) 5);
-                ComposableLambda2 composable7 = new ComposableLambda2(-959074951, true, contentFactory1);
+                ComposableLambda composable7 = new ComposableLambdaImpl(-959074951, true, contentFactory1);
                 ScreenNameMapper nameMapper3 = new ScreenNameMapper((byte) 13);
                 ScreenRouteLambda routeLambda3 = new ScreenRouteLambda(emptyMap, nameMapper3, (byte) 25);
                 NonNullCheck2 termsAndConditions = NonNullCheck2.FUNC_14;
                 registry.addEntry(factory.createClassReference(TermsAndConditionsExtras.class), termsAndConditions, routeLambda3, composable7);
                 ProfileContentLambda profileContent2 = new ProfileContentLambda(function, extrasNavigator, profileAction, contextProvider, navigator, (byte) 1);
-                ComposableLambda2 composable8 = new ComposableLambda2(999148383, true, profileContent2);
+                ComposableLambda composable8 = new ComposableLambdaImpl(999148383, true, profileContent2);
                 NonNullCheck2 loyaltyTermsKey = NonNullCheck2.FUNC_0;
                 registry.addEntry(factory.createClassReference(LoyaltyTermsExtras.class), loyaltyTermsKey, new ExtrasMapper(emptyMap, (byte) 10), composable8);
                 ExtrasContentLambda extrasContent3 = new ExtrasContentLambda(contextProvider, extrasNavigator, navigator, (byte) 1);
-                ComposableLambda2 composable9 = new ComposableLambda2(1453937669, true, extrasContent3);
+                ComposableLambda composable9 = new ComposableLambdaImpl(1453937669, true, extrasContent3);
                 NonNullCheck2 waysToEarnKey = NonNullCheck2.FUNC_1;
                 registry.addEntry(factory.createClassReference(WaysToEarnPointsExtras.class), waysToEarnKey, new ExtrasMapper(emptyMap, (byte) 11), composable9);
                 RouteContentRenderer renderer3 = new RouteContentRenderer(contextProvider, navigator, (byte) 3);
-                ComposableLambda2 composable10 = new ComposableLambda2(256830156, true, renderer3);
+                ComposableLambda composable10 = new ComposableLambdaImpl(256830156, true, renderer3);
                 NonNullCheck2 waysToEarnDetailsKey = NonNullCheck2.FUNC_2;
                 registry.addEntry(factory.createClassReference(WaysToEarnPointsDetailsExtras.class), waysToEarnDetailsKey, new ExtrasMapper(emptyMap, (byte) 12), composable10);
                 ExtrasContentLambda extrasContent4 = new ExtrasContentLambda(contextProvider, navigator, extrasNavigator, (byte) 2);
-                ComposableLambda2 composable11 = new ComposableLambda2(1839138788, true, extrasContent4);
+                ComposableLambda composable11 = new ComposableLambdaImpl(1839138788, true, extrasContent4);
                 NonNullCheck2 tiersListKey = NonNullCheck2.FUNC_3;
                 registry.addEntry(factory.createClassReference(TiersListExtras.class), tiersListKey, new ExtrasMapper(emptyMap, (byte) 13), composable11);
                 PaymentContentFactory contentFactory2 = new PaymentContentFactory(contextProvider, (byte) 6);
-                ComposableLambda2 composable12 = new ComposableLambda2(967869835, true, contentFactory2);
+                ComposableLambda composable12 = new ComposableLambdaImpl(967869835, true, contentFactory2);
                 NonNullCheck2 tiersDetailsKey = NonNullCheck2.FUNC_4;
                 registry.addEntry(factory.createClassReference(TiersDetailsExtras.class), tiersDetailsKey, new ExtrasMapper(emptyMap, (byte) 14), composable12);
                 PaymentContentFactory contentFactory3 = new PaymentContentFactory(contextProvider, (byte) 7);
-                ComposableLambda2 composable13 = new ComposableLambda2(-1344543569, true, contentFactory3);
+                ComposableLambda composable13 = new ComposableLambdaImpl(-1344543569, true, contentFactory3);
                 ScreenNameMapper nameMapper4 = new ScreenNameMapper((byte) 9);
                 ScreenRouteLambda routeLambda4 = new ScreenRouteLambda(emptyMap, nameMapper4, (byte) 21);
                 NonNullCheck2 referralDetailsKey = NonNullCheck2.FUNC_10;
                 registry.addEntry(factory.createClassReference(LoyaltyReferralDetailsExtras.class), referralDetailsKey, routeLambda4, composable13);
                 RouteContentRenderer renderer4 = new RouteContentRenderer(contextProvider, navigator, (byte) 4);
-                ComposableLambda2 composable14 = new ComposableLambda2(1703827107, true, renderer4);
+                ComposableLambda composable14 = new ComposableLambdaImpl(1703827107, true, renderer4);
                 ScreenNameMapper nameMapper5 = new ScreenNameMapper((byte) 10);
                 ScreenRouteLambda routeLambda5 = new ScreenRouteLambda(emptyMap, nameMapper5, (byte) 22);
                 NonNullCheck2 referralLandingKey = NonNullCheck2.FUNC_11;

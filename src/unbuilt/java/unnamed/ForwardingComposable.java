@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,10 +58,10 @@ public final class ForwardingComposable implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) obj).getClass();
         // OR-ing in bit 1 marks this call as forced before the flags are adjusted for the restart.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The second flag word is adjusted without the forced bit, and defaultFlags is passed
         // through unchanged.
-        int updateChangedFlags2 = StringResources.updateChangedFlags(this.changedLow);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedLow);
         AddressFormScreenKt.AddressFormScreen(this.state, this.enabled, this.theme, this.title, this.subtitle, this.showIcon, this.showDivider, this.onValueChange, this.onDismiss, this.onConfirm, this.onCancel, this.onItemClick, this.isLoading, this.isVisible, this.content, composer2, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }

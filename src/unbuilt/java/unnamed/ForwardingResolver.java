@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards all calls to the wrapped provider.
@@ -14,7 +15,7 @@ public final class ForwardingResolver implements SelectionProvider {
      * Arguments are passed through unchanged, with no checks of its own.
      */
     @Override
-    public final Modifier2 applySelection(Modifier2 modifier, MeasureSpec layoutSpec, CallOptions selection) {
+    public final Modifier applySelection(Modifier modifier, MeasureSpec layoutSpec, CallOptions selection) {
         return this.delegate.applySelection(modifier, layoutSpec, selection);
     }
 

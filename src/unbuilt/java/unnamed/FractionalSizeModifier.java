@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier$Node;
 
 public final class FractionalSizeModifier extends Modifier$Node implements LayoutModifier {

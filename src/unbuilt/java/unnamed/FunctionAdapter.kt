@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 class FunctionAdapter(
     private val function: Function2<Any?, Any?, Any?>,
@@ -9,13 +10,13 @@ class FunctionAdapter(
         // Kind picks how the two untyped arguments are cast before the wrapped function is called.
         when (kind.toInt()) {
             0 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val changed = second as Int
                 // Low bits equal to 2 mean nothing changed; for example changed 6 has low bits 2,
                 // so it can skip unless forced.
                 val changedBits = (changed and 3) != 2
                 val forceBit = changed and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(forceBit, changedBits)) {
                     function.invoke(composerImpl, 0)
                 } else {

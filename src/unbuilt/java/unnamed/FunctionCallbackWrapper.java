@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts a Function1 and a composable lambda into an ActionHandler7.
  */
 public final class FunctionCallbackWrapper extends ActionHandler7 {
-    public FunctionCallbackWrapper(Function1 function1, ComposableLambda2 composableLambda2) {
+    public FunctionCallbackWrapper(Function1 function1, ComposableLambda composableLambda2) {
         super(function1, composableLambda2);
     }
 }

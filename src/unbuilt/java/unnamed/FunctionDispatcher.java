@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +26,7 @@ public final class FunctionDispatcher implements Function2 {
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    StatusContent.show(composer, RecomposeFlags.updateChangedFlags(1));
+                    StatusContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -41,7 +42,7 @@ public final class FunctionDispatcher implements Function2 {
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    IconContent.show(composer, RecomposeFlags.updateChangedFlags(1));
+                    IconContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -95,21 +96,21 @@ public final class FunctionDispatcher implements Function2 {
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    LayoutContent.showTop(composer, RecomposeFlags.updateChangedFlags(1));
+                    LayoutContent.showTop(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    LayoutContent.showBottom(composer, RecomposeFlags.updateChangedFlags(1));
+                    LayoutContent.showBottom(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    HeaderContent.show(composer, RecomposeFlags.updateChangedFlags(1));
+                    HeaderContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -129,7 +130,7 @@ public final class FunctionDispatcher implements Function2 {
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    ListContent.show(composer, RecomposeFlags.updateChangedFlags(1));
+                    ListContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -298,21 +299,21 @@ public final class FunctionDispatcher implements Function2 {
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    CardContent.show(composer, RecomposeFlags.updateChangedFlags(1));
+                    CardContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    DialogContent.show(composer, RecomposeFlags.updateChangedFlags(1));
+                    DialogContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ComposerHandle composer = (ComposerHandle) first;
                     ((Integer) second).getClass();
-                    RowContent.show(composer, RecomposeFlags.updateChangedFlags(1));
+                    RowContent.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

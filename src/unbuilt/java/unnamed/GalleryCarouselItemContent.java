@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType;
 
 import java.util.List;
@@ -36,17 +40,17 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
       int changed = ((Number) p4).intValue();
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (((ComposerImpl) composer).changed(pagerScope) ? 4 : 2) | changed;
+         dirty = (((Composer) composer).changed(pagerScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+         dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
       }
       boolean needsWork = (dirty & 0x93) != 146;
       int forceFlag = dirty & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, needsWork)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(needsWork, forceFlag)) {
          ClientImage item = (ClientImage) items.get(index);
          composerImpl.startReplaceableGroup(406681251);
          GalleryPageInfo pageInfo = this.pageInfo;
@@ -60,11 +64,11 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             isMore = false;
          }
          ButtonShape2 style = this.style;
-         ContextElement placeHolderModifier;
+         Modifier placeHolderModifier;
          if (isMore) {
             composerImpl.startReplaceableGroup(406906496);
             composerImpl.endReplaceableGroup(false);
-            placeHolderModifier = EmptyModifier.INSTANCE;
+            placeHolderModifier = Modifier.Companion;
          } else {
             composerImpl.startReplaceableGroup(406965768);
             ReviewsGallerySharedElementKey uniqueKey = new ReviewsGallerySharedElementKey(ReviewsGallerySharedElementKeyType.HeaderCarousel, item.id);
@@ -73,27 +77,27 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             composerImpl.endReplaceableGroup(false);
          }
 
-         ContextElement clipModifier = ComposeHelpersKt3.clip(ModifierUtils.size(placeHolderModifier, 80.0F), style);
+         Modifier clipModifier = ComposeHelpersKt3.clip(ModifierUtils.size(placeHolderModifier, 80.0F), style);
          boolean moreChanged = composerImpl.changedBoolean(isMore);
          Function0 onClick = this.onClick;
          boolean clickChanged = moreChanged | composerImpl.changed(onClick);
          Function1 onItemClick = this.onItemClick;
          boolean invalid = clickChanged | composerImpl.changed(onItemClick) | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInt(index) || (dirty & 0x30) == 32);
          Object clickAction = composerImpl.rememberedValue();
-         if (invalid || clickAction == ComposerConstants.EMPTY) {
+         if (invalid || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new ConditionalAction3(isMore, onClick, onItemClick, index);
             composerImpl.updateRememberedValue(clickAction);
          }
 
-         ContextElement borderModifier = androidx.compose.foundation.c.d(clipModifier, false, null, null, (Function0) clickAction, 15);
+         Modifier borderModifier = androidx.compose.foundation.c.d(clipModifier, false, null, null, (Function0) clickAction, 15);
          MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.BOX_ALIGNMENT, false);
-         int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentLocalMap();
-         ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, borderModifier);
+         Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, borderModifier);
          LayoutNode.COMPANION.getClass();
          Function0 factory = LayoutNodeCompanion.CONSTRUCTOR;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
@@ -137,13 +141,13 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             composerImpl.startReplaceableGroup(1365545985);
             FillModifier fillModifier = ModifierUtils.FILL_MODIFIER;
             ThemeAccessor themeAccessor = ThemeDefaults.ACCESSOR;
-            ContextElement overlayModifier = androidx.compose.foundation.a.b(fillModifier, ThemeDefaults.currentTheme(composerImpl).overlayColor(), FlowLauncher.DEFAULT_SHAPE);
+            Modifier overlayModifier = androidx.compose.foundation.a.b(fillModifier, ThemeDefaults.currentTheme(composerImpl).overlayColor(), FlowLauncher.DEFAULT_SHAPE);
             MeasurePolicy overlayMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.OVERLAY_ALIGNMENT, false);
-            int overlayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int overlayKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap overlayLocalMap = composerImpl.currentLocalMap();
-            ContextElement overlayMaterializedModifier = NullableSerializers2.materializeModifier(composerImpl, overlayModifier);
+            Modifier overlayMaterializedModifier = NullableSerializers2.materializeModifier(composerImpl, overlayModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
@@ -155,7 +159,7 @@ public final class GalleryCarouselItemContent implements ComposableLambda14 {
             ComposeHelpers9.set(composerImpl, overlayMaterializedModifier, setModifier);
             String text = StringResources.formattedString(2131888234, new Object[]{pageInfo.hiddenCount}, composerImpl);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 textStyle = FeatureFlags.overlayTextStyle;
+            TextStyle textStyle = FeatureFlags.overlayTextStyle;
             TextHelper.text(text, null, ThemeDefaults.currentTheme(composerImpl).overlayTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             composerImpl.endReplaceableGroup(true);
             composerImpl.endReplaceableGroup(false);

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.solvelin.marketplace.android.portfolio.api.lightbox.GallerySharedElementKeyType;
@@ -72,30 +76,30 @@ public final class GalleryPhotoItem implements Function2 {
       int changed = (Integer)changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
          composerImpl.startReplaceGroup(-255177818);
-         FractionModifierElement fillMaxSize = ModifierUtils.fillMaxSize;
+         FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          Typography theme = ThemeDefaults.theme;
          // The background fills the screen and animates in and out with the enclosing animated
          // scope, using a stiff spring of 1600 with no bounce.
-         ContextElement background = androidx.compose.foundation.a.b(fillMaxSize, ThemeDefaults.colors(composerImpl).getBackground(), FlowLauncher.backgroundShape);
+         Modifier background = androidx.compose.foundation.a.b(fillMaxSize, ThemeDefaults.colors(composerImpl).getBackground(), FlowLauncher.backgroundShape);
          QueryMeasureSpec fadeIn = AnimatedVisibility.fadeIn(AbstractBuffer.spring(1.0F, 1600.0F, null, 4), 2);
          ExitTransitionSpec fadeOut = AnimatedVisibility.fadeOut(AbstractBuffer.spring(1.0F, 1600.0F, null, 4), 2);
          ForwardingProvider animatedScope = (ForwardingProvider)this.$imageTransformer;
-         ContextElement animatedBackground = animatedScope.applySelection(background, fadeIn, fadeOut);
+         Modifier animatedBackground = animatedScope.applySelection(background, fadeIn, fadeOut);
          AlignmentValue topStart = StringAdapter.topStartAlignment;
          MultiMeasurePolicy outerPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
-         int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap outerLocals = composerImpl.currentLocalMap();
-         ContextElement outerModifier = NullableSerializers2.materialize(composerImpl, animatedBackground);
+         Modifier outerModifier = NullableSerializers2.materialize(composerImpl, animatedBackground);
          ComposeNodeDefaults.instance.getClass();
          Function0 nodeConstructor = ComposeNodeFactories.nodeConstructor;
          // Every node follows the same order: start, then create or reuse, then set the measure
          // policy, locals, key hash and modifier, then attach. Changing the order breaks node
          // reuse.
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -123,17 +127,17 @@ public final class GalleryPhotoItem implements Function2 {
          float measuredHeightDp = this.$density.pxToDp(measuredHeight);
          AlignmentValue bottomAlignment = StringAdapter.bottomAlignment;
          BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          // Alpha 0 keeps this sheet invisible. It is composed only so its height can be measured
          // and reported through the size callback.
-         ContextElement measuringModifier = ComposableLambdaFactory.alpha(ModifierUtils.fillMaxWidth(boxScope.align(emptyModifier, bottomAlignment), 1.0F), 0.0F);
+         Modifier measuringModifier = ComposableLambdaFactory.alpha(SizeKt.fillMaxWidth(boxScope.align(emptyModifier, bottomAlignment), 1.0F), 0.0F);
          Object rememberedSizeCallback = composerImpl.rememberedValue();
          if (rememberedSizeCallback == empty) {
             rememberedSizeCallback = new ByteTaggedWriter(measuredHeightState, (byte)1);
             composerImpl.updateRememberedValue(rememberedSizeCallback);
          }
 
-         ContextElement measuredModifier = AppHelpers4.mapModifier(measuringModifier, (Function1)rememberedSizeCallback);
+         Modifier measuredModifier = AppHelpers4.mapModifier(measuringModifier, (Function1)rememberedSizeCallback);
          Object rememberedAction = composerImpl.rememberedValue();
          if (rememberedAction == empty) {
             rememberedAction = new ActionLambdas((byte)22);
@@ -224,7 +228,7 @@ public final class GalleryPhotoItem implements Function2 {
 
          // Pointer input restarts when the enabled flag changes, because the flag is passed as a
          // key.
-         ContextElement gestureModifier = PointerInputHelpers.pointerInputWith(fillMaxSize, isEnabled, (PointerInputEventHandler)gestureHandler);
+         Modifier gestureModifier = PointerInputHelpers.pointerInputWith(fillMaxSize, isEnabled, (PointerInputEventHandler)gestureHandler);
          boolean animationChanged = composerImpl.changedInstance(selectionState) | composerImpl.changedInstance(visibilityState);
          Object layerBlock = composerImpl.rememberedValue();
          // The graphics layer lambda reads both animation states, so it is recreated when either
@@ -234,9 +238,9 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.updateRememberedValue(layerBlock);
          }
 
-         ContextElement layeredModifier = GraphicsLayers.graphicsLayer(gestureModifier, (Function1)layerBlock);
-         ContextElement sharedModifier;
-         ContextElement baseModifier;
+         Modifier layeredModifier = GraphicsLayers.graphicsLayer(gestureModifier, (Function1)layerBlock);
+         Modifier sharedModifier;
+         Modifier baseModifier;
          // Both branches open a replace group with a distinct key. This keeps slot layout
          // consistent when the key switches between null and non-null.
          if (sharedKey == null) {
@@ -252,13 +256,13 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.endReplaceGroup(false);
          }
 
-         ContextElement contentModifier = layeredModifier.then(sharedModifier);
+         Modifier contentModifier = layeredModifier.then(sharedModifier);
          MultiMeasurePolicy contentPolicy = BoxFactory.boxMeasurePolicy(topStart, false);
-         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          LocalValueMap contentLocals = composerImpl.currentLocalMap();
-         ContextElement materializedContent = NullableSerializers2.materialize(composerImpl, contentModifier);
+         Modifier materializedContent = NullableSerializers2.materialize(composerImpl, contentModifier);
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
@@ -317,7 +321,7 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.startReplaceGroup(1586984471);
             BookingFlowBottomSheetKt.animatedOverlay((Boolean)overlayVisibility.getValue(),
                   animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, StringAdapter.topAlignment), 1.0F), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
-                  AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaFactory.rememberLambda(-1307649406, new PhotoLightboxContent(photo, pagerState, this.$initialPage, onPhotoClick), composerImpl), composerImpl, 196608, 16);
+                  AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(-1307649406, true, new PhotoLightboxContent(photo, pagerState, this.$initialPage, onPhotoClick), composerImpl, 54), composerImpl, 196608, 16);
             composerImpl.endReplaceGroup(false);
          } else {
             composerImpl.startReplaceGroup(1588235693);
@@ -333,7 +337,7 @@ public final class GalleryPhotoItem implements Function2 {
             BookingFlowBottomSheetKt.animatedOverlay((Boolean)overlayVisibility.getValue(),
                   androidx.compose.foundation.layout.a.j(animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, StringAdapter.bottomEndAlignment), 1.0F),
                   AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), 0.0F, 0.0F, 16.0F, measuredHeightDp + 8.0F, 3), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
-                  AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaFactory.rememberLambda(-484931157, new ComposeLambda20(this.$onPhotoTap, photo, this.$onPageChange, this.$onShare, this.$onRemove, (byte)16), composerImpl), composerImpl,
+                  AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(-484931157, true, new ComposeLambda20(this.$onPhotoTap, photo, this.$onPageChange, this.$onShare, this.$onRemove, (byte)16), composerImpl, 54), composerImpl,
                   196608, 16);
             composerImpl.endReplaceGroup(false);
             portfolioPhoto = (Photo.PortfolioPhoto)photo;
@@ -356,7 +360,7 @@ public final class GalleryPhotoItem implements Function2 {
             composerImpl.startReplaceGroup(1591610570);
             BookingFlowBottomSheetKt.animatedOverlay((Boolean)overlayVisibility.getValue(),
                   animatedScope.applySelection(ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, bottomAlignment), 1.0F), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2), AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2)), AnimatedVisibility.fadeIn(AnimationSpecs.enterSpec(), 2),
-                  AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaFactory.rememberLambda(27146954, new LambdaSwitch3(photo, service, this.$onServiceChange, this.$serviceState, (byte)11), composerImpl), composerImpl,
+                  AnimatedVisibility.fadeOut(AnimationSpecs.exitSpec(), 2), null, ComposableLambdaKt.rememberComposableLambda(27146954, true, new LambdaSwitch3(photo, service, this.$onServiceChange, this.$serviceState, (byte)11), composerImpl, 54), composerImpl,
                   196608, 16);
             composerImpl.endReplaceGroup(false);
          } else {
@@ -368,7 +372,7 @@ public final class GalleryPhotoItem implements Function2 {
 
          // The footer renders at z-index 2, above the other overlays at 1, and is padded by the
          // theme spacing plus the measured sheet height.
-         ContextElement footerModifier = ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, bottomAlignment), 2.0F);
+         Modifier footerModifier = ColorScheme2.renderInOverlay(sharedScope, boxScope.align(baseModifier, bottomAlignment), 2.0F);
          ThemeDefaults.theme.getClass();
          float spacing = Typography.spacing;
          ExperimentsProviderImpl.ErrorState(photoSource, androidx.compose.foundation.layout.a.j(footerModifier, spacing, 0.0F, spacing, measuredHeightDp + spacing, 2), composerImpl, 0);

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -41,7 +46,7 @@ public abstract class GiftCardComponents {
      * card list of them.
      */
     public static final void GiftCardActivitySection(GiftCardDetailsModel details, boolean loading, Function0 onClick,
-            UiModifier modifier, ComposerHandle composer, int changed) {
+            Modifier modifier, ComposerHandle composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(1846922506);
         // Each parameter takes a 3-bit slot in dirty: bits 1-3 details, 4-6 loading, 7-9 onClick,
@@ -51,14 +56,14 @@ public abstract class GiftCardComponents {
                 | (runtime.changedInstance(onClick) ? 256 : 128) | (runtime.changed(modifier) ? 2048 : 1024);
         // 0x493 masks the "changed" bit of every slot plus bit 0; 1170 (0x492) means every slot
         // reads "unchanged", so the body is skipped only when nothing changed.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppTheme.dimens.getClass();
             float spacing = Dimens.sectionSpacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
             int hashCode = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap localMap = runtime.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(runtime, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = UiNodeSetters.constructor;
             // Emit the column layout node and apply its properties
@@ -88,7 +93,7 @@ public abstract class GiftCardComponents {
             } else {
                 runtime.startReplaceGroup(-347613265);
                 Banners.banner(BannerStyle.Neutral, notice, null, loading,
-                        ComposableLambdas.remember(831189770, new ClickableContent(onClick, loading, (byte) 3), runtime), runtime,
+                        ComposableLambdaKt.rememberComposableLambda(831189770, true, new ClickableContent(onClick, loading, (byte) 3), runtime, 54), runtime,
                         loadingFlags | 0x30006, 12);
                 runtime.end(false);
             }
@@ -96,9 +101,9 @@ public abstract class GiftCardComponents {
             // group structure stable.
             if (!details.activities.isEmpty()) {
                 runtime.startReplaceGroup(-346906744);
-                CardList.render(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null,
+                CardList.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null,
                         false, null, null, null,
-                        ComposableLambdas.remember(1454238637, new ItemsContent(details, loading, (byte) 15), runtime), runtime, 6, 4094);
+                        ComposableLambdaKt.rememberComposableLambda(1454238637, true, new ItemsContent(details, loading, (byte) 15), runtime, 54), runtime, 6, 4094);
                 runtime.end(false);
             } else {
                 runtime.startReplaceGroup(-346020702);
@@ -109,11 +114,11 @@ public abstract class GiftCardComponents {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
             // Stores a lambda that recomposes this function with the same arguments when only this
             // scope is invalidated.
-            scope.updateBlock = new SectionRestartAction(details, loading, onClick, modifier, changed, (byte) 14);
+            scope.updateScope(new SectionRestartAction(details, loading, onClick, modifier, changed, (byte) 14));
         }
     }
 
@@ -123,16 +128,16 @@ public abstract class GiftCardComponents {
         int dirty = (runtime.changed(label) ? 4 : 2) | changed | (runtime.changedInstance(onClick) ? 32 : 16);
         // 0x13 covers bit 0 plus the changed bits of label and onClick; 18 means both are
         // unchanged.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Buttons.iconButton(onClick, label, null, ComposeHelpers.painterResource(2131231957, 0, runtime), false, ButtonSize.L,
                     ButtonVariant.Tertiary, null, null, false, false, ButtonShape.Circle, true, false, null, null, null, null, runtime,
                     dirty >> 3 & 0xe | 0x1b0000 | dirty << 3 & 0x70 | ImagePainter.$stable << 9, 432, 255892);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestartAction((byte) 4, changed, label, onClick);
+            scope.updateScope(new ButtonRestartAction((byte) 4, changed, label, onClick));
         }
     }
 
@@ -156,7 +161,7 @@ public abstract class GiftCardComponents {
         } else {
             trailingContent = trailing;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (trailingDefault != 0) {
                 trailingContent = null;
             }
@@ -166,15 +171,15 @@ public abstract class GiftCardComponents {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRestartAction(title, value, loading, trailingContent, changed, defaults, (byte) 6);
+            scope.updateScope(new RowRestartAction(title, value, loading, trailingContent, changed, defaults, (byte) 6));
         }
     }
 
     public static final void GiftCardDetailsContent(GiftCardDetailsModel details, ContentPadding padding, boolean loading,
             TrailingContent trailing, Function0 onRedeem, Function0 onShare, Function0 onShowDetails, Function0 onShowActivity,
-            Function0 onShowTerms, UiModifier modifier, ScrollListState listState, Function1 onEvent, ComposerHandle composer,
+            Function0 onShowTerms, Modifier modifier, ScrollListState listState, Function1 onEvent, ComposerHandle composer,
             int changed, int defaults) {
         // These getClass calls throw NullPointerException early if a required argument is null.
         details.getClass();
@@ -246,14 +251,14 @@ public abstract class GiftCardComponents {
         } else {
             dirty2 = dirty1 | (runtime.changedInstance(onEvent) ? 32 : 16);
         }
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         Function1 resolvedOnEvent;
         // 0x12492493 checks the changed bit of all ten slots in dirty, with 306783378 meaning all
         // unchanged; dirty2 is checked the same way with 0x13 and 18.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (runtime.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             runtime.startDefaults();
-            UiModifier base = BaseModifier.INSTANCE;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Modifier base = BaseModifier.INSTANCE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Bit 0 of changed set, with valid defaults, means a skipping pass: parameters are
             // kept as given and defaults are not recomputed.
             if ((changed & 1) != 0 && !runtime.defaultsInvalid()) {
@@ -287,15 +292,15 @@ public abstract class GiftCardComponents {
                 }
             }
             runtime.endDefaults();
-            UiModifier itemModifier;
+            Modifier itemModifier;
             if (WindowSize.isExpanded(runtime)) {
                 // On expanded windows items are capped at a fixed width of 400 instead of filling
                 // the row.
                 itemModifier = WindowSize.widthModifier(400.0F);
             } else {
-                itemModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+                itemModifier = SizeKt.fillMaxWidth(base, 1.0F);
             }
-            UiModifier listModifier = resolvedModifier.then(SizeModifiers.FILL_MAX_SIZE);
+            Modifier listModifier = resolvedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             Insets insets = SystemInsets.navigationBars(runtime);
             AppTheme.dimens.getClass();
             float horizontal = Dimens.horizontalPadding;
@@ -331,10 +336,10 @@ public abstract class GiftCardComponents {
             resolvedModifier = modifier;
             resolvedOnEvent = onEvent;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsContentRestartAction(details, padding, loading, trailing, onRedeem, onShare, onShowDetails,
-                    onShowActivity, onShowTerms, resolvedModifier, state, resolvedOnEvent, changed, defaults);
+            scope.updateScope(new DetailsContentRestartAction(details, padding, loading, trailing, onRedeem, onShare, onShowDetails,
+                    onShowActivity, onShowTerms, resolvedModifier, state, resolvedOnEvent, changed, defaults));
         }
     }
 
@@ -362,14 +367,14 @@ public abstract class GiftCardComponents {
             dirty |= runtime.changedInstance(actionHandler) ? 2048 : 1024;
         }
         boolean unchanged = false;
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The collector is recreated when any handler or the Context changes, so it never
             // captures stale ones.
             boolean invalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : unchanged)
                     | runtime.changedInstance(context);
             Object collector = runtime.rememberedValue();
-            if (invalid || collector == ComposerDefaults.EMPTY) {
+            if (invalid || collector == Composer.Companion.getEmpty()) {
                 EventCollector eventCollector = new EventCollector(actionHandler, onNavigate, navigationHandler, context, null, (byte) 6);
                 runtime.updateRememberedValue(eventCollector);
                 collector = eventCollector;
@@ -380,13 +385,13 @@ public abstract class GiftCardComponents {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EventHandlerRestartAction((byte) 10, changed, events, onNavigate, navigationHandler, actionHandler);
+            scope.updateScope(new EventHandlerRestartAction((byte) 10, changed, events, onNavigate, navigationHandler, actionHandler));
         }
     }
 
-    public static final void GiftCardImage(GiftCardDetailsCard card, boolean loading, Function0 onClick, UiModifier modifier,
+    public static final void GiftCardImage(GiftCardDetailsCard card, boolean loading, Function0 onClick, Modifier modifier,
             ComposerHandle composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(-43960439);
@@ -405,7 +410,7 @@ public abstract class GiftCardComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= runtime.changed(modifier) ? 2048 : 1024;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             SharedTransitionHost transitionHost = (SharedTransitionHost) runtime.consume(primaryTextStyle);
             AnimatedScope animatedScope = (AnimatedScope) runtime.consume(GiftCardComponents.secondaryTextStyle);
             String title = card.title;
@@ -424,9 +429,9 @@ public abstract class GiftCardComponents {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRestartAction(card, loading, onClick, modifier, changed, (byte) 5);
+            scope.updateScope(new ImageRestartAction(card, loading, onClick, modifier, changed, (byte) 5));
         }
     }
 
@@ -443,9 +448,9 @@ public abstract class GiftCardComponents {
                 | (runtime.changedInstance(onNavigate) ? 16384 : 8192) | (runtime.changedInstance(navigationHandler) ? 131072 : 65536)
                 | (runtime.changedInstance(actionHandler) ? 1048576 : 524288) | 0x400000;
         GiftCardDetailsViewModel resolvedViewModel;
-        if (runtime.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (runtime.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             runtime.startDefaults();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             int dirtyResolved;
             if ((changed & 1) != 0 && !runtime.defaultsInvalid()) {
                 runtime.skipToGroupEnd();
@@ -493,16 +498,16 @@ public abstract class GiftCardComponents {
             // down the tree.
             LocalProviders.provide(
                     new ProvidedLocal[]{GiftCardComponents.primaryTextStyle.provides(transitionHost), secondaryTextStyle.provides(animatedScope)},
-                    ComposableLambdas.remember(1711593381, new DetailsScreenContent(onBack, resolvedViewModel, viewState, (byte) 0), runtime),
+                    ComposableLambdaKt.rememberComposableLambda(1711593381, true, new DetailsScreenContent(onBack, resolvedViewModel, viewState, (byte) 0), runtime, 54),
                     runtime, 48);
         } else {
             runtime.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartAction(extras, transitionHost, animatedScope, onBack, onNavigate, navigationHandler,
-                    actionHandler, resolvedViewModel, changed);
+            scope.updateScope(new ScreenRestartAction(extras, transitionHost, animatedScope, onBack, onNavigate, navigationHandler,
+                    actionHandler, resolvedViewModel, changed));
         }
     }
 
@@ -514,10 +519,10 @@ public abstract class GiftCardComponents {
                 | (runtime.changedInstance(onSubmit) ? 256 : 128) | (runtime.changedInstance(onShare) ? 2048 : 1024)
                 | (runtime.changedInstance(onDetails) ? 16384 : 8192) | (runtime.changedInstance(onActivity) ? 131072 : 65536)
                 | (runtime.changedInstance(onDismiss) ? 1048576 : 524288) | (runtime.changedInstance(onHelp) ? 8388608 : 4194304);
-        if (runtime.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (runtime.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             ScrollBehavior scrollBehavior = ScrollBehaviors.remember(null, runtime, 3);
             Object remembered = runtime.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Remembered back-press flag, created once per composition and shared with the
                 // back action.
@@ -533,41 +538,39 @@ public abstract class GiftCardComponents {
                 runtime.updateRememberedValue(backAction);
             }
             Function0 handleBack = (Function0) backAction;
-            UiModifier scaffoldModifier = ScrollModifiers.nestedScroll(BaseModifier.INSTANCE, scrollBehavior.connection, null);
+            Modifier scaffoldModifier = ScrollModifiers.nestedScroll(BaseModifier.INSTANCE, scrollBehavior.connection, null);
             Dimens dimens = AppTheme.dimens;
             long containerColor = AppTheme.colors(runtime).surfaceColor();
             WindowInsetsValues insets = new WindowInsetsValues(0, 0);
-            Scaffolds.show(scaffoldModifier, ComposableLambdas.remember(584779193, new TopBarContent(scrollBehavior, handleBack, (byte) 5), runtime),
+            Scaffolds.show(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(584779193, true, new TopBarContent(scrollBehavior, handleBack, (byte) 5), runtime, 54),
                     null, null, null, 0, containerColor, 0L, insets,
-                    ComposableLambdas.remember(-1521330364,
-                            new PurchaseContent(state, onShare, onDetails, onActivity, onDismiss, onHelp, onSubmit, handleBack, (byte) 1),
-                            runtime),
+                    ComposableLambdaKt.rememberComposableLambda(-1521330364, true, new PurchaseContent(state, onShare, onDetails, onActivity, onDismiss, onHelp, onSubmit, handleBack, (byte) 1), runtime, 54),
                     runtime, 805306416, 188);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartAction(state, onBack, onSubmit, onShare, onDetails, onActivity, onDismiss, onHelp, changed);
+            scope.updateScope(new ScreenRestartAction(state, onBack, onSubmit, onShare, onDetails, onActivity, onDismiss, onHelp, changed));
         }
     }
 
     public static final void GiftCardDetailsSection(GiftCardDetailsModel details, boolean loading, Function0 onCodeClick,
-            Function0 onExpiryClick, Function0 onAmountClick, UiModifier modifier, ComposerHandle composer, int changed) {
+            Function0 onExpiryClick, Function0 onAmountClick, Modifier modifier, ComposerHandle composer, int changed) {
         ComposerRuntime runtime = (ComposerRuntime) composer;
         runtime.startRestartGroup(961998763);
         int dirty = changed | (runtime.changed(details) ? 4 : 2) | (runtime.changedBoolean(loading) ? 32 : 16)
                 | (runtime.changedInstance(onCodeClick) ? 256 : 128) | (runtime.changedInstance(onExpiryClick) ? 2048 : 1024)
                 | (runtime.changedInstance(onAmountClick) ? 16384 : 8192) | (runtime.changed(modifier) ? 131072 : 65536);
         // 0x12493 checks the changed bit of all six slots; 74898 means all are unchanged.
-        if (runtime.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (runtime.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             AppTheme.dimens.getClass();
             float spacing = Dimens.sectionSpacing;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(spacing, true, new LayoutHelpers((byte) 1)), HorizontalAlignments.START, runtime, 0);
             int hashCode = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap localMap = runtime.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(runtime, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(runtime, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = UiNodeSetters.constructor;
             // Emit the column layout node and apply its properties
@@ -584,19 +587,18 @@ public abstract class GiftCardComponents {
             RuntimeHelpers.set(runtime, materialized, UiNodeSetters.setModifier);
             SectionTitle.show(ComposeHelpers.stringResource(runtime, 2131888670), null, TextSize.Xs, null, loading, null, null, runtime,
                     dirty << 9 & 0xe000 | 0x180, 106);
-            CardList.render(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null, false,
+            CardList.render(SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, null, false, false, null, false, null, false,
                     null, null, null,
-                    ComposableLambdas.remember(-2108612189,
-                            new RowsContent(details, loading, onAmountClick, onExpiryClick, onCodeClick, (byte) 6), runtime),
+                    ComposableLambdaKt.rememberComposableLambda(-2108612189, true, new RowsContent(details, loading, onAmountClick, onExpiryClick, onCodeClick, (byte) 6), runtime, 54),
                     runtime, 6, 4094);
             runtime.end(true);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsSectionRestartAction(details, loading, onCodeClick, onExpiryClick, onAmountClick, modifier,
-                    changed, (byte) 7);
+            scope.updateScope(new DetailsSectionRestartAction(details, loading, onCodeClick, onExpiryClick, onAmountClick, modifier,
+                    changed, (byte) 7));
         }
     }
 
@@ -606,17 +608,17 @@ public abstract class GiftCardComponents {
         // Only summary and loading are tracked; 0x13 and 18 in the check below cover their two
         // slots.
         int dirty = changed | (runtime.changed(summary) ? 4 : 2) | (runtime.changedBoolean(loading) ? 32 : 16);
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ListItems.item(ComposeHelpers.stringResource(runtime, 2131888685), null, null, null,
-                    ComposableLambdas.remember(-390939288, new SummaryRowContent(summary, loading), runtime), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-390939288, true, new SummaryRowContent(summary, loading), runtime, 54), null, null,
                     ListItemLayout.Simple, ListItemEmphasis.Highest, false, loading, null, null, null, null, null, null, runtime,
                     113270784, dirty >> 3 & 0xe, 129646);
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRowContent(summary, loading, changed);
+            scope.updateScope(new SummaryRowContent(summary, loading, changed));
         }
     }
 

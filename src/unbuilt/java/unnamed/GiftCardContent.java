@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,25 +28,25 @@ public final class GiftCardContent implements ComposableBlock4 {
 
    @Override
    public final Object invokeBlock(Object scope, Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       int changedFlags = (Integer)changed;
       // Masks bits 0 and 4; the value 16 alone allows skipping, while bit 0 set forces the body to
       // run.
       boolean shouldRun = (changedFlags & 0x11) != 16;
       int forceFlag = changedFlags & 1;
-      UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+      Composer composerImpl = (Composer)uiComposer;
       if (composerImpl.shouldRun(forceFlag, shouldRun)) {
          VerticalAlignment alignment = StringJsonAdapter.CENTER_VERTICALLY;
          RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.keyHash);
          LocalMapSnapshot localMap = composerImpl.localMap();
-         ContextElement modifier = NullableSerializers2.materializeModifier(composerImpl, Modifiers.EMPTY);
+         Modifier modifier = NullableSerializers2.materializeModifier(composerImpl, Modifiers.EMPTY);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
          // Node setup order matters: create or reuse the node, apply measure policy, locals and
          // key hash, apply the node, then set the modifier.
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.reuseNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -70,7 +71,7 @@ public final class GiftCardContentInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // Forces bit 0 so the rerun is treated as a recomposition of the same call site, where
         // caller state is unknown.
-        int flags = ComposeHelpers.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeContentKt.HomeContent($cardState, $cardAction, this.$cardState$inlined, $onCardClick, $onCardHold, $formatter,
                 $titleState, $cardAction$inlined, $subtitleState, $expiryState$inlined, $amountState, $errorState$inlined,
                 $balanceState$inlined, $balanceState, $detailsState, $themeProvider, $contentModifier, $headerState, $imageLoader,

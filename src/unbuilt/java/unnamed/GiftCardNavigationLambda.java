@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.profile.api.GiftCardDetailsExtras;
 import com.solvelin.marketplace.android.profile.api.SharedGiftCardListExtras;
 
@@ -66,10 +68,10 @@ public final class GiftCardNavigationLambda implements Function2 {
          boolean falseValue = false;
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // Pane mode applies only when the flag is set and the entry has a pane role.
-            FlowLauncher.show(flag && AdaptivePaneConfig.hasPaneRole(backStackEntry) ? true : falseValue, ComposableLambdaFactory.create(-149930306, new PaneContentLambda(paddings, backStackEntry, (byte)9), composerImpl), composerImpl, 48);
+            FlowLauncher.show(flag && AdaptivePaneConfig.hasPaneRole(backStackEntry) ? true : falseValue, ComposableLambdaKt.rememberComposableLambda(-149930306, true, new PaneContentLambda(paddings, backStackEntry, (byte)9), composerImpl, 54), composerImpl, 48);
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import com.solvelin.marketplace.android.home.api.HomeExtras
 
@@ -26,7 +28,7 @@ class GiftCardScreen(
     val giftCardFlag: MutableStateHolder,
     val onSelect: (String) -> Unit,
     val tags: TagList,
-    val items: Modifier2,
+    val items: Modifier,
     val showBanner: Boolean,
     val banner: RequestResponsePair,
     val onDismiss: () -> Unit,
@@ -43,10 +45,10 @@ class GiftCardScreen(
         val flags = if ((changedFlags and 6) == 0) changedFlags or (if (composer.changed(scheme)) 4 else 2) else changedFlags
         // The body runs when the skip condition fails; otherwise skipToGroupEnd keeps the previous
         // output.
-        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+        if (composer.shouldExecute((flags and 0x13) != 18, flags and 1)) {
             val handlerChanged = composer.changed(content) or composer.changed(theme) or composer.changedBoolean(expanded)
             var rememberedHandler: Any? = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (handlerChanged || rememberedHandler === empty) {
                 rememberedHandler = PostActionHandler(content, theme, expanded, 2.toByte())
                 composer.updateRememberedValue(rememberedHandler)
@@ -178,7 +180,7 @@ class GiftCardScreen(
                 }
                 rememberRouteNodes(rememberedNodes as List<*>, tags, composer, 0)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
 
             val currentTab = renderData.currentTab()
             val home: HomeExtras = renderData.home

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +23,7 @@ public abstract class GiftCardScreens {
 
     public static final void showViewModelScreen(ScreenState2 screenState, Function0 function0, NavigationLambda2 navigationLambda, PickerOwner pickerOwner, NavigationExtrasHandler navigationExtrasHandler, Composer composer, int i) {
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-826547311);
         // Each argument gets a two-bit changed flag: 4, 32, 256 and 16384 mark a changed
         // screenState, function0, navigationLambda and navigationExtrasHandler, while 2, 16, 128
@@ -28,7 +34,7 @@ public abstract class GiftCardScreens {
         // Masking with 9363 keeps the low bit of each argument's flags. The body can only be
         // skipped when every one reads "unchanged", which gives 9362, and the composer also allows
         // skipping.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             composerImpl.startDefaults();
             // Bit 1 of the incoming flags marks a recomposition that may reuse defaults. When it
             // is clear, or the composer is skipping, the view model is looked up again from the
@@ -61,7 +67,7 @@ public abstract class GiftCardScreens {
             // identity. Otherwise the remembered instance is reused.
             boolean zChanged = composerImpl.changed(mutableValueStateRememberLifecycleState) | composerImpl.changed(mutableValueStateRememberUpdatedState) | composerImpl.changed(mutableValueStateRememberUpdatedState2) | composerImpl.changed(mutableValueStateRememberUpdatedState3);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 EffectLambda effectLambda = new EffectLambda(mutableValueStateRememberLifecycleState, mutableValueStateRememberUpdatedState, mutableValueStateRememberUpdatedState2, mutableValueStateRememberUpdatedState3, null, (byte) 1);
                 composerImpl.updateRememberedValue(effectLambda);
                 objRememberedValue = effectLambda;
@@ -70,7 +76,7 @@ public abstract class GiftCardScreens {
             // value changes.
             ListFactory.launchEffect(composerImpl, screenUiState, (Function2) objRememberedValue);
             MutableValueState mutableValueStateRememberLifecycle = ComposeHelpers7.rememberLifecycle(pickerOwner2.pickerState, composerImpl);
-            SurfaceComponents.Surface(true, null, ComposableLambdaFactory.rememberComposableLambda(-1657069712, new ContentLambda26(pickerOwner2, navigationExtrasHandler, mutableValueStateRememberLifecycle, (byte) 1), composerImpl), composerImpl, 390);
+            SurfaceComponents.Surface(true, null, ComposableLambdaKt.rememberComposableLambda(-1657069712, true, new ContentLambda26(pickerOwner2, navigationExtrasHandler, mutableValueStateRememberLifecycle, (byte) 1), composerImpl, 54), composerImpl, 390);
         } else {
             composerImpl.skipToGroupEnd();
             pickerOwner2 = pickerOwner;
@@ -92,7 +98,7 @@ public abstract class GiftCardScreens {
         function0.getClass();
         function02.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(805107514);
         // Flags for function0 and function02 are added only when the caller has not already
         // supplied them in bits 48 and 384.
@@ -105,16 +111,16 @@ public abstract class GiftCardScreens {
         }
         // 147 masks the low bit of each of the first three argument slots, and 146 means all three
         // are unchanged, so only then can the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             float f = ComponentDefaults.ICON_SIZE;
             ScopeHolder2 scopeHolderRememberPlaceholder = ComponentDefaults.rememberPlaceholder(ScrollSpacing.remember(0, 7, composerImpl), composerImpl, 2);
             ScopeStore store = scopeHolderRememberPlaceholder.store;
             // The test tag "giftCard:landingScreen" lets UI tests find this screen. Keep it
             // stable.
-            Modifier modifier = CardContent.testTag(Delays.withScope(EmptyModifier.INSTANCE, store, null), "giftCard:landingScreen");
-            ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-1048241410, new ComposeContent(scopeHolderRememberPlaceholder, function0, (byte) 6), composerImpl);
+            Modifier modifier = CardContent.testTag(Delays.withScope(Modifier.Companion, store, null), "giftCard:landingScreen");
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1048241410, true, new ComposeContent(scopeHolderRememberPlaceholder, function0, (byte) 6), composerImpl, 54);
             Typography typography = ThemeDefaults.defaultTheme;
-            SharedHelpers.DrawStyledContainer(modifier, content, null, null, null, 0, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), 0L, new FixedInsets(0, 0), ComposableLambdaFactory.rememberComposableLambda(-1481079031, new ComposableLambdaImpl8(giftCardLandingState, function02, (byte) 3), composerImpl), composerImpl, 805306416, 188);
+            SharedHelpers.DrawStyledContainer(modifier, content, null, null, null, 0, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), 0L, new FixedInsets(0, 0), ComposableLambdaKt.rememberComposableLambda(-1481079031, true, new ComposableLambdaImpl8(giftCardLandingState, function02, (byte) 3), composerImpl, 54), composerImpl, 805306416, 188);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -129,12 +135,12 @@ public abstract class GiftCardScreens {
      * the card's selected state.
      */
     public static final void showSelectableRow(StyledTextData styledTextData, boolean z, Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1763563710);
         // Each argument contributes one changed-flag pair, 4/2, 32/16 and 256/128, merged with the
         // caller-supplied flags.
         int i2 = i | (composerImpl.changedInstance(styledTextData) ? 4 : 2) | (composerImpl.changedValue(z) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float f = Typography.smallSpacing;
@@ -148,7 +154,7 @@ public abstract class GiftCardScreens {
             // existing node is reused. Either way, the setters below must run before the children
             // are emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -160,16 +166,16 @@ public abstract class GiftCardScreens {
             // later updates.
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setInitialization);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierMaterialize, ComposeNodeSetters.setModifier);
-            Painter painterPainterResource = StringResources.painterResource(2131231904, 0, composerImpl);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(2131231904, composerImpl, 0);
             long contentColor = ThemeDefaults.currentTheme(composerImpl).getContentColor();
             ThemeDefaults.defaultShape.getClass();
             float f3 = Typography.iconSize;
             // i2 & 112 passes the changed flags for z on to the shadow modifier.
-            ImageIconComposables.PainterIcon(painterPainterResource, null, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.size(EmptyModifier.INSTANCE, f3), z, null, null, composerImpl, i2 & 112, 14), contentColor, composerImpl, Painter.$stable | 48, 0);
+            ImageIconComposables.PainterIcon(painterPainterResource, null, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.size(Modifier.Companion, f3), z, null, null, composerImpl, i2 & 112, 14), contentColor, composerImpl, Painter.$stable | 48, 0);
             ThemeDefaults.defaultTypography.getClass();
             // Shifting left by 3 moves the flags for z (bits 4..6) into bits 7..9, which is the
             // third parameter slot of ElevatedCardContainer, where z is passed.
-            ComposeHelpersKt3.ElevatedCardContainer(FeatureFlags.defaultStyle, null, z, 0, ComposableLambdaFactory.rememberComposableLambda(-1645975500, new ComposeLambda24(styledTextData), composerImpl), composerImpl, ((i2 << 3) & 896) | 24576, 10);
+            ComposeHelpersKt3.ElevatedCardContainer(FeatureFlags.defaultStyle, null, z, 0, ComposableLambdaKt.rememberComposableLambda(-1645975500, true, new ComposeLambda24(styledTextData), composerImpl, 54), composerImpl, ((i2 << 3) & 896) | 24576, 10);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();

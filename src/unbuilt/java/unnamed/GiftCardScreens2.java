@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.text.BreakIterator;
@@ -208,25 +214,25 @@ public abstract class GiftCardScreens2 {
      * means "changed"; the low bit asks whether this call may skip. For example, onClick sits at
      * bits 4-5: 32 means changed and 16 means same.
      */
-    public static final void PrimaryButton(int $changed, Composer $composer, Modifier2 modifier, Function1 onClick) {
+    public static final void PrimaryButton(int $changed, Composer $composer, Modifier modifier, Function1 onClick) {
         onClick.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-585663579);
         // The `| 6` marks the modifier slot as static, so only onClick is compared. The modifier
         // argument is never applied to the layout; the padded base modifier is used instead.
         int $dirty = $changed | 6 | ($composer2.changedInstance(onClick) ? 32 : 16);
         // Skipping is allowed only when every compared slot reports "same". (dirty & 19) == 18
         // means onClick is unchanged and the caller allowed skipping.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
             // The click wrapper is rebuilt only when onClick changed, so a stable callback keeps
             // the same Function0 instance across recompositions.
             boolean invalid = ($dirty & 112) == 32;
             Object objRememberedValue = $composer2.rememberedValue();
-            if (invalid || objRememberedValue == ComposerConstants.empty) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ItemClickLambdas(onClick, (byte) 16);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
@@ -251,13 +257,13 @@ public abstract class GiftCardScreens2 {
      */
     public static final void BackButton(Function0 function0, Composer $composer, int $changed) {
         function0.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(194875397);
         int $dirty = ($composer2.changedInstance(function0) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.h(ModifierCompanion.instance, padding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2);
             ActionRows.row(BackButtonContent.content, paddedModifier, false, function0, false, null, $composer2, $dirty << 9 & 0x1c00 | 6, 244);
         } else {
             $composer2.skipToGroupEnd();
@@ -271,19 +277,19 @@ public abstract class GiftCardScreens2 {
     /**
      * Same shape as PrimaryButton, differing only in the content lambda and the wrapper tag.
      */
-    public static final void SecondaryButton(int $changed, Composer $composer, Modifier2 modifier, Function1 onClick) {
+    public static final void SecondaryButton(int $changed, Composer $composer, Modifier modifier, Function1 onClick) {
         onClick.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2134109222);
         int $dirty = $changed | 6 | ($composer2.changedInstance(onClick) ? 32 : 16);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
             boolean invalid = ($dirty & 112) == 32;
             Object objRememberedValue = $composer2.rememberedValue();
-            if (invalid || objRememberedValue == ComposerConstants.empty) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ItemClickLambdas(onClick, (byte) 15);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
@@ -303,12 +309,12 @@ public abstract class GiftCardScreens2 {
      * $changed forces execution, since only 0 allows skipping.
      */
     public static final void PreviewPlaceholder(Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(64033075);
-        if ($composer2.shouldExecute($changed & 1, $changed != 0)) {
-            FillModifier modifier = SizeModifiers.fillMaxSize;
+        if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
+            FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object objRememberedValue = $composer2.rememberedValue();
-            if (objRememberedValue == ComposerConstants.empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ListContents((byte) 7);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
@@ -327,7 +333,7 @@ public abstract class GiftCardScreens2 {
      * (zero); otherwise the caller's bits are trusted.
      */
     public static final void GiftCardSelector(GiftCardSelectorModel uiModel, float screenWidth, Function1 function1, Function0 function02, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(426723196);
         int $dirty = ($composer2.changedInstance(uiModel) ? 4 : 2) | $changed | ($composer2.changedFloat(screenWidth) ? 32 : 16);
         if (($changed & 384) == 0) {
@@ -338,22 +344,22 @@ public abstract class GiftCardScreens2 {
         }
         boolean visible = false;
         // 1171/1170 covers the four parameter slots. The body is skipped only if all are "same".
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             // The screen width is converted to whole pixels with the current density.
             // Recomposition re-keys the slide-out offset only when this integer changes, not on
             // every float change.
             int cardWidthPx = ((DensityProvider) $composer2.consume(UiLocals.density)).roundToPx(screenWidth);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             // Box node setup follows a fixed order: create or reuse, then measure policy, locals,
             // key hash, and modifier. It must be closed by end(true) after the children.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -378,12 +384,12 @@ public abstract class GiftCardScreens2 {
             }
             ThemePicker.content(8 | $dirty << 6 & 0xe000, $composer2, groups, null, selectedId, function1, hasSelection, uiModel.isLoading);
             BoxAlignment alignment = Alignments.bottomCenter;
-            Modifier2 modifierW = BoxScope.instance.align(ModifierCompanion.instance, alignment);
+            Modifier modifierW = BoxScope.instance.align(Modifier.Companion, alignment);
             if (selected != null) {
                 visible = true;
             }
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 // The slide-in offset function has no inputs, so it is remembered once.
                 objRememberedValue = new OffsetLambdas((byte) 1);
@@ -398,8 +404,8 @@ public abstract class GiftCardScreens2 {
             }
             // The content lambda is remembered under a fixed key, so it keeps its identity while
             // function02 is captured inside the holder object.
-            Components.animatedVisibility(visible, modifierW, enterTransition, Transitions.slideOut((Function1) objRememberedValue2), null, ComposableLambdas.remember(-1684200738, new ClickContentLambdas(function02, (byte) 11), $composer2), $composer2, 196992, 16);
-            $composer2.end(true);
+            Components.animatedVisibility(visible, modifierW, enterTransition, Transitions.slideOut((Function1) objRememberedValue2), null, ComposableLambdaKt.rememberComposableLambda(-1684200738, true, new ClickContentLambdas(function02, (byte) 11), $composer2, 54), $composer2, 196992, 16);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -414,22 +420,22 @@ public abstract class GiftCardScreens2 {
      * resource as its message.
      */
     public static final void ErrorContent(SolvelinException exception, Function0 function0, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-901733971);
         int $dirty = ($composer2.changedInstance(exception) ? 4 : 2) | $changed | ($composer2.changedInstance(function0) ? 32 : 16);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 modifierFillMaxSize = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2).then(SizeModifiers.fillMaxSize);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, modifierFillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, modifierFillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -439,12 +445,12 @@ public abstract class GiftCardScreens2 {
             Updater.set($composer2, compositeKeyHash, UiNodeCompanion.setKeyHash);
             Updater.update($composer2, UiNodeCompanion.applyKeyHash);
             Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, UiNodeCompanion.setModifier);
-            Modifier2 centered = BoxScope.instance.align(base, Alignments.center);
+            Modifier centered = BoxScope.instance.align(base, Alignments.center);
             String message = Resources2.string($composer2, 2131887004);
             // Forwards the exception and retry bits unchanged in slots 0 and 1, plus the `8` flag
             // for the third slot.
             ErrorViews.show(exception, function0, centered, message, null, null, false, false, false, $composer2, 8 | $dirty & 0xe | $dirty & 0x70, 496);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -459,13 +465,13 @@ public abstract class GiftCardScreens2 {
      * as static so they are never compared.
      */
     public static final void GiftCardSelectorPreview(float screenWidth, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-554875253);
         int $dirty = ($composer2.changedFloat(screenWidth) ? 4 : 2) | $changed;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             GiftCardSelectorModel uiModel = sampleGiftCardThemes(true);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new NoOpCallbacks((byte) 18);
                 $composer2.updateRememberedValue(objRememberedValue);
@@ -493,11 +499,11 @@ public abstract class GiftCardScreens2 {
     public static final void SendGiftCardScreen(Function0 function0, NavigationCallbacks navigation, Function1 function1, SendGiftCardViewModel viewModel, ResultCallbacks results, Composer $composer, int $changed) {
         function0.getClass();
         function1.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2115390353);
         int iI = $changed | ($composer2.changedInstance(function0) ? 4 : 2) | ($composer2.changedInstance(navigation) ? 32 : 16) | ($composer2.changedInstance(function1) ? 256 : 128) | 1024 | ($composer2.changedInstance(results) ? 16384 : 8192);
         SendGiftCardViewModel finalViewModel;
-        if ($composer2.shouldExecute(iI & 1, (iI & 9363) != 9362)) {
+        if ($composer2.shouldExecute((iI & 9363) != 9362, iI & 1)) {
             $composer2.startDefaults();
             SendGiftCardViewModel resolvedViewModel;
             // When the caller supplies defaults and they are still valid, the passed viewModel is
@@ -519,7 +525,7 @@ public abstract class GiftCardScreens2 {
             }
             $composer2.endDefaults();
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The snackbar state is created on the first composition and reused afterward. This
             // read must stay in this slot order.
             SnackbarState snackbarHostState = (SnackbarState) (objRememberedValue == empty ? SnackbarStates.remember($composer2) : objRememberedValue);
@@ -586,7 +592,7 @@ public abstract class GiftCardScreens2 {
             // same shape when the exit modal appears or disappears.
             if ((ExitModalState) modalStateFlow.getValue() == null) {
                 $composer2.startReplaceGroup(-1370538221);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 finalViewModel = resolvedViewModel;
             } else {
                 $composer2.startReplaceGroup(-1370535767);
@@ -605,7 +611,7 @@ public abstract class GiftCardScreens2 {
                     $composer2.updateRememberedValue(objRememberedValue9);
                 }
                 ExitDialogs.show(closeModal, (Function0) objRememberedValue9, $composer2, 0);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -629,7 +635,7 @@ public abstract class GiftCardScreens2 {
         function03.getClass();
         function1.getClass();
         function04.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1611360382);
         int iI;
         if (($changed & 6) == 0) {
@@ -657,12 +663,12 @@ public abstract class GiftCardScreens2 {
         }
         // 599187/599186 spans the seven parameter slots. The body is skipped only when all are
         // "same".
-        if ($composer2.shouldExecute(iI & 1, (iI & 599187) != 599186)) {
+        if ($composer2.shouldExecute((iI & 599187) != 599186, iI & 1)) {
             float topBarHeight = TopBars.height;
             TopBarScroll gradientBrush = TopBars.scrollBehavior(AppBarStates.remember(0, 7, $composer2), null, $composer2, 24576, 14);
             // Zero insets stop the scaffold from applying system insets itself.
             WindowInsets2 contentInsets = new WindowInsets2(0, 0);
-            Scaffolds.scaffold(NestedScrolls.nestedScroll(ModifierCompanion.instance, gradientBrush.nestedScrollConnection, null), ComposableLambdas.remember(-1138397118, new TopBarContent(gradientBrush, function0, function02, (byte) 2), $composer2), null, ComposableLambdas.remember(2040602052, new SnackbarContent(snackbarHostState, (byte) 14), $composer2), null, 0, 0L, 0L, contentInsets, ComposableLambdas.remember(2122399565, new BodyContent(uiModel, function1, function04, function03, (byte) 8), $composer2), $composer2, 805309488, 244);
+            Scaffolds.scaffold(NestedScrolls.nestedScroll(Modifier.Companion, gradientBrush.nestedScrollConnection, null), ComposableLambdaKt.rememberComposableLambda(-1138397118, true, new TopBarContent(gradientBrush, function0, function02, (byte) 2), $composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(2040602052, true, new SnackbarContent(snackbarHostState, (byte) 14), $composer2, 54), null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(2122399565, true, new BodyContent(uiModel, function1, function04, function03, (byte) 8), $composer2, 54), $composer2, 805309488, 244);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -676,38 +682,38 @@ public abstract class GiftCardScreens2 {
      * The `| 3072` treats the modifier slot as static. The click wrapper depends only on the theme
      * and the callback.
      */
-    public static final void GiftCardThemeItem(GiftCardThemeItemModel giftCardTheme, boolean isSelected, Function1 function1, Modifier2 modifier, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void GiftCardThemeItem(GiftCardThemeItemModel giftCardTheme, boolean isSelected, Function1 function1, Modifier modifier, Composer $composer, int $changed) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1228440852);
         int $dirty = $changed | ($composer2.changed(giftCardTheme) ? 4 : 2) | ($composer2.changedBoolean(isSelected) ? 32 : 16) | ($composer2.changedInstance(function1) ? 256 : 128) | 3072;
-        Modifier2 finalModifier;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        Modifier finalModifier;
+        if ($composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             int invalid = (($dirty & 14) == 4 ? 1 : 0) | (($dirty & 896) == 256 ? 1 : 0);
             Object objRememberedValue = $composer2.rememberedValue();
-            if (invalid != 0 || objRememberedValue == ComposerConstants.empty) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickLambdas(giftCardTheme, function1, (byte) 26);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             // Clicking is disabled while isSelected is true. In this composable isSelected also
             // drives the placeholder/fade styling, so a placeholder item cannot be clicked.
-            Modifier2 clickable = androidx.compose.foundation.c.d(Placeholders.fade(base, isSelected), !isSelected, null, null, onClick, 14);
+            Modifier clickable = androidx.compose.foundation.c.d(Placeholders.fade(base, isSelected), !isSelected, null, null, onClick, 14);
             Dimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
             // The end padding subtracts the radio's touch padding, so the radio's touch target
             // lines up with the screen padding.
-            Modifier2 rowModifier = IntrinsicSizes.height(androidx.compose.foundation.layout.a.j(clickable, padding, 0.0F, padding - SelectionControls.touchPadding($composer2), 0.0F, 10), IntrinsicSize2.Min);
+            Modifier rowModifier = IntrinsicSizes.height(androidx.compose.foundation.layout.a.j(clickable, padding, 0.0F, padding - SelectionControls.touchPadding($composer2), 0.0F, 10), IntrinsicSize2.Min);
             float spacing = Dimens.spacingS;
             ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignments.centerVertically, $composer2, 48);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, rowModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, rowModifier);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -732,7 +738,7 @@ public abstract class GiftCardScreens2 {
             if (brush != CardStyle.Metallic && brush != CardStyle.Gray) {
                 $composer2.startReplaceGroup(-236812693);
                 colorForBackground = AppTheme.colors($composer2).iconPrimary();
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 colorForBackground = ColorHelpers.iconColor($composer2, -236899896, $composer2, false);
             }
@@ -743,11 +749,11 @@ public abstract class GiftCardScreens2 {
             BrandedIcons.icon(resource, brushInputs, Placeholders.placeholder(base, isSelected, null, null, $composer2, placeholderFlags, 14), colorForBackground, iconSize, $composer2, Painter2.$stable | 24576);
             WeightModifier weightFull = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
-            int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, weightFull);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, weightFull);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -768,33 +774,33 @@ public abstract class GiftCardScreens2 {
             // structure stays stable.
             if (subtitle == null) {
                 $composer2.startReplaceGroup(970789511);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(970789512);
                 TextStyle2 bstVarBody3 = Typography2.bodySmall;
                 long colorRem$default2 = AppTheme.colors($composer2).textPrimary();
                 Texts.text(subtitle, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody3, $composer2, 0, 0, 131064);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             String caption = giftCardTheme.caption;
             if (caption == null) {
                 $composer2.startReplaceGroup(971303956);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(971303957);
                 TextStyle2 bstVarBody32 = Typography2.bodySmall;
                 long colorRem$default3 = AppTheme.colors($composer2).textSecondary();
                 Texts.text(caption, Placeholders.placeholder(base, isSelected, null, new PlaceholderShape(cornerRadius), $composer2, placeholderFlags, 10), colorRem$default3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBody32, $composer2, 0, 0, 131064);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.end(true);
-            Modifier2 boxModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
+            $composer2.endNode();
+            Modifier boxModifier = SizeModifiers.fillMaxHeight(base, 1.0F);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.center, false);
-            int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, boxModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, boxModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -804,10 +810,10 @@ public abstract class GiftCardScreens2 {
             NodeHelpers.setKeyHash(compositeKeyHash3, $composer2, setKeyHash, $composer2, applyKeyHash);
             Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo3, setModifier);
             SelectionControls.radio(giftCardTheme.selected, onClick, null, false, null, isSelected, false, $composer2, $dirty << 15 & 0x380000, 188);
-            $composer2.end(true);
+            $composer2.endNode();
             // The two end(true) calls close the radio box and then the outer row, matching the
             // nested startReusableNode calls.
-            $composer2.end(true);
+            $composer2.endNode();
             finalModifier = base;
         } else {
             $composer2.skipToGroupEnd();
@@ -825,7 +831,7 @@ public abstract class GiftCardScreens2 {
      */
     public static final void GiftCardMessageField(MessageFieldModel uiModel, Function1 function1, boolean bignessEnabledFlag, Composer $composer, int $changed, int $default) {
         function1.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-2123831986);
         int $dirty = ($composer2.changed(uiModel) ? 4 : 2) | $changed | ($composer2.changedInstance(function1) ? 32 : 16);
         int defaultFlag = $default & 4;
@@ -834,12 +840,12 @@ public abstract class GiftCardScreens2 {
         } else if (($changed & 384) == 0) {
             $dirty |= $composer2.changedBoolean(bignessEnabledFlag) ? 256 : 128;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             bignessEnabledFlag = defaultFlag != 0 ? false : bignessEnabledFlag;
             LazyListState2 itemHeightPeekTogglerState = LazyListStates.remember(0, 0, 3, $composer2);
             boolean zG = $composer2.changed(itemHeightPeekTogglerState);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (zG || objRememberedValue == empty) {
                 // The derived collapsed state recomputes only when the list state is replaced.
                 // Reads of scroll position happen inside the derived lambda.
@@ -847,15 +853,15 @@ public abstract class GiftCardScreens2 {
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             State2 isCollapsed = (State2) objRememberedValue;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -871,19 +877,19 @@ public abstract class GiftCardScreens2 {
             Updater.update($composer2, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updater.set($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier);
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             AppTheme.dimens.getClass();
             float spacingM = Dimens.spacingM;
             float spacingS = Dimens.spacingS;
             float padding = Dimens.screenPadding;
-            Modifier2 modifierI = androidx.compose.foundation.layout.a.i(fullWidth, padding, spacingM, padding, spacingS);
+            Modifier modifierI = androidx.compose.foundation.layout.a.i(fullWidth, padding, spacingM, padding, spacingS);
             VerticalAlignment alignment = Alignments.centerVertically;
             ImageState imageState = ImageStateFactory.create(Arrangements.start, alignment, $composer2, 54);
-            int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, modifierI);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, modifierI);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -909,7 +915,7 @@ public abstract class GiftCardScreens2 {
                 $composer2.updateRememberedValue(objRememberedValue2);
             }
             Components.iconButton((Function0) objRememberedValue2, moreOptionContentDesc, null, editIcon, false, buttonSize, buttonVariant, null, headerState, false, bignessEnabledFlag, buttonShape, true, false, null, null, null, null, $composer2, Painter2.$stable << 9 | 0x1b0000, $dirty >> 6 & 0xe | 0x1b0, 254612);
-            $composer2.end(true);
+            $composer2.endNode();
             WeightModifier weightFull = new WeightModifier(1.0F, true);
             PaddingValues2 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, spacingS, 0.0F, spacingS, 5);
             SpacedArrangement itemArrangement = new SpacedArrangement(spacingS, true, new Fallbacks((byte) 1));
@@ -933,12 +939,12 @@ public abstract class GiftCardScreens2 {
                     $composer2.updateRememberedValue(objRememberedValue4);
                 }
                 BottomBars.attachmentBar(description, (Function0) objRememberedValue4, null, null, StateMappers.buttonState(apiImage), null, (Boolean) isCollapsed.getValue(), bignessEnabledFlag, LayoutDefaults.insets(0, 14), $composer2, $dirty << 15 & 0x1c00000, 44);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1727625022);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -951,28 +957,28 @@ public abstract class GiftCardScreens2 {
     /**
      * The modifier is compared by equality. The other parameters are compared by instance.
      */
-    public static final void GiftCardActionBar(ActionBarModel uiModel, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Modifier2 modifier, Composer $composer, int $changed) {
+    public static final void GiftCardActionBar(ActionBarModel uiModel, Function1 function1, Function0 function0, Function1 function12, Function0 function02, Modifier modifier, Composer $composer, int $changed) {
         uiModel.getClass();
         function1.getClass();
         function0.getClass();
         function12.getClass();
         function02.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-652846066);
         int iI = $changed | ($composer2.changedInstance(uiModel) ? 4 : 2) | ($composer2.changedInstance(function1) ? 32 : 16) | ($composer2.changedInstance(function0) ? 256 : 128)
                 | ($composer2.changedInstance(function12) ? 2048 : 1024) | ($composer2.changedInstance(function02) ? 16384 : 8192)
                 | ($composer2.changed(modifier) ? 131072 : 65536);
-        if ($composer2.shouldExecute(iI & 1, (iI & 74899) != 74898)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier2 boxModifier = modifier.then(fillMaxSize);
+        if ($composer2.shouldExecute((iI & 74899) != 74898, iI & 1)) {
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier boxModifier = modifier.then(fillMaxSize);
             LayoutPolicy maybeCachedBoxMeasurePolicy = BoxLayouts.policy(Alignments.topStart, false);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, boxModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, boxModifier);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -992,19 +998,19 @@ public abstract class GiftCardScreens2 {
             int invalid = ((iI & 14) != 4 && !$composer2.changedInstance(uiModel) ? 0 : 1) | ((iI & 112) == 32 ? 1 : 0)
                     | ((iI & 57344) == 16384 ? 1 : 0) | ((iI & 7168) == 2048 ? 1 : 0);
             Object objRememberedValue = $composer2.rememberedValue();
-            if (invalid != 0 || objRememberedValue == ComposerConstants.empty) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ActionBarListContent(uiModel, function1, function02, function12);
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             LazyLists.column(fillMaxSize, null, contentPadding, false, null, null, null, false, null, (Function1) objRememberedValue, $composer2, 6, 506);
             String description = Resources2.string($composer2, 2131887868);
             BoxAlignment alignment = Alignments.bottomCenter;
-            Modifier2 buttonModifier = InsetModifiers.navigationBars(BoxScope.instance.align(ModifierCompanion.instance, alignment));
+            Modifier buttonModifier = InsetModifiers.navigationBars(BoxScope.instance.align(Modifier.Companion, alignment));
             // Only a ready model with canSend set enables the button. Any other model state
             // disables it.
             ReadyActionBarModel readyModel = uiModel instanceof ReadyActionBarModel ? (ReadyActionBarModel) uiModel : null;
             FloatingButtons.button(description, true, function0, buttonModifier, false, false, null, readyModel != null && readyModel.canSend ? ButtonState.Enabled : ButtonState.Disabled, null, $composer2, iI & 896 | 48, 368);
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1016,17 +1022,17 @@ public abstract class GiftCardScreens2 {
 
     public static final void PlainText(String text, Composer $composer, int $changed) {
         text.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-702806769);
         int $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Dimens dimens = AppTheme.dimens;
             AppTheme.typography.getClass();
             TextStyle2 bstVarBodyL = Typography2.bodyLarge;
             long colorRem$default = AppTheme.colors($composer2).textPrimary();
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
-            Texts.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(ModifierCompanion.instance, padding, 0.0F, 2),
+            Texts.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, Dimens.spacingL, 7), colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarBodyL, $composer2, $dirty & 14,
                     0, 131064);
         } else {
@@ -1045,7 +1051,7 @@ public abstract class GiftCardScreens2 {
     public static final void TimeSlotSection(TimeSlotContent content, Function1 function1, Function0 function0, Composer $composer, int $changed) {
         function1.getClass();
         function0.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1060897486);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1059,11 +1065,11 @@ public abstract class GiftCardScreens2 {
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changedInstance(function0) ? 256 : 128;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (content instanceof TimeSlotsModel) {
                 $composer2.startReplaceGroup(-1615225587);
                 TimeSlotButtons((TimeSlotsModel) content, function1, function0, null, false, $composer2, $dirty & 1022, 24);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 if (!(content instanceof TimeSlotsLoading)) {
                     throw ComposeErrors.unexpectedBranch($composer2, -1615227877, false);
@@ -1073,12 +1079,12 @@ public abstract class GiftCardScreens2 {
                 // callback. The loading flag is forced to true.
                 TimeSlotsModel placeholder = samplePlaceholderTimeSlots();
                 Object objRememberedValue = $composer2.rememberedValue();
-                if (objRememberedValue == ComposerConstants.empty) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new TimeSlotNoOps((byte) 6);
                     $composer2.updateRememberedValue(objRememberedValue);
                 }
                 TimeSlotButtons(placeholder, (Function1) objRememberedValue, function0, null, true, $composer2, $dirty & 896 | 24624, 8);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -1089,8 +1095,8 @@ public abstract class GiftCardScreens2 {
         }
     }
 
-    public static final void TimeSlotButtons(TimeSlotsModel uiModel, Function1 function1, Function0 function0, Modifier2 modifier, boolean bignessEnabledFlag, Composer $composer, int $changed, int $default) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+    public static final void TimeSlotButtons(TimeSlotsModel uiModel, Function1 function1, Function0 function0, Modifier modifier, boolean bignessEnabledFlag, Composer $composer, int $changed, int $default) {
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1798399026);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1113,28 +1119,28 @@ public abstract class GiftCardScreens2 {
         } else if (($changed & 24576) == 0) {
             $dirty2 |= $composer2.changedBoolean(bignessEnabledFlag) ? 16384 : 8192;
         }
-        Modifier2 finalModifier;
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 9363) != 9362)) {
+        Modifier finalModifier;
+        if ($composer2.shouldExecute(($dirty2 & 9363) != 9362, $dirty2 & 1)) {
             bignessEnabledFlag = defaultFlag != 0 ? false : bignessEnabledFlag;
             LazyListState2 itemHeightPeekTogglerState = LazyListStates.remember(0, 0, 3, $composer2);
             Function0 showLessButtonOnState = ScrollHelpers.rememberScrollToTop(itemHeightPeekTogglerState, $composer2, 0);
             boolean zG = $composer2.changed(itemHeightPeekTogglerState);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (zG || objRememberedValue == empty) {
                 objRememberedValue = DerivedStates.of(new TimeSlotScrollLambdas(itemHeightPeekTogglerState, (byte) 8));
                 $composer2.updateRememberedValue(objRememberedValue);
             }
             State2 isCollapsed = (State2) objRememberedValue;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1180,8 +1186,8 @@ public abstract class GiftCardScreens2 {
             BottomBars.actionBar(showMoreTimeSlotsButtonLabel, function02, confirmButtonLabel, function03, null, !loading && uiModel.viewAllEnabled ? ButtonState.Enabled : ButtonState.Disabled, null,
                     loading ? ButtonState.Loading : !uiModel.confirmEnabled ? ButtonState.Disabled : ButtonState.Enabled, (Boolean) isCollapsed.getValue(), bignessEnabledFlag, LayoutDefaults.insets(0, 14),
                     $composer2, $dirty2 << 15 & 0x70000000, 80);
-            $composer2.end(true);
-            finalModifier = ModifierCompanion.instance;
+            $composer2.endNode();
+            finalModifier = Modifier.Companion;
         } else {
             $composer2.skipToGroupEnd();
             finalModifier = modifier;
@@ -1197,21 +1203,21 @@ public abstract class GiftCardScreens2 {
      * group. The original price is struck through.
      */
     public static final void TimeSlotLabels(TimeSlotOption uiModel, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-381546674);
         int $dirty = $changed | ($composer2.changed(uiModel) ? 4 : 2);
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Dimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
             float spacing = Dimens.spacingXs;
             ImageState imageState = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Fallbacks((byte) 1)), Alignments.centerVertically, $composer2, 48);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, ModifierCompanion.instance);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, Modifier.Companion);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1227,10 +1233,10 @@ public abstract class GiftCardScreens2 {
                 AppTheme.typography.getClass();
                 TextStyle2 bstVarTitleM12 = Typography2.labelLarge;
                 Texts.text(discountLabel, null, AppTheme.colors($composer2).textAccent(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM12, $composer2, 0, 0, 131066);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(346372856);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             if (uiModel.originalPrice != null) {
                 $composer2.startReplaceGroup(346452154);
@@ -1240,10 +1246,10 @@ public abstract class GiftCardScreens2 {
                 // decoration.
                 TextStyle2 bstVarA = TextStyle2.copy(Typography2.labelLarge, 0L, 0L, null, null, null, 0L, 0L, TextDecorations.lineThrough, 0, 0, 0L, null, 16773119);
                 Texts.text(originalPriceLabel, null, AppTheme.colors($composer2).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarA, $composer2, 0, 0, 131066);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(346767672);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
             if (uiModel.price != null) {
                 $composer2.startReplaceGroup(346828711);
@@ -1251,12 +1257,12 @@ public abstract class GiftCardScreens2 {
                 AppTheme.typography.getClass();
                 TextStyle2 bstVarTitleM14 = Typography2.labelMedium;
                 Texts.text(priceLabel, null, AppTheme.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarTitleM14, $composer2, 0, 0, 131066);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(347039480);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1267,7 +1273,7 @@ public abstract class GiftCardScreens2 {
     }
 
     public static final void UnsubscribeContent(UnsubscribeUiState uiModel, Function0 function0, Function0 function02, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(715145621);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1281,18 +1287,18 @@ public abstract class GiftCardScreens2 {
         if (($changed & 384) == 0) {
             $dirty |= $composer2.changedInstance(function02) ? 256 : 128;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignments.start;
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1307,17 +1313,17 @@ public abstract class GiftCardScreens2 {
             NodeAction applyKeyHash = UiNodeCompanion.applyKeyHash;
             Updater.update($composer2, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
-            Modifier2 modifierCenter = ComposeHelpers.verticalScroll(NodeHelpers.setModifierThenWeight($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier, 1.0F, true), ComposeHelpers.rememberScrollState($composer2), false, 14);
+            Modifier modifierCenter = ComposeHelpers.verticalScroll(NodeHelpers.setModifierThenWeight($composer2, modifierMaterializeWithLayoutInspectorInfo, setModifier, 1.0F, true), ComposeHelpers.rememberScrollState($composer2), false, 14);
             Dimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.h(modifierCenter, padding, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierCenter, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, contentModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, contentModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1333,8 +1339,8 @@ public abstract class GiftCardScreens2 {
             TextStyle2 bstVarHeadLine2 = Typography2.headlineSmall;
             long colorRem$default = AppTheme.colors($composer2).textPrimary();
             float spacingM = Dimens.spacingM;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7);
             BulletItem[] simpleSpanStyles = new BulletItem[4];
             Texts.text(unsubscribeTitle, titleModifier, colorRem$default, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bstVarHeadLine2, $composer2, 0, 0, 131064);
             String unsubscribeDesc = Resources2.string($composer2, 2131887094);
@@ -1350,14 +1356,14 @@ public abstract class GiftCardScreens2 {
             ImmutableList2 simpleBullets = Effects.listOf(simpleSpanStyles);
             BulletSize bulletSize = BulletSize.M;
             BulletLists.list(simpleBullets, BulletMarkers.dot, null, bulletSize, false, $composer2, 3120, 20);
-            $composer2.end(true);
-            Modifier2 buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, spacingS);
+            $composer2.endNode();
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, buttonsModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, buttonsModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1372,15 +1378,15 @@ public abstract class GiftCardScreens2 {
             // While loading, unsubscribe shows progress and cancel is disabled, so neither action
             // can be fired twice.
             ButtonState unsubscribeState = loading ? ButtonState.Loading : ButtonState.Enabled;
-            Components.button(unsubscribeCta, function0, SizeModifiers.fillMaxWidth(base, 1.0F), null, buttonSize, primaryVariant, null, unsubscribeState, false, false, null, false, null, $composer2,
+            Components.button(unsubscribeCta, function0, SizeKt.fillMaxWidth(base, 1.0F), null, buttonSize, primaryVariant, null, unsubscribeState, false, false, null, false, null, $composer2,
                     $dirty & 112 | 221568, 0, 8008);
             String cancelLabel = SpacerHelpers.spacerThenString(base, Dimens.spacingXxs, $composer2, 2131887092, $composer2);
             ButtonVariant secondaryVariant = ButtonVariant.Secondary;
             ButtonState cancelState = loading ? ButtonState.Disabled : ButtonState.Enabled;
-            Components.button(cancelLabel, function02, SizeModifiers.fillMaxWidth(base, 1.0F), null, buttonSize, secondaryVariant, null, cancelState, false, false, null, false, null, $composer2,
+            Components.button(cancelLabel, function02, SizeKt.fillMaxWidth(base, 1.0F), null, buttonSize, secondaryVariant, null, cancelState, false, false, null, false, null, $composer2,
                     $dirty >> 3 & 112 | 221568, 0, 8008);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1392,12 +1398,12 @@ public abstract class GiftCardScreens2 {
 
     public static final void UnsubscribeScreen(Function0 function0, UnsubscribeViewModel viewModel, Composer $composer, int $changed) {
         function0.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1183989890);
         // The `| 16` marks viewModel as "same", so only the callback is compared.
         int $dirty = ($composer2.changedInstance(function0) ? 4 : 2) | $changed | 16;
         UnsubscribeViewModel viewModel2;
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             $composer2.startDefaults();
             int $dirty2;
             if (($changed & 1) != 0 && !$composer2.isDefaultsInvalid()) {
@@ -1426,7 +1432,7 @@ public abstract class GiftCardScreens2 {
             UnsubscribeEvent unsubscribeEvent = (UnsubscribeEvent) snackbarEvents.getValue();
             boolean changed = $composer2.changed(snackbarEvents) | $composer2.changedInstance(snackbarHostState) | $composer2.changed(unsubscribeSuccess) | $composer2.changed(unsubscribeScreenNavigationFlow);
             Object objRememberedValue = $composer2.rememberedValue();
-            EmptyValue empty = ComposerConstants.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (changed || objRememberedValue == empty) {
                 UnsubscribeEffect unsubscribeEffect = new UnsubscribeEffect(snackbarHostState, unsubscribeSuccess, snackbarEvents, unsubscribeScreenNavigationFlow, null);
                 $composer2.updateRememberedValue(unsubscribeEffect);
@@ -1462,7 +1468,7 @@ public abstract class GiftCardScreens2 {
         uiModel.getClass();
         function0.getClass();
         function02.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(641228398);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1474,18 +1480,18 @@ public abstract class GiftCardScreens2 {
             $dirty |= $composer2.changedInstance(function0) ? 32 : 16;
         }
         int $dirty2 = ($changed & 384) == 0 ? $dirty | ($composer2.changedInstance(function02) ? 256 : 128) : $dirty;
-        if ($composer2.shouldExecute($dirty2 & 1, ($dirty2 & 147) != 146)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+        if ($composer2.shouldExecute(($dirty2 & 147) != 146, $dirty2 & 1)) {
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Dimens dimens = AppTheme.dimens;
-            Modifier2 surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, AppTheme.colors($composer2).background(), LayoutDefaults.rectangle)));
+            Modifier surfaceScaffoldWithInsets = InsetModifiers.ime(InsetModifiers.systemBars(androidx.compose.foundation.a.b(fillMaxSize, AppTheme.colors($composer2).background(), LayoutDefaults.rectangle)));
             ColumnPolicy rootContentLayoutColumn = ColumnLayouts.policy(Arrangements.top, Alignments.start, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 rootContentLayoutModifier = ModifierMaterializer.materialize($composer2, surfaceScaffoldWithInsets);
+            Modifier rootContentLayoutModifier = ModifierMaterializer.materialize($composer2, surfaceScaffoldWithInsets);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1501,17 +1507,17 @@ public abstract class GiftCardScreens2 {
             Updater.update($composer2, applyKeyHash);
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             Updater.set($composer2, rootContentLayoutModifier, setModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier2 headerWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerWidth = SizeKt.fillMaxWidth(base, 1.0F);
             AppTheme.dimens.getClass();
             float spacing = Dimens.spacingXs;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.a.f(headerWidth, spacing);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.f(headerWidth, spacing);
             LayoutPolicy headerBoxPolicy = BoxLayouts.policy(Alignments.topStart, false);
-            int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize($composer2, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materialize($composer2, headerModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1520,24 +1526,24 @@ public abstract class GiftCardScreens2 {
             Updater.set($composer2, currentCompositionLocalMap2, setLocals);
             NodeHelpers.setKeyHash(compositeKeyHash2, $composer2, setKeyHash, $composer2, applyKeyHash);
             Updater.set($composer2, headerMaterialized, setModifier);
-            Modifier2 backButtonModifier = BoxScope.instance.align(base, Alignments.centerStart);
+            Modifier backButtonModifier = BoxScope.instance.align(base, Alignments.centerStart);
             ComposableLambda closeIcon = CloseIcons.close;
             int shifted = $dirty2 >> 3;
             IconButtons.button(function0, backButtonModifier, false, null, null, closeIcon, $composer2, shifted & 14 | 1572864, 60);
-            $composer2.end(true);
+            $composer2.endNode();
             Spacers.spacer($composer2, SizeModifiers.height(base, spacing));
             if (uiModel.isUnsubscribed) {
                 $composer2.startReplaceGroup(1914425138);
                 UnsubscribeCompact(uiModel, function0, $composer2, $dirty2 & 126);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(1914571520);
                 // Reorders the bits because this callee takes the two callbacks in swapped
                 // positions, unsubscribe first.
                 UnsubscribeContent(uiModel, function02, function0, $composer2, $dirty2 & 14 | shifted & 112 | $dirty2 << 3 & 896);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.end(true);
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1548,7 +1554,7 @@ public abstract class GiftCardScreens2 {
     }
 
     public static final void UnsubscribeCompact(UnsubscribeUiState uiModel, Function0 function0, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1684231364);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1559,18 +1565,18 @@ public abstract class GiftCardScreens2 {
         if (($changed & 48) == 0) {
             $dirty |= $composer2.changedInstance(function0) ? 32 : 16;
         }
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+        if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignments.start;
             VerticalArrangement verticalArrangement = Arrangements.top;
             ColumnPolicy columnPolicy = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compositeKeyHash = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
+            Modifier modifierMaterializeWithLayoutInspectorInfo = ModifierMaterializer.materialize($composer2, fillMaxSize);
             UiNode.companion.getClass();
             Function0 constructor = UiNodeCompanion.constructor;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1589,13 +1595,13 @@ public abstract class GiftCardScreens2 {
             Dimens dimens = AppTheme.dimens;
             AppTheme.dimens.getClass();
             float padding = Dimens.screenPadding;
-            Modifier2 contentModifier = androidx.compose.foundation.layout.a.h(modifierD, padding, 0.0F, 2);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.h(modifierD, padding, 0.0F, 2);
             ColumnPolicy columnPolicy2 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compositeKeyHash2 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash2 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, contentModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo2 = ModifierMaterializer.materialize($composer2, contentModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1609,20 +1615,20 @@ public abstract class GiftCardScreens2 {
             TextStyle2 bstVarHeadLine22 = Typography2.headlineSmall;
             long colorRem$default = AppTheme.colors($composer2).textPrimary();
             float spacingM = Dimens.spacingM;
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             Texts.text(unsubscribeDone, androidx.compose.foundation.layout.a.j(base, 0.0F, 0.0F, 0.0F, spacingM, 7), colorRem$default, 0L, 0L, null, null, 0L,
                     0, false, 0, 0, null, bstVarHeadLine22, $composer2, 0, 0, 131064);
             String unsubscribeSuccess = Resources2.formattedString(2131887097, new Object[]{uiModel.recipient}, $composer2);
             TextStyle2 bodyStyle = Typography2.bodyMedium;
             Texts.text(unsubscribeSuccess, null, AppTheme.colors($composer2).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2, 0, 0, 131066);
-            $composer2.end(true);
-            Modifier2 buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, Dimens.spacingS);
+            $composer2.endNode();
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a.g(base, padding, Dimens.spacingS);
             ColumnPolicy columnPolicy3 = ColumnLayouts.policy(verticalArrangement, horizontalAlignment, $composer2, 0);
-            int compositeKeyHash3 = Long.hashCode($composer2.compoundKeyHash);
+            int compositeKeyHash3 = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocals currentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-            Modifier2 modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, buttonsModifier);
+            Modifier modifierMaterializeWithLayoutInspectorInfo3 = ModifierMaterializer.materialize($composer2, buttonsModifier);
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
@@ -1634,10 +1640,10 @@ public abstract class GiftCardScreens2 {
             String unsubscribeCard = Resources2.string($composer2, 2131887096);
             ButtonVariant secondaryVariant = ButtonVariant.Secondary;
             ButtonSize buttonSize = ButtonSize.L;
-            Components.button(unsubscribeCard, function0, SizeModifiers.fillMaxWidth(base, 1.0F), null, buttonSize, secondaryVariant, null, null, false, false, null, false, null, $composer2,
+            Components.button(unsubscribeCard, function0, SizeKt.fillMaxWidth(base, 1.0F), null, buttonSize, secondaryVariant, null, null, false, false, null, false, null, $composer2,
                     $dirty & 112 | 221568, 0, 8136);
-            $composer2.end(true);
-            $composer2.end(true);
+            $composer2.endNode();
+            $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1647,7 +1653,7 @@ public abstract class GiftCardScreens2 {
         }
     }
 
-    public static final Modifier2 withInsetModifier(Modifier2 modifier2, ContentSpec spec) {
+    public static final Modifier withInsetModifier(Modifier modifier2, ContentSpec spec) {
         return modifier2.then(new ContentSpecModifier(spec));
     }
 
@@ -1662,7 +1668,7 @@ public abstract class GiftCardScreens2 {
         return cached;
     }
 
-    public static final Modifier2 onLayoutChanged(Modifier2 modifier2, Function1 function1) {
+    public static final Modifier onLayoutChanged(Modifier modifier2, Function1 function1) {
         return modifier2.then(new LayoutCallbackModifier(function1));
     }
 
@@ -1700,18 +1706,18 @@ public abstract class GiftCardScreens2 {
      * Bit 2 of $default selects the rectangle shape and bit 4 drops the clip shape. The surface
      * colour is read from the legacy theme.
      */
-    public static final Modifier2 withStyledBackground(Modifier2 modifier, Shape2 shape, PlaceholderShape clipShape, Composer $composer, int $default) {
+    public static final Modifier withStyledBackground(Modifier modifier, Shape2 shape, PlaceholderShape clipShape, Composer $composer, int $default) {
         modifier.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startReplaceGroup(780117100);
         Shape2 resolvedShape = ($default & 2) != 0 ? DefaultShapes.rectangle : shape;
         PlaceholderShape resolvedClipShape = ($default & 4) != 0 ? null : clipShape;
         $composer2.startReplaceGroup(-664150473);
         Dimens dimens = LegacyTheme.dimens;
         long surfaceColor = LegacyTheme.colors($composer2).surface();
-        $composer2.end(false);
-        Modifier2 styled = modifier.then(new StyledBackgroundModifier(resolvedShape, resolvedClipShape, surfaceColor));
-        $composer2.end(false);
+        $composer2.endReplaceGroup();
+        Modifier styled = modifier.then(new StyledBackgroundModifier(resolvedShape, resolvedClipShape, surfaceColor));
+        $composer2.endReplaceGroup();
         return styled;
     }
 }

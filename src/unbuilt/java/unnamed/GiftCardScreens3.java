@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,34 +30,34 @@ public abstract class GiftCardScreens3 {
       )
    );
 
-   public static final void GiftCardItem(SharedAccount account, Function1 onClick, ContextElement modifier, boolean enabled, Composer composer, int changedFlags) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+   public static final void GiftCardItem(SharedAccount account, Function1 onClick, Modifier modifier, boolean enabled, Composer composer, int changedFlags) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1877550315);
       // The slots are account in bits 1-3 (4 changed, 2 same), onClick in 4-6 (32/16), modifier in
       // 7-9 (256/128) and enabled in 10-12 (2048/1024).
       int dirty = changedFlags | (composerImpl.changed(account) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedValue(enabled) ? 2048 : 1024);
       // 1170 is the all-same pattern 2+16+128+1024; mask 1171 adds bit 0. The body is skipped only
       // when every slot reads "same" and no recompose is forced.
-      if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          String title = account.title;
          ThemeDefaults theme = ThemeDefaults.defaultTypography;
          theme.getClass();
-         TextStyle3 textStyle = FeatureFlags.settingH0;
+         TextStyle textStyle = FeatureFlags.settingH0;
          String description = account.description;
          String status = account.status;
-         ComposableLambda2 statusContent;
+         ComposableLambda statusContent;
          // Each branch opens a replace group with its own key, so the slot table stays aligned
          // when status switches between null and non-null.
          if (status == null) {
             composerImpl.startReplaceGroup(-741796042);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             statusContent = null;
          } else {
             composerImpl.startReplaceGroup(-741796041);
-            statusContent = ComposableLambdaFactory.composableLambda(-1870660051, new ComposeLambda12(enabled, account, status, (byte) 1), composerImpl);
-            composerImpl.end(false);
+            statusContent = ComposableLambdaKt.rememberComposableLambda(-1870660051, true, new ComposeLambda12(enabled, account, status, (byte) 1), composerImpl, 54);
+            composerImpl.endReplaceGroup();
          }
 
          boolean clickChanged;
@@ -87,7 +93,7 @@ public abstract class GiftCardScreens3 {
             new ClickEvent((Function0) onItemClick),
             description,
             statusContent,
-            ComposableLambdaFactory.composableLambda(710009464, new SwitchedComposableLambda3(account, enabled, (byte) 29), composerImpl),
+            ComposableLambdaKt.rememberComposableLambda(710009464, true, new SwitchedComposableLambda3(account, enabled, (byte) 29), composerImpl, 54),
             PackagesUiKt.promptComposable,
             ButtonStyle.Simple,
             Priority.High,
@@ -119,7 +125,7 @@ public abstract class GiftCardScreens3 {
     * as given.
     */
    public static final void GiftCardList(PaddingValues padding, SharedAccountsContent content, Function1 onAccountClick, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1595081751);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -153,14 +159,14 @@ public abstract class GiftCardScreens3 {
          dirty |= composerImpl.changedValue(enabled) ? 2048 : 1024;
       }
 
-      if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          if (enabledDefault != 0) {
             enabled = false;
          }
 
-         Measurable listModifier = ModifierUtils.fillMaxSize;
+         Measurable listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          // Vertical padding is the scaffold inset plus spacing: bottom + headerSpacing and top +
          // footerSpacing. Horizontal is 0.
          PaddingSpec contentPadding = androidx.compose.foundation.layout.a.b(0.0F, padding.getBottom() + Typography.headerSpacing, 0.0F, padding.getTop() + Typography.footerSpacing, 5);
@@ -211,13 +217,13 @@ public abstract class GiftCardScreens3 {
       // work starts.
       onBack.getClass();
       onEvent.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1747775082);
       // The viewModel slot is always 16 ("same"), so only onBack and onEvent decide skipping: 147
       // = 1+2+16+128.
       int dirty = changedFlags | (composerImpl.changedInstance(onBack) ? 4 : 2) | 16 | (composerImpl.changedInstance(onEvent) ? 256 : 128);
       SharedGiftCardListViewModel model;
-      if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          composerImpl.skipToGroupEnd();
          model = viewModel;
       } else {
@@ -311,7 +317,7 @@ public abstract class GiftCardScreens3 {
    }
 
    public static final void GiftCardsContent(GiftCardsState state, Function0 onBack, Function0 onRetry, Function1 onAccountClick, Composer composer, int changedFlags) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1594741940);
       int dirty;
       if ((changedFlags & 6) == 0) {
@@ -340,7 +346,7 @@ public abstract class GiftCardScreens3 {
          dirty |= composerImpl.changedInstance(onAccountClick) ? 2048 : 1024;
       }
 
-      if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          composerImpl.skipToGroupEnd();
       } else {
          float iconSize = ComponentDefaults.ICON_SIZE;
@@ -348,8 +354,8 @@ public abstract class GiftCardScreens3 {
          // The same scrollBehavior feeds both the nestedScroll modifier and the top bar lambda, so
          // bar collapse follows list scrolling.
          SharedHelpers.DrawStyledContainer(
-            Delays.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.holder, null),
-            ComposableLambdaFactory.composableLambda(-1545420528, new ScreenSectionContent(scrollBehavior, onBack, (byte) 3), composerImpl),
+            Delays.nestedScroll(Modifier.Companion, scrollBehavior.holder, null),
+            ComposableLambdaKt.rememberComposableLambda(-1545420528, true, new ScreenSectionContent(scrollBehavior, onBack, (byte) 3), composerImpl, 54),
             null,
             null,
             null,
@@ -357,7 +363,7 @@ public abstract class GiftCardScreens3 {
             0L,
             0L,
             null,
-            ComposableLambdaFactory.composableLambda(-1972699493, new ComposeBlock2(state, onAccountClick, onRetry, (byte) 19), composerImpl),
+            ComposableLambdaKt.rememberComposableLambda(-1972699493, true, new ComposeBlock2(state, onAccountClick, onRetry, (byte) 19), composerImpl, 54),
             composerImpl,
             805306416,
             508

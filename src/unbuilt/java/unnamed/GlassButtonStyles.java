@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,19 +24,19 @@ public abstract class GlassButtonStyles {
      * flags carries per-parameter changed state in 3-bit slots starting at bit 1; flags2 marks
      * parameters left to their defaults.
      */
-    public static final void Chip(final String text, final ContextElement modifier,
+    public static final void Chip(final String text, final Modifier modifier,
                                    final ChipTone tone, final ChipSize size, final Integer icon,
                                    boolean enabled, final DualStoreHolder haze1,
-                                   final UiComposer composer, final int flags, final int flags2) {
+                                   final Composer composer, final int flags, final int flags2) {
         text.getClass();
-        final UiComposerImpl impl = (UiComposerImpl) composer;
+        final Composer impl = (Composer) composer;
         impl.startRestartGroup(-996483867);
         // Slot 0 for text: if the caller gave no state, compare text with the remembered value, 4
         // meaning changed and 2 meaning same.
         int changed = ((flags) & 6) == 0
                 ? (impl.changed(text) ? (4) : (2)) | (flags)
                 : (flags);
-        ContextElement modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // A defaulted parameter is marked static (both slot bits set), so it is never compared.
         if ((flags2 & 2) != 0) {
             changed |= 0x30;
@@ -69,9 +73,8 @@ public abstract class GlassButtonStyles {
         final int changedAll = changed | 0xc00000;
         ChipSize size2;
         DualStoreHolder haze2;
-        if (impl.shouldExecute(changedAll & 1,
-                (changedAll & 0x492493) != 4793490)) {
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (impl.shouldExecute((changedAll & 0x492493) != 4793490, changedAll & 1)) {
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             if ((flags2 & 2) != 0) {
                 modifier2 = emptyModifier;
             }
@@ -184,31 +187,31 @@ public abstract class GlassButtonStyles {
 
             // The label content is shared by both tone paths, so it is built once before the
             // branch.
-            final ComposableLambda2 content =
-                    ComposableLambdas.composableLambda(1215361268, new ComposeLambda11(icon2, size2, text,
-                            buttonTextColor), impl);
+            final ComposableLambda content =
+                    ComposableLambdaKt.rememberComposableLambda(1215361268, true, new ComposeLambda11(icon2, size2, text,
+                            buttonTextColor), impl, 54);
             // Elevation depends on whether an icon is present, so chips with and without icons
             // differ in spacing.
             final float elevation = ButtonTokens.getElevation(size2, icon2 != null);
             final float verticalPadding = ButtonTokens.getVerticalPadding(size2);
-            final ContextElement padded = androidx.compose.foundation.layout.a.i(emptyModifier, elevation, ButtonTokens.getStrokeWidth(size2), verticalPadding, ButtonTokens.getStrokeWidth(size2));
+            final Modifier padded = androidx.compose.foundation.layout.a.i(emptyModifier, elevation, ButtonTokens.getStrokeWidth(size2), verticalPadding, ButtonTokens.getStrokeWidth(size2));
             // GlassClear draws through GlassButtonBackground; every other tone builds its own box
             // with a border and fill.
             if (tone == ChipTone.GlassClear) {
                 impl.startReplaceGroup(564290611);
-                final ContextElement withInsets = ModifierUtils.withInsets(
+                final Modifier withInsets = ModifierUtils.withInsets(
                         ComposeHelpersKt3.withOptionalShadow(modifier2, enabled, ButtonTokens.typography, null, impl,
                                 changedAll >> 12 & 0x70 | changedAll >> 3 & 0xe, 12), size3, size3);
                 GlassButtonBackground(withInsets,
                         haze2,
-                        ComposableLambdas.composableLambda(1969076281, new LambdaSwitch(size2,
-                                padded, content, (byte) 5), impl),
+                        ComposableLambdaKt.rememberComposableLambda(1969076281, true, new LambdaSwitch(size2,
+                                padded, content, (byte) 5), impl, 54),
                         impl, changedAll >> 15 & 0x70 | 0x180);
                 impl.endReplaceGroup(false);
             } else {
                 impl.startReplaceGroup(564824648);
                 ButtonShape2 shape = ButtonTokens.typography;
-                ContextElement clipIfEnabled =
+                Modifier clipIfEnabled =
                         ComposeHelpersKt3.clipIfEnabled(ComposeHelpersKt3.withOptionalShadow(modifier2, enabled, shape, null, impl, changedAll >> 3 & 0xe | changedAll >> 12 & 0x70, 12), shape);
                 impl.startReplaceGroup(910046301);
 
@@ -273,7 +276,7 @@ public abstract class GlassButtonStyles {
                         throw CommonUtils.newNoWhenBranchException(impl, 921770100, false);
                 }
 
-                ContextElement borderModifier;
+                Modifier borderModifier;
                 // Both branches close the group opened before the border switch, so each must end
                 // it exactly once.
                 if (border != null) {
@@ -288,7 +291,7 @@ public abstract class GlassButtonStyles {
                 }
 
                 // The border is added after clipping, so it follows the clipped button shape.
-                final ContextElement plus = clipIfEnabled.plus(borderModifier);
+                final Modifier plus = clipIfEnabled.plus(borderModifier);
                 final long labelColor;
                 switch (tone.ordinal()) {
                     case 0:
@@ -381,7 +384,7 @@ public abstract class GlassButtonStyles {
 
                 // Fill colour and shape go on before the insets, then the padding built from the
                 // size tokens is appended.
-                ContextElement styled = ModifierUtils.withInsets(androidx.compose.foundation.a.b(plus, labelColor, shape), size3, size3).plus(padded);
+                Modifier styled = ModifierUtils.withInsets(androidx.compose.foundation.a.b(plus, labelColor, shape), size3, size3).plus(padded);
                 AlignmentValue alignment = StringAdapter.CENTER;
                 float cornerRadius = ButtonTokens.getCornerRadius(size2);
 
@@ -391,13 +394,13 @@ public abstract class GlassButtonStyles {
                 CacheValue2 rememberCache = CacheHolder2.rememberCache(boxShape, alignment, impl, 48);
                 int compositeKeyHash = Long.hashCode(impl.compositeKeyHash);
                 LocalValuesMap scope = impl.currentCompositionLocals();
-                ContextElement finalized = NullableSerializers2.materialize(impl, styled);
+                Modifier finalized = NullableSerializers2.materialize(impl, styled);
                 LayoutNodes.setters.getClass();
                 Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
                 impl.startNode();
                 // Creates the layout node on first composition and reuses the existing one
                 // afterwards.
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -433,13 +436,13 @@ public abstract class GlassButtonStyles {
     /**
      * Clipped row that draws a backdrop layer, an overlay layer and then the content on top.
      */
-    public static final void GlassButtonBackground(final ContextElement modifier,
+    public static final void GlassButtonBackground(final Modifier modifier,
                                                    final DualStoreHolder haze,
-                                                   final ComposableLambda2 content,
-                                                   final UiComposer composer, final int i) {
-        final UiComposerImpl composerImpl;
+                                                   final ComposableLambda content,
+                                                   final Composer composer, final int i) {
+        final Composer composerImpl;
         int i2;
-        composerImpl = (UiComposerImpl) composer;
+        composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(152805851);
         i2 = i;
         if ((i & 6) == 0) {
@@ -459,20 +462,20 @@ public abstract class GlassButtonStyles {
         }
         // Executes when the force bit is set or any of the three slots is changed (mask 147
         // against 146).
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             final ThemeColors theme = ThemeDefaults.defaultTheme;
             final List shapes = ThemeDefaults.currentTheme(composerImpl).getBorderShapes();
             final ButtonShape2 buttonShape2 = ButtonTokens.typography;
 
-            ContextElement clipIfEnabled = ComposeHelpersKt3.clipIfEnabled(ParcelWriter2.withBorder(modifier, shapes, buttonShape2, false), buttonShape2);
+            Modifier clipIfEnabled = ComposeHelpersKt3.clipIfEnabled(ParcelWriter2.withBorder(modifier, shapes, buttonShape2, false), buttonShape2);
             TypeRef rowMeasurePolicy = BoxFactory.rowMeasurePolicy(StringAdapter.START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             LocalValuesMap currentCompositionLocals = composerImpl.currentCompositionLocals();
-            ContextElement materialize = NullableSerializers2.materialize(composerImpl, clipIfEnabled);
+            Modifier materialize = NullableSerializers2.materialize(composerImpl, clipIfEnabled);
             LayoutNodes.setters.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -498,9 +501,9 @@ public abstract class GlassButtonStyles {
             }
             composerImpl.endReplaceGroup(false);
             final ModifierTransformer modifierTransformer = ModifierTransformer.INSTANCE;
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final ContextElement fth4 = modifierTransformer.decorateDefault(emptyModifier);
-            ContextElement background;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
+            final Modifier fth4 = modifierTransformer.decorateDefault(emptyModifier);
+            Modifier background;
             // A non-null haze draws a backdrop effect tinted with the inverse label colour at the
             // theme's haze alpha.
             if (activeHaze != null) {
@@ -515,19 +518,19 @@ public abstract class GlassButtonStyles {
                 background = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).getInverseLabelColor(), FlowLauncher.DefaultShape);
                 composerImpl.endReplaceGroup(false);
             }
-            final ContextElement plus = fth4.plus(background);
+            final Modifier plus = fth4.plus(background);
             BoxFactory.emptyBox(plus, composerImpl, 0);
 
-            final ContextElement fth3 = modifierTransformer.decorateDefault(emptyModifier);
+            final Modifier fth3 = modifierTransformer.decorateDefault(emptyModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             // The draw lambda is created once and remembered, so recompositions reuse the same
             // instance.
-            if (rememberedValue == ComposerConstants.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchInvoker((byte) 14);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            final ContextElement last = androidx.compose.ui.draw.a.b(fth3, (Function1) rememberedValue);
+            final Modifier last = androidx.compose.ui.draw.a.b(fth3, (Function1) rememberedValue);
             BoxFactory.emptyBox(last, composerImpl, 0);
             // Shifts the content's changed bits from slot 2 to slot 0 before invoking it inside
             // this row.

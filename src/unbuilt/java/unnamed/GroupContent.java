@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 
@@ -102,7 +108,7 @@ public final class GroupContent implements SuspendFunction3 {
         final EmptyMarker firstSlotProvider = SizeConstants.DEFAULT_SIZE;
         Painter painter = null;
         Object result = null;
-        final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        final Modifier.Companion modifierCompanion = Modifier.Companion;
         final String emptyText = "";
         final Object thirdSlot = this.slot3;
         final Object secondSlot = this.slot2;
@@ -120,8 +126,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     // The button's first flag is true exactly when the card has details.
                     WalletComponentsKt.actionButton(walletCard.details != null ? true : false, this.enabled, function0, modifier, composerImpl, 0);
                     return Unit.INSTANCE;
@@ -140,8 +146,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     Typography.defaultTheme.getClass();
                     // Adds bottom padding only. The final argument 7 is a mask that keeps the
                     // start, top and end values at their defaults.
@@ -162,8 +168,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     final String confirmNotes = waitlistConfirmNotes.confirmNotes;
                     final String guestFormattedName = waitlistConfirmNotes.guestFormattedName;
                     final String reservationRequest = reservationContent.reservationRequest;
@@ -193,8 +199,8 @@ public final class GroupContent implements SuspendFunction3 {
                 itemScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     final String value = reservationContent.footer.value;
                     String shownValue;
                     // A blank footer value is treated like a missing one and renders nothing. Both
@@ -208,7 +214,7 @@ public final class GroupContent implements SuspendFunction3 {
                     }
                     if (shownValue == null) {
                         composerImpl.startReplaceableGroup(1077055587);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(1077055588);
@@ -256,7 +262,7 @@ public final class GroupContent implements SuspendFunction3 {
                         // `value` here is the unfiltered footer value, which the blank check above
                         // guarantees is non-blank.
                         ComposeHelpers4.labeledActionRow(shownLabel, value, (Function0)rememberedValue, null, description, null, true, null, availability, null, false, this.enabled, style, composerImpl, 1572864, 0, 1704);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 else {
@@ -275,8 +281,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     final String title = bookingContent.title;
                     String shownTitle;
                     // A null title becomes an empty string before it is passed to the summary.
@@ -303,8 +309,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     final EmployeesData employees = bookingContent.employees;
                     final boolean selectionEnabled = bookingContent.selectionEnabled;
                     Typography.defaultTheme.getClass();
@@ -330,13 +336,13 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     Typography.defaultTheme.getClass();
                     final long topDividerColor = Typography.currentTheme(composerImpl).dividerColor();
                     Typography.defaultTheme.getClass();
                     ActionSpacers.divider(ThemeTokens.dividerThickness, 0, 1, topDividerColor, composerImpl, null);
-                    final Modifier background = androidx.compose.foundation.a.b(SizeModifiers.fillWidth(modifierCompanion, 1.0f), Typography.currentTheme(composerImpl).surfaceColor(), FlowLauncher.shape);
+                    final Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), Typography.currentTheme(composerImpl).surfaceColor(), FlowLauncher.shape);
                     final MeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter3.CENTER_VERTICALLY, composerImpl, 0);
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
                     final PersistentHashMap compositionContext = composerImpl.getCompositionContext();
@@ -348,7 +354,7 @@ public final class GroupContent implements SuspendFunction3 {
                     // ApplyLayout runs only on first composition. The node group is closed by
                     // endGroup(true) after the loop.
                     composerImpl.beginNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     }
                     else {
@@ -390,18 +396,18 @@ public final class GroupContent implements SuspendFunction3 {
                             final Modifier padding = androidx.compose.foundation.layout.a.h(modifierCompanion, ThemeTokens.columnSpacing, 0.0f, 2);
                             final long dividerColor = Typography.currentTheme(composerImpl).dividerColor();
                             ActionSpacers.divider(ThemeTokens.dividerThickness, 0, 0, dividerColor, composerImpl, padding);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else {
                             // An empty group is kept for the last item so that both branches
                             // occupy a group in the slot table.
                             composerImpl.startReplaceableGroup(1725089352);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         index = nextIndex;
                     }
-                    composerImpl.endGroup(false);
-                    composerImpl.endGroup(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     final long bottomDividerColor = Typography.currentTheme(composerImpl).dividerColor();
                     Typography.defaultTheme.getClass();
                     ActionSpacers.divider(ThemeTokens.dividerThickness, 0, 1, bottomDividerColor, composerImpl, null);
@@ -421,8 +427,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     final String title = serviceContent.title;
                     final IconSource icon = serviceContent.icon;
                     final RewardHintUiModel rewardHint = serviceContent.rewardHint;
@@ -450,8 +456,8 @@ public final class GroupContent implements SuspendFunction3 {
                 boxScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (!composerImpl.shouldExecute(shouldCompose, force)) {
                     composerImpl.skipToGroupEnd();
 
                     return Unit.INSTANCE;
@@ -468,7 +474,7 @@ public final class GroupContent implements SuspendFunction3 {
                 }
                 if (shownTitle == null) {
                     composerImpl.startReplaceableGroup(-1978141686);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceableGroup(-1978141685);
@@ -481,7 +487,7 @@ public final class GroupContent implements SuspendFunction3 {
                     // is used as the placeholder's dimension.
                     final Modifier placeholder = BackgroundKt.placeholder(modifierCompanion, this.enabled, null, dp, composerImpl, 6, 10);
                     TextKt.text(title, placeholder, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String shownSubtitle;
                 if (subtitle != null && !StringsKt.P(subtitle)) {
@@ -492,7 +498,7 @@ public final class GroupContent implements SuspendFunction3 {
                 }
                 if (shownSubtitle == null) {
                     composerImpl.startReplaceableGroup(-1977467250);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 else {
                     composerImpl.startReplaceableGroup(-1977467249);
@@ -500,7 +506,7 @@ public final class GroupContent implements SuspendFunction3 {
                     final TextStyle subtitleStyle = TextStyle.copyWith(TextStyles.subtitleStyle, 0L, 0L, null, null, null, 0L, 0L, TextAlignHolder.defaultAlign, 0, 0, 0L, null, 16773119);
                     final long subtitleColor = Typography.currentTheme(composerImpl).subtitleColor();
                     TextKt.text(shownSubtitle, null, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 String shownCaption;
                 if (caption != null && !StringsKt.P(caption)) {
@@ -511,7 +517,7 @@ public final class GroupContent implements SuspendFunction3 {
                 }
                 if (shownCaption == null) {
                     composerImpl.startReplaceableGroup(-1977119740);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composerImpl.startReplaceableGroup(-1977119739);
@@ -519,7 +525,7 @@ public final class GroupContent implements SuspendFunction3 {
                 final TextStyle captionStyle = TextStyles.captionStyle;
                 final long captionColor = Typography.currentTheme(composerImpl).captionColor();
                 TextKt.text(shownCaption, null, captionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 return Unit.INSTANCE;
             }
@@ -533,8 +539,8 @@ public final class GroupContent implements SuspendFunction3 {
                 interpolator2.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (!composerImpl.shouldExecute(shouldCompose, force)) {
                     composerImpl.skipToGroupEnd();
 
                     return Unit.INSTANCE;
@@ -544,11 +550,11 @@ public final class GroupContent implements SuspendFunction3 {
                 if (isEnabled) {
                     composerImpl.startReplaceableGroup(-1918836867);
                     BackButton.button(function0, paymentMethodTriggerLoggingId, null, (paymentState == PaymentState.Disabled) ? AvailabilityState.Disabled : AvailabilityState.Enabled, null, false, composerImpl, 0, 52);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 composerImpl.startReplaceableGroup(-1918476492);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
 
                 return Unit.INSTANCE;
             }
@@ -562,14 +568,14 @@ public final class GroupContent implements SuspendFunction3 {
                 itemScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     final String value = accountInfo.value;
                     final FeatureStatus status = accountInfo.status;
                     // A null account value renders nothing but an empty group.
                     if (value == null) {
                         composerImpl.startReplaceableGroup(1372979680);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(1372979681);
@@ -588,18 +594,18 @@ public final class GroupContent implements SuspendFunction3 {
                         if (accountInfo.step == CheckoutStep.Advance) {
                             composerImpl.startReplaceableGroup(-1378838553);
                             painter = ResourceStrings.loadPainter(2131231754, 0, composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else {
                             composerImpl.startReplaceableGroup(-1378724318);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // A simple row omits the label and description. For the labeled row, a
                         // null label becomes an empty string.
                         if (accountInfo.simpleRow) {
                             composerImpl.startReplaceableGroup(-1378445411);
                             ComposeHelpers4.actionRow(value, onClick, null, null, DividerStyle.availabilityOf(status), painter, false, this.enabled, modifierState, composerImpl, Painter.$stable << 15, 76);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         else {
                             composerImpl.startReplaceableGroup(-1377940359);
@@ -608,9 +614,9 @@ public final class GroupContent implements SuspendFunction3 {
                                 label = emptyText;
                             }
                             ComposeHelpers4.labeledActionRow(label, value, onClick, null, accountInfo.description, null, accountInfo.showDetails, null, DividerStyle.availabilityOf(status), painter, false, this.enabled, modifierState, composerImpl, Painter.$stable << 27, 0, 1192);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -627,8 +633,8 @@ public final class GroupContent implements SuspendFunction3 {
                 final int intValue = (int)changedFlags;
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(intValue & 0x1, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 0x1)) {
                     Typography.defaultTheme.getClass();
                     final float itemSpacing = ThemeTokens.itemSpacing;
                     final ArrangementLambda alignment = new ArrangementLambda((byte)1);
@@ -639,7 +645,7 @@ public final class GroupContent implements SuspendFunction3 {
                     ComposeNodeSetters2.defaults.getClass();
                     final Function0 createNode = ComposeNodeSetters.CreateNode;
                     composerImpl.beginNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(createNode);
                     }
                     else {
@@ -656,32 +662,32 @@ public final class GroupContent implements SuspendFunction3 {
                     // present.
                     if (headerReview == null) {
                         composerImpl.startReplaceableGroup(-1592006918);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(-1592006917);
                         ReviewViews.header(headerReview, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (firstReview == null) {
                         composerImpl.startReplaceableGroup(-1591875757);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(-1591875756);
                         ReviewViews.row(firstReview, isEnabled, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (secondReview == null) {
                         composerImpl.startReplaceableGroup(-1591742953);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceableGroup(-1591742952);
                         ReviewViews.row(secondReview, isEnabled, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
 
                     return Unit.INSTANCE;
                 }
@@ -699,8 +705,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     Typography.defaultTheme.getClass();
                     // Horizontal padding only, as in the employee selector.
                     ParamSelection.selector(utcParam.selection, utcParam.selectionEnabled, onNavigate, onFinish, androidx.compose.foundation.layout.a.h(modifierCompanion, ThemeTokens.columnSpacing, 0.0f, 2), this.enabled, composerImpl, 0);
@@ -720,8 +726,8 @@ public final class GroupContent implements SuspendFunction3 {
                 headerScope.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (!composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (!composerImpl.shouldExecute(shouldCompose, force)) {
                     composerImpl.skipToGroupEnd();
 
                     return Unit.INSTANCE;
@@ -748,8 +754,8 @@ public final class GroupContent implements SuspendFunction3 {
                 modifierDecorator.getClass();
                 final boolean shouldCompose = (intValue & 0x11) != 16;
                 final int force = intValue & 0x1;
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(force, shouldCompose)) {
+                final Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldCompose, force)) {
                     Typography.defaultTheme.getClass();
                     final Modifier padded = androidx.compose.foundation.layout.a.f(modifierCompanion, ThemeTokens.contentPadding);
                     final boolean cardEnabled = this.enabled;
@@ -757,7 +763,7 @@ public final class GroupContent implements SuspendFunction3 {
                     // The card's inner content is a composable lambda under a fixed key, capturing
                     // the label, the action and the enabled flag. The constants that follow are
                     // the composer's changed and default masks for this call.
-                    DateParser.optionCard(paymentMethodType, function0, padded, cardEnabled, false, true, false, ComposableLambdas.composableLambda(349739618, new LambdaGroup(label, function0, cardEnabled, (byte)1), composerImpl), composerImpl, 12779528, 80);
+                    DateParser.optionCard(paymentMethodType, function0, padded, cardEnabled, false, true, false, ComposableLambdaKt.rememberComposableLambda(349739618, true, new LambdaGroup(label, function0, cardEnabled, (byte)1), composerImpl, 54), composerImpl, 12779528, 80);
                     return Unit.INSTANCE;
                 }
                 composerImpl.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -32,8 +39,8 @@ public abstract class HaircutScreens {
         })));
     }
 
-    public static final void ServiceRow(int changedFlags, UiComposer composer, NavigationEntry entry, String title, String subtitle, Function0 onClick, boolean showDivider) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void ServiceRow(int changedFlags, Composer composer, NavigationEntry entry, String title, String subtitle, Function0 onClick, boolean showDivider) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(982128590);
 
         // Title occupies bits 1-2 (4 = changed, 2 = same). Subtitle uses bits 4-5, onClick 7-8,
@@ -46,11 +53,11 @@ public abstract class HaircutScreens {
 
         // The mask 9363 keeps the low "same" bit of each parameter plus bit 0. If it equals 9362,
         // every parameter is unchanged and the body may be skipped.
-        if (composer2.shouldExecute(changeMask & 1, (changeMask & 9363) != 9362)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement fillWidthModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
+        if (composer2.shouldExecute((changeMask & 9363) != 9362, changeMask & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
 
-            ContextElement borderModifier = emptyModifier;
+            Modifier borderModifier = emptyModifier;
             // Each branch opens a replaceable group with its own key. Both branches are needed so
             // that toggling showDivider keeps the slot table consistent.
             if (showDivider) {
@@ -64,15 +71,15 @@ public abstract class HaircutScreens {
                 composer2.endReplaceableGroup(false);
             }
 
-            ContextElement fullModifier = fillWidthModifier.plus(borderModifier);
+            Modifier fullModifier = fillWidthModifier.plus(borderModifier);
             ThemeDimens theme5 = ThemeDefaults.defaultTheme;
             ScreensHelper5 bgTheme = ThemeDefaults.currentTheme(composer2);
-            ContextElement backgroundModifier = androidx.compose.foundation.a.b(fullModifier, bgTheme.getBackground(), FlowLauncher.RectangleShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(fullModifier, bgTheme.getBackground(), FlowLauncher.RectangleShape);
 
             ThemeDefaults.defaultTheme.getClass();
             // Only the bottom padding is set. The trailing 7 is the default mask for the first
             // three values.
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(
                     backgroundModifier, 0.0F, 0.0F, 0.0F, ThemeDimens.spacingLarge, 7
             );
 
@@ -81,14 +88,14 @@ public abstract class HaircutScreens {
             );
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKey);
             LocalValuesMap localMap = composer2.currentCompositionLocals();
-            ContextElement composedModifier = NullableSerializers2.materializeModifier(composer2, paddedModifier);
+            Modifier composedModifier = NullableSerializers2.materializeModifier(composer2, paddedModifier);
 
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.Constructor;
             // This node setup must keep its order. The node is created or reused first, then its
             // policy, locals, key hash and init block are set, with the modifier last.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -105,7 +112,7 @@ public abstract class HaircutScreens {
             DialogComponents.alertDialog(
                     title, entry, null, false, null, OutlineStyle.None, false,
                     containerColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.composableLambda(549867681, new ClickHandler(onClick, (byte) 4), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(549867681, true, new ClickHandler(onClick, (byte) 4), composer2, 54),
                     null, null, null, null,
                     composer2, changeMask & 14 | 12582912 | changeMask >> 6 & 112, 3072, 253308
             );
@@ -117,10 +124,10 @@ public abstract class HaircutScreens {
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(-956633767);
-                ContextElement subtitleModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimens.spacingSmall, 0.0F, 2);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimens.spacingSmall, 0.0F, 2);
 
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 subtitleStyle = FeatureFlags.subtitleTextStyle;
+                TextStyle subtitleStyle = FeatureFlags.subtitleTextStyle;
 
                 TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composer2).getTextPrimary(), 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2,
@@ -141,8 +148,8 @@ public abstract class HaircutScreens {
         }
     }
 
-    public static final void ServiceItem(Service5 service, ScopeTwelve selectionMode, final AnimationFrameCallback globalControls, final boolean actionsEnabled, final boolean isSelected, final Function1 onRequestAction, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void ServiceItem(Service5 service, ScopeTwelve selectionMode, final AnimationFrameCallback globalControls, final boolean actionsEnabled, final boolean isSelected, final Function1 onRequestAction, Composer composer, final int changedFlags) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1493563208);
 
         // The six parameters take bit pairs 1-2 through 16-17. For selectionMode, the enum ordinal
@@ -155,7 +162,7 @@ public abstract class HaircutScreens {
                 | (composer2.changedInstance(onRequestAction) ? 131072 : 65536);
 
         // 74899 is bit 0 plus the low bit of each of the six pairs.
-        if (composer2.shouldExecute(changeMask & 1, (changeMask & 74899) != 74898)) {
+        if (composer2.shouldExecute((changeMask & 74899) != 74898, changeMask & 1)) {
             String serviceTag = service.tag;
             String title = service.title;
             ThemeDimens theme7 = ThemeDefaults.defaultTheme;
@@ -163,7 +170,7 @@ public abstract class HaircutScreens {
             long surfaceColor = themeData.getSurface();
 
             int listItemMask = changeMask >> 9;
-            String bullet = StringResources.stringResource(composer2, 2131886366);
+            String bullet = StringResources_androidKt.stringResource(2131886366, composer2, 0);
             String supportingText = service.price;
 
             String priceLabel;
@@ -208,12 +215,12 @@ public abstract class HaircutScreens {
             }
 
             ButtonStyle leadingContent = ButtonStyle.Simple;
-            ComposableLambda2 action;
+            ComposableLambda action;
             // An action slot appears only when a callback exists and the service has a tag.
             // Untagged services get no action.
             if (onRequestAction != null && serviceTag != null) {
                 composer2.startReplaceableGroup(1120978967);
-                action = ComposableLambdaFactory.composableLambda(1012815534, new ScreenLambda2(onRequestAction, serviceTag, (byte) 9), composer2);
+                action = ComposableLambdaKt.rememberComposableLambda(1012815534, true, new ScreenLambda2(onRequestAction, serviceTag, (byte) 9), composer2, 54);
                 composer2.endReplaceableGroup(false);
             } else {
                 composer2.startReplaceableGroup(1121342318);
@@ -223,8 +230,7 @@ public abstract class HaircutScreens {
 
             AnimateUtils.listItem(
                     title, null, null, metadataLine, null,
-                    ComposableLambdaFactory.composableLambda(1515075995,
-                            new UiCallbackLambda(actionsEnabled, selectionMode, globalControls, (byte) 18), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(1515075995, true, new UiCallbackLambda(actionsEnabled, selectionMode, globalControls, (byte) 18), composer2, 54),
                     action, leadingContent, null, false, actionsEnabled,
                     null, new Color2(surfaceColor), null, null, null, null,
                     composer2, 12779520, listItemMask & 14, 125718
@@ -239,30 +245,30 @@ public abstract class HaircutScreens {
         }
     }
 
-    public static final void LoadingLabel(final ContentInsets contentPadding, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void LoadingLabel(final ContentInsets contentPadding, Composer composer, final int changedFlags) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2022164910);
 
         // Bits 1-2 are computed only when the caller has not already supplied them in
         // changedFlags.
         int changeMask = (changedFlags & 6) == 0 ? (composer2.changed(contentPadding) ? 4 : 2) | changedFlags : changedFlags;
-        if (composer2.shouldExecute(changeMask & 1, (changeMask & 3) != 2)) {
-            ContextElement baseModifier = ModifierUtils.defaultModifier;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.e(baseModifier, contentPadding);
+        if (composer2.shouldExecute((changeMask & 3) != 2, changeMask & 1)) {
+            Modifier baseModifier = ModifierUtils.defaultModifier;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.e(baseModifier, contentPadding);
 
             ThemeDimens theme6 = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement verticalPaddedModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeDimens.spacingSmall, 0.0F, 2);
+            Modifier verticalPaddedModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeDimens.spacingSmall, 0.0F, 2);
 
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.Center, false);
             int compoundKeyHash = Long.hashCode(composer2.compoundKey);
             LocalValuesMap compositionLocals = composer2.currentCompositionLocals();
-            ContextElement layoutModifier = NullableSerializers2.materializeModifier(composer2, verticalPaddedModifier);
+            Modifier layoutModifier = NullableSerializers2.materializeModifier(composer2, verticalPaddedModifier);
 
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.Constructor;
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -274,9 +280,9 @@ public abstract class HaircutScreens {
             ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeSetters.InitBlock);
             ComposeHelpers9.updateAndApplyIfChanged(composer2, layoutModifier, ComposeNodeSetters.SetModifier);
 
-            String loadingText = StringResources.stringResource(composer2, 2131887393);
+            String loadingText = StringResources_androidKt.stringResource(2131887393, composer2, 0);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 labelStyle = FeatureFlags.labelTextStyle;
+            TextStyle labelStyle = FeatureFlags.labelTextStyle;
             TextHelper.text(loadingText, null, ThemeDefaults.currentTheme(composer2).getTextPrimary(), 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
 
@@ -295,8 +301,8 @@ public abstract class HaircutScreens {
      * When the caller supplies a pair's bits in changedFlags, that pair is not recomputed here and
      * contributes 0.
      */
-    public static final void ServiceList(final AnimatedValue services, final ContentInsets contentPadding, final ItemList2 savedIds, final ScopeTwelve selectionMode, final AnimationFrameCallback globalControls, final boolean actionsEnabled, final boolean isSelected, final Function1 onRequestAction, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void ServiceList(final AnimatedValue services, final ContentInsets contentPadding, final ItemList2 savedIds, final ScopeTwelve selectionMode, final AnimationFrameCallback globalControls, final boolean actionsEnabled, final boolean isSelected, final Function1 onRequestAction, Composer composer, final int changedFlags) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1376273375);
 
         int changeMask = (changedFlags & 6) == 0 ? (composer2.changed(services) ? 4 : 2) | changedFlags : changedFlags;
@@ -309,12 +315,12 @@ public abstract class HaircutScreens {
         changeMask |= (changedFlags & 1572864) == 0 ? (composer2.changed(isSelected) ? 1048576 : 524288) : 0;
         changeMask |= (changedFlags & 12582912) == 0 ? (composer2.changedInstance(onRequestAction) ? 8388608 : 4194304) : 0;
 
-        if (composer2.shouldExecute(changeMask & 1, (changeMask & 4793491) != 4793490)) {
-            ContextElement baseModifier = ModifierUtils.defaultModifier;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.e(baseModifier, contentPadding);
+        if (composer2.shouldExecute((changeMask & 4793491) != 4793490, changeMask & 1)) {
+            Modifier baseModifier = ModifierUtils.defaultModifier;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.e(baseModifier, contentPadding);
 
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement verticalPaddedModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeDimens.spacingSmall, 0.0F, 2);
+            Modifier verticalPaddedModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeDimens.spacingSmall, 0.0F, 2);
 
             boolean rebuildItems = false;
             // The item lambda is rebuilt when any of its captured inputs changed. For savedIds
@@ -354,8 +360,8 @@ public abstract class HaircutScreens {
         }
     }
 
-    public static final void ServiceSheet(final String sheetTitle, final String sheetSubtitle, ValueProvider9 sheetState, final boolean actionsEnabled, final AnimationFrameCallback globalControls, final boolean showDivider, Function0 onOpen, Function0 onClose, Function1 onRequestAction, Function0 onDismiss, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void ServiceSheet(final String sheetTitle, final String sheetSubtitle, ValueProvider9 sheetState, final boolean actionsEnabled, final AnimationFrameCallback globalControls, final boolean showDivider, Function0 onOpen, Function0 onClose, Function1 onRequestAction, Function0 onDismiss, Composer composer, final int changedFlags) {
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(178097524);
 
         int changeMask = (changedFlags & 6) == 0 ? (composer2.changed(sheetTitle) ? 4 : 2) | changedFlags : changedFlags;
@@ -371,7 +377,7 @@ public abstract class HaircutScreens {
         changeMask |= (changedFlags & 805306368) == 0 ? (composer2.changedInstance(onDismiss) ? 536870912 : 268435456) : 0;
 
         // 306783379 is bit 0 plus the low bit of each of the ten pairs.
-        if (composer2.shouldExecute(changeMask & 1, (changeMask & 306783379) != 306783378)) {
+        if (composer2.shouldExecute((changeMask & 306783379) != 306783378, changeMask & 1)) {
             ColorScheme3 sheetContentState = SheetFactory.rememberSheetState(null, null, composer2, 6, 6);
 
             // The coroutine scope is created once and remembered across recompositions.
@@ -394,10 +400,10 @@ public abstract class HaircutScreens {
             SheetFactory.modalBottomSheet(
                     null, sheetContentState, null, onOpen, 0L, 0L, 0L, 0L,
                     SwitchActions.Default, false, false, false, false, null,
-                    ComposableLambdaFactory.composableLambda(2009782375, new ActionButtonContent(
+                    ComposableLambdaKt.rememberComposableLambda(2009782375, true, new ActionButtonContent(
                             sheetTitle, sheetSubtitle, (Function0) openHandler, sheetState, showDivider,
                             actionsEnabled, onDismiss, globalControls, onRequestAction, onClose
-                    ), composer2),
+                    ), composer2, 54),
                     composer2, (changeMask >> 9 & 7168) | 805306368, 196608, 32245
             );
         } else {

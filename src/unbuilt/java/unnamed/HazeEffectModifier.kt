@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Modifier element that applies a haze source, style and sampling to a ScreenRefresher node;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class HeaderLambda implements ComposableBlock4 {
@@ -39,7 +40,7 @@ public final class HeaderLambda implements ComposableBlock4 {
         // shouldExecute can skip recomposition.
         boolean shouldRun = (changed & 17) != 16;
         ActiveComposer activeComposer = (ActiveComposer) composer2;
-        if (activeComposer.shouldExecute(changed & 1, shouldRun)) {
+        if (activeComposer.shouldExecute(shouldRun, changed & 1)) {
             if (this.useList) {
                 items = this.items;
             } else {

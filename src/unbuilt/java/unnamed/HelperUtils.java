@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -158,7 +159,7 @@ public abstract class HelperUtils {
         return value;
     }
 
-    public static Modifier2 applyFloatOption(float weight, Modifier2 instance, boolean fill) {
+    public static Modifier applyFloatOption(float weight, Modifier instance, boolean fill) {
         return instance.then(new ColumnWeight(weight, fill));
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.os.Build
 import androidx.compose.ui.platform.LocalContext
@@ -27,10 +28,10 @@ fun HomeContent(
     tabs: HomeTabs,
     style: HomeStyle,
     viewModel: HomeViewModel?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1499916823)
     // Each parameter takes two bits of the change mask: 4 (or its shifted equivalent) means the
     // argument changed since the last composition, 2 means it is unchanged. Bit 1 is left for the
@@ -61,10 +62,7 @@ fun HomeContent(
     // 0x12492493 picks out the relevant bit of each slot, and 306783378 is the pattern where each
     // of those slots reads unchanged, unless bit 1 forces execution.
     val resolvedViewModel: HomeViewModel?
-    if (composerImpl.shouldExecute(
-            dirty and 1,
-            (dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378
-        )
+    if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378, dirty and 1)
     ) {
         composerImpl.startDefaults()
         val currentViewModel: HomeViewModel?
@@ -100,7 +98,7 @@ fun HomeContent(
         // Created once per composition slot and reused across recompositions. The EMPTY sentinel
         // marks a slot that has never been written.
         val cachedHost = composerImpl.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         val messageHost =
             (if (cachedHost === empty) MessageHosts.create(composerImpl) else cachedHost) as MessageHostState
         val uiState = FlowStates.collectAsValue(currentViewModel!!.uiState, composerImpl)
@@ -222,7 +220,7 @@ fun HomeContent(
                 }
                 val runtimePermission = cachedPermission as RuntimePermissionState
                 permissionState = runtimePermission
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 // Keeps the permission status current as the lifecycle changes, for example after
                 // the user grants the permission in system settings.
                 PermissionSupport.observeLifecycle(runtimePermission, null, composerImpl, 0)
@@ -235,7 +233,7 @@ fun HomeContent(
                     composerImpl.updateRememberedValue(cachedResult)
                 }
                 val onPermissionResult = cachedResult as Function1<*, *>
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 // The launcher result is routed through the remembered callback, which is rebuilt
                 // when either the permission state or the result action changes.
                 val launcher = ActivityResults.rememberLauncher(contract, onPermissionResult, composerImpl, 0)
@@ -247,14 +245,14 @@ fun HomeContent(
                     composerImpl.updateRememberedValue(cachedSetup)
                 }
                 val launcherSetup = cachedSetup as Function1<*, *>
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 // Ties the launcher to the permission state for the lifetime of the composition
                 // and releases it on dispose or when either key changes.
                 Effects.disposableEffect(permissionState, launcher, launcherSetup, composerImpl)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.end(false)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
+            composerImpl.endReplaceGroup()
             // The holder is assigned only after both branches are done, so the handlers see either
             // the preview state or the runtime state.
             permissionRef.element = permissionState
@@ -264,11 +262,11 @@ fun HomeContent(
                 prompt, permissionState, PermissionPromptEffect(prompt, permissionRequested, permissionRef, null),
                 composerImpl
             )
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             resolvedViewModel = currentViewModel
             composerImpl.startReplaceGroup(-812114421)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
         val lifecycleState = LifecycleState.STARTED
         val lifecycleChanged = composerImpl.changedInstance(resolvedViewModel)
@@ -411,7 +409,7 @@ fun HomeContent(
             MessageContent.DEFAULT, composerImpl, 390, 0
         )
         // Closes the box node opened for the home layout. The sheet is composed outside it.
-        composerImpl.end(true)
+        composerImpl.endNode()
         val sheet = (sheetState.value as HomeSheetState).sheet
         // A sheet is present (0) or absent (-1). Any other value would fall through to the
         // no-branch error.
@@ -459,7 +457,7 @@ fun HomeContent(
             val followUp = sheet.content().followUp()
             if (followUp == null) {
                 composerImpl.startReplaceGroup(-809332451)
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-809332450)
                 val dismissChanged =
@@ -483,12 +481,12 @@ fun HomeContent(
                     followUp, onDismissFollowUp, followUpAction as Function0<*>, null,
                     sheet.content().followUpStyle(), composerImpl, 8, 8
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1688696709)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipToGroupEnd()
@@ -498,7 +496,7 @@ fun HomeContent(
     // it with the same arguments and the original changed mask.
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
-        scope.block = HomeContentRestarter(
+        scope.updateScope(HomeContentRestarter()
             detailState, navigator, openPrimary, openSecondary, actionHandler, onEvent, secondaryHandler,
             detailHandler, openTertiary, itemHandler, listHandler, onResult, headerHandler, footerHandler,
             topHandler, bottomHandler, resultHandler, extraHandler, tabs, style, resolvedViewModel, changed

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +45,7 @@ public final class IconButtonLambda implements Function2 {
               this.shape,
               this.contentDescription,
               composer,
-              StringResources.updateChangedFlags(this.changedBits | 1)
+              RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1)
       );
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +31,8 @@ public final class IconLabelContent implements Function2 {
         // changed, so the body may be skipped.
         boolean changedFlag = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.V(flags, changedFlag)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changedFlag, flags)) {
             final Glyph glyph = this.icon;
             boolean hasIcon = glyph != null;
             final ChipSize chipSize = this.type;
@@ -40,22 +42,22 @@ public final class IconLabelContent implements Function2 {
             // The same stroke width is fetched twice because it is passed as both the second and
             // the fourth padding value.
             float strokeWidth2 = ButtonTokens.getStrokeWidth(chipSize);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, elevation, strokeWidth, verticalPadding, strokeWidth2);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(modifierCompanion, elevation, strokeWidth, verticalPadding, strokeWidth2);
             ArrangementKey alignment = StringAdapter3.rowAlignment;
             float cornerRadius = ButtonTokens.getCornerRadius(chipSize);
             Logger4 logger4 = new Logger4((byte) 1);
             // The row layout spaces its children by the chip's corner radius.
             ImageState imageState = ImageStateFactory.create(new ds1(cornerRadius, true, logger4), alignment, composer2, 48);
-            int keyHash = Long.hashCode(composer2.T);
-            xcl locals = composer2.m();
-            Modifier2 materialized = ComposeLayoutModifier.materialize(composer2, paddedModifier);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            xcl locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composer2, paddedModifier);
             ComposableSingletons.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.factory;
             // A node is created only while inserting; on recomposition the existing node is
             // reused, and only the setters below whose values changed are applied.
-            composer2.j0();
-            if (composer2.inserting) {
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
@@ -69,12 +71,12 @@ public final class IconLabelContent implements Function2 {
             // Each branch opens its own group with a distinct key, so toggling the icon on or off
             // does not confuse the slot table.
             if (glyph == null) {
-                composer2.f0(1815484048);
-                composer2.r(false);
+                composer2.startReplaceGroup(1815484048);
+                composer2.endReplaceGroup();
             } else {
-                composer2.f0(1815484049);
+                composer2.startReplaceGroup(1815484049);
                 StateFlowFactory.icon(glyph, color, SizeModifiers.size(modifierCompanion, ButtonTokens.getBorderWidth(chipSize)), composer2, 384);
-                composer2.r(false);
+                composer2.endReplaceGroup();
             }
             TextStyle2 textStyle = null;
             // Only two sizes are handled; any other ordinal reports a missing branch and returns
@@ -93,7 +95,7 @@ public final class IconLabelContent implements Function2 {
             // The label is limited to one line, and this closes the node group that was opened
             // above.
             xqt.d(this.label, null, color, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer2, 0, 24960, 110586);
-            composer2.r(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }

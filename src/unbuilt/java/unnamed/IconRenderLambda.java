@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +18,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         PluginHolder state = this.state;
         switch (kind) {
             case 0:
@@ -32,7 +33,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
                     if (composerImpl.V(forceFlag, shouldRender)) {
                         c2h theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement background = BackgroundModifiers.withBackground(
+                        Modifier background = BackgroundModifiers.withBackground(
                                 ModifierExtensions.withSelection(
                                         ModifierExtensions.withShape(ModifierUtils.withPadding(emptyModifier, c2h.M9), CornerRadiusHelper.colorOf(c2h.K9)),
                                         this.selected, null, null, composerImpl, 0, 14),
@@ -40,7 +41,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
                         LayoutPolicy layoutPolicy = BoxFactory.rememberBox(zgq.f, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         xcl localMap = composerImpl.m();
-                        ContextElement materialized = ModifierMaterializer.materialize(composerImpl, background);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
                         UiNodes.companion.getClass();
                         Function0 nodeFactory = NodeUpdaters.nodeFactory;
                         composerImpl.j0();
@@ -54,7 +55,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
                         ComposeHelpers9.invokeOnFirstComposition(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, NodeUpdaters.setModifier);
-                        ContextElement iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
+                        Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
                         bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
                         long tint;
                         if (state.themeColor == ThemeColor2.GreyInactive) {
@@ -84,9 +85,9 @@ public final class IconRenderLambda implements ComposableBlock4 {
                     if (composerImpl.V(forceFlag, shouldRender)) {
                         c2h theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultShape.getClass();
-                        ContextElement sized = ModifierUtils.withPadding(emptyModifier, c2h.M9);
+                        Modifier sized = ModifierUtils.withPadding(emptyModifier, c2h.M9);
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement background = BackgroundModifiers.withBackground(
+                        Modifier background = BackgroundModifiers.withBackground(
                                 ModifierExtensions.withSelection(
                                         ModifierExtensions.withShape(sized, CornerRadiusHelper.colorOf(c2h.K9)),
                                         this.selected, null, null, composerImpl, 0, 14),
@@ -94,7 +95,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
                         LayoutPolicy layoutPolicy = BoxFactory.rememberBox(zgq.f, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         xcl localMap = composerImpl.m();
-                        ContextElement materialized = ModifierMaterializer.materialize(composerImpl, background);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
                         UiNodes.companion.getClass();
                         Function0 nodeFactory = NodeUpdaters.nodeFactory;
                         composerImpl.j0();
@@ -108,7 +109,7 @@ public final class IconRenderLambda implements ComposableBlock4 {
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeKeyHash, NodeUpdaters.setCompositionKey);
                         ComposeHelpers9.invokeOnFirstComposition(composerImpl, NodeUpdaters.setOnFirstIfNotNull);
                         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, NodeUpdaters.setModifier);
-                        ContextElement iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
+                        Modifier iconModifier = ModifierUtils.withPadding(emptyModifier, c2h.O9);
                         bvj icon = AsyncEventsBus.painterResource(2131233004, 0, composerImpl);
                         long tint;
                         if (themeColor == ThemeColor2.GreyInactive) {

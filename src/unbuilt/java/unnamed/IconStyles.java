@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public abstract class IconStyles {
@@ -8,7 +9,7 @@ public abstract class IconStyles {
      */
     public static final long disabledAlphaColor = Color2.b(0.25f, Color2.b);
 
-    public static final void iconForStyle(ContentType gradientStart, ContextElement modifier, xk6 $composer, int uniqueId) {
+    public static final void iconForStyle(ContentType gradientStart, Modifier modifier, xk6 $composer, int uniqueId) {
         int changed;
         awb composer = (awb) $composer;
         composer.h0(-633822730);
@@ -41,12 +42,12 @@ public abstract class IconStyles {
             bvj drawable = StringResources.l(iconRes, 0, composer);
             MaterialTypography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.b.getClass();
-            ContextElement rowModifier = ModifierUtils.n(modifier, MaterialTypography.z2);
+            Modifier rowModifier = ModifierUtils.n(modifier, MaterialTypography.z2);
 
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.c(StringAdapter3.b, false);
             int hashCode = Long.hashCode(composer.T);
             xcl map = composer.m();
-            ContextElement materializedModifier = NullableSerializers2.V(composer, rowModifier);
+            Modifier materializedModifier = NullableSerializers2.V(composer, rowModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 setIdentity = ComposeNodeSetters.b;
             composer.j0();
@@ -63,8 +64,8 @@ public abstract class IconStyles {
             ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.h);
             ComposeHelpers9.updateAndApplyIfChanged(composer, materializedModifier, ComposeNodeSetters.d);
             ModifierTransformer interaction = ModifierTransformer.INSTANCE;
-            EmptyModifier emptyContentDescModifier = EmptyModifier.INSTANCE;
-            ContextElement modifier2 = CardSchemeLookup.y(DefaultIcon.u(interaction.decorateDefault(emptyContentDescModifier), 0.0f, 1), 1.0f, 1.0f, null);
+            Modifier.Companion emptyContentDescModifier = Modifier.Companion;
+            Modifier modifier2 = CardSchemeLookup.y(DefaultIcon.u(interaction.decorateDefault(emptyContentDescModifier), 0.0f, 1), 1.0f, 1.0f, null);
             int sensitiveInfo = bvj.$stable;
             // The icon is drawn twice at the same spot: first a faded, full-size copy, then a
             // theme-tinted copy on top.

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 public final class IconTextContent implements ComposableBlock4 {
@@ -37,11 +40,11 @@ public final class IconTextContent implements ComposableBlock4 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer3 = (Composer) composer;
                 int intValue2 = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 // Recomposition is skipped only when the force bit is clear and the change bits
                 // show the composer value is unchanged (16).
                 if (composerImpl.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Painter painterResource = StringResources.painterResource(R.drawable.ic_configuration_chef_toque_line_square, 0, composerImpl);
+                    Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.ic_configuration_chef_toque_line_square, composerImpl, 0);
                     long tint = this.color;
                     ColorFilterWrapper colorFilterWrapper = new ColorFilterWrapper(tint, 5);
                     FlowKt.Icon(painterResource, null, SizeKt.sized(modifier, InputMethodResolver.spacingH24), null, null, 0.0f, colorFilterWrapper, composerImpl, Painter.$stable | 0x1b0, 56);
@@ -69,11 +72,11 @@ public final class IconTextContent implements ComposableBlock4 {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer4 = (Composer) composer;
                 int intValue4 = (Integer) changed;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                Composer composerImpl3 = (Composer) composer4;
                 if (composerImpl3.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // This branch needs label to be a ClusterIconResource, whose drawable is the
                     // image painted here.
-                    Painter painterResource2 = StringResources.painterResource(((ClusterIconResource) this.label).drawableResId, 0, composerImpl3);
+                    Painter painterResource2 = PainterResources_androidKt.painterResource(((ClusterIconResource) this.label).drawableResId, composerImpl3, 0);
                     ColorFilterWrapper colorFilterWrapper = new ColorFilterWrapper(this.color, 5);
                     // Only the first mapped size has a branch, and any other size reaches noMatch.
                     switch (IconSizeMappings.$SwitchMap$unnamed$IconSize[this.size.ordinal()]) {

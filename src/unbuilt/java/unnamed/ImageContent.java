@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,10 +17,10 @@ public abstract class ImageContent {
      * Draws the icon for a LabelledAction: a fixed drawable for TreatmentItem, a remote image or
      * empty node for Category3.
      */
-    public static final void DrawContent(final LabelledAction labelledAction, final ContextElement contextElement, Composer composer, final int i) {
+    public static final void DrawContent(final LabelledAction labelledAction, final Modifier contextElement, Composer composer, final int i) {
         FloatRatioCombiner contentScale = MultiModeAdapter.modeFour;
         labelledAction.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-44091262);
         int i2 = i;
         // Bits 0-2 cache whether labelledAction changed (4) or not (2) unless the caller already
@@ -29,14 +33,14 @@ public abstract class ImageContent {
             i2 |= startRestartGroup.changed(contextElement) ? 32 : 16;
         }
         // Work is skipped only when neither argument changed, so that (i2 & 19) equals 18.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Typography typography = ThemeDefaults.defaultTheme;
             long primaryColor = ThemeDefaults.currentTheme(startRestartGroup).getPrimaryColor();
             ColorFilterWrapper colorFilter = new ColorFilterWrapper(primaryColor, 5);
             if (labelledAction instanceof TreatmentItem) {
                 startRestartGroup.startReplaceableGroup(577976732);
                 TreatmentItem treatmentItem = (TreatmentItem) labelledAction;
-                FlowKt.Icon(StringResources.painterResource(2131233001, 0, startRestartGroup), null, contextElement, null, contentScale, 0.0f, colorFilter, startRestartGroup, Painter.$stable | 0x6030 | i2 << 3 & 0x380, 40);
+                FlowKt.Icon(PainterResources_androidKt.painterResource(2131233001, startRestartGroup, 0), null, contextElement, null, contentScale, 0.0f, colorFilter, startRestartGroup, Painter.$stable | 0x6030 | i2 << 3 & 0x380, 40);
                 startRestartGroup.endReplaceableGroup(false);
             } else {
                 // Any LabelledAction other than these two types throws, so new subtypes must add a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import kotlin.jvm.functions.Function1;
@@ -8,13 +11,13 @@ public abstract class ImageIconComposables {
    /**
     * Fallback size for painters that report no usable intrinsic size.
     */
-   public static final ContextElement DEFAULT_ICON_MODIFIER = ModifierUtils.size(EmptyContextElement.INSTANCE, IconSize.DEFAULT);
+   public static final Modifier DEFAULT_ICON_MODIFIER = ModifierUtils.size(EmptyContextElement.INSTANCE, IconSize.DEFAULT);
 
    /**
     * Renders a vector by remembering a painter for it and forwarding to PainterIcon.
     */
-   public static final void VectorIcon(LayoutStyle vector, String contentDescription, ContextElement modifier, long tint, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void VectorIcon(LayoutStyle vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-126890956);
       int dirty;
       // Each parameter owns a bit group in dirty: 4 or 2 means changed or unchanged, and a nonzero
@@ -28,7 +31,7 @@ public abstract class ImageIconComposables {
          dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
-      ContextElement currentModifier;
+      Modifier currentModifier;
       // Defaults bit 4 marks the modifier as defaulted, so it is treated as static and its change
       // check is skipped.
       if (modifierDefault != 0) {
@@ -53,7 +56,7 @@ public abstract class ImageIconComposables {
       }
       // 0x493 covers the low bit of each parameter group; 1170 means every parameter is unchanged,
       // which allows skipping.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
          // On a skipping pass with valid defaults, the earlier values stay as they are, but the
          // tint's change bits are still cleared.
@@ -81,11 +84,11 @@ public abstract class ImageIconComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart lambda records the original changed and defaults values so a restart
          // resolves defaults the same way again.
-         scope.block = new IconRestartLambda(vector, contentDescription, currentModifier, tint, changed, defaults, (byte) 0);
+         scope.updateScope(new IconRestartLambda(vector, contentDescription, currentModifier, tint, changed, defaults, (byte) 0));
       }
    }
 
@@ -93,8 +96,8 @@ public abstract class ImageIconComposables {
     * Draws a painter with an optional tint and an optional content description, sizing it by
     * default when it has no intrinsic size.
     */
-   public static final void PainterIcon(IconPainter painter, String contentDescription, ContextElement modifier, long tint, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void PainterIcon(IconPainter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-2142239481);
       int dirty;
       if ((changed & 6) == 0) {
@@ -106,7 +109,7 @@ public abstract class ImageIconComposables {
          dirty |= composerImpl.changed(contentDescription) ? 32 : 16;
       }
       int modifierDefault = defaults & 4;
-      ContextElement currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
          currentModifier = modifier;
@@ -119,9 +122,9 @@ public abstract class ImageIconComposables {
       if ((changed & 0xc00) == 0) {
          dirty |= (defaults & 8) == 0 && composerImpl.changedLong(tint) ? 2048 : 1024;
       }
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
-         ContextElement baseModifier = EmptyContextElement.INSTANCE;
+         Modifier baseModifier = EmptyContextElement.INSTANCE;
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             if ((defaults & 8) != 0) {
@@ -154,7 +157,7 @@ public abstract class ImageIconComposables {
             composerImpl.updateRememberedValue(rememberedFilter);
          }
          ColorFilterHolder colorFilter = (ColorFilterHolder) rememberedFilter;
-         ContextElement semanticsModifier;
+         Modifier semanticsModifier;
          // Separate replaceable groups for the two branches keep slot positions stable when the
          // description toggles between null and non-null.
          if (contentDescription != null) {
@@ -191,9 +194,9 @@ public abstract class ImageIconComposables {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new IconRestartLambda(painter, contentDescription, currentModifier, tint, changed, defaults, (byte) 1);
+         scope.updateScope(new IconRestartLambda(painter, contentDescription, currentModifier, tint, changed, defaults, (byte) 1));
       }
    }
 }

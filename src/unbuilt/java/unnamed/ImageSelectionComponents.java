@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 public abstract class ImageSelectionComponents {
     public static final long selectedTint = BoxFactory.colorOf(1074597133);
 
-    public static final void SelectionToggle(boolean selected, OverlayStyle style, Function1 onClick, ContextElement modifier, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    public static final void SelectionToggle(boolean selected, OverlayStyle style, Function1 onClick, Modifier modifier, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(746623234);
         int dirty;
         // Each parameter uses two bits of $changed. If a slot is 0 the state is unknown, so it is
@@ -30,9 +36,9 @@ public abstract class ImageSelectionComponents {
         int dirty2 = ($changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         // The body can be skipped only when every stable parameter is known to be unchanged; 0x493
         // masks the "changed" bits of all four slots.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             // The accessibility description follows the selected state.
-            String description = StringResources.stringResource(composer, selected ? 2131886796 : 2131886776);
+            String description = StringResources_androidKt.stringResource(selected ? 2131886796 : 2131886776, composer, 0);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (remembered == empty) {
@@ -42,15 +48,15 @@ public abstract class ImageSelectionComponents {
                 composer.updateRememberedValue(remembered);
             }
             MutableValueState animating = (MutableValueState) remembered;
-            ContextElement outerModifier = ModifierUtils.size(modifier, 48.0F);
+            Modifier outerModifier = ModifierUtils.size(modifier, 48.0F);
             BiasAlignment alignment = StringAdapter.CONTENT_ALIGNMENT;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ContextElement materialized = ComposedModifiers.materialize(composer, outerModifier);
+            Modifier materialized = ComposedModifiers.materialize(composer, outerModifier);
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -67,10 +73,10 @@ public abstract class ImageSelectionComponents {
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, setModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement parentSize = boxScope.matchParentSize(emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier parentSize = boxScope.matchParentSize(emptyModifier);
             ButtonShape2 shape = CornerRadiusHelper.DEFAULT_SHAPE;
-            ContextElement clipped = ComposeHelpersKt3.clip(parentSize, shape);
+            Modifier clipped = ComposeHelpersKt3.clip(parentSize, shape);
             RoleValue role = new RoleValue(1);
             // The click action is rebuilt only when onClick changed. Without this check, a stale
             // callback would keep being used.
@@ -82,20 +88,20 @@ public abstract class ImageSelectionComponents {
             }
             // Toggleable with role 1, scoped to the clipped parent size so that the ripple follows
             // the shape.
-            ContextElement toggleable = androidx.compose.foundation.selection.d.b(clipped, selected, false, role, (Function1) rememberedClick, 10);
+            Modifier toggleable = androidx.compose.foundation.selection.d.b(clipped, selected, false, role, (Function1) rememberedClick, 10);
             boolean descriptionChanged = composer.changed(description);
             Object rememberedSemantics = composer.rememberedValue();
             if (descriptionChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new StringSemanticsAction(description, (byte) 16);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            ContextElement semantics = SemanticsModifiers.semantics(toggleable, false, (Function1) rememberedSemantics);
+            Modifier semantics = SemanticsModifiers.semantics(toggleable, false, (Function1) rememberedSemantics);
             MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            ContextElement innerMaterialized = ComposedModifiers.materialize(composer, semantics);
+            Modifier innerMaterialized = ComposedModifiers.materialize(composer, semantics);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -107,14 +113,14 @@ public abstract class ImageSelectionComponents {
             ComposeNodeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, initializer);
             ComposeHelpers9.updateAndApplyIfChanged(composer, innerMaterialized, setModifier);
             // Icons drawn over an image get a tinted backdrop
-            ContextElement iconModifier = ComposeHelpersKt3.clip(ModifierUtils.size(emptyModifier, 32.0F), shape)
+            Modifier iconModifier = ComposeHelpersKt3.clip(ModifierUtils.size(emptyModifier, 32.0F), shape)
                     .then(style == OverlayStyle.OnImage ? androidx.compose.foundation.a.b(emptyModifier, selectedTint, ShapeDefaults.DEFAULT) : emptyModifier);
             MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(alignment, false);
-            int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+            int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap iconLocalMap = composer.currentCompositionLocalMap();
-            ContextElement iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
+            Modifier iconMaterialized = ComposedModifiers.materialize(composer, iconModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -126,33 +132,33 @@ public abstract class ImageSelectionComponents {
             // Only the bits for the selected and style slots are passed on, matching
             // SelectionIcon's parameters.
             SelectionIcon(selected, style, composer, dirty2 & 0x7e);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The animation plays only while the toggle is selected and after a click has set the
             // flag; StateResetAction clears that flag when it finishes.
             if (selected && (Boolean) animating.getValue()) {
                 composer.startReplaceableGroup(676376768);
-                ContextElement animationModifier = ModifierUtils.fillMaxSize(emptyModifier, null, 1);
+                Modifier animationModifier = ModifierUtils.fillMaxSize(emptyModifier, null, 1);
                 Object rememberedReset = composer.rememberedValue();
                 if (rememberedReset == empty) {
                     rememberedReset = new StateResetAction(animating, (byte) 26);
                     composer.updateRememberedValue(rememberedReset);
                 }
                 ClickAnimator.Animation(animationModifier, 0.0F, (Function0) rememberedReset, composer, 390, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure stable when no animation is shown.
                 composer.startReplaceableGroup(676567046);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         RestartGroup endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the same arguments are restored.
-            endRestartGroup.updateScope = new SelectionToggleUpdate(selected, style, onClick, modifier, $changed);
+            endRestartGroup.updateScope(new SelectionToggleUpdate(selected, style, onClick, modifier, $changed));
         }
     }
 
@@ -161,7 +167,7 @@ public abstract class ImageSelectionComponents {
      * onSurface or border depending on the style ordinal.
      */
     public static final void SelectionIcon(boolean selected, OverlayStyle style, Composer $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1734565462);
         int dirty;
         if (($changed & 6) == 0) {
@@ -174,13 +180,13 @@ public abstract class ImageSelectionComponents {
         }
         // The mask 0x13 covers the force bit and both parameter slots; 18 means both are known to
         // be unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int iconId = selected ? 2131232127 : 2131232123;
             long tint;
             if (selected) {
                 composer.startReplaceableGroup(-1687888420);
                 tint = ThemeDefaults.currentTheme(composer).getPrimary();
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1687808533);
                 int ordinal = style.ordinal();
@@ -191,23 +197,23 @@ public abstract class ImageSelectionComponents {
                     }
                     composer.startReplaceableGroup(-470081956);
                     tint = ThemeDefaults.currentTheme(composer).getBorder();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-470084865);
                     tint = ThemeDefaults.currentTheme(composer).getOnSurface();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float iconSize = Typography.ICON_SIZE;
-            ContextElement iconModifier = ModifierUtils.size(EmptyModifier.INSTANCE, iconSize);
-            Blocks.Icon(StringResources.painterResource(iconId, 0, composer), null, iconModifier, tint, composer, Painter.$stable | 0x30, 0);
+            Modifier iconModifier = ModifierUtils.size(Modifier.Companion, iconSize);
+            Blocks.Icon(PainterResources_androidKt.painterResource(iconId, composer, 0), null, iconModifier, tint, composer, Painter.$stable | 0x30, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartGroup endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SelectionIconUpdate(selected, style, $changed, (byte) 2);
+            endRestartGroup.updateScope(new SelectionIconUpdate(selected, style, $changed, (byte) 2));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.rememberme.CheckoutRememberMe;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ImplicitConsentContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         switch (kind) {
             case 0: {
@@ -29,8 +30,8 @@ public final class ImplicitConsentContent implements Function2 {
                 // skipped if the composer allows it.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int skipFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                Composer composerImpl = (Composer) uiComposer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // The stability flag is shifted into the slot of the composer argument's
                     // parameter position.
                     int flags = CheckoutRememberMe.$stable << 6;
@@ -43,8 +44,8 @@ public final class ImplicitConsentContent implements Function2 {
             default: {
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int skipFlag = changedFlags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+                Composer composerImpl = (Composer) uiComposer;
+                if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
                     // Same as above but shifted one slot further; 0x180 marks the constant false
                     // argument as static.
                     int flags = CheckoutRememberMe.$stable << 9 | 0x180;

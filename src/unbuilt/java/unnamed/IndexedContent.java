@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +22,7 @@ public final class IndexedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Forces the low bit so the callee recomposes without skipping.
-        int flags = StringResources.updateFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ShelfComposables.renderItem(this.index, flags, composer);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class IndexedContentRenderer implements ComposableLambda14 {
     public final byte id;
     public final ComposerState values;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public IndexedContentRenderer(byte id, ComposableLambda2 content, ComposerState values) {
+    public IndexedContentRenderer(byte id, ComposableLambda content, ComposerState values) {
         this.id = id;
         this.values = values;
         this.content = content;
@@ -16,27 +18,27 @@ public final class IndexedContentRenderer implements ComposableLambda14 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         byte id = this.id;
-        ComposableLambda2 content = this.content;
+        ComposableLambda content = this.content;
         ComposerState values = this.values;
         switch (id) {
             case 0:
                 {
                     ListItemScope itemScope = (ListItemScope) scope;
                     int intValue = (Integer) index;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changedFlags = (Integer) flags;
                     itemScope.getClass();
                     // When the caller has not reported the index's change state (bits 0x30 clear),
                     // it is worked out here: 32 if the index changed, 16 if not.
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                        changedFlags |= ((Composer) uiComposer).changedInt(intValue) ? 32 : 16;
                     }
                     // 0x91 masks the force bit, the index bits and 0x80; a result of 144
                     // (0x80|0x10) means nothing changed, so the item may be skipped.
                     boolean changed = (changedFlags & 0x91) != 144;
                     int force = changedFlags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    Composer composerImpl = (Composer) uiComposer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         ReviewItem item = (ReviewItem) values.get(intValue);
                         // Missing items still open a group with their own key, so present and
                         // missing entries keep separate slot layouts.
@@ -46,7 +48,7 @@ public final class IndexedContentRenderer implements ComposableLambda14 {
                             composerImpl.startReplaceGroup(-1290759458);
                             content.invoke(item, Boolean.FALSE, composerImpl, 56);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -57,16 +59,16 @@ public final class IndexedContentRenderer implements ComposableLambda14 {
                     ListItemScope itemScope = (ListItemScope) scope;
                     Integer integer = (Integer) index;
                     int intValue = integer;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changedFlags = (Integer) flags;
                     itemScope.getClass();
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                        changedFlags |= ((Composer) uiComposer).changedInt(intValue) ? 32 : 16;
                     }
                     boolean changed = (changedFlags & 0x91) != 144;
                     int force = changedFlags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    Composer composerImpl = (Composer) uiComposer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         Object value = values.get(intValue);
                         if (value == null) {
                             composerImpl.startReplaceGroup(33287900);
@@ -77,7 +79,7 @@ public final class IndexedContentRenderer implements ComposableLambda14 {
                             // becomes 0x4.
                             content.invoke(integer, value, composerImpl, changedFlags >> 3 & 0xe);
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -88,16 +90,16 @@ public final class IndexedContentRenderer implements ComposableLambda14 {
                     GridItemScope itemScope = (GridItemScope) scope;
                     Integer integer = (Integer) index;
                     int intValue = integer;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int changedFlags = (Integer) flags;
                     itemScope.getClass();
                     if ((changedFlags & 0x30) == 0) {
-                        changedFlags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : 16;
+                        changedFlags |= ((Composer) uiComposer).changedInt(intValue) ? 32 : 16;
                     }
                     boolean changed = (changedFlags & 0x91) != 144;
                     int force = changedFlags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldExecute(force, changed)) {
+                    Composer composerImpl = (Composer) uiComposer;
+                    if (composerImpl.shouldExecute(changed, force)) {
                         PagedVenueListItem pagedVenueListItem = (PagedVenueListItem) values.get(intValue);
                         if (pagedVenueListItem == null) {
                             // A missing grid item returns without opening any group, unlike the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -36,15 +37,15 @@ public final class IndexedLambda implements ComposableBlock4 {
             if ((changed & 6) == 0) {
                // This is an OR, so any higher bits already in changed are kept. For example,
                // changed 0 becomes 2 when scope is unchanged and 4 when it has changed.
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The mask 0x13 keeps bits 0, 1 and 4. The result equals 18 only when bit 4 and bit 1
             // (scope unchanged) are set and bit 0 is clear, and only that case passes false here.
             // For example, 18 & 0x13 is 18, giving false, so the branch may skip. 20 & 0x13 is 16,
             // giving true, because scope changed. Bit 0 is passed on separately as the first
             // argument.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The shift moves bits 1 to 3 of changed into bits 4 to 6, and the 0x70 mask drops
                // the rest. That includes bit 0, which becomes 8. For example, 4 << 3 is 32, 6 << 3
                // is 48, and 18 << 3 & 0x70 is 16. The three nulls and the trailing 28 are passed
@@ -64,11 +65,11 @@ public final class IndexedLambda implements ComposableBlock4 {
             // Same scope check as in branch 0. 4 means changed, 2 means unchanged, and a value the
             // caller supplied is kept.
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Same skip test as in branch 0. Only the bit pattern 18 under mask 0x13 passes false.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // Same flag remapping as in branch 0. Bits 1 to 3 move to bits 4 to 6.
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
@@ -81,10 +82,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -96,10 +97,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -111,10 +112,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -126,10 +127,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -141,10 +142,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -156,10 +157,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -171,10 +172,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -186,10 +187,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -201,10 +202,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -216,10 +217,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -231,10 +232,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -246,10 +247,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -261,10 +262,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -276,10 +277,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -291,10 +292,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -306,10 +307,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -321,10 +322,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -336,10 +337,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -351,10 +352,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -366,10 +367,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -381,10 +382,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -396,10 +397,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -411,10 +412,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -426,10 +427,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -441,10 +442,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -456,10 +457,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -471,10 +472,10 @@ public final class IndexedLambda implements ComposableBlock4 {
             RenderComposer composer = (RenderComposer) p2;
             int changed = (Integer) p3;
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {
                composerImpl.skipToGroupEnd();
@@ -491,12 +492,12 @@ public final class IndexedLambda implements ComposableBlock4 {
             // Same scope check as in the numbered branches. It runs only when the caller left bits
             // 1 and 2 empty.
             if ((changed & 6) == 0) {
-               changed |= ((RenderComposerImpl) composer).changed(scope) ? 4 : 2;
+               changed |= ((Composer) composer).changed(scope) ? 4 : 2;
             }
-            RenderComposerImpl composerImpl = (RenderComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Same skip test as in the numbered branches. A changed value of 18 allows a skip, and
             // 2 does not.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // Same flag remapping and fixed trailing arguments as in the numbered branches.
                KeyContent.render(this.block, scope, null, null, null, composerImpl, changed << 3 & 0x70, 28);
             } else {

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Modifier element that delegates to the node [indication] creates for [interactionSource].

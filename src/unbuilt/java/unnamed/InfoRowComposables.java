@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -41,7 +45,7 @@ public abstract class InfoRowComposables {
          String tagIcon,
          Function0 onClick,
          boolean enabled,
-         Modifier2 modifier,
+         Modifier modifier,
          Composer composer,
          int changedFlags) {
       title.getClass();
@@ -49,7 +53,7 @@ public abstract class InfoRowComposables {
       tagSubtitle.getClass();
       tagIcon.getClass();
       onClick.getClass();
-      ComposerImpl composer2 = (ComposerImpl)composer;
+      Composer composer2 = (Composer)composer;
       composer2.startRestartGroup(1889781986);
 
       // Each parameter owns a 3-bit slot in the flags: 4 means changed, 2 means same, and a
@@ -103,22 +107,22 @@ public abstract class InfoRowComposables {
 
       // 0x12492493 masks the low bit of every slot; 306783378 is all ten slots reading "same" with
       // bit 0 clear. The body runs if any slot differs, the modifier changed, or bit 0 forces it.
-      if (composer2.shouldExecute(final_flags & 1, (final_flags & 0x12492493) != 306783378 || (modifierFlags & 3) != 2)) {
+      if (composer2.shouldExecute((final_flags & 0x12492493) != 306783378 || (modifierFlags & 3) != 2, final_flags & 1)) {
          CornerShape cornerShape = InfoRowComposables.cornerRadius;
          // When disabled the card is also clipped by clipIfEnabled, and the clickable receives
          // !enabled.
-         Modifier2 clickable = androidx.compose.foundation.c.d(
+         Modifier clickable = androidx.compose.foundation.c.d(
                ModifierUtils.clipIfEnabled(ModifierUtils.clipToShape(cardShadow(modifier, cornerShape, composer2), cornerShape), enabled),
                !enabled, null, null, onClick, 14);
 
          BoxPolicy boxPolicy = BoxFactory.boxPolicy(Alignment.topStart, false);
-         int hashCode = Long.hashCode(composer2.compoundKeyHash);
+         int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
          CompositionContext compositionContext = composer2.currentContext();
-         Modifier2 boxModifier = ComposeLayoutModifier.materialize(composer2, clickable);
+         Modifier boxModifier = ComposeLayoutModifier.materialize(composer2, clickable);
          ComposableSingletons.Companion.getClass();
          Function0 create = ComposeNodeFactories.create;
          composer2.startNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(create);
          } else {
             composer2.useNode();
@@ -138,19 +142,19 @@ public abstract class InfoRowComposables {
 
          Dimens defaultTheme = AppTheme.defaultTheme;
          long surface = AppTheme.currentTheme(composer2).surface();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
          AppTheme.defaultTheme.getClass();
-         Modifier2 bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer2).outlineColor(), cornerShape);
+         Modifier bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer2).outlineColor(), cornerShape);
 
          LineAlignment alignment = Alignment.start;
          VerticalArrangement arrangement = Arrangement.top;
          MeasurePolicy2 measurePolicy2 = BoxMeasure.measurePolicy(arrangement, alignment, composer2, 0);
-         int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+         int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
          CompositionContext compositionContext2 = composer2.currentContext();
-         Modifier2 left = ComposeLayoutModifier.materialize(composer2, bordered);
+         Modifier left = ComposeLayoutModifier.materialize(composer2, bordered);
          composer2.startNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(create);
          } else {
             composer2.useNode();
@@ -165,9 +169,9 @@ public abstract class InfoRowComposables {
          // Only the top corners are rounded so the image meets the card's rounded top and its
          // square bottom.
          CornerShape topShape = ColorHolder.rounded(radius, radius, 0.0F, 0.0F);
-         Modifier2 imageModifier = ModifierUtils.clipToShape(
+         Modifier imageModifier = ModifierUtils.clipToShape(
                ModifierUtils.aspectRatio(
-                     androidx.compose.foundation.a.b(SizeModifiers.fillMaxWidth(companion, 1.0F), AppTheme.currentTheme(composer2).fillColor(), NodeOps.rectangleShape),
+                     androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(companion, 1.0F), AppTheme.currentTheme(composer2).fillColor(), NodeOps.rectangleShape),
                      2.5F),
                topShape);
          ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context)composer2.consume(AndroidCompositionLocals_androidKt.b));
@@ -176,13 +180,13 @@ public abstract class InfoRowComposables {
          TextPainter.asyncImage(imageRequestBuilder.build(), null, imageModifier, ImageScaling.crop, null, composer2, 1572912, 0, 1976);
 
          float paddingSmall = Dimens.paddingSmall;
-         Modifier2 padded = androidx.compose.foundation.layout.a.i(companion, paddingSmall, Dimens.paddingTop, paddingSmall, paddingSmall);
+         Modifier padded = androidx.compose.foundation.layout.a.i(companion, paddingSmall, Dimens.paddingTop, paddingSmall, paddingSmall);
          MeasurePolicy2 measurePolicy3 = BoxMeasure.measurePolicy(arrangement, alignment, composer2, 0);
-         int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
+         int hashCode3 = Long.hashCode(composer2.getCompoundKeyHash());
          CompositionContext compositionContext3 = composer2.currentContext();
-         Modifier2 contentModifier = ComposeLayoutModifier.materialize(composer2, padded);
+         Modifier contentModifier = ComposeLayoutModifier.materialize(composer2, padded);
          composer2.startNode();
-         if (composer2.inserting) {
+         if (composer2.getInserting()) {
             composer2.createNode(create);
          } else {
             composer2.useNode();
@@ -209,7 +213,7 @@ public abstract class InfoRowComposables {
          // Takes enabled's slot (bit 27 and up) into the 0x70 slot, with 6 marking the first
          // argument as fixed.
          int placeholderFlags = final_flags >> 24 & 0x70 | 6;
-         Modifier2 badgeModifier = ModifierUtils.placeholder(companion, enabled, null, badgeShape, composer2, placeholderFlags, 10);
+         Modifier badgeModifier = ModifierUtils.placeholder(companion, enabled, null, badgeShape, composer2, placeholderFlags, 10);
          ShapeVariant shapeVariant = ShapeVariant.FADED;
          BadgeComposables.badge(progress, tagText, tagSubtitle, tagIcon, BadgeSize.MEDIUM, shapeVariant, badgeModifier, false, RangeBound.START, false, false, null, null, composer2,
                shifted & 0xe | 0x6036000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0, 7808);
@@ -224,10 +228,9 @@ public abstract class InfoRowComposables {
 
       // A non-null scope means the group can recompose on its own; it reruns this card with the
       // same arguments and the caller's original flags.
-      RestartScope scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.updateScope =
-               new KeyedLambda(
+         scope.updateScope(new KeyedLambda(
                      title,
                      subtitle,
                      iconUrl,
@@ -239,7 +242,7 @@ public abstract class InfoRowComposables {
                      onClick,
                      enabled,
                      modifier,
-                     changedFlags);
+                     changedFlags));
       }
    }
 
@@ -250,11 +253,11 @@ public abstract class InfoRowComposables {
    public static final void summaryCard(int errorCode,
          int changedFlags,
          Composer composer2,
-         Modifier2 modifier,
+         Modifier modifier,
          Function0 onClick,
          boolean enabled) {
       onClick.getClass();
-      ComposerImpl composer_impl = (ComposerImpl)composer2;
+      Composer composer_impl = (Composer)composer2;
       composer_impl.startRestartGroup(-234171542);
       int final_flags;
       if ((changedFlags & 6) == 0) {
@@ -277,18 +280,18 @@ public abstract class InfoRowComposables {
 
       // 0x493 masks the low bit of the four slots; 1170 means all "same" with no force bit, so the
       // row is skipped.
-      if (composer_impl.shouldExecute(final_flags & 1, (final_flags & 0x493) != 1170)) {
+      if (composer_impl.shouldExecute((final_flags & 0x493) != 1170, final_flags & 1)) {
          CornerShape cornerShape = InfoRowComposables.cornerRadius;
-         Modifier2 clickable = androidx.compose.foundation.c.d(
+         Modifier clickable = androidx.compose.foundation.c.d(
                ModifierUtils.clipToShape(cardShadow(modifier, cornerShape, composer_impl), cornerShape), !enabled, null, null, onClick, 14);
          BoxPolicy boxPolicy = BoxFactory.boxPolicy(Alignment.topStart, false);
-         int hashCode = Long.hashCode(composer_impl.compoundKeyHash);
+         int hashCode = Long.hashCode(composer_impl.getCompoundKeyHash());
          CompositionContext compositionContext = composer_impl.currentContext();
-         Modifier2 boxModifier = ComposeLayoutModifier.materialize(composer_impl, clickable);
+         Modifier boxModifier = ComposeLayoutModifier.materialize(composer_impl, clickable);
          ComposableSingletons.Companion.getClass();
          Function0 create = ComposeNodeFactories.create;
          composer_impl.startNode();
-         if (composer_impl.inserting) {
+         if (composer_impl.getInserting()) {
             composer_impl.createNode(create);
          } else {
             composer_impl.useNode();
@@ -308,18 +311,18 @@ public abstract class InfoRowComposables {
 
          Dimens defaultTheme = AppTheme.defaultTheme;
          long surface = AppTheme.currentTheme(composer_impl).surface();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier2 background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier background = androidx.compose.foundation.a.b(companion, surface, cornerShape);
          AppTheme.defaultTheme.getClass();
-         Modifier2 bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer_impl).outlineColor(), cornerShape)
-               .then(SizeModifiers.fillMaxSize);
+         Modifier bordered = Borders.border(background, Dimens.borderWidth, AppTheme.currentTheme(composer_impl).outlineColor(), cornerShape)
+               .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          LineAlignment begin = Alignment.centerVertically;
          MeasurePolicy2 spaceBetween = BoxMeasure.measurePolicy(Arrangement.spaceBetween, begin, composer_impl, 54);
-         int hashCode2 = Long.hashCode(composer_impl.compoundKeyHash);
+         int hashCode2 = Long.hashCode(composer_impl.getCompoundKeyHash());
          CompositionContext compositionContext2 = composer_impl.currentContext();
-         Modifier2 left = ComposeLayoutModifier.materialize(composer_impl, bordered);
+         Modifier left = ComposeLayoutModifier.materialize(composer_impl, bordered);
          composer_impl.startNode();
-         if (composer_impl.inserting) {
+         if (composer_impl.getInserting()) {
             composer_impl.createNode(create);
          } else {
             composer_impl.useNode();
@@ -337,24 +340,24 @@ public abstract class InfoRowComposables {
          BookingFlowBottomSheetKt.button(ResourceHelper.spacedString(companion, Dimens.spacingSmall, composer_impl, 2131887198, composer_impl), onClick, null, null, null,
                ButtonStyle4.Secondary, null, null, false, false, ButtonShape3.Pill, false, null, composer_impl, final_flags & 0x70 | 0x30000, 6, 7132);
          // Ends the row node and then the outer box node.
-         composer_impl.end(true);
-         composer_impl.end(true);
+         composer_impl.endNode();
+         composer_impl.endNode();
       } else {
          composer_impl.skipToGroupEnd();
       }
 
-      RestartScope scope = composer_impl.endRestartGroup();
+      ScopeUpdateScope scope = composer_impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ChangedLambda(errorCode, changedFlags, modifier, onClick, enabled);
+         scope.updateScope(new ChangedLambda(errorCode, changedFlags, modifier, onClick, enabled));
       }
    }
 
    // Two stacked shadows: a stronger one at the divider width and a faint one at the glow radius
-   public static final Modifier2 cardShadow(Modifier2 modifier, CornerShape shape, Composer composer) {
+   public static final Modifier cardShadow(Modifier modifier, CornerShape shape, Composer composer) {
       Dimens defaultTheme = AppTheme.defaultTheme;
       long shadowColor = AppTheme.currentTheme(composer).shadowColor();
 
-      Modifier2 shadowed =
+      Modifier shadowed =
             ShadowModifiers.shadow(
                   modifier, shape, new Shadow(dividerWidth, shadowColor, 0.0F, 0L, 0.06F, 44, 0));
       long glowColor = AppTheme.currentTheme(composer).shadowColor();

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Groups the field, error label and container styling for one input.
@@ -6,5 +7,5 @@ package unnamed
 internal data class InputComponentViewStyle(
     val inputFieldStyle: InputFieldStyle,
     val errorMessageStyle: TextLabelViewStyle,
-    val containerModifier: ContextElement,
+    val containerModifier: Modifier,
 )

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.text.Collator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +49,7 @@ public abstract class InterestsKt {
      * unchanged; a null emoji or count is forwarded as null.
      */
     public static final void InterestChipItem(final InterestChip chip, final LocaleFormatter2 formatter, final boolean selected, final Function0 onClick, Composer composer, final int rawChanged) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2139333320);
         // Each argument gets its own change bits, starting at 4/2 for the first. Bit 1 is kept
         // apart from these and is what shouldExecute checks.
@@ -51,7 +57,7 @@ public abstract class InterestsKt {
                 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // The body is skipped only when none of the four arguments changed (every pair reads
         // "unchanged", so dirty & 0x493 equals 1170) and bit 1 asks for no forced run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String title = chip.title;
             Integer count = chip.count;
             String emoji = chip.emoji;
@@ -62,11 +68,11 @@ public abstract class InterestsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the raw flags, not dirty, so a recomposition works out the
             // change bits again from scratch.
-            scope.block = new PendingIntentCompat(chip, formatter, selected, onClick, rawChanged, (byte) 17);
+            scope.updateScope(new PendingIntentCompat(chip, formatter, selected, onClick, rawChanged, (byte) 17));
         }
     }
 
@@ -76,7 +82,7 @@ public abstract class InterestsKt {
      * and only rebuilt when its inputs change.
      */
     public static final void InterestsScreen(final OfferedInterests offered, final ComposeShape searchCountry, final InterestChipsState chipsState, final Locale locale,
-            final Function1 onToggleInterest, final Function0 onDone, ContextElement modifier, Composer composer, final int rawChanged) {
+            final Function1 onToggleInterest, final Function0 onDone, Modifier modifier, Composer composer, final int rawChanged) {
         Integer chipsChanged = 48;
         searchCountry.getClass();
         chipsState.getClass();
@@ -84,16 +90,16 @@ public abstract class InterestsKt {
         locale.getClass();
         onToggleInterest.getClass();
         onDone.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1694254635);
         int dirty = rawChanged | (composerImpl.changed(offered) ? 4 : 2) | (composerImpl.changed(searchCountry) ? 32 : 16)
                 | (composerImpl.changed(chipsState) ? 256 : 128) | (composerImpl.changed(locale) ? 2048 : 1024) | 0x180000;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         ScreenRestartLambda restartBlock;
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // 0x180000 is always ORed into dirty, so the 599186 comparison only depends on the four
         // change pairs and bit 1.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             int offeredBits = dirty & 0xe;
             int feedBits = dirty & 0x70;
             int stateBits = dirty & 0x380;
@@ -161,7 +167,7 @@ public abstract class InterestsKt {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new ScreenRestartLambda(offered, searchCountry, chipsState, locale, onToggleInterest, onDone, emptyModifier, rawChanged, (byte) 0);
-                    scope.block = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
@@ -281,17 +287,17 @@ public abstract class InterestsKt {
             // dirty >> 9 & 0xe takes the locale's change bits and moves them to the first
             // parameter slot.
             LocaleFormatter2 formatter = ShortcutAndWindowUtils.rememberCompactNumberFormatter(locale, composerImpl, dirty >> 9 & 0xe);
-            ComposableLambda chipsContent = ComposableLambdas.rememberComposableLambda(-180867555, new ContentLambda(formatter, searchCountry, onToggleInterest, (byte) 20), composerImpl);
+            ComposableLambda chipsContent = ComposableLambdaKt.rememberComposableLambda(-180867555, true, new ContentLambda(formatter, searchCountry, onToggleInterest, (byte) 20), composerImpl, 54);
             FreeformList measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.Top, StringAdapter.CenterHorizontally, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.compositionContext();
-            ContextElement resolvedModifier = NullableSerializers2.resolveModifier(composerImpl, emptyModifier);
+            Modifier resolvedModifier = NullableSerializers2.resolveModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             // Before inserting the column node, prepareNode must be called. A brand-new node is
             // created only while inserting; otherwise the existing one is reused.
             composerImpl.prepareNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useExistingNode();
@@ -307,7 +313,7 @@ public abstract class InterestsKt {
             FacilityFilterContent.CaptionText(title, Typography.captionSize, composerImpl, 0, 0);
             String subtitle = BitmapDecoder.stringResource(composerImpl, 2131888322);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 textStyle = FeatureFlags.bodyTextStyle;
+            TextStyle textStyle = FeatureFlags.bodyTextStyle;
             long color = ThemeDefaults.currentTheme(composerImpl).colorValue();
             TextHelper.Text(subtitle,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.smallSpacing, 0.0F, 2),
@@ -319,11 +325,11 @@ public abstract class InterestsKt {
             if (visibleChips == null) {
                 composerImpl.startReplaceableGroup(-148829835);
                 FacilityFilterContent.CardContainer(null, PaddingSet.EmptyContent, composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (categoryGroups == null) {
                 composerImpl.startReplaceableGroup(-148824140);
                 chipsContent.invoke(visibleChips, composerImpl, chipsChanged);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-318526854);
                 int index = 0;
@@ -339,7 +345,7 @@ public abstract class InterestsKt {
                     chipsContent.invoke(category.items, composerImpl, chipsChanged);
                     index = nextIndex;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (showButton) {
                 composerImpl.startReplaceableGroup(-318299779);
@@ -349,14 +355,14 @@ public abstract class InterestsKt {
                 PaymentUiComponents.AccentButton(buttonLabel, onDone,
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.smallSpacing, 0.0F,
                         2), 0.0F, Typography.mediumSpacing, 0.0F, 0.0F, 13), null, buttonStyle, false, composerImpl, 24624, 232);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group stands in for the button so the structure of the slot table stays
                 // the same whether the button is shown or hidden.
                 composerImpl.startReplaceableGroup(-317915069);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -367,6 +373,6 @@ public abstract class InterestsKt {
             return;
         }
         restartBlock = new ScreenRestartLambda(offered, searchCountry, chipsState, locale, onToggleInterest, onDone, usedModifier, rawChanged, (byte) 1);
-        scope.block = restartBlock;
+        scope.updateScope(restartBlock);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Colors for normal, disabled and success states; content colors have no success variant.
@@ -11,5 +12,5 @@ data class InternalButtonViewStyle(
     val disabledContentColor: Color2,
     val textStyle: TextLabelViewStyle,
     val shape: AnimationFactory2,
-    val modifier: ContextElement
+    val modifier: Modifier
 )

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +13,9 @@ public final class ItemActionInvoker implements Function2 {
     public final byte kind;
     public final int flags;
     public final boolean enabled;
-    public final ContextElement element;
+    public final Modifier element;
 
-    public ItemActionInvoker(boolean z, ContextElement contextElement, int i, byte b) {
+    public ItemActionInvoker(boolean z, Modifier contextElement, int i, byte b) {
         this.kind = b;
         this.enabled = z;
         this.element = contextElement;
@@ -26,15 +29,15 @@ public final class ItemActionInvoker implements Function2 {
         switch (b) {
             case 0:
                 // The low bit is forced on in the change flags before they are passed on.
-                FooterActions.draw(StringResources.updateChangedFlags(this.flags | 1), composer, this.element, this.enabled);
+                FooterActions.draw(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.element, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 passes flags as a plain argument and builds its change mask from 1 alone.
-                int changedFlags = StringResources.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeComponents.IconSpacer(this.flags, this.enabled, this.element, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                NotificationSettingsScreens.ChannelLabels(StringResources.updateChangedFlags(this.flags | 1), composer, this.element, this.enabled);
+                NotificationSettingsScreens.ChannelLabels(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer, this.element, this.enabled);
                 return Unit.INSTANCE;
         }
     }
@@ -42,7 +45,7 @@ public final class ItemActionInvoker implements Function2 {
     /**
      * This constructor always sets kind 1; its last int argument is not stored.
      */
-    public ItemActionInvoker(int i, boolean z, ContextElement contextElement, int i2) {
+    public ItemActionInvoker(int i, boolean z, Modifier contextElement, int i2) {
         this.kind = 1;
         this.enabled = z;
         this.flags = i;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
@@ -14,12 +17,12 @@ public abstract class ItemComposablesKt {
     /**
      * Thin full-height bar; z picks the theme surface colour, otherwise the accent colour.
      */
-    public static final void Divider(final int i, Composer composer, ContextElement contextElement, final boolean z) {
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+    public static final void Divider(final int i, Composer composer, Modifier contextElement, final boolean z) {
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(1434102002);
         // Bit 48 marks the modifier as supplied, so only z's change bits decide skipping.
         int i1 = (composerImplH.changed(z) ? 4 : 2) | i | 48;
-        if (composerImplH.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+        if (composerImplH.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             long jCurrentTheme;
             if (z) {
                 composerImplH.startReplaceGroup(1293145333);
@@ -27,15 +30,15 @@ public abstract class ItemComposablesKt {
                 jCurrentTheme = ThemeDefaults.currentTheme(composerImplH).getSurfaceColor();
                 // Both branches open and close a group with distinct keys so switching z does not
                 // disturb later slots.
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             } else {
                 composerImplH.startReplaceGroup(1293208852);
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
                 jCurrentTheme = AccentColor;
             }
             ThemeDefaults.defaultShape.getClass();
             float height = Typography.dividerHeight;
-            EmptyModifier contextElementGiana = EmptyModifier.INSTANCE;
+            Modifier.Companion contextElementGiana = Modifier.Companion;
             BoxFactory.create(androidx.compose.foundation.a.b(ModifierUtils.applyHeight(contextElementGiana, height), jCurrentTheme, CornerRadiusHelper.shape), composerImplH, 0);
             contextElement = contextElementGiana;
         } else {
@@ -50,30 +53,30 @@ public abstract class ItemComposablesKt {
     /**
      * Titled column listing one row per working day, spaced by the item spacing.
      */
-    public static final void ItemList(final ItemList items, ContextElement contextElement, Composer composer, final int i) {
+    public static final void ItemList(final ItemList items, Modifier contextElement, Composer composer, final int i) {
         items.getClass();
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(1398338010);
         // Skipping depends only on whether the list instance changed, since the modifier slot is
         // marked supplied.
         int iIntValue = (composerImplH.changed(items) ? 4 : 2) | i | 48;
-        ContextElement modifier;
-        if (composerImplH.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            modifier = EmptyModifier.INSTANCE;
-            ContextElement contextElementApplyWeight = ModifierUtils.applyWeight(modifier, 1.0f);
+        Modifier modifier;
+        if (composerImplH.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+            modifier = Modifier.Companion;
+            Modifier contextElementApplyWeight = ModifierUtils.applyWeight(modifier, 1.0f);
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement contextElementG = androidx.compose.foundation.layout.a.g(contextElementApplyWeight, Typography.horizontalPadding, Typography.verticalPadding);
+            Modifier contextElementG = androidx.compose.foundation.layout.a.g(contextElementApplyWeight, Typography.horizontalPadding, Typography.verticalPadding);
             float sectionSpacing = Typography.sectionSpacing;
             SpacedArrangement verticalM10 = new SpacedArrangement(sectionSpacing, true, new TypeUtilities((byte) 1));
             HorizontalAlignment horizontalCenter = HorizontalBias.Center;
             BoxMeasurePolicy boxMeasurePolicyRememberPair = RememberedPairs.rememberPair(verticalM10, horizontalCenter, composerImplH, 0);
-            int iHashCode = Long.hashCode(composerImplH.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM = composerImplH.getCurrentCompositionLocalMap();
-            ContextElement contextElementV = ComposeUpdater.materialize(composerImplH, contextElementG);
+            Modifier contextElementV = ComposeUpdater.materialize(composerImplH, contextElementG);
             UiNode.companion.getClass();
             Function0 function0 = ComposeNodeSetters.constructor;
             composerImplH.startReusableNode();
-            if (composerImplH.inserting) {
+            if (composerImplH.getInserting()) {
                 composerImplH.createNode(function0);
             } else {
                 composerImplH.useNode();
@@ -93,11 +96,11 @@ public abstract class ItemComposablesKt {
             SectionTitle.render(ResourceStrings.get(composerImplH, 2131888531), null, TextSize.Xs, null, false, null, null, composerImplH, 384, 122);
             float itemSpacing = Typography.itemSpacing;
             BoxMeasurePolicy boxMeasurePolicyRememberPair2 = RememberedPairs.rememberPair(new SpacedArrangement(itemSpacing, true, new TypeUtilities((byte) 1)), horizontalCenter, composerImplH, 0);
-            int iHashCode2 = Long.hashCode(composerImplH.compoundKeyHash);
+            int iHashCode2 = Long.hashCode(composerImplH.getCompoundKeyHash());
             CompositionLocalValues compositionM2 = composerImplH.getCurrentCompositionLocalMap();
-            ContextElement contextElementV2 = ComposeUpdater.materialize(composerImplH, modifier);
+            Modifier contextElementV2 = ComposeUpdater.materialize(composerImplH, modifier);
             composerImplH.startReusableNode();
-            if (composerImplH.inserting) {
+            if (composerImplH.getInserting()) {
                 composerImplH.createNode(function0);
             } else {
                 composerImplH.useNode();
@@ -129,17 +132,17 @@ public abstract class ItemComposablesKt {
      */
     public static final void ItemRow(VenueWorkingDay venueWorkingDay, Composer composer, int i) {
         long color;
-        ComposerImpl composerImplH = (ComposerImpl) composer;
+        Composer composerImplH = (Composer) composer;
         composerImplH.startRestartGroup(-741789354);
         int iIntValue = (composerImplH.changed(venueWorkingDay) ? 4 : 2) | i;
-        if (composerImplH.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (composerImplH.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             boolean z = venueWorkingDay.isClosed;
             String str = venueWorkingDay.day;
             if (z) {
                 composerImplH.startReplaceGroup(-1039824694);
                 Typography typography = ThemeDefaults.defaultTheme;
                 color = ThemeDefaults.currentTheme(composerImplH).getDisabledColor();
-                composerImplH.end(false);
+                composerImplH.endReplaceGroup();
             } else {
                 composerImplH.startReplaceGroup(-1039753425);
                 Typography typography = ThemeDefaults.defaultTheme;
@@ -159,7 +162,7 @@ public abstract class ItemComposablesKt {
             Priority priority = Priority.Highest;
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec captionStyle = TextStyles.captionStyle;
-            ButtonContent.renderButtonContent(annotatedText, null, null, null, null, ComposableLambdas.remember(-556885613, new WorkingDayLambda(venueWorkingDay), composerImplH), ComposableLambdas.remember(-412475918, new WorkingDayHoursLambda(venueWorkingDay, color, (byte) 2), composerImplH), buttonStyle, priority, false, false, captionStyle, new ColorValue(color), null, null, null, null, composerImplH, 115015680, 0, 124446);
+            ButtonContent.renderButtonContent(annotatedText, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-556885613, true, new WorkingDayLambda(venueWorkingDay), composerImplH, 54), ComposableLambdaKt.rememberComposableLambda(-412475918, true, new WorkingDayHoursLambda(venueWorkingDay, color, (byte) 2), composerImplH, 54), buttonStyle, priority, false, false, captionStyle, new ColorValue(color), null, null, null, null, composerImplH, 115015680, 0, 124446);
         } else {
             composerImplH.skipToGroupEnd();
         }

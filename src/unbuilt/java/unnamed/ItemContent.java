@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -7,11 +9,11 @@ import kotlin.Unit;
 public final class ItemContent implements ComposableLambda14 {
     public final List items;
 
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
     public final int index;
 
-    public ItemContent(final List items, final ComposableLambda2 content, final int index) {
+    public ItemContent(final List items, final ComposableLambda content, final int index) {
         this.items = items;
         this.content = content;
         this.index = index;
@@ -27,28 +29,28 @@ public final class ItemContent implements ComposableLambda14 {
         // If the caller did not already report the state of scope, ask the composer whether it
         // changed.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).g(scope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).g(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The same check is made for index when its bits are not yet set.
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            dirty |= ((Composer) composer).e(index) ? 32 : 16;
         }
         // skip the body when none of the inputs changed
         boolean shouldRun = (dirty & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.V(dirty & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             Object item = this.items.get(index);
-            composerImpl.f0(-952435834);
+            composerImpl.startReplaceGroup(-952435834);
             // Only bit 8 of the captured index is passed on as the changed flag for the content.
             Integer itemChanged = this.index & 8;
             this.content.render(item, composerImpl, itemChanged);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
             // When nothing changed, this group is skipped and the composer keeps the output from
             // the previous pass.
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

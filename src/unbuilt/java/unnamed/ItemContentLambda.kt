@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.Unit
 
 /**
@@ -46,16 +48,16 @@ class ItemContentLambda private constructor(
         // When the caller passes no stable info for scope (bits 1-2 zero), ask the composer and
         // record changed as 4 or unchanged as 2.
         if ((changed and 0b110) == 0) {
-            dirty = (if ((composer as ComposerImpl).changed(scope)) 4 else 2) or changed
+            dirty = (if ((composer as Composer).changed(scope)) 4 else 2) or changed
         }
         // Same for index in bits 4-5: 32 means changed, 16 unchanged.
         if ((changed and 0b110000) == 0) {
-            dirty = dirty or if ((composer as ComposerImpl).changed(index)) 32 else 16
+            dirty = dirty or if ((composer as Composer).changed(index)) 32 else 16
         }
-        val impl = composer as ComposerImpl
+        val impl = composer as Composer
         // The body is skipped only when nothing changed, i.e. masked bits equal 146 (2 | 16 |
         // 128), and the composer allows skipping.
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // variant 0 shows plain options, variant 1 shows section headers and option groups
             if (variant.toInt() == 0) {
                 // Variant 0 expects every element to be a SelectableOption; any other type fails
@@ -63,7 +65,7 @@ class ItemContentLambda private constructor(
                 val option = items[index] as SelectableOption
                 impl.startReplaceGroup(-260269118)
                 OptionRows.optionRow(option, option.id == selectedId, enabled, onSelect, null, impl, 0)
-                impl.end(false)
+                impl.endReplaceGroup()
             } else {
                 val item = items[index] as SectionItem?
                 impl.startReplaceGroup(113885756)
@@ -81,7 +83,7 @@ class ItemContentLambda private constructor(
                     val color = AppTheme.colors(impl).textSecondary()
                     val modifier = androidx.compose.foundation.layout.a.j(
                         androidx.compose.foundation.layout.a.j(
-                            androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, Dimens.horizontalPadding, 0.0f, 2),
+                            androidx.compose.foundation.layout.a.h(Modifier, Dimens.horizontalPadding, 0.0f, 2),
                             0.0f, topPadding, 0.0f, 0.0f, 13
                         ),
                         0.0f, 0.0f, 0.0f, Dimens.sectionBottomPadding, 7
@@ -92,9 +94,9 @@ class ItemContentLambda private constructor(
                         Placeholders.placeholder(modifier, enabled, null, shape, impl, 0, 10),
                         color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     // Two ends close both the header group and the outer item group opened above.
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     if (item !is SectionOptions) {
                         throw ComposeErrors.unexpectedItem(impl, 1112052391, false)
@@ -102,9 +104,9 @@ class ItemContentLambda private constructor(
                     impl.startReplaceGroup(114961796)
                     val contentPadding = androidx.compose.foundation.layout.a.a(Dimens.horizontalPadding, 0.0f, 2)
                     OptionGroups.optionGroup(item.options, selectedId, enabled, onSelect, null, contentPadding, impl, 0)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     // Closes the options group, then the outer item group.
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
             }
         } else {

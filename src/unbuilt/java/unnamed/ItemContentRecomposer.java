@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ public final class ItemContentRecomposer implements Function2 {
     public final ClothingSize size;
     public final long bgColor;
     public final boolean isDisabled;
-    public final ContextElement element;
+    public final Modifier element;
     public final boolean modifier;
     public final ae6 content;
     public final int elevation;
@@ -17,7 +18,7 @@ public final class ItemContentRecomposer implements Function2 {
      */
     public final byte applyShadowOverlay;
 
-    public ItemContentRecomposer(final ClothingSize size, final long bgColor, final boolean isDisabled, final ContextElement element, final boolean modifier, final ae6 content, final int elevation, final int applyShadowOverlay) {
+    public ItemContentRecomposer(final ClothingSize size, final long bgColor, final boolean isDisabled, final Modifier element, final boolean modifier, final ae6 content, final int elevation, final int applyShadowOverlay) {
         this.size = size;
         this.bgColor = bgColor;
         this.isDisabled = isDisabled;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -62,24 +66,24 @@ public final class ItemDetailsContent implements ComposableBlock4 {
         // Skips recomposition when the flag bits equal 16 and the force bit is clear.
         boolean hasChanges = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (!composerImpl.shouldUpdate(forceFlag, hasChanges)) {
             composerImpl.skipToGroupEnd();
         } else {
             ThemeDefaults.defaultTheme.getClass();
             float f = Dimens.sectionSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, f);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+            Modifier materializedModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 nodeConstructor = ComposeNodeFactories.constructor;
             // A node is created only on first insertion; on recomposition the existing one is
             // reused and only changed properties are applied.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -90,7 +94,7 @@ public final class ItemDetailsContent implements ComposableBlock4 {
             // Runs only on the first composition of this node.
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedModifier, ComposeNodeFactories.setModifier);
-            ContextElement fullWidthModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             String primaryText = this.primaryText;
             String secondaryText = this.secondaryText;
             Double amount = this.amount;
@@ -100,7 +104,7 @@ public final class ItemDetailsContent implements ComposableBlock4 {
             boolean enabled = this.enabled;
             ItemDetailsSections.Header(primaryText, secondaryText, amount, currencyCode, subtitle, footer, fullWidthModifier, enabled, composerImpl, 1572864);
             ImageDecoder2.Divider(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), null, composerImpl, 0, 2);
-            ItemDetailsSections.TwoColumnRow(ComposableLambdaFactory.composableLambda(-1430210271, new TitledTextContent(enabled, this.firstLabel, this.firstValue, (byte) 5), composerImpl), ComposableLambdaFactory.composableLambda(1210819520, new TitledTextContent(enabled, this.secondLabel, this.secondValue, (byte) 6), composerImpl), androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), StringAdapter.centerVertically, composerImpl, 3126, 0);
+            ItemDetailsSections.TwoColumnRow(ComposableLambdaKt.rememberComposableLambda(-1430210271, true, new TitledTextContent(enabled, this.firstLabel, this.firstValue, (byte) 5), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1210819520, true, new TitledTextContent(enabled, this.secondLabel, this.secondValue, (byte) 6), composerImpl, 54), androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), StringAdapter.centerVertically, composerImpl, 3126, 0);
             ImageDecoder2.Divider(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, f, 0.0f, 0.0f, 13), null, composerImpl, 0, 2);
             // Wraps the variable-length row loop in its own group so later siblings keep stable
             // positions.
@@ -126,14 +130,14 @@ public final class ItemDetailsContent implements ComposableBlock4 {
                     ThemeDefaults.defaultTheme.getClass();
                     rowSpacing = Dimens.itemSpacing;
                 }
-                ContextElement rowModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, rowSpacing, 0.0f, 0.0f, 13);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, rowSpacing, 0.0f, 0.0f, 13);
                 ThemeDefaults.typography.getClass();
                 long rowColor = ThemeDefaults.currentTheme(composerImpl).breakdownTextColor();
                 ThemeDefaults.sizes.getClass();
                 ItemDetailsSections.BreakdownRow(packageCheckoutBreakdownRowUiState.label, packageCheckoutBreakdownRowUiState.amount, FeatureFlags.breakdownTextStyle, rowColor, rowModifier, enabled, new Dp(Dimens.breakdownRowDimension), composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             float totalSpacing;
             // With no breakdown rows the total sits straight under the divider and takes section
             // spacing.
@@ -144,7 +148,7 @@ public final class ItemDetailsContent implements ComposableBlock4 {
                 ThemeDefaults.defaultTheme.getClass();
                 totalSpacing = Dimens.itemSpacing;
             }
-            ContextElement totalModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, totalSpacing, 0.0f, 0.0f, 13);
+            Modifier totalModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, totalSpacing, 0.0f, 0.0f, 13);
             ThemeDefaults.typography.getClass();
             long totalColor = ThemeDefaults.currentTheme(composerImpl).totalTextColor();
             ThemeDefaults.sizes.getClass();
@@ -156,15 +160,15 @@ public final class ItemDetailsContent implements ComposableBlock4 {
                 composerImpl.startReplaceableGroup(1786460683);
                 float extraSpacing = Dimens.sectionSpacing;
                 ImageDecoder2.Divider(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, extraSpacing, 0.0f, 0.0f, 13), null, composerImpl, 0, 2);
-                ContextElement extraModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, extraSpacing, 0.0f, 0.0f, 13);
-                ItemDetailsSections.TwoColumnRow(ComposableLambdaFactory.composableLambda(-798408068, new TitledTextContent(enabled, this.extraLabel, this.extraValue, (byte) 7), composerImpl), ComposableLambdaFactory.composableLambda(-1228754341, new ButtonContentLambda3(this.extraTag, this.onClick, enabled, (byte) 2), composerImpl), extraModifier, null, composerImpl, 54, 8);
-                composerImpl.endGroup(false);
+                Modifier extraModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, extraSpacing, 0.0f, 0.0f, 13);
+                ItemDetailsSections.TwoColumnRow(ComposableLambdaKt.rememberComposableLambda(-798408068, true, new TitledTextContent(enabled, this.extraLabel, this.extraValue, (byte) 7), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1228754341, true, new ButtonContentLambda3(this.extraTag, this.onClick, enabled, (byte) 2), composerImpl, 54), extraModifier, null, composerImpl, 54, 8);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1788560468);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the layout node opened by startNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

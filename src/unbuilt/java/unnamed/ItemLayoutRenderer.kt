@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Composes one form item inside a box, drawn as part of a grouped card when the style asks for it,
@@ -38,9 +40,9 @@ class ItemLayoutRenderer(
             val minHeight = style.minHeight
             var horizontalPadding = style.horizontalPadding
             val grouped = style.isGrouped
-            val root = EmptyModifier.instance
+            val root = Modifier
             val sized = SizeModifiers.fillWidth(SizeModifiers.minSize(root, 0f, minHeight, 1), 1f)
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             // Both branches open and close a group with distinct keys so the slot table stays
             // aligned when the style switches between grouped and plain.
             val placement = if (grouped) {
@@ -70,11 +72,11 @@ class ItemLayoutRenderer(
                     0f, if (isFirst) Dimensions.groupEdgeSpacing else Dimensions.itemSpacing,
                     0f, if (isLast) Dimensions.groupEdgeSpacing else 0f, 5,
                 )
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 padded
             } else {
                 composer.startGroup(1601641745)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 var top = 0f
                 val padded = androidx.compose.foundation.layout.a.h(root, horizontalPadding, 0f, 2)
                 // Plain items get item spacing above every row except the first, so no gap appears
@@ -210,7 +212,7 @@ class ItemLayoutRenderer(
                 0,
             )
             // Closes the group opened by shouldRun.
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

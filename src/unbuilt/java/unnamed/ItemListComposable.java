@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,18 +31,18 @@ public final class ItemListComposable implements ComposableLambda14 {
         // Change bits: bits 1 and 2 describe the animation state, and bits 4 and 5 describe the
         // index. A caller that does not know them gets them computed here.
         if ((i2 & 6) == 0) {
-            i3 = (((ComposerImpl) composer).changed(swipeAnimationState) ? 4 : 2) | i2;
+            i3 = (((Composer) composer).changed(swipeAnimationState) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
         // When nothing changed and no forced run is asked for, the group is skipped and the
         // previous output is reused.
         boolean shouldRun = (i3 & 147) != 146;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i3 & 1, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, i3 & 1)) {
             // The index is expected to be within items; an index out of range makes get throw.
             ItemData2 itemData22 = (ItemData2) this.items.get(i);
             composerImpl.startReplaceableGroup(157477171);
@@ -51,7 +54,7 @@ public final class ItemListComposable implements ComposableLambda14 {
             }
             if (num == null) {
                 composerImpl.startReplaceableGroup(157502620);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(157502621);
                 int intValue = num.intValue();
@@ -59,12 +62,12 @@ public final class ItemListComposable implements ComposableLambda14 {
                 // A null name is passed as an empty string so the plural format never receives
                 // null.
                 str = StringResources.getQuantityString(2131755023, intValue, new Object[]{str2 == null ? "" : str2}, composerImpl);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = ThemeTokens.horizontalPadding;
             float verticalPadding = ThemeTokens.verticalPadding;
-            Modifier withSpringAnimation = SwipeAnimationState.withSpringAnimation(swipeAnimationState, androidx.compose.foundation.layout.a.j(ModifierCompanion.emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, 0.0f, 8));
+            Modifier withSpringAnimation = SwipeAnimationState.withSpringAnimation(swipeAnimationState, androidx.compose.foundation.layout.a.j(Modifier.Companion.emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, 0.0f, 8));
             String str3 = itemData22.title;
             String str4 = itemData22.subtitle;
             String str5 = itemData22.code;
@@ -73,7 +76,7 @@ public final class ItemListComposable implements ComposableLambda14 {
             String str8 = itemData22.note;
             Double d = itemData22.amount;
             String str9 = itemData22.currency;
-            String stringResource2 = StringResources.stringResource(composerImpl, 2131887066);
+            String stringResource2 = StringResources_androidKt.stringResource(2131887066, composerImpl, 0);
             Function1 onClick = this.onClick;
             // Any change to onClick or to the item forces a new callback, so the remembered
             // callback always refers to the current item.
@@ -85,7 +88,7 @@ public final class ItemListComposable implements ComposableLambda14 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ImageKt2.DetailCard(str3, str4, str5, str6, str7, str8, d, str9, stringResource2, str, (Function0) rememberedValue, withSpringAnimation, composerImpl, 0);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

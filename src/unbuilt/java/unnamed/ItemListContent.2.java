@@ -66,7 +66,7 @@ public final class ItemListContent implements ItemContentLambda {
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             List itemList = this.items;
             ChatItem next = (ChatItem) itemList.get(index);
             // following is null for the last item, and that removes the top gap.

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -48,20 +51,20 @@ public final class ItemListContent implements ComposableBlock4 {
           // is skipped.
           boolean shouldRun = (intValue & 0x11) != 16 ? true : z;
           int changedBit = intValue & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(changedBit, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             AppTheme.defaultTheme.getClass();
             float titleTop = Dimens.titleTopSpacing;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // The title gets its top spacing only when highEmphasis is true.
-            ContextElement titleModifier = ModifierExtensions.applyIf(androidx.compose.foundation.layout.a.j(base, 0.0F, titleTop, 0.0F, 0.0F, 13), highEmphasis);
+            Modifier titleModifier = ModifierExtensions.applyIf(androidx.compose.foundation.layout.a.j(base, 0.0F, titleTop, 0.0F, 0.0F, 13), highEmphasis);
             AppTheme.defaultShape.getClass();
             float radius = Dimens.cornerRadius;
             RadiusShape shape = new RadiusShape(radius);
             boolean expanded = this.expanded;
             // While expanded is set, the title is shown as a placeholder with rounded corners.
-            ContextElement placeholderModifier = PlaceholderModifiers.placeholder(titleModifier, expanded, null, shape, composerImpl, 0, 10);
-            String title = StringResources.getString(composerImpl, 2131887640);
+            Modifier placeholderModifier = PlaceholderModifiers.placeholder(titleModifier, expanded, null, shape, composerImpl, 0, 10);
+            String title = StringResources_androidKt.stringResource(2131887640, composerImpl, 0);
             AppTheme.defaultTypography.getClass();
             TextAppearance style = TypographyTokens.captionStyle;
             TextComponents.text(title, placeholderModifier, AppTheme.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
@@ -80,24 +83,24 @@ public final class ItemListContent implements ComposableBlock4 {
           int intValue = (Integer) obj3;
           boolean shouldRun = (intValue & 0x11) != 16;
           int changedBit = intValue & 1;
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.V(changedBit, shouldRun)) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.shouldExecute(shouldRun, changedBit)) {
             AppTheme.defaultTheme.getClass();
             float horizontal = Dimens.horizontalPadding;
             float vertical = Dimens.verticalPadding;
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ContextElement columnModifier = androidx.compose.foundation.layout.a.g(base, horizontal, vertical);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.g(base, horizontal, vertical);
             ColumnLayoutPolicy policy = RememberedPairs.rememberPair(ArrangementSpecs.top, StringAdapter.CenterHorizontally, composerImpl, 0);
             // Compose key hash used to identify this layout node.
-            int keyHash = Long.hashCode(composerImpl.T);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, columnModifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, columnModifier);
             ComposeNodeHolder.setters.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             // A new node is created on first insertion; on recomposition the existing one is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
               composerImpl.createNode(constructor);
             } else {
               composerImpl.useNode();
@@ -114,8 +117,8 @@ public final class ItemListContent implements ComposableBlock4 {
             // surrounding ones.
             composerImpl.startReplaceGroup(885356862);
             for (UserPackageReward reward : (List<UserPackageReward>) model.rewards) {
-              EmptySentinel empty = ComposerConstants.EMPTY;
-              ContextElement itemModifier;
+              EmptySentinel empty = Composer.Companion.getEmpty();
+              Modifier itemModifier;
               // Each branch opens its own keyed group, so switching emphasis swaps the slot
               // contents cleanly instead of reusing the wrong ones.
               if (highEmphasis) {
@@ -128,10 +131,10 @@ public final class ItemListContent implements ComposableBlock4 {
                   composerImpl.updateRememberedValue(semantics);
                 }
                 itemModifier = FlowOps.transformWhen(base, false, (Function1) semantics);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
               } else {
                 composerImpl.startReplaceGroup(-1888747882);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 itemModifier = base;
               }
               String title = reward.title;
@@ -155,8 +158,8 @@ public final class ItemListContent implements ComposableBlock4 {
                   priority, false, expanded, null, new Color2(color), null, null, null, null, composerImpl, 14352384, 0, 125456);
             }
             // Closes the loop group, then the layout node.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
           } else {
             composerImpl.skipToGroupEnd();
           }

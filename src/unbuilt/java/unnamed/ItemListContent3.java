@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -53,21 +54,21 @@ public final class ItemListContent3 implements ComposableLambda14 {
     // Bits 1-2 hold the change state of the first argument; when they are unset, the composer is
     // asked, giving 4 if changed or 2 if unchanged.
     if ((changed & 6) == 0) {
-      dirty = (((ComposerImpl) composer2).changed(swipeAnimationState2) ? 4 : 2) | changed;
+      dirty = (((Composer) composer2).changed(swipeAnimationState2) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // Bits 4-5 do the same for the index, giving 32 if changed or 16 if unchanged.
     if ((changed & 0x30) == 0) {
-      dirty |= ((ComposerImpl) composer2).changed(index) ? 32 : 16;
+      dirty |= ((Composer) composer2).changed(index) ? 32 : 16;
     }
     boolean positive = true;
     // The body is skipped only when both arguments are known to be unchanged (mask 0x93 equals
     // 146) and no force bit is set.
     boolean shouldRun = (dirty & 0x93) != 146;
     int force = dirty & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composer2;
-    if (composerImpl.V(force, shouldRun)) {
+    Composer composerImpl = (Composer) composer2;
+    if (composerImpl.shouldExecute(shouldRun, force)) {
       TabsUnderlineItem tabsUnderlineItem = (TabsUnderlineItem) this.items.get(index);
       composerImpl.startReplaceGroup(-1214370755);
       boolean selected = index == selectedIndex;
@@ -90,7 +91,7 @@ public final class ItemListContent3 implements ComposableLambda14 {
       // structure stays the same in both branches.
       if (function1Local == null) {
         composerImpl.startReplaceGroup(-1214017698);
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         function02 = null;
       } else {
         composerImpl.startReplaceGroup(-1214017697);
@@ -101,11 +102,11 @@ public final class ItemListContent3 implements ComposableLambda14 {
           composerImpl.updateRememberedValue(rememberedLong);
         }
         function02 = (Function0) rememberedLong;
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
       }
       CheckoutUiHelpers2.renderOptionCard(tabsUnderlineItem, selected, this.enabled, this.readOnly, this.colors,
           function0, function02, composerImpl, 0);
-      composerImpl.r(false);
+      composerImpl.endReplaceGroup();
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,7 @@ public final class ItemLookupFunction implements Function1 {
                 ItemRenderLambda itemRenderLambda = new ItemRenderLambda(immutableList3, immutableList3, (byte) 0);
                 // One lazy row per item, keyed by ItemKeyFactory and drawn by ItemRenderLambda in
                 // mode 0.
-                lazyListScope.items(size, null, itemKeyFactory, new ComposableLambda2(2039820996, true, itemRenderLambda));
+                lazyListScope.items(size, null, itemKeyFactory, new ComposableLambdaImpl(2039820996, true, itemRenderLambda));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope2 = (LazyListScope) value;
@@ -66,7 +67,7 @@ public final class ItemLookupFunction implements Function1 {
                 ItemRenderLambda itemRenderLambda2 = new ItemRenderLambda(immutableList32, immutableList32, (byte) 1);
                 // Same layout as mode 2, but keys come from ListElementLookup and rendering uses
                 // ItemRenderLambda mode 1.
-                lazyListScope2.items(size2, null, listElementLookup, new ComposableLambda2(2039820996, true, itemRenderLambda2));
+                lazyListScope2.items(size2, null, listElementLookup, new ComposableLambdaImpl(2039820996, true, itemRenderLambda2));
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope lazyListScope3 = (LazyListScope) value;
@@ -87,12 +88,12 @@ public final class ItemLookupFunction implements Function1 {
                     }
                     // Each category gets a header row followed by one row per service in that
                     // category.
-                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(-1583112614, true, new SwitchLambda4(serviceCategoryUiModel, (byte) 6)), 3);
+                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(-1583112614, true, new SwitchLambda4(serviceCategoryUiModel, (byte) 6)), 3);
                     ImmutableList3 services = serviceCategoryUiModel.services;
                     int size3 = services.size();
                     IndexedValueMapper indexedValueMapper = new IndexedValueMapper(services, (byte) 6);
                     LazyItemContent lazyItemContent = new LazyItemContent(services, serviceCategoryUiModel, (byte) 4);
-                    lazyListScope3.items(size3, null, indexedValueMapper, new ComposableLambda2(2039820996, true, lazyItemContent));
+                    lazyListScope3.items(size3, null, indexedValueMapper, new ComposableLambdaImpl(2039820996, true, lazyItemContent));
                     i = next;
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,21 +37,21 @@ public final class ItemRow implements ComposableLambda14 {
         // Bits 2 and 4 track the item scope and bits 16 and 32 track the index; each is filled
         // from the composer only when the caller left it unknown.
         if ((changedFlags & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(swipeAnimationState) ? 4 : 2) | changedFlags;
+            flags = (((Composer) composer).changed(swipeAnimationState) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((Composer) composer).changed(index) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 147 covers bit 0 plus both argument change bits; the value 146 means neither changed, so
         // the row may skip.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             // The index must be within the captured list, otherwise get throws.
             CardUpdateEvent cardUpdateEvent = (CardUpdateEvent) this.$this_itemElement.get(index);
             composerImpl.startReplaceableGroup(-992783606);
-            ContextElement cardModifier = SwipeAnimationState.animated(swipeAnimationState, ModifierUtils.width(EmptyModifier.INSTANCE, VenueComponents.cardWidth));
+            Modifier cardModifier = SwipeAnimationState.animated(swipeAnimationState, ModifierUtils.width(Modifier.Companion, VenueComponents.cardWidth));
             String title = cardUpdateEvent.title;
             String subtitle = cardUpdateEvent.subtitle;
             String message = cardUpdateEvent.message;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -31,7 +34,7 @@ public final class ItemRowContent implements ComposableLambda14 {
         byte kind = this.$$kind;
         List rows = this.arg2;
         EmptySlot empty = ComposerSlots.empty;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         List items = this.arg0;
         int i = 4;
         switch (kind) {
@@ -45,21 +48,21 @@ public final class ItemRowContent implements ComposableLambda14 {
                     // When the caller has not settled the scope bits (mask 6), the composer's own
                     // comparison fills them: 4 for changed, 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        dirty = (!((ComposerImpl) composer).changed(scope) ? 2 : i) | changed;
+                        dirty = (!((Composer) composer).changed(scope) ? 2 : i) | changed;
                     } else {
                         dirty = changed;
                     }
                     // The index bits (mask 0x30) are filled the same way: 32 when the index
                     // changed, 16 when it is unchanged.
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
                     }
                     // 146 is 0x92, meaning scope unchanged, index unchanged and no force bit, so
                     // only then may the whole row be skipped.
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         // The cast assumes items holds RowItem for kind 0, and index must lie
                         // inside items or get throws.
                         RowItem item = (RowItem) items.get(index);
@@ -79,7 +82,7 @@ public final class ItemRowContent implements ComposableLambda14 {
                         // aligned whether or not the row has an action.
                         if (action == null) {
                             composerImpl.startGroup(1410168352);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             clickEvent = null;
                         } else {
                             composerImpl.startGroup(1410168353);
@@ -95,7 +98,7 @@ public final class ItemRowContent implements ComposableLambda14 {
                             }
                             Function0 onClick = (Function0) remembered;
                             clickEvent = new ClickEvent(onClick);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // A selected row stays enabled even when the item is marked disabled.
                         boolean rowEnabled = selected || !item.disabled;
@@ -106,26 +109,26 @@ public final class ItemRowContent implements ComposableLambda14 {
                         if (selected) {
                             composerImpl.startGroup(-647234553);
                             long color = ThemeDefaults.currentTheme(composerImpl).screenSelectedStrong();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color(color);
                             float width = Typography.borderThin;
                             borderWidth = new Dp(width);
                         } else {
                             composerImpl.startGroup(1410587751);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             borderWidth = null;
                         }
-                        ComposableLambda2 leading;
+                        ComposableLambda leading;
                         // The leading slot is built only when there is an icon or a badge to show.
                         if (item.icon == null && item.badge == null) {
                             composerImpl.startGroup(1410836744);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             leading = null;
                         } else {
                             composerImpl.startGroup(1410768172);
                             leading = ComposableLambdaKt.rememberLambda(-654731036, new RowLeadingContent(item, (byte) 5), composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         AnimateUtils.listRow(title, padded, clickEvent, subtitle, null, null, leading, null, null, rowEnabled, this.arg1, null, null, borderColor, borderWidth, null, null,
                                 composerImpl, 0, 0, 104880);
@@ -139,9 +142,9 @@ public final class ItemRowContent implements ComposableLambda14 {
                             HashUtils.divider(modifier, Typography.dividerThickness, composerImpl, false);
                         } else {
                             composerImpl.startGroup(1411026092);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -155,17 +158,17 @@ public final class ItemRowContent implements ComposableLambda14 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : i);
+                        dirty = changed | (!((Composer) composer).changed(scope) ? 2 : i);
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changedInt(index) ? 32 : 16;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int force = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
                         // The cast assumes items holds TimeSlot for every kind other than 0.
                         TimeSlot timeSlot = (TimeSlot) items.get(index);
                         composerImpl.startGroup(-1478482908);
@@ -179,7 +182,7 @@ public final class ItemRowContent implements ComposableLambda14 {
                         ClickEvent clickEvent;
                         if (link == null) {
                             composerImpl.startGroup(-1478280511);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             clickEvent = null;
                         } else {
                             composerImpl.startGroup(-1478280510);
@@ -195,7 +198,7 @@ public final class ItemRowContent implements ComposableLambda14 {
                             }
                             Function0 onClick = (Function0) remembered;
                             clickEvent = new ClickEvent(onClick);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // A slot counts as enabled when selected or when its state is
                         // ButtonState2.Enabled; every other state disables it.
@@ -205,25 +208,25 @@ public final class ItemRowContent implements ComposableLambda14 {
                         if (selected) {
                             composerImpl.startGroup(90881524);
                             long color = ThemeDefaults.currentTheme(composerImpl).screenSelectedStrong();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new Color(color);
                             float width = Typography.borderThin;
                             borderWidth = new Dp(width);
                         } else {
                             composerImpl.startGroup(-1477617638);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             borderWidth = null;
                         }
-                        ComposableLambda2 leading;
+                        ComposableLambda leading;
                         if (timeSlot.image == null && timeSlot.badge == null) {
                             composerImpl.startGroup(-1477375589);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             leading = null;
                         } else {
                             composerImpl.startGroup(-1477435512);
                             leading = ComposableLambdaKt.rememberLambda(420259382, new RowLeadingContent(timeSlot, (byte) 7), composerImpl);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // There is no subtitle for time slots, so the fourth argument is null,
                         // which the last flags value reflects as well.
@@ -234,9 +237,9 @@ public final class ItemRowContent implements ComposableLambda14 {
                             HashUtils.divider(modifier, Typography.dividerThickness, composerImpl, false);
                         } else {
                             composerImpl.startGroup(-1477195169);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,12 +32,12 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
         // If the caller sent no changed bits for the index, the composer is asked whether the
         // index changed: 32 means changed, 16 means same.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changedInt(intValue) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The row is skipped only when the changed bits show nothing changed and skipping is
         // allowed.
-        if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composerImpl.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             ActivityItem activityItem = (ActivityItem) this.items.getItem(intValue);
             // A missing item draws nothing and returns right away.
             if (activityItem == null) {
@@ -49,16 +51,16 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
                 // Each branch has its own group key, so switching the flag replaces the subtree
                 // instead of reusing it.
                 composerImpl.startReplaceGroup(-765142023);
-                Modifier2 listItemShape = ActivityCards.listItemShape(intValue, i, composerImpl);
+                Modifier listItemShape = ActivityCards.listItemShape(intValue, i, composerImpl);
                 ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, StringAdapter3.startAlignment, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier2 materialized = Modifiers.materialize(composerImpl, listItemShape);
+                Modifier materialized = Modifiers.materialize(composerImpl, listItemShape);
                 Function0 constructor = NodeUpdaters.constructor;
                 // Reusable layout node: it is created on first insert and reused on recomposition;
                 // its measure policy, locals, key hash and modifier are then set.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -95,20 +97,20 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
                     composerImpl.startReplaceGroup(930558178);
                     float leadingSize = Dimens.leadingContentSize;
                     float f = leadingSize + Dimens.leadingContentSpacing;
-                    SpacerSized.Spacer(androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, f, 0.0f, 0.0f, 0.0f, 14), null, composerImpl, 0, 2);
-                    composerImpl.endGroup(false);
+                    SpacerSized.Spacer(androidx.compose.foundation.layout.a.j(Modifier.Companion, f, 0.0f, 0.0f, 0.0f, 14), null, composerImpl, 0, 2);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The empty group keeps the group structure of the last row the same as the
                     // other rows.
                     composerImpl.startReplaceGroup(930856088);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // The true call closes the node; the false call closes the replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-764227182);
-                Modifier2 listItemShape2 = ActivityCards.listItemShape(intValue, i, composerImpl);
+                Modifier listItemShape2 = ActivityCards.listItemShape(intValue, i, composerImpl);
                 boolean z4 = composerImpl.changed(function1) | composerImpl.changedInstance(activityItem);
                 Object remembered3 = composerImpl.rememberedValue();
                 if (z4 || remembered3 == emptyMarker) {
@@ -129,7 +131,7 @@ public final class ItemRowRenderer implements CalendarDayRenderer {
                 // This branch applies the item shape directly and passes false where the other
                 // branch passes true.
                 ActivityCards.ActivityListItem(activityItem, function03, StringFormatter.secondaryActionText(activityItem) != null ? function04 : null, listItemShape2, false, composerImpl, 0, 16);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +50,7 @@ public final class ItemsBlock implements Function1 {
          Item itemKey = new Item(typeProvider, items, (byte)3);
          ItemKeyFactory keyFactory = new ItemKeyFactory(items, (byte)2);
          ComposeItemRenderer renderer = new ComposeItemRenderer(items, itemContent, enabled, (byte)0);
-         scope.items(count, itemKey, keyFactory, new ComposableLambda2(802480018, true, renderer));
+         scope.items(count, itemKey, keyFactory, new ComposableLambdaImpl(802480018, true, renderer));
          return Unit.INSTANCE;
       }
       default: {
@@ -58,7 +59,7 @@ public final class ItemsBlock implements Function1 {
          ActionDispatcher15 itemKey = new ActionDispatcher15(typeProvider, items, (byte)12);
          ListIndexFunction indexFunction = new ListIndexFunction(items, (byte)4);
          SelectableItemRenderer renderer = new SelectableItemRenderer(items, enabled, itemContent);
-         scope.items(count, itemKey, indexFunction, new ComposableLambda2(802480018, true, renderer));
+         scope.items(count, itemKey, indexFunction, new ComposableLambdaImpl(802480018, true, renderer));
          return Unit.INSTANCE;
       }
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -30,12 +31,12 @@ object ItemsLayouts {
     fun ItemsRow(
         title: String,
         items: ChipSpec,
-        style: TextStyle3,
+        style: TextStyle,
         colors: TextAnnotationSettings = ComposeHelpers.createDefaultCheckoutState(),
-        leading: @Composable (String, ChipSpec, Float, TextStyle3) -> Unit = { content, header, width, textStyle ->
+        leading: @Composable (String, ChipSpec, Float, TextStyle) -> Unit = { content, header, width, textStyle ->
             ItemsColumn(content, header, width, textStyle, colors = colors)
         },
-        trailing: @Composable (String, ChipSpec, Float, TextStyle3) -> Unit = { content, row, width, textStyle ->
+        trailing: @Composable (String, ChipSpec, Float, TextStyle) -> Unit = { content, row, width, textStyle ->
             ItemsGrid(content, row, width, textStyle, colors = colors)
         }
     ) {
@@ -87,7 +88,7 @@ object ItemsLayouts {
     fun ItemCard(
         title: String,
         items: ChipSpec,
-        style: TextStyle3,
+        style: TextStyle,
         index: Int,
         count: Int,
         colors: TextAnnotationSettings
@@ -131,7 +132,7 @@ object ItemsLayouts {
         title: String,
         items: ChipSpec,
         spacing: Float,
-        style: TextStyle3,
+        style: TextStyle,
         alignment: Alignment.Vertical = Alignment.Top,
         index: Int = 1,
         count: Int = 2,
@@ -174,7 +175,7 @@ object ItemsLayouts {
         title: String,
         items: ChipSpec,
         spacing: Float,
-        style: TextStyle3,
+        style: TextStyle,
         columns: Int = itemSpacing.current,
         alignment: Alignment.Vertical = Alignment.Top,
         index: Int = 1,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,17 +47,17 @@ public final class ItemsSectionBuilder implements Function1 {
                             // must stay unique in the scope.
                             if (marker instanceof TabsState) {
                                 ComposableContent9 content = new ComposableContent9(marker, this.enabled, (byte)2);
-                                s0f.U(scope, "STICKY_TAB_CAROUSEL", new ComposableLambda2(-152584767, true, content), 2);
+                                s0f.U(scope, "STICKY_TAB_CAROUSEL", new ComposableLambdaImpl(-152584767, true, content), 2);
                                 continue;
                             }
                             SwitchLambda4 markerContent = new SwitchLambda4(marker, (byte)4);
                             // Other markers become plain items with no key.
-                            s0f.R(scope, null, null, new ComposableLambda2(1975841252, true, markerContent), 3);
+                            s0f.R(scope, null, null, new ComposableLambdaImpl(1975841252, true, markerContent), 3);
                             continue;
                         }
                         if (item instanceof ServicesBlock) {
                             SwitchLambda4 servicesContent = new SwitchLambda4(item, (byte)5);
-                            s0f.R(scope, null, null, new ComposableLambda2(-1579103489, true, servicesContent), 3);
+                            s0f.R(scope, null, null, new ComposableLambdaImpl(-1579103489, true, servicesContent), 3);
                             continue;
                         }
                     }

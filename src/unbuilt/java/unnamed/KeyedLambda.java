@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,10 +60,10 @@ public final class KeyedLambda implements Function2 {
                 String str4 = (String) this.fifth;
                 String str5 = (String) this.sixth;
                 String str6 = (String) this.seventh;
-                ContextElement modifier = (ContextElement) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 Composer p0 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int i = StringResources.updateChangedFlags(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InfoRowComposables.InfoRow(this.name, str, str2, str3, d, str4, str5, str6, (Function0) this.onClick, this.enabled, modifier, p0, i);
                 return Unit.INSTANCE;
             }
@@ -76,7 +79,7 @@ public final class KeyedLambda implements Function2 {
                 Function1<? super PaddingValues, Unit> function12 = (Function1) this.sixth;
                 Composer p02 = (Composer) composer;
                 ((Integer) changed).getClass();
-                int i2 = StringResources.updateChangedFlags(this.flags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PackagesUiKt.LoyaltyPointsTabs(paddingValues, this.enabled, this.name, backgroundGradient, loyaltyInitialTab, onRewardsTabChanged, modifier2, pendingActionMarker, function1, (Function0) this.onClick, function12, p02, i2);
                 return Unit.INSTANCE;
             }
@@ -87,7 +90,7 @@ public final class KeyedLambda implements Function2 {
      * Kind 1 lays out the info row. Here the name is kept separately and the seven values from
      * first to seventh are passed in order.
      */
-    public KeyedLambda(final String str, final String str2, final String str3, final String str4, final Double d, final String str5, final String str6, final String str7, final Function0<Unit> function0, final boolean b, final ContextElement modifier, final int n) {
+    public KeyedLambda(final String str, final String str2, final String str3, final String str4, final Double d, final String str5, final String str6, final String str7, final Function0<Unit> function0, final boolean b, final Modifier modifier, final int n) {
         kind = 1;
         this.name = str;
         this.first = str2;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,15 +27,15 @@ public final class LabeledTextComposable implements ComposableBlock4 {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         // Bit 0 of the flags is passed as the first argument; the group is executed unless the
         // 17-mask result equals exactly 16, otherwise it is skipped.
-        if (composerImpl.shouldExecute(((Integer) flagsObject).intValue() & 1, (((Number) flagsObject).intValue() & 17) != 16)) {
-            ContextElement filled = ModifierUtils.fillHeight(ModifierUtils.fillWidth(EmptyModifier.INSTANCE, 1.0f), 1.0f);
+        if (composerImpl.shouldExecute((((Number) flagsObject).intValue() & 17) != 16, ((Integer) flagsObject).intValue() & 1)) {
+            Modifier filled = ModifierUtils.fillHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
             ThemeTokens.spacing.getClass();
-            ContextElement padded = androidx.compose.foundation.layout.a.g(filled, SpacingScale.horizontalInset, SpacingScale.verticalInset);
+            Modifier padded = androidx.compose.foundation.layout.a.g(filled, SpacingScale.horizontalInset, SpacingScale.verticalInset);
             HorizontalBias horizontalBias = StringAdapter.centerAlignment;
             LayoutPolicy rememberPair = RememberedPairs.rememberPair(Arrangements.defaultArrangement, horizontalBias, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localValues = composerImpl.currentLocals();
-            ContextElement modifier = NullableSerializers2.materialize(composerImpl, padded);
+            Modifier modifier = NullableSerializers2.materialize(composerImpl, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
@@ -49,7 +52,7 @@ public final class LabeledTextComposable implements ComposableBlock4 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onAttach);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifier, ComposeNodeSetters.setModifier);
             ThemeTokens.typography.getClass();
-            TextStyle3 textStyle3 = FeatureFlags.titleStyle;
+            TextStyle textStyle3 = FeatureFlags.titleStyle;
 
             LayoutParams2 ColumnScopeInstance = new LayoutParams2(3);
 
@@ -60,7 +63,7 @@ public final class LabeledTextComposable implements ComposableBlock4 {
             // the group structure balanced.
             if (str != null) {
                 composerImpl.startReplaceGroup(-1142977702);
-                TextStyle3 textStyle32 = FeatureFlags.subtitleStyle;
+                TextStyle textStyle32 = FeatureFlags.subtitleStyle;
                 LayoutParams2 ColumnScopeInstance2 = new LayoutParams2(3);
                 TextHelper.showText(str, null, this.subtitleSize, 0L, 0L, null, ColumnScopeInstance2, 0L, 2, false, 1, 0, null, textStyle32, composerImpl, 0, 24960, 109562);
                 composerImpl.endGroup(false);

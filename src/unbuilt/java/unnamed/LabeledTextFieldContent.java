@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,8 +55,8 @@ public final class LabeledTextFieldContent implements Function2 {
             parametersChanged = false;
         }
         int flags = changedMask & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.V(flags, parametersChanged)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             Function0 content = this.content;
             String value = this.text;
             long color = this.textColor;
@@ -62,29 +64,29 @@ public final class LabeledTextFieldContent implements Function2 {
             // With no content callback the editable field is drawn, with a caption below it while
             // the value is empty.
             if (content == null) {
-                composerImpl.f0(-1366881112);
-                Modifier2 companion = ModifierCompanion.INSTANCE;
+                composerImpl.startReplaceGroup(-1366881112);
+                Modifier companion = Modifier.Companion;
 
-                Modifier2 next = SizeModifiers.fillFraction(companion, 1.0f).plus(companion);
+                Modifier next = SizeModifiers.fillFraction(companion, 1.0f).plus(companion);
                 Defaults4 iconDefaults = icon;
                 // The icon modifier is remembered and rebuilt only when the icon changes or
                 // nothing was stored yet.
                 if (iconDefaults != null) {
-                    composerImpl.f0(-1366400798);
+                    composerImpl.startReplaceGroup(-1366400798);
                     boolean changed = composerImpl.changed(iconDefaults);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchingCallback4(iconDefaults, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     companion = FlowOps.transformWhen(companion, false, (Function1) rememberedValue);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.f0(-1366288113);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1366288113);
+                    composerImpl.endReplaceGroup();
                 }
 
-                Modifier2 next2 = next.plus(companion);
+                Modifier next2 = next.plus(companion);
                 Dimens defaultTheme = AppTheme.defaultTheme;
                 AppTheme.defaultTypography.getClass();
                 // The last argument is a bit mask for the defaulted merge arguments, so only the
@@ -103,16 +105,16 @@ public final class LabeledTextFieldContent implements Function2 {
                 // The placeholder caption shows only when the text is empty and a placeholder
                 // exists.
                 if (value.length() != 0 || label == null) {
-                    composerImpl.f0(-1365561969);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1365561969);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.f0(-1365615785);
+                    composerImpl.startReplaceGroup(-1365615785);
                     Availability.Caption(label, composerImpl, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-1367271402);
+                composerImpl.startReplaceGroup(-1367271402);
 
                 // Empty text falls back to the placeholder, or to an empty string when that is
                 // null; otherwise the text itself is shown.
@@ -128,16 +130,16 @@ public final class LabeledTextFieldContent implements Function2 {
                 if (value.length() == 0) {
                     // Both branches open a group and the shared r(false) below closes it, so the
                     // group calls stay balanced.
-                    composerImpl.f0(1202826983);
+                    composerImpl.startReplaceGroup(1202826983);
                     color = AppTheme.currentTheme(composerImpl).hintColor();
                 } else {
-                    composerImpl.f0(1202827805);
+                    composerImpl.startReplaceGroup(1202827805);
                 }
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
                 Texts.Text(label, null, color, 0L, 0L, null, null,
                         0L, 2, false, 1, 0, null, textStyle2, composerImpl,
                         0, 24960, 110586);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

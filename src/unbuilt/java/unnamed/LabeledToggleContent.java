@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class LabeledToggleContent implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         ButtonStyle2 style = ButtonStyle2.Tertiary;
-        ContextElement modifier = (ContextElement) obj;
+        Modifier modifier = (Modifier) obj;
         xk6 composer = (xk6) obj2;
         int intValue = (Integer) obj3;
         modifier.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +88,7 @@ public final class LambdaBinder implements Function2 {
             Composer composer = (Composer) param;
             ((Integer) extra).getClass();
             // Passes changed flags of 1 to ask for a forced recomposition of the child.
-            int bits = StringResources.updateChangedFlags(1);
+            int bits = RecomposeScopeImplKt.updateChangedFlags(1);
             PaymentMethodSheet.Content(
                   (String) this.name,
                   (String) this.description,
@@ -106,7 +108,7 @@ public final class LambdaBinder implements Function2 {
          case 1: {
             Composer composer = (Composer) param;
             ((Integer) extra).getClass();
-            int bits = StringResources.updateChangedFlags(1);
+            int bits = RecomposeScopeImplKt.updateChangedFlags(1);
             ScreenComponents.renderActionSheet(
                   this.flagB, this.flagC, this.flagD, this.flagE, this.flagF,
                   this.action,
@@ -122,7 +124,7 @@ public final class LambdaBinder implements Function2 {
          default: {
             Composer composer = (Composer) param;
             ((Integer) extra).getClass();
-            int bits = StringResources.updateChangedFlags(1);
+            int bits = RecomposeScopeImplKt.updateChangedFlags(1);
             ComposeCallSite.Content(
                   (String) this.name,
                   (String) this.description,

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
@@ -37,16 +39,16 @@ class LambdaDispatcher(
         when (kind.toInt()) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                PayByLinkReceiptUi.StatusBanner(target as ClaimContent, target2 as Function0<Unit>, p1 as xk6, StringResources.updateChangedFlags(1))
+                PayByLinkReceiptUi.StatusBanner(target as ClaimContent, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
             }
             1 -> {
-                ReceiptScreensKt.BulletList(target as PayByLinkSaleDetails, target2 as fth, p1 as xk6, StringResources.updateChangedFlags(1))
+                ReceiptScreensKt.BulletList(target as PayByLinkSaleDetails, target2 as fth, p1 as xk6, updateChangedFlags(1))
             }
             2 -> {
-                ReceiptScreensKt.PaymentFailureReceipt(target as PaymentFailureUiModel, target2 as fth, p1 as xk6, StringResources.updateChangedFlags(1))
+                ReceiptScreensKt.PaymentFailureReceipt(target as PaymentFailureUiModel, target2 as fth, p1 as xk6, updateChangedFlags(1))
             }
             3 -> {
-                ReceiptScreensKt.AlreadyPaidReceipt(target as PayByLinkAlreadyPaid, target2 as fth, p1 as xk6, StringResources.updateChangedFlags(1))
+                ReceiptScreensKt.AlreadyPaidReceipt(target as PayByLinkAlreadyPaid, target2 as fth, p1 as xk6, updateChangedFlags(1))
             }
             4 -> {
                 val composer = p1 as awb
@@ -71,33 +73,33 @@ class LambdaDispatcher(
                 }
             }
             6 -> {
-                PaymentOptionsUi.PaymentOption(target as PaymentOptionUiModel, target2 as fth, p1 as xk6, StringResources.updateChangedFlags(1))
+                PaymentOptionsUi.PaymentOption(target as PaymentOptionUiModel, target2 as fth, p1 as xk6, updateChangedFlags(1))
             }
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                ComposeHelpers6.PolicyOption(target as PaymentPolicyOption, target2 as Function0<Unit>, p1 as xk6, StringResources.updateChangedFlags(1))
+                ComposeHelpers6.PolicyOption(target as PaymentPolicyOption, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
             }
             8 -> {
-                HeaderReader.HeaderList(target as List<*>, target2 as LifecycleEvent, p1 as xk6, StringResources.updateChangedFlags(1))
+                HeaderReader.HeaderList(target as List<*>, target2 as LifecycleEvent, p1 as xk6, updateChangedFlags(1))
             }
             9 -> {
-                SwitchActions.PhotoDetail(target as PhotoDetailViewModel, target2 as Function0<Unit>, p1 as xk6, StringResources.updateChangedFlags(1))
+                SwitchActions.PhotoDetail(target as PhotoDetailViewModel, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
             }
             10 -> {
-                PaymentMethodSheet.TextLabelPair(target as TextLabelViewItem, target2 as TextLabelViewItem, p1 as xk6, StringResources.updateChangedFlags(1))
+                PaymentMethodSheet.TextLabelPair(target as TextLabelViewItem, target2 as TextLabelViewItem, p1 as xk6, updateChangedFlags(1))
             }
             11 -> {
-                ComposeHelpers5.DepositPolicyContent(target as DepositPolicy, target2 as fth, p1 as xk6, StringResources.updateChangedFlags(1))
+                ComposeHelpers5.DepositPolicyContent(target as DepositPolicy, target2 as fth, p1 as xk6, updateChangedFlags(1))
             }
             12 -> {
-                FlowHelpers.SegmentContent(target as StateHolder10, target2 as SegmentAccumulator, p1 as xk6, StringResources.updateChangedFlags(1))
+                FlowHelpers.SegmentContent(target as StateHolder10, target2 as SegmentAccumulator, p1 as xk6, updateChangedFlags(1))
             }
             13 -> {
-                AppMappers.TypedElementContent(target as TypedElement, target2 as Function1<*, *>, p1 as xk6, StringResources.updateChangedFlags(1))
+                AppMappers.TypedElementContent(target as TypedElement, target2 as Function1<*, *>, p1 as xk6, updateChangedFlags(1))
             }
             14 -> {
                 @Suppress("UNCHECKED_CAST")
-                ChoiceComponents.ProfessionalCardContent(target as ProfessionalCard, target2 as Function0<Unit>, p1 as xk6, StringResources.updateChangedFlags(1))
+                ChoiceComponents.ProfessionalCardContent(target as ProfessionalCard, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
             }
             // Here p2 is the professional id and target2 supplies the service fields; p1 is
             // unused.
@@ -319,11 +321,7 @@ class LambdaDispatcher(
                             state.session,
                             null,
                             false,
-                            ComposableLambdas.composableLambda(
-                                961171845,
-                                LambdaDispatcher(state, target2 as Function1<*, *>, 23),
-                                composer
-                            ),
+                            composableLambdaInstance(961171845, true, LambdaDispatcher(state, target2 as Function1<*, *>, 23)),
                             composer,
                             3080,
                             6
@@ -353,7 +351,7 @@ class LambdaDispatcher(
                 }
             }
             24 -> {
-                MessageTexts.BusinessShare(target as Args.BusinessById, target2 as Function1<*, *>, p1 as xk6, StringResources.updateChangedFlags(1))
+                MessageTexts.BusinessShare(target as Args.BusinessById, target2 as Function1<*, *>, p1 as xk6, updateChangedFlags(1))
             }
             25 -> {
                 val composer = p1 as awb
@@ -426,14 +424,14 @@ class LambdaDispatcher(
                     target2 as Function0<Unit>,
                     target as ProviderNotificationSettingsViewModel,
                     p1 as xk6,
-                    StringResources.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
             }
             28 -> {
-                ComposeHelperG.WorkspaceContent(target as WorkspaceData, target2 as Function0<Unit>, p1 as xk6, StringResources.updateChangedFlags(1))
+                ComposeHelperG.WorkspaceContent(target as WorkspaceData, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
             }
             else -> {
-                ComposeUtils2.TitledItemContent(target as TitledItem, target2 as Function0<Unit>, p1 as xk6, StringResources.updateChangedFlags(1))
+                ComposeUtils2.TitledItemContent(target as TitledItem, target2 as Function0<Unit>, p1 as xk6, updateChangedFlags(1))
             }
         }
         return Unit

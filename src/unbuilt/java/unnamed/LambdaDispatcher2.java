@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.SharedPreferences;
 
 import androidx.emoji2.emojipicker.EmojiPickerView;
@@ -78,27 +83,27 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 2: {
                 EventBridge eventBridge = (EventBridge) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // The incoming flags are only null-checked. changedFlags(1) is passed in their
                 // place, so the callee always gets the same fixed flag value whatever the caller
                 // sent.
-                BookingScreenComponents.ViewModelBoundScreen(eventBridge, composer, StringResources.changedFlags(1));
+                BookingScreenComponents.ViewModelBoundScreen(eventBridge, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 TeamMemberOption teamMemberOption = (TeamMemberOption) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Bits 0 and 1 of the flags carry the change state of the arguments. A value of 2
                 // in those bits means nothing changed, so the body may be skipped; any other value
                 // forces it to run. For example, flags 3 give changed = true, and flags 2 give
                 // changed = false.
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the composer declines to execute, skipToGroupEnd must run in place of the
                 // body so that the group structure stays balanced.
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     AvatarRenderer.Avatar(teamMemberOption.avatar, AvatarSize.XS, null, null, false, null, null, composerImpl, 56, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -107,11 +112,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 4: {
                 Availability availability = (Availability) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     availability.Render(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -120,22 +125,22 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 5: {
                 BaseComponent paymentMethodComponent = (PaymentMethodComponent) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Card components render through RenderInFlow, and every other component
                     // renders through Render. Each branch opens its own replace group with a
                     // distinct key, so switching between the two does not mix up their slot state.
                     if (paymentMethodComponent instanceof CardComponent) {
                         composerImpl.startReplaceGroup(-1070977821);
                         ((CardComponent) paymentMethodComponent).RenderInFlow(composerImpl, CardComponent.$stable);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1070884759);
                         paymentMethodComponent.Render(composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -144,11 +149,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 6: {
                 Severity severity = (Severity) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The ordinals 0 through 3 select the primary, warning, success and danger
                     // colors, in that order. Any other ordinal throws. Each color read happens
                     // inside its own replace group with its own key.
@@ -163,26 +168,26 @@ public final class LambdaDispatcher2 implements Function2 {
                                 composerImpl.startReplaceGroup(-61643565);
                                 Dimens dimens = ThemeLocals.defaultLocalValue;
                                 color = ThemeLocals.colors(composerImpl).getDangerColor();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-61645806);
                                 Dimens dimens = ThemeLocals.defaultLocalValue;
                                 color = ThemeLocals.colors(composerImpl).getSuccessColor();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(-61648045);
                             Dimens dimens = ThemeLocals.defaultLocalValue;
                             color = ThemeLocals.colors(composerImpl).getWarningColor();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(-61650348);
                         Dimens dimens = ThemeLocals.defaultLocalValue;
                         color = ThemeLocals.colors(composerImpl).getPrimaryColor();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    TextView2.ColoredBox(color, ComposableLambdas.composableLambda(1004748841, new Label(severity, (byte) 11), composerImpl), composerImpl, 48);
+                    TextView2.ColoredBox(color, ComposableLambdaKt.rememberComposableLambda(1004748841, true, new Label(severity, (byte) 11), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -190,11 +195,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 7: {
                 Bundle2 bundle2 = (Bundle2) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     FormRequest2 formRequest2 = bundle2.request;
                     String title = formRequest2.form.title;
                     StatusCaption statusCaption = formRequest2.statusCaption;
@@ -209,11 +214,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 8: {
                 FormPreview formPreview = (FormPreview) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     String formName = formPreview.formName;
                     StatusCaption statusCaption = formPreview.statusCaption;
                     String text = statusCaption.text;
@@ -225,11 +230,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 9: {
                 FillingState fillingState = (FillingState) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposeComponents.SegmentedProgress(fillingState.pageNumber, fillingState.pageCount, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -247,18 +252,18 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 11: {
                 SessionStateHolder2 sessionStateHolder2 = (SessionStateHolder2) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BooleanAdapterBase.RenderListModeSelector(sessionStateHolder2, composer, StringResources.changedFlags(1));
+                BooleanAdapterBase.RenderListModeSelector(sessionStateHolder2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 PackageGiftSummary packageGiftSummary = (PackageGiftSummary) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     CheckboxComposables.Icon(packageGiftSummary.packageTheme, null, null, 2131232079, composerImpl, 0, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -267,11 +272,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 13: {
                 PackageLocation packageLocation = (PackageLocation) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ImageViews.NetworkImage(packageLocation.imageUrl, null, IconSize.XL, null, null, null, null, null, null, null, composerImpl, 384, 1018);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -302,11 +307,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 15: {
                 SearchActionInvoker searchActionInvoker = (SearchActionInvoker) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Cases 15 and 16 have identical bodies; both render the action link for the
                     // captured invoker.
                     VenueComponents.ActionLink(0, composerImpl, null, searchActionInvoker);
@@ -317,11 +322,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 16: {
                 SearchActionInvoker searchActionInvoker = (SearchActionInvoker) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     VenueComponents.ActionLink(0, composerImpl, null, searchActionInvoker);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -341,11 +346,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 18: {
                 ImageStyle imageStyle = (ImageStyle) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposeStateFactory.renderImageStyle(imageStyle, null, composerImpl, 0, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -354,18 +359,18 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 19: {
                 ContentRenderer contentRenderer = (ContentRenderer) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                contentRenderer.render(composer, StringResources.changedFlags(1));
+                contentRenderer.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 InfoBottomSheetViewStyleState infoBottomSheetViewStyleState = (InfoBottomSheetViewStyleState) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposeStateFactory.renderImageStyle(infoBottomSheetViewStyleState.closeIconImageStyle, null, composerImpl, 0, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -374,24 +379,24 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 21: {
                 CardMetaDataHolder cardMetaDataHolder = (CardMetaDataHolder) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                EmptyStateView.CardDetailsContent(cardMetaDataHolder, composer, StringResources.changedFlags(1));
+                EmptyStateView.CardDetailsContent(cardMetaDataHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 VenueInstagramImage venueInstagramImage = (VenueInstagramImage) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     InstagramMediaType mediaType = venueInstagramImage.mediaType;
                     AppTheme.dimens.getClass();
                     float padding = Dimens.padding;
                     // The padding is applied to two edges only, through the two middle positional
                     // arguments; the first and last positional arguments are zero.
-                    PaymentMapping.MediaTypeContent(mediaType, androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 0.0f, padding, padding, 0.0f, 9), composerImpl, 0);
+                    PaymentMapping.MediaTypeContent(mediaType, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, padding, padding, 0.0f, 9), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -399,16 +404,16 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 23: {
                 ScaffoldState scaffoldState = (ScaffoldState) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    Modifier2 modifier = Sizing.fill(ModifierCompanion.INSTANCE, 1.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    Modifier modifier = Sizing.fill(Modifier.Companion, 1.0f);
                     LayoutPolicy measurePolicy = BoxMeasure.rememberPair(Arrangements.top, Alignments.start, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocals currentCompositionContext = composerImpl.getCurrentCompositionContext();
-                    Modifier2 materialized = ComposeLayoutModifier.materialize(composerImpl, modifier);
+                    Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, modifier);
                     ComposableSingletons.defaults.getClass();
                     Function0 constructor = ComposeNodeFactories.Constructor;
                     // The node is created while the composer is inserting and reused otherwise.
@@ -416,7 +421,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     // context, composite key, initialization on the first composition only, and
                     // the modifier last.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -426,7 +431,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeFactories.SetCompositionKey);
                     ComposeNodeSetters.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.ApplyInitialization);
                     ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.SetModifier);
-                    String stringResource = StringResources.stringResource(composerImpl, 2131887185);
+                    String stringResource = StringResources_androidKt.stringResource(2131887185, composerImpl, 0);
                     Dimens dimens = AppTheme.dimens;
                     AppTheme.typography.getClass();
                     TextStyle2 style = TextStyles.heading;
@@ -441,16 +446,16 @@ public final class LambdaDispatcher2 implements Function2 {
                         String stringResourceWithArgs = StringResources.stringResourceWithArgs(2131887184, new Object[]{message}, composerImpl);
                         TextStyle2 style2 = TextStyles.body;
                         TextViews.Text(stringResourceWithArgs, null, AppTheme.colors(composerImpl).getErrorColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, style2, composerImpl, 0, 24960, 110586);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The empty group keeps the group structure the same in the no-message
                         // branch.
                         composerImpl.startReplaceGroup(-858546539);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This closes the node opened by startNode. The replace groups above close
                     // with end(false) instead.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -458,11 +463,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 24: {
                 LoyaltyData2 loyaltyData2 = (LoyaltyData2) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     AppTheme.shapes.getClass();
                     // Cases 24 and the default render the same icon, sized from the shared icon
                     // dimension and tinted by the captured item's background gradient.
@@ -485,11 +490,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 26: {
                 FormFieldState formFieldState = (FormFieldState) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     AccountSelectorKt.FormFieldLayout(formFieldState.state, PageRequest.Xxxl, null, formFieldState.placeholder, null, null, false, true, null, composerImpl, 12582968, 372);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -498,11 +503,11 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 27: {
                 Location2 location2 = (Location2) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ImageViews.NetworkImage(location2.coverImageUrl, null, IconSize.XL, null, null, null, null, null, null, null, composerImpl, 384, 1018);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -521,11 +526,11 @@ public final class LambdaDispatcher2 implements Function2 {
             // content item.
             default: {
                 LoyaltyAccountContentItem loyaltyAccountContentItem = (LoyaltyAccountContentItem) captured;
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     AppTheme.shapes.getClass();
                     ErrorIcon.renderImage(2131231982, Dimens.iconSize, PaymentUtils.toIconResource(loyaltyAccountContentItem.backgroundGradient), null, composerImpl, 0, 8);
                 } else {

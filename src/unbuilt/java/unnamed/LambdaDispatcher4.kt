@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.model.MyAddressType
 
 /**
@@ -47,11 +50,11 @@ class LambdaDispatcher4(
 
             // The Int argument is ignored; the content gets fresh flags from updateFlags(1).
             4.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 OtpField.BlinkingCursor(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -81,11 +84,11 @@ class LambdaDispatcher4(
             }
 
             12.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 FlowLauncher2.content(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
@@ -128,36 +131,36 @@ class LambdaDispatcher4(
             }
 
             15.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 LoyaltyScreens.mainContent(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             16.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 LoyaltyScreens.loadingContent(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             17.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 LoyaltyScreens.emptyContent(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             // Adds one "title" item then two repeated items, both given the same modifier.
             18.toByte() -> {
                 p1 as ListContentScope
-                p2 as Modifier2
+                p2 as Modifier
                 val modifier = p2
                 // The fixed numbers passed to RestartableLambda must stay the same from one build
                 // to the next, so each lambda is tracked as the same group.
@@ -180,18 +183,18 @@ class LambdaDispatcher4(
             }
 
             19.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 PackageScreens.content(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             // Same layout as branch 18 but with different block variants and group numbers.
             20.toByte() -> {
                 p1 as ListContentScope
-                p2 as Modifier2
+                p2 as Modifier
                 val modifier = p2
                 p1.item(
                     key = "title",
@@ -212,20 +215,20 @@ class LambdaDispatcher4(
             }
 
             21.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 PayByLinkReceiptUi.LoadingSkeleton(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             22.toByte() -> {
-                p1 as UiComposer
+                p1 as Composer
                 p2 as Int
                 BookingScreensKt.bannerContent(
                     p1,
-                    StringResources.updateFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 

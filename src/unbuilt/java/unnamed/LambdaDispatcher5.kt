@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -104,20 +106,20 @@ class LambdaDispatcher5(
             2 -> {
                 val viewModel = first as SettingsViewModel
                 val onBack = second as () -> Unit
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                SettingsComposables.settingsScreen(viewModel, onBack, composer, ComposeHelpers.changedFlags(1))
+                SettingsComposables.settingsScreen(viewModel, onBack, composer, updateChangedFlags(1))
                 return Unit
             }
             3 -> {
                 val source = first as IconSource
                 val size = second as IconSize
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val shouldRender = (changed and 3) != 2
                 val skipFlag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(skipFlag, shouldRender)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRender, skipFlag)) {
                     val resourceId = source.resourceId()
                     IconViews.drawIcon(resourceId, ThemeColors.defaultTint, Modifiers.fromSize(size), null, impl, 0, 8)
                 } else {
@@ -128,12 +130,12 @@ class LambdaDispatcher5(
             4 -> {
                 val view = first as StoredCardView
                 val stateFor = second as (String) -> Any?
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val shouldRender = (changed and 3) != 2
                 val skipFlag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(skipFlag, shouldRender)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRender, skipFlag)) {
                     view.content(
                         view.model.state.current() is NewCardSelection,
                         stateFor.invoke("stored_card_new_card") as PaymentState,
@@ -148,9 +150,9 @@ class LambdaDispatcher5(
             5 -> {
                 val renderer = first as DrawableRenderer
                 val drawable = second as Drawable
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                renderer.render(drawable, composer, ComposeHelpers.changedFlags(49))
+                renderer.render(drawable, composer, updateChangedFlags(49))
                 return Unit
             }
             6 -> {
@@ -181,44 +183,44 @@ class LambdaDispatcher5(
             7 -> {
                 val model = first as StatusModel
                 val onClick = second as () -> Unit
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                StatusComposables.statusCard(model, onClick, composer, ComposeHelpers.changedFlags(1))
+                StatusComposables.statusCard(model, onClick, composer, updateChangedFlags(1))
                 return Unit
             }
             8 -> {
                 val model = first as SectionModel
                 val sectionContent = second as SectionContent
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                ContentComposables.section(model, sectionContent, composer, ComposeHelpers.changedFlags(49))
+                ContentComposables.section(model, sectionContent, composer, updateChangedFlags(49))
                 return Unit
             }
             9 -> {
                 val model = first as ListModel
                 val onSelect = second as (Any?) -> Unit
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                ListComposables.list(model, onSelect, composer, ComposeHelpers.changedFlags(1))
+                ListComposables.list(model, onSelect, composer, updateChangedFlags(1))
                 return Unit
             }
             10 -> {
                 val onClick = first as () -> Unit
                 val model = second as ActionModel
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                ActionComposables.actionRow(onClick, model, composer, ComposeHelpers.changedFlags(1))
+                ActionComposables.actionRow(onClick, model, composer, updateChangedFlags(1))
                 return Unit
             }
             11 -> {
                 val layout = first as ButtonLayout
                 val controller = second as DialogController
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val shouldRender = (changed and 3) != 2
                 val skipFlag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(skipFlag, shouldRender)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRender, skipFlag)) {
                     var onClick = impl.rememberedValue()
                     if (onClick === empty) {
                         onClick = SimpleLambda(24.toByte())
@@ -258,12 +260,12 @@ class LambdaDispatcher5(
             13 -> {
                 val icon = first as RowIcon
                 val callback = second as (Any?) -> Unit
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val shouldRender = (changed and 3) != 2
                 val skipFlag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(skipFlag, shouldRender)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRender, skipFlag)) {
                     val text = ComposeHelpers.stringRes(impl, 2131888645)
                     val color = AppTheme.colors(impl).mutedColor()
                     val callbackChanged = impl.changed(callback)
@@ -284,20 +286,20 @@ class LambdaDispatcher5(
             14 -> {
                 val model = first as FormModel
                 val onChange = second as (Any?) -> Unit
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 p2 as Int
-                FormComposables.form(model, onChange, composer, ComposeHelpers.changedFlags(9))
+                FormComposables.form(model, onChange, composer, updateChangedFlags(9))
                 return Unit
             }
             else -> {
                 val card = first as StoredCardChange
                 val onChange = second as () -> Unit
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val shouldRender = (changed and 3) != 2
                 val skipFlag = changed and 1
-                val impl = composer as UiComposerImpl
-                if (impl.shouldExecute(skipFlag, shouldRender)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(shouldRender, skipFlag)) {
                     val label = card.strings.getString(2131886476)
                     val utils = Utils
                     val styled = card.styledText(

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -26,7 +30,7 @@ public final class LambdaDispatcher7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte b = this.kind;
-        EmptyValue emptyMarker = ComposerConstants.EMPTY;
+        EmptyValue emptyMarker = Composer.Companion.getEmpty();
         boolean fallback = false;
         Unit unit = null;
         switch (b) {
@@ -245,7 +249,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 // shouldRecompose separately.
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     DebugPanel.show(androidx.compose.foundation.layout.a.a(0.0F, 0.0F, 3), null, composerImpl, 6);
                 } else {
@@ -260,7 +264,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     ImmutableList tabs = PersistentCollections.toImmutableList(ActivityTab.ALL);
                     Pair[] pairArr = new Pair[1];
@@ -293,7 +297,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     ImmutableList tabs = PersistentCollections.toImmutableList(ActivityTab.ALL);
                     Pair[] pairArr2 = new Pair[1];
@@ -325,7 +329,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     ImmutableList tabs = PersistentCollections.toImmutableList(ActivityTab.ALL);
                     Pair[] pairArr3 = new Pair[1];
@@ -364,7 +368,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     ImmutableList tabs = PersistentCollections.toImmutableList(ActivityTab.ALL);
                     Pair[] pairArr4 = new Pair[1];
@@ -431,7 +435,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     CommonWidgetModels3 modifier = androidx.compose.foundation.layout.a.a(0.0F, 0.0F, 3);
                     SmallPersistentVector empty = SmallPersistentVector.EMPTY;
@@ -454,7 +458,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     ImmutableList tabs = PersistentCollections.toImmutableList(ActivityTab.ALL);
                     Pair[] pairArr5 = new Pair[1];
@@ -496,7 +500,7 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2 ? true : fallback;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
                     ComposeScreens4.IconRow(null, composerImpl, 6);
                 } else {
@@ -509,10 +513,10 @@ public final class LambdaDispatcher7 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(i, changed)) {
-                    Painter painter = StringResources.getPainter(2131231935, 0, composerImpl);
-                    String stringResource = StringResources.stringResource(composerImpl, 2131886790);
+                    Painter painter = PainterResources_androidKt.painterResource(2131231935, composerImpl, 0);
+                    String stringResource = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
                     Typography typography = ThemeDefaults.defaultTypography;
                     // The color is read from the current theme on each composition, so a theme
                     // change recolors the icon.

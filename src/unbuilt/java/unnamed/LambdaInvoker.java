@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LambdaInvoker implements Function2 {
    public final byte kind;
-   public final ContextElement owner;
+   public final Modifier owner;
    public final Function1 onChange;
    public final Function0 onDismiss;
    public final SheetContent content;
@@ -18,7 +21,7 @@ public final class LambdaInvoker implements Function2 {
    /**
     * The changed argument is not stored, so the restart call always starts from flag 1.
     */
-   public LambdaInvoker(ContextElement owner, Function1 onChange, Function0 onDismiss, SheetContent content, int changed, byte kind) {
+   public LambdaInvoker(Modifier owner, Function1 onChange, Function0 onDismiss, SheetContent content, int changed, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.onChange = onChange;
@@ -34,7 +37,7 @@ public final class LambdaInvoker implements Function2 {
                Composer composer = (Composer)p1;
                ((Integer)p2).getClass();
                // Passes only the force bit and none of the caller's changed flags.
-               int changed = StringResources.updateChangedFlags(1);
+               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                ChoiceComponents.showChoices(this.owner, this.onChange, this.onDismiss, this.content, composer, changed);
                return Unit.INSTANCE;
             }
@@ -42,7 +45,7 @@ public final class LambdaInvoker implements Function2 {
             {
                Composer composer = (Composer)p1;
                ((Integer)p2).getClass();
-               int changed = StringResources.updateChangedFlags(1);
+               int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                ChoiceComponents.showChoices(this.owner, this.onChange, this.onDismiss, this.content, composer, changed);
                return Unit.INSTANCE;
             }

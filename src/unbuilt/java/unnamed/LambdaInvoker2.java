@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,11 +20,11 @@ public final class LambdaInvoker2 implements Function2 {
 
     public final Function0 fourthCallback;
 
-    public final ContextElement scope;
+    public final Modifier scope;
 
     public final short flags;
 
-    public LambdaInvoker2(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, ContextElement scope, int flags) {
+    public LambdaInvoker2(Function0 firstCallback, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, Modifier scope, int flags) {
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.thirdCallback = thirdCallback;
@@ -36,7 +39,7 @@ public final class LambdaInvoker2 implements Function2 {
         Composer composer = (Composer)p1;
         changed.intValue();
         // Bit 1 is forced on the changed flags before they are updated for the restarted call.
-        int updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConsentScreenKt.ConsentOptions(this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.scope, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.rememberme.di.DiComponent
@@ -81,8 +84,8 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val empty = ComposerDefaults.EMPTY
-        val modifier = EmptyModifier
+        val empty = Composer.Empty
+        val modifier = Modifier
         val firstCaptured = _firstCaptured
         val thirdCaptured = _thirdCaptured
         val secondCaptured = _secondCaptured
@@ -93,29 +96,29 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val function = firstCaptured as Function0<Unit>
                 val state = secondCaptured as PromptState
                 val function1 = thirdCaptured as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
-                PromptScreen.prompt(function, state, function1, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                PromptScreen.prompt(function, state, function1, composer, updateChangedFlags(1))
                 return Unit
             }
             1 -> {
                 val function = thirdCaptured as Function1<Any?, Unit>
                 val state = firstCaptured as OptionsState
                 val config = secondCaptured as OptionsConfig
-                val composer = p1 as UiComposer
-                ComposeHelpers5.optionsList(function, state, config, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                ComposeHelpers5.optionsList(function, state, config, composer, updateChangedFlags(1))
                 return Unit
             }
             2 -> {
                 val component = firstCaptured as DiComponent
                 val navigator = secondCaptured as RememberMeNavigator
                 val stateHolder: ValueState = thirdCaptured as MutableValueState
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 // Low two bits equal to 2 mean no parameter changed, so the body may skip; bit 0
                 // is passed along as the forced-recompose flag.
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 // When skipping, skipToGroupEnd keeps the slot table aligned with the last
                 // composition.
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
@@ -126,7 +129,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                         RememberMeStep.CHALLENGE -> {
                             composerImpl.startReplaceGroup(-2076154143)
                             ChallengeViews.challengeView(component, composerImpl, 0)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                         RememberMeStep.ENTRY -> {
                             composerImpl.startReplaceGroup(-2076151943)
@@ -143,7 +146,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                                 onGoToChallenge = reference
                             }
                             EntryViews.entryView(component, onGoToChallenge as Function0<Unit>, composerImpl, 0)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                         else -> throw ComposeErrors.invalidGroup(composerImpl, -2076156513, false)
                     }
@@ -156,15 +159,15 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val ref = firstCaptured as Ref.ObjectRef<*>
                 val painter = secondCaptured as IconPainter
                 val options = thirdCaptured as ImageOptions
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     // The modifier is read through the shared ref at compose time, so the latest
                     // element assigned is used.
-                    ComposeVisuals.image(ref.element as UiModifier, painter, options, composerImpl, 0)
+                    ComposeVisuals.image(ref.element as Modifier, painter, options, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -174,19 +177,19 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val state = secondCaptured as ButtonBarState
                 val function = firstCaptured as Function0<Unit>
                 val function1 = thirdCaptured as Function0<Unit>
-                val composer = p1 as UiComposer
-                ButtonBar.buttonBar(state, function, function1, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                ButtonBar.buttonBar(state, function, function1, composer, updateChangedFlags(1))
                 return Unit
             }
             5 -> {
                 val spacingToken = firstCaptured as SpacingToken
-                val rowModifier = secondCaptured as UiModifier
+                val rowModifier = secondCaptured as Modifier
                 val content = thirdCaptured as RowContent
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     val alignment = Alignments.ROW_DEFAULT
                     val spacing = SpacingScale.spacingOf(spacingToken)
@@ -216,7 +219,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     NodeUpdater.set(composerImpl, materialized, UiNodeSetters.SET_MODIFIER)
                     content.render(RowScopes.DEFAULT, composerImpl, 54)
                     // endGroup(true) closes the node group opened by startReusableNode.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -226,43 +229,43 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val function = firstCaptured as Function0<Unit>
                 val s = secondCaptured as String
                 val style = thirdCaptured as TitleBarStyle
-                val composer = p1 as UiComposer
-                ComposeUiUtils.titleBar(function, s, style, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                ComposeUiUtils.titleBar(function, s, style, composer, updateChangedFlags(1))
                 return Unit
             }
             7 -> {
                 val function = thirdCaptured as Function1<Any?, Unit>
                 val state = firstCaptured as SelectionState
                 val function1 = secondCaptured as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
-                SelectionList.selectionList(function, state, function1, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                SelectionList.selectionList(function, state, function1, composer, updateChangedFlags(1))
                 return Unit
             }
             8 -> {
                 val key = firstCaptured as SectionKey
                 val state = secondCaptured as SectionState
                 val function = thirdCaptured as Function2<Any?, Any?, Unit>
-                val composer = p1 as UiComposer
-                SectionLayout.section(key, state, function, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                SectionLayout.section(key, state, function, composer, updateChangedFlags(1))
                 return Unit
             }
             9 -> {
                 val renderer = firstCaptured as ContentRenderer
                 val input = secondCaptured as RenderInput
                 val options = thirdCaptured as RenderOptions
-                val composer = p1 as UiComposer
-                renderer.render(input, options, composer, ComposeResources.updateChangedFlags(7))
+                val composer = p1 as Composer
+                renderer.render(input, options, composer, updateChangedFlags(7))
                 return Unit
             }
             10 -> {
                 val variant = firstCaptured as BadgeVariant
                 val size = secondCaptured as BadgeSize
                 val painter = thirdCaptured as IconPainter
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     val color = ComposeVisuals.contentColor(variant, composerImpl)
                     val ordinal = size.ordinal
@@ -287,11 +290,11 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val size = firstCaptured as BadgeSize
                 val variant = secondCaptured as BadgeVariant
                 val s = thirdCaptured as String
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     val ordinal = size.ordinal
                     // Text style and padding follow the same size mapping: ordinal 0 small, 1
@@ -329,35 +332,35 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val function = firstCaptured as Function0<Unit>
                 val function1 = thirdCaptured as Function1<Any?, Unit>
                 val state = secondCaptured as FormState
-                val composer = p1 as UiComposer
-                FormScreen.form(function, function1, state, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                FormScreen.form(function, function1, state, composer, updateChangedFlags(1))
                 return Unit
             }
             13 -> {
                 val type = firstCaptured as MyAddressType
                 val s = secondCaptured as String
-                val rowModifier = thirdCaptured as UiModifier
-                val composer = p1 as UiComposer
-                AddressTypeViews.addressTypeRow(type, s, rowModifier, composer, ComposeResources.updateChangedFlags(1))
+                val rowModifier = thirdCaptured as Modifier
+                val composer = p1 as Composer
+                AddressTypeViews.addressTypeRow(type, s, rowModifier, composer, updateChangedFlags(1))
                 return Unit
             }
             14 -> {
                 val function = firstCaptured as Function0<Unit>
                 val details = secondCaptured as ItemDetails
                 val actions = thirdCaptured as ItemActions
-                val composer = p1 as UiComposer
-                ItemScreen.itemScreen(function, details, actions, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                ItemScreen.itemScreen(function, details, actions, composer, updateChangedFlags(1))
                 return Unit
             }
             15 -> {
                 val progress = secondCaptured as ProgressState
                 val presenter = thirdCaptured as ResultPresenter
                 val function = firstCaptured as Function0<Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     // Running and idle both show the progress dialog; done shows the result;
                     // failed renders an empty group; any other state throws.
@@ -366,13 +369,13 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                             composerImpl.startReplaceGroup(2102881756)
                             val result = progress.result
                             ResultViews.resultContent(result.headline, result.details, presenter.current(), function, composerImpl, 0)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         } else {
                             if (progress !is ProgressFailed) {
                                 throw ComposeErrors.invalidGroup(composerImpl, -1317661755, false)
                             }
                             composerImpl.startReplaceGroup(-1317626026)
-                            composerImpl.endGroup(false)
+                            composerImpl.endReplaceGroup()
                         }
                     } else {
                         composerImpl.startReplaceGroup(2102271056)
@@ -387,7 +390,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                             composerImpl.updateRememberedValue(onDismiss)
                         }
                         ProgressDialogs.progressDialog(title, message, onDismiss as Function0<Unit>, null, null, true, true, null, composerImpl, 1769856, 152)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -398,29 +401,29 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val function = firstCaptured as Function0<Unit>
                 val function1 = thirdCaptured as Function1<Any?, Unit>
                 val state = secondCaptured as GymScreenState
-                val composer = p1 as UiComposer
-                gymScreen.screen(function, function1, state, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                gymScreen.screen(function, function1, state, composer, updateChangedFlags(1))
                 return Unit
             }
             17 -> {
                 val barState = secondCaptured as BarState
                 val barColors = thirdCaptured as BarColors
                 val function = firstCaptured as Function0<Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     // On large screens an empty group is emitted so the group structure stays
                     // stable across screen-size changes.
                     if (!DeviceTraits.isLargeScreen(composerImpl)) {
                         composerImpl.startReplaceGroup(158066703)
                         TopBars.topBar(barState, barColors, function, ComposeResources.stringResource(composerImpl, 2131888619), null, composerImpl, 0)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(158358847)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -431,11 +434,11 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val s = firstCaptured as String
                 val link = secondCaptured as ActionLink?
                 val function = thirdCaptured as Function1<Any?, Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     val spacing = Dimensions.spacingMedium
                     val paddedModifier = androidx.compose.foundation.layout.a.f(modifier, spacing)
@@ -466,7 +469,7 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                     // the link replaces only that part.
                     if (link == null) {
                         composerImpl.startReplaceGroup(289068244)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(289068245)
                         val label = link.label
@@ -488,10 +491,10 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                             false, false, true, false, null, null, composerImpl, (IconPainter.`$stable` shl 18) or 0x30000000,
                             12582966, 1954236
                         )
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // Closes the column node opened before the caption text.
-                    composerImpl.endGroup(true)
+                    composerImpl.endNode()
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -501,19 +504,19 @@ class LambdaSwitch : Function2<Any?, Any?, Any?> {
                 val function = firstCaptured as Function0<Unit>
                 val function1 = thirdCaptured as Function1<Any?, Unit>
                 val state = secondCaptured as AccessState
-                val composer = p1 as UiComposer
-                FeatureModuleAccessRegistry.accessScreen(function, function1, state, composer, ComposeResources.updateChangedFlags(1))
+                val composer = p1 as Composer
+                FeatureModuleAccessRegistry.accessScreen(function, function1, state, composer, updateChangedFlags(1))
                 return Unit
             }
             else -> {
                 val config = secondCaptured as PaymentComponentConfig
                 val state = thirdCaptured as PaymentState
                 val function = firstCaptured as Function0<Unit>
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val intValue = p2 as Int
                 val shouldRun = (intValue and 3) != 2
                 val skipBit = intValue and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 if (composerImpl.shouldRun(skipBit, shouldRun)) {
                     // The stability bits of the token and state types are shifted into the
                     // parameter slots the payment content expects.

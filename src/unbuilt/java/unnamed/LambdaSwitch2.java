@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -23,21 +24,21 @@ public final class LambdaSwitch2 implements SuspendFunction3 {
                 // set (for example 16), nothing changed and the group is skipped.
                 int intValue = ((Number) changedArg).intValue();
                 // bit 0 of the flags and whether any parameter changed decide if the body runs
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ContentSection contentSection = this.content.status;
                     PayByLinkReceiptUi.LabeledAmount(contentSection.text, contentSection.amount, contentSection.statusIcon, this.content.title, this.content.subtitle, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if (((ComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (((Composer) composer2).shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     PayByLinkReceiptUi.BulletList(this.content.footerLines, composer2, 0);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

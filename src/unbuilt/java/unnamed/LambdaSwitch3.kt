@@ -108,11 +108,11 @@ class LambdaSwitch3 : TriFunction {
                 composer.startGroup(-1649451003)
                 // While loading, the shared placeholder items are rendered instead of real data.
                 PaymentList.content(listState, PaymentList.placeholderItems, weight, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else if (listState is PaymentListLoaded) {
                 composer.startGroup(-1649334939)
                 PaymentList.content(listState, listState.items, weight, composer, 0)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 // Any state other than loading, loaded or error throws instead of rendering.
                 if (listState !is PaymentListError) {
@@ -122,11 +122,11 @@ class LambdaSwitch3 : TriFunction {
                 val error: SolvelinException = listState.error
                 val message = listState.message
                 PaymentList.error(error, message, onRetry, weight, source, composer, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             }
             // Closes the reusable node opened by startReusableNode. Every path that completes
             // normally passes through here once.
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipRest()
         }
@@ -225,15 +225,15 @@ class LambdaSwitch3 : TriFunction {
                     composer.updateRememberedValue(actionCallback)
                 }
                 CatalogScreen.content(placeholder, onPlaceholderClick, actionCallback as Function2<*, *, *>, null, true, composer, 25008, 8)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // Each branch closes both its own group and the node, so the node is closed
                 // exactly once on each path.
-                composer.endGroup(true)
+                composer.endNode()
             } else if (state is CatalogLoaded) {
                 composer.startGroup(-923956692)
                 CatalogScreen.content(state, onItemClick, onItemAction, null, false, composer, 0, 24)
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             } else {
                 if (state !is CatalogError) {
                     throw GroupErrors.unexpected(composer, -923968031, false)
@@ -241,8 +241,8 @@ class LambdaSwitch3 : TriFunction {
                 composer.startGroup(-923948794)
                 val error: SolvelinException = state.error
                 CatalogScreen.error(error, onRetry, composer, 8)
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
         } else {
             composer.skipRest()
@@ -298,16 +298,16 @@ class LambdaSwitch3 : TriFunction {
                     composer.startGroup(1163994461)
                     selectedContent.invoke(composer, 0)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startGroup(1163994964)
                 // The page function result is cast to TabContent; any other return type throws
                 // here.
                 Fields.tabPage(pageFor.invoke(key) as TabContent, config.style, composer, 0)
             }
-            composer.endGroup(false)
+            composer.endReplaceGroup()
             // Closes the reusable node.
-            composer.endGroup(true)
+            composer.endNode()
         } else {
             composer.skipRest()
         }
@@ -855,7 +855,7 @@ class LambdaSwitch3 : TriFunction {
                             composer.startGroup(-530038498)
                             color = LocalTheme.colors(composer).primaryText()
                         }
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                         val unspecified = ColorValues.unspecified
                         Chips.chip(content, onChipClick, null, false,
                             ChipDefaults.colors(composer.consume(ThemeLocals.colors) as ThemeColors)
@@ -927,13 +927,13 @@ class LambdaSwitch3 : TriFunction {
                         // Loading renders the loaded layout with placeholder data and a true
                         // loading flag, as the catalog branch does.
                         ScheduleScreen.content(ScheduleLoaded(ScheduleScreen.placeholder), onAction, null, true, onSecondary, composer, 3072, 4)
-                        composer.endGroup(false)
-                        composer.endGroup(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else if (state is ScheduleLoaded) {
                         composer.startGroup(-455594145)
                         ScheduleScreen.content(state, onAction, null, false, onSecondary, composer, 0, 12)
-                        composer.endGroup(false)
-                        composer.endGroup(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     } else {
                         if (state !is ScheduleError) {
                             throw GroupErrors.unexpected(composer, 400929483, false)
@@ -941,8 +941,8 @@ class LambdaSwitch3 : TriFunction {
                         composer.startGroup(-455418530)
                         val error: SolvelinException = state.error
                         ScheduleScreen.error(error, onRetry, composer, 8)
-                        composer.endGroup(false)
-                        composer.endGroup(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     }
                 } else {
                     composer.skipRest()
@@ -984,11 +984,11 @@ class LambdaSwitch3 : TriFunction {
                     if (state is DetailsLoaded) {
                         composer.startGroup(-1130416803)
                         DetailsScreen.content(state, padding.topPadding(), onSelect, onAction, composer, 8)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (state == DetailsLoading.INSTANCE) {
                         composer.startGroup(-1130051871)
                         DetailsScreen.loading(padding.topPadding(), composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (state !is DetailsError) {
                             throw GroupErrors.unexpected(composer, -867750841, false)
@@ -996,10 +996,10 @@ class LambdaSwitch3 : TriFunction {
                         composer.startGroup(-1129872102)
                         val error: SolvelinException = state.error
                         DetailsScreen.error(error, onRetry, composer, 8)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                     // Closes the node; the error branch that throws never reaches this.
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipRest()
                 }
@@ -1052,12 +1052,12 @@ class LambdaSwitch3 : TriFunction {
                         // Bits 1 to 3 forward the padding's change state as the callee's first
                         // argument.
                         ReviewsScreen.loading(padding, composer, flags and 0xe)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (state is ReviewsLoaded) {
                         composer.startGroup(-791821960)
                         // Adds 0x40 on top of the forwarded padding bits for the reviews argument.
                         ReviewsScreen.content(padding, state.reviews, onSelect, onLoadMore, false, composer, (flags and 0xe) or 0x40, 16)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (state !is ReviewsError) {
                             throw GroupErrors.unexpected(composer, -791827881, false)
@@ -1065,7 +1065,7 @@ class LambdaSwitch3 : TriFunction {
                         composer.startGroup(-791813290)
                         val error: SolvelinException = state.error
                         ReviewsScreen.error(padding, error, onRetry, null, composer, (flags and 0xe) or 0x40)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipRest()
@@ -1193,7 +1193,7 @@ class LambdaSwitch3 : TriFunction {
                         state.emailError, state.phoneError, state.consent, onChange,
                         onSubmit, onNavigationClick, state.submitting, state.error, null, composer, 0, 0)
                     // Closes the reusable column node opened above.
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipRest()
                 }
@@ -1264,11 +1264,11 @@ class LambdaSwitch3 : TriFunction {
                         // shown as the label.
                         if (distance == null) {
                             composer.startGroup(1829393485)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startGroup(1829393486)
                             distanceText = StringResources.formatted(2131888384, arrayOf<Any?>(distance), composer)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         val distanceLabel = distanceText ?: ""
                         val scrollChanged = composer.changed(onScrollRequest)
@@ -1279,7 +1279,7 @@ class LambdaSwitch3 : TriFunction {
                         }
                         PortfolioHeaders.header(imageUrl, badge, categoryName, clickCallback as Function0<*>, null, headerModifier, location, rating, reviewCount, distanceLabel, true, null, null, false, composer,
                             24576, 6, 14336)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (failed != null) {
                         composer.startGroup(1829756899)
                         val errorModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(SizeModifiers.fillWidth(root,
@@ -1295,7 +1295,7 @@ class LambdaSwitch3 : TriFunction {
                         }
                         val onRetry = retryCallback as Function0<*>
                         CommonViews.errorState(error, onRetry, errorModifier, null, null, null, false, false, false, composer, 8, 504)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(1830224038)
                         // With null or empty previews, the group is closed and the block returns
@@ -1305,7 +1305,7 @@ class LambdaSwitch3 : TriFunction {
                         }
                         val pages = items ?: emptyList<Any?>()
                         if (pages.isEmpty()) {
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                             return Unit
                         }
                         val pagesChanged = composer.changedInstance(pages)
@@ -1325,7 +1325,7 @@ class LambdaSwitch3 : TriFunction {
                         Pagers.horizontalPager(spacing, 0, 0, 16344, null,
                             Lambdas.composable(90755147, ContentLambda(pages, onScrollRequest, scrollModifier, 14), composer), composer, null, pagerState,
                             null, pagerModifier, null, pagePadding, null, null, false)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipRest()

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class LaunchSequenceAction implements Function2 {
         Composer composer2 = (Composer)composer;
         ((Integer)changed).getClass();
         // Change flags are rebuilt from the constant 9, not taken from the caller.
-        int $changed = StringResources.updateChangedFlags(9);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(9);
         FormComposablesKt.FormFieldLabelled(config, tag, clock, buffer, timer, deadlineNanos, onStart, onStop, onError, onCancel, onFinish, retryPolicy, composer2, $changed);
         return Unit.INSTANCE;
     }

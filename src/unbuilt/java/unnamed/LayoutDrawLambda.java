@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.AndroidParagraph;
 import androidx.compose.ui.text.ParagraphInfo;
 

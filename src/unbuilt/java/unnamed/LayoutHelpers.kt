@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
@@ -22,8 +24,8 @@ public abstract class LayoutHelpers {
 		 * text changes.
 		 */
 		@JvmStatic
-		public fun ComposeLabel(text: String, function: Function1<*, *>, composer: UiComposer, changed: Int) {
-			val composerImpl: UiComposerImpl = composer as UiComposerImpl
+		public fun ComposeLabel(text: String, function: Function1<*, *>, composer: Composer, changed: Int) {
+			val composerImpl: Composer = composer as Composer
 			composerImpl.startRestartGroup(624836991)
 			// Each parameter gets its own bit pair in dirty. Text uses 4 for changed and 2 for
 			// unchanged, and function uses 32 and 16. The caller's changed bits are ORed in.
@@ -32,10 +34,10 @@ public abstract class LayoutHelpers {
 			// Mask 19 keeps bit 0 and the low bit of both parameter slots. The result equals 18
 			// only when both parameters are known unchanged and bit 0 is clear, and then the body
 			// may be skipped.
-			if (composerImpl.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
+			if (composerImpl.shouldExecute((dirty and 19) != 18, dirty and 1)) {
 				val keys = arrayOfNulls<Any>(0)
 				var initializer = composerImpl.rememberedValue()
-				val empty = ComposerSentinels.EMPTY
+				val empty = Composer.Empty
 				if (initializer === empty) {
 					// The initializer is created once and remembered, so rememberSaveable receives
 					// the same factory on every recomposition.
@@ -69,10 +71,10 @@ public abstract class LayoutHelpers {
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
-			val scope: RestartScope? = composerImpl.endRestartGroup()
+			val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
 			// The restart block reruns this function with the same arguments when the scope is
 			// invalidated.
-			scope?.updateBlock = BranchingFunction2(
+			scope?.updateScope(BranchingFunction2()
 			    text,
 			    function,
 			    changed,
@@ -85,8 +87,8 @@ public abstract class LayoutHelpers {
 		 * seen without restarting the effect.
 		 */
 		@JvmStatic
-		public fun EffectWithFiveCallbacks(firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, valueCallback: Function1<*, *>, fifthAction: Function0<*>, composer: UiComposer, changed: Int) {
-			val composerImpl: UiComposerImpl = composer as UiComposerImpl
+		public fun EffectWithFiveCallbacks(firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, valueCallback: Function1<*, *>, fifthAction: Function0<*>, composer: Composer, changed: Int) {
+			val composerImpl: Composer = composer as Composer
 			composerImpl.startRestartGroup(1086826713)
 			// Five parameters fill the slot pairs 4/2, 32/16, 256/128, 2048/1024 and 16384/8192.
 			val dirty = (if (composerImpl.changedInstance(firstAction)) 4 else 2) or changed or
@@ -96,7 +98,7 @@ public abstract class LayoutHelpers {
 			    (if (composerImpl.changedInstance(fifthAction)) 16384 else 8192)
 			// 9363 selects bit 0 plus the low bit of all five slots. 9362 means every slot is
 			// unchanged, and then the body is skipped.
-			if (composerImpl.shouldExecute(dirty and 1, (dirty and 9363) != 9362)) {
+			if (composerImpl.shouldExecute((dirty and 9363) != 9362, dirty and 1)) {
 				val firstState = StateFactory.rememberUpdated(firstAction, composerImpl)
 				val secondState = StateFactory.rememberUpdated(secondAction, composerImpl)
 				val thirdState = StateFactory.rememberUpdated(thirdAction, composerImpl)
@@ -106,7 +108,7 @@ public abstract class LayoutHelpers {
 				val invalid = composerImpl.changed(secondState) or composerImpl.changed(firstState) or
 				    composerImpl.changed(thirdState) or composerImpl.changed(valueState) or composerImpl.changed(fifthState)
 				var effect = composerImpl.rememberedValue()
-				if (invalid || effect === ComposerSentinels.EMPTY) {
+				if (invalid || effect === Composer.Empty) {
 					val created = Function2Impl(
 					    secondState,
 					    firstState,
@@ -125,8 +127,8 @@ public abstract class LayoutHelpers {
 			} else {
 				composerImpl.skipToGroupEnd()
 			}
-			val scope: RestartScope? = composerImpl.endRestartGroup()
-			scope?.updateBlock = DispatchingFunction2(
+			val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
+			scope?.updateScope(DispatchingFunction2()
 			    firstAction,
 			    secondAction,
 			    thirdAction,
@@ -370,13 +372,13 @@ public abstract class LayoutHelpers {
 		}
 
 		@JvmStatic
-		public fun rememberSavedList(source: ListSource, list: ArrayList<*>?, composer: UiComposer, flags: Int): ListHolder {
+		public fun rememberSavedList(source: ListSource, list: ArrayList<*>?, composer: Composer, flags: Int): ListHolder {
 			// Bit 2 of flags means no list was passed, so an empty list is used.
 			val items: List<*>? = if ((flags and 2) != 0) emptyList<Any?>() else list
 			val extraItems: List<*> = emptyList<Any?>()
-			val composerImpl: UiComposerImpl = composer as UiComposerImpl
+			val composerImpl: Composer = composer as Composer
 			var remembered = composerImpl.rememberedValue()
-			val empty = ComposerSentinels.EMPTY
+			val empty = Composer.Empty
 			// The holder is created once and then kept for the life of this composition slot.
 			if (remembered === empty) {
 				remembered = ListHolder(source, items, extraItems)

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class LayoutInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes fixed change flags, so recomposition does not carry the caller's flags.
-        int changed = StringResources.changedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CoreUtilsKt.ComposeSheetHost(this.state, this.config, this.onDismiss, this.onConfirm, this.onCancel, this.onBack, this.onClose, this.content, composer, changed);
         return Unit.INSTANCE;
     }

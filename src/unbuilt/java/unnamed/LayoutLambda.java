@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,8 +45,8 @@ public final class LayoutLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the first flags is set so the re-invoked call does not skip its body. The extra
         // flags are passed on unforced.
-        int updatedFlags = StringResources.updateChangedFlags(this.flags | 1);
-        int updatedExtraFlags = StringResources.updateChangedFlags(this.extraFlags);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedExtraFlags = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
         PickerLayouts.layout(this.style, this.label, this.strokeWidth, this.background, this.shape, this.contentColor, this.enabled, this.onStart, this.onEnd, this.onChange, this.onDismiss, composer, updatedFlags, updatedExtraFlags);
         return Unit.INSTANCE;
     }

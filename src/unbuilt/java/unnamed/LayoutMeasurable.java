@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Lookahead delegate that sends intrinsics and measure to the coordinator's LayoutModifier, using

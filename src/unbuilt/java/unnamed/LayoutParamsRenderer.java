@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ public final class LayoutParamsRenderer implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer)composer;
       ((Integer)changed).intValue();
-      int flags = StringResources.updateChangedFlags(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       UiComponents.renderSpacedDivider(this.spacing, this.thickness, currentComposer, flags, this.defaultFlags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import kotlin.math.ceil
 
 /**
@@ -21,7 +22,7 @@ public class LayoutResolver(
      */
     public fun measureText(
         text: String,
-        style: TextStyle3,
+        style: TextStyle,
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         constraints: Long = ConstraintsFactory.create(0, 0, 0, 0, 15),
@@ -43,7 +44,7 @@ public class LayoutResolver(
      */
     public fun measureText(
         annotatedString: AnnotatedText,
-        style: TextStyle3,
+        style: TextStyle,
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         placeholders: List<Any?> = emptyList(),

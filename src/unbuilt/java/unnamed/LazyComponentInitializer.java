@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.garvatro.components.interfaces.localisation.ComponentTranslationKey;
@@ -89,8 +91,8 @@ public final class LazyComponentInitializer implements Function0 {
                 ContainerStyle containerStyle = inputStyle.containerStyle;
                 long backgroundColor = ColorConstants.defaultBackground;
                 ShapeSpec shape = FlowLauncher.defaultShape;
-                Modifier backgroundStyled = ModifierUtils.fillMaxWidth(
-                        androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, backgroundColor, shape), 1.0f);
+                Modifier backgroundStyled = SizeKt.fillMaxWidth(
+                        androidx.compose.foundation.a.b(Modifier.Companion, backgroundColor, shape), 1.0f);
 
                 // Padding is applied only when the container defines it; otherwise just background
                 // and full width are used.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer
 
 class LazyItemsProvider(
     val itemScope: AnimatedValue,
@@ -13,8 +15,8 @@ class LazyItemsProvider(
         return itemSource.intervals().size
     }
 
-    override fun item(i: Int, key: Any?, composer: UiComposer, content: Int) {
-        val impl = composer as UiComposerImpl
+    override fun item(i: Int, key: Any?, composer: Composer, content: Int) {
+        val impl = composer as Composer
         impl.startRestartGroup(-462424778)
         // Builds the changed bits for i, key and this provider, putting one bit pair at each shift
         // of 3.
@@ -22,12 +24,12 @@ class LazyItemsProvider(
             (if (impl.changedInstance(key)) 32 else 16) or (if (impl.changed(this)) 256 else 128)
         // Masking with 0x93 keeps the low bit of each argument pair; 146 means that none of them
         // changed.
-        if (impl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+        if (impl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
             ComposeUiHelpers3.provideLocal(
                 key,
                 i,
                 itemScope.state,
-                ComposableLambdas.remember(-824725566, ComposableLambdaWrapper12(this, i, 1), impl),
+                composableLambdaInstance(-824725566, true, ComposableLambdaWrapper12(this, i, 1)),
                 impl,
                 ((flags shr 3) and 0xe) or 0xc00 or ((flags shl 3) and 0x70)
             )
@@ -39,7 +41,7 @@ class LazyItemsProvider(
         if (scope != null) {
             // The block captures the same index, key and flags so a restart rebuilds this exact
             // item.
-            scope.updateBlock = ItemRestartLambda(this, i, key, content)
+            scope.updateScope(ItemRestartLambda(this, i, key, content))
         }
     }
 

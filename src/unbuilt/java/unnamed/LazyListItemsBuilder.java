@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class LazyListItemsBuilder implements Function1 {
         LazyListScope lazyListScope2 = (LazyListScope) obj;
         ItemList2 list = this.items;
         // The item count is taken from list.size() at invoke time, and no key function is passed.
-        lazyListScope2.items(list.size(), null, new ItemLabelMapper(list, (byte) 5), new ComposableLambda2(2039820996, true, new LazyListItemContent(list, spacing, this.arrangement, label, onClick, enabled, contentDescription, onItemUpdate, list)));
+        lazyListScope2.items(list.size(), null, new ItemLabelMapper(list, (byte) 5), new ComposableLambdaImpl(2039820996, true, new LazyListItemContent(list, spacing, this.arrangement, label, onClick, enabled, contentDescription, onItemUpdate, list)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,13 +59,13 @@ public final class LineLayoutRenderer {
     }
 
     public final void renderLines(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1154651354);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1154651354);
         // Bits 4 or 2 record whether this renderer changed since the last composition.
-        int dirty = (composerImpl.i(this) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
         // Skips the whole body when nothing changed and skipping is allowed.
-        if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
-            ExternalLinkOpener linkOpener = (ExternalLinkOpener) composerImpl.k(CompositionLocals.linkOpener);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ExternalLinkOpener linkOpener = (ExternalLinkOpener) composerImpl.consume(CompositionLocals.linkOpener);
             AnnotatedText annotatedText = this.textLayout;
             List spanList = annotatedText.spans(annotatedText.text.length());
             int size = spanList.size();
@@ -73,8 +75,8 @@ public final class LineLayoutRenderer {
                 // Empty spans render nothing but still open and close a group so group structure
                 // stays stable.
                 if (span.start != span.end) {
-                    composerImpl.f0(725478935);
-                    Object object = composerImpl.Q();
+                    composerImpl.startReplaceGroup(725478935);
+                    Object object = composerImpl.rememberedValue();
                     Object empty = DefaultsHolder3.EMPTY;
                     // The scheduler is created once and reused across recompositions.
                     if (object == empty) {
@@ -82,22 +84,22 @@ public final class LineLayoutRenderer {
                     }
                     JobScheduler2 scheduler2 = (JobScheduler2) object;
                     SwitchLambda6 switchLambda6 = new SwitchLambda6(this, span, (byte) 13);
-                    ContextElement contextElement0 = androidx.compose.ui.graphics.b.a(EmptyModifier.INSTANCE, switchLambda6);
-                    Object object1 = composerImpl.Q();
+                    Modifier contextElement0 = androidx.compose.ui.graphics.b.a(Modifier.Companion, switchLambda6);
+                    Object object1 = composerImpl.rememberedValue();
                     if (object1 == empty) {
                         object1 = new ValueConverter2((byte) 6);
-                        composerImpl.p0(object1);
+                        composerImpl.updateRememberedValue(object1);
                     }
-                    ContextElement contextElement1 = FlowOps.transformWhen(contextElement0, false, (Function1) object1);
-                    ContextElement contextElement2 = AppHelpers.withHandler(contextElement1.then(new SelfProvider(new ComponentTaskHandler(this, span, (byte) 5))), scheduler2);
+                    Modifier contextElement1 = FlowOps.transformWhen(contextElement0, false, (Function1) object1);
+                    Modifier contextElement2 = AppHelpers.withHandler(contextElement1.then(new SelfProvider(new ComponentTaskHandler(this, span, (byte) 5))), scheduler2);
                     DefaultsHolder5.defaults.getClass();
-                    ContextElement contextElement3 = SharedHelpers.withModifier(contextElement2, ColorConverter.DEFAULT);
+                    Modifier contextElement3 = SharedHelpers.withModifier(contextElement2, ColorConverter.DEFAULT);
                     // The click action is rebuilt when the renderer, span or link opener changes.
-                    boolean z = composerImpl.i(this) | composerImpl.g(span) | composerImpl.i(linkOpener);
-                    Object object2 = composerImpl.Q();
+                    boolean z = composerImpl.changedInstance(this) | composerImpl.changed(span) | composerImpl.changedInstance(linkOpener);
+                    Object object2 = composerImpl.rememberedValue();
                     if (z || object2 == empty) {
                         object2 = new LinkClickAction(this, span, linkOpener, (byte) 14);
-                        composerImpl.p0(object2);
+                        composerImpl.updateRememberedValue(object2);
                     }
                     // Each non-empty span gets its own clickable box driven by the shared
                     // scheduler.
@@ -106,19 +108,19 @@ public final class LineLayoutRenderer {
                     ParagraphStyleData styles = pair.getResponse();
                     // State tracking is only set up when at least one style variant is present.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                        composerImpl.f0(726303039);
-                        Object object3 = composerImpl.Q();
+                        composerImpl.startReplaceGroup(726303039);
+                        Object object3 = composerImpl.rememberedValue();
                         if (object3 == empty) {
                             object3 = new StoreHolder3(scheduler2);
-                            composerImpl.p0(object3);
+                            composerImpl.updateRememberedValue(object3);
                         }
                         StoreHolder3 holder3 = (StoreHolder3) object3;
                         Unit unit = Unit.INSTANCE;
-                        Object object4 = composerImpl.Q();
+                        Object object4 = composerImpl.rememberedValue();
                         SpanStyle2 spanStyle24 = null;
                         if (object4 == empty) {
                             object4 = new CoroutineStateMachine2(holder3, null, (byte) 13);
-                            composerImpl.p0(object4);
+                            composerImpl.updateRememberedValue(object4);
                         }
                         ListFactory.launchedEffect(composerImpl, unit, (Function2) object4);
                         Constraint constraint = holder3.state;
@@ -140,31 +142,31 @@ public final class LineLayoutRenderer {
                         // These values key the effect in renderSpans, so any state or style change
                         // restarts it.
                         Object[] args = {z2, z3, z4, spanStyle21, spanStyle22, spanStyle23, spanStyle24};
-                        boolean z5 = composerImpl.i(this) | composerImpl.g(span);
-                        Object object5 = composerImpl.Q();
+                        boolean z5 = composerImpl.changedInstance(this) | composerImpl.changed(span);
+                        Object object5 = composerImpl.rememberedValue();
                         if (z5 || object5 == empty) {
                             object5 = new SwitchLambda6(this, span, holder3, (byte) 12);
-                            composerImpl.p0(object5);
+                            composerImpl.updateRememberedValue(object5);
                         }
                         // Shifts this call's change bits into the slot for the this parameter of
                         // renderSpans.
                         renderSpans(args, (Function1) object5, composerImpl, dirty << 6 & 0x380);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.f0(728331710);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(728331710);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.f0(728345598);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(728345598);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart so this scope can recompose by itself.
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
             touchHandler.listener = new ComposableRestartLambda(this, changed, (byte) 25);
         }
@@ -175,40 +177,40 @@ public final class LineLayoutRenderer {
      * changes.
      */
     public final void renderSpans(Object[] values, Function1 handler, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-2083052099);
-        int dirty = (composerImpl.i(handler) ? 32 : 16) | changed | (composerImpl.i(this) ? 256 : 128);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2083052099);
+        int dirty = (composerImpl.changedInstance(handler) ? 32 : 16) | changed | (composerImpl.changedInstance(this) ? 256 : 128);
         // The movable group is keyed by the array length, so a different length gives a new group.
         composerImpl.c0(-358306546, values.length);
-        boolean lengthChanged = composerImpl.e(values.length);
+        boolean lengthChanged = composerImpl.changed(values.length);
         int dirty2 = dirty | (lengthChanged ? 4 : 0);
         for (Object value : values) {
-            dirty2 |= composerImpl.i(value) ? 4 : 0;
+            dirty2 |= composerImpl.changedInstance(value) ? 4 : 0;
         }
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         // If none of the values changed, they are marked as unchanged so the call can skip.
         if ((dirty2 & 14) == 0) {
             dirty2 |= 2;
         }
         // Mask 147 covers the three parameter slots and the force bit; 146 means all unchanged.
-        if (composerImpl.V(dirty2 & 1, (dirty2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 147) != 146, dirty2 & 1)) {
             RecaptchaUrlList recaptchaUrlList0 = new RecaptchaUrlList(2);
             recaptchaUrlList0.add(handler);
             recaptchaUrlList0.addSpread(values);
             ArrayList urls = recaptchaUrlList0.urls;
             // Handler first, then the values, in a fixed order that forms the effect key.
             Object[] array = urls.toArray(new Object[urls.size()]);
-            boolean z = composerImpl.i(this) | ((dirty2 & 0x70) == 32);
-            Object object = composerImpl.Q();
+            boolean z = composerImpl.changedInstance(this) | ((dirty2 & 0x70) == 32);
+            Object object = composerImpl.rememberedValue();
             if (z || object == DefaultsHolder3.EMPTY) {
                 object = new StateSubscriptionAction(this, handler, (byte) 1);
-                composerImpl.p0(object);
+                composerImpl.updateRememberedValue(object);
             }
             ListFactory.disposableEffect(array, (Function1) object, composerImpl);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler touchHandler = composerImpl.v();
+        TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
             touchHandler.listener = new DispatchingFunction23((byte) 4, changed, this, values, handler);
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +12,7 @@ public final class LinkAwareFieldInvoker implements Function2 {
   public final String label;
   public final Function1 onSelect;
   public final Function0 onDismiss;
-  public final ContextElement style;
+  public final Modifier style;
   public final ItemList2 colors;
   public final Function0 onCancel;
   public final Function1 onChange;
@@ -19,7 +22,7 @@ public final class LinkAwareFieldInvoker implements Function2 {
   public final short heightSp;
 
   public LinkAwareFieldInvoker(String label, Function1 onSelect, Function0 onDismiss,
-      ContextElement style, ItemList2 colors, Function0 onCancel,
+      Modifier style, ItemList2 colors, Function0 onCancel,
       Function1 onChange, boolean enabled, boolean visible,
       int widthSp, int heightSp) {
     this.label = label;
@@ -38,7 +41,7 @@ public final class LinkAwareFieldInvoker implements Function2 {
   @Override
   public final Object invoke(Object newState, Object flags) {
     ((Integer) flags).getClass();
-    FormFieldsKt.linkAwareField(label, this.onSelect, this.onDismiss, this.style, this.colors, this.onCancel, this.onChange, this.enabled, this.visible, (Composer)newState, StringResources.updateFlags((int)this.widthSp | 1), this.heightSp);
+    FormFieldsKt.linkAwareField(label, this.onSelect, this.onDismiss, this.style, this.colors, this.onCancel, this.onChange, this.enabled, this.visible, (Composer)newState, RecomposeScopeImplKt.updateChangedFlags((int)this.widthSp | 1), this.heightSp);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
@@ -19,7 +26,7 @@ public abstract class LinkTextFields {
     * drawLockedIcon as omitted.
     */
    public static final void LinkTextField(String text, Function1 onLinkClick, Function0 onConfirm,
-                              ContextElement modifier, ItemList2 items, Function0 onCancel,
+                              Modifier modifier, ItemList2 items, Function0 onCancel,
                               Function1 onItemSelected, boolean drawLockedIcon, boolean enabled,
                               Composer composer, int $changed, int $default) {
       text.getClass();
@@ -75,7 +82,7 @@ public abstract class LinkTextFields {
       $dirty |= 100663296;
       // The body runs unless every tracked slot reports unchanged. The bit-0 force flag overrides
       // the skip.
-      if ($composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+      if ($composer.shouldExecute(($dirty & 38347923) != 38347922, $dirty & 1)) {
          // Defaults are applied only inside the executing branch. When skipped, the
          // caller-supplied values flow into the restart lambda unchanged.
          if (($default & 16) != 0) {
@@ -127,28 +134,28 @@ public abstract class LinkTextFields {
          // text does not block confirm.
          boolean isConfirmEnabled = !drawLockedIcon && !contentTooLong && (!itemsEmpty || !StringsKt.P(text) && !containsLink);
          boolean isNothingEntered = !drawLockedIcon;
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         ContextElement fullWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
          Typography theme = ThemeDefaults.defaultTheme;
-         ContextElement background = androidx.compose.foundation.a.b(fullWidth, ThemeDefaults.currentTheme($composer).backgroundColor(), ShapeDefaults.BACKGROUND);
+         Modifier background = androidx.compose.foundation.a.b(fullWidth, ThemeDefaults.currentTheme($composer).backgroundColor(), ShapeDefaults.BACKGROUND);
          ThemeDefaults.defaultTheme.getClass();
          float screenPadding = Typography.screenPadding;
          float topPadding = Typography.topPadding;
          float smallSpacing = Typography.smallSpacing;
-         ContextElement padded = androidx.compose.foundation.layout.a.i(background, screenPadding, topPadding, screenPadding, smallSpacing);
+         Modifier padded = androidx.compose.foundation.layout.a.i(background, screenPadding, topPadding, screenPadding, smallSpacing);
          HorizontalAlignment start = StringAdapter.START;
          VerticalArrangementPlacement top = Arrangements.TOP;
          ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
-         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap locals = $composer.currentLocals();
-         ContextElement columnModifier = NullableSerializers2.materialize($composer, padded);
+         Modifier columnModifier = NullableSerializers2.materialize($composer, padded);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
          // Every layout node follows the same order: start the node, create or reuse it, then set
          // the measure policy, locals and key hash, run the update callback, and set the modifier.
          // Each node must be closed by a matching endGroup(true).
          $composer.startNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -165,18 +172,18 @@ public abstract class LinkTextFields {
          ComposeHelpers9.runCallback($composer, updateCallback);
          NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
          ComposeHelpers9.setValue($composer, columnModifier, setModifier);
-         ContextElement cardWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+         Modifier cardWidth = SizeKt.fillMaxWidth(base, 1.0F);
          ButtonShape2 shape = LinkTextFields.DEFAULT_PADDING;
          // The shadow flags shift drawLockedIcon's slot (bits 21-23) down to bits 3-5 for the
          // callee's own slot layout.
-         ContextElement card = ComposeHelpersKt3.withColorFilter(androidx.compose.foundation.a.b(ColorConverter.border(ComposeHelpersKt3.withOptionalShadow(cardWidth, drawLockedIcon, shape, null, $composer,
+         Modifier card = ComposeHelpersKt3.withColorFilter(androidx.compose.foundation.a.b(ColorConverter.border(ComposeHelpersKt3.withOptionalShadow(cardWidth, drawLockedIcon, shape, null, $composer,
                ($dirty >> 18 & 112 | 6) | 384, 12), 1.0F, ThemeDefaults.currentTheme($composer).borderColor(), shape), ThemeDefaults.currentTheme($composer).surfaceColor(), shape), shape);
          ColumnMeasurePolicy cardPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
-         int cardKeyHash = Long.hashCode($composer.compoundKeyHash);
+         int cardKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap cardLocals = $composer.currentLocals();
-         ContextElement cardModifier = NullableSerializers2.materialize($composer, card);
+         Modifier cardModifier = NullableSerializers2.materialize($composer, card);
          $composer.startNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -186,17 +193,17 @@ public abstract class LinkTextFields {
          ComposeHelpers9.setValue($composer, cardLocals, setLocals);
          ComposeUtils3.setupWithLayout(cardKeyHash, $composer, setKeyHash, $composer, updateCallback);
          ComposeHelpers9.setValue($composer, cardModifier, setModifier);
-         ContextElement itemsBoxBase = ComposeHelpersKt3.withDefaultLayer(ModifierUtils.fillMaxWidth(base, 1.0F));
+         Modifier itemsBoxBase = ComposeHelpersKt3.withDefaultLayer(SizeKt.fillMaxWidth(base, 1.0F));
          short duration = Typography.animationDuration;
          EasingCurve easing = Typography.animationEasing;
-         ContextElement itemsBox = Delays.animateSize(itemsBoxBase, AbstractBuffer.tween(duration, 0, easing, 2), 2);
+         Modifier itemsBox = Delays.animateSize(itemsBoxBase, AbstractBuffer.tween(duration, 0, easing, 2), 2);
          BoxAlignment topStart = StringAdapter.TOP_START;
          IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(topStart, false);
-         int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
+         int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap boxLocals = $composer.currentLocals();
-         ContextElement boxModifier = NullableSerializers2.materialize($composer, itemsBox);
+         Modifier boxModifier = NullableSerializers2.materialize($composer, itemsBox);
          $composer.startNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -213,21 +220,21 @@ public abstract class LinkTextFields {
             // Shifts the items slot (bits 12-14) to bits 0-2 and the onItemSelected slot (bits
             // 18-20) to bits 3-5.
             CardSchemeLookup.renderItems(items, onItemSelected, null, $composer, $dirty >> 12 & 14 | $dirty >> 15 & 112);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(554391469);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
          }
 
          // Closes the items box node.
-         $composer.endGroup(true);
-         ContextElement textBox = Delays.animateSizeAligned(ComposeHelpersKt3.withDefaultLayer(ModifierUtils.fillMaxWidth(base, 1.0F)), AbstractBuffer.tween(duration, 0, easing, 2), topStart, 4);
+         $composer.endNode();
+         Modifier textBox = Delays.animateSizeAligned(ComposeHelpersKt3.withDefaultLayer(SizeKt.fillMaxWidth(base, 1.0F)), AbstractBuffer.tween(duration, 0, easing, 2), topStart, 4);
          ColumnMeasurePolicy textPolicy = RememberedPairs.rememberPair(top, start, $composer, 0);
-         int textKeyHash = Long.hashCode($composer.compoundKeyHash);
+         int textKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap textLocals = $composer.currentLocals();
-         ContextElement textBoxModifier = NullableSerializers2.materialize($composer, textBox);
+         Modifier textBoxModifier = NullableSerializers2.materialize($composer, textBox);
          $composer.startNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -237,24 +244,24 @@ public abstract class LinkTextFields {
          ComposeHelpers9.setValue($composer, textLocals, setLocals);
          ComposeUtils3.setupWithLayout(textKeyHash, $composer, setKeyHash, $composer, updateCallback);
          ComposeHelpers9.setValue($composer, textBoxModifier, setModifier);
-         ContextElement textWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+         Modifier textWidth = SizeKt.fillMaxWidth(base, 1.0F);
          float contentPadding = Typography.contentPadding;
-         ContextElement textModifier = androidx.compose.foundation.layout.a.i(textWidth, contentPadding, Typography.textTopPadding, contentPadding, 0.0F);
+         Modifier textModifier = androidx.compose.foundation.layout.a.i(textWidth, contentPadding, Typography.textTopPadding, contentPadding, 0.0F);
          ThemeDefaults.defaultTypography.getClass();
          ComposeJsonUtils.textField(text, onLinkClick, textModifier, isNothingEntered, false,
                TextStyle3.create(FeatureFlags.bodyText, ThemeDefaults.currentTheme($composer).textColor(), 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 16777214),
                new KeyboardSettings(3, 0, 0, 118), null, false, 9, 0, null, null, null, new SolidColorBrush(ThemeDefaults.currentTheme($composer).textColor()),
-               ComposableLambdaFactory.create(-14174264, new UiBlock(text, (byte)12), $composer), $composer, textBits | 806879232 | $dirty & 112, 196608, 15760);
+               ComposableLambdaKt.rememberComposableLambda(-14174264, true, new UiBlock(text, (byte)12), $composer, 54), $composer, textBits | 806879232 | $dirty & 112, 196608, 15760);
          // Closes the text column node.
-         $composer.endGroup(true);
-         ContextElement rowModifier = androidx.compose.foundation.layout.a.i(ModifierUtils.fillMaxWidth(base, 1.0F), contentPadding, smallSpacing, smallSpacing, smallSpacing);
+         $composer.endNode();
+         Modifier rowModifier = androidx.compose.foundation.layout.a.i(SizeKt.fillMaxWidth(base, 1.0F), contentPadding, smallSpacing, smallSpacing, smallSpacing);
          VerticalAlignment centerVertically = StringAdapter.CENTER_VERTICALLY;
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangements.START, centerVertically, $composer, 48);
-         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+         int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalsMap rowLocals = $composer.currentLocals();
-         ContextElement rowNodeModifier = NullableSerializers2.materialize($composer, rowModifier);
+         Modifier rowNodeModifier = NullableSerializers2.materialize($composer, rowModifier);
          $composer.startNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(constructor);
          } else {
             $composer.useNode();
@@ -264,8 +271,8 @@ public abstract class LinkTextFields {
          ComposeHelpers9.setValue($composer, rowLocals, setLocals);
          ComposeUtils3.setupWithLayout(rowKeyHash, $composer, setKeyHash, $composer, updateCallback);
          ComposeHelpers9.setValue($composer, rowNodeModifier, setModifier);
-         String cancelLabel = StringResources.stringResource($composer, 2131886628);
-         Painter cancelIcon = StringResources.painterResource(2131232931, 0, $composer);
+         String cancelLabel = StringResources_androidKt.stringResource(2131886628, $composer, 0);
+         Painter cancelIcon = PainterResources_androidKt.painterResource(2131232931, $composer, 0);
          ButtonStyle2 tertiary = ButtonStyle2.Tertiary;
          Level2 size = Level2.M;
          ButtonState2 cancelState = !drawLockedIcon ? ButtonState2.Enabled : ButtonState2.Disabled;
@@ -278,8 +285,8 @@ public abstract class LinkTextFields {
                null, null, $composer, cancelFlags | painterFlags, loadingFlags | 384, 256660);
          // The weighted spacer pushes the confirm button to the far end of the row.
          CoreUtilsKt.emitNode($composer, new LayoutWeightElement(1.0F, true));
-         String confirmLabel = StringResources.stringResource($composer, 2131886669);
-         Painter confirmIcon = StringResources.painterResource(2131231758, 0, $composer);
+         String confirmLabel = StringResources_androidKt.stringResource(2131886669, $composer, 0);
+         Painter confirmIcon = PainterResources_androidKt.painterResource(2131231758, $composer, 0);
          ButtonStyle2 primary = ButtonStyle2.Primary;
          ButtonShape3 circle = ButtonShape3.Circle;
          AlertDialogHelper.button(onConfirm, confirmLabel, null, confirmIcon, false, size, primary, null, isConfirmEnabled ? ButtonState2.Enabled : ButtonState2.Disabled, false, drawLockedIcon,

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -45,12 +47,12 @@ public final class ListItemAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // updateChangedFlags(1) forces a recompose of the delegated call regardless of the
                 // incoming flags.
-                ComposeUiHelpers.ScrollableFormSection(StringResources.updateChangedFlags(1), composer, this.items, this.action, this.enabled);
+                ComposeUiHelpers.ScrollableFormSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.items, this.action, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CheckoutUiUtils.DrawList(StringResources.updateChangedFlags(1), composer2, this.items, this.action, this.enabled);
+                CheckoutUiUtils.DrawList(RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.items, this.action, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -59,7 +61,7 @@ public final class ListItemAction implements Function2 {
                 boolean parametersChanged = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposerState composerState = (ComposerState) composer3;
-                if (composerState.shouldExecute(forceFlag, parametersChanged)) {
+                if (composerState.shouldExecute(parametersChanged, forceFlag)) {
                     Iterator it = this.items.iterator();
                     int i = 0;
                     while (it.hasNext()) {

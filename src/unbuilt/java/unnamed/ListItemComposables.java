@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +54,7 @@ public abstract class ListItemComposables {
         Function0 onClick,
         boolean highlight
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1788881346);
         // Each parameter takes a two-bit slot in the mask: 4/32/256 mean "changed", 2/16/128 mean
         // "same". The caller's changedFlags are ORed in unconditionally, so bits the caller
@@ -57,15 +64,14 @@ public abstract class ListItemComposables {
         // 0x93 keeps the lowest bit plus the low bit of each of the three slots; 146 (0x92) is the
         // value when every slot reads "same", so the body is skipped only when all three
         // parameters are unchanged.
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ButtonVariant3 variant = ButtonVariant3.NeutralFaded;
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             long contentColor = ThemeDefaults.currentTheme($composer2).surfaceColor();
-            ContextElement modifier = SizeModifiers.fillFraction(
-                    ModifierEffects.clipIfEnabled(EmptyModifier.INSTANCE, highlight), 1.0F);
+            Modifier modifier = SizeModifiers.fillFraction(
+                    ModifierEffects.clipIfEnabled(Modifier.Companion, highlight), 1.0F);
             Color2 color = new Color2(contentColor);
-            ComposableLambda2 labelContent = ComposableLambdaFactory.create(-177800620,
-                    new ComposeContent2(highlight, label, (byte) 28), $composer2);
+            ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-177800620, true, new ComposeContent2(highlight, label, (byte) 28), $composer2, 54);
             // The button is enabled only when highlight is false, so a highlighted chip cannot be
             // clicked.
             ThemedButtons.Button(
@@ -98,12 +104,12 @@ public abstract class ListItemComposables {
     }
 
     public static final void SectionContainer(
-        ContextElement modifier,
-        ComposableLambda2 content,
+        Modifier modifier,
+        ComposableLambda content,
         Composer $composer,
         int changedFlags
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1694937751);
         int dirty;
         // A slot is tested with the composer only when the caller left it at 0 ("unknown"). If the
@@ -121,7 +127,7 @@ public abstract class ListItemComposables {
         if ((changedFlags & 0x180) == 0) {
             dirty |= $composer2.changedInstance(content) ? 256 : 128;
         }
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // (dirty & 0xe) == 4 means the first slot reported "changed", which forces a new
             // measure policy instead of reusing the remembered one.
             int sizeChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -135,7 +141,7 @@ public abstract class ListItemComposables {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            ContextElement materialized = NullableSerializers2.materialize($composer2, modifier);
+            Modifier materialized = NullableSerializers2.materialize($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
             // Moves the content slot into the first slot position for the child call. The content
@@ -145,7 +151,7 @@ public abstract class ListItemComposables {
             // order before any child content is emitted; changing the order breaks slot-table
             // alignment.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
@@ -175,11 +181,11 @@ public abstract class ListItemComposables {
         String statusPrefix,
         boolean statusHighlighted,
         Function0 onClick,
-        ContextElement modifier,
+        Modifier modifier,
         Composer $composer,
         int changedFlags
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1379014194);
         int dirty = changedFlags | ($composer2.changed(rating) ? 4 : 2) | ($composer2.changed(primaryText) ? 32 : 16)
                 | ($composer2.changed(secondaryText) ? 256 : 128) | ($composer2.changed(status) ? 2048 : 1024)
@@ -189,7 +195,7 @@ public abstract class ListItemComposables {
                 | ($composer2.changed(modifier) ? 8388608 : 4194304);
         // 0x492493 keeps the low bit of each of the eight slots; 4793490 (0x492492) means all
         // eight read "same".
-        if ($composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if ($composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The bullet separator appears only when both a rating and a status are present. A
             // status shown alone or a rating shown alone gets no separator.
             int showSeparator = status != null && rating != null ? 1 : 0;
@@ -203,11 +209,11 @@ public abstract class ListItemComposables {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedPolicy;
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            ContextElement materialized = NullableSerializers2.materialize($composer2, modifier);
+            Modifier materialized = NullableSerializers2.materialize($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
@@ -220,7 +226,7 @@ public abstract class ListItemComposables {
             RatingSize ratingSize = RatingSize.MEDIUM;
             RangeBound alignment = RangeBound.START;
             RatingStyle ratingStyle = RatingStyle.FADED;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             RatingComponents.renderRating(rating, primaryText, secondaryText, "", ratingSize, ratingStyle,
                     AnimationSet.testTag(emptyModifier, "rating"), false, alignment, false, false, null, onClick,
                     $composer2, dirty & 0x380 | (dirty & 0xe | 0x6db6c00 | dirty & 0x70), dirty >> 12 & 0x380, 3584);
@@ -259,7 +265,7 @@ public abstract class ListItemComposables {
             }
             if (status != null) {
                 $composer2.startReplaceGroup(1672393101);
-                ContextElement statusModifier = AnimationSet.testTag(emptyModifier, "status");
+                Modifier statusModifier = AnimationSet.testTag(emptyModifier, "status");
                 // Shifting by 9 lines the status, statusPrefix and statusHighlighted slots (bits
                 // 9-17) up with IconLabel's first three slots. 0xc00 marks the modifier as static.
                 int statusFlags = dirty >> 9;
@@ -291,12 +297,12 @@ public abstract class ListItemComposables {
     public static final void IconLabel(
         int changedFlags,
         Composer $composer,
-        ContextElement modifier,
+        Modifier modifier,
         String text,
         String prefix,
         boolean highlighted
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(2012866680);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -314,7 +320,7 @@ public abstract class ListItemComposables {
             dirty |= $composer2.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers the four slots, and 1170 (0x492) is "all same".
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long contentColor;
             // Icon and prefix color: secondary text when there is no prefix, error color when the
             // prefix is highlighted, tertiary text otherwise. The highlighted flag has no effect
@@ -340,11 +346,11 @@ public abstract class ListItemComposables {
                     centerAlignment, $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            ContextElement materialized = NullableSerializers2.materialize($composer2, modifier);
+            Modifier materialized = NullableSerializers2.materialize($composer2, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
@@ -356,9 +362,9 @@ public abstract class ListItemComposables {
             ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
             // Icon drawn from a fixed drawable resource id, sized standardSpacing (16) and tinted
             // with contentColor.
-            Painter icon = StringResources.painterResource(2131231930, 0, $composer2);
+            Painter icon = PainterResources_androidKt.painterResource(2131231930, $composer2, 0);
             float iconSize = ListItemComposables.standardSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ImageIconComposables.PainterIcon(icon, null, SizeModifiers.sizeOf(emptyModifier, iconSize), contentColor,
                     $composer2, Painter.$stable | 0x1b0, 0);
             ThemeDefaults.defaultTheme.getClass();
@@ -419,7 +425,7 @@ public abstract class ListItemComposables {
         Composer $composer,
         int changedFlags
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(-1188395377);
         int dirty = changedFlags | ($composer2.changed(title) ? 4 : 2) | ($composer2.changed(subtitle) ? 32 : 16)
                 | ($composer2.changed(showIcon) ? 256 : 128) | ($composer2.changed(loading) ? 2048 : 1024)
@@ -435,28 +441,28 @@ public abstract class ListItemComposables {
                 | ($composer2.changedInstance(onButtonClick) ? 256 : 128)
                 | (!$composer2.changedInstance(onTitleClick) ? 1024 : 2048);
         // The body is skipped only when both masks report every slot as "same".
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement fillWidth = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+        if ($composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fillWidth = SizeModifiers.fillFraction(emptyModifier, 1.0F);
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             // Full-width card background using the top-rounded contentPadding shape.
-            ContextElement background = androidx.compose.foundation.a.b(fillWidth,
+            Modifier background = androidx.compose.foundation.a.b(fillWidth,
                     ThemeDefaults.currentTheme($composer2).cardBackgroundColor(), contentPadding);
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = ThemeTokens.paddingSmall;
             // The bottom padding stays 0, and the defaults mask 8 signals that this argument takes
             // its default.
-            ContextElement padded = androidx.compose.foundation.layout.a.j(background, horizontalPadding,
+            Modifier padded = androidx.compose.foundation.layout.a.j(background, horizontalPadding,
                     ThemeTokens.paddingTop, horizontalPadding, 0.0F, 8);
             HorizontalAlignmentLine columnPolicy = RememberedPairs.rememberPair(ArrangementPresets.spacedArrangement,
                     StringAdapter.startBias, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            ContextElement materialized = NullableSerializers2.materialize($composer2, padded);
+            Modifier materialized = NullableSerializers2.materialize($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
@@ -504,12 +510,12 @@ public abstract class ListItemComposables {
         Composer $composer,
         int changedFlags
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1845490602);
         int dirty = changedFlags | ($composer2.changed(title) ? 4 : 2) | ($composer2.changed(subtitle) ? 32 : 16)
                 | ($composer2.changed(showIcon) ? 256 : 128) | ($composer2.changed(loading) ? 2048 : 1024)
                 | ($composer2.changedInstance(onTitleClick) ? 16384 : 8192);
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float rowSpacing = ThemeTokens.rowSpacing;
@@ -518,12 +524,12 @@ public abstract class ListItemComposables {
                     StringAdapter.startBias, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement materialized = NullableSerializers2.materialize($composer2, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = NullableSerializers2.materialize($composer2, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
@@ -544,7 +550,7 @@ public abstract class ListItemComposables {
             AnnotatedText annotatedText = builder.toAnnotatedText();
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec titleStyle = TypographyTokens.titleTextStyle;
-            ContextElement titleModifier = ModifierCallbacks.withCallback(emptyModifier, onTitleClick);
+            Modifier titleModifier = ModifierCallbacks.withCallback(emptyModifier, onTitleClick);
             ThemeDefaults.defaultDimensions.getClass();
             float labelSpacing = ThemeTokens.labelSpacing;
             SpacingValue spacing = new SpacingValue(labelSpacing);
@@ -610,19 +616,19 @@ public abstract class ListItemComposables {
         Composer $composer,
         int changedFlags
     ) {
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(917390974);
         int dirty = ($composer2.changed(itemName) ? 4 : 2) | changedFlags | ($composer2.changed(topPadding) ? 32 : 16);
         // 0x13 covers the two slots plus bit 0, and 18 (0x12) means both read "same".
-        if ($composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             ThemeTokens tokens = ThemeTokens.INSTANCE;
-            ContextElement background = androidx.compose.foundation.a.b(
-                    ModifierEffects.applyAlpha(EmptyModifier.INSTANCE, 1.3333334F),
+            Modifier background = androidx.compose.foundation.a.b(
+                    ModifierEffects.applyAlpha(Modifier.Companion, 1.3333334F),
                     ThemeDefaults.currentTheme($composer2).onSurfaceColor(), FlowLauncher.errorShape);
             float badgeSpacing = ThemeTokens.badgeSpacing;
-            ContextElement padded = androidx.compose.foundation.layout.a.h(
+            Modifier padded = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.a.j(background, 0.0F, topPadding + badgeSpacing, 0.0F, 0.0F, 13),
                     ThemeTokens.paddingSmall, 0.0F, 2);
             HorizontalAlignmentSpec centerBias = StringAdapter.centerBias;
@@ -631,11 +637,11 @@ public abstract class ListItemComposables {
                     $composer2, 48);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionLocalScope localScope = $composer2.currentCompositionLocalScope();
-            ContextElement materialized = NullableSerializers2.materialize($composer2, padded);
+            Modifier materialized = NullableSerializers2.materialize($composer2, padded);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructorLambda = ComposeNodeSetters.constructorLambda;
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(constructorLambda);
             } else {
                 $composer2.useNode();
@@ -645,8 +651,8 @@ public abstract class ListItemComposables {
             ComposeHelpers9.updateAndApplyIfChanged($composer2, compositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposeHelpers9.invokeOnFirstComposition($composer2, ComposeNodeSetters.setDensity);
             ComposeHelpers9.updateAndApplyIfChanged($composer2, materialized, ComposeNodeSetters.setModifier);
-            Button3.render(StringResources.stringResource($composer2, 2131887543),
-                    StringResources.stringResource(2131887542, new Object[] { itemName }, $composer2), null, false,
+            Button3.render(StringResources_androidKt.stringResource(2131887543, $composer2, 0),
+                    StringResources_androidKt.stringResource(2131887542, new Object[] { itemName }, $composer2, 0), null, false,
                     false, false, null, ListItemLambdas.errorIconContent, null, $composer2, 12782592, 340);
             $composer2.endReplaceGroup(true);
         } else {
@@ -663,7 +669,7 @@ public abstract class ListItemComposables {
         String errorName,
         String buttonLabel,
         boolean showIcon,
-        ContextElement modifier,
+        Modifier modifier,
         String subtitle,
         Double rating,
         String primaryText,
@@ -687,7 +693,7 @@ public abstract class ListItemComposables {
     ) {
         // Only buttonLabel gets an explicit null check, so a null buttonLabel fails at once.
         buttonLabel.getClass();
-        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        Composer $composer2 = (Composer) $composer;
         $composer2.startRestartGroup(1958269659);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -771,15 +777,14 @@ public abstract class ListItemComposables {
         int errorActionDefault = defaultFlags & 0x100000;
         // The eleventh parameter starts a fresh mask. 6 marks it as defaulted or static.
         int dirty11 = errorActionDefault != 0 ? 6 : $composer2.changedInstance(onErrorAction) ? 4 : 2;
-        ContextElement resultModifier;
+        Modifier resultModifier;
         Function0 errorAction;
         DualStoreHolder resolvedStore;
         Function1 itemEvent;
         Function0 ratingClick;
         Function0 buttonClick;
         Function1 titleClick;
-        if ($composer2.shouldExecute(dirty2 & 1,
-                (dirty2 & 0x12492493) != 306783378 || (dirty10 & 0x12492493) != 306783378 || (dirty11 & 3) != 2)) {
+        if ($composer2.shouldExecute((dirty2 & 0x12492493) != 306783378 || (dirty10 & 0x12492493) != 306783378 || (dirty11 & 3) != 2, dirty2 & 1)) {
             // Default values for the optional parameters
             if (highlightedDefault != 0) {
                 statusHighlighted = true;
@@ -843,12 +848,10 @@ public abstract class ListItemComposables {
             } else {
                 errorAction = onErrorAction;
             }
-            ComposableLambda2 content = ComposableLambdaFactory.create(207420613,
-                    new TextFieldLambda2(showError, errorName, errorTopPadding, errorAction, resolvedStore, loading,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(207420613, true, new TextFieldLambda2(showError, errorName, errorTopPadding, errorAction, resolvedStore, loading,
                             items, itemEvent, subtitle, showIcon, rating, primaryText, secondaryText, status,
-                            statusPrefix, statusHighlighted, ratingClick, buttonLabel, buttonClick, titleClick),
-                    $composer2);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                            statusPrefix, statusHighlighted, ratingClick, buttonLabel, buttonClick, titleClick), $composer2, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // 438 marks the constant, modifier and content slots as known. The caller's modifier
             // is not applied here.
             SectionContainer(emptyModifier, content, $composer2, 438);

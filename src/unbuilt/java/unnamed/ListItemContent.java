@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 public final class ListItemContent implements ComposableLambda14 {
@@ -30,23 +31,23 @@ public final class ListItemContent implements ComposableLambda14 {
                 // Only when the caller left the scope bits unset (0) is the scope compared here.
                 // The result is recorded as 4 if it changed and 2 if it was the same.
                 if ((numValue2 & 6) == 0) {
-                    numValue2 |= ((ComposerImpl) composer).changed(swipeAnimationState) ? 4 : 2;
+                    numValue2 |= ((Composer) composer).changed(swipeAnimationState) ? 4 : 2;
                 }
                 // In the same way, bits 32 and 16 record whether the index changed.
                 if ((numValue2 & 48) == 0) {
-                    numValue2 |= ((ComposerImpl) composer).changedInt(numValue) ? 32 : 16;
+                    numValue2 |= ((Composer) composer).changedInt(numValue) ? 32 : 16;
                 }
                 // If the masked value equals 146, both arguments were unchanged and the force bit
                 // is clear, so recomposing can be skipped.
-                if (((ComposerImpl) composer).shouldCompose(numValue2 & 1, (numValue2 & 147) != 146)) {
+                if (((Composer) composer).shouldCompose(numValue2 & 1, (numValue2 & 147) != 146)) {
                     // The index must fall inside $items, because get is called on it with no check
                     // of its own here.
                     LabeledItem labeledItem = (LabeledItem) this.$items.get(numValue);
-                    ((ComposerImpl) composer).startReplaceGroup(-151960677);
-                    JsonAndComposeUtilsKt.drawTextField(labeledItem.title, labeledItem.iconRes, androidx.compose.foundation.layout.a.h(modifier, Dimens.listItemPadding, 0.0f, 2), labeledItem.subtitle, null, null, this.$canClick, false, (ComposerImpl) composer, 0, 368);
-                    ((ComposerImpl) composer).endReplaceGroup(false);
+                    ((Composer) composer).startReplaceGroup(-151960677);
+                    JsonAndComposeUtilsKt.drawTextField(labeledItem.title, labeledItem.iconRes, androidx.compose.foundation.layout.a.h(modifier, Dimens.listItemPadding, 0.0f, 2), labeledItem.subtitle, null, null, this.$canClick, false, (Composer) composer, 0, 368);
+                    ((Composer) composer).endReplaceGroup(false);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 break;
             default:
@@ -57,18 +58,18 @@ public final class ListItemContent implements ComposableLambda14 {
                 Composer composer2 = (Composer) composerArg;
                 numValue2 = ((Number) changed).intValue();
                 if ((numValue2 & 6) == 0) {
-                    numValue2 |= ((ComposerImpl) composer2).changed(swipeAnimationState2) ? 4 : 2;
+                    numValue2 |= ((Composer) composer2).changed(swipeAnimationState2) ? 4 : 2;
                 }
                 if ((numValue2 & 48) == 0) {
-                    numValue2 |= ((ComposerImpl) composer2).changedInt(numValue) ? 32 : 16;
+                    numValue2 |= ((Composer) composer2).changedInt(numValue) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer2).shouldCompose(numValue2 & 1, (numValue2 & 147) != 146)) {
+                if (((Composer) composer2).shouldCompose(numValue2 & 1, (numValue2 & 147) != 146)) {
                     TitleItem titleItem = (TitleItem) this.$items.get(numValue);
-                    ((ComposerImpl) composer2).startReplaceGroup(1741444613);
-                    JsonAndComposeUtilsKt.drawTextField(titleItem.title, R.drawable.ic_fluent_chevron_right_24_regular, androidx.compose.foundation.layout.a.h(modifier, Dimens.listItemPadding, 0.0f, 2), null, null, null, this.$canClick, false, (ComposerImpl) composer2, 0, 376);
-                    ((ComposerImpl) composer2).endReplaceGroup(false);
+                    ((Composer) composer2).startReplaceGroup(1741444613);
+                    JsonAndComposeUtilsKt.drawTextField(titleItem.title, R.drawable.ic_fluent_chevron_right_24_regular, androidx.compose.foundation.layout.a.h(modifier, Dimens.listItemPadding, 0.0f, 2), null, null, null, this.$canClick, false, (Composer) composer2, 0, 376);
+                    ((Composer) composer2).endReplaceGroup(false);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 break;
         }

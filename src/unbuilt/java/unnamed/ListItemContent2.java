@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
@@ -142,7 +144,7 @@ public final class ListItemContent2 implements ComposableLambda14 {
                 case 6:
                     OpenSourceLicenseItem item6 = (OpenSourceLicenseItem) this.items.get(((Number) arg1).intValue());
                     ((awb) ((xk6) arg2)).f0(538865145);
-                    fth modifier$iv = ModifierUtils.fillWidth(dth.b, 1.0F);
+                    fth modifier$iv = SizeKt.fillMaxWidth(dth.b, 1.0F);
                     awb composer12 = (awb) ((xk6) arg2);
                     Object it6 = composer12.Q();
                     // The semantics transform takes no inputs, so it is remembered once and never
@@ -225,7 +227,7 @@ public final class ListItemContent2 implements ComposableLambda14 {
                         fHintClick$iv = (Function0) ((Function0) it9);
                         ((awb) ((xk6) arg2)).r(false);
                     }
-                    fth fillModifier = ModifierUtils.fillWidth(dth.b, 1.0F);
+                    fth fillModifier = SizeKt.fillMaxWidth(dth.b, 1.0F);
                     Function0 fClick$iv = (Function0) ((Function0) it8);
                     ThemeDefaults.defaultTheme.getClass();
                     // The same click callback is passed twice, as both of the first two callback

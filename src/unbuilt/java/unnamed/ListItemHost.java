@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +25,13 @@ public abstract class ListItemHost {
   public static final void CardFields(
       AddPaymentCardFormResult addPaymentCardFormResult,
       Function2 function2,
-      ContextElement contextElement,
+      Modifier contextElement,
       Function2 function22,
       Composer composer,
       int i) {
     addPaymentCardFormResult.getClass();
     function2.getClass();
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1540017334);
     // Each parameter gets two bits in the change mask: 4 or 32 or 2048 means "changed" and 2 or 16
     // or 1024 means "unchanged". The third parameter is always marked as static (384) because it
@@ -33,7 +39,7 @@ public abstract class ListItemHost {
     int i2 = i | (composerImpl.changed(addPaymentCardFormResult) ? 4 : 2) | (composerImpl.changedInstance(function2) ? 32 : 16) | 384 | (composerImpl.changedInstance(function22) ? 2048 : 1024);
     // Body is skipped only when the lowest bit is clear and every tracked parameter reports
     // unchanged. 1170 is the all-unchanged pattern under the mask 1171.
-    if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+    if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
       Object rememberedValue = composerImpl.rememberedValue();
       EmptyMarker sizeConstants = SizeConstants.DEFAULT_SIZE;
       // A remembered slot holding the sentinel means nothing has been stored there yet, so the
@@ -81,14 +87,14 @@ public abstract class ListItemHost {
       ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(new SpacedAlignedArrangement(ThemeSpacing.SPACING_LARGE, true, new TypeUtilities((byte) 1)), StringAdapter.START, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImpl, emptyModifier);
+      Modifier.Companion emptyModifier = Modifier.Companion;
+      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, emptyModifier);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
       // A new node is created only while inserting; on recomposition the existing node is reused.
       // The setters then push only values that differ from the ones already applied.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
@@ -106,14 +112,14 @@ public abstract class ListItemHost {
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, switchedFunction24);
       // The first focus handle is attached to the name field. Clicking the name field routes to
       // the second handle, which belongs to the number field.
-      ContextElement contextElementThen = ModifierChains.then(emptyModifier, border);
+      Modifier contextElementThen = ModifierChains.then(emptyModifier, border);
       boolean zChanged2 = composerImpl.changed(border2);
       Object rememberedValue4 = composerImpl.rememberedValue();
       if (zChanged2 || rememberedValue4 == sizeConstants) {
         rememberedValue4 = new FocusRequestLambda(border2, (byte) 0);
         composerImpl.updateRememberedValue(rememberedValue4);
       }
-      ContextElement contextElementWithClickListener = BookingUiComponents.withClickListener(contextElementThen, (Function1) rememberedValue4);
+      Modifier contextElementWithClickListener = BookingUiComponents.withClickListener(contextElementThen, (Function1) rememberedValue4);
       TextFieldValue textFieldValue = addPaymentCardFormResult.cardHolderName;
       String str = addPaymentCardFormResult.cardNameError;
       // Callback lambdas are rebuilt only when either callback parameter reported "changed" in the
@@ -129,7 +135,7 @@ public abstract class ListItemHost {
         composerImpl.updateRememberedValue(rememberedValue5);
       }
       NameField(textFieldValue, (Function1) rememberedValue5, contextElementWithClickListener, str, composerImpl, 0);
-      ContextElement contextElementThen2 = ModifierChains.then(emptyModifier, border2);
+      Modifier contextElementThen2 = ModifierChains.then(emptyModifier, border2);
       boolean zChanged3 = composerImpl.changed(border) | composerImpl.changed(border3);
       Object rememberedValue6 = composerImpl.rememberedValue();
       if (zChanged3 || rememberedValue6 == sizeConstants) {
@@ -138,7 +144,7 @@ public abstract class ListItemHost {
         rememberedValue6 = new BorderPairLambda(border, border3, (byte) 0);
         composerImpl.updateRememberedValue(rememberedValue6);
       }
-      ContextElement contextElementWithClickListener2 = BookingUiComponents.withClickListener(contextElementThen2, (Function1) rememberedValue6);
+      Modifier contextElementWithClickListener2 = BookingUiComponents.withClickListener(contextElementThen2, (Function1) rememberedValue6);
       TextFieldValue textFieldValue2 = addPaymentCardFormResult.cardNumber;
       String str2 = addPaymentCardFormResult.cardNumberError;
       CardBrand cardBrand = addPaymentCardFormResult.recognizedCardType;
@@ -151,14 +157,14 @@ public abstract class ListItemHost {
       }
       CardNumberField(textFieldValue2, (Function1) rememberedValue7, cardBrand, contextElementWithClickListener2, str2, composerImpl, 0);
       // Full-width row holding expiry and CVC, centred vertically with small spacing between them.
-      ContextElement contextElementFraction = ModifierUtils.fraction(emptyModifier, 1.0f);
+      Modifier contextElementFraction = ModifierUtils.fraction(emptyModifier, 1.0f);
       float spacingSmall = ThemeSpacing.SPACING_SMALL;
       CacheValue2 cacheValue2RememberCache = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacingSmall, true, new TypeUtilities((byte) 1)), StringAdapter.CENTER, composerImpl, 0);
       int iHashCode2 = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-      ContextElement contextElementMaterialize2 = NullableSerializers2.materialize(composerImpl, contextElementFraction);
+      Modifier contextElementMaterialize2 = NullableSerializers2.materialize(composerImpl, contextElementFraction);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
@@ -174,14 +180,14 @@ public abstract class ListItemHost {
       }
       LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
       // Expiry and CVC each take weight 1.0, so the row is split evenly between them.
-      ContextElement contextElementThen3 = ModifierChains.then(layoutWeightElement, border3);
+      Modifier contextElementThen3 = ModifierChains.then(layoutWeightElement, border3);
       boolean zChanged4 = composerImpl.changed(border2) | composerImpl.changed(border4);
       Object rememberedValue8 = composerImpl.rememberedValue();
       if (zChanged4 || rememberedValue8 == sizeConstants) {
         rememberedValue8 = new BorderPairLambda(border2, border4, (byte) 3);
         composerImpl.updateRememberedValue(rememberedValue8);
       }
-      ContextElement contextElementWithClickListener3 = BookingUiComponents.withClickListener(contextElementThen3, (Function1) rememberedValue8);
+      Modifier contextElementWithClickListener3 = BookingUiComponents.withClickListener(contextElementThen3, (Function1) rememberedValue8);
       TextFieldValue textFieldValue3 = addPaymentCardFormResult.expiryDate;
       String str3 = addPaymentCardFormResult.dateError;
       boolean z5 = (i2 & 112) == 32;
@@ -196,7 +202,7 @@ public abstract class ListItemHost {
         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
       }
       LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-      ContextElement contextElementThen4 = ModifierChains.then(layoutWeightElement2, border4);
+      Modifier contextElementThen4 = ModifierChains.then(layoutWeightElement2, border4);
       boolean zChanged5 = composerImpl.changed(border3);
       Object rememberedValue10 = composerImpl.rememberedValue();
       if (zChanged5 || rememberedValue10 == sizeConstants) {
@@ -204,7 +210,7 @@ public abstract class ListItemHost {
         rememberedValue10 = new FocusRequestLambda(border3, (byte) 3);
         composerImpl.updateRememberedValue(rememberedValue10);
       }
-      ContextElement contextElementWithClickListener4 = BookingUiComponents.withClickListener(contextElementThen4, (Function1) rememberedValue10);
+      Modifier contextElementWithClickListener4 = BookingUiComponents.withClickListener(contextElementThen4, (Function1) rememberedValue10);
       TextFieldValue textFieldValue4 = addPaymentCardFormResult.securityCode;
       String str4 = addPaymentCardFormResult.securityCodeError;
       boolean z7 = (i2 & 112) == 32;
@@ -216,15 +222,15 @@ public abstract class ListItemHost {
       }
       CvcField(textFieldValue4, (Function1) rememberedValue11, contextElementWithClickListener4, str4, composerImpl, 0);
       // Two ends close the row node and then the column node, in reverse order of their starts.
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
       // The empty modifier replaces the caller's modifier, so the restart lambda re-invokes with
       // the empty modifier rather than the one passed in.
       contextElement = emptyModifier;
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
       // Registers a re-invocation with the same arguments so this group can recompose on its own.
       restartScopeEndRestartGroup.listener = new ComposeDispatcher((byte) 3, i, addPaymentCardFormResult, function2, contextElement, function22);
@@ -238,15 +244,15 @@ public abstract class ListItemHost {
   public static final void NameField(
       TextFieldValue textFieldValue,
       Function1 function1,
-      ContextElement contextElement,
+      Modifier contextElement,
       String str,
       Composer composer,
       int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1205859592);
     int iBuild = i | (composerImpl.changed(textFieldValue) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(contextElement) ? 256 : 128)
         | (composerImpl.changed(str) ? 2048 : 1024);
-    if (composerImpl.shouldExecute(iBuild & 1, (iBuild & 1171) != 1170)) {
+    if (composerImpl.shouldExecute((iBuild & 1171) != 1170, iBuild & 1)) {
       // Error state whenever an error message is present, even an empty one. Otherwise the field
       // is enabled.
       AvailabilityState3 availabilityState3 = (str != null ? 1 : null) != null ? AvailabilityState3.Error : AvailabilityState3.Enabled;
@@ -255,11 +261,11 @@ public abstract class ListItemHost {
       ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
@@ -270,22 +276,22 @@ public abstract class ListItemHost {
       ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
       // The label is the resource text followed by " *", which marks the field as required.
-      String str2 = StringConcat.join(StringResources.getString(composerImpl, R.string.payments_add_label_cardholder_name), " *");
+      String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_cardholder_name, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();
-      TextStyle3 textStyle3 = FeatureFlags.labelStyle;
+      TextStyle textStyle3 = FeatureFlags.labelStyle;
       long color = ThemeDefaults.currentTheme(composerImpl).getColor();
       ThemeDefaults.defaultTheme.getClass();
-      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
-      String string = StringResources.getString(composerImpl, R.string.row_payments_add_card_cardholder_name);
+      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
+      String string = StringResources_androidKt.stringResource(R.string.row_payments_add_card_cardholder_name, composerImpl, 0);
       // The last three ints are change and default masks for ShowContent. The first shifts the
       // caller's change bits for text, callback and error into that function's parameter slots.
-      AppUtils.ShowContent(textFieldValue, string, function1, ModifierUtils.fraction(EmptyModifier.INSTANCE, 1.0f), availabilityState3, str, null, null, new KeyboardOptions(2, 1, 6, 114), null, null, ccNameTag, true, composerImpl, (iBuild & 14) | 100666368 | ((iBuild << 3) & 896) | ((iBuild << 6) & 458752), 384, 1728);
-      composerImpl.end(true);
+      AppUtils.ShowContent(textFieldValue, string, function1, ModifierUtils.fraction(Modifier.Companion, 1.0f), availabilityState3, str, null, null, new KeyboardOptions(2, 1, 6, 114), null, null, ccNameTag, true, composerImpl, (iBuild & 14) | 100666368 | ((iBuild << 3) & 896) | ((iBuild << 6) & 458752), 384, 1728);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
       restartScopeEndRestartGroup.listener = new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 7);
     }
@@ -299,28 +305,28 @@ public abstract class ListItemHost {
       TextFieldValue textFieldValue,
       Function1 function1,
       CardBrand cardBrand,
-      ContextElement contextElement,
+      Modifier contextElement,
       String str,
       Composer composer,
       int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-2008966014);
     // Five tracked parameters give the mask 9363 and the all-unchanged pattern 9362. The brand
     // bits are 256 or 128.
     int iBuild = i | (composerImpl.changed(textFieldValue) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(cardBrand.ordinal()) ? 256 : 128)
         | (composerImpl.changed(contextElement) ? 2048 : 1024) | (composerImpl.changed(str) ? 16384 : 8192);
-    if (composerImpl.shouldExecute(iBuild & 1, (iBuild & 9363) != 9362)) {
+    if (composerImpl.shouldExecute((iBuild & 9363) != 9362, iBuild & 1)) {
       AvailabilityState3 availabilityState3 = (str != null ? 1 : null) != null ? AvailabilityState3.Error : AvailabilityState3.Enabled;
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = StringAdapter.START;
       ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
@@ -330,24 +336,24 @@ public abstract class ListItemHost {
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), ComposeNodeSetters.SET_COMPOSITE_HASH);
       ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
-      String str2 = StringConcat.join(StringResources.getString(composerImpl, R.string.payments_add_label_card_number), " *");
+      String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_card_number, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();
-      TextStyle3 textStyle3 = FeatureFlags.labelStyle;
+      TextStyle textStyle3 = FeatureFlags.labelStyle;
       long color = ThemeDefaults.currentTheme(composerImpl).getColor();
       ThemeDefaults.defaultTheme.getClass();
-      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
-      String string = StringResources.getString(composerImpl, R.string.row_payments_add_card_card_number);
+      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
+      String string = StringResources_androidKt.stringResource(R.string.row_payments_add_card_card_number, composerImpl, 0);
       Defaults4.DEFAULT.getClass();
       // The number field adds an input transform and trailing brand content that is rebuilt with
       // the brand. The error bits use a shift of 3 here, where the other fields use 6, because the
       // brand parameter sits in between.
-      AppUtils.ShowContent(textFieldValue, string, function1, ModifierUtils.fraction(EmptyModifier.INSTANCE, 1.0f), availabilityState3, str, new ArrangementHelper((byte) 29), new CardEntryRequest((byte) 11), new KeyboardOptions(0, 3, 6, 115), null, ComposableLambdaFactory.composableLambda(1796172601, new ComposableContent3(cardBrand, (byte) 1), composerImpl), Defaults5.CARD_NUMBER_LABEL, true, composerImpl, (iBuild & 14) | 100666368 | ((iBuild << 3) & 896) | ((iBuild << 3) & 458752), 390, 512);
-      composerImpl.end(true);
+      AppUtils.ShowContent(textFieldValue, string, function1, ModifierUtils.fraction(Modifier.Companion, 1.0f), availabilityState3, str, new ArrangementHelper((byte) 29), new CardEntryRequest((byte) 11), new KeyboardOptions(0, 3, 6, 115), null, ComposableLambdaKt.rememberComposableLambda(1796172601, true, new ComposableContent3(cardBrand, (byte) 1), composerImpl, 54), Defaults5.CARD_NUMBER_LABEL, true, composerImpl, (iBuild & 14) | 100666368 | ((iBuild << 3) & 896) | ((iBuild << 3) & 458752), 390, 512);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
       restartScopeEndRestartGroup.listener = new RestartLambda(textFieldValue, function1, cardBrand, contextElement, str, i, (byte) 1);
     }
@@ -360,26 +366,26 @@ public abstract class ListItemHost {
   public static final void ExpiryField(
       TextFieldValue textFieldValue,
       Function1 function1,
-      ContextElement contextElement,
+      Modifier contextElement,
       String str,
       Composer composer,
       int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(724568962);
     int iBuild = i | (composerImpl.changed(textFieldValue) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(contextElement) ? 256 : 128)
         | (composerImpl.changed(str) ? 2048 : 1024);
-    if (composerImpl.shouldExecute(iBuild & 1, (iBuild & 1171) != 1170)) {
+    if (composerImpl.shouldExecute((iBuild & 1171) != 1170, iBuild & 1)) {
       AvailabilityState3 availabilityState3 = (str != null ? 1 : null) != null ? AvailabilityState3.Error : AvailabilityState3.Enabled;
       Arrangements arrangement = Arrangements.DEFAULT;
       StringAdapter stringAdapter = StringAdapter.START;
       ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
@@ -389,20 +395,20 @@ public abstract class ListItemHost {
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), ComposeNodeSetters.SET_COMPOSITE_HASH);
       ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
-      String str2 = StringConcat.join(StringResources.getString(composerImpl, R.string.payments_add_label_expiration_date), " *");
+      String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_expiration_date, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();
-      TextStyle3 textStyle3 = FeatureFlags.labelStyle;
+      TextStyle textStyle3 = FeatureFlags.labelStyle;
       long color = ThemeDefaults.currentTheme(composerImpl).getColor();
       ThemeDefaults.defaultTheme.getClass();
-      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
+      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
       Defaults4.DEFAULT.getClass();
-      AppUtils.ShowContent(textFieldValue, "MM / YY", function1, ModifierUtils.fraction(EmptyModifier.INSTANCE, 1.0f), availabilityState3, str, new DateInputParser(0), null, new KeyboardOptions(0, 3, 6, 115), null, null, Defaults5.DATE_LABEL, true, composerImpl, (iBuild & 14) | 100666416 | ((iBuild << 3) & 896) | ((iBuild << 6) & 458752), 384, 1664);
-      composerImpl.end(true);
+      AppUtils.ShowContent(textFieldValue, "MM / YY", function1, ModifierUtils.fraction(Modifier.Companion, 1.0f), availabilityState3, str, new DateInputParser(0), null, new KeyboardOptions(0, 3, 6, 115), null, null, Defaults5.DATE_LABEL, true, composerImpl, (iBuild & 14) | 100666416 | ((iBuild << 3) & 896) | ((iBuild << 6) & 458752), 384, 1664);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
       restartScopeEndRestartGroup.listener = new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 0);
     }
@@ -415,15 +421,15 @@ public abstract class ListItemHost {
   public static final void CvcField(
       TextFieldValue textFieldValue,
       Function1 function1,
-      ContextElement contextElement,
+      Modifier contextElement,
       String str,
       Composer composer,
       int i) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1345561345);
     int iBuild = i | (composerImpl.changed(textFieldValue) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(contextElement) ? 256 : 128)
         | (composerImpl.changed(str) ? 2048 : 1024);
-    if (composerImpl.shouldExecute(iBuild & 1, (iBuild & 1171) != 1170)) {
+    if (composerImpl.shouldExecute((iBuild & 1171) != 1170, iBuild & 1)) {
       AvailabilityState3 availabilityState3 = (str != null ? 1 : null) != null ? AvailabilityState3.Error : AvailabilityState3.Enabled;
       // The flagger is read from the composition local before the field is built. The action
       // lambda is recreated only when this instance changes.
@@ -433,11 +439,11 @@ public abstract class ListItemHost {
       ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, stringAdapter, composerImpl, 0);
       int iHashCode = Long.hashCode(composerImpl.currentCompositeKeyHash);
       PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-      ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
+      Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElement);
       ComposeNodeSetters2.defaults.getClass();
       Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
@@ -447,14 +453,14 @@ public abstract class ListItemHost {
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(iHashCode), ComposeNodeSetters.SET_COMPOSITE_HASH);
       ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SET_APPLY);
       ComposeHelpers9.updateAndApplyIfChanged(composerImpl, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
-      String str2 = StringConcat.join(StringResources.getString(composerImpl, R.string.payments_add_label_cvc), " *");
+      String str2 = StringConcat.join(StringResources_androidKt.stringResource(R.string.payments_add_label_cvc, composerImpl, 0), " *");
       ThemeSpacing theme = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();
-      TextStyle3 textStyle3 = FeatureFlags.labelStyle;
+      TextStyle textStyle3 = FeatureFlags.labelStyle;
       long color = ThemeDefaults.currentTheme(composerImpl).getColor();
       ThemeDefaults.defaultTheme.getClass();
-      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
-      ContextElement contextElementFraction = ModifierUtils.fraction(EmptyModifier.INSTANCE, 1.0f);
+      TextHelper.text(str2, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, ThemeSpacing.SPACING_MEDIUM, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
+      Modifier contextElementFraction = ModifierUtils.fraction(Modifier.Companion, 1.0f);
       KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
       ValueHolder12 valueHolder12 = new ValueHolder12(0);
       boolean zChanged = composerImpl.changedInstance(valueFlagger);
@@ -468,11 +474,11 @@ public abstract class ListItemHost {
       ActionHandlers actionHandlers = new ActionHandlers((Function1) rememberedValue, null, null, null, 62);
       Defaults4.DEFAULT.getClass();
       AppUtils.ShowContent(textFieldValue, "123", function1, contextElementFraction, availabilityState3, str, valueHolder12, null, keyboardOptions, actionHandlers, null, Defaults5.CVC_LABEL, true, composerImpl, (iBuild & 14) | 100666416 | ((iBuild << 3) & 896) | ((iBuild << 6) & 458752), 384, 1152);
-      composerImpl.end(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope restartScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (restartScopeEndRestartGroup != null) {
       restartScopeEndRestartGroup.listener = new SwitchingFunction2(textFieldValue, function1, contextElement, str, i, (byte) 3);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class ListItemsBlock implements Function1 {
         int size = itemList.size();
         // The item count is read once, so items added to the list afterward are not shown until
         // this block runs again.
-        itemsGridWithMaxSpan.itemsWithSpan(size, null, new LazySpanProvider(itemList, (byte) 4), new ComposableLambda2(2039820996, true, new ItemListContent3(itemList, this.spacing, this.reverse, this.enabled, this.state, this.onClick, this.onDismiss)));
+        itemsGridWithMaxSpan.itemsWithSpan(size, null, new LazySpanProvider(itemList, (byte) 4), new ComposableLambdaImpl(2039820996, true, new ItemListContent3(itemList, this.spacing, this.reverse, this.enabled, this.state, this.onClick, this.onDismiss)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ListItemsRenderer2 implements Function1 {
                 PaymentChipRenderer contentRenderer2 = new PaymentChipRenderer(items2, enabled, callback, (byte) 0);
                 // Every item gets a key, a content type and composable content; both branches pass
                 // 802480018 as the group key.
-                lazyListScope.items(size, contentRenderer, labelMapper, new ComposableLambda2(802480018, true, contentRenderer2));
+                lazyListScope.items(size, contentRenderer, labelMapper, new ComposableLambdaImpl(802480018, true, contentRenderer2));
                 return Unit.INSTANCE;
             default:
                 lazyListScope.getClass();
@@ -49,7 +50,7 @@ public final class ListItemsRenderer2 implements Function1 {
                 IndexedMapper labelMapper3 = new IndexedMapper(items2, (byte) 27);
                 // Same list layout as kind 0, but the chip renderer receives variant 1.
                 PaymentChipRenderer contentRenderer4 = new PaymentChipRenderer(items2, enabled, callback, (byte) 1);
-                lazyListScope.items(size2, labelMapper2, labelMapper3, new ComposableLambda2(802480018, true, contentRenderer4));
+                lazyListScope.items(size2, labelMapper2, labelMapper3, new ComposableLambdaImpl(802480018, true, contentRenderer4));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
 internal class ListStateRenderer(
     val showTotalResults: Boolean,
@@ -11,7 +12,7 @@ internal class ListStateRenderer(
     val listener: MatchingResultCount,
     val query: String,
     val resultsSource: SummaryConfig,
-    val content: ComposableLambda2,
+    val content: ComposableLambda,
     val onRetry: (Any?) -> Unit
 ) : (ContentBuilder) -> Unit {
     override fun invoke(builder: ContentBuilder) {

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +12,7 @@ public abstract class LoadingPreviews {
     public static final ArchivedConversationItem skeletonState = new ArchivedConversationItem("skeleton", "Loading business name", (String) null, "Loading message preview", "", false);
 
     public static final void LoadingPreview(ComposerState composerState, Function1 primaryAction, Function1 secondaryAction, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1316387575);
         // Each parameter gets two bits of the changed mask: 4/32/256 mean changed, 2/16/128 mean
         // unchanged.
@@ -17,8 +20,8 @@ public abstract class LoadingPreviews {
         int unchangedFlag = 0;
         // 0x93 picks the "unchanged" bits; 146 (2|16|128) means all three inputs are unchanged, so
         // the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FractionModifierElement fractionModifierElement = ModifierUtils.FILL_MAX_SIZE;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            FractionModifierElement fractionModifierElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             InsetsPaddingValues contentPadding = InsetsPaddingUtils.asPaddingValues(FlowHelpers.createLayoutAnchor(composerImpl), composerImpl);
             int invalid = ((dirty & 0xe) != 4 && !composerImpl.changedInstance(composerState) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) == 256 ? 1 : unchangedFlag);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -29,16 +32,16 @@ public final class LocationButtonLambda implements ComposableBlock4 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        ComposerImpl composerImplShouldExecute = (ComposerImpl) composer;
+        Composer composerImplShouldExecute = (Composer) composer;
         // Bit 0 together with bits 0 and 4 of the changed flags decide whether the button is drawn
         // or the group is skipped.
-        if (composerImplShouldExecute.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composerImplShouldExecute.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float spacing = Typography.SPACING;
-            ContextElement contextElementA = ViewModelResolver.applyModifier(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 0.0f, spacing, 1), UiConstants.shadowLayers, CornerRadiusHelper.DEFAULT, 4);
+            Modifier contextElementA = ViewModelResolver.applyModifier(androidx.compose.foundation.layout.a.h(Modifier.Companion, 0.0f, spacing, 1), UiConstants.shadowLayers, CornerRadiusHelper.DEFAULT, 4);
             long j = this.color;
             PressStateSource source = this.interactionSource;
-            ContextElement contextElementApplyOptionalInterceptor = RequestDefaults.applyOptionalInterceptor(contextElementA, source, FloatDefaults.create(0.0f, 3, j, false));
+            Modifier contextElementApplyOptionalInterceptor = RequestDefaults.applyOptionalInterceptor(contextElementA, source, FloatDefaults.create(0.0f, 3, j, false));
             Unit unit = Unit.INSTANCE;
             CoroutineScope coroutineScope = this.scope;
             boolean zChanged = composerImplShouldExecute.changedInstance(coroutineScope);
@@ -51,18 +54,18 @@ public final class LocationButtonLambda implements ComposableBlock4 {
                 objRememberedValue = new PointerHandler(coroutineScope, source, (byte) 2);
                 composerImplShouldExecute.updateRememberedValue(objRememberedValue);
             }
-            ContextElement contextElementPointerInputWith = PointerInputHelpers.pointerInputWith(contextElementApplyOptionalInterceptor, unit, (PointerInputEventHandler) objRememberedValue);
+            Modifier contextElementPointerInputWith = PointerInputHelpers.pointerInputWith(contextElementApplyOptionalInterceptor, unit, (PointerInputEventHandler) objRememberedValue);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyCreateMeasurePolicy = BoxFactory.createMeasurePolicy(StringAdapter.TOP_START, false);
             int hashCode = Long.hashCode(composerImplShouldExecute.compositeKeyHash);
             PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImplShouldExecute.currentCompositionLocalScope();
-            ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImplShouldExecute, contextElementPointerInputWith);
+            Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImplShouldExecute, contextElementPointerInputWith);
             ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.defaults;
             composeNodeSetters2.getClass();
             Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
             // The node is created only while inserting and is reused after that; the setters below
             // run in both cases.
             composerImplShouldExecute.startNode();
-            if (composerImplShouldExecute.inserting) {
+            if (composerImplShouldExecute.getInserting()) {
                 composerImplShouldExecute.createNode(function0);
             } else {
                 composerImplShouldExecute.useNode();
@@ -76,7 +79,7 @@ public final class LocationButtonLambda implements ComposableBlock4 {
             NodeUpdater.set(composerImplShouldExecute, contextElementMaterialize, ComposeNodeSetters.SET_MODIFIER);
             // The label "MyLocationButtonIcon" names the crossfade, and visible drives what it
             // shows; 27648 and 6 are the changed and default flag arguments.
-            ScreenComposables.crossfadeContent(this.visible, null, null, "MyLocationButtonIcon", ComposableLambdas.remember(1114817735, new ComposeLambda11(j, this.dualStoreHolder, this.onClick, this.cornerRadius), composerImplShouldExecute), composerImplShouldExecute, 27648, 6);
+            ScreenComposables.crossfadeContent(this.visible, null, null, "MyLocationButtonIcon", ComposableLambdaKt.rememberComposableLambda(1114817735, true, new ComposeLambda11(j, this.dualStoreHolder, this.onClick, this.cornerRadius), composerImplShouldExecute, 54), composerImplShouldExecute, 27648, 6);
             // Closes the group opened by startNode.
             composerImplShouldExecute.endReplaceableGroup(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,18 +53,18 @@ public final class LocationResultsView implements ComposableBlock4 {
         switch (kind) {
             case 0: {
                 SwipeAnimationState scope = (SwipeAnimationState) common0;
-                UiComposerImpl composer = (UiComposerImpl) p0;
+                Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 Intrinsics.checkNotNullParameter(scope, "");
                 // Bit 0 of flags forces execution; when bits 0 and 4 read as 16 exactly, inputs
                 // are unchanged and the group can be skipped.
-                if (!composer.shouldExecute((flags & 1), ((flags & 17) != 16 ? true : false))) {
+                if (!composer.shouldExecute(((flags & 17) != 16 ? true : false), (flags & 1))) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wraps a new kind 1 instance, carrying the same fields, as the card's content
                     // lambda.
                     UiComponents.renderCardContainer(
-                            StringResources.stringResource(composer, 2131887700),
+                            StringResources_androidKt.stringResource(2131887700, composer, 0),
                             this.expanded, null, null,
                             ComposableLambdaFactory.createLambda(
                                     773615340,
@@ -75,10 +77,10 @@ public final class LocationResultsView implements ComposableBlock4 {
             }
             default: {
                 WeightModifiers columnScope = (WeightModifiers) common0;
-                UiComposerImpl composer = (UiComposerImpl) p0;
+                Composer composer = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "");
-                if (!composer.shouldExecute((flags & 1), ((flags & 17) != 16 ? true : false))) {
+                if (!composer.shouldExecute(((flags & 17) != 16 ? true : false), (flags & 1))) {
                     composer.skipToGroupEnd();
                 } else {
                     AnnotatedText linkText;
@@ -102,7 +104,7 @@ public final class LocationResultsView implements ComposableBlock4 {
                             // The empty group keeps the group structure the same on both branches
                             // so recomposition stays aligned.
                             composer.startGroup(1251126220);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             locationsText = availableLocations;
                         }
                         String linkedText = StringResources.formattedStringResource(2131887748, new Object[]{locationsText}, composer);
@@ -158,10 +160,10 @@ public final class LocationResultsView implements ComposableBlock4 {
                             next = value;
                         }
                         linkText = (AnnotatedText) next;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startGroup(-19520214);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         linkText = null;
                     }
                     // The step list is rebuilt only when the title or the link text changes.

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -31,16 +36,16 @@ public final class LocationScreenContent implements Function2 {
     */
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       // Compared by identity against what rememberedValue returns. A match means this slot holds
       // nothing yet, so a callback must be created and stored.
       Object emptySentinel = SizeConstants.DEFAULT_SIZE;
-      ComposerImpl composer;
+      Composer composer;
       int changed;
       boolean shouldRender;
       switch (this.$id) {
          case 0:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             // The low two bits of the changed mask equal 2 when the caller reports no changed
             // inputs. Only then may the body be skipped. For example, a mask of 2 gives false,
@@ -48,7 +53,7 @@ public final class LocationScreenContent implements Function2 {
             shouldRender = (changed & 3) != 2;
             // If the composer decides not to run, skipToGroupEnd keeps the slot table aligned with
             // the last composition. The same gate recurs in every composable case below.
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                Typography theme = ThemeDefaults.defaultTheme;
                ThemeDefaults.defaultTypography.getClass();
                // The second-to-last integer is a default-parameter mask passed straight through to
@@ -60,56 +65,56 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 1:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // Makes the surface fill the full width. A fraction of 1.0F leaves no horizontal
                // gap.
-               ContextElement fillModifier = ModifierUtils.fillWidth(modifier, 1.0F);
+               Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                UiHelpers.ThemedSurface(ScrollState.content, fillModifier, null, null, null, 0L, 0L, false, composer, 54, 252);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 2:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
             // This composable body draws nothing. It only keeps the skip contract so that
             // recomposition stays consistent.
-            if (!composer.shouldExecute(changed & 1, shouldRender)) {
+            if (!composer.shouldExecute(shouldRender, changed & 1)) {
                composer.skipToGroupEnd();
             }
             break;
          case 3:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                Typography theme = ThemeDefaults.defaultTheme;
                ThemeDefaults.defaultShape.getClass();
-               ContextElement iconModifier = ModifierUtils.size(modifier, Typography.iconSize);
+               Modifier iconModifier = ModifierUtils.size(modifier, Typography.iconSize);
                // The flags OR the painter's stability bits with 0x30, which marks the null second
                // argument as static for the callee.
-               ImageIconComposables.PainterIcon(StringResources.painterResource(2131231748, 0, composer), null, iconModifier, ThemeDefaults.currentTheme(composer).iconColor(), composer, Painter.$stable | 0x30, 0);
+               ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231748, composer, 0), null, iconModifier, ThemeDefaults.currentTheme(composer).iconColor(), composer, Painter.$stable | 0x30, 0);
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 4:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (!composer.shouldExecute(changed & 1, shouldRender)) {
+            if (!composer.shouldExecute(shouldRender, changed & 1)) {
                composer.skipToGroupEnd();
             }
             break;
          case 5:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // The callback is remembered so that recompositions pass the same instance. A fresh
                // lambda on each pass would look like a changed input to backButton.
                Object onBack = composer.rememberedValue();
@@ -124,17 +129,17 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 6:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                Typography theme = ThemeDefaults.defaultTheme;
                theme.getClass();
                float topPadding = Typography.topPadding;
                float horizontalPadding = Typography.horizontalPadding;
                // Padding goes on the top and both sides only. The bottom is 0.0F, and the trailing
                // 8 is a defaults mask that covers the unset parameters.
-               ContextElement paddedModifier = androidx.compose.foundation.layout.a.e(modifier, androidx.compose.foundation.layout.a.b(horizontalPadding, topPadding, horizontalPadding, 0.0F, 8));
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.e(modifier, androidx.compose.foundation.layout.a.b(horizontalPadding, topPadding, horizontalPadding, 0.0F, 8));
                theme.getClass();
                // Children are laid out with a fixed gap of Typography.spacing between them.
                SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(Typography.spacing, true, new TypeUtilities((byte)1));
@@ -145,7 +150,7 @@ public final class LocationScreenContent implements Function2 {
                // startNode. They describe the node that the next lines create or reuse.
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                PersistentHashMap localMap = composer.currentCompositionLocalMap();
-               ContextElement resolvedModifier = NullableSerializers2.resolveModifier(composer, paddedModifier);
+               Modifier resolvedModifier = NullableSerializers2.resolveModifier(composer, paddedModifier);
                ComposeNodeSetters2.defaults.getClass();
                Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
                // startNode must be paired with the endGroup(true) at the end of this case.
@@ -153,7 +158,7 @@ public final class LocationScreenContent implements Function2 {
                composer.startNode();
                // A new node is created only while the composer is inserting. On recomposition the
                // existing node is reused instead.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
@@ -184,25 +189,25 @@ public final class LocationScreenContent implements Function2 {
 
                // The first endGroup closes the replaceable group and the second closes the node.
                // This order must mirror the start calls.
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.endReplaceGroup();
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
             break;
          case 7:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (!composer.shouldExecute(changed & 1, shouldRender)) {
+            if (!composer.shouldExecute(shouldRender, changed & 1)) {
                composer.skipToGroupEnd();
             }
             break;
          case 8:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // Page index 0 with two identical full-size URLs and two matching small-size URLs.
                // The two lists have the same length, so each page has a thumbnail.
                GalleryUiState galleryState = new GalleryUiState(0,
@@ -231,13 +236,13 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 9:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // No tint is passed, and the final mask of 8 leaves the tint parameter at its
                // default.
-               Painter painter = StringResources.painterResource(2131231915, 0, composer);
+               Painter painter = PainterResources_androidKt.painterResource(2131231915, composer, 0);
                ThemeDefaults.defaultShape.getClass();
                ImageIconComposables.PainterIcon(painter, null, ModifierUtils.size(modifier, Typography.iconSize), 0L, composer, Painter.$stable | 0x30, 8);
             } else {
@@ -245,10 +250,10 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 10:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                Object onSelect = composer.rememberedValue();
                if (onSelect == emptySentinel) {
                   onSelect = new ByteDispatchLambda((byte)29);
@@ -262,10 +267,10 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 11:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // Preselects a label, unlike id 10, which passes null.
                LabelState label = LabelState.MALE;
                Object onSelect = composer.rememberedValue();
@@ -280,10 +285,10 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 12:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                Object onSelect = composer.rememberedValue();
                if (onSelect == emptySentinel) {
                   onSelect = new ActionClickHandler((byte)0);
@@ -297,10 +302,10 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 13:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                Object onChange = composer.rememberedValue();
                if (onChange == emptySentinel) {
                   onChange = new ActionClickHandler((byte)2);
@@ -315,18 +320,18 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 14:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (!composer.shouldExecute(changed & 1, shouldRender)) {
+            if (!composer.shouldExecute(shouldRender, changed & 1)) {
                composer.skipToGroupEnd();
             }
             break;
          case 15:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                ThemeDefaults.defaultShape.getClass();
                // Two drawable resources are passed with the theme's image size. The trailing 8
                // leaves the null argument at its default.
@@ -336,11 +341,11 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 16:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
-               Painter painter = StringResources.painterResource(2131231918, 0, composer);
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
+               Painter painter = PainterResources_androidKt.painterResource(2131231918, composer, 0);
                Typography theme = ThemeDefaults.defaultTheme;
                long accentColor = ThemeDefaults.currentTheme(composer).accentColor();
                // The icon is mirrored in right-to-left layouts and tinted with the accent colour.
@@ -356,10 +361,10 @@ public final class LocationScreenContent implements Function2 {
             // Preview callback: ignores its arguments.
             break;
          case 19:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                ComposeScreens2.LoadingPreview(composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -378,10 +383,10 @@ public final class LocationScreenContent implements Function2 {
             // Preview callback: ignores its arguments.
             break;
          case 24:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // The slot reads that follow must stay in the same order across compositions. Each
                // one is bound to a fixed slot position.
                SectionTabs previewState = ComposeScreens2.createPreviewState(6, false);
@@ -457,10 +462,10 @@ public final class LocationScreenContent implements Function2 {
             // Preview callback: ignores its arguments.
             break;
          case 27:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                // The same preview with another state. Its callbacks come from a different set of
                // ids.
                SectionTabs previewState = ComposeScreens2.createPreviewState(2, false);
@@ -528,10 +533,10 @@ public final class LocationScreenContent implements Function2 {
             }
             break;
          case 28:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                MutableState scope = ComposeHelpers9.rememberScope(composer);
                Object remembered = composer.rememberedValue();
                if (remembered == emptySentinel) {
@@ -599,10 +604,10 @@ public final class LocationScreenContent implements Function2 {
          // Every id not listed above runs this case. It shows the error state built from a
          // SolvelinException.
          default:
-            composer = (ComposerImpl)obj;
+            composer = (Composer)obj;
             changed = (Integer)obj2;
             shouldRender = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRender)) {
+            if (composer.shouldExecute(shouldRender, changed & 1)) {
                ErrorResult12 errorState = new ErrorResult12(new SolvelinException(null, null, 3, null));
                MutableState scope = ComposeHelpers9.rememberScope(composer);
                Object remembered = composer.rememberedValue();

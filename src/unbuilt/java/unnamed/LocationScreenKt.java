@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +25,7 @@ public abstract class LocationScreenKt {
         onSearchClear.getClass();
         function2.getClass();
         function22.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-172569153);
         int i1 = i | (composerImpl.changedInstance(onBackClick) ? 4 : 2) | (composerImpl.changedInstance(lifecycleOwner) ? 32 : 16)
                 | (composerImpl.changedInstance(onSearchFieldFocus) ? 256 : 128)
@@ -30,7 +36,7 @@ public abstract class LocationScreenKt {
         // The skip check passes only when no forced recompose is requested (bit 0) and every 3-bit
         // parameter slot reads "unchanged" (2). 4793490 is the value 2 repeated across all eight
         // slots, so any single changed argument forces this body to run again.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((i1 & 4793491) != 4793490, i1 & 1)) {
             composerImpl.startDefaults();
             int i2;
             // Bit 0 of the caller's flags plus valid defaults means this is a restart with an
@@ -277,7 +283,7 @@ public abstract class LocationScreenKt {
             // callback instead of reusing it for another location.
             if (selectedLocation == null) {
                 composerImpl.startReplaceableGroup(73294648);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(73294649);
                 boolean changed18 = composerImpl.changedInstance(locationSelectionViewModel2);
@@ -289,8 +295,8 @@ public abstract class LocationScreenKt {
                 // The sheet is shown only while a selected location exists. Its dismiss callback
                 // goes back to the view model, and the composable body gets both the selection and
                 // the view model.
-                SheetFactory.showSheet(null, null, null, (Function0) rememberedValue21, 0L, 0L, 0L, 0L, DefaultIcon.icon, false, false, false, false, null, ComposableLambdaFactory.composableLambda(1048719266, new ComposableLambdaImpl8(selectedLocation, locationSelectionViewModel2, (byte) 13), composerImpl), composerImpl, 805306368, 196608, 32247);
-                composerImpl.end(false);
+                SheetFactory.showSheet(null, null, null, (Function0) rememberedValue21, 0L, 0L, 0L, 0L, DefaultIcon.icon, false, false, false, false, null, ComposableLambdaKt.rememberComposableLambda(1048719266, true, new ComposableLambdaImpl8(selectedLocation, locationSelectionViewModel2, (byte) 13), composerImpl, 54), composerImpl, 805306368, 196608, 32247);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -309,8 +315,8 @@ public abstract class LocationScreenKt {
      * Full-size screen scaffold whose content lambda is the body slot. Nested scrolling is wired
      * to the remembered scroll state so the top bar reacts to scrolling of the content.
      */
-    public static final void showBackdropContent(Function0 function0, ComposableLambda2 composableLambda2, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showBackdropContent(Function0 function0, ComposableLambda composableLambda2, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1933956004);
         int i2;
         // (i & 6) != 0 means the caller already knows whether this argument changed. The
@@ -325,16 +331,16 @@ public abstract class LocationScreenKt {
         }
         // 19 masks the force bit plus slots 0 and 1. 18 means both slots report unchanged, which
         // is the only case where the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float f = ComponentDefaults.ICON_SIZE;
             ScrollBehavior state = ComponentDefaults.rememberEffectState(PriceUtils.scrollSpacing(0, 7, composerImpl), null, composerImpl, 24576, 14);
-            ContextElement contextElement = Delays.fillSizeOf(ModifierUtils.fillMaxSize, state.nestedScrollConnection, null);
+            Modifier contextElement = Delays.fillSizeOf(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), state.nestedScrollConnection, null);
             ThemeTokens theme = ThemeDefaults.INSTANCE;
             long backgroundColor = ThemeDefaults.currentTheme(composerImpl).backgroundColor();
             FixedInsets fixedInsets = new FixedInsets(0, 0);
             // (i2 << 24) & 1879048192 moves the content lambda's slot 1 bits into the slot its
             // parameter occupies in DrawStyledContainer. 48 marks the title lambda as static.
-            SharedHelpers.DrawStyledContainer(contextElement, ComposableLambdaFactory.composableLambda(1992980768, new ScreenContentLambda31(state, function0, (byte) 12), composerImpl), null, null, null, 0, backgroundColor, 0L, fixedInsets, composableLambda2, composerImpl, ((i2 << 24) & 1879048192) | 48, 188);
+            SharedHelpers.DrawStyledContainer(contextElement, ComposableLambdaKt.rememberComposableLambda(1992980768, true, new ScreenContentLambda31(state, function0, (byte) 12), composerImpl, 54), null, null, null, 0, backgroundColor, 0L, fixedInsets, composableLambda2, composerImpl, ((i2 << 24) & 1879048192) | 48, 188);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -349,28 +355,28 @@ public abstract class LocationScreenKt {
      * message without retry; every other exception gets the generic error view with the retry
      * callback.
      */
-    public static final void showErrorState(SolvelinException solvelinException, Function0 function0, ContextElement contextElement, Composer composer, int i) {
+    public static final void showErrorState(SolvelinException solvelinException, Function0 function0, Modifier contextElement, Composer composer, int i) {
         BoxAlignment alignment = StringAdapter.topStart;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1946012433);
         // 147 masks the force bit plus slots 0..2. Skipping requires all three to equal 146 (each
         // slot 2, unchanged).
         int i2 = i | (composerImpl.changedInstance(solvelinException) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(contextElement) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ContextElement filled = contextElement.plus(ModifierUtils.fillMaxSize);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            Modifier filled = contextElement.plus(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             ThemeDefaults.INSTANCE.getClass();
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0f, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0f, 2);
             MeasurePolicy2 rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValueMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
+            Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
             NodeFactory.setters.getClass();
             Function0 function02 = ComposeNodeSetters.Constructor;
             // Node creation follows a fixed order: start the reusable node, create it only while
             // inserting (reuse otherwise), then apply the measure policy, locals, key hash, update
             // hook and modifier. end(true) at 329 closes this node and must stay paired with it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -383,23 +389,23 @@ public abstract class LocationScreenKt {
             // Only NoWorkingLocationsException takes the informational branch. Subclass checks
             // make any subtype of it take that branch too.
             boolean z = solvelinException instanceof NoWorkingLocationsException;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             ModifierTransformer modifierTransformer = ModifierTransformer.INSTANCE;
             if (z) {
                 composerImpl.startReplaceableGroup(1804370413);
-                Button3.ShowInfoDialog(StringResources.stringResource(composerImpl, 2131887063), StringResources.stringResource(composerImpl, 2131887062), modifierTransformer.decorate(emptyModifier, alignment), false, false, false, null, null, null, composerImpl, 3072, 496);
-                composerImpl.end(false);
+                Button3.ShowInfoDialog(StringResources_androidKt.stringResource(2131887063, composerImpl, 0), StringResources_androidKt.stringResource(2131887062, composerImpl, 0), modifierTransformer.decorate(emptyModifier, alignment), false, false, false, null, null, null, composerImpl, 3072, 496);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1804683017);
-                ContextElement decorated = modifierTransformer.decorate(emptyModifier, alignment);
-                String errorTitle = StringResources.stringResource(composerImpl, 2131887065);
+                Modifier decorated = modifierTransformer.decorate(emptyModifier, alignment);
+                String errorTitle = StringResources_androidKt.stringResource(2131887065, composerImpl, 0);
                 int stability = SolvelinException.stability;
                 // Passes slots 0 and 1 (exception and retry) through unchanged. 8 makes the callee
                 // compare the exception by instance.
                 UiHelpers2.ErrorState(solvelinException, function0, decorated, errorTitle, null, null, false, false, false, composerImpl, 8 | i2 & 14 | i2 & 112, 496);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -433,7 +439,7 @@ public abstract class LocationScreenKt {
         onRequestCurrentLocation.getClass();
         onSearchClear.getClass();
         onRetrySearch.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(762266486);
         int i2;
         if ((i & 6) == 0) {
@@ -509,19 +515,19 @@ public abstract class LocationScreenKt {
         // Two flag words cover 19 parameters. 306783378 is "unchanged" across ten slots of the
         // first word and 38347922 across nine slots of the second. Skipping needs both to match
         // with no forced recompose.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 306783379) != 306783378 || (i10 & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((i2 & 306783379) != 306783378 || (i10 & 38347923) != 38347922, i2 & 1)) {
             if (state instanceof LocationLoadingState) {
                 composerImpl.startReplaceableGroup(-1901284134);
                 // i2 >> 9 & 14 moves onBackClick from slot 3 into slot 0 of showBackdropContent.
                 // 48 marks the content lambda as static, so it is not compared.
                 showBackdropContent(onBackClick, DefaultIcon.loadingContent, composerImpl, i2 >> 9 & 14 | 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof LocationErrorState) {
                 // Each state branch has its own replaceable group key, so switching between
                 // loading, error and content never reuses another branch's remembered values.
                 composerImpl.startReplaceableGroup(-1901277172);
-                showBackdropContent(onBackClick, ComposableLambdaFactory.composableLambda(2002331191, new ComposableLambdaImpl8(state, onRetry, (byte) 14), composerImpl), composerImpl, i2 >> 9 & 14 | 48);
-                composerImpl.end(false);
+                showBackdropContent(onBackClick, ComposableLambdaKt.rememberComposableLambda(2002331191, true, new ComposableLambdaImpl8(state, onRetry, (byte) 14), composerImpl, 54), composerImpl, i2 >> 9 & 14 | 48);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(state instanceof LocationContentState)) {
                     throw ComposeErrors.unexpectedBranch(composerImpl, -1901284344, false);
@@ -538,11 +544,10 @@ public abstract class LocationScreenKt {
                 // The animation is keyed on the view mode alone. Content updates within one mode
                 // recompose in place without running the list/map transition.
                 AnimatedContentFactory.animatedContent(viewMode, null, (Function1) rememberedValue, null, "ViewModeAnimation", null,
-                        ComposableLambdaFactory.composableLambda(-1361348382,
-                                new ViewModeContentLambda(state, hasLocationAccess, onBackClick, onNavigateToLocation, onShowMapClick, onShowCityFilters, onShowDistrictFilters, onBackToListClick, onPinClick,
+                        ComposableLambdaKt.rememberComposableLambda(-1361348382, true, new ViewModeContentLambda(state, hasLocationAccess, onBackClick, onNavigateToLocation, onShowMapClick, onShowCityFilters, onShowDistrictFilters, onBackToListClick, onPinClick,
                                         onClosePreviewClick, onSearchThisAreaClick, onSearchClear, onSearchInputChange, onSearchFieldFocus, onSuggestionSelect, onRetrySearch, onUseMyCurrentLocationClicked,
-                                        onRequestCurrentLocation), composerImpl), composerImpl, 1597824, 42);
-                composerImpl.end(false);
+                                        onRequestCurrentLocation), composerImpl, 54), composerImpl, 1597824, 42);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -559,11 +564,11 @@ public abstract class LocationScreenKt {
      * Preview with three sample locations. Entries two and three are copies of the first with new
      * ids, so the list shows several distinct items; index 1 is passed as a selection.
      */
-    public static final void showLocationPreview(ContextElement contextElement, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showLocationPreview(Modifier contextElement, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2006444089);
         int i2 = i | (composerImpl.changed(contextElement) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             LocationSelectionItem[] locationSelectionItemArr = new LocationSelectionItem[3];
             LocationSelectionItem locationSelectionItem = PreviewFixtures.sampleNail;
             locationSelectionItemArr[0] = locationSelectionItem;
@@ -654,7 +659,7 @@ public abstract class LocationScreenKt {
      * other ordinal throws, so adding a view mode needs a matching branch here.
      */
     public static final void showMapOrListMode(ViewMode viewMode, LocationContentState contentState, boolean hasLocationAccess, Function0 onBackClick, Function1 onNavigateToLocation, Function0 onShowMapClick, Function1 onShowCityFilters, Function1 onShowDistrictFilters, Function0 onBackToListClick, Function1 onPinClick, Function0 onClosePreviewClick, Function1 onSearchThisAreaClick, Function0 onSearchClear, Function1 onSearchInputChange, Function0 onSearchFieldFocus, Function1 onSuggestionSelect, Function0 onRetrySearch, Function0 onUseMyCurrentLocationClicked, Function1 onRequestCurrentLocation, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(616108069);
         int i1;
         if ((i & 6) == 0) {
@@ -701,7 +706,7 @@ public abstract class LocationScreenKt {
                 | (!composerImpl.changedInstance(onSearchInputChange) ? 1024 : i2) | (composerImpl.changedInstance(onSearchFieldFocus) ? 16384 : i3)
                 | (composerImpl.changedInstance(onSuggestionSelect) ? 131072 : i4) | (composerImpl.changedInstance(onRetrySearch) ? 1048576 : i5)
                 | (composerImpl.changedInstance(onUseMyCurrentLocationClicked) ? 8388608 : i6) | (composerImpl.changedInstance(onRequestCurrentLocation) ? 67108864 : i7);
-        if (composerImpl.shouldExecute(i8 & 1, (i8 & 306783379) != 306783378 || (i9 & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((i8 & 306783379) != 306783378 || (i9 & 38347923) != 38347922, i8 & 1)) {
             SearchState search = contentState.search;
             // A missing search state counts as inactive.
             boolean searchActive = search != null && search.active;
@@ -732,17 +737,16 @@ public abstract class LocationScreenKt {
                         null, composerImpl,
                         i8 >> 3 & 112 | i8 >> 12 & 57344 | i8 << 6 & 458752 | i8 >> 9 & 3670016 | i12 & 234881024
                         | i12 & 1879048192, i9 >> 21 & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-625598816);
                 // The list variant reuses the backdrop scaffold with onBackClick moved from slot 3
                 // to slot 0 (i8 >> 9 & 14). The search-active flag is computed before this point
                 // and captured by value.
                 showBackdropContent(onBackClick,
-                        ComposableLambdaFactory.composableLambda(790494107,
-                                new ListContentLambda(contentState, onNavigateToLocation, onShowMapClick, onShowCityFilters, onShowDistrictFilters, onSearchClear, searchActive, onSearchInputChange, onSearchFieldFocus,
-                                        onSuggestionSelect, onUseMyCurrentLocationClicked, onRequestCurrentLocation, onRetrySearch), composerImpl), composerImpl, i8 >> 9 & 14 | 48);
-                composerImpl.end(false);
+                        ComposableLambdaKt.rememberComposableLambda(790494107, true, new ListContentLambda(contentState, onNavigateToLocation, onShowMapClick, onShowCityFilters, onShowDistrictFilters, onSearchClear, searchActive, onSearchInputChange, onSearchFieldFocus,
+                                        onSuggestionSelect, onUseMyCurrentLocationClicked, onRequestCurrentLocation, onRetrySearch), composerImpl, 54), composerImpl, i8 >> 9 & 14 | 48);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

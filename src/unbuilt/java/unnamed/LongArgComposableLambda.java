@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +26,10 @@ public final class LongArgComposableLambda implements Function2 {
             case 0:
                 // Both branches do the same call; updateChangedFlags(1) forces recomposition of
                 // the callee.
-                ShortcutAndWindowUtils.updateLightStatusBar(this.value, composer, StringResources.updateChangedFlags(1));
+                ShortcutAndWindowUtils.updateLightStatusBar(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ShortcutAndWindowUtils.updateLightStatusBar(this.value, composer, StringResources.updateChangedFlags(1));
+                ShortcutAndWindowUtils.updateLightStatusBar(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

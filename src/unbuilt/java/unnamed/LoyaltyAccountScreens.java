@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,21 +50,21 @@ public abstract class LoyaltyAccountScreens {
             LoyaltyAccountDetailsViewModel vm,
             Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-614111750);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-614111750);
         int dirty = changed;
-        dirty |= composerImpl.i(onClose) ? 4 : 2;
-        dirty |= composerImpl.i(onLocationSelected) ? 32 : 16;
-        dirty |= composerImpl.i(onProviderRewards) ? 256 : 128;
-        dirty |= composerImpl.i(onTextEvent) ? 2048 : 1024;
-        dirty |= composerImpl.i(onRewardsCatalog) ? 16384 : 8192;
-        dirty |= composerImpl.i(onWaysToEarnPoints) ? 131072 : 65536;
-        dirty |= composerImpl.i(onTiersList) ? 1048576 : 524288;
-        dirty |= composerImpl.i(onSelectLocation) ? 8388608 : 4194304;
-        dirty |= composerImpl.i(onRetry) ? 67108864 : 33554432;
-        dirty |= composerImpl.i(onRefresh) ? 536870912 : 268435456;
-        int dirty2 = composerImpl.i(onAction) ? 4 : 2;
-        dirty2 |= composerImpl.i(onBack) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(onClose) ? 4 : 2;
+        dirty |= composerImpl.changedInstance(onLocationSelected) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(onProviderRewards) ? 256 : 128;
+        dirty |= composerImpl.changedInstance(onTextEvent) ? 2048 : 1024;
+        dirty |= composerImpl.changedInstance(onRewardsCatalog) ? 16384 : 8192;
+        dirty |= composerImpl.changedInstance(onWaysToEarnPoints) ? 131072 : 65536;
+        dirty |= composerImpl.changedInstance(onTiersList) ? 1048576 : 524288;
+        dirty |= composerImpl.changedInstance(onSelectLocation) ? 8388608 : 4194304;
+        dirty |= composerImpl.changedInstance(onRetry) ? 67108864 : 33554432;
+        dirty |= composerImpl.changedInstance(onRefresh) ? 536870912 : 268435456;
+        int dirty2 = composerImpl.changedInstance(onAction) ? 4 : 2;
+        dirty2 |= composerImpl.changedInstance(onBack) ? 32 : 16;
         // The view model parameter is always flagged as a default here, which is why the body
         // resolves a fresh instance unless it can skip.
         dirty2 |= 128;
@@ -68,12 +75,12 @@ public abstract class LoyaltyAccountScreens {
         // lower bit means unchanged. 306783378 is the all-unchanged pattern for the ten pairs in
         // dirty, and 146 is that pattern for the two pairs in dirty2; if every pair reports
         // unchanged and bit 0 is clear, the body is skipped.
-        if (composerImpl.V(dirty & 1, ((dirty & 306783379) != 306783378) || ((dirty2 & 147) != 146))) {
-            composerImpl.a0();
+        if (composerImpl.shouldExecute(((dirty & 306783379) != 306783378) || ((dirty2 & 147) != 146), dirty & 1)) {
+            composerImpl.startDefaults();
             // Bit 0 of changed set together with a non-inserting composer means the defaults were
             // already applied; the call only skips the default group, and vm is used as passed in.
-            if ((changed & 1) != 0 && !composerImpl.C()) {
-                composerImpl.Y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirty2 = dirty2 & ~896;
             } else {
                 // A ViewModelStoreOwner is required. With none available the call throws instead
@@ -98,7 +105,7 @@ public abstract class LoyaltyAccountScreens {
                 // longer treats it as an unresolved default.
                 dirty2 = dirty2 & ~896;
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
 
             CollectedState pageState = StateCollectors.rememberLifecycle(vmTemp.pageState, composerImpl);
             CollectedState modalState = StateCollectors.rememberLifecycle(vmTemp.rewardDetails, composerImpl);
@@ -107,28 +114,28 @@ public abstract class LoyaltyAccountScreens {
             // Each effect and callback below is cached in the composer slot table and rebuilt only
             // when the view model instance changes or the slot is still the empty marker;
             // otherwise the same lambda object is reused across recompositions.
-            boolean changed1 = composerImpl.i(vmTemp);
-            Object slotValue = composerImpl.Q();
+            boolean changed1 = composerImpl.changedInstance(vmTemp);
+            Object slotValue = composerImpl.rememberedValue();
             if (changed1 || slotValue == SizeConstants.DEFAULT_SIZE) {
                 slotValue = new CacheRefreshCoroutine(vmTemp, null, (byte) 0);
-                composerImpl.p0(slotValue);
+                composerImpl.updateRememberedValue(slotValue);
             }
             // The refresh coroutine runs only while the lifecycle is at least STARTED. It is
             // cancelled when the lifecycle drops below that and restarted when it comes back.
             LifecycleEffects.repeatOnLifecycle(lifecycleState, null, (Function2) slotValue, composerImpl, 6, 2);
 
             Unit unit = Unit.INSTANCE;
-            boolean changed2 = composerImpl.i(vmTemp);
-            Object slotValue1 = composerImpl.Q();
+            boolean changed2 = composerImpl.changedInstance(vmTemp);
+            Object slotValue1 = composerImpl.rememberedValue();
             if (changed2 || slotValue1 == SizeConstants.DEFAULT_SIZE) {
                 slotValue1 = new ViewModelCallback(vmTemp, (byte) 19);
-                composerImpl.p0(slotValue1);
+                composerImpl.updateRememberedValue(slotValue1);
             }
             // This is keyed on Unit, so it attaches once for the life of this call site and its
             // dispose step runs when the screen leaves composition.
             DisposableEffects.disposableEffect(unit, null, (Function1) slotValue1, composerImpl, 6);
 
-            DensityHolder density = (DensityHolder) composerImpl.k(DensityLocal.local);
+            DensityHolder density = (DensityHolder) composerImpl.consume(DensityLocal.local);
             EventFlow events = vmTemp.events;
             // The event collector captures every navigation callback plus the density. The
             // collector is rebuilt when any callback reports changed (its higher bit set) or the
@@ -137,11 +144,11 @@ public abstract class LoyaltyAccountScreens {
                     | ((dirty & 896) == 256) | ((dirty & 7168) == 2048)
                     | ((dirty & 57344) == 16384) | ((dirty & 458752) == 131072)
                     | ((dirty & 3670016) == 1048576) | ((dirty & 29360128) == 8388608)
-                    | composerImpl.i(density)
+                    | composerImpl.changedInstance(density)
                     | ((dirty & 234881024) == 67108864) | ((dirty & 1879048192) == 536870912)
                     | ((dirty2 & 14) == 4);
 
-            Object slotValue2 = composerImpl.Q();
+            Object slotValue2 = composerImpl.rememberedValue();
             if (changed3 || slotValue2 == SizeConstants.DEFAULT_SIZE) {
                 slotValue2 = new NavigationEventCollector(
                         onClose,
@@ -158,17 +165,17 @@ public abstract class LoyaltyAccountScreens {
                         onAction,
                         null
                 );
-                composerImpl.p0(slotValue2);
+                composerImpl.updateRememberedValue(slotValue2);
             }
             // View model events are turned into navigation calls here, and the collector holds the
             // latest callbacks from slotValue2.
             ComposeUpdaters.collectEvents(events, null, (Function2) slotValue2, composerImpl, 0, 2);
 
-            boolean changed4 = ((dirty2 & 112) == 32) | composerImpl.i(vmTemp);
-            Object slotValue3 = composerImpl.Q();
+            boolean changed4 = ((dirty2 & 112) == 32) | composerImpl.changedInstance(vmTemp);
+            Object slotValue3 = composerImpl.rememberedValue();
             if (changed4 || slotValue3 == SizeConstants.DEFAULT_SIZE) {
                 slotValue3 = new PairedAction(onBack, vmTemp, (byte) 6);
-                composerImpl.p0(slotValue3);
+                composerImpl.updateRememberedValue(slotValue3);
             }
             // The back handler is keyed on onBack. A new onBack disposes the old registration and
             // installs one bound to the current view model. Shifting dirty2 right by 3 moves
@@ -176,8 +183,8 @@ public abstract class LoyaltyAccountScreens {
             DisposableEffects.keyedEffect(onBack, null, (Function1) slotValue3, composerImpl, 0 | ((dirty2 >> 3) & 14));
 
             LoyaltyAccountPageState value = (LoyaltyAccountPageState) pageState.getValue();
-            boolean changed5 = composerImpl.i(vmTemp);
-            Object slotValue4 = composerImpl.Q();
+            boolean changed5 = composerImpl.changedInstance(vmTemp);
+            Object slotValue4 = composerImpl.rememberedValue();
             if (changed5 || slotValue4 == SizeConstants.DEFAULT_SIZE) {
                 slotValue4 = new NoArgMethodReference(
                         0,
@@ -188,12 +195,12 @@ public abstract class LoyaltyAccountScreens {
                         0,
                         (byte) 26
                 );
-                composerImpl.p0(slotValue4);
+                composerImpl.updateRememberedValue(slotValue4);
             }
             Function0 onRetry1 = (Function0) ((BoundReference) slotValue4);
 
-            boolean changed6 = composerImpl.i(vmTemp);
-            Object slotValue5 = composerImpl.Q();
+            boolean changed6 = composerImpl.changedInstance(vmTemp);
+            Object slotValue5 = composerImpl.rememberedValue();
             if (changed6 || slotValue5 == SizeConstants.DEFAULT_SIZE) {
                 slotValue5 = new NavigateReference(
                         1,
@@ -204,7 +211,7 @@ public abstract class LoyaltyAccountScreens {
                         0,
                         (byte) 1
                 );
-                composerImpl.p0(slotValue5);
+                composerImpl.updateRememberedValue(slotValue5);
             }
 
             AccountContent(
@@ -222,13 +229,13 @@ public abstract class LoyaltyAccountScreens {
             // stay aligned.
             RewardDetailsHolder rewardDetailsHolder = (RewardDetailsHolder) modalState.getValue();
             if (rewardDetailsHolder == null) {
-                composerImpl.f0(-1750762594);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-1750762594);
+                composerImpl.endReplaceGroup();
             } else {
                 LoyaltyRewardDetailsState rewardDetailsState = rewardDetailsHolder.state;
-                composerImpl.f0(1561036612);
-                boolean changed7 = composerImpl.i(vmTemp);
-                Object slotValue6 = composerImpl.Q();
+                composerImpl.startReplaceGroup(1561036612);
+                boolean changed7 = composerImpl.changedInstance(vmTemp);
+                Object slotValue6 = composerImpl.rememberedValue();
                 if (changed7 || slotValue6 == SizeConstants.DEFAULT_SIZE) {
                     slotValue6 = new NoArgMethodReference(
                             0,
@@ -239,12 +246,12 @@ public abstract class LoyaltyAccountScreens {
                             0,
                             (byte) 27
                     );
-                    composerImpl.p0(slotValue6);
+                    composerImpl.updateRememberedValue(slotValue6);
                 }
                 BoundReference onHideModal = (BoundReference) slotValue6;
 
-                boolean changed8 = composerImpl.i(vmTemp);
-                Object slotValue7 = composerImpl.Q();
+                boolean changed8 = composerImpl.changedInstance(vmTemp);
+                Object slotValue7 = composerImpl.rememberedValue();
                 if (changed8 || slotValue7 == SizeConstants.DEFAULT_SIZE) {
                     slotValue7 = new NoArgMethodReference(
                             0,
@@ -255,28 +262,28 @@ public abstract class LoyaltyAccountScreens {
                             0,
                             (byte) 28
                     );
-                    composerImpl.p0(slotValue7);
+                    composerImpl.updateRememberedValue(slotValue7);
                 }
                 BoundReference onTrackReward = (BoundReference) slotValue7;
 
                 // These callbacks capture the specific reward holder, so they are rebuilt when
                 // either the view model or the holder changes. Otherwise a retry could target a
                 // reward that is no longer shown.
-                boolean changed9 = composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder);
-                Object slotValue8 = composerImpl.Q();
+                boolean changed9 = composerImpl.changedInstance(vmTemp) | composerImpl.changedInstance(rewardDetailsHolder);
+                Object slotValue8 = composerImpl.rememberedValue();
                 if (changed9 || slotValue8 == SizeConstants.DEFAULT_SIZE) {
                     slotValue8 = new DeferredAction(vmTemp, rewardDetailsHolder, (byte) 0);
-                    composerImpl.p0(slotValue8);
+                    composerImpl.updateRememberedValue(slotValue8);
                 }
                 Function0 onRetry2 = (Function0) slotValue8;
 
                 Function0 onBack1 = (Function0) onHideModal;
 
-                boolean changed10 = composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder);
-                Object slotValue9 = composerImpl.Q();
+                boolean changed10 = composerImpl.changedInstance(vmTemp) | composerImpl.changedInstance(rewardDetailsHolder);
+                Object slotValue9 = composerImpl.rememberedValue();
                 if (changed10 || slotValue9 == SizeConstants.DEFAULT_SIZE) {
                     slotValue9 = new PairedAction(vmTemp, rewardDetailsHolder, (byte) 7);
-                    composerImpl.p0(slotValue9);
+                    composerImpl.updateRememberedValue(slotValue9);
                 }
 
                 CheckoutComposables.DiscountSection(
@@ -298,25 +305,25 @@ public abstract class LoyaltyAccountScreens {
                 // balanced.
                 ServiceDetails serviceDetails = rewardDetailsState.serviceDetails;
                 if (serviceDetails == null) {
-                    composerImpl.f0(1561786842);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(1561786842);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.f0(1561786843);
-                    boolean changed11 = composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder);
-                    Object slotValue10 = composerImpl.Q();
+                    composerImpl.startReplaceGroup(1561786843);
+                    boolean changed11 = composerImpl.changedInstance(vmTemp) | composerImpl.changedInstance(rewardDetailsHolder);
+                    Object slotValue10 = composerImpl.rememberedValue();
                     if (changed11 || slotValue10 == SizeConstants.DEFAULT_SIZE) {
                         slotValue10 = new DeferredAction(vmTemp, rewardDetailsHolder, (byte) 1);
-                        composerImpl.p0(slotValue10);
+                        composerImpl.updateRememberedValue(slotValue10);
                     }
                     Function0 onServiceClick = (Function0) slotValue10;
 
                     boolean changed12 =
-                            composerImpl.i(vmTemp) | composerImpl.i(rewardDetailsHolder)
-                                    | composerImpl.i(serviceDetails);
-                    Object slotValue11 = composerImpl.Q();
+                            composerImpl.changedInstance(vmTemp) | composerImpl.changedInstance(rewardDetailsHolder)
+                                    | composerImpl.changedInstance(serviceDetails);
+                    Object slotValue11 = composerImpl.rememberedValue();
                     if (changed12 || slotValue11 == SizeConstants.DEFAULT_SIZE) {
                         slotValue11 = new CallbackDispatcher(vmTemp, rewardDetailsHolder, serviceDetails, (byte) 18);
-                        composerImpl.p0(slotValue11);
+                        composerImpl.updateRememberedValue(slotValue11);
                     }
                     ServiceComposablesKt.ServiceSheet(
                             serviceDetails,
@@ -328,19 +335,19 @@ public abstract class LoyaltyAccountScreens {
                             8,
                             8
                     );
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
 
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
         // The restart lambda re-invokes this function with the original arguments when only this
         // scope is invalidated. Passing vmTemp hands the already-resolved view model back, so it
         // is not looked up again.
-        RecomposeScopeImpl scopeUpdate = composerImpl.v();
+        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenRestartLambda(
                     onClose,
@@ -374,30 +381,30 @@ public abstract class LoyaltyAccountScreens {
             int changed,
             int changed1) {
         AnimatedValue sizeStateFinal = sizeState;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1521079003);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1521079003);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.g(state) ? 4 : 2;
+            dirty |= composerImpl.changed(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onRetry) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onRetry) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(onAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         // sizeState may be defaulted. When the default flag is set, its slot is marked unchanged
         // (1024), because a remembered default is compared by identity only after it is created.
         if ((changed1 & 8) == 0) {
-            dirty |= composerImpl.g(sizeStateFinal) ? 2048 : 1024;
+            dirty |= composerImpl.changed(sizeStateFinal) ? 2048 : 1024;
         } else {
             dirty |= 1024;
         }
         // 1170 is the all-unchanged pattern for the four parameter pairs plus bit 0 clear. Only
         // that exact pattern lets the body skip.
-        if (composerImpl.V(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.a0();
-            if ((changed & 1) == 0 || composerImpl.C()) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((changed1 & 8) != 0) {
                     // -7169 clears bits 1024|2048|4096, the sizeState pair and its neighbour. This
                     // drops the stale change info of the argument that was replaced by the
@@ -406,12 +413,12 @@ public abstract class LoyaltyAccountScreens {
                     sizeStateFinal = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
                 }
             } else {
-                composerImpl.Y();
+                composerImpl.skipToGroupEnd();
                 if ((changed1 & 8) != 0) {
                     dirty &= -7169;
                 }
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
 
             ProgressCalculator progressCalculator = CardSchemeLookup.rememberHeaderState(sizeStateFinal, composerImpl, (dirty >> 9) & 14);
             // The error page has no collapsing header, so header visibility and scroll binding
@@ -419,26 +426,18 @@ public abstract class LoyaltyAccountScreens {
             boolean condition = !(state instanceof ErrorPageState);
             CardSchemeLookup.bindScroll(progressCalculator, composerImpl, 0);
             CardSchemeLookup.bindVisibility(progressCalculator, condition, composerImpl, 0);
-            ComposableContent contentLambda = ComposableLambdaFactory.rememberLambda(
-                    1976448663,
-                    new ScrollContentLambda(progressCalculator, state, condition, onAction),
-                    composerImpl
-            );
+            ComposableContent contentLambda = ComposableLambdaKt.rememberComposableLambda(1976448663, true, new ScrollContentLambda(progressCalculator, state, condition, onAction), composerImpl, 54);
 
             long backgroundColor = ThemeDefaults.currentTheme(composerImpl).surface();
             FixedInsets insets = new FixedInsets(0, 0);
-            ComposableContent topBarLambda = ComposableLambdaFactory.rememberLambda(
-                    -1103099604,
-                    new ScaffoldContentLambda(state, sizeStateFinal, progressCalculator, onAction, onRetry, (byte) 19),
-                    composerImpl
-            );
+            ComposableContent topBarLambda = ComposableLambdaKt.rememberComposableLambda(-1103099604, true, new ScaffoldContentLambda(state, sizeStateFinal, progressCalculator, onAction, onRetry, (byte) 19), composerImpl, 54);
 
             SharedHelpers.DrawStyledContainer(null, contentLambda, null, null, null, 0, backgroundColor, 0L, insets, topBarLambda, composerImpl, 805306416, 189);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl barUpdate = composerImpl.v();
+        RecomposeScopeImpl barUpdate = composerImpl.endRestartGroup();
         if (barUpdate != null) {
             // The restart keeps the resolved sizeState rather than the null that came in, so a
             // later restart reuses the same remembered scroll state.
@@ -463,32 +462,32 @@ public abstract class LoyaltyAccountScreens {
             int changed1) {
         boolean useWhiteLogoFinal = useWhiteLogo;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(400975965);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(400975965);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composerImpl.g(contentState) ? 4 : 2;
+            dirty |= composerImpl.changed(contentState) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.g(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(sizeState) ? 256 : 128;
+            dirty |= composerImpl.changed(sizeState) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(progressCalculator) ? 2048 : 1024;
+            dirty |= composerImpl.changed(progressCalculator) ? 2048 : 1024;
         }
         // With useWhiteLogo defaulted, both of its bits are set (24576). The slot then never looks
         // changed, because the value is fixed at false.
         if ((changed1 & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.h(useWhiteLogoFinal) ? 16384 : 8192;
+            dirty |= composerImpl.changed(useWhiteLogoFinal) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composerImpl.i(onLocationHome) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onLocationHome) ? 131072 : 65536;
         }
-        if (composerImpl.V(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             if ((changed1 & 16) != 0) {
                 useWhiteLogoFinal = false;
             }
@@ -503,8 +502,8 @@ public abstract class LoyaltyAccountScreens {
             // The same height is converted to pixels for the draw-layer lambda. Converting with
             // the current density keeps the circle math consistent with the dp height given to the
             // image.
-            float totalHeightDp = ((DensityConverter) composerImpl.k(CompositionLocals.localDensity)).toPx(totalHeight);
-            Context currentContext = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            float totalHeightDp = ((DensityConverter) composerImpl.consume(CompositionLocals.localDensity)).toPx(totalHeight);
+            Context currentContext = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ProviderLink providerLink = contentState.account.providerLink;
             String logoUrl = providerLink != null ? providerLink.imageUrl : null;
 
@@ -512,18 +511,18 @@ public abstract class LoyaltyAccountScreens {
             // The logo loader captures the context and the content state, so it is rebuilt when
             // either changes. The effect itself is keyed on logoUrl and relaunches whenever the
             // provider image URL changes, including to or from null.
-            boolean changedContext = composerImpl.i(currentContext) | stateDirty == 4;
-            Object slotValue = composerImpl.Q();
+            boolean changedContext = composerImpl.changedInstance(currentContext) | stateDirty == 4;
+            Object slotValue = composerImpl.rememberedValue();
             if (changedContext || slotValue == SizeConstants.DEFAULT_SIZE) {
                 slotValue = new ContextSuspendLambda(currentContext, contentState, null, (byte) 7);
-                composerImpl.p0(slotValue);
+                composerImpl.updateRememberedValue(slotValue);
             }
             ListFactory.launchedEffect(composerImpl, logoUrl, (Function2) slotValue);
 
             IntrinsicMeasurePolicy boxMeasurePolicy = BoxFactory.measurePolicy(StringAdapter.TOP_START, false);
-            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
-            LocalsMap localMap = composerImpl.m();
-            Modifier contextElement = EmptyModifier.INSTANCE;
+            int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contextElement = Modifier.Companion;
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, contextElement);
 
             ComposeUiNodes.companion.getClass();
@@ -531,11 +530,11 @@ public abstract class LoyaltyAccountScreens {
 
             // The box node is created in place when the composer is inserting and reused
             // otherwise. The setters below then update only the values that differ.
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(compose);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(compose);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
 
             ComposeUpdaters.set(
@@ -570,7 +569,7 @@ public abstract class LoyaltyAccountScreens {
             // Gradients without their own drawable use the neutral one.
             int resId = tierIconResId != null ? tierIconResId.intValue() : 2131232089;
 
-            Painter painter = StringResources.painterResource(resId, 0, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(resId, composerImpl, 0);
             long logoTint = ThemeDefaults.currentTheme(composerImpl).onAccent();
             ColorFilterWrapper whiteTintFilter = new ColorFilterWrapper(logoTint, 5);
             // The onAccent tint is applied only when useWhiteLogo is set; otherwise the drawable
@@ -579,24 +578,24 @@ public abstract class LoyaltyAccountScreens {
 
             // The graphics-layer lambda depends on the scroll state and the pixel height, so a
             // density change rebuilds it together with the header height.
-            boolean layerChanged = (((dirty & 896) == 256) | composerImpl.d(totalHeightDp));
-            Object slotValue1 = composerImpl.Q();
+            boolean layerChanged = (((dirty & 896) == 256) | composerImpl.changed(totalHeightDp));
+            Object slotValue1 = composerImpl.rememberedValue();
             if (layerChanged || slotValue1 == SizeConstants.DEFAULT_SIZE) {
                 slotValue1 = new PathEffectParams(sizeState, totalHeightDp, (byte) 4);
-                composerImpl.p0(slotValue1);
+                composerImpl.updateRememberedValue(slotValue1);
             }
             Modifier circularBgModifier = androidx.compose.ui.graphics.b.a(contextElement, (Function1) slotValue1);
             long circleColor = ThemeDefaults.currentTheme(composerImpl).surface();
 
             int progressDirty = dirty & 7168;
             boolean changedProgress = (progressDirty == 2048);
-            Object slotValue2 = composerImpl.Q();
+            Object slotValue2 = composerImpl.rememberedValue();
             if (changedProgress || slotValue2 == SizeConstants.DEFAULT_SIZE) {
                 slotValue2 = new AnimationValueLambda(progressCalculator, (byte) 8);
-                composerImpl.p0(slotValue2);
+                composerImpl.updateRememberedValue(slotValue2);
             }
             Modifier clippedModifier = ComposeJsonUtils.drawClipped(circularBgModifier, circleColor, (Function0) slotValue2);
-            Modifier finalModifier = ModifierUtils.fillMaxWidth(ModifierUtils.height(clippedModifier, totalHeight), 1.0f);
+            Modifier finalModifier = SizeKt.fillMaxWidth(ModifierUtils.height(clippedModifier, totalHeight), 1.0f);
 
             ImageComposables.Image(
                     painter,
@@ -634,10 +633,10 @@ public abstract class LoyaltyAccountScreens {
                             | (progressDirty == 2048)
                             | ((dirty & 57344) == 16384)
                             | ((dirty & 458752) == 131072);
-            Object slotValue4 = composerImpl.Q();
+            Object slotValue4 = composerImpl.rememberedValue();
             if (changed3 || slotValue4 == SizeConstants.DEFAULT_SIZE) {
                 slotValue4 = new BlockedStateRunner(contentState, progressCalculator, useWhiteLogoFinal, onLocationHome, (byte) 6);
-                composerImpl.p0(slotValue4);
+                composerImpl.updateRememberedValue(slotValue4);
             }
 
             CardContent.LazyColumn(
@@ -657,13 +656,13 @@ public abstract class LoyaltyAccountScreens {
             );
             // true closes the node group opened by j0 above. It must pair with that call or the
             // slot table becomes unbalanced.
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl nodeUpdate = composerImpl.v();
+        RecomposeScopeImpl nodeUpdate = composerImpl.endRestartGroup();
         if (nodeUpdate != null) {
             nodeUpdate.d = new HeaderRestartLambda(contentState, contentPadding, sizeState, progressCalculator, useWhiteLogoFinal, onLocationHome, changed, changed1);
         }
@@ -674,24 +673,24 @@ public abstract class LoyaltyAccountScreens {
      * horizontal padding on both sides.
      */
     public static final void ErrorState(SolvelinException e, Function0 onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1482463443);
-        int dirty = (composerImpl.i(e) ? 4 : 2) | changed | (composerImpl.i(onRetry) ? 32 : 16);
-        if (composerImpl.V(dirty & 1, (dirty & 19) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1482463443);
+        int dirty = (composerImpl.changedInstance(e) ? 4 : 2) | changed | (composerImpl.changedInstance(onRetry) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Dimensions.horizontalPadding;
-            Modifier safeContent = TypeUtils.safeDrawingPadding(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, horizontalPadding, 0.0f, 2));
-            Modifier filledSafeContent = safeContent.f(ModifierUtils.fillMaxSize);
-            String retryLabel = StringResources.stringResource(composerImpl, 2131887168);
+            Modifier safeContent = TypeUtils.safeDrawingPadding(androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0f, 2));
+            Modifier filledSafeContent = safeContent.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+            String retryLabel = StringResources_androidKt.stringResource(2131887168, composerImpl, 0);
             int defaultCode = SolvelinException.DEFAULT_CODE;
             // 8 flags the exception parameter as stable for the callee. The e and onRetry change
             // bits are passed through unshifted because they hold the same positions there.
             ErrorViews.ErrorState(e, onRetry, filledSafeContent, retryLabel, null, null, false, false, false, composerImpl, 8 | (dirty & 14) | (dirty & 112), 496);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl trailing = composerImpl.v();
+        RecomposeScopeImpl trailing = composerImpl.endRestartGroup();
         if (trailing != null) {
             trailing.d = new ErrorDialogRenderer(e, onRetry, changed, (byte) 11);
         }
@@ -710,22 +709,22 @@ public abstract class LoyaltyAccountScreens {
             Composer composer,
             int changed) {
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1627919888);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1627919888);
         int dirty = changed;
-        dirty |= composerImpl.g(label) ? 4 : 2;
-        dirty |= composerImpl.i(onClick) ? 32 : 16;
-        dirty |= composerImpl.i(animator) ? 256 : 128;
-        dirty |= composerImpl.g(modifier) ? 2048 : 1024;
-        dirty |= composerImpl.h(enabled) ? 16384 : 8192;
+        dirty |= composerImpl.changed(label) ? 4 : 2;
+        dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(animator) ? 256 : 128;
+        dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         // 9362 is the all-unchanged pattern for the five parameter pairs. Any changed argument, or
         // bit 0 set, forces the row to recompose.
-        if (composerImpl.V(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             Modifier clickableModifier = CardSchemeLookup.clickable(
                     dirty & 112,
                     composerImpl,
-                    ModifierUtils.fillMaxWidth(
+                    SizeKt.fillMaxWidth(
                             androidx.compose.foundation.layout.a.h(modifier, Dimensions.horizontalPadding, 0.0F, 2),
                             1.0F
                     ),
@@ -739,19 +738,19 @@ public abstract class LoyaltyAccountScreens {
             );
 
             MultiMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_VERTICALLY, composerImpl, 0);
-            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            LocalsMap localMap = composerImpl.m();
+            LocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier);
 
             ComposeUiNodes.companion.getClass();
             Function0 compose = ComposeNodeSetters.constructor;
 
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(compose);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(compose);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
 
             ComposeUpdaters.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
@@ -775,7 +774,7 @@ public abstract class LoyaltyAccountScreens {
             TextHelper.Text(
                     label,
                     ShadowModifiers.withOptionalShadow(
-                            EmptyModifier.INSTANCE,
+                            Modifier.Companion,
                             enabled,
                             null,
                             startPadding,
@@ -801,7 +800,7 @@ public abstract class LoyaltyAccountScreens {
                     131064
             );
 
-            String testTag = StringResources.stringResource(composerImpl, 2131887167);
+            String testTag = StringResources_androidKt.stringResource(2131887167, composerImpl, 0);
 
             TextStyle useTag = TextStyles.actionStyle;
             long displayColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
@@ -809,7 +808,7 @@ public abstract class LoyaltyAccountScreens {
             TextHelper.Text(
                     testTag,
                     ShadowModifiers.withOptionalShadow(
-                            FormComposablesKt.animatedBy(EmptyModifier.INSTANCE, animator),
+                            FormComposablesKt.animatedBy(Modifier.Companion, animator),
                             enabled,
                             null,
                             new Dp(Dimensions.valuePlaceholderWidth),
@@ -835,29 +834,29 @@ public abstract class LoyaltyAccountScreens {
                     131064
             );
             // Closes the row node opened by j0. It must match that call one for one.
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl trailing = composerImpl.v();
+        RecomposeScopeImpl trailing = composerImpl.endRestartGroup();
         if (trailing != null) {
             trailing.d = new StatRowRestartLambda(label, onClick, animator, modifier, enabled, changed);
         }
     }
 
     public static final void IconPreview(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-583603116);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-583603116);
         // There are no parameters, so the body skips only when changed is zero and the composer
         // allows skipping.
-        if (composerImpl.V(changed & 1, changed != 0)) {
-            Painter painter = StringResources.painterResource(2131231918, 0, composerImpl);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Painter painter = PainterResources_androidKt.painterResource(2131231918, composerImpl, 0);
             long iconTint = ThemeDefaults.currentTheme(composerImpl).iconPrimary();
             ThemeDefaults.defaultShape.getClass();
             float width = Dimensions.largeIconSize;
 
-            Modifier sizedModifier = ModifierUtils.size(EmptyModifier.INSTANCE, width);
+            Modifier sizedModifier = ModifierUtils.size(Modifier.Companion, width);
 
             ImageIconComposables.PainterIcon(
                     painter,
@@ -869,10 +868,10 @@ public abstract class LoyaltyAccountScreens {
                     0
             );
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl trailing = composerImpl.v();
+        RecomposeScopeImpl trailing = composerImpl.endRestartGroup();
         if (trailing != null) {
             trailing.d = new MapActionDispatcher(changed, (byte) 3);
         }
@@ -884,15 +883,15 @@ public abstract class LoyaltyAccountScreens {
      * order.
      */
     public static final void ShadowedIcon(int resId, int changed, Composer composer, boolean enabled) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(38483573);
-        int dirty = (composerImpl.e(resId) ? 4 : 2) | changed | (composerImpl.h(enabled) ? 32 : 16);
-        if (composerImpl.V(dirty & 1, (dirty & 19) != 18)) {
-            Modifier shadowModifier = ShadowModifiers.withOptionalShadow(EmptyModifier.INSTANCE, enabled, null, null, composerImpl, (dirty & 112) | 6, 14);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(38483573);
+        int dirty = (composerImpl.changed(resId) ? 4 : 2) | changed | (composerImpl.changed(enabled) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier shadowModifier = ShadowModifiers.withOptionalShadow(Modifier.Companion, enabled, null, null, composerImpl, (dirty & 112) | 6, 14);
             ThemeDefaults.defaultShape.getClass();
             Modifier sizedModifier = ModifierUtils.size(shadowModifier, Dimensions.smallIconSize);
             ImageIconComposables.PainterIcon(
-                    StringResources.painterResource(resId, dirty & 14, composerImpl),
+                    PainterResources_androidKt.painterResource(resId, composerImpl, dirty & 14),
                     null,
                     sizedModifier,
                     ThemeDefaults.currentTheme(composerImpl).iconSecondary(),
@@ -901,10 +900,10 @@ public abstract class LoyaltyAccountScreens {
                     0
             );
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl trailing = composerImpl.v();
+        RecomposeScopeImpl trailing = composerImpl.endRestartGroup();
         if (trailing != null) {
             trailing.d = new IconRestartLambda(resId, enabled, changed, (byte) 1);
         }
@@ -925,23 +924,23 @@ public abstract class LoyaltyAccountScreens {
             Composer composer,
             int changed) {
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1010274528);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1010274528);
         int dirty = changed;
-        dirty |= composerImpl.i(termsDescription) ? 4 : 2;
-        dirty |= composerImpl.g(providerLink) ? 32 : 16;
-        dirty |= composerImpl.i(onLocationClick) ? 256 : 128;
-        dirty |= composerImpl.i(providerRewardsClick) ? 2048 : 1024;
-        dirty |= composerImpl.i(onTierProgramClick) ? 16384 : 8192;
-        dirty |= composerImpl.h(showProviderSection) ? 131072 : 65536;
+        dirty |= composerImpl.changedInstance(termsDescription) ? 4 : 2;
+        dirty |= composerImpl.changed(providerLink) ? 32 : 16;
+        dirty |= composerImpl.changedInstance(onLocationClick) ? 256 : 128;
+        dirty |= composerImpl.changedInstance(providerRewardsClick) ? 2048 : 1024;
+        dirty |= composerImpl.changedInstance(onTierProgramClick) ? 16384 : 8192;
+        dirty |= composerImpl.changed(showProviderSection) ? 131072 : 65536;
         dirty |= 1572864;
         Modifier modifierFinal;
-        if (composerImpl.V(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Dimensions.horizontalPadding;
 
             // The modifier argument is not read here; layout always starts from the empty modifier.
-            Modifier defaultModifier = EmptyModifier.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             Modifier safeModifier = androidx.compose.foundation.layout.a.h(
                     defaultModifier,
                     horizontalPadding,
@@ -949,7 +948,7 @@ public abstract class LoyaltyAccountScreens {
                     2
             );
 
-            Modifier contentModifier = ModifierUtils.fillMaxWidth(safeModifier, 1.0f);
+            Modifier contentModifier = SizeKt.fillMaxWidth(safeModifier, 1.0f);
 
             ContentCards.Card(
                     contentModifier,
@@ -964,18 +963,14 @@ public abstract class LoyaltyAccountScreens {
                     null,
                     null,
                     null,
-                    ComposableLambdaFactory.rememberLambda(
-                            1462433294,
-                            new TermsContentLambda(
+                    ComposableLambdaKt.rememberComposableLambda(1462433294, true, new TermsContentLambda(
                                     onLocationClick,
                                     showProviderSection,
                                     termsDescription,
                                     providerRewardsClick,
                                     providerLink,
                                     onTierProgramClick
-                            ),
-                            composerImpl
-                    ),
+                            ), composerImpl, 54),
                     composerImpl,
                     0,
                     4094
@@ -984,13 +979,13 @@ public abstract class LoyaltyAccountScreens {
             // reproduces the same layout.
             modifierFinal = defaultModifier;
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
             // On a skip nothing was laid out, so the caller's modifier is carried forward
             // unchanged.
             modifierFinal = modifier;
         }
 
-        RecomposeScopeImpl trailing = composerImpl.v();
+        RecomposeScopeImpl trailing = composerImpl.endRestartGroup();
         if (trailing != null) {
             trailing.d = new UiContentLambda(
                     termsDescription,

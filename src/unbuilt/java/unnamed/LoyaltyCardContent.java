@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -74,21 +77,21 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
         // body may be skipped unless bit 0 forces it.
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) obj2;
+        Composer composer = (Composer) obj2;
         // When this returns false the whole group is skipped, as shown at the end of the method.
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             HorizontalBias arrangementHorizontal = StringAdapter.columnAlignment;
             ArrangementSpec arrangementVertical = Arrangements.defaultVertical;
             ColumnPolicy measurePolicy = RememberedPairs.rememberPair(arrangementVertical, arrangementHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalMap = composer.currentCompositionLocals();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = NullableSerializers2.materializeModifier(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = NullableSerializers2.materializeModifier(composer, companion);
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused
             // and only its setters run again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -114,13 +117,13 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             // This group key and the keys below identify groups across recompositions; changing
             // one discards the remembered state under it.
             composer.startReplaceGroup(1908498427);
-            UiModifier shadowModifier = ViewModelResolver.shadow(androidx.compose.foundation.a.b(new BaseModifier(), ThemeDefaults.currentTheme(composer).backgroundColor(), ShapeDefaults.rectangle), shapeForLevel, null, false, true, 6);
+            Modifier shadowModifier = ViewModelResolver.shadow(androidx.compose.foundation.a.b(new BaseModifier(), ThemeDefaults.currentTheme(composer).backgroundColor(), ShapeDefaults.rectangle), shapeForLevel, null, false, true, 6);
             ColumnPolicy measurePolicy2 = RememberedPairs.rememberPair(arrangementVertical, arrangementHorizontal, composer, 0);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValuesMap currentCompositionLocalMap2 = composer.currentCompositionLocals();
-            UiModifier innerModifier = NullableSerializers2.materializeModifier(composer, shadowModifier);
+            Modifier innerModifier = NullableSerializers2.materializeModifier(composer, shadowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -164,7 +167,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             // the group structure stays balanced.
             if (!isEmpty) {
                 composer.startReplaceGroup(-894346258);
-                UiModifier fullWidthModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
+                Modifier fullWidthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean clickChanged4 = composer.changed(onClick);
                 Object remembered4 = composer.rememberedValue();
                 if (clickChanged4 || remembered4 == emptyValue) {
@@ -174,14 +177,14 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
                 Function1 onDateSelected = (Function1) remembered4;
                 // 3072 is the changed-flags mask passed to DateSelector.
                 AppUiUtils.DateSelector(itemList, this.date, onDateSelected, fullWidthModifier, enabled, composer, 3072);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-893900385);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the inner card node, then the replace group opened before it.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
             FixItGridCells gridCells;
             if (WindowSizeUtils.isExpanded(composer)) {
                 // On expanded windows each cell is at least 350 plus two horizontal margins; for
@@ -192,9 +195,9 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
                 // On other window sizes the grid has a single column.
                 gridCells = new FixedSpanStrategy(1);
             }
-            UiModifier weightedModifier = ModifierUtils.fillMaxWidth(companion, 1.0F).then(new WeightElement(1.0F, true));
+            Modifier weightedModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(new WeightElement(1.0F, true));
             ContentPadding contentPadding = this.contentPadding;
-            UiModifier paddedModifier = PaddingModifiers.padding(weightedModifier, contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(weightedModifier, contentPadding);
             // Only the bottom padding is used; 7 is a mask selecting defaults for the start, top
             // and end values.
             PaddingValues2 padding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, contentPadding.bottomPadding(), 7);
@@ -227,7 +230,7 @@ public final class LoyaltyCardContent implements ComposableBlock4 {
             Function1 itemContent = (Function1) remembered5;
             // 0 and 1008 are the changed and default masks for this call.
             BoxLayout.ContentPanel(gridCells, paddedModifier, this.state, padding, null, null, null, false, null, itemContent, composer, 0, 1008);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

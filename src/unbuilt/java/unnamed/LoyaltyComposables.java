@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Pair;
@@ -21,21 +26,21 @@ public abstract class LoyaltyComposables {
      * the screen's horizontal margin.
      */
     public static final void ErrorDialog(SolvelinException error, Function0 retry, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-457900024);
         // Two change bits per parameter: 4 or 2 for error, 32 or 16 for retry. Bit 1 marks a
         // forced run.
         int i2 = (composerImpl.changedInstance(error) ? 4 : 2) | i | (composerImpl.changedInstance(retry) ? 32 : 16);
         // Mask 19 covers bit 1 and both parameter slots. 18 means neither argument changed, so the
         // body can be skipped unless a run is forced.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             LayoutAnchor layoutAnchor = FlowHelpers.createLayoutAnchor(composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fthN = InsetsModifiers.windowInsetsPadding(emptyModifier, layoutAnchor);
             ThemeDefaults.defaultTheme.getClass();
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fthN, Typography.screenHorizontalPadding, 0.0f, 2).then(ModifierUtils.fillMaxSize);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.h(fthN, Typography.screenHorizontalPadding, 0.0f, 2).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             LayoutPolicy t3hC = BoxFactory.createMeasurePolicy(StringAdapter.boxAlignment, false);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
             Modifier modifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -43,7 +48,7 @@ public abstract class LoyaltyComposables {
             // The node is created on first insertion and reused on recomposition. After that the
             // measure policy, locals, key hash and modifier are set in the same order either way.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -54,12 +59,12 @@ public abstract class LoyaltyComposables {
             ComposeHelpers9.apply(composerImpl, ComposeNodeSetters.applyOnAttach);
             ComposeHelpers9.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
             Modifier alignedModifier = ModifierTransformer.INSTANCE.decorate(emptyModifier, StringAdapter.centerAlignment);
-            String title = StringResources.stringResource(composerImpl, 2131887174);
+            String title = StringResources_androidKt.stringResource(2131887174, composerImpl, 0);
             int i3 = SolvelinException.DEFAULT_CODE;
             // Forwards the error and retry bits unchanged and adds 8, which marks the error as an
             // instance that needs an instance comparison.
             UiHelpers2.ErrorState(error, retry, alignedModifier, title, null, null, false, false, false, composerImpl, (i2 & 14) | 8 | (i2 & 112), 496);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -80,7 +85,7 @@ public abstract class LoyaltyComposables {
         Modifier fthVar2;
         extendedMap.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(251847023);
         // If the caller already supplied a change state for a parameter, it is kept; otherwise the
         // parameter is compared here. Bit 64 selects instance comparison for the map.
@@ -98,8 +103,8 @@ public abstract class LoyaltyComposables {
         // 24576 marks the modifier slot as static: the body always ignores the passed modifier.
         int i4 = ((i & 3072) == 0 ? i2 | (composerImpl.changedInstance(function1) ? 2048 : 1024) : i2) | 24576;
         // 9363 masks bit 1 together with the four parameter slots; 9362 means nothing changed.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            FillModifier fillModifier = ModifierUtils.fillMaxSize;
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
+            FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
             Modifier fthVarH = androidx.compose.foundation.layout.a.h(fillModifier, Typography.screenHorizontalPadding, 0.0f, 2);
             InsetsPaddingValues insetsPaddingValuesM = HashUtils.combinePadding(FlowHelpers.createLayoutAnchor(composerImpl), FlowLauncher.createPaddingValues(0.0f, paddingValues.calculateTopPadding() + Typography.listTopPadding, 0.0f, paddingValues.calculateBottomPadding() + Typography.listBottomPadding, 5), composerImpl);
@@ -116,7 +121,7 @@ public abstract class LoyaltyComposables {
             CardContent.lazyColumn(fthVarH, null, insetsPaddingValuesM, false, spacedAlignedArrangement, null, null, false, null, (Function1) objQ, composerImpl, 0, 490);
             // The restart lambda receives the empty modifier once the body has run, because the
             // passed modifier went unused.
-            fthVar2 = EmptyModifier.INSTANCE;
+            fthVar2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
             fthVar2 = fthVar;
@@ -137,11 +142,11 @@ public abstract class LoyaltyComposables {
         onEvent.getClass();
         onViewAll.getClass();
         onLoadMore.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(455656407);
         // 1024 marks the view model slot as defaulted.
         int i3 = i | (composerImpl.changedInstance(onEvent) ? 4 : 2) | (composerImpl.changedInstance(onViewAll) ? 32 : 16) | (composerImpl.changedInstance(onLoadMore) ? 256 : 128) | 1024;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.startDefaults();
             int i4;
             SubscriptionViewModel loyaltyViewModel3;
@@ -215,7 +220,7 @@ public abstract class LoyaltyComposables {
             // selected.
             if (rewardDetailsWrapper == null) {
                 composerImpl.startReplaceGroup(-200826725);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 LoyaltyRewardDetailsState loyaltyRewardDetailsState = rewardDetailsWrapper.state;
                 composerImpl.startReplaceGroup(-1930566069);
@@ -256,7 +261,7 @@ public abstract class LoyaltyComposables {
                 // The modal is shown only when the details state carries params.
                 if (params == null) {
                     composerImpl.startReplaceGroup(-1930004195);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1930004194);
                     boolean zI8 = composerImpl.changedInstance(loyaltyViewModel2) | composerImpl.changedInstance(rewardDetailsWrapper);
@@ -273,9 +278,9 @@ public abstract class LoyaltyComposables {
                         composerImpl.updateRememberedValue(objQ9);
                     }
                     ModalBottomSheetPayloadParams.ModalSheet(params, function04, (Function0) objQ9, null, loyaltyRewardDetailsState.details, composerImpl, 8, 8);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // rememberUpdatedState lets the event collector call the latest onEvent without
             // restarting.
@@ -313,7 +318,7 @@ public abstract class LoyaltyComposables {
         onRedeemClick.getClass();
         onRetry.getClass();
         onRewardClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(156409332);
         if ((i & 6) == 0) {
             i3 = (((i & 8) == 0 ? composerImpl.changed(rewards) : composerImpl.changedInstance(rewards)) ? 4 : 2) | i;
@@ -347,7 +352,7 @@ public abstract class LoyaltyComposables {
             i3 |= i5;
         }
         // 599187 masks bit 1 together with all seven parameter slots.
-        if (composerImpl.shouldExecute(i3 & 1, (599187 & i3) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i3) != 599186, i3 & 1)) {
             if (i4 != 0) {
                 solvelinException2 = null;
             }
@@ -356,7 +361,7 @@ public abstract class LoyaltyComposables {
             Typography theme = ThemeDefaults.defaultTheme;
             long j = ThemeDefaults.currentTheme(composerImpl).backgroundColor();
             FixedInsets fixedInsets = new FixedInsets(0, 0);
-            SharedHelpers.Scaffold(InsetsModifiers.windowInsetsPadding(EmptyModifier.INSTANCE, FlowHelpers.createContentInsets(composerImpl)), ComposableLambdaFactory.composableLambda(-1397765968, new TopBarLambda(scrollBehavior, onDetailsClick, onRedeemClick, (byte) 3), composerImpl), null, null, null, 0, j, 0L, fixedInsets, ComposableLambdaFactory.composableLambda(624882309, new RewardsBodyLambda(solvelinException2, onRetry, z, rewards, onRewardClick), composerImpl), composerImpl, 805306416, 188);
+            SharedHelpers.Scaffold(InsetsModifiers.windowInsetsPadding(Modifier.Companion, FlowHelpers.createContentInsets(composerImpl)), ComposableLambdaKt.rememberComposableLambda(-1397765968, true, new TopBarLambda(scrollBehavior, onDetailsClick, onRedeemClick, (byte) 3), composerImpl, 54), null, null, null, 0, j, 0L, fixedInsets, ComposableLambdaKt.rememberComposableLambda(624882309, true, new RewardsBodyLambda(solvelinException2, onRetry, z, rewards, onRewardClick), composerImpl, 54), composerImpl, 805306416, 188);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -370,22 +375,22 @@ public abstract class LoyaltyComposables {
      * Row with a label and a count badge; both get a loading placeholder while z is true.
      */
     public static final void LabelChip(int i, int i2, Composer composer, String str, boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1781415898);
         int i3 = (composerImpl.changed(z) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(i) ? 256 : 128);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Typography theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float chipRowSpacing = Typography.chipRowSpacing;
             RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(chipRowSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.rowAlignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionContextM = composerImpl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -408,7 +413,7 @@ public abstract class LoyaltyComposables {
             TextHelper.Text(str, fthVarR, ThemeDefaults.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i3 >> 3) & 14, 0, 131064);
             Modifier fthVarR2 = PlaceholderModifiers.placeholder(emptyModifier, z, null, null, composerImpl, i4, 14);
             ChipSpec.Badge(String.valueOf(i), fthVarR2, BadgeStyles.Neutral, BadgeVariant.Outline, null, composerImpl, 3456, 16);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,17 +64,17 @@ public abstract class LoyaltyScreens {
    }
 
    public static final void ActivityDivider(Composer composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1047355948);
       // With no parameters, any nonzero $changed forces execution; zero lets the composer skip.
-      if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
+      if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
          ThemeDefaults spacing = AppTheme.spacing;
          AppTheme.spacing.getClass();
          // Indent equals icon box width plus row spacing, so the divider starts under the text
          // column rather than the icon.
          float startPadding = ThemeDefaults.iconContainerSize + ThemeDefaults.itemSpacing;
          Modifier modifier = androidx.compose.foundation.layout.a.j(
-            EmptyModifier.INSTANCE,
+            Modifier.Companion,
             startPadding,
             0.0F,
             0.0F,
@@ -89,7 +95,7 @@ public abstract class LoyaltyScreens {
    }
 
    public static final void ActivityItem(LoyaltyAccountActivityEntryResult item, boolean loading, Composer composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1534158934);
       // Only item is compared: 4 means changed, 2 means unchanged; loading is never diffed, so a
       // change to it alone relies on $changed from the caller.
@@ -97,15 +103,15 @@ public abstract class LoyaltyScreens {
 
       // Masking with 19 keeps the force bit and item's two bits; 18 would mean unchanged with
       // nothing forced, which allows skipping.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         Modifier fullWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
          ThemeDefaults spacing = AppTheme.spacing;
          AppTheme.spacing.getClass();
          Modifier rowModifier = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, ThemeDefaults.itemVerticalPadding, 1);
          float itemSpacing = ThemeDefaults.itemSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte)1)), StringAdapter.centerAlignment, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionContext localScope = composerImpl.currentCompositionLocalScope();
          Modifier materialized = PackagesUi.applyModifier(composerImpl, rowModifier);
          ComposeNode.Companion.getClass();
@@ -113,7 +119,7 @@ public abstract class LoyaltyScreens {
          composerImpl.startNode();
          // Inserting creates a new layout node; otherwise the existing node at this position is
          // reused and only updated below.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(setter);
          } else {
             composerImpl.useNode();
@@ -138,11 +144,11 @@ public abstract class LoyaltyScreens {
             CornerShapes.rounded(ThemeDefaults.cornerRadius)
          );
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionContext boxLocalScope = composerImpl.currentCompositionLocalScope();
          Modifier boxMaterialized = PackagesUi.applyModifier(composerImpl, iconBoxModifier);
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(setter);
          } else {
             composerImpl.useNode();
@@ -158,16 +164,16 @@ public abstract class LoyaltyScreens {
          long iconTint = AppTheme.colors(composerImpl).textPrimary();
          IconComposables.icon(painter, null, ModifierUtils.size(empty, ThemeDefaults.iconSize), iconTint, composerImpl, IconPainter.$stable | 0x30, 0);
          // Closes the icon box node; the column below becomes its sibling in the row.
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
 
          // Text column: title, date and optional subtitle
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, StringAdapter.startAlignment, composerImpl, 0);
-         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionContext columnLocalScope = composerImpl.currentCompositionLocalScope();
          Modifier columnMaterialized = PackagesUi.applyModifier(composerImpl, weight);
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(setter);
          } else {
             composerImpl.useNode();
@@ -196,19 +202,19 @@ public abstract class LoyaltyScreens {
          // non-null subtitle swaps slot groups cleanly.
          if (subtitle == null) {
             composerImpl.startReplaceGroup(-334123696);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-334123695);
             long subtitleColor = AppTheme.colors(composerImpl).textSecondary();
             TextComposables.text(subtitle, Placeholders.placeholder(empty, loading, null, new PlaceholderSize(captionHeight), composerImpl, 54, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                null, captionStyle, composerImpl, 0, 0, 131064);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
 
          // First call closes the text column, second closes the outer row; removing either
          // unbalances the node tree.
-         composerImpl.endGroup(true);
-         composerImpl.endGroup(true);
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -222,11 +228,11 @@ public abstract class LoyaltyScreens {
    }
 
    public static final void PagedActivityList(ComposerState activityFilters, Composer composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1319253059);
       int dirty = (composerImpl.changed(activityFilters) ? 4 : 2) | $changed;
       int unchanged = 0;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          FillModifier fill = ModifierUtils.fillElement;
          AppTheme.spacing.getClass();
          Modifier modifier = androidx.compose.foundation.layout.a.h(fill, ThemeDefaults.screenHorizontalPadding, 0.0F, 2);
@@ -235,7 +241,7 @@ public abstract class LoyaltyScreens {
          // mask); otherwise reuse the remembered lambda.
          int itemsChanged = (dirty & 14) == 4 ? 1 : unchanged;
          Object content = composerImpl.rememberedValue();
-         if (itemsChanged != 0 || content == ComposerConstants.EMPTY) {
+         if (itemsChanged != 0 || content == Composer.Companion.getEmpty()) {
             content = new LazyListContentLambda(activityFilters, (byte)8);
             composerImpl.updateRememberedValue(content);
          }
@@ -252,20 +258,20 @@ public abstract class LoyaltyScreens {
    }
 
    public static final void FiltersButton(Composer composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1895690926);
-      if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
+      if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
          AppTheme.spacing.getClass();
          float horizontalPadding = ThemeDefaults.screenHorizontalPadding;
-         Modifier modifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2);
+         Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
          BoxPolicy boxPolicy = BoxLayouts.measurePolicy(StringAdapter.boxCenter, false);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionContext localScope = composerImpl.currentCompositionLocalScope();
          Modifier materialized = PackagesUi.applyModifier(composerImpl, modifier);
          ComposeNode.Companion.getClass();
          Function0 setter = ComposeNodeFactories.setter;
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(setter);
          } else {
             composerImpl.useNode();
@@ -278,8 +284,8 @@ public abstract class LoyaltyScreens {
          ComposeNodeSetters.updateSetter(composerImpl, materialized, ComposeNodeFactories.updateModifier);
          // Label comes from a string resource; the trailing ints are default and change masks for
          // the chip call.
-         FilterChips.chip(StringResources.stringResource(composerImpl, 2131887149), "", null, false, false, false, null, LoyaltyComposableSingletons.chipIcon, null, composerImpl, 12586032, 372);
-         composerImpl.endGroup(true);
+         FilterChips.chip(StringResources_androidKt.stringResource(2131887149, composerImpl, 0), "", null, false, false, false, null, LoyaltyComposableSingletons.chipIcon, null, composerImpl, 12586032, 372);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -291,18 +297,18 @@ public abstract class LoyaltyScreens {
    }
 
    public static final void SectionHeader(int $changed, Composer composer, String title, boolean loading) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(2127996413);
       // Only title is diffed; loading is not tracked in dirty, matching ActivityItem.
       int dirty = $changed | (composerImpl.changed(title) ? 4 : 2);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ThemeDefaults spacing = AppTheme.spacing;
          AppTheme.typography.getClass();
          TextStyle captionStyle = ThemeTypography.captionStyle;
          long color = AppTheme.colors(composerImpl).textSecondary();
          AppTheme.spacing.getClass();
          float verticalPadding = ThemeDefaults.headerVerticalPadding;
-         Modifier modifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, 0.0F, verticalPadding, 1);
+         Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, 0.0F, verticalPadding, 1);
          AppTheme.sizes.getClass();
          float captionHeight = ThemeDefaults.captionPlaceholderHeight;
          // Passes title's change bits (dirty & 14) through so the text call can skip when title is
@@ -321,13 +327,13 @@ public abstract class LoyaltyScreens {
 
    public static final void LoyaltyActivityScreen(LoyaltyAccountActivityViewModel viewModel, Function0 onBack, Composer composer, int $changed) {
       onBack.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(1579963039);
       // Bit 2 marks viewModel as unchanged-by-default; onBack uses bits 16/32 in the second
       // parameter slot.
       int dirty = $changed | 2 | (composerImpl.changedInstance(onBack) ? 32 : 16);
       LoyaltyAccountActivityViewModel restartViewModel;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          composerImpl.startDefaults();
          int contentDirty;
          LoyaltyAccountActivityViewModel resolvedViewModel;
@@ -361,7 +367,7 @@ public abstract class LoyaltyScreens {
          ComposeState modalState = StateCollectors.collectAsState(resolvedViewModel.modalState, composerImpl);
          ComposeState filtersApplied = StateCollectors.collectAsState(resolvedViewModel.filtersApplied, composerImpl);
          Object remembered = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // Refresh flag starts false and persists across recompositions because it is remembered
          // once.
          if (remembered == empty) {
@@ -383,7 +389,7 @@ public abstract class LoyaltyScreens {
          // Runs the effect each time the lifecycle reaches STARTED and cancels it when it drops
          // below.
          LifecycleEffects.repeatOnLifecycle(started, null, (Function2) effect, composerImpl, 6, 2);
-         String title = StringResources.stringResource(composerImpl, 2131887154);
+         String title = StringResources_androidKt.stringResource(2131887154, composerImpl, 0);
          LoyaltyAccountActivityFilterState filter = (LoyaltyAccountActivityFilterState) filterState.getValue();
          boolean hasFilters = (Boolean) filtersApplied.getValue();
          boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
@@ -401,7 +407,7 @@ public abstract class LoyaltyScreens {
          // replace group.
          if (modal == null) {
             composerImpl.startReplaceGroup(-2073899197);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             restartViewModel = resolvedViewModel;
          } else {
             composerImpl.startReplaceGroup(-2073906287);
@@ -427,7 +433,7 @@ public abstract class LoyaltyScreens {
             }
 
             ActivityFilterSheet.content(modalFilter, onTypeToggle, (Function0) (MethodReference) onDismiss, null, composerImpl, 8);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();
@@ -445,7 +451,7 @@ public abstract class LoyaltyScreens {
       label.getClass();
       onActivate.getClass();
       onDeactivate.getClass();
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(-1640558651);
       int dirty;
       // For each argument, a zero in its two-bit slot means the caller gave no info, so it is
@@ -478,14 +484,14 @@ public abstract class LoyaltyScreens {
 
       // 0x12493 picks the force bit and the "changed" bit of all six slots; 74898 is all slots
       // unchanged, which allows skipping.
-      if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+      if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          float topBarHeight = ComponentDefaults.topBarHeight;
          // Scroll behavior links the top bar to the body via nested scrolling, so both must use
          // the same instance.
          ScrollBehavior scrollBehavior = ComponentDefaults.rememberEffectState(ScrollSpacing.rememberState(0, 7, composerImpl), null, composerImpl, 24576, 14);
-         PanelComposables.BottomSheetPanel(IfDelays.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null),
-            ComposableLambdas.rememberLambda(1039941257, new FilterTopBarContent(label, scrollBehavior, onDeactivate, type, onActivate, (byte)7), composerImpl), null, null, null, 0,
-            0L, 0L, new FixedInsets(0, 0), ComposableLambdas.rememberLambda(687369428, new ErrorStateContent(state, modifiers, (byte)1), composerImpl), composerImpl, 805306416, 252);
+         PanelComposables.BottomSheetPanel(IfDelays.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
+            ComposableLambdaKt.rememberComposableLambda(1039941257, true, new FilterTopBarContent(label, scrollBehavior, onDeactivate, type, onActivate, (byte)7), composerImpl, 54), null, null, null, 0,
+            0L, 0L, new FixedInsets(0, 0), ComposableLambdaKt.rememberComposableLambda(687369428, true, new ErrorStateContent(state, modifiers, (byte)1), composerImpl, 54), composerImpl, 805306416, 252);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -497,16 +503,16 @@ public abstract class LoyaltyScreens {
    }
 
    public static final void PreviewActivityList(Composer composer, int $changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(480239670);
-      if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
+      if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
          FillModifier fill = ModifierUtils.fillElement;
          AppTheme.spacing.getClass();
          Modifier modifier = androidx.compose.foundation.layout.a.h(fill, ThemeDefaults.screenHorizontalPadding, 0.0F, 2);
          PaddingInsets insets = PriceUtils.insetsOf(ComposeLayoutModifier.currentInsets(composerImpl), composerImpl);
          Object content = composerImpl.rememberedValue();
          // Preview content has no inputs, so it is created once and never rebuilt.
-         if (content == ComposerConstants.EMPTY) {
+         if (content == Composer.Companion.getEmpty()) {
             content = new PreviewListContentLambda((byte)28);
             composerImpl.updateRememberedValue(content);
          }

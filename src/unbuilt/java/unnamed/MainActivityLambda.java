@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.MainActivity;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class MainActivityLambda implements Function2 {
                 ((Integer) y).getClass();
                 // The static field is read but not used further.
                 int i = MainActivity.contentKey;
-                activity.Content(this.enabled, composer, StringResources.updateChangedFlags(1));
+                activity.Content(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1 : {
@@ -37,10 +39,10 @@ public final class MainActivityLambda implements Function2 {
                 int intValue = ((Integer) y).intValue();
                 int i = MainActivity.contentKey;
                 // Kind 1 skips rendering when nothing changed and no recomposition is forced.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     activity.Content(this.enabled, composer, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +52,7 @@ public final class MainActivityLambda implements Function2 {
                 ((Integer) y).getClass();
                 // updateChangedFlags(49) forces recomposition and passes the caller's argument
                 // flags through.
-                FlowLauncher.show(this.enabled, composableContent, composer, StringResources.updateChangedFlags(49));
+                FlowLauncher.show(this.enabled, composableContent, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.MainActivity
 
 /**
@@ -11,10 +12,10 @@ class MainContentLambda(
   private val showHeader: Boolean,
   private val showBody: Boolean,
   private val showFooter: Boolean,
-) : (UiComposer, Int) -> Unit {
-  override fun invoke(composer: UiComposer, i: Int) {
+) : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, i: Int) {
     // Skip when nothing changed and the composer allows skipping; bit 1 forces execution.
-    if (composer.shouldExecute(i and 1, i and 3 != 2)) {
+    if (composer.shouldExecute(i and 3 != 2, i and 1)) {
       var rememberedStack = composer.rememberedValue()
       // The modal stack is recreated when the activity instance changes, so it never keeps a stale
       // activity.

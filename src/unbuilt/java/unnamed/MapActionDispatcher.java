@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -41,22 +43,22 @@ public final class MapActionDispatcher
                 ((Integer) obj2).getClass();
                 // The changed-flags argument is always 1 in these Composer cases; the incoming
                 // Integer is only checked for null, not forwarded.
-                LoyaltyActivityKt.Divider(composer, StringResources.updateChangedFlags(1));
+                LoyaltyActivityKt.Divider(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoyaltyActivityKt.LoadingIndicator(composer2, StringResources.updateChangedFlags(1));
+                LoyaltyActivityKt.LoadingIndicator(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoyaltyActivityKt.EmptyState(composer3, StringResources.updateChangedFlags(1));
+                LoyaltyActivityKt.EmptyState(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LoyaltyAccountScreens.IconPreview(composer4, StringResources.updateChangedFlags(1));
+                LoyaltyAccountScreens.IconPreview(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ((String) obj).getClass();
@@ -68,7 +70,7 @@ public final class MapActionDispatcher
             case 6:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonComposables.MapListeners(composer5, StringResources.updateChangedFlags(1));
+                CommonComposables.MapListeners(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 MapViewDelegate mapViewDelegate = (MapViewDelegate) obj;
@@ -340,12 +342,12 @@ public final class MapActionDispatcher
             case 26:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MembershipPreviews.showPreview(composer6, StringResources.updateChangedFlags(1));
+                MembershipPreviews.showPreview(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 27:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DialogContent3.LogItemPlaceholderPreview(composer7, StringResources.updateChangedFlags(1));
+                DialogContent3.LogItemPlaceholderPreview(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 28:
                 ClientContext clientContext = (ClientContext) obj;

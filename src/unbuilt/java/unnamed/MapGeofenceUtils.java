@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,12 +30,12 @@ public abstract class MapGeofenceUtils {
      * camera centre when currentRadius is set.
      */
     public static final void MapCircleOverlay(MapViewState mapState, Double currentRadius, MapViewState cameraPositionState, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1114917564);
         // Bits 4/2, 32/16 and 256/128 each mark whether one argument changed. Masking with 147 and
         // comparing to 146 means all three are unchanged, so drawing can be skipped.
         int dirty = (changed | (composerImpl.changed(mapState) ? 4 : 2) | (composerImpl.changedInstance(currentRadius) ? 32 : 16) | (composerImpl.changed(cameraPositionState) ? 256 : 128));
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             GeofenceData geofence = getGeofence(mapState);
             if (geofence == null) {
                 composerImpl.startReplaceableGroup(-1526823475);
@@ -61,20 +65,20 @@ public abstract class MapGeofenceUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.listener = new ComposableLambdaImpl((byte) 25, changed, mapState, currentRadius, cameraPositionState);
         }
     }
 
-    public static final void GeofenceMapContent(boolean enabled, Function1 onClock, CoroutineScope coroutineScope, ImmutableList3 geofencePoints, ImmutableList3 mapItems, Function1 selectedItemIndices, Double onSelectionChanged, SearchMapCameraTarget geofenceCenter, boolean mapNextRadius, boolean isSurface, CollectionKind supportedOrientations, ContextElement geofencePolygon, String modifier, Composer composer, int changed, int changed1) {
+    public static final void GeofenceMapContent(boolean enabled, Function1 onClock, CoroutineScope coroutineScope, ImmutableList3 geofencePoints, ImmutableList3 mapItems, Function1 selectedItemIndices, Double onSelectionChanged, SearchMapCameraTarget geofenceCenter, boolean mapNextRadius, boolean isSurface, CollectionKind supportedOrientations, Modifier geofencePolygon, String modifier, Composer composer, int changed, int changed1) {
         onClock.getClass();
         coroutineScope.getClass();
         geofencePoints.getClass();
         mapItems.getClass();
         selectedItemIndices.getClass();
         supportedOrientations.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1141249320);
         int dirty = changed | (composerImpl.changed(enabled) ? 4 : 2) | (composerImpl.changed(onClock) ? 32 : 16);
         int dirty1 = (dirty | (composerImpl.changedInstance(coroutineScope) ? 256 : 128) | (composerImpl.changedInstance(geofencePoints) ? 2048 : 1024) | (composerImpl.changedInstance(mapItems) ? 16384 : 8192) | (composerImpl.changed(selectedItemIndices) ? 131072 : 65536) | (composerImpl.changedInstance(onSelectionChanged) ? 1048576 : 524288) | (composerImpl.changedInstance(geofenceCenter) ? 8388608 : 4194304));
@@ -95,7 +99,7 @@ public abstract class MapGeofenceUtils {
         if ((changed1 & 384) == 0) {
             dirty4 |= (composerImpl.changedInstance(modifier) ? 256 : 128);
         }
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 306783379) != 306783378 || (dirty4 & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 306783379) != 306783378 || (dirty4 & 147) != 146, dirty2 & 1)) {
             Object[] objArr = new Object[1];
             Object[] loader = new Object[0];
             ByteDefault byteDefault = new ByteDefault((byte) 6);
@@ -207,8 +211,7 @@ public abstract class MapGeofenceUtils {
             }
             ListUtils.effect2(composerImpl, boolValueOf, (Function2) localValue10);
             ComposeHelpers.ScrollableContainer(geofencePolygon.plus(ModifierUtils.FILL_MAX), null, false,
-                    ComposableLambdaFactory.composableLambda(-191166782,
-                    new ScreenContent4(mapCameraSnapshot, isSurface, cachedFencePolygon, loadMapStyle, cameraState2, onClock, isMapCameraReady, currentOnGeofenceClick, geofenceCenter, enabled, onSelectionChanged, polygonStrokePx, radiusGradientEndMultiplier, geofencePoints, lastRecenterCenter, modifier, coroutineScope, selectedItemIndices, mapItems, context, geofencePoly, lastKnownLocation), composerImpl), composerImpl, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(-191166782, true, new ScreenContent4(mapCameraSnapshot, isSurface, cachedFencePolygon, loadMapStyle, cameraState2, onClock, isMapCameraReady, currentOnGeofenceClick, geofenceCenter, enabled, onSelectionChanged, polygonStrokePx, radiusGradientEndMultiplier, geofencePoints, lastRecenterCenter, modifier, coroutineScope, selectedItemIndices, mapItems, context, geofencePoly, lastKnownLocation), composerImpl, 54), composerImpl, 3072, 6);
             if (mapNextRadius) {
                 composerImpl.startReplaceableGroup(11461025);
                 MapViewState mapViewState = (MapViewState) composerImpl.consume(LocalMapViewState.KEY);
@@ -221,11 +224,11 @@ public abstract class MapGeofenceUtils {
                 composerImpl.endSection(false);
             }
             // The dialog is visible while the camera snapshot is not ready.
-            AlertDialogHelper.AlertDialog(!mapCameraSnapshot.isReady(), null, AnimatedVisibility.enterTransition(null, 3), AnimatedVisibility.exitTransition(null, 3), null, ComposableLambdaFactory.composableLambda(-1557247232, new ComposeContentLambda21(enabled, mapCameraSnapshot, (byte) 2), composerImpl), composerImpl, 200064, 18);
+            AlertDialogHelper.AlertDialog(!mapCameraSnapshot.isReady(), null, AnimatedVisibility.enterTransition(null, 3), AnimatedVisibility.exitTransition(null, 3), null, ComposableLambdaKt.rememberComposableLambda(-1557247232, true, new ComposeContentLambda21(enabled, mapCameraSnapshot, (byte) 2), composerImpl, 54), composerImpl, 200064, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.listener = new ComposeSlotInvoker(enabled, onClock, coroutineScope, geofencePoints, mapItems, selectedItemIndices, onSelectionChanged, geofenceCenter, mapNextRadius, isSurface, supportedOrientations, geofencePolygon, modifier, changed, changed1);
         }

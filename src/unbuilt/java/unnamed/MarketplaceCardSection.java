@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +26,7 @@ public abstract class MarketplaceCardSection {
     public static final void renderSection(
             AmountList amounts,
             Function1 onAmountClick,
-            Modifier2 modifier,
+            Modifier modifier,
             ComposerHandle composer,
             int i
     ) {
@@ -59,8 +63,8 @@ public abstract class MarketplaceCardSection {
 
         // Mask 147 covers the three pairs plus bit 0; 146 means every parameter is unchanged, so
         // the body may be skipped.
-        if (composerImpl.shouldExecute(localI & 1, (localI & 147) != 146)) {
-            Modifier2 modifier3 = SizeModifiers.fillWidthFraction(
+        if (composerImpl.shouldExecute((localI & 147) != 146, localI & 1)) {
+            Modifier modifier3 = SizeModifiers.fillWidthFraction(
                     modifier,
                     1.0F
             );
@@ -70,7 +74,7 @@ public abstract class MarketplaceCardSection {
             float verticalPadding = Dimens.verticalPadding;
             float horizontalPadding = Dimens.horizontalPadding;
 
-            Modifier2 modifier4 = androidx.compose.foundation.layout.a.i(
+            Modifier modifier4 = androidx.compose.foundation.layout.a.i(
                     modifier3,
                     horizontalPadding,
                     verticalPadding,
@@ -93,7 +97,7 @@ public abstract class MarketplaceCardSection {
 
             CompositionLocals compositionContext = composerImpl.getCompositionContext();
 
-            Modifier2 modifier5 = ComposeLayoutModifier.wrapWith(
+            Modifier modifier5 = ComposeLayoutModifier.wrapWith(
                     composerImpl,
                     modifier4
             );
@@ -123,7 +127,7 @@ public abstract class MarketplaceCardSection {
             int resId = 2131888018;
 
             ButtonContent.render(
-                    StringResources.stringResource(composerImpl, resId),
+                    StringResources_androidKt.stringResource(resId, composerImpl, 0),
                     null,
                     ButtonStyle3.Xs,
                     null,
@@ -142,15 +146,11 @@ public abstract class MarketplaceCardSection {
                     null,
                     0,
                     0,
-                    ComposableLambdas.create(
-                            1882877172,
-                            new ComposeContentWrapper2(
+                    ComposableLambdaKt.rememberComposableLambda(1882877172, true, new ComposeContentWrapper2(
                                     amounts,
                                     onAmountClick,
                                     (byte) 23
-                            ),
-                            composerImpl
-                    ),
+                            ), composerImpl, 54),
                     composerImpl,
                     1572864,
                     57
@@ -163,15 +163,15 @@ public abstract class MarketplaceCardSection {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         // Null when nothing was read that could trigger recomposition, so no restart block is
         // needed.
         if (endRestartGroup != null) {
             // Restart block re-invokes this function with the same arguments when recomposition is
             // requested.
-            endRestartGroup.block = new ChipRow(amounts,
-                    onAmountClick, modifier, i, (byte) 11);
+            endRestartGroup.updateScope(new ChipRow(amounts,
+                    onAmountClick, modifier, i, (byte) 11));
         }
     }
 }

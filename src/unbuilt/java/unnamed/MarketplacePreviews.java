@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.data.model.PortfolioImageSource;
 
 import java.util.ArrayList;
@@ -24,8 +27,8 @@ import kotlin.text.StringsKt;
 public abstract class MarketplacePreviews {
     public static final StringToNvbFunction defaults = StringToNvbFunction.NVB_CONSTRUCTOR;
 
-    public static final void renderContent(FavouritesUiState favouritesUiState, FavouritesSectionStates sectionStates, GridScrollState gridState, ItemContentBlock itemContent, Function1 function1, Function1 function12, ContextElement contextElement, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderContent(FavouritesUiState favouritesUiState, FavouritesSectionStates sectionStates, GridScrollState gridState, ItemContentBlock itemContent, Function1 function1, Function1 function12, Modifier contextElement, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-317471433);
         // Each argument takes a 3-bit slot in the changed mask, starting at bit 1: the low bit of
         // a slot is set when the value is known unchanged, the next bit when it changed (for
@@ -35,7 +38,7 @@ public abstract class MarketplacePreviews {
         boolean z = false;
         // The body is skipped only when every tracked slot reports "unchanged" and the force bit
         // (bit 0) is clear; otherwise it recomposes.
-        if (composerImpl.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             boolean isWide = PaymentMethodSheet.isWideLayout(composerImpl);
             float f11 = ThemeTokens.spacingHorizontal;
             WeakHashMap weakHashMap = CompositionCache.entries;
@@ -81,7 +84,7 @@ public abstract class MarketplacePreviews {
     }
 
     public static final void renderTabs(FavouritesUiState favouritesUiState, PagedItems venues, PagedItems professionals, PagedItems images, ItemContentBlock itemContent, Function1 function1, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-208657099);
         int i1 = changed | (composerImpl.changed(favouritesUiState) ? 4 : 2);
         boolean venuesChanged = composerImpl.changedInstance(venues);
@@ -90,7 +93,7 @@ public abstract class MarketplacePreviews {
                 | (composerImpl.changedInstance(itemContent) ? 16384 : 8192) | (composerImpl.changedInstance(function1) ? 131072 : 65536);
         // 0x12493 covers the six argument slots; 74898 is the pattern where all of them read
         // "unchanged".
-        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             // Load state is derived from the refresh state together with the item count, so each
             // section can tell loading, empty and error apart.
             SectionLoadState loadState = ExceptionMapper.toLoadState(venues.getLoadStates().refresh, venues.getItemCount());
@@ -140,13 +143,13 @@ public abstract class MarketplacePreviews {
             // The error flag is true when either the venues or the professionals section failed;
             // the images section does not count.
             boolean z5 = loadState4 == loadState6 || loadState5 == loadState6;
-            ContextElement modifier = Delays.nestedScroll(EmptyModifier.INSTANCE, holder.scrollConnection, null);
+            Modifier modifier = Delays.nestedScroll(Modifier.Companion, holder.scrollConnection, null);
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             long backgroundColor = ThemeDefaults.currentTheme(composerImpl).backgroundColor();
             FixedInsets fixedInsets = new FixedInsets(0, 0);
-            SharedHelpers.DrawStyledContainer(modifier, ComposableLambdaFactory.composableLambda(-308660999, new TabsTopBarLambda(favouritesUiState, holder, gridState, z5, function1, function13), composerImpl), null, null, null, 0,
+            SharedHelpers.DrawStyledContainer(modifier, ComposableLambdaKt.rememberComposableLambda(-308660999, true, new TabsTopBarLambda(favouritesUiState, holder, gridState, z5, function1, function13), composerImpl, 54), null, null, null, 0,
                     backgroundColor, 0L, fixedInsets,
-                    ComposableLambdaFactory.composableLambda(30636548, new SearchContentRenderer(z5, venues, professionals, images, favouritesUiState, sectionStates, gridState, itemContent, function13, function1), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(30636548, true, new SearchContentRenderer(z5, venues, professionals, images, favouritesUiState, sectionStates, gridState, itemContent, function13, function1), composerImpl, 54), composerImpl,
                     805306416, 188);
         } else {
             composerImpl.skipToGroupEnd();
@@ -158,14 +161,14 @@ public abstract class MarketplacePreviews {
     }
 
     public static final void renderWithViewModel(NavigationHandler navigationHandler, Function1 function1, Function2 function2, ProfileNavigationAction profileNavigationAction, Function0 function0, ContentStyle contentStyle, ComposerScope composerScope, FavouritesViewModel favouritesViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(899731337);
         int i1 = changed | (composerImpl.changedInstance(navigationHandler) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128)
                 | (composerImpl.changedInstance(profileNavigationAction) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192) | (composerImpl.changed(contentStyle) ? 131072 : 65536)
                 | (composerImpl.changed(composerScope) ? 1048576 : 524288) | 0x400000;
         boolean z = true;
         FavouritesViewModel resultViewModel;
-        if (composerImpl.shouldExecute(i1 & 1, (0x492493 & i1) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & i1) != 4793490, i1 & 1)) {
             composerImpl.startDefaults();
             int i2;
             FavouritesViewModel viewModel;

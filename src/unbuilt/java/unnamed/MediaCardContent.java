@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -73,7 +75,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
   @Override
   public Object invokeBlock(Object p0, Object p1, Object p2) {
-    EmptyMarker empty = ComposerDefaults.empty;
+    EmptyMarker empty = Composer.Companion.getEmpty();
     switch (kind) {
       case 0: {
         StyledTextContent content = (StyledTextContent) this.target;
@@ -89,7 +91,7 @@ public final class MediaCardContent implements SuspendFunction3 {
         // When the caller has not reported whether the receiver changed (bits 1 and 2 both clear),
         // ask the composer and record 4 for changed or 2 for unchanged.
         if ((flags & 6) == 0) {
-          flags |= ((GroupComposer) composer).changed(interp) ? 4 : 2;
+          flags |= ((Composer) composer).changed(interp) ? 4 : 2;
         }
 
         // Skipping is only possible when the masked bits equal exactly 18, meaning the receiver is
@@ -98,11 +100,11 @@ public final class MediaCardContent implements SuspendFunction3 {
         int changed = flags & 1;
 
         int composerChanged = changed;
-        GroupComposer compImpl = (GroupComposer) composer;
+        Composer compImpl = (Composer) composer;
 
         if (compImpl.shouldRun(composerChanged, shouldRestart)) {
-          EmptyModifier let = EmptyModifier.INSTANCE;
-          UiModifier fillModifier = interp.interpolate(1.0F, let, false);
+          Modifier.Companion let = Modifier.Companion;
+          Modifier fillModifier = interp.interpolate(1.0F, let, false);
 
           HorizontalBias alignment = Alignments.start;
 
@@ -112,7 +114,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
           int compKey = Long.hashCode(compImpl.compositeKeyHash);
           LocalValues compositionData = compImpl.currentLocals();
-          UiModifier mergedModifier = NullableSerializers2.materialize(compImpl, fillModifier);
+          Modifier mergedModifier = NullableSerializers2.materialize(compImpl, fillModifier);
 
           UiNode.companion.getClass();
           Function0 constructor = UiNodeCompanion.constructor;
@@ -122,7 +124,7 @@ public final class MediaCardContent implements SuspendFunction3 {
           // modifier.
           compImpl.startReusableNode();
 
-          if (compImpl.inserting) {
+          if (compImpl.getInserting()) {
             compImpl.createNode(constructor);
           } else {
             compImpl.useNode();
@@ -158,10 +160,10 @@ public final class MediaCardContent implements SuspendFunction3 {
             AppTheme.spacing.getClass();
             // The third positional argument is selected, so clickability follows the selected flag
             // rather than enabled; enabled only changes the resolved text colour.
-            UiModifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
+            Modifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
             PaymentMapping.clickableText(content, onClick, itemStyle, textColor, txtModifier, null, null, 0, 0, 0.0F, 0L, compImpl, 0, 2016);
 
-            compImpl.endGroup(false);
+            compImpl.endReplaceGroup();
           } else {
             String plainText = text;
 
@@ -174,15 +176,15 @@ public final class MediaCardContent implements SuspendFunction3 {
               TextStyle2 defaultStyle = TextStyles.bodyText;
 
               AppTheme.spacing.getClass();
-              UiModifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
+              Modifier txtModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
 
               TextHelper.text(plainText, txtModifier, disabledColor, 0L, 0L, null, null, 0L, 0,
                   false, 0, 0, null, defaultStyle, compImpl, 0, 0, 131064);
 
-              compImpl.endGroup(false);
+              compImpl.endReplaceGroup();
             } else {
               compImpl.startGroup(-1885130399);
-              compImpl.endGroup(false);
+              compImpl.endReplaceGroup();
             }
           }
 
@@ -194,24 +196,24 @@ public final class MediaCardContent implements SuspendFunction3 {
 
             if (str == null) {
               compImpl.startGroup(-1885044871);
-              compImpl.endGroup(false);
+              compImpl.endReplaceGroup();
             } else {
               compImpl.startGroup(-1885044870);
 
               AppTheme.dimens.getClass();
-              UiModifier chipModifier = ModifierUtils.height(let, Dimens.spacerHeight);
+              Modifier chipModifier = ModifierUtils.height(let, Dimens.spacerHeight);
               CoreUtilsKt.spacer(compImpl, chipModifier);
 
               String chipLabel = str;
               ChipView.chip(chipLabel, null, style, ChipSize.Md, null, false, null, compImpl, 3072, 226);
 
-              compImpl.endGroup(false);
+              compImpl.endReplaceGroup();
             }
 
-            compImpl.endGroup(false);
+            compImpl.endReplaceGroup();
           } else {
             compImpl.startGroup(-1884682015);
-            compImpl.endGroup(false);
+            compImpl.endReplaceGroup();
           }
 
           // A null list and an empty list both take the empty-group branch and create no inner
@@ -224,7 +226,7 @@ public final class MediaCardContent implements SuspendFunction3 {
 
             // Pads start and top by itemSpacing only; the mask 12 leaves the end and bottom
             // arguments at their defaults.
-            UiModifier outerPadding = androidx.compose.foundation.layout.a.j(let, dim8, dim8, 0.0F, 0.0F, 12);
+            Modifier outerPadding = androidx.compose.foundation.layout.a.j(let, dim8, dim8, 0.0F, 0.0F, 12);
 
             AlignmentFunction alignFunction = new AlignmentFunction((byte) 1);
             SpacedArrangement spacedArrangement = new SpacedArrangement(dim8, true, alignFunction);
@@ -233,10 +235,10 @@ public final class MediaCardContent implements SuspendFunction3 {
 
             int innerCompKey = Long.hashCode(compImpl.compositeKeyHash);
             LocalValues innerData = compImpl.currentLocals();
-            UiModifier innerModifier = NullableSerializers2.materialize(compImpl, outerPadding);
+            Modifier innerModifier = NullableSerializers2.materialize(compImpl, outerPadding);
 
             compImpl.startReusableNode();
-            if (compImpl.inserting) {
+            if (compImpl.getInserting()) {
               compImpl.createNode(constructor);
             } else {
               compImpl.useNode();
@@ -272,14 +274,14 @@ public final class MediaCardContent implements SuspendFunction3 {
                 long subTextColor = ButtonBar.resolveColor(AppTheme.colors(compImpl).contentColor(), enabled, compImpl);
 
                 AppTheme.spacing.getClass();
-                UiModifier subModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
+                Modifier subModifier = Clickables.clickable(let, selected, null, new DividerHeight(Dimens.dividerHeight), compImpl, 6, 10);
 
                 PaymentMapping.clickableText(subContent, clickHandler, itemStyle, subTextColor, subModifier, null, null, 0, 0, 0.0F, 0L, compImpl, 48, 2016);
 
-                compImpl.endGroup(false);
+                compImpl.endReplaceGroup();
               } else {
                 compImpl.startGroup(-237590762);
-                compImpl.endGroup(false);
+                compImpl.endReplaceGroup();
               }
             }
 
@@ -287,11 +289,11 @@ public final class MediaCardContent implements SuspendFunction3 {
             ComposeNodeSetters.endItems(compImpl, false, true, false);
           } else {
             compImpl.startGroup(-1883236671);
-            compImpl.endGroup(false);
+            compImpl.endReplaceGroup();
           }
 
           // Ends the outer column group opened for this composition.
-          compImpl.endGroup(true);
+          compImpl.endNode();
         } else {
           compImpl.skipGroup();
         }
@@ -314,7 +316,7 @@ public final class MediaCardContent implements SuspendFunction3 {
         int changed = flags & 1;
 
         int composerChanged = changed;
-        GroupComposer compImpl = (GroupComposer) composer;
+        Composer compImpl = (Composer) composer;
 
         if (compImpl.shouldRun(composerChanged, shouldRestart)) {
           // Any one of selected, loading or the card form's isLoading forces the busy state passed

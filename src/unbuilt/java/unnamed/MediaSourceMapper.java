@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class MediaSourceMapper implements Function1 {
                 KeyFactory2 keyFactory22 = new KeyFactory2((byte) 3);
                 ScopedLambda scopedLambda2 = new ScopedLambda(keyFactory22, listState, (byte) 1);
                 StatusContentRenderer statusContentRenderer = new StatusContentRenderer(listState, (byte) 0);
-                lazyListScope.items(count, scopedLambda, scopedLambda2, new ComposableLambda2(-60097681, true, statusContentRenderer));
+                lazyListScope.items(count, scopedLambda, scopedLambda2, new ComposableLambdaImpl(-60097681, true, statusContentRenderer));
                 // Only the append state decides the trailing row: loading shows the activity list,
                 // an error shows a retry item, and a finished load shows the end item.
                 BooleanConfig booleanConfig = listState.getLoadStates().append;
@@ -69,7 +70,7 @@ public final class MediaSourceMapper implements Function1 {
                     LoyaltyActivityKt.ActivityList(lazyListScope);
                 } else if (booleanConfig instanceof PagingError) {
                     RetryInvoker retryInvoker = new RetryInvoker(listState, (byte) 5);
-                    LazyListScope.item(lazyListScope, (Object) null, (Object) null, new ComposableLambda2(33149575, true, retryInvoker), 3);
+                    LazyListScope.item(lazyListScope, (Object) null, (Object) null, new ComposableLambdaImpl(33149575, true, retryInvoker), 3);
                 } else if (booleanConfig instanceof NotLoadingState) {
                     LazyListScope.item(lazyListScope, (Object) null, (Object) null, ComposeCallSite.endItem, 3);
                 } else {
@@ -140,13 +141,13 @@ public final class MediaSourceMapper implements Function1 {
                 TextKeyFactory textKeyFactory2 = new TextKeyFactory((byte) 27);
                 ScopedLambda scopedLambda4 = new ScopedLambda(textKeyFactory2, listState2, (byte) 1);
                 StatusContentRenderer statusContentRenderer2 = new StatusContentRenderer(listState2, (byte) 1);
-                lazyListScope2.items(count2, scopedLambda3, scopedLambda4, new ComposableLambda2(351060575, true, statusContentRenderer2));
+                lazyListScope2.items(count2, scopedLambda3, scopedLambda4, new ComposableLambdaImpl(351060575, true, statusContentRenderer2));
                 BooleanConfig booleanConfig2 = listState2.getLoadStates().append;
                 if (booleanConfig2 instanceof LoadingState19) {
                     LoyaltyScreens.ActivityList(lazyListScope2);
                 } else if (booleanConfig2 instanceof PagingError) {
                     RetryInvoker retryInvoker2 = new RetryInvoker(listState2, (byte) 10);
-                    LazyListScope.item(lazyListScope2, (Object) null, (Object) null, new ComposableLambda2(-1353238969, true, retryInvoker2), 3);
+                    LazyListScope.item(lazyListScope2, (Object) null, (Object) null, new ComposableLambdaImpl(-1353238969, true, retryInvoker2), 3);
                 } else if (booleanConfig2 instanceof NotLoadingState) {
                     LazyListScope.item(lazyListScope2, (Object) null, (Object) null, PackagesUiKt.fieldComposable, 3);
                 } else {

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +17,9 @@ public abstract class MembershipBadgeKt {
      */
     public static final long badgeColor = Color2.withAlpha(0.95f, ColorConverter.colorOf(4293848814L));
 
-    public static final void MembershipBadge(RecommendationLevel3 level, String label, HazeState hazeState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void MembershipBadge(RecommendationLevel3 level, String label, HazeState hazeState, Modifier modifier2, Composer composer, int i) {
         label.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1090910157);
         
         // Two bits per argument record whether it changed (4, 32, 256) or not (2, 16, 128); 3072
@@ -25,11 +30,11 @@ public abstract class MembershipBadgeKt {
                 | (composerImpl.changed(hazeState) ? 256 : 128)
                 | 3072;
         
-        Modifier2 modifierObj = null;
+        Modifier modifierObj = null;
         
         // Skips the body when nothing changed and recomposition is not forced; in that case the
         // old modifier is kept.
-        if (composerImpl.shouldExecute(modifiedFlags & 1, (modifiedFlags & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((modifiedFlags & 1171) != 1170, modifiedFlags & 1)) {
             Dimens dimens = AppTheme.defaultTheme;
             long primaryColor = AppTheme.currentTheme(composerImpl).primaryColor();
             
@@ -62,10 +67,10 @@ public abstract class MembershipBadgeKt {
                     finalHazeState = hazeState;
                 }
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             
-            ModifierCompanion currentModifier = ModifierCompanion.INSTANCE;
-            Modifier2 backgroundModifier;
+            Modifier.Companion currentModifier = Modifier.Companion;
+            Modifier backgroundModifier;
             if (finalHazeState != null) {
                 HazeBlurEffect stage1 = new HazeBlurEffect(finalHazeState);
                 backgroundModifier = TypeUtils.transformWithCallback(currentModifier, stage1, blurCallback);
@@ -73,13 +78,13 @@ public abstract class MembershipBadgeKt {
                 backgroundModifier = androidx.compose.foundation.a.b(currentModifier, badgeColor, FlowLauncher.rectangleShape);
             }
             
-            Modifier2 alphaModifier = ModifierUtils.alpha(currentModifier, 1.0f);
-            Modifier2 combinedBg = alphaModifier.plus(backgroundModifier);
+            Modifier alphaModifier = ModifierUtils.alpha(currentModifier, 1.0f);
+            Modifier combinedBg = alphaModifier.plus(backgroundModifier);
             
             AppTheme.defaultTheme.getClass();
             float horizontalPad = Dimens.horizontalPadding;
             float verticalPad = Dimens.verticalPadding;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.g(combinedBg, horizontalPad, verticalPad);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(combinedBg, horizontalPad, verticalPad);
             
             ArrangementKey arrangement = StringAdapter3.keyLeft;
             float borderWidth = Dimens.borderWidth;
@@ -90,16 +95,16 @@ public abstract class MembershipBadgeKt {
             
             ImageState rowArrangementObj = ImageStateFactory.rememberCache(border, arrangement, composerImpl, 48);
             
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext compositionLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier2 composedPaddedModifier = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
+            Modifier composedPaddedModifier = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
             
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.constructor;
             
             // Starts the layout node; it is created on first insertion and reused after that.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -133,7 +138,7 @@ public abstract class MembershipBadgeKt {
             }
             
             ImageComposable.Image(
-                StringResources.painterResource(imageRes, 0, composerImpl),
+                PainterResources_androidKt.painterResource(imageRes, composerImpl, 0),
                 null,
                 ModifierUtils.padding(currentModifier, 18.0f),
                 null,
@@ -152,7 +157,7 @@ public abstract class MembershipBadgeKt {
             // BasicText's flags.
             BasicTextKt.BasicText(label, null, AppTheme.currentTheme(composerImpl).textColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, typoStyle, composerImpl, (modifiedFlags >> 3) & 14, 24960, 110586);
             
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             modifierObj = currentModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -161,7 +166,7 @@ public abstract class MembershipBadgeKt {
         
         // A non-null scope means this call can be recomposed again, so a lambda is registered to
         // rerun it with the same arguments.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             byte scopeId = 16;
             DispatchLambda3 updateBlock = new DispatchLambda3(scopeId, i, level, label, hazeState, modifierObj);

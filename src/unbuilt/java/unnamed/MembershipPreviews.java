@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.util.List;
@@ -64,54 +70,54 @@ public abstract class MembershipPreviews {
      * is skipped.
      */
     public static final void showPreview(Composer composer, int i) {
-        ComposerImpl p = (ComposerImpl) composer;
-        p.h0(-255330210);
-        if (p.V(i & 1, i != 0)) {
+        Composer p = (Composer) composer;
+        p.startRestartGroup(-255330210);
+        if (p.shouldExecute(i != 0, i & 1)) {
             TimelineEntry item = (TimelineEntry) CollectionsKt.A(previewItems);
-            Object rememberedValue = p.Q();
+            Object rememberedValue = p.rememberedValue();
             // The click handler is stored in the composer once and reused on later recompositions
             // instead of being rebuilt each time.
             if (rememberedValue == SizeConstants.DEFAULT_SIZE) {
                 rememberedValue = new MultiActionFunction((byte) 9);
-                p.p0(rememberedValue);
+                p.updateRememberedValue(rememberedValue);
             }
             TimelineItems.TimelineRow(item, true, (Function1) rememberedValue, null, null, null, p, 432, 56);
         } else {
-            p.Y();
+            p.skipToGroupEnd();
         }
         // Registering the restart lambda lets the runtime call this function again with the same
         // argument i when it recomposes.
-        TouchHandler touchHandler = p.v();
+        TouchHandler touchHandler = p.endRestartGroup();
         if (touchHandler != null) {
             touchHandler.listener = new IntRestartLambda(i, (byte) 26);
         }
     }
 
     
-    public static final void showError(SolvelinException solvelinException, Function0 function0, ContextElement contextElement, Composer composer, int i) {
-        ComposerImpl p = (ComposerImpl) composer;
-        p.h0(1756355495);
+    public static final void showError(SolvelinException solvelinException, Function0 function0, Modifier contextElement, Composer composer, int i) {
+        Composer p = (Composer) composer;
+        p.startRestartGroup(1756355495);
         // Each parameter takes two bits of the flags: 4, 32 and 256 mean it changed, 2, 16 and 128
         // mean it did not.
-        int i2 = i | (p.i(solvelinException) ? 4 : 2) | (p.i(function0) ? 32 : 16) | (p.g(contextElement) ? 256 : 128);
+        int i2 = i | (p.changedInstance(solvelinException) ? 4 : 2) | (p.changedInstance(function0) ? 32 : 16) | (p.changed(contextElement) ? 256 : 128);
         // The mask 147 keeps the force bit 1 plus the changed bit of all three parameters. A
         // result of 146 means nothing changed and nothing is forced, so the body is skipped.
-        if (p.V(i2 & 1, (i2 & 147) != 146)) {
+        if (p.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement modifier = androidx.compose.foundation.layout.a.h(contextElement, Typography.v6, 0.0f, 2).plus(ModifierUtils.sizeModifier);
+            Modifier modifier = androidx.compose.foundation.layout.a.h(contextElement, Typography.v6, 0.0f, 2).plus(ModifierUtils.sizeModifier);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.boxAlignment, false);
-            int currentCompositeKeyHash = Long.hashCode(p.T);
-            PersistentHashMap currentCompositionLocalMap = p.m();
-            ContextElement materializedModifier = NullableSerializers2.materialize(p, modifier);
+            int currentCompositeKeyHash = Long.hashCode(p.getCompositeKeyHashCode());
+            PersistentHashMap currentCompositionLocalMap = p.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = NullableSerializers2.materialize(p, modifier);
             ComposeNodeSetters2.Companion.getClass();
             Function0 factory = ComposeNodeSetters.createNode;
             // Start the layout node, then either create it on first composition or reuse the
             // existing one.
-            p.j0();
-            if (p.S) {
-                p.l(factory);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(factory);
             } else {
-                p.s0();
+                p.useNode();
             }
             // Each setter is applied only when its value differs from the one stored, so the
             // measure policy, locals, key hash and modifier update on their own.
@@ -120,19 +126,19 @@ public abstract class MembershipPreviews {
             ComposeHelpers9.updateAndApplyIfChanged(p, currentCompositeKeyHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposeHelpers9.invokeOnFirstComposition(p, ComposeNodeSetters.onFirstComposition);
             ComposeHelpers9.updateAndApplyIfChanged(p, materializedModifier, ComposeNodeSetters.setModifier);
-            EmptyModifier alignmentScope = EmptyModifier.INSTANCE;
+            Modifier.Companion alignmentScope = Modifier.Companion;
             BiasAlignment alignment = StringAdapter.contentAlignment;
-            ContextElement decoration = ModifierTransformer.INSTANCE.decorate(alignmentScope, alignment);
-            String message = StringResources.getString(p, R.string.memberships_error_load_activity);
+            Modifier decoration = ModifierTransformer.INSTANCE.decorate(alignmentScope, alignment);
+            String message = StringResources_androidKt.stringResource(R.string.memberships_error_load_activity, p, 0);
             int defaultCode = SolvelinException.DEFAULT_CODE;
             // Only the flags for the exception and the retry callback are passed on. The 8 and 496
             // tell the callee which of its parameters to leave at their defaults.
             UiHelpers2.ErrorState(solvelinException, function0, decoration, message, null, null, false, false, false, p, (i2 & 14) | (i2 & 112) | 8, 496);
-            p.r(true);
+            p.endNode();
         } else {
-            p.Y();
+            p.skipToGroupEnd();
         }
-        TouchHandler touchHandler = p.v();
+        TouchHandler touchHandler = p.endRestartGroup();
         if (touchHandler != null) {
             touchHandler.listener = new ErrorRestartLambda(solvelinException, function0, contextElement, i, (byte) 3);
         }
@@ -145,22 +151,22 @@ public abstract class MembershipPreviews {
      */
     public static final void showMembershipDetails(Function0 function0, NavigationExtrasHandler navigationExtrasHandler, NavigationExtrasHandler navigationExtrasHandler2, ToolbarState toolbarState, Composer composer, int i) {
         function0.getClass();
-        ComposerImpl p = (ComposerImpl) composer;
-        p.h0(-638779854);
+        Composer p = (Composer) composer;
+        p.startRestartGroup(-638779854);
         // The flag 1024 treats toolbarState as defaulted, so its changed bits (7168) are cleared
         // below.
-        int dirty = i | (p.i(function0) ? 4 : 2) | (p.i(navigationExtrasHandler) ? 32 : 16) | (p.i(navigationExtrasHandler2) ? 256 : 128) | 1024;
+        int dirty = i | (p.changedInstance(function0) ? 4 : 2) | (p.changedInstance(navigationExtrasHandler) ? 32 : 16) | (p.changedInstance(navigationExtrasHandler2) ? 256 : 128) | 1024;
         ToolbarState resolvedState;
         // The mask 1171 covers the force bit and the first three parameters plus the defaulted
         // slot. The value 1170 means the body can be skipped.
-        if (p.V(dirty & 1, (dirty & 1171) != 1170)) {
-            p.a0();
+        if (p.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            p.startDefaults();
             int dirty2;
             ToolbarState state;
             // During recomposition with defaults already resolved, keep the toolbarState that was
             // passed in rather than looking up the view model again.
-            if ((i & 1) != 0 && !p.C()) {
-                p.Y();
+            if ((i & 1) != 0 && !p.getDefaultsInvalid()) {
+                p.skipToGroupEnd();
                 dirty2 = dirty & ~7168;
                 state = toolbarState;
             } else {
@@ -175,7 +181,7 @@ public abstract class MembershipPreviews {
                 state = (ToolbarState) ParcelWriter2.resolveViewModel(ReflectionFactoryHolder.factory.getOrCreateKotlinClass(ToolbarState.class), local, null, factory, extras, p);
                 dirty2 = dirty & ~7168;
             }
-            p.s();
+            p.endDefaults();
             ComposerState activityList = EffectHelper.rememberEffect(state.activityFlow, p);
             ValueHolder26 pauseMessage = ComposeHelpers7.rememberLifecycle(state.pauseMessageFlow, p);
             EventFlow closeEvents = state.eventFlow;
@@ -183,44 +189,44 @@ public abstract class MembershipPreviews {
             // captured by the collector.
             boolean changed = ((dirty2 & 112) == 32);
             boolean changed2 = ((dirty2 & 896) == 256);
-            Object rememberedValue = p.Q();
+            Object rememberedValue = p.rememberedValue();
             // The check against DEFAULT_SIZE also builds the handler the first time, when nothing
             // is stored yet.
             if ((changed | changed2) || rememberedValue == SizeConstants.DEFAULT_SIZE) {
                 Object suspendFunction = new SuspendTaskContinuation(navigationExtrasHandler, navigationExtrasHandler2, null, (byte) 5);
-                p.p0(suspendFunction);
+                p.updateRememberedValue(suspendFunction);
                 rememberedValue = suspendFunction;
             }
             ComposeHelpers9.RepeatOnLifecycleEffect(closeEvents, null, (Function2) rememberedValue, p, 0, 2);
-            boolean changedList = p.i(activityList);
-            Object it = p.Q();
+            boolean changedList = p.changedInstance(activityList);
+            Object it = p.rememberedValue();
             if (changedList || it == SizeConstants.DEFAULT_SIZE) {
                 Object instance = new TagDispatchLambda(0, activityList, ComposerState.class, "refresh", "refresh()V", 0, (byte) 9);
-                p.p0(instance);
+                p.updateRememberedValue(instance);
                 it = instance;
             }
             Function0 onRefresh = (Function0) it;
-            boolean changedState = p.i(state);
-            Object it2 = p.Q();
+            boolean changedState = p.changedInstance(state);
+            Object it2 = p.rememberedValue();
             if (changedState || it2 == SizeConstants.DEFAULT_SIZE) {
                 Object instance2 = new StateFunctionReference(1, state, ToolbarState.class, "onActivityInvoiceClick", "onActivityInvoiceClick(Ljava/lang/String;)V", 0, (byte) 3);
-                p.p0(instance2);
+                p.updateRememberedValue(instance2);
                 it2 = instance2;
             }
             Function1 onInvoiceClick = (Function1) it2;
-            boolean changedState2 = p.i(state);
-            Object it3 = p.Q();
+            boolean changedState2 = p.changedInstance(state);
+            Object it3 = p.rememberedValue();
             if (changedState2 || it3 == SizeConstants.DEFAULT_SIZE) {
                 Object instance3 = new StateFunctionReference(1, state, ToolbarState.class, "onActivityPauseMessageClick", "onActivityPauseMessageClick(Lcom/solvelin/marketplace/android/memberships/data/model/MembershipPauseMessage;)V", 0, (byte) 4);
-                p.p0(instance3);
+                p.updateRememberedValue(instance3);
                 it3 = instance3;
             }
             Function1 onPauseMessageClick = (Function1) it3;
-            boolean changedState3 = p.i(state);
-            Object it4 = p.Q();
+            boolean changedState3 = p.changedInstance(state);
+            Object it4 = p.rememberedValue();
             if (changedState3 || it4 == SizeConstants.DEFAULT_SIZE) {
                 Object instance4 = new StateFunctionReference(1, state, ToolbarState.class, "onActivityAppointmentClick", "onActivityAppointmentClick(Ljava/lang/String;)V", 0, (byte) 5);
-                p.p0(instance4);
+                p.updateRememberedValue(instance4);
                 it4 = instance4;
             }
             Function1 onAppointmentClick = (Function1) it4;
@@ -231,30 +237,30 @@ public abstract class MembershipPreviews {
             // The dialog groups use different keys, 1110476692 and 1110476693, so the runtime
             // keeps the shown and hidden states apart.
             if (pauseMessage2 == null) {
-                p.f0(1110476692);
-                p.r(false);
+                p.startReplaceGroup(1110476692);
+                p.endReplaceGroup();
                 resolvedState = state;
             } else {
-                p.f0(1110476693);
+                p.startReplaceGroup(1110476693);
                 String pauseTitle = pauseMessage2.title;
                 String pauseMessageBody = pauseMessage2.message;
-                boolean changedState4 = p.i(state);
-                Object it5 = p.Q();
+                boolean changedState4 = p.changedInstance(state);
+                Object it5 = p.rememberedValue();
                 if (changedState4 || it5 == SizeConstants.DEFAULT_SIZE) {
                     Object dismissReference = new TagDispatchLambda(0, state, ToolbarState.class, "dismissPauseMessage", "dismissPauseMessage()V", 0, (byte) 10);
-                    p.p0(dismissReference);
+                    p.updateRememberedValue(dismissReference);
                     it5 = dismissReference;
                 }
                 resolvedState = state;
                 PackageOnHoldNotice.PackageOnHoldDialog(0, p, null, pauseTitle, pauseMessageBody, (Function0) it5);
-                p.r(false);
+                p.endReplaceGroup();
             }
         } else {
-            p.Y();
+            p.skipToGroupEnd();
             resolvedState = toolbarState;
         }
         // The restart captures the resolved state, so a recomposition reuses the same view model.
-        TouchHandler touchHandler = p.v();
+        TouchHandler touchHandler = p.endRestartGroup();
         if (touchHandler != null) {
             touchHandler.listener = new NavigationRestartLambda((byte) 5, i, function0, navigationExtrasHandler, navigationExtrasHandler2, resolvedState);
         }
@@ -262,47 +268,47 @@ public abstract class MembershipPreviews {
 
     public static final void showActivityList(ComposerState listState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Composer composer, int i) {
         int i2;
-        ComposerImpl p = (ComposerImpl) composer;
-        p.h0(571113231);
+        Composer p = (Composer) composer;
+        p.startRestartGroup(571113231);
         // Flags that are already set by the caller are kept; only parameters with no flag are
         // compared here.
         if ((i & 6) == 0) {
             // Bit 8 picks an identity check over an equality check for the list state.
-            i2 = (((i & 8) == 0 ? p.g(listState) : p.i(listState)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? p.changed(listState) : p.changedInstance(listState)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= p.i(function0) ? 32 : 16;
+            i2 |= p.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= p.i(function02) ? 256 : 128;
+            i2 |= p.changedInstance(function02) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= p.i(function1) ? 2048 : 1024;
+            i2 |= p.changedInstance(function1) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= p.i(function12) ? 16384 : 8192;
+            i2 |= p.changedInstance(function12) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            i2 |= p.i(function13) ? 131072 : 65536;
+            i2 |= p.changedInstance(function13) ? 131072 : 65536;
         }
         // The mask 74899 covers the force bit and all six parameters; 74898 means every parameter
         // is unchanged.
-        if (p.V(i2 & 1, (i2 & 74899) != 74898)) {
+        if (p.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             float iconSize = ComponentDefaults.ICON_SIZE;
             ValueHolder22 uiEffect = ComponentDefaults.rememberPlaceholder(MembershipTabs.defaultSubtitleStyle(0, 7, p), p, 2);
             PlaceholderStore store = uiEffect.store;
-            ContextElement vertical = Delays.withConnection(EmptyModifier.INSTANCE, store, null);
-            ComposableLambda2 content = ComposableLambdaFactory.create(1026482891, new ComposableLambdaImpl6(uiEffect, function0, (byte) 11), p);
+            Modifier vertical = Delays.withConnection(Modifier.Companion, store, null);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1026482891, true, new ComposableLambdaImpl6(uiEffect, function0, (byte) 11), p, 54);
             Typography theme = ThemeDefaults.defaultTheme;
             // The list content captures the state and all four callbacks, so it is rebuilt when
             // any of them changes.
-            StyledContainers.DrawStyledContainer(vertical, content, null, null, null, 0, ThemeDefaults.currentTheme(p).containerColor(), 0L, new InsetValues(0, 0), ComposableLambdaFactory.create(-2053065376, new ComposableLambdaImpl5(listState, function02, function1, function12, function13, (byte) 3), p), p, 805306416, 188);
+            StyledContainers.DrawStyledContainer(vertical, content, null, null, null, 0, ThemeDefaults.currentTheme(p).containerColor(), 0L, new InsetValues(0, 0), ComposableLambdaKt.rememberComposableLambda(-2053065376, true, new ComposableLambdaImpl5(listState, function02, function1, function12, function13, (byte) 3), p, 54), p, 805306416, 188);
         } else {
-            p.Y();
+            p.skipToGroupEnd();
         }
-        TouchHandler touchHandler = p.v();
+        TouchHandler touchHandler = p.endRestartGroup();
         if (touchHandler != null) {
             touchHandler.listener = new ListRestartLambda(listState, function0, function02, function1, function12, function13, i, (byte) 16);
         }

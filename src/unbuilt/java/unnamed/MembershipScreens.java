@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,14 +28,14 @@ public abstract class MembershipScreens {
         function14.getClass();
         function2.getClass();
         function22.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-188098551);
         // Each argument sets one of two bits in its slot: the higher when the instance differs
         // from last time, the lower when it matches (4 or 2 for function0).
         int changed = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changedInstance(navigationExtrasHandler) ? 2048 : 1024) | (composerImpl.changedInstance(navigationExtrasHandler2) ? 16384 : 8192) | (composerImpl.changedInstance(function12) ? 131072 : 65536) | (composerImpl.changedInstance(function13) ? 1048576 : 524288) | (composerImpl.changedInstance(function14) ? 8388608 : 4194304) | (composerImpl.changedInstance(function2) ? 67108864 : 33554432) | (composerImpl.changedInstance(function22) ? 536870912 : 268435456);
         // 306783378 is the sum of the ten lower values, 2 + 16 + ... + 268435456, and the mask
         // adds bit 0; equality means every argument matched and bit 0 is clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((changed & 306783379) != 306783378, changed & 1)) {
             composerImpl.startDefaults();
             // With bit 0 set and defaults still valid, membershipRedeemContext is used as passed;
             // otherwise it is resolved from the current owner.
@@ -82,7 +85,7 @@ public abstract class MembershipScreens {
             MutableValueState rememberState8 = StateFactory3.rememberState(function14, composerImpl);
             MutableValueState rememberState9 = StateFactory3.rememberState(function2, composerImpl);
             MutableValueState rememberState10 = StateFactory3.rememberState(function22, composerImpl);
-            String string = StringResources.getString(composerImpl, 2131887419);
+            String string = StringResources_androidKt.stringResource(2131887419, composerImpl, 0);
             EventFlow eventFlow = membershipRedeemContext.events;
             boolean changedState = composerImpl.changed(rememberState) | composerImpl.changed(rememberState2) | composerImpl.changed(rememberState3) | composerImpl.changed(rememberState4) | composerImpl.changed(rememberState5) | composerImpl.changed(rememberState6) | composerImpl.changed(rememberState7) | composerImpl.changed(rememberState8) | composerImpl.changed(rememberState9) | composerImpl.changed(rememberState10) | composerImpl.changed(string);
             Object nextSlot3 = composerImpl.nextSlot();
@@ -125,7 +128,7 @@ public abstract class MembershipScreens {
             // options does not mix their slots.
             if (cancelTncOptions == null) {
                 composerImpl.startReplaceableGroup(1292553538);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(1292553539);
                 composerImpl.startReplaceableGroup(1092014101);
@@ -159,8 +162,8 @@ public abstract class MembershipScreens {
                     composerImpl.updateRememberedValue(nextSlot10);
                 }
                 ComposeScreens4.BottomSheetContent(anonymousClass13, anonymousClass14, anonymousClass15, (Function0) ((Callback3) nextSlot10), cancelTncOptions.showCancel, cancelTncOptions.showTnc, null, composerImpl, 0);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -183,7 +186,7 @@ public abstract class MembershipScreens {
         function03.getClass();
         function04.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-322804641);
         int i4 = i;
 
@@ -235,8 +238,8 @@ public abstract class MembershipScreens {
         }
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the matching value of all six slots; any
         // differing argument or a set bit 0 runs the body.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 74899) != 74898)) {
-            StyledContainers.DrawStyledContainer(null, ComposableLambdaFactory.composableLambda(-1103651549, new DialogContentLambda2(function0, (byte) 20), composerImpl), null, ComposableLambdaFactory.composableLambda(1223510821, new PreviewLambda2(hostState, (byte) 20), composerImpl), null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(-923558162, new ComposableContentLambda6(membershipUiState, function02, function04, function03, (byte) 6), composerImpl), composerImpl, 805309488, 501);
+        if (composerImpl.shouldExecute((i4 & 74899) != 74898, i4 & 1)) {
+            StyledContainers.DrawStyledContainer(null, ComposableLambdaKt.rememberComposableLambda(-1103651549, true, new DialogContentLambda2(function0, (byte) 20), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(1223510821, true, new PreviewLambda2(hostState, (byte) 20), composerImpl, 54), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-923558162, true, new ComposableContentLambda6(membershipUiState, function02, function04, function03, (byte) 6), composerImpl, 54), composerImpl, 805309488, 501);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -84,19 +86,19 @@ public final class MessageScreenRenderer implements Function1 {
         // Every renderer dependency is forwarded, so the row content sees the same state as the
         // whole screen.
         TabRowContent tabRowContent = new TabRowContent(items, this.messages, this.header, this.footerSource, this.footerConfig, this.state, this.extras, this.actions, this.resolvedMap, this.contentRenderer, this.listState, this.itemRenderer, this.scopeState, this.values, this.onAction, this.bannerContent, this.footerContent);
-        ComposableLambda2 content = new ComposableLambda2(802480018, true, tabRowContent);
+        ComposableLambda content = new ComposableLambdaImpl(802480018, true, tabRowContent);
         scope.items(size, itemKeyProvider, contentType, content);
         // The submit item appears only when a label is given; a null label means no button at all.
         if (this.submitLabel != null) {
             ComposeContentWrapper2 submitButton = new ComposeContentWrapper2(this.submitLabel, this.footerConfig, (byte) 27);
             // Fixed keys "submit-message" and "secure-footer" must stay unique and must not clash
             // with the item keys.
-            LazyListBuilder.item(scope, "submit-message", null, new ComposableLambda2(-1577414076, true, submitButton), 2);
+            LazyListBuilder.item(scope, "submit-message", null, new ComposableLambdaImpl(-1577414076, true, submitButton), 2);
         }
         // The secure footer is shown only on public forms and is always the last item.
         if (this.state.isPublicForm) {
             ComposeLambdaHolder secureFooter = new ComposeLambdaHolder(this.state, this.scopeState, this.footerConfig, (byte) 14);
-            LazyListBuilder.item(scope, "secure-footer", null, new ComposableLambda2(-1498760659, true, secureFooter), 2);
+            LazyListBuilder.item(scope, "secure-footer", null, new ComposableLambdaImpl(-1498760659, true, secureFooter), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
@@ -20,7 +23,7 @@ public abstract class ModalComposables {
     public static final void SelectableItemRow(boolean active, final SelectedPinDetails item, boolean primaryEnabled, boolean secondaryEnabled, final Function0 onSelect, final Function1 onToggle, final DualStoreHolder interaction, Composer composer, final int changed) {
         Horizontal columnAlignment = StringAdapter.columnHorizontal;
         Integer flags = 54;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-355824680);
         int dirty;
         // Each parameter owns a bit pair in changed/dirty. The compare only runs when the caller
@@ -50,29 +53,29 @@ public abstract class ModalComposables {
         }
         // The mask keeps the low bit of every pair. The body is skipped only when every parameter
         // reports unchanged and the caller allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Both content lambdas are built before the branch, so both layouts share the same
             // item and section blocks.
-            ComposableLambdaImpl itemContent = ComposableLambdaFactory.create(721024288, new UiLambda(active, item, onToggle, (byte) 13), composerImpl);
-            ComposableLambdaImpl sectionContent = ComposableLambdaFactory.create(-1137070188, new SectionContent(primaryEnabled, secondaryEnabled, onSelect, interaction, (byte) 2), composerImpl);
+            ComposableLambdaImpl itemContent = ComposableLambdaKt.rememberComposableLambda(721024288, true, new UiLambda(active, item, onToggle, (byte) 13), composerImpl, 54);
+            ComposableLambdaImpl sectionContent = ComposableLambdaKt.rememberComposableLambda(-1137070188, true, new SectionContent(primaryEnabled, secondaryEnabled, onSelect, interaction, (byte) 2), composerImpl, 54);
             boolean wide = PaymentMethodSheet.isWideScreen(composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             VerticalArrangement arrangement = Arrangement.defaultVertical;
             // The replace groups have distinct keys so that switching width swaps the whole
             // subtree instead of reusing mismatched nodes.
             if (wide) {
                 composerImpl.startReplaceGroup(-392577350);
-                ContextElement boxModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
+                Modifier boxModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
                 IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxPolicy(StringAdapter.boxContentAlignment, false);
-                int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap locals = composerImpl.currentLocalMap();
-                ContextElement materializedBox = NullableSerializers2.materialize(composerImpl, boxModifier);
+                Modifier materializedBox = NullableSerializers2.materialize(composerImpl, boxModifier);
                 Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
                 // Create a node while inserting, reuse the existing one during recomposition. This
                 // pairs with the end(true) that closes the node.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -90,13 +93,13 @@ public abstract class ModalComposables {
                 ComposeNodeSetters.invokeOnFirstComposition(composerImpl, firstComposition);
                 SwitchedFunction2 setModifier = ComposeNodeFactories.setModifier;
                 ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materializedBox, setModifier);
-                ContextElement columnModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
+                Modifier columnModifier = ModifierUtils.fillFraction(emptyModifier, 1.0f);
                 ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, columnAlignment, composerImpl, 0);
-                int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap columnLocals = composerImpl.currentLocalMap();
-                ContextElement materializedColumn = NullableSerializers2.materialize(composerImpl, columnModifier);
+                Modifier materializedColumn = NullableSerializers2.materialize(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -109,22 +112,22 @@ public abstract class ModalComposables {
                 // becomes a sibling inside the box and draws over the column at the overlay
                 // alignment.
                 itemContent.invokeBlock(columnScope, composerImpl, flags);
-                composerImpl.end(true);
+                composerImpl.endNode();
                 BoxAlignment overlayAlignment = StringAdapter.overlayAlignment;
                 sectionContent.invokeBlock(OverlayScope.INSTANCE.align(emptyModifier, overlayAlignment), composerImpl, 48);
                 // The first end(true) closes the box node and the end(false) closes the replace
                 // group. The counts must match the starts above.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-392364411);
                 ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(arrangement, columnAlignment, composerImpl, 0);
-                int hash = Long.hashCode(composerImpl.compoundKeyHash);
+                int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValueMap locals = composerImpl.currentLocalMap();
-                ContextElement materialized = NullableSerializers2.materialize(composerImpl, emptyModifier);
+                Modifier materialized = NullableSerializers2.materialize(composerImpl, emptyModifier);
                 Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
@@ -138,8 +141,8 @@ public abstract class ModalComposables {
                 // in the column.
                 sectionContent.invokeBlock(ModifierUtils.wrapContent(ModifierUtils.fillFraction(emptyModifier, 1.0f), StringAdapter.wrapAlignment, 2), composerImpl, flags);
                 itemContent.invokeBlock(columnScope, composerImpl, flags);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -148,7 +151,7 @@ public abstract class ModalComposables {
         // same arguments and the original changed bits.
         TouchHandler handler = composerImpl.endRestartGroup();
         if (handler != null) {
-            handler.updateBlock = new SelectableItemRowRestart(active, item, primaryEnabled, secondaryEnabled, onSelect, onToggle, interaction, changed);
+            handler.updateScope(new SelectableItemRowRestart(active, item, primaryEnabled, secondaryEnabled, onSelect, onToggle, interaction, changed));
         }
     }
 
@@ -157,7 +160,7 @@ public abstract class ModalComposables {
      * holder or null items count as empty.
      */
     public static final void CollectionSection(final WeightModifiers weightModifiers, final boolean expanded, final Professionals professionals, final Function1 onCollapse, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1155028247);
         int dirty;
         if ((changed & 6) == 0) {
@@ -174,12 +177,12 @@ public abstract class ModalComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onCollapse) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Collection list = professionals != null ? professionals.items : null;
             if (list == null) {
                 list = CollectionsKt.emptyList();
             }
-            ContextElement decorate = contentModifier(weightModifiers, PaymentMethodSheet.isWideScreen(composerImpl));
+            Modifier decorate = contentModifier(weightModifiers, PaymentMethodSheet.isWideScreen(composerImpl));
             // Passing false still runs the exit animation, so collapsing or emptying the list
             // animates out instead of vanishing.
             boolean visible = expanded && !list.isEmpty();
@@ -199,13 +202,13 @@ public abstract class ModalComposables {
             }
             // The flags pass through the weightModifiers bit pair from dirty and add fixed bits
             // for the other arguments. The trailing 16 is passed as the defaults mask.
-            AlertDialogHelper.showAnimated(weightModifiers, visible, decorate, enterExpand, AnimatedVisibility.exitWith((Function1) remembered2).plus(AnimatedVisibility.shrinkExit(null, StringAdapter.shrinkAlignment, 13)), null, ComposableLambdaFactory.create(-1645068527, new ComposeContentLambda4(list, onCollapse, (byte) 18), composerImpl), composerImpl, (dirty & 14) | 0x186c00, 16);
+            AlertDialogHelper.showAnimated(weightModifiers, visible, decorate, enterExpand, AnimatedVisibility.exitWith((Function1) remembered2).plus(AnimatedVisibility.shrinkExit(null, StringAdapter.shrinkAlignment, 13)), null, ComposableLambdaKt.rememberComposableLambda(-1645068527, true, new ComposeContentLambda4(list, onCollapse, (byte) 18), composerImpl, 54), composerImpl, (dirty & 14) | 0x186c00, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler handler = composerImpl.endRestartGroup();
         if (handler != null) {
-            handler.updateBlock = new DispatchFunction23(weightModifiers, expanded, professionals, onCollapse, changed, (byte) 21);
+            handler.updateScope(new DispatchFunction23(weightModifiers, expanded, professionals, onCollapse, changed, (byte) 21));
         }
     }
 
@@ -214,7 +217,7 @@ public abstract class ModalComposables {
      * with items, a special metric, or a venue card error.
      */
     public static final void TypedSection(final WeightModifiers weightModifiers, final boolean expanded, final SelectedPinDetails typedContent, final Function1 onCollapse, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-948067035);
         int dirty;
         if ((changed & 6) == 0) {
@@ -231,14 +234,14 @@ public abstract class ModalComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onCollapse) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Each cast yields null unless typedContent is that exact type, so at most one of the
             // three is non-null.
             Venues venues = typedContent instanceof Venues ? (Venues) typedContent : null;
             SpecialMetric specialMetric = typedContent instanceof SpecialMetric ? (SpecialMetric) typedContent : null;
             VenueCardError venueCardError = typedContent instanceof VenueCardError ? (VenueCardError) typedContent : null;
             boolean hasContent = (venues != null && venues.items != null && !venues.items.isEmpty()) || specialMetric != null || venueCardError != null;
-            ContextElement decorate = contentModifier(weightModifiers, PaymentMethodSheet.isWideScreen(composerImpl));
+            Modifier decorate = contentModifier(weightModifiers, PaymentMethodSheet.isWideScreen(composerImpl));
             boolean visible = expanded && hasContent;
             Object remembered = composerImpl.rememberedValue();
             SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
@@ -252,13 +255,13 @@ public abstract class ModalComposables {
                 remembered2 = new ClickAction4((byte) 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            AlertDialogHelper.showAnimated(weightModifiers, visible, decorate, enterExpand, AnimatedVisibility.exitWith((Function1) remembered2).plus(AnimatedVisibility.shrinkExit(null, StringAdapter.shrinkAlignment, 13)), null, ComposableLambdaFactory.create(816784205, new LambdaSwitch3(specialMetric, onCollapse, venueCardError, venues, (byte) 29), composerImpl), composerImpl, (dirty & 14) | 0x186c00, 16);
+            AlertDialogHelper.showAnimated(weightModifiers, visible, decorate, enterExpand, AnimatedVisibility.exitWith((Function1) remembered2).plus(AnimatedVisibility.shrinkExit(null, StringAdapter.shrinkAlignment, 13)), null, ComposableLambdaKt.rememberComposableLambda(816784205, true, new LambdaSwitch3(specialMetric, onCollapse, venueCardError, venues, (byte) 29), composerImpl, 54), composerImpl, (dirty & 14) | 0x186c00, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler handler = composerImpl.endRestartGroup();
         if (handler != null) {
-            handler.updateBlock = new DispatchFunction23(weightModifiers, expanded, typedContent, onCollapse, changed, (byte) 20);
+            handler.updateScope(new DispatchFunction23(weightModifiers, expanded, typedContent, onCollapse, changed, (byte) 20));
         }
     }
 
@@ -266,13 +269,13 @@ public abstract class ModalComposables {
      * On wide screens, content is aligned by weightModifiers and capped at 400 plus both edge
      * paddings, then fills up to that cap. Narrow screens just fill the width.
      */
-    public static final ContextElement contentModifier(WeightModifiers weightModifiers, boolean wide) {
-        EmptyModifier base = EmptyModifier.INSTANCE;
+    public static final Modifier contentModifier(WeightModifiers weightModifiers, boolean wide) {
+        Modifier.Companion base = Modifier.Companion;
         if (wide) {
-            ContextElement decorate = weightModifiers.decorate(base, StringAdapter.contentHorizontal);
+            Modifier decorate = weightModifiers.decorate(base, StringAdapter.contentHorizontal);
             float padding = Typography.edgePadding;
             // Example: an edge padding of 16 gives a maximum of 432.
-            ContextElement limited = ModifierUtils.limitSize(decorate, 0.0f, (padding * 2) + 400.0f, 1);
+            Modifier limited = ModifierUtils.limitSize(decorate, 0.0f, (padding * 2) + 400.0f, 1);
             return ModifierUtils.fillFraction(limited, 1.0f);
         }
         return ModifierUtils.fillFraction(base, 1.0f);

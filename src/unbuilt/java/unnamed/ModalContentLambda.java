@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,19 +30,19 @@ public final class ModalContentLambda implements ComposableBlock4 {
         // skipped.
         boolean notSkippable = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, forceFlag)) {
             ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
             PersistentHashMap locals = composerImpl.currentLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement modifier = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = NullableSerializers2.materialize(composerImpl, emptyModifier);
             ComposeNodeSetters2 composeNodeSetters2 = ComposeNodeSetters2.INSTANCE;
             Function0 function0 = ComposeNodeSetters.constructor;
             // Creates the column node on first composition and reuses the existing one on
             // recomposition.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -58,14 +60,14 @@ public final class ModalContentLambda implements ComposableBlock4 {
                 ThemeDefaults themeDefaults = ThemeDefaults.defaultTheme;
                 themeDefaults.getClass();
                 ImageDecoder2.show(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0f, 2), null, composerImpl, 0, 2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-557511922);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ExceptionMapper.actionRow(this.showSecondary, this.showTertiary, this.onAction, null, composerImpl, 0);
             // Closes the node group opened by startReusableNode.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,8 +30,8 @@ public final class ModalContentLambda3 implements ComposableBlock4 {
          // Bits 0x11 equal to 16 means nothing changed, so the body can be skipped.
          boolean shouldRun = (changed & 0x11) != 16 ? true : fallback;
          int skipFlag = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             RadioButtons.radioButton(this.selected, null, false, this.highlighted, composerImpl, 384);
          } else {
             composerImpl.skipToGroupEnd();
@@ -41,18 +45,18 @@ public final class ModalContentLambda3 implements ComposableBlock4 {
          int changed = (Integer)arg2;
          boolean shouldRun = (changed & 0x11) != 16;
          int skipFlag = changed & 1;
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+         Composer composerImpl = (Composer)composer;
+         if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             // A new node is created only when composing for the first time; otherwise the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -64,22 +68,22 @@ public final class ModalContentLambda3 implements ComposableBlock4 {
             NodeUpdater.update(composerImpl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
             NodeUpdater.reconcile(composerImpl, ComposeNodeSetters.onCompositionUpdate);
             NodeUpdater.update(composerImpl, materialized, ComposeNodeSetters.setModifier);
-            String title = StringResources.stringResource(composerImpl, 2131887666);
+            String title = StringResources_androidKt.stringResource(2131887666, composerImpl, 0);
             Typography theme = ThemeDefaults.defaultTheme;
-            TextStyle3 titleStyle = FeatureFlags.titleStyle;
+            TextStyle titleStyle = FeatureFlags.titleStyle;
             long titleColor = ThemeDefaults.currentTheme(composerImpl).primaryTextColor();
             float titleSpacing = Typography.titleSpacing;
             Dp titlePadding = new Dp(titleSpacing);
             boolean selected = this.selected;
             TextHelper.text(title, ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, titlePadding, composerImpl, 6, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             // The subtitle text resource depends on highlighted.
-            String subtitle = StringResources.stringResource(composerImpl, this.highlighted ? 2131887665 : 2131887653);
-            TextStyle3 subtitleStyle = FeatureFlags.subtitleStyle;
+            String subtitle = StringResources_androidKt.stringResource(this.highlighted ? 2131887665 : 2131887653, composerImpl, 0);
+            TextStyle subtitleStyle = FeatureFlags.subtitleStyle;
             long subtitleColor = ThemeDefaults.currentTheme(composerImpl).secondaryTextColor();
             float subtitleSpacing = Typography.defaultSpacing;
             TextHelper.text(subtitle, ComposeHelpersKt3.withOptionalShadow(modifier, selected, null, new Dp(subtitleSpacing), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
             // true closes the node group that startReusableNode opened.
-            composerImpl.end(true);
+            composerImpl.endNode();
          } else {
             composerImpl.skipToGroupEnd();
          }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +34,7 @@ public final class ModalInvoker implements Function2 {
   public final boolean isEnabled;
   public final boolean isVisible;
   public final Function1 onResult;
-  public final ContextElement modifier;
+  public final Modifier modifier;
   public final int count;
 
   /**
@@ -44,7 +47,7 @@ public final class ModalInvoker implements Function2 {
       DelegatingHolder resources, BannerState locale,
       Function0 onBack, Function0 onDone, Function2 content,
       CachedFloatWrapper options, PaddingValues event, boolean isEnabled,
-      boolean isVisible, Function1 onResult, ContextElement modifier, int n, int count)
+      boolean isVisible, Function1 onResult, Modifier modifier, int n, int count)
       {
     this.owner = owner;
     this.navigator = navigator;
@@ -76,7 +79,7 @@ public final class ModalInvoker implements Function2 {
     ((Integer) flags).getClass();
     // The first flags argument is always derived from 1, while the second is derived from the
     // stored count, so changing count changes the flag bits passed on every recomposition.
-    DeepLinkActionsKt.NavigationRoot(this.owner, navigator, this.state, this.router, this.scope, this.config, this.onStart, this.onStop, this.theme, this.title, this.tracker, this.resources, this.locale, this.onBack, this.onDone, this.content, this.options, this.event, this.isEnabled, this.isVisible, this.onResult, this.modifier, (Composer)newState, StringResources.updateFlags(1), StringResources.updateFlags(this.count));
+    DeepLinkActionsKt.NavigationRoot(this.owner, navigator, this.state, this.router, this.scope, this.config, this.onStart, this.onStop, this.theme, this.title, this.tracker, this.resources, this.locale, this.onBack, this.onDone, this.content, this.options, this.event, this.isEnabled, this.isVisible, this.onResult, this.modifier, (Composer)newState, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(this.count));
     return Unit.INSTANCE;
  }
 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +12,9 @@ public final class ModalSheetAction implements Function2 {
    public final NameDisplayMode owner;
    public final Function1 onSelect;
    public final Function0 onDismiss;
-   public final ContextElement modifier;
+   public final Modifier modifier;
 
-   public ModalSheetAction(NameDisplayMode owner, Function1 onSelect, Function0 onDismiss, ContextElement modifier, int flags, byte kind) {
+   public ModalSheetAction(NameDisplayMode owner, Function1 onSelect, Function0 onDismiss, Modifier modifier, int flags, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.onSelect = onSelect;
@@ -26,13 +28,13 @@ public final class ModalSheetAction implements Function2 {
          case 0:
             xk6 rowComposer = (xk6)composer;
             ((Integer)changed).getClass();
-            int rowFlags = StringResources.updateFlags(1);
+            int rowFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             CheckoutUiHelpers.ButtonGroupRow(this.owner, this.onSelect, this.onDismiss, this.modifier, rowComposer, rowFlags);
             return Unit.INSTANCE;
          default:
             xk6 selectorComposer = (xk6)composer;
             ((Integer)changed).getClass();
-            int selectorFlags = StringResources.updateFlags(1);
+            int selectorFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             CheckoutUiHelpers.AvatarSelector(this.owner, this.onSelect, this.onDismiss, this.modifier, selectorComposer, selectorFlags);
             return Unit.INSTANCE;
       }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModalSizing {
     /**
@@ -7,7 +9,7 @@ public abstract class ModalSizing {
     public static final qp9 shapeSmall = AnimatedVisibility.enterWith(AbstractBuffer.create(1.0f, 1600.0f, null, 4), 2);
     public static final sx9 shapeLarge = AnimatedVisibility.exitWith(AbstractBuffer.create(1.0f, 1600.0f, null, 4), 2);
 
-    public static final ContextElement buildSection(ColorScheme2 scheme, Object target, SelectionProvider selection, AnimationFactory2 animation, xk6 composer, int flags) {
+    public static final Modifier buildSection(ColorScheme2 scheme, Object target, SelectionProvider selection, AnimationFactory2 animation, xk6 composer, int flags) {
         scheme.getClass();
         target.getClass();
         selection.getClass();
@@ -16,14 +18,14 @@ public abstract class ModalSizing {
         // say it changed.
         boolean invalid = (flags & 7168 ^ 3072) > 2048 && ((awb)composer).g(animation) || (flags & 3072) == 2048;
         awb composerImpl = (awb)composer;
-        Object remembered = composerImpl.Q();
+        Object remembered = composerImpl.rememberedValue();
         // An empty slot means the first composition, which also needs a new cache.
-        if (invalid || remembered == ComposerConstants.EMPTY) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new AnimationCache(animation);
-            composerImpl.p0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         ComponentFactory4 componentFactory = (ComponentFactory4)remembered;
         // 496 marks the unset parameters that use defaults.
-        return ColorScheme2.build(scheme, EmptyModifier.INSTANCE, state, selection, shapeSmall, shapeLarge, componentFactory, 496);
+        return ColorScheme2.build(scheme, Modifier.Companion, state, selection, shapeSmall, shapeLarge, componentFactory, 496);
     }
 }

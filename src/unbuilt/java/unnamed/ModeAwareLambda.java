@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,13 +31,13 @@ public final class ModeAwareLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj;
                 // OR-ing in 1 forces the restarted call to recompose.
-                int y = StringResources.updateChangedFlags(this.changedFlags | 1);
+                int y = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils2.renderDivider(this.isLoading, this.isError, this.timeoutMillis, composer, y);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
-                int y2 = StringResources.updateChangedFlags(this.changedFlags | 1);
+                int y2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils2.renderDivider(this.isLoading, this.isError, this.timeoutMillis, composer2, y2);
                 return Unit.INSTANCE;
         }

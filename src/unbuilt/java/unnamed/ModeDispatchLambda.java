@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +31,12 @@ public final class ModeDispatchLambda implements Function2 {
         switch (mode) {
             case 0: {
                 // Fixed flag 9 is passed instead of the incoming changed value.
-                int updatedChangedFlags = StringResources.updateChangedFlags(9);
+                int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUiUtils.CountBadge(this.content, this.id, composerArg, updatedChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChangedFlags2 = StringResources.updateChangedFlags(9);
+                int updatedChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUtils2.renderAvatarStack(this.content, this.id, composerArg, updatedChangedFlags2);
                 return Unit.INSTANCE;
             }

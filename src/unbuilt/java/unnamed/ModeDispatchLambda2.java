@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -10,9 +12,9 @@ public final class ModeDispatchLambda2 implements ComposableBlock4 {
    public final byte mode;
    public final ServiceTierContent config;
    public final boolean flag;
-   public final ContextElement callback;
+   public final Modifier callback;
 
-   public ModeDispatchLambda2(ServiceTierContent config, boolean flag, ContextElement callback, byte mode) {
+   public ModeDispatchLambda2(ServiceTierContent config, boolean flag, Modifier callback, byte mode) {
       this.mode = mode;
       this.config = config;
       this.flag = flag;
@@ -30,8 +32,8 @@ public final class ModeDispatchLambda2 implements ComposableBlock4 {
             // forces it.
             boolean changed = (flags & 0x11) != 16;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, changed)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(changed, forceFlag)) {
                ServiceTiersScreen.TierBenefitSection(0, composerImpl, this.config.benefits, this.callback, this.flag);
             } else {
                // Skipping still has to close the group so the composer stays in step.
@@ -45,8 +47,8 @@ public final class ModeDispatchLambda2 implements ComposableBlock4 {
             // Same skip test as mode 0: bits 0x11 equal to 16 mean unchanged.
             boolean changed = (flags & 0x11) != 16;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, changed)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(changed, forceFlag)) {
                ServiceTiersScreen.TierCard(0, composerImpl, this.config.card, this.callback, this.flag);
             } else {
                composerImpl.skipToGroupEnd();

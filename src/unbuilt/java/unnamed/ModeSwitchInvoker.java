@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,13 +31,13 @@ public final class ModeSwitchInvoker implements Function2 {
             case 0:
                 // Bit 1 is forced on so the re-call is treated as a forced recomposition, while
                 // the original changed flags are kept.
-                AppHelpers3.HeaderText(StringResources.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick);
+                AppHelpers3.HeaderText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick);
                 return Unit.INSTANCE;
             case 1:
-                TextRows.compactRow(StringResources.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick);
+                TextRows.compactRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick);
                 return Unit.INSTANCE;
             default:
-                TextRows.wideRow(StringResources.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick);
+                TextRows.wideRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.onClick);
                 return Unit.INSTANCE;
         }
     }

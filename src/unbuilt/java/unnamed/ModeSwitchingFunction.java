@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +15,13 @@ public final class ModeSwitchingFunction implements Function2 {
     public final Tag4 tag;
     public final boolean enabled;
     public final Function1 callback;
-    public final ContextElement first;
-    public final ContextElement second;
+    public final Modifier first;
+    public final Modifier second;
 
     /**
      * The int argument is not stored.
      */
-    public ModeSwitchingFunction(Tag4 tag4, boolean enabled, Function1 function1, ContextElement contextElement, ContextElement contextElement2, int i, byte mode) {
+    public ModeSwitchingFunction(Tag4 tag4, boolean enabled, Function1 function1, Modifier contextElement, Modifier contextElement2, int i, byte mode) {
         this.mode = mode;
         this.tag = tag4;
         this.enabled = enabled;
@@ -39,8 +41,8 @@ public final class ModeSwitchingFunction implements Function2 {
                 Tag4 tag4 = this.tag;
                 boolean isEnabled = this.enabled;
                 Function1 function1 = this.callback;
-                ContextElement contextElement = this.first;
-                ContextElement contextElement2 = this.second;
+                Modifier contextElement = this.first;
+                Modifier contextElement2 = this.second;
                 ComposeHelpers5.ListSection(tag4, isEnabled, function1, contextElement, contextElement2, composer, resourceId);
                 return Unit.INSTANCE;
             // Any mode other than 0 renders GroupedList with the id for key 24961.
@@ -51,8 +53,8 @@ public final class ModeSwitchingFunction implements Function2 {
                 Tag4 tag42 = this.tag;
                 boolean isEnabled2 = this.enabled;
                 Function1 function12 = this.callback;
-                ContextElement contextElement3 = this.first;
-                ContextElement contextElement4 = this.second;
+                Modifier contextElement3 = this.first;
+                Modifier contextElement4 = this.second;
                 ViewHelpersKt.GroupedList(tag42, isEnabled2, function12, contextElement3, contextElement4, composer2, resourceId2);
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Maps an InputFieldStyle to a FilterState describing a text field, keeping this mapper's delegate
@@ -15,13 +17,13 @@ public final class ModelMapper2 implements ValueTransformer {
    public final Object transform(Object value) {
       InputFieldStyle style = (InputFieldStyle) value;
       // The field fills the full available width because of the fraction 1.0.
-      return new FilterState(ModifierUtils.applyFraction(EmptyModifier.INSTANCE, 1.0F),
+      return new FilterState(ModifierUtils.applyFraction(Modifier.Companion, 1.0F),
               style.enabled, false,
               ContextInitializer.toTextStyle3(style.textStyle, false),
-              new ComposableLambda2(-1337999486,
+              new ComposableLambdaImpl(-1337999486,
                       true, new DispatchingLambda7(style.labelText, style.labelTextId,
               style.labelTextStyle, true, this)),
-              new ComposableLambda2(-1337999486, true,
+              new ComposableLambdaImpl(-1337999486, true,
                       new DispatchingLambda7(style.placeholderText, style.placeholderTextId,
               style.placeholderStyle, false, this)),
               ValueSerializer.DEFAULT_VALUE, style.keyboardOptions,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.lang.reflect.Field;
@@ -74,7 +75,7 @@ public abstract class ModifierBoxesBuilder {
         for (Object element : modifierInfo) {
             Object info;
             Object item = info = element;
-            ContextElement modifier = ((ModifierInfo) info).getModifier();
+            Modifier modifier = ((ModifierInfo) info).getModifier();
             modifier.getClass();
             Class modifierClass = ModifierReflection.paddingModifierClass();
             if (modifierClass != null && modifierClass.isInstance(modifier)) {
@@ -105,11 +106,11 @@ public abstract class ModifierBoxesBuilder {
                     boxes.add(BackgroundInfo.copy(current, current2, resolver.backgroundColor(info.getModifier()), 0.0f, 4));
                     current = new BackgroundInfo();
                 } else {
-                    ContextElement modifier = info.getModifier();
+                    Modifier modifier = info.getModifier();
                     modifier.getClass();
                     Class modifierClass = ModifierReflection.paddingModifierClass();
                     if (modifierClass != null && modifierClass.isInstance(modifier)) {
-                        ContextElement modifier1 = info.getModifier();
+                        Modifier modifier1 = info.getModifier();
                         float top = Buffer2.paddingTop(modifier1);
                         float left = Buffer2.paddingLeft(modifier1);
                         float right = Buffer2.paddingRight(modifier1);
@@ -119,11 +120,11 @@ public abstract class ModifierBoxesBuilder {
                         current2 = new Bounds2(current2.getX() + (long) left, current2.getY() + (long) top, current2.getWidth() - (long) (right + left), current2.getHeight() - (long) (bottom + top));
                         current = BackgroundInfo.copy(current, current2, null, 0.0f, 6);
                     } else {
-                        ContextElement modifier3 = info.getModifier();
+                        Modifier modifier3 = info.getModifier();
                         modifier3.getClass();
                         Class modifierClass3 = ModifierReflection.shapeModifierClass();
                         if (modifierClass3 != null && modifierClass3.isInstance(modifier3)) {
-                            ContextElement modifier2 = info.getModifier();
+                            Modifier modifier2 = info.getModifier();
                             modifier2.getClass();
                             Field field = ModifierReflection.shapeField();
                             Object resolved;

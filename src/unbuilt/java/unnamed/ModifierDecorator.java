@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
- * Applies extra modifiers to a Modifier2, with or without an alignment.
+ * Applies extra modifiers to a Modifier, with or without an alignment.
  */
 public interface ModifierDecorator {
-   Modifier2 decorate(Modifier2 modifier, AlignmentSpec alignment);
+   Modifier decorate(Modifier modifier, AlignmentSpec alignment);
 
-   Modifier2 decorateDefault(Modifier2 modifier);
+   Modifier decorateDefault(Modifier modifier);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds a modifier together with the layout coordinates it came from and an extra data object.

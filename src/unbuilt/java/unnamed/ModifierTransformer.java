@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierTransformer implements ModifierDecorator {
     public static final ModifierTransformer INSTANCE = new ModifierTransformer();
 
     @Override
-    public final ContextElement decorate(ContextElement contextElement, ir2 alignment) {
+    public final Modifier decorate(Modifier contextElement, ir2 alignment) {
         return contextElement.then(new en4(alignment, false));
     }
 
     @Override
-    public final ContextElement decorateDefault(ContextElement contextElement) {
+    public final Modifier decorateDefault(Modifier contextElement) {
         return contextElement.then(new en4(AlignmentDefaults.DEFAULT, true));
     }
 }

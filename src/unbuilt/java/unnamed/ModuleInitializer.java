@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import com.garvatro.components.interfaces.model.UpdateDetails;
 import com.garvatro.components.interfaces.model.paymentsession.CardParameters;
 import com.garvatro.components.interfaces.model.paymentsession.PaymentMethod;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.app.Activity
 import com.solvelin.marketplace.android.giftcard.api.GiftCardCustomizeExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras
@@ -176,11 +177,11 @@ class MultiCaseLambda(
                 val scope = p1 as LazyContentBuilder
                 // Items are added in order: header, one entry per welcome item, a spacer, then a
                 // trailing item.
-                LazyContentBuilder.addItem(scope, null, null, ComposableLambda2(887930648, true, ComposeContentLambda5(landing, 0)), 3)
+                LazyContentBuilder.addItem(scope, null, null, ComposableLambdaImpl(887930648, true, ComposeContentLambda5(landing, 0)), 3)
                 val content = landing.welcomeContent
-                scope.addItems(content.size, null, ItemLabelMapper(content, 24), ComposableLambda2(802480018, true, LazyItemContent(content, landing, 0)))
+                scope.addItems(content.size, null, ItemLabelMapper(content, 24), ComposableLambdaImpl(802480018, true, LazyItemContent(content, landing, 0)))
                 LazyContentBuilder.addItem(scope, null, null, GraphicSet.spacerItem, 3)
-                LazyContentBuilder.addItem(scope, null, null, ComposableLambda2(-1711233824, true, ComposeContentLambda5(landing, 1)), 3)
+                LazyContentBuilder.addItem(scope, null, null, ComposableLambdaImpl(-1711233824, true, ComposeContentLambda5(landing, 1)), 3)
                 return Unit
             }
             23 -> {

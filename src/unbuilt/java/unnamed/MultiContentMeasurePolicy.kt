@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * [MeasurePolicy] for multi-content composables.

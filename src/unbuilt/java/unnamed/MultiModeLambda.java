@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -88,7 +90,7 @@ public final class MultiModeLambda implements Function1 {
          Function1 footerAction = (Function1)sourceD;
          Function1 itemAction = (Function1)sourceC;
          LazyListScope scope = (LazyListScope)o;
-         ComposableLambda2 placeholder = FormComposablesKt.placeholderContent;
+         ComposableLambda placeholder = FormComposablesKt.placeholderContent;
          Unit unit = null;
          // The placeholder item is always emitted first, whatever the state.
          LazyListScope.item$default(scope, null, null, placeholder, 3);
@@ -109,7 +111,7 @@ public final class MultiModeLambda implements Function1 {
          // A promo code error shows only for checkout states.
          if (promoCodeError != null) {
             UiBlock errorBlock = new UiBlock(promoCodeError, (byte)16);
-            LazyListScope.item$default(scope, null, null, new ComposableLambda2(89836390, true, errorBlock), 3);
+            LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(89836390, true, errorBlock), 3);
          }
 
          if (state != null) {
@@ -147,15 +149,15 @@ public final class MultiModeLambda implements Function1 {
                   int count = savedMethods.size();
                   IndexedLambda3 contentType = new IndexedLambda3(savedMethods, (byte)5);
                   LazyItemContent itemContent = new LazyItemContent(savedMethods, itemAction, (byte)3);
-                  scope.items(count, null, contentType, new ComposableLambda2(802480018, true, itemContent));
+                  scope.items(count, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                   if (action != null) {
                      ComposableSlotLambda2 actionSlot = new ComposableSlotLambda2(action, (byte)25);
-                     LazyListScope.item$default(scope, null, null, new ComposableLambda2(-18487501, true, actionSlot), 3);
+                     LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-18487501, true, actionSlot), 3);
                   }
 
                   // This slot is always added in that branch, even when action is null.
                   ComposableSlotLambda2 bottomSlot = new ComposableSlotLambda2(action, (byte)26);
-                  LazyListScope.item$default(scope, null, null, new ComposableLambda2(1175624151, true, bottomSlot), 3);
+                  LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(1175624151, true, bottomSlot), 3);
                }
 
                // The other methods keep this fixed order: alternative options, iDEAL, Klarna, bank
@@ -214,15 +216,15 @@ public final class MultiModeLambda implements Function1 {
 
                ArrayList otherMethods = CollectionsKt.X(withTwint, oneOffCards);
                SectionLambda header = new SectionLambda(dimension, (byte)2);
-               LazyListScope.item$default(scope, null, null, new ComposableLambda2(-272429975, true, header), 3);
+               LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-272429975, true, header), 3);
                int count = otherMethods.size();
                IndexedLambda3 contentType = new IndexedLambda3(otherMethods, (byte)6);
                ComposeLambda3 itemContent = new ComposeLambda3(otherMethods, itemAction, otherMethods, footerAction, (byte)5);
-               scope.items(count, null, contentType, new ComposableLambda2(2039820996, true, itemContent));
+               scope.items(count, null, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
                // The footer is added only when footerAction is not null.
                if (footerAction != null) {
                   ComposeContentLambda4 footer = new ComposeContentLambda4(state, footerAction, (byte)4);
-                  LazyListScope.item$default(scope, null, null, new ComposableLambda2(150858711, true, footer), 3);
+                  LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(150858711, true, footer), 3);
                }
 
                return Unit.INSTANCE;

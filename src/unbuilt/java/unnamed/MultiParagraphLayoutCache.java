@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import java.util.Objects;
 
@@ -18,7 +19,7 @@ public final class MultiParagraphLayoutCache {
     public LinesConstrainer intrinsics;
     public int maxLines;
     public int minLines;
-    public TextStyle3 fontLoader;
+    public TextStyle fontLoader;
     public int overflow;
     public DensityConverter density;
     public ResourceCoordinator paragraphLayout;
@@ -29,7 +30,7 @@ public final class MultiParagraphLayoutCache {
     public int cachedWidth;
     public int cachedLines;
 
-    public MultiParagraphLayoutCache(final AnnotatedText text, final TextStyle3 fontLoaders, final StyleResolver style, final int minLines, final boolean softWrap, final int overflow, final int maxLines, final List placeholders) {
+    public MultiParagraphLayoutCache(final AnnotatedText text, final TextStyle fontLoaders, final StyleResolver style, final int minLines, final boolean softWrap, final int overflow, final int maxLines, final List placeholders) {
         super();
         this.text = text;
         this.style = style;
@@ -157,7 +158,7 @@ public final class MultiParagraphLayoutCache {
         if (intrinsics == null || textDirection != this.lastLayoutDirection || intrinsics.hasEnabledLayout()) {
             this.lastLayoutDirection = textDirection;
             final AnnotatedText text = this.text;
-            final TextStyle3 v = PreferenceKeys.resolveDefaults(this.fontLoader, textDirection);
+            final TextStyle v = PreferenceKeys.resolveDefaults(this.fontLoader, textDirection);
             final DensityConverter density = this.density;
             Objects.requireNonNull(density);
             final StyleResolver style = this.style;
@@ -183,7 +184,7 @@ public final class MultiParagraphLayoutCache {
         return new LayoutContext(new TextLayoutInput(text, this.fontLoader, placeholders, this.overflow, this.softWrap, this.minLines, Objects.requireNonNull(this.density), textDirection, style, n), lineMetrics, ConstraintsFactory.constrain(n, (long) LayoutHelpers.ceilToInt(min) << 32 | ((long)LayoutHelpers.ceilToInt(lineMetrics.height) & 0xFFFFFFFFL)));
     }
 
-    public final void update(final AnnotatedText text, final TextStyle3 fontLoader, final StyleResolver style, final int minLines, final boolean softWrap, final int overflow, final int maxLines, final List placeholders) {
+    public final void update(final AnnotatedText text, final TextStyle fontLoader, final StyleResolver style, final int minLines, final boolean softWrap, final int overflow, final int maxLines, final List placeholders) {
         this.text = text;
         final boolean c = fontLoader.hasSameLayoutAttributes(this.fontLoader);
         this.fontLoader = fontLoader;

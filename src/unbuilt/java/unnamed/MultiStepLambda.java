@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 import java.util.Set;
 
@@ -33,62 +34,62 @@ public final class MultiStepLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
                     // Skipping is allowed only when the low two flag bits equal 2, meaning
                     // unchanged and not forced.
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int flags = ((Number) obj2).intValue();
                     boolean shouldRender = (flags & 3) != 2 ? true : skip;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -175,11 +177,10 @@ public abstract class NailArtPreviews {
         Function1 report;
         // Skip the body only if every slot reads "same" (pattern 0b01 in each group) and bit 0 of
         // changed is clear. For example, 0x12492493 masks the low bit of each three-bit group.
-        if (engine.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
-                        || (dirty2 & 0x2492493) != 38347922)) {
+        if (engine.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
+                        || (dirty2 & 0x2492493) != 38347922, dirty & 1)) {
             engine.startDefaults();
-            EmptySlot empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             Function1 reportValue;
             Function0 shareValue;
             Function1 deleteValue;
@@ -278,7 +279,7 @@ public abstract class NailArtPreviews {
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(engine.compoundKeyHash);
             LocalValueMap localMap = engine.currentLocalMap();
-            ContextElement modifier = ComposeLayoutModifier.materialize(engine, fillModifier);
+            Modifier modifier = ComposeLayoutModifier.materialize(engine, fillModifier);
             Function0 factory = ComposeNodeFactories.create;
             engine.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node is reused,
@@ -344,10 +345,10 @@ public abstract class NailArtPreviews {
         // The scope is null when nothing read state. The restart lambda gets the resolved
         // defaults, so a recomposition reuses them.
         if (scope != null) {
-            scope.block = new NailArtPreviewsRestart(content, padding, onAction, onClick, onLongClick, onDismiss,
+            scope.updateScope(new NailArtPreviewsRestart(content, padding, onAction, onClick, onLongClick, onDismiss,
                     onPrimary, onSecondary, header, onFooter, footer, onRefresh, onSelect, onOpen, onClose, onBack,
                     onRetry, onMenu, onAvatar, onLink, report, share, edit, delete, isExpanded, haze, listState,
-                    submit, confirm, changed, changed1, changed2, defaults);
+                    submit, confirm, changed, changed1, changed2, defaults));
         }
     }
 }

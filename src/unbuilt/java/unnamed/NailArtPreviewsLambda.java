@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,7 +89,7 @@ public final class NailArtPreviewsLambda implements Function2 {
         ((Integer) changedFlags).getClass();
         // Bit 0 is forced on in the first changed mask before the masks are updated; the last mask
         // is passed unchanged.
-        NailArtPreviews.NailArtPreviewsContent(this.booking, this.padding, this.content, this.onBack, this.onShare, this.onAddPhoto, this.onRetry, this.onSelect, this.sectionOne, this.onClose, this.sectionTwo, this.onSave, this.onEdit, this.onDelete, this.onPreview, this.onFilter, this.onSort, this.onRefresh, this.onStart, this.onStop, this.onItem, this.onReset, this.onCancel, this.onSubmit, this.isLoading, this.store, this.animatedValue, this.onChange, this.onDismiss, composerVar, StringResources.updateChangedFlags(this.changed | 1), StringResources.updateChangedFlags(this.changed1), StringResources.updateChangedFlags(this.changed2), this.changedFlags);
+        NailArtPreviews.NailArtPreviewsContent(this.booking, this.padding, this.content, this.onBack, this.onShare, this.onAddPhoto, this.onRetry, this.onSelect, this.sectionOne, this.onClose, this.sectionTwo, this.onSave, this.onEdit, this.onDelete, this.onPreview, this.onFilter, this.onSort, this.onRefresh, this.onStart, this.onStop, this.onItem, this.onReset, this.onCancel, this.onSubmit, this.isLoading, this.store, this.animatedValue, this.onChange, this.onDismiss, composerVar, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class NavContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerScopeImpl composition = (ComposerScopeImpl) composer;
-                if (composition.shouldExecute(forced, shouldRun)) {
+                if (composition.shouldExecute(shouldRun, forced)) {
                     DelegatingState state = this.state;
                     NavModifier modifier = PaneNavigator.modifierFor(state, entry);
                     EnterAnimation enter = PaneNavigator.enterFor(entry);
@@ -52,7 +53,7 @@ public final class NavContentLambda implements Function2 {
                         sizeTransform = AnimationDefaults.DEFAULT;
                     }
                     ComposableFunctions.composeContent(state, modifier, enter, exit, sizeTransform,
-                            ComposableLambdaFactory.remember(-1568919426, new ScopedInvoker(action, (byte) 0), composition),
+                            ComposableLambdaKt.rememberComposableLambda(-1568919426, true, new ScopedInvoker(action, (byte) 0), composition, 54),
                             composition, 1572864);
                 } else {
                     composition.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class NavContentLambda implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 ComposerScopeImpl composition = (ComposerScopeImpl) composer;
-                if (composition.shouldExecute(forced, shouldRun)) {
+                if (composition.shouldExecute(shouldRun, forced)) {
                     DelegatingState state = this.state;
                     NavModifier modifier = PaneNavigator.modifierFor(state, entry);
                     EnterAnimation enter = PaneNavigator.enterFor(entry);
@@ -81,7 +82,7 @@ public final class NavContentLambda implements Function2 {
                         sizeTransform = AnimationDefaults.DEFAULT;
                     }
                     ComposableFunctions.composeContent(state, modifier, enter, exit, sizeTransform,
-                            ComposableLambdaFactory.remember(-1918113722, new ScopedInvoker(action, (byte) 1), composition),
+                            ComposableLambdaKt.rememberComposableLambda(-1918113722, true, new ScopedInvoker(action, (byte) 1), composition, 54),
                             composition, 1572864);
                 } else {
                     composition.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.activity.api.AppointmentExtras;
 import com.solvelin.marketplace.android.navigation.NavStackEntry;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkExtras;
@@ -83,10 +84,10 @@ public final class NavContentRenderer implements ComposableBlock4 {
                 DelegatingFunction2 delegatingFunction = (DelegatingFunction2)tertiaryFactory;
                 ColorScheme2 colorScheme = (ColorScheme2)extras;
                 AppointmentExtras appointmentExtras = (AppointmentExtras)p1;
-                UiComposer composer = (UiComposer)p2;
+                Composer composer = (Composer)p2;
                 ((Integer)p3).getClass();
                 appointmentExtras.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                Composer composerImpl = (Composer)composer;
                 // Reads the current nav entry id, which keys the entry callback below.
                 String entryId = ((NavStackEntry)composerImpl.readLocal(NavLocals.LocalNavEntry)).getId();
                 boolean changed2 = composerImpl.changed(navigator);
@@ -217,10 +218,10 @@ public final class NavContentRenderer implements ComposableBlock4 {
                 NavigationExtrasHandler extrasHandler = (NavigationExtrasHandler)tertiaryFactory;
                 ContentSlot lastSlot = (ContentSlot)extras;
                 PayByLinkExtras payByLinkExtras = (PayByLinkExtras)p1;
-                UiComposer composer = (UiComposer)p2;
+                Composer composer = (Composer)p2;
                 ((Integer)p3).getClass();
                 payByLinkExtras.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                Composer composerImpl = (Composer)composer;
                 String entryId = ((NavStackEntry)composerImpl.readLocal(NavLocals.LocalNavEntry)).getId();
                 Object ref15 = composerImpl.rememberedValue();
                 if(ref15 == empty) {
@@ -278,10 +279,10 @@ public final class NavContentRenderer implements ComposableBlock4 {
                 ServiceHolder3 serviceHolder = (ServiceHolder3)tertiaryFactory;
                 ColorScheme2 colorScheme = (ColorScheme2)extras;
                 ReviewsExtras reviewsExtras = (ReviewsExtras)p1;
-                UiComposer composer = (UiComposer)p2;
+                Composer composer = (Composer)p2;
                 ((Integer)p3).getClass();
                 reviewsExtras.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                Composer composerImpl = (Composer)composer;
                 // Compares by instance, so a new holder object rebuilds the callback even if it is
                 // equal.
                 boolean holderChanged = composerImpl.changedInstance(serviceHolder);

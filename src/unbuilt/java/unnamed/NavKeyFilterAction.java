@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import com.solvelin.marketplace.android.navigation.NavStackEntry;
 
 import java.util.ArrayList;

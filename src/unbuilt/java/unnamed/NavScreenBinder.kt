@@ -171,7 +171,7 @@ class NavScreenBinder (
                             composer.updateRememberedValue(o5)
                         }
                         prefetchRunner = o5 as NoOpPrefetchRunner
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startGroup(1345729441)
                         val view = composer.consume(LocalView) as View
@@ -193,9 +193,9 @@ class NavScreenBinder (
                             composer.updateRememberedValue(o5)
                         }
                         prefetchRunner = o5 as PrefetchRunner
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     // The effect is keyed on all four objects; if any of them changes, the old
                     // binding is disposed before a new one is registered.
                     val keys = arrayOf<Any?>(prefetch, itemFactory, subcomposeState, prefetchRunner)
@@ -210,10 +210,10 @@ class NavScreenBinder (
                         composer.updateRememberedValue(effect)
                     }
                     Effects.disposableEffect(keys, effect as Function1<Any?, Any?>, composer)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startGroup(1744076749)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val stable = PrefetchModifierDefaults.stable
                 if (prefetch != null) {
@@ -673,7 +673,7 @@ class NavScreenBinder (
                         0 -> {
                             composer.startGroup(2117433581)
                             SharedScreens.loading(0, composer, null, function)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         1 -> {
                             composer.startGroup(2117436674)
@@ -688,7 +688,7 @@ class NavScreenBinder (
                                 composer.updateRememberedValue(o4)
                             }
                             Effects.launchedEffect(composer, unit, o4 as Function2<Any?, Any?, Any?>)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         2 -> {
                             composer.startGroup(2117440063)
@@ -710,7 +710,7 @@ class NavScreenBinder (
                             LoyaltyAccountListScreen.content(
                                 function, function2, o5 as Function0<Unit>, function1, null, composer, 0
                             )
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                         else -> throw ComposeErrors.invalidBranch(composer, 2117430711, false)
                     }

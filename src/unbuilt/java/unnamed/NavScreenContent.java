@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.activity.api.AppointmentConfirmationExtras;
 import com.solvelin.marketplace.android.activity.api.AppointmentRatingExtras;
 import com.solvelin.marketplace.android.activity.api.MembershipActivityLogExtras;
@@ -87,12 +89,12 @@ public final class NavScreenContent implements ComposableBlock4 {
         switch (kind) {
             case 0:
                 MembershipActivityLogExtras it = (MembershipActivityLogExtras) param1;
-                UiComposer composer = (UiComposer) param2;
+                Composer composer = (Composer) param2;
                 ((Integer) param3).intValue();
                 // getClass is called only so that a null extras throws NullPointerException before
                 // anything is composed. The extras themselves are otherwise unused in this branch.
                 it.getClass();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changed(secondArg);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The remembered slot is rebuilt when secondArg changes or when nothing has been
@@ -106,13 +108,13 @@ public final class NavScreenContent implements ComposableBlock4 {
                 return Unit.INSTANCE;
             case 1:
                 AppointmentRatingExtras extras = (AppointmentRatingExtras) param1;
-                UiComposer extrasComposer = (UiComposer) param2;
+                Composer extrasComposer = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras.getClass();
                 // The animation flag is read on every call and is passed straight through, not
                 // remembered.
                 boolean withInputAnimation = extras.getWithInputAnimation();
-                UiComposerImpl composerImpl1 = (UiComposerImpl) extrasComposer;
+                Composer composerImpl1 = (Composer) extrasComposer;
                 boolean changedRating = composerImpl1.changed(secondArg);
                 Object rememberedValue1 = composerImpl1.rememberedValue();
                 if (changedRating || rememberedValue1 == SizeConstants.DEFAULT_SIZE) {
@@ -126,10 +128,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 Function0 onUpdate2 = (Function0) callback;
                 LambdaAdapter config2 = (LambdaAdapter) secondArg;
                 AppointmentConfirmationExtras extras2 = (AppointmentConfirmationExtras) param1;
-                UiComposer composer2 = (UiComposer) param2;
+                Composer composer2 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras2.getClass();
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // This slot and the one below depend on no input, so they are created once and
                 // kept for the life of the composition.
                 Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -211,10 +213,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 NavigationLambda2 navigateToExternal3 = (NavigationLambda2) secondArg;
                 NavigationExtrasHandler extrasFactory3 = (NavigationExtrasHandler) firstArg;
                 ProductOrderDetailsExtras extras3 = (ProductOrderDetailsExtras) param1;
-                UiComposer composer3 = (UiComposer) param2;
+                Composer composer3 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras3.getClass();
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                Composer composerImpl3 = (Composer) composer3;
                 boolean changed7 = composerImpl3.changed(navigateToExternal3);
                 Object rememberedValue10 = composerImpl3.rememberedValue();
                 if (changed7 || rememberedValue10 == SizeConstants.DEFAULT_SIZE) {
@@ -228,20 +230,20 @@ public final class NavScreenContent implements ComposableBlock4 {
                 Function0 onStartCall = (Function0) callback;
                 ClickAction3 openUrl = (ClickAction3) secondArg;
                 ConnectConversationDetailExtras extras4 = (ConnectConversationDetailExtras) param1;
-                UiComposer composer4 = (UiComposer) param2;
+                Composer composer4 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras4.getClass();
                 // The literal key identifies this composable lambda to the composer, and it must
                 // stay unique and stable. The 3072 in the flags marks the content lambda argument
                 // as already stable.
-                UiHelpers4.NavigationResultHost(popBackStack, onStartCall, null, ComposableLambdaFactory.composableLambda(-50773674, new ComposeContentLambda10(onStartCall, openUrl, (byte) 27), composer4), composer4, 3072);
+                UiHelpers4.NavigationResultHost(popBackStack, onStartCall, null, ComposableLambdaKt.rememberComposableLambda(-50773674, true, new ComposeContentLambda10(onStartCall, openUrl, (byte) 27), composer4, 54), composer4, 3072);
                 return Unit.INSTANCE;
             case 5:
                 Function0 refreshChat = (Function0) callback;
                 NavigationExtrasHandler extrasFactory5 = (NavigationExtrasHandler) firstArg;
                 NavigationLambda2 popBackStack5 = (NavigationLambda2) secondArg;
                 ConnectConversationPreviewExtras extras5 = (ConnectConversationPreviewExtras) param1;
-                UiComposer composer5 = (UiComposer) param2;
+                Composer composer5 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras5.getClass();
                 PayloadProvider viewModelStoreOwner = CompositionLocals2.readLocal(composer5);
@@ -254,7 +256,7 @@ public final class NavScreenContent implements ComposableBlock4 {
                 ViewModelFactory3 factoryPromise5 = AnnotationTypeUtils.createFactory(FlowBuilder.viewModelStoreOf(viewModelStoreOwner), composer5);
                 CreationExtras extras5b = FlowBuilder.creationExtrasOf(viewModelStoreOwner);
                 BannerState bannerViewModel = (BannerState) ParcelWriter2.resolveViewModel(ReflectionFactoryHolder.factory.typeOf(BannerState.class), viewModelStoreOwner, null, factoryPromise5, extras5b, composer5);
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                Composer composerImpl5 = (Composer) composer5;
                 NavStackEntry link5 = (NavStackEntry) composerImpl5.consume(NavStackLocals.navStackEntry);
                 String uri5 = link5.getId();
                 // The login callback has no inputs, so it is created once. The effect below is
@@ -290,7 +292,7 @@ public final class NavScreenContent implements ComposableBlock4 {
                 Function0 onStartCall6 = (Function0) callback;
                 NavigationExtrasHandler factoryPromise6 = (NavigationExtrasHandler) secondArg;
                 ConnectArchivedConversationListExtras extras6 = (ConnectArchivedConversationListExtras) param1;
-                UiComposer composer6 = (UiComposer) param2;
+                Composer composer6 = (Composer) param2;
                 // Only kinds 6 and the default read param3. The other kinds unbox it and drop the
                 // result, so a null param3 throws in every kind.
                 int flags6 = ((Integer) param3).intValue();
@@ -299,10 +301,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 // not exactly 16. For example, flags6 = 16 gives 16 & 0x11 = 16, so skipping6 is
                 // false and bit 0 is 0. With flags6 = 17 or 0 it is true.
                 boolean skipping6 = (flags6 & 0x11) != 16;
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                Composer composerImpl6 = (Composer) composer6;
                 // Renders only when the composer decides the content must run.
-                if (composerImpl6.shouldExecute(flags6 & 1, skipping6)) {
-                    UiHelpers4.NavigationResultHost(popBackStack6, onStartCall6, null, ComposableLambdaFactory.composableLambda(-2025408446, new ComposeContentLambda10(onStartCall6, factoryPromise6, (byte) 28), composerImpl6), composerImpl6, 3072);
+                if (composerImpl6.shouldExecute(skipping6, flags6 & 1)) {
+                    UiHelpers4.NavigationResultHost(popBackStack6, onStartCall6, null, ComposableLambdaKt.rememberComposableLambda(-2025408446, true, new ComposeContentLambda10(onStartCall6, factoryPromise6, (byte) 28), composerImpl6, 54), composerImpl6, 3072);
                 } else {
                     composerImpl6.skipCurrentGroup();
                 }
@@ -312,7 +314,7 @@ public final class NavScreenContent implements ComposableBlock4 {
                 DeepLinkOpener openPayment = (DeepLinkOpener) firstArg;
                 MultiActionLambda2 closePayment = (MultiActionLambda2) secondArg;
                 ExternalFormExtras extras7 = (ExternalFormExtras) param1;
-                UiComposer composer7 = (UiComposer) param2;
+                Composer composer7 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras7.getClass();
                 GraphicSet.render(showCard, openPayment, closePayment, null, composer7, 0);
@@ -322,10 +324,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 TabBackStackController navController = (TabBackStackController) firstArg;
                 NavigationDispatcher clipboardManager = (NavigationDispatcher) secondArg;
                 ClaimSolvelinGiftCardExtras extras8 = (ClaimSolvelinGiftCardExtras) param1;
-                UiComposer composer8 = (UiComposer) param2;
+                Composer composer8 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras8.getClass();
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
+                Composer composerImpl8 = (Composer) composer8;
                 NavStackEntry link8 = (NavStackEntry) composerImpl8.consume(NavStackLocals.navStackEntry);
                 String uri8 = link8.getId();
                 // The success flag is recomputed on every composition and is not remembered.
@@ -354,10 +356,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 SwitchLambda3 onReportSubmit9 = (SwitchLambda3) firstArg;
                 ScreenState2 state9 = (ScreenState2) secondArg;
                 ProviderGiftCardAmountExtras extras9 = (ProviderGiftCardAmountExtras) param1;
-                UiComposer composer9 = (UiComposer) param2;
+                Composer composer9 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras9.getClass();
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
+                Composer composerImpl9 = (Composer) composer9;
                 boolean changed31 = composerImpl9.changed(state9);
                 // The remembered lambda captures the extras instance, so it is rebuilt when either
                 // the state or the extras object changes by identity.
@@ -374,10 +376,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 GiftCardNavigationLambda onNavigateBack10 = (GiftCardNavigationLambda) firstArg;
                 NavigationDispatcher intentFactory10 = (NavigationDispatcher) secondArg;
                 ProviderGiftClaimExtras extras10 = (ProviderGiftClaimExtras) param1;
-                UiComposer composer10 = (UiComposer) param2;
+                Composer composer10 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras10.getClass();
-                UiComposerImpl composerImpl10 = (UiComposerImpl) composer10;
+                Composer composerImpl10 = (Composer) composer10;
                 NavStackEntry link10 = (NavStackEntry) composerImpl10.consume(NavStackLocals.navStackEntry);
                 String uri10 = link10.getId();
                 Boolean success10 = UiComponents.isSuccessResult(composerImpl10);
@@ -404,10 +406,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 NavigationExtrasHandler onReportSubmit11 = (NavigationExtrasHandler) firstArg;
                 NavigationLambda2 onNavigateBack11 = (NavigationLambda2) secondArg;
                 PackageGiftClaimExtras extras11 = (PackageGiftClaimExtras) param1;
-                UiComposer composer11 = (UiComposer) param2;
+                Composer composer11 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras11.getClass();
-                UiComposerImpl composerImpl11 = (UiComposerImpl) composer11;
+                Composer composerImpl11 = (Composer) composer11;
                 NavStackEntry link11 = (NavStackEntry) composerImpl11.consume(NavStackLocals.navStackEntry);
                 String uri11 = link11.getId();
                 Boolean success11 = UiComponents.isSuccessResult(composerImpl11);
@@ -427,10 +429,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 NavResultHandler destination12 = (NavResultHandler) firstArg;
                 ClipboardAction onBack12 = (ClipboardAction) secondArg;
                 PackageGiftCustomizeExtras extras12 = (PackageGiftCustomizeExtras) param1;
-                UiComposer composer12 = (UiComposer) param2;
+                Composer composer12 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras12.getClass();
-                UiComposerImpl composerImpl12 = (UiComposerImpl) composer12;
+                Composer composerImpl12 = (Composer) composer12;
                 boolean changed45 = composerImpl12.changed(destination12);
                 // The customize action captures the extras instance, so changedInstance forces a
                 // rebuild when a new extras object arrives.
@@ -447,10 +449,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 TabBackStackController navigateTo13 = (TabBackStackController) firstArg;
                 NavigationActionHandler imageUri13 = (NavigationActionHandler) secondArg;
                 FinishSignUpNavigationExtras extras13 = (FinishSignUpNavigationExtras) param1;
-                UiComposer composer13 = (UiComposer) param2;
+                Composer composer13 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras13.getClass();
-                UiComposerImpl composerImpl13 = (UiComposerImpl) composer13;
+                Composer composerImpl13 = (Composer) composer13;
                 // The pending result state is created once. The two reads below may see null, and
                 // then both keys passed to the screen are null.
                 Object rememberedValue21 = composerImpl13.rememberedValue();
@@ -502,10 +504,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 ScreenState2 state14 = (ScreenState2) secondArg;
                 Function0 onReportSubmit14 = (Function0) callback;
                 ResetPasswordExtras extras14 = (ResetPasswordExtras) param1;
-                UiComposer composer14 = (UiComposer) param2;
+                Composer composer14 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras14.getClass();
-                UiComposerImpl composerImpl14 = (UiComposerImpl) composer14;
+                Composer composerImpl14 = (Composer) composer14;
                 boolean changed66 = composerImpl14.changed(navigateToExternal14);
                 Object rememberedValue26 = composerImpl14.rememberedValue();
                 if (changed66 || rememberedValue26 == SizeConstants.DEFAULT_SIZE) {
@@ -526,10 +528,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 SwitchLambda3 onReportSubmit16 = (SwitchLambda3) firstArg;
                 ClipboardAction openUrl16 = (ClipboardAction) secondArg;
                 BuyableMembershipDetailsExtras extras16 = (BuyableMembershipDetailsExtras) param1;
-                UiComposer composer16 = (UiComposer) param2;
+                Composer composer16 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras16.getClass();
-                UiComposerImpl composerImpl16 = (UiComposerImpl) composer16;
+                Composer composerImpl16 = (Composer) composer16;
                 boolean changed69 = composerImpl16.changed(openUrl16);
                 // The action captures both the url opener and the extras, so a new extras instance
                 // rebuilds it.
@@ -546,7 +548,7 @@ public final class NavScreenContent implements ComposableBlock4 {
                 NavigationExtrasHandler menuContent17 = (NavigationExtrasHandler) firstArg;
                 NavigationExtrasHandler onNavigateBack17 = (NavigationExtrasHandler) secondArg;
                 MembershipActivitiesExtras extras17 = (MembershipActivitiesExtras) param1;
-                UiComposer composer17 = (UiComposer) param2;
+                Composer composer17 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras17.getClass();
                 MembershipPreviews.showMembershipDetails(menuItems17, menuContent17, onNavigateBack17, null, composer17, 0);
@@ -556,10 +558,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 NavigationListener navigateToCallbackSelector18 = (NavigationListener) firstArg;
                 TabBackStackController tabNavigator18 = (TabBackStackController) secondArg;
                 PaymentMethodListExtras extras18 = (PaymentMethodListExtras) param1;
-                UiComposer composer18 = (UiComposer) param2;
+                Composer composer18 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras18.getClass();
-                UiComposerImpl composerImpl18 = (UiComposerImpl) composer18;
+                Composer composerImpl18 = (Composer) composer18;
                 boolean changed73 = composerImpl18.changed(navigateToCallbackSelector18);
                 Object rememberedValue29 = composerImpl18.rememberedValue();
                 if (changed73 || rememberedValue29 == SizeConstants.DEFAULT_SIZE) {
@@ -583,10 +585,10 @@ public final class NavScreenContent implements ComposableBlock4 {
                 TabBackStackController onTabSelected = (TabBackStackController) firstArg;
                 ColorScheme2 onToggle = (ColorScheme2) secondArg;
                 ProfessionalPortfolioGalleryExtras extras19 = (ProfessionalPortfolioGalleryExtras) param1;
-                UiComposer composer19 = (UiComposer) param2;
+                Composer composer19 = (Composer) param2;
                 ((Integer) param3).intValue();
                 extras19.getClass();
-                UiComposerImpl composerImpl19 = (UiComposerImpl) composer19;
+                Composer composerImpl19 = (Composer) composer19;
                 boolean changed78 = composerImpl19.changed(onTabSelected);
                 Object rememberedValue31 = composerImpl19.rememberedValue();
                 if (changed78 || rememberedValue31 == SizeConstants.DEFAULT_SIZE) {
@@ -602,16 +604,16 @@ public final class NavScreenContent implements ComposableBlock4 {
                 ScreenState2 state20 = (ScreenState2) firstArg;
                 ScreenState2 state120 = (ScreenState2) secondArg;
                 MyAddressesExtras extras20 = (MyAddressesExtras) param1;
-                UiComposer composer20 = (UiComposer) param2;
+                Composer composer20 = (Composer) param2;
                 int flags20 = ((Integer) param3).intValue();
                 extras20.getClass();
                 // Same flag test as kind 6. flags20 = 16 is the only low-bit pattern that lets
                 // shouldExecute skip, and in that case the previous group is reused through
                 // skipCurrentGroup.
                 boolean skipping20 = (flags20 & 0x11) != 16;
-                UiComposerImpl composerImpl20 = (UiComposerImpl) composer20;
+                Composer composerImpl20 = (Composer) composer20;
                 // Renders only when the composer decides the content must run.
-                if (composerImpl20.shouldExecute(flags20 & 1, skipping20)) {
+                if (composerImpl20.shouldExecute(skipping20, flags20 & 1)) {
                     AddressSelectorComposables.AddressScreen(onImageCaptured20, state20, null, state120, composerImpl20, 0);
                 } else {
                     composerImpl20.skipCurrentGroup();

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -48,7 +50,7 @@ public final class NavScreenContent2 implements ComposableBlock4 {
         final byte contentId = this.contentId;
         // Compared by identity against remembered slots: a slot still holding this sentinel has
         // never been written, so the callback must be created and stored.
-        final SpacingArrangement empty = ComposerSentinels.EMPTY;
+        final SpacingArrangement empty = Composer.Companion.getEmpty();
         // Each contentId selects the screen content rendered for its navigation extras.
         switch (contentId) {
             case 12: {
@@ -58,26 +60,26 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final boolean backStackChanged = composerImpl.g(backStack);
-                final boolean extrasChanged = composerImpl.i(extras);
-                Object resolveLink = composerImpl.Q();
+                final Composer composerImpl = (Composer) composer;
+                final boolean backStackChanged = composerImpl.changed(backStack);
+                final boolean extrasChanged = composerImpl.changedInstance(extras);
+                Object resolveLink = composerImpl.rememberedValue();
                 // Non-short-circuit | so both change checks always run; each one also records the
                 // current value in the composer, and skipping one would leave its stored value
                 // stale for the next recomposition.
                 if (backStackChanged | extrasChanged || resolveLink == empty) {
                     resolveLink = new SwitchLambda10(backStack, extras, (byte) 22);
-                    composerImpl.p0(resolveLink);
+                    composerImpl.updateRememberedValue(resolveLink);
                 }
                 final Function1 function1 = (Function1) resolveLink;
                 // This check repeats for the second remembered slot because each remembered value
                 // owns its own comparison slots; merging it with the earlier check would shift the
                 // slot order the composer replays.
-                final boolean backStackChanged2 = composerImpl.g(backStack);
-                Object navigate = composerImpl.Q();
+                final boolean backStackChanged2 = composerImpl.changed(backStack);
+                Object navigate = composerImpl.rememberedValue();
                 if (backStackChanged2 || navigate == empty) {
                     navigate = new InvalidationCallbackReference(backStack, (byte) 14);
-                    composerImpl.p0(navigate);
+                    composerImpl.updateRememberedValue(navigate);
                 }
                 ContentScreens.LinkBuilderResolverRoute(function1, (Function1) navigate, actionSlot, null, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -93,26 +95,26 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 // checked now: 4 means changed and 2 means unchanged. Later code tests (flags &
                 // 0xe) == 4 for that result.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= ((ComposerImpl) composer).g(extras) ? 4 : 2;
+                    flags |= ((Composer) composer).g(extras) ? 4 : 2;
                 }
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // Skips the body only when the 0x13 bits equal 0x12, i.e. no forced recomposition
                 // and the argument was reported unchanged; otherwise the screen is emitted. Y() in
                 // the else branch keeps the skipped group's slots intact.
-                if (composerImpl.V(flags & 0x1, (flags & 0x13) != 0x12)) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     final String windowId = extras.getWindowId();
                     // The callback captures the extras, so it is rebuilt when either the handler
                     // or the extras changed.
-                    final boolean changed = composerImpl.g(extrasHandler) | (flags & 0xe) == 4;
-                    Object callback = composerImpl.Q();
+                    final boolean changed = composerImpl.changed(extrasHandler) | (flags & 0xe) == 4;
+                    Object callback = composerImpl.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new DispatchingCallback2(extrasHandler, extras, (byte) 0);
-                        composerImpl.p0(callback);
+                        composerImpl.updateRememberedValue(callback);
                     }
                     PaymentChallengeScreens.PaymentChallengeRoute(windowId, animationSet, (Function0) callback, null, composerImpl, 64);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -136,13 +138,13 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 // Evaluated on every composition from extras.source; only the continue callback is
                 // remembered.
                 final boolean enabled = AuthRules.isEnabled(extras.source);
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final boolean handlerChanged = composerImpl.g(actionHandler);
-                final boolean extrasChanged = composerImpl.i(extras);
-                Object onContinue = composerImpl.Q();
+                final Composer composerImpl = (Composer) composer;
+                final boolean handlerChanged = composerImpl.changed(actionHandler);
+                final boolean extrasChanged = composerImpl.changedInstance(extras);
+                Object onContinue = composerImpl.rememberedValue();
                 if (handlerChanged | extrasChanged || onContinue == empty) {
                     onContinue = new DispatchingAction3(actionHandler, extras, (byte) 11);
-                    composerImpl.p0(onContinue);
+                    composerImpl.updateRememberedValue(onContinue);
                 }
                 PasskeySetupScreens.PasskeySetupPrompt(enabled, (Function0) onContinue, actionSlot, null, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -155,29 +157,29 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 ((Integer) p3).getClass();
                 extras.getClass();
                 final KeyedFlowHub flowHub = ProviderKeys.current(composer);
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // Remembered with no keys, so this initial-state function is created once for the
                 // lifetime of this composition slot.
-                Object initialState = composerImpl.Q();
+                Object initialState = composerImpl.rememberedValue();
                 if (initialState == empty) {
                     initialState = new DispatchFunction5((byte) 23);
-                    composerImpl.p0(initialState);
+                    composerImpl.updateRememberedValue(initialState);
                 }
                 final ValueHolder26 state = ContextInitializer.collectState((Function1) initialState, composerImpl);
-                final boolean hubChanged = composerImpl.i(flowHub);
-                final boolean backStackChanged = composerImpl.g(backStack);
-                final boolean extrasChanged = composerImpl.i(extras);
-                Object onSubmit = composerImpl.Q();
+                final boolean hubChanged = composerImpl.changedInstance(flowHub);
+                final boolean backStackChanged = composerImpl.changed(backStack);
+                final boolean extrasChanged = composerImpl.changedInstance(extras);
+                Object onSubmit = composerImpl.rememberedValue();
                 if (hubChanged | backStackChanged | extrasChanged || onSubmit == empty) {
                     onSubmit = new SwitchCase1(flowHub, backStack, extras, (byte) 8);
-                    composerImpl.p0(onSubmit);
+                    composerImpl.updateRememberedValue(onSubmit);
                 }
                 final Function1 function2 = (Function1) onSubmit;
-                final boolean backStackChanged2 = composerImpl.g(backStack);
-                Object navigate = composerImpl.Q();
+                final boolean backStackChanged2 = composerImpl.changed(backStack);
+                Object navigate = composerImpl.rememberedValue();
                 if (backStackChanged2 || navigate == empty) {
                     navigate = new DispatchFunction5(backStack, (byte) 22);
-                    composerImpl.p0(navigate);
+                    composerImpl.updateRememberedValue(navigate);
                 }
                 final Function1 navigateFunction = (Function1) navigate;
                 // state.getValue() is read twice, once per field; both fields become null when no
@@ -215,14 +217,14 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // Branches without a stability check on the extras compare against 0x10 with mask
                 // 0x11, since bit 0x2 was never filled in for them.
-                if (composerImpl.V(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composerImpl.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     PasswordComposablesKt.PasswordScreen(screenState, null, onBack, composerImpl, 0);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -234,10 +236,10 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 int flags = (int) p3;
                 navEntry.getClass();
                 if ((flags & 0x6) == 0x0) {
-                    flags |= ((ComposerImpl) composer).g(navEntry) ? 4 : 2;
+                    flags |= ((Composer) composer).g(navEntry) ? 4 : 2;
                 }
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(flags & 0x1, (flags & 0x13) != 0x12)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
                     boolean showPane = true;
                     // The pane shows only when paneVisibility reports true and the entry either
                     // carries the TAG_THIRTEEN metadata key or has a pane role. A false visibility
@@ -258,10 +260,10 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                     // Provides showPane to descendants through paneLayoutKey before the remembered
                     // content runs. The lambda key must stay fixed so the remembered lambda keeps
                     // its identity across recompositions.
-                    ContentContainer.provide(AdaptivePaneConfig.paneLayoutKey.provides(showPane), ComposableLambdaFactory.rememberLambda(1226326932, new GiftCardNavigationLambda(showPane, navEntry, padding), composerImpl), composerImpl, 56);
+                    ContentContainer.provide(AdaptivePaneConfig.paneLayoutKey.provides(showPane), ComposableLambdaKt.rememberComposableLambda(1226326932, true, new GiftCardNavigationLambda(showPane, navEntry, padding), composerImpl, 54), composerImpl, 56);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -272,13 +274,13 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final boolean functionChanged = composerImpl.g(function);
-                final boolean extrasChanged = composerImpl.i(extras);
-                Object resolveUrl = composerImpl.Q();
+                final Composer composerImpl = (Composer) composer;
+                final boolean functionChanged = composerImpl.changed(function);
+                final boolean extrasChanged = composerImpl.changedInstance(extras);
+                Object resolveUrl = composerImpl.rememberedValue();
                 if (functionChanged | extrasChanged || resolveUrl == empty) {
                     resolveUrl = new SwitchLambda10(function, extras, (byte) 21);
-                    composerImpl.p0(resolveUrl);
+                    composerImpl.updateRememberedValue(resolveUrl);
                 }
                 ComposeHelpers5.ShortenedUrlResolverRoute((Function1) resolveUrl, null, actionSlot, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -321,16 +323,16 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 ((Integer) p3).getClass();
                 extras.getClass();
                 final CompositionLocalPair localNavStackEntry = NavLocals.localNavStackEntry;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // The current stack entry's id is a remember key, so a result callback created for
                 // one entry is never reused for another.
-                final String id = ((NavStackEntry) composerImpl.k(localNavStackEntry)).getId();
-                final boolean dispatcherChanged = composerImpl.g(navigationDispatcher);
-                final boolean idChanged = composerImpl.g(id);
-                Object onResult = composerImpl.Q();
+                final String id = ((NavStackEntry) composerImpl.consume(localNavStackEntry)).getId();
+                final boolean dispatcherChanged = composerImpl.changed(navigationDispatcher);
+                final boolean idChanged = composerImpl.changed(id);
+                Object onResult = composerImpl.rememberedValue();
                 if (dispatcherChanged | idChanged || onResult == empty) {
                     onResult = new SignupLoginResultAction(navigationDispatcher, id, (byte) 3);
-                    composerImpl.p0(onResult);
+                    composerImpl.updateRememberedValue(onResult);
                 }
                 ComposeUtils.GiftCardSendScreen(onBack, (Function0) onResult, null, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -342,12 +344,12 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(flags & 0x1, (flags & 0x11) != 0x10)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     BookingScreenKt.BookingRoute(actionSlot1, null, actionSlot2, composerImpl, 0);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -359,15 +361,15 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 ((Integer) p3).getClass();
                 extras.getClass();
                 final CompositionLocalPair localNavStackEntry = NavLocals.localNavStackEntry;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final String id = ((NavStackEntry) composerImpl.k(localNavStackEntry)).getId();
+                final Composer composerImpl = (Composer) composer;
+                final String id = ((NavStackEntry) composerImpl.consume(localNavStackEntry)).getId();
                 final Boolean flag = UiComponents.currentFlag(composerImpl);
-                final boolean dispatcherChanged = composerImpl.g(navigationDispatcher);
-                final boolean idChanged = composerImpl.g(id);
-                Object onResult = composerImpl.Q();
+                final boolean dispatcherChanged = composerImpl.changed(navigationDispatcher);
+                final boolean idChanged = composerImpl.changed(id);
+                Object onResult = composerImpl.rememberedValue();
                 if (dispatcherChanged | idChanged || onResult == empty) {
                     onResult = new SignupLoginResultAction(navigationDispatcher, id, (byte) 0);
-                    composerImpl.p0(onResult);
+                    composerImpl.updateRememberedValue(onResult);
                 }
                 GiftCardComposables.ClaimPartnerGiftCardScreen(navigationHandler, flag, (Function0) onResult, null, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -377,14 +379,14 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final NavEntry navEntry = (NavEntry) secondCapture;
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // This branch takes no extras argument, so p1 is ignored and only the flags decide
                 // whether the entry content renders.
-                if (composerImpl.V(flags & 0x1, (flags & 0x11) != 0x10)) {
+                if (composerImpl.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     actionHandler.content.render(navEntry, composerImpl, 0);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -396,7 +398,7 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 ((Integer) p3).getClass();
                 extras.getClass();
                 // 3072 tells the callee that the content lambda argument is stable.
-                UiHelpers4.NavigationResultHost(navigationLambda, onBack, null, ComposableLambdaFactory.rememberLambda(-1544137308, new ScreenContent(onBack, (byte) 16), composer), composer, 3072);
+                UiHelpers4.NavigationResultHost(navigationLambda, onBack, null, ComposableLambdaKt.rememberComposableLambda(-1544137308, true, new ScreenContent(onBack, (byte) 16), composer, 54), composer, 3072);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -406,19 +408,19 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                final boolean lambdaChanged = composerImpl.g(navigationLambda);
-                Object dispatch = composerImpl.Q();
+                final Composer composerImpl = (Composer) composer;
+                final boolean lambdaChanged = composerImpl.changed(navigationLambda);
+                Object dispatch = composerImpl.rememberedValue();
                 if (lambdaChanged || dispatch == empty) {
                     dispatch = new ActionDispatcher17(navigationLambda, (byte) 23);
-                    composerImpl.p0(dispatch);
+                    composerImpl.updateRememberedValue(dispatch);
                 }
                 final Function1 function6 = (Function1) dispatch;
-                final boolean backStackChanged = composerImpl.g(backStack);
-                Object navigate = composerImpl.Q();
+                final boolean backStackChanged = composerImpl.changed(backStack);
+                Object navigate = composerImpl.rememberedValue();
                 if (backStackChanged || navigate == empty) {
                     navigate = new NavKeyReferenceAdapter(backStack, (byte) 4);
-                    composerImpl.p0(navigate);
+                    composerImpl.updateRememberedValue(navigate);
                 }
                 ComposeScreens3.ViewModelContent(function6, null, (Function1) navigate, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -430,18 +432,18 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final boolean adapterChanged = composerImpl.g(lambdaAdapter);
-                    Object waitlistDetails = composerImpl.Q();
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final boolean adapterChanged = composerImpl.changed(lambdaAdapter);
+                    Object waitlistDetails = composerImpl.rememberedValue();
                     if (adapterChanged || waitlistDetails == empty) {
                         waitlistDetails = new WaitlistDetailsInvoker(lambdaAdapter, (byte) 0);
-                        composerImpl.p0(waitlistDetails);
+                        composerImpl.updateRememberedValue(waitlistDetails);
                     }
                     WaitlistScreensKt.ViewModelScreen(onBack, (Function1) waitlistDetails, null, composerImpl, 0);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -452,18 +454,18 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(flags & 0x1, (flags & 0x11) != 0x10)) {
-                    final boolean lambdaChanged = composerImpl.g(navigationLambda);
-                    Object appointmentsScreen = composerImpl.Q();
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
+                    final boolean lambdaChanged = composerImpl.changed(navigationLambda);
+                    Object appointmentsScreen = composerImpl.rememberedValue();
                     if (lambdaChanged || appointmentsScreen == empty) {
                         appointmentsScreen = new AppointmentExtrasHandler(navigationLambda, (byte) 0);
-                        composerImpl.p0(appointmentsScreen);
+                        composerImpl.updateRememberedValue(appointmentsScreen);
                     }
                     AppointmentScreenKt.AppointmentsScreen(onBack, (Function1) appointmentsScreen, null, composerImpl, 0);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -484,12 +486,12 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 final Composer composer = (Composer) p2;
                 final int flags = (int) p3;
                 extras.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(flags & 0x1, (flags & 0x11) != 0x10)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 0x10, flags & 0x1)) {
                     ComposeCallSite.OpenSourceLicensesScreen(extrasNavigator, onBack, null, composerImpl, 0);
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -513,42 +515,42 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                 if ((flags & 0x6) == 0x0) {
                     // Bit 0x8 selects the comparison: when it is clear, g() is used; when set, i()
                     // is used. Either way 4 means changed and 2 means unchanged.
-                    flags |= ((((flags & 0x8) == 0x0) ? ((ComposerImpl) composer).g(reviewPrompt) : ((ComposerImpl) composer).i(reviewPrompt)) ? 4 : 2);
+                    flags |= ((((flags & 0x8) == 0x0) ? ((Composer) composer).g(reviewPrompt) : ((Composer) composer).i(reviewPrompt)) ? 4 : 2);
                 }
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(flags & 0x1, (flags & 0x13) != 0x12)) {
-                    final boolean viewModelChanged = composerImpl.i(reviewViewModel);
-                    Object firstAction = composerImpl.Q();
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
+                    final boolean viewModelChanged = composerImpl.changedInstance(reviewViewModel);
+                    Object firstAction = composerImpl.rememberedValue();
                     if (viewModelChanged || firstAction == empty) {
                         firstAction = new ViewActionFunction(reviewViewModel, (byte) 15);
-                        composerImpl.p0(firstAction);
+                        composerImpl.updateRememberedValue(firstAction);
                     }
                     final Function0 function7 = (Function0) firstAction;
-                    final boolean viewModelChanged2 = composerImpl.i(reviewViewModel);
-                    Object secondAction = composerImpl.Q();
+                    final boolean viewModelChanged2 = composerImpl.changedInstance(reviewViewModel);
+                    Object secondAction = composerImpl.rememberedValue();
                     if (viewModelChanged2 || secondAction == empty) {
                         secondAction = new ViewActionFunction(reviewViewModel, (byte) 16);
-                        composerImpl.p0(secondAction);
+                        composerImpl.updateRememberedValue(secondAction);
                     }
                     final Function0 function8 = (Function0) secondAction;
-                    final boolean viewModelChanged3 = composerImpl.i(reviewViewModel);
-                    Object thirdAction = composerImpl.Q();
+                    final boolean viewModelChanged3 = composerImpl.changedInstance(reviewViewModel);
+                    Object thirdAction = composerImpl.rememberedValue();
                     if (viewModelChanged3 || thirdAction == empty) {
                         thirdAction = new ViewActionFunction(reviewViewModel, (byte) 17);
-                        composerImpl.p0(thirdAction);
+                        composerImpl.updateRememberedValue(thirdAction);
                     }
                     final Function0 function9 = (Function0) thirdAction;
                     // The review callback captures the view model, the prompt and the store
                     // callback, so any of the three changing rebuilds it. The prompt counts as
                     // changed when it was already known changed (flags & 0xe == 4) or, under bit
                     // 0x8, when i() reports a change.
-                    final boolean changed = composerImpl.i(reviewViewModel)
-                            | ((flags & 0xe) == 4 || (flags & 0x8) != 0 && composerImpl.i(reviewPrompt))
-                            | composerImpl.g(goToStoreWithPayment);
-                    Object onReview = composerImpl.Q();
+                    final boolean changed = composerImpl.changedInstance(reviewViewModel)
+                            | ((flags & 0xe) == 4 || (flags & 0x8) != 0 && composerImpl.changedInstance(reviewPrompt))
+                            | composerImpl.changed(goToStoreWithPayment);
+                    Object onReview = composerImpl.rememberedValue();
                     if (changed || onReview == empty) {
                         onReview = new SwitchCase1(reviewViewModel, reviewPrompt, goToStoreWithPayment, (byte) 27);
-                        composerImpl.p0(onReview);
+                        composerImpl.updateRememberedValue(onReview);
                     }
                     // Moves the prompt's three change bits into the callee's fifth parameter slot:
                     // shifting left by 12 and masking with 0xE000 gives bits 13 to 15. For
@@ -556,7 +558,7 @@ public final class NavScreenContent2 implements ComposableBlock4 {
                     AppointmentScreens.AppointmentContent(function7, function8, function9, (Function1) onReview, reviewPrompt, composerImpl, 0x8000 | (flags << 12 & 0xE000));
                 }
                 else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

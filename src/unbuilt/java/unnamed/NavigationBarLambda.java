@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +37,8 @@ public final class NavigationBarLambda implements Function2 {
         int iIntValue = (Integer) obj2;
         // A changed-flags value of 0 is passed when the state lambdas are invoked.
         Integer valueOf = 0;
-        ComposerImpl composerImplShouldExecute = (ComposerImpl) composer;
-        if (composerImplShouldExecute.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+        Composer composerImplShouldExecute = (Composer) composer;
+        if (composerImplShouldExecute.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             boolean z = this.consentMode;
             Function0 function0 = this.onDismiss;
             ComposeStateHolder composeStateHolder = this.stateHolder;

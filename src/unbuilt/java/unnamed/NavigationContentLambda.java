@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.loyalty.api.LoyaltyAccountDetailsExtras;
 import com.solvelin.marketplace.android.memberships.api.VenueMembershipsExtras;
 import com.solvelin.marketplace.android.navigation.NavStackEntry;
@@ -60,7 +61,7 @@ public final class NavigationContentLambda implements ComposableBlock4 {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         // Sentinel for an empty slot; each remembered lambda is rebuilt only on first composition
         // or when its keys change.
-        SlotSentinel empty = ComposerSentinels.EMPTY;
+        SlotSentinel empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0: {
                 Function0 function = (Function0) this.onBack;
@@ -75,16 +76,16 @@ public final class NavigationContentLambda implements ComposableBlock4 {
                 ((Integer) obj3).getClass();
                 extras.getClass();
                 CompositionLocalPair compositionLocalPair = NavigationLocals.LocalNavStackEntry;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                NavStackEntry navStackEntry = (NavStackEntry) composerImpl.k(compositionLocalPair);
+                Composer composerImpl = (Composer) composer;
+                NavStackEntry navStackEntry = (NavStackEntry) composerImpl.consume(compositionLocalPair);
                 MutableValueState resultState = UiComponents.rememberResultState(composerImpl);
-                boolean resultStateChanged = composerImpl.g(resultState);
-                Object stateAction = composerImpl.Q();
+                boolean resultStateChanged = composerImpl.changed(resultState);
+                Object stateAction = composerImpl.rememberedValue();
                 // Each Q/p0 pair caches one object in the next slot; reordering these blocks
                 // shifts slots and breaks recomposition.
                 if (resultStateChanged || stateAction == empty) {
                     stateAction = new StateAction(resultState, (byte) 3);
-                    composerImpl.p0(stateAction);
+                    composerImpl.updateRememberedValue(stateAction);
                 }
                 Function0 function0 = (Function0) stateAction;
                 PayloadProvider owner = CompositionLocals2.readLocal(composerImpl);
@@ -103,112 +104,112 @@ public final class NavigationContentLambda implements ComposableBlock4 {
                 switch (ordinal) {
                     // Variant 0 shows only a button bound to the back action.
                     case 0:
-                        composerImpl.f0(1455892175);
+                        composerImpl.startReplaceGroup(1455892175);
                         PaymentUiUtils2.TextButton(0, composerImpl, null, function);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     // Variant 1 renders nothing and runs a one-shot effect keyed on Unit,
                     // re-created if the callback or extras change.
                     case 1: {
-                        composerImpl.f0(1455895642);
+                        composerImpl.startReplaceGroup(1455895642);
                         Unit unit = Unit.INSTANCE;
-                        boolean effectChanged = composerImpl.g(routeCallback) | composerImpl.i(extras);
-                        Object effect = composerImpl.Q();
+                        boolean effectChanged = composerImpl.changed(routeCallback) | composerImpl.changedInstance(extras);
+                        Object effect = composerImpl.rememberedValue();
                         if (effectChanged || effect == empty) {
                             effect = new NavigationEffectLambda(routeCallback, extras, null, (byte) 9);
-                            composerImpl.p0(effect);
+                            composerImpl.updateRememberedValue(effect);
                         }
                         EffectHelpers.launchedEffect(composerImpl, unit, (Function2) effect);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     // Variant 2 builds the full account screen; the callbacks are numbered actions
                     // on the same tab controller.
                     case 2: {
-                        composerImpl.f0(-2111715578);
-                        boolean controllerChanged14 = composerImpl.g(tabBackStackController);
-                        Object navAction14 = composerImpl.Q();
+                        composerImpl.startReplaceGroup(-2111715578);
+                        boolean controllerChanged14 = composerImpl.changed(tabBackStackController);
+                        Object navAction14 = composerImpl.rememberedValue();
                         // Actions 14–20 are remembered separately, each keyed on the controller,
                         // so each slot must keep this order.
                         if (controllerChanged14 || navAction14 == empty) {
                             navAction14 = new TabNavigationAction(tabBackStackController, (byte) 14);
-                            composerImpl.p0(navAction14);
+                            composerImpl.updateRememberedValue(navAction14);
                         }
                         NavCallback callback14 = (NavCallback) navAction14;
-                        boolean controllerChanged15 = composerImpl.g(tabBackStackController);
-                        Object navAction15 = composerImpl.Q();
+                        boolean controllerChanged15 = composerImpl.changed(tabBackStackController);
+                        Object navAction15 = composerImpl.rememberedValue();
                         if (controllerChanged15 || navAction15 == empty) {
                             navAction15 = new TabNavigationAction(tabBackStackController, (byte) 15);
-                            composerImpl.p0(navAction15);
+                            composerImpl.updateRememberedValue(navAction15);
                         }
                         NavCallback callback15 = (NavCallback) navAction15;
-                        boolean controllerChanged16 = composerImpl.g(tabBackStackController);
-                        Object navAction16 = composerImpl.Q();
+                        boolean controllerChanged16 = composerImpl.changed(tabBackStackController);
+                        Object navAction16 = composerImpl.rememberedValue();
                         if (controllerChanged16 || navAction16 == empty) {
                             navAction16 = new TabNavigationAction(tabBackStackController, (byte) 16);
-                            composerImpl.p0(navAction16);
+                            composerImpl.updateRememberedValue(navAction16);
                         }
                         NavCallback callback16 = (NavCallback) navAction16;
-                        boolean controllerChanged17 = composerImpl.g(tabBackStackController);
-                        Object navAction17 = composerImpl.Q();
+                        boolean controllerChanged17 = composerImpl.changed(tabBackStackController);
+                        Object navAction17 = composerImpl.rememberedValue();
                         if (controllerChanged17 || navAction17 == empty) {
                             navAction17 = new TabNavigationAction(tabBackStackController, (byte) 17);
-                            composerImpl.p0(navAction17);
+                            composerImpl.updateRememberedValue(navAction17);
                         }
                         NavCallback callback17 = (NavCallback) navAction17;
-                        boolean controllerChanged18 = composerImpl.g(tabBackStackController);
-                        Object navAction18 = composerImpl.Q();
+                        boolean controllerChanged18 = composerImpl.changed(tabBackStackController);
+                        Object navAction18 = composerImpl.rememberedValue();
                         if (controllerChanged18 || navAction18 == empty) {
                             navAction18 = new TabNavigationAction(tabBackStackController, (byte) 18);
-                            composerImpl.p0(navAction18);
+                            composerImpl.updateRememberedValue(navAction18);
                         }
                         NavCallback callback18 = (NavCallback) navAction18;
-                        boolean controllerChanged19 = composerImpl.g(tabBackStackController);
-                        Object navAction19 = composerImpl.Q();
+                        boolean controllerChanged19 = composerImpl.changed(tabBackStackController);
+                        Object navAction19 = composerImpl.rememberedValue();
                         if (controllerChanged19 || navAction19 == empty) {
                             navAction19 = new TabNavigationAction(tabBackStackController, (byte) 19);
-                            composerImpl.p0(navAction19);
+                            composerImpl.updateRememberedValue(navAction19);
                         }
                         NavCallback callback19 = (NavCallback) navAction19;
-                        boolean controllerChanged20 = composerImpl.g(tabBackStackController);
-                        Object navAction20 = composerImpl.Q();
+                        boolean controllerChanged20 = composerImpl.changed(tabBackStackController);
+                        Object navAction20 = composerImpl.rememberedValue();
                         if (controllerChanged20 || navAction20 == empty) {
                             navAction20 = new TabNavigationAction(tabBackStackController, (byte) 20);
-                            composerImpl.p0(navAction20);
+                            composerImpl.updateRememberedValue(navAction20);
                         }
                         NavCallback callback20 = (NavCallback) navAction20;
                         // The callback order passed below differs from creation order; argument
                         // positions, not the numbers, decide which action goes where.
                         Function1 function2 = (Function1) callback14;
                         Function1 function3 = (Function1) callback16;
-                        boolean controllerChanged = composerImpl.g(tabBackStackController);
-                        Object selectAction = composerImpl.Q();
+                        boolean controllerChanged = composerImpl.changed(tabBackStackController);
+                        Object selectAction = composerImpl.rememberedValue();
                         if (controllerChanged || selectAction == empty) {
                             selectAction = new TabSelectAction(tabBackStackController, (byte) 4);
-                            composerImpl.p0(selectAction);
+                            composerImpl.updateRememberedValue(selectAction);
                         }
                         Function1 function4 = (Function1) selectAction;
                         Function1 function5 = (Function1) callback15;
                         Function1 function6 = (Function1) callback17;
                         Function1 function7 = (Function1) callback18;
                         Function1 function8 = (Function1) callback19;
-                        boolean routeChanged = composerImpl.g(baseRouteCallback) | composerImpl.g(routeOpener) | composerImpl.g(routeCallback2);
-                        Object routeAction = composerImpl.Q();
+                        boolean routeChanged = composerImpl.changed(baseRouteCallback) | composerImpl.changed(routeOpener) | composerImpl.changed(routeCallback2);
+                        Object routeAction = composerImpl.rememberedValue();
                         if (routeChanged || routeAction == empty) {
                             routeAction = new LoyaltyRouteAction(baseRouteCallback, routeOpener, routeCallback2, (byte) 10);
-                            composerImpl.p0(routeAction);
+                            composerImpl.updateRememberedValue(routeAction);
                         }
                         Function1 function9 = (Function1) routeAction;
                         // Keyed on the nav stack entry as well, so the login result callback
                         // tracks the current entry.
-                        boolean resultChanged = composerImpl.g(resultRouteCallback) | composerImpl.i(navStackEntry);
-                        Object loginResult = composerImpl.Q();
+                        boolean resultChanged = composerImpl.changed(resultRouteCallback) | composerImpl.changedInstance(navStackEntry);
+                        Object loginResult = composerImpl.rememberedValue();
                         if (resultChanged || loginResult == empty) {
                             loginResult = new LoginResultCallback(resultRouteCallback, navStackEntry, (byte) 1);
-                            composerImpl.p0(loginResult);
+                            composerImpl.updateRememberedValue(loginResult);
                         }
                         LoyaltyAccountScreens.LoyaltyAccountScreen(function, function2, function3, function4, function5, function6, function7, function8, function9, (Function0) loginResult, (Function1) callback20, function0, null, composerImpl, 0);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
@@ -229,13 +230,13 @@ public final class NavigationContentLambda implements ComposableBlock4 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // The membership action is rebuilt when the handler or the extras change.
-                boolean changed = composerImpl2.g(navigationLambda2) | composerImpl2.i(extras2);
-                Object membershipAction = composerImpl2.Q();
+                boolean changed = composerImpl2.changed(navigationLambda2) | composerImpl2.changedInstance(extras2);
+                Object membershipAction = composerImpl2.rememberedValue();
                 if (changed || membershipAction == empty) {
                     membershipAction = new MembershipExtrasAction(navigationLambda2, extras2, (byte) 15);
-                    composerImpl2.p0(membershipAction);
+                    composerImpl2.updateRememberedValue(membershipAction);
                 }
                 MembershipPlansScreen.MembershipScreen(function, backHandlerCallback, navigationHandler, routeSelector, navigationHandler2, routeSelector2, (Function1) membershipAction, null, composerImpl2, 0);
                 return Unit.INSTANCE;
@@ -272,12 +273,12 @@ public final class NavigationContentLambda implements ComposableBlock4 {
                 // These wrappers keep the callbacks stable across recompositions.
                 Function2 function2D = StringResources.rememberFunction2(navigationLambda2, composer4);
                 Function2 function2D2 = StringResources.rememberFunction2(navigationLambda22, composer4);
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                boolean controllerChanged = composerImpl3.g(tabBackStackController);
-                Object resultsAction = composerImpl3.Q();
+                Composer composerImpl3 = (Composer) composer4;
+                boolean controllerChanged = composerImpl3.changed(tabBackStackController);
+                Object resultsAction = composerImpl3.rememberedValue();
                 if (controllerChanged || resultsAction == empty) {
                     resultsAction = new SearchResultsAction(tabBackStackController, (byte) 25);
-                    composerImpl3.p0(resultsAction);
+                    composerImpl3.updateRememberedValue(resultsAction);
                 }
                 Function1 function1 = (Function1) (NavCallback) resultsAction;
                 ComposableBlock4 block = StringResources.rememberBlock(navigationDispatcher, composerImpl3);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.activity.api.ActivitySearchExtras;
 import com.solvelin.marketplace.android.activity.api.AppointmentTipExtras;
 import com.solvelin.marketplace.android.activity.api.WaitlistDetailsExtras;
@@ -52,7 +54,7 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
       // types.
       byte id = this.$id;
       Unit unit = null;
-      EmptyMarker empty = ComposerDefaults.empty;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       Object eighth = this.eighth;
       ActionRef seventh = this.seventh;
       ActionRef sixth = this.sixth;
@@ -77,7 +79,7 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).getClass();
             extras.getClass();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Remembered state is created once per composition slot; the factory is kept only when
             // the slot still holds the empty marker.
             Object paymentMethodFactory = composerImpl.rememberedValue();
@@ -116,7 +118,7 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
             ((Integer) changedObject).getClass();
             extras.getClass();
             CompositionLocalKey entryKey = SwitchActionsKeys.localNavStackEntry;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             NavStackEntry entry = (NavStackEntry) composerImpl.consume(entryKey);
             ScopeHandle scope = ScopeRemember.rememberScope(composerImpl);
             // A change of scope must rebuild the reset action, or it would keep acting on the old
@@ -194,8 +196,8 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
             // flagged, so the group may be skipped.
             boolean shouldRun = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                boolean selectChanged = composerImpl.changed(selectLambda);
                Object selectCached = composerImpl.rememberedValue();
                if (selectChanged || selectCached == empty) {
@@ -261,7 +263,7 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
             Composer composer = (Composer) composerObject;
             ((Integer) changedObject).getClass();
             extras.getClass();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Object queryFactory = composerImpl.rememberedValue();
             if (queryFactory == empty) {
                queryFactory = new NavKeyReferenceAdapter((byte) 9);
@@ -360,7 +362,7 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
             ((Integer) changedObject).getClass();
             extras.getClass();
             ComposeUiUtils.ConditionalContent((Boolean) isVisible.invoke(), firstNavigator, profileAction,
-                  ComposableLambdaFactory.create(459353327, new ComposeSwitchLambda5(onContent, secondNavigator, thirdNavigator, navigate, backStack, (byte) 22), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(459353327, true, new ComposeSwitchLambda5(onContent, secondNavigator, thirdNavigator, navigate, backStack, (byte) 22), composer, 54), composer, 24576);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -377,7 +379,7 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
             ((Integer) changedObject).getClass();
             extras.getClass();
             ComposeUiUtils.ConditionalContent((Boolean) isVisible.invoke(), firstNavigator, profileAction,
-                  ComposableLambdaFactory.create(877820554, new ComposeSwitchLambda5(onContent, secondNavigator, navigationHandler, navigate, backStack, (byte) 21), composer), composer, 24576);
+                  ComposableLambdaKt.rememberComposableLambda(877820554, true, new ComposeSwitchLambda5(onContent, secondNavigator, navigationHandler, navigate, backStack, (byte) 21), composer, 54), composer, 24576);
             return Unit.INSTANCE;
          }
          // Default branch, reached for id 6 and any other unmatched id, renders the settings
@@ -397,8 +399,8 @@ public final class NavigationContentLambda2 implements ComposableBlock4 {
             extras.getClass();
             boolean shouldRun = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                boolean firstChanged = composerImpl.changed(backStack);
                Object firstCached = composerImpl.rememberedValue();
                if (firstChanged || firstCached == empty) {

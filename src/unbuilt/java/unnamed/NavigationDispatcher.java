@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardAfterpayFormExtras;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardIDealFormExtras;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardKlarnaPayOverTimeFormExtras;
@@ -117,7 +118,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.IDEAL;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The non-short-circuit OR makes both changed() calls run every time, since each
                 // call also records its argument in the slot table; short-circuiting would
                 // desynchronise the slots.
@@ -155,7 +156,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.KLARNA_PAY_OVER_TIME;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -181,7 +182,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.AFTERPAY;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -207,7 +208,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.TWINT;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -231,7 +232,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -262,7 +263,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -289,7 +290,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 // The hub carries the picked phone code back to the caller; StringPairAction takes
                 // the hub first and the navigator second here, the reverse of case 19.
                 KeyedFlowHub phoneCodeHub = ProviderKeys.keyFor(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Both changed() calls always run for the same slot-table reason as in the payment
                 // branches.
                 boolean changed = composerImpl.changed(phoneCodeHub) | composerImpl.changedInstance(navigator);
@@ -310,7 +311,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.IDEAL;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -336,7 +337,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.KLARNA_PAY_OVER_TIME;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -362,7 +363,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.AFTERPAY;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -388,7 +389,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.TWINT;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -414,7 +415,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.KLARNA_PAY_OVER_TIME;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -440,7 +441,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.AFTERPAY;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -466,7 +467,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.TWINT;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -490,7 +491,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ((Integer) third).getClass();
                 extras.getClass();
                 KeyedFlowHub paymentHub = ProviderKeys.keyFor(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -513,7 +514,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ((Integer) third).getClass();
                 extras.getClass();
                 KeyedFlowHub paymentHub = ProviderKeys.keyFor(composer);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {
@@ -545,7 +546,7 @@ public final class NavigationDispatcher implements ComposableBlock4 {
                 ClientId clientId = ClientId.IDEAL;
                 String url = extras.url;
                 String paymentId = extras.paymentId;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean changed = composerImpl.changedInstance(navigator) | composerImpl.changed(paymentHub);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == defaultSizeArrangement) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import com.solvelin.marketplace.android.common.model.booking.DiscoverySource;
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras;
 import com.solvelin.marketplace.android.giftcard.api.SendYourGiftCardExtras;

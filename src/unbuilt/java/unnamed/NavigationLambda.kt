@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.activity.api.ActivityExtras
 import com.solvelin.marketplace.android.memberships.api.MembershipCheckoutExtras
 import com.solvelin.marketplace.android.navigation.NavStackEntry
@@ -37,7 +38,7 @@ class NavigationLambda(
     ): Any {
         // Sentinel that rememberedValue returns for a slot with nothing stored yet. Comparing
         // against it lets the first composition create every callback.
-        val empty = ComposerDefaults.empty
+        val empty = Composer.Empty
         when (caseIndex.toInt()) {
             0 -> {
                 val controller = captured0 as TabBackStackController
@@ -56,7 +57,7 @@ class NavigationLambda(
                 val extras = extrasArg as ActivityExtras
                 val uiComposer = composerArg as Composer
                 flagsArg as Int
-                val composer = uiComposer as ComposerImpl
+                val composer = uiComposer as Composer
                 // The id of the enclosing back-stack entry is part of the key for the navigation
                 // callback. Each entry therefore gets its own dispatcher, and a new one is built
                 // when the entry changes.
@@ -313,13 +314,13 @@ class NavigationLambda(
                 // When the caller has not yet set bits 1-2 (mask 6) for the extras parameter, they
                 // are computed here: 4 means extras changed, 2 means unchanged.
                 if ((flags and 6) == 0) {
-                    flags = flags or (if ((uiComposer as ComposerImpl).changed(extras)) 4 else 2)
+                    flags = flags or (if ((uiComposer as Composer).changed(extras)) 4 else 2)
                 }
                 // Rendering can be skipped only when the masked bits equal exactly 18, meaning
                 // extras unchanged and bit 0 clear. Any other combination renders the screen.
                 val shouldRender = (flags and 0x13) != 18
-                val composer = uiComposer as ComposerImpl
-                if (composer.shouldExecute(flags and 1, shouldRender)) {
+                val composer = uiComposer as Composer
+                if (composer.shouldExecute(shouldRender, flags and 1)) {
                     val changed = composer.changed(controller)
                     var remembered = composer.rememberedValue()
                     if (changed || remembered == empty) {
@@ -370,7 +371,7 @@ class NavigationLambda(
                 extrasArg as VenueExtras
                 val uiComposer = composerArg as Composer
                 flagsArg as Int
-                val composer = uiComposer as ComposerImpl
+                val composer = uiComposer as Composer
                 val entry = composer.consume(ByteCodec.navEntryLocal) as NavStackEntry
                 // The flag is read from the composer before any remembered slots, so it is taken
                 // once per composition of this branch.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 class NestedScrollHandler2 {
     var parentConnection: NestedScrollConnection? = null

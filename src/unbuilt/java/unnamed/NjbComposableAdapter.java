@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class NjbComposableAdapter implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // OR-ing in 1 forces the call to be treated as changed, so the restart always renders
         // instead of skipping.
-        int changedFlags = StringResources.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeHelpers6.render(this.$onClick, this.$blockEnd, this.$barThickness, this.$blockStart, this.$arrangement, this.$timeIntervalSeconds, this.$blockClicks, this.$onMeasure, this.$onFocus, this.$onValueChange, this.$onDone, (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
@@ -31,7 +37,7 @@ public abstract class NotificationSettingsScreens {
      * so it recomposes only when the provider or enabled changes.
      */
     public static final void ProviderHeaderItem(Business provider, boolean enabled, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1928949220);
         int flags;
         // The provider slot is compared only when the caller left it unknown (0). Otherwise the
@@ -47,10 +53,10 @@ public abstract class NotificationSettingsScreens {
         Modifier resolvedModifier;
         // Runs the body unless bit 0 is clear and both parameter slots report unchanged. 0x93
         // picks bit 0 plus the low bit of each slot, and 146 is the pattern for "both unchanged".
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Cards.card(ModifierUtils.fillWidth(companion, 1.0F), CardVariant.Outlined, null, false, false, null, false, null, false, null, null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(1052665134, new CardContentLambda(provider, enabled, (byte) 1), startRestartGroup),
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Cards.card(SizeKt.fillMaxWidth(companion, 1.0F), CardVariant.Outlined, null, false, false, null, false, null, false, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1052665134, true, new CardContentLambda(provider, enabled, (byte) 1), startRestartGroup, 54),
                     startRestartGroup, 48, 4092);
             resolvedModifier = companion;
         } else {
@@ -71,7 +77,7 @@ public abstract class NotificationSettingsScreens {
      * they line up with the labels from ChannelLabels.
      */
     public static final void ChannelGroup(String title, String description, ContactPreferenceType firstChannel, ContactPreferenceType secondChannel, ContactPreferenceType thirdChannel, ProviderNotificationSettings settings, boolean enabled, ComposeShape availableChannels, Function2 onToggle, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1072560832);
         int flags;
         if ((i & 6) == 0) {
@@ -107,22 +113,22 @@ public abstract class NotificationSettingsScreens {
         int dirty = ((0x6000000 & i) == 0 ? flags | (startRestartGroup.changedInstance(onToggle) ? 67108864 : 33554432) : flags) | 0x30000000;
         // The mask keeps bit 0 and the low bit of all nine slots. 306783378 is the pattern for
         // "all unchanged", and in that case the group is skipped.
-        if (startRestartGroup.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = ModifierUtils.fillWidth(companion, 1.0F);
+        if (startRestartGroup.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Vertical padding only, so rows in a list keep even spacing.
             Modifier modifierH$default = androidx.compose.foundation.layout.a.h(fillWidth, 0.0F, Typography.spacingSmall, 1);
             VerticalAlignment centerStart = Alignments.centerStart;
             // The row centres its children vertically and starts them at the leading edge.
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerStart, startRestartGroup, 48);
-            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierH$default);
             Function0 constructor = ComposeNodeSetters.nodeConstructor;
             // Reuses the existing layout node on recomposition and creates one only on first
             // insertion. The setters below must run in this order against the current node.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -141,11 +147,11 @@ public abstract class NotificationSettingsScreens {
             LayoutWeightElement contextElementWeight$default = LayoutHelpers.setModifierThenWeight(startRestartGroup, contextElementResolveModifier, setModifier, 1.0F, true);
             // The inner column holds the title and description, inside the weighted slot.
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, Alignments.centerHorizontally, startRestartGroup, 0);
-            int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int currentCompositeKeyHash2 = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier2 = ComposeNodeSetters2.resolveModifier(startRestartGroup, contextElementWeight$default);
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -154,7 +160,7 @@ public abstract class NotificationSettingsScreens {
             Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
             LayoutHelpers.setKeyHashAndInit(currentCompositeKeyHash2, startRestartGroup, setCompoundKeyHash, startRestartGroup, initializer);
             Updater.set(startRestartGroup, contextElementResolveModifier2, setModifier);
-            TextStyle3 textStyle3 = FeatureFlags.settingB0;
+            TextStyle textStyle3 = FeatureFlags.settingB0;
             long textPrimary = ThemeDefaults.currentTheme(startRestartGroup).getTextPrimary();
             float f = Typography.elevationSmall;
             Dp titleElevation = new Dp(f);
@@ -165,7 +171,7 @@ public abstract class NotificationSettingsScreens {
             // The title's slot is already in position 0xe, so it passes straight to the text call.
             int titleFlags = dirty & 0xe;
             BasicTextKt.renderText(title, titleModifier, textPrimary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, startRestartGroup, titleFlags, 0, 131064);
-            TextStyle3 textStyle32 = FeatureFlags.settingI0;
+            TextStyle textStyle32 = FeatureFlags.settingI0;
             long textSecondary = ThemeDefaults.currentTheme(startRestartGroup).getTextSecondary();
             float f2 = Typography.elevationMedium;
             Modifier descriptionModifier = ShadowModifiers.withOptionalShadow(companion, enabled, null, new Dp(f2), startRestartGroup, shadowFlags, 10);
@@ -173,8 +179,8 @@ public abstract class NotificationSettingsScreens {
             int dirtyShr3 = dirty >> 3;
             BasicTextKt.renderText(description, descriptionModifier, textSecondary, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, startRestartGroup, dirtyShr3 & 0xe, 0, 131064);
             // Closes the inner column. The three checkboxes below belong to the outer row.
-            startRestartGroup.end(true);
-            String string = StringResources.getString(startRestartGroup, 2131888173);
+            startRestartGroup.endNode();
+            String string = StringResources_androidKt.stringResource(2131888173, startRestartGroup, 0);
             // Realigns this function's slots to ChannelRow's layout. Shifting by 6 moves settings
             // 0x70000→0x1c00, enabled 0x380000→0xe000, availableChannels 0x1c00000→0x70000 and
             // onToggle 0xe000000→0x380000.
@@ -192,10 +198,10 @@ public abstract class NotificationSettingsScreens {
             ChannelRow(title, string, firstChannel, settings, enabled, availableChannels, onToggle, startRestartGroup, dirty & 0x38e | settingsFlags | enabledFlags | availableFlags | toggleFlags);
             // secondChannel sits at 0x1c00. Shifting by 3 brings it to ChannelRow's channel slot
             // 0x380.
-            ChannelRow(title, StringResources.getString(startRestartGroup, 2131888174), secondChannel, settings, enabled, availableChannels, onToggle, startRestartGroup, titleFlags | dirtyShr3 & 0x380 | settingsFlags | enabledFlags | availableFlags | toggleFlags);
+            ChannelRow(title, StringResources_androidKt.stringResource(2131888174, startRestartGroup, 0), secondChannel, settings, enabled, availableChannels, onToggle, startRestartGroup, titleFlags | dirtyShr3 & 0x380 | settingsFlags | enabledFlags | availableFlags | toggleFlags);
             // thirdChannel sits at 0xe000. Shifting by 6 brings it to 0x380.
-            ChannelRow(title, StringResources.getString(startRestartGroup, 2131888175), thirdChannel, settings, enabled, availableChannels, onToggle, startRestartGroup, titleFlags | dirtyShr6 & 0x380 | settingsFlags | enabledFlags | availableFlags | toggleFlags);
-            startRestartGroup.end(true);
+            ChannelRow(title, StringResources_androidKt.stringResource(2131888175, startRestartGroup, 0), thirdChannel, settings, enabled, availableChannels, onToggle, startRestartGroup, titleFlags | dirtyShr6 & 0x380 | settingsFlags | enabledFlags | availableFlags | toggleFlags);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -211,7 +217,7 @@ public abstract class NotificationSettingsScreens {
      * in settings, and enabled only when the provider offers the channel.
      */
     public static final void ChannelRow(String groupTitle, String channelLabel, ContactPreferenceType channel, ProviderNotificationSettings settings, boolean enabled, ComposeShape availableChannels, Function2 onToggle, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-287533069);
         int flags;
         if ((i & 6) == 0) {
@@ -239,22 +245,22 @@ public abstract class NotificationSettingsScreens {
         }
         // 0x92493 covers bit 0 plus the low bit of all seven slots. 599186 means every slot is
         // unchanged.
-        if (startRestartGroup.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (startRestartGroup.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             // Channels not in availableChannels get a disabled checkbox. An empty set therefore
             // disables every cell.
             boolean zAllows = availableChannels.contains(channel);
             // The accessible label combines the group title and channel label. For example, a
             // group "Marketing" and channel "Email" give one description for that cell.
             String formattedString = StringResources.getFormattedString(2131888172, new Object[]{groupTitle, channelLabel}, startRestartGroup);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierSizeDp = ModifierUtils.sizeDp(companion, 64.0F);
             BoxMeasurePolicy boxPolicy = BoxFactory.createBoxPolicy(Alignments.center, false);
-            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierSizeDp);
             Function0 constructor = ComposeNodeSetters.nodeConstructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -288,7 +294,7 @@ public abstract class NotificationSettingsScreens {
             // Shifting flags by 6 moves the enabled slot 0x6000 into the checkbox's 0x380000 slot,
             // because the checkbox takes enabled as its seventh argument.
             AnimateUtils.renderCheckbox(zIsFlagSet, modifierTransformWhen, z2, false, zAllows, (Function1) objRememberedValue2, enabled, false, startRestartGroup, flags << 6 & 0x380000, 136);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -304,7 +310,7 @@ public abstract class NotificationSettingsScreens {
      * callback.
      */
     public static final void NotificationSettingsContent(ProviderNotificationSettings settings, String providerName, boolean enabled, ComposeShape availableChannels, Function2 onToggle, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(759939395);
         int flags;
         if ((i & 6) == 0) {
@@ -328,17 +334,17 @@ public abstract class NotificationSettingsScreens {
         if ((0x30000 & i) == 0) {
             flags |= startRestartGroup.changed(modifier) ? 131072 : 65536;
         }
-        if (startRestartGroup.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            String string2 = StringResources.getString(startRestartGroup, 2131888181);
-            String string3 = StringResources.getString(startRestartGroup, 2131888184);
-            Modifier modifierFillWidth = ModifierUtils.fillWidth(modifier, 1.0F);
+        if (startRestartGroup.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            String string2 = StringResources_androidKt.stringResource(2131888181, startRestartGroup, 0);
+            String string3 = StringResources_androidKt.stringResource(2131888184, startRestartGroup, 0);
+            Modifier modifierFillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, Alignments.centerHorizontally, startRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierFillWidth);
             Function0 constructor = ComposeNodeSetters.nodeConstructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -358,19 +364,19 @@ public abstract class NotificationSettingsScreens {
             // when providerName toggles between null and non-null.
             if (providerName == null) {
                 startRestartGroup.startReplaceGroup(1789769275);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 formattedString = null;
             } else {
                 startRestartGroup.startReplaceGroup(1789769276);
                 formattedString = StringResources.getFormattedString(2131888179, new Object[]{providerName}, startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // A null provider name falls back to a generic description that names no provider.
             if (formattedString == null) {
                 formattedString = CommonUtils.formatWithWriter(startRestartGroup, 1443211298, 2131888180, startRestartGroup, false);
             } else {
                 startRestartGroup.startReplaceGroup(1443206958);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             int shifted = flags << 12;
             // 0x6d80 marks the three channel slots as static, because they are enum constants.
@@ -387,16 +393,16 @@ public abstract class NotificationSettingsScreens {
                 startRestartGroup.startReplaceGroup(1790440984);
                 str2 = StringResources.getFormattedString(2131888182, new Object[]{providerName}, startRestartGroup);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceGroup();
             if (str2 == null) {
                 str2 = CommonUtils.formatWithWriter(startRestartGroup, 1443233094, 2131888183, startRestartGroup, false);
             } else {
                 startRestartGroup.startReplaceGroup(1443228630);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // groupFlags is reused because the argument slots are identical for both groups.
             ChannelGroup(string3, str2, ContactPreferenceType.NOTIFICATIONS_EMAIL, ContactPreferenceType.NOTIFICATIONS_SMS, ContactPreferenceType.NOTIFICATIONS_WHATSAPP, settings, enabled, availableChannels, onToggle, null, startRestartGroup, groupFlags);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -411,23 +417,23 @@ public abstract class NotificationSettingsScreens {
      * the checkbox cells in ChannelRow so the labels sit above their columns.
      */
     public static final void ChannelLabels(int i, Composer composer, Modifier modifier, boolean enabled) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(280983278);
         // 0x30 marks the modifier slot as static, because the body never reads it.
         int flags = ((i & 6) == 0 ? i | (startRestartGroup.changed(enabled) ? 4 : 2) : i) | 0x30;
         Modifier resolvedModifier;
-        if (startRestartGroup.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = ModifierUtils.fillWidth(companion, 1.0F);
+        if (startRestartGroup.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Modifier modifierJ = androidx.compose.foundation.layout.a.j(fillWidth, 0.0F, 0.0F, 0.0F, Typography.bottomPadding, 7);
             VerticalAlignment centerEnd = Alignments.centerEnd;
             RowMeasurePolicy rowPolicy = CacheHolder2.rememberCache(Arrangements.start, centerEnd, startRestartGroup, 48);
-            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, modifierJ);
             Function0 constructor = ComposeNodeSetters.nodeConstructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -443,8 +449,8 @@ public abstract class NotificationSettingsScreens {
             // list without the other misaligns the columns.
             Iterator iterator = CollectionsKt.listOf(new Integer[]{2131888173, 2131888174, 2131888175}).iterator();
             while (iterator.hasNext()) {
-                String str = StringResources.getString(startRestartGroup, ((Number) iterator.next()).intValue());
-                TextStyle3 textStyle3 = FeatureFlags.settingK0;
+                String str = StringResources_androidKt.stringResource(((Number) iterator.next()).intValue(), startRestartGroup, 0);
+                TextStyle textStyle3 = FeatureFlags.settingK0;
                 long textPrimary = ThemeDefaults.currentTheme(startRestartGroup).getTextPrimary();
                 Modifier modifierSizeDp = ModifierUtils.sizeDp(companion, 64.0F);
                 float f = Typography.elevationLarge;
@@ -453,8 +459,8 @@ public abstract class NotificationSettingsScreens {
                 BasicTextKt.renderText(str, ShadowModifiers.withOptionalShadow(modifierSizeDp, enabled, null, new Dp(f), startRestartGroup, flags << 3 & 0x70 | 6, 10), textPrimary, 0L, 0L, null, new LayoutParams2(3),
                         0L, 0, false, 0, 0, null, textStyle3, startRestartGroup, 0, 0, 130040);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
             resolvedModifier = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -470,7 +476,7 @@ public abstract class NotificationSettingsScreens {
      * A scrolling column that shows an intro line, the provider card and the settings content.
      */
     public static final void ProviderSettingsHeader(ProviderNotificationSettings settings, Business provider, boolean enabled, ComposeShape availableChannels, Function2 onToggle, Modifier modifier, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-15217277);
         // The settings slot is always compared here, whatever the caller passed.
         int flags = (startRestartGroup.changed(settings) ? 4 : 2) | i;
@@ -483,21 +489,21 @@ public abstract class NotificationSettingsScreens {
         // 0x30000 marks the modifier slot as static.
         int dirty = ((i & 0x6000) == 0 ? flags | (startRestartGroup.changedInstance(onToggle) ? 16384 : 8192) : flags) | 0x30000;
         Modifier resolvedModifier;
-        if (startRestartGroup.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (startRestartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             float f = Typography.horizontalPadding;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Horizontal padding is applied before the scroll so the padding stays fixed while the
             // content scrolls. The scroll is also attached to nested-scroll handling.
             Modifier scrollModifier = ScrollModifiers.attach(ComposeRemembers.verticalScroll(androidx.compose.foundation.layout.a.h(companion, f, 0.0F, 2), ComposeRemembers.rememberScrollState(startRestartGroup), false, 14),
                     ScrollStates.rememberNestedState(startRestartGroup));
             float spacing = Typography.spacingMedium;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignments.centerHorizontally, startRestartGroup, 0);
-            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.compoundKeyHash);
+            int currentCompositeKeyHash = Long.hashCode(startRestartGroup.getCompoundKeyHash());
             PersistentHashMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier contextElementResolveModifier = ComposeNodeSetters2.resolveModifier(startRestartGroup, scrollModifier);
             Function0 constructor = ComposeNodeSetters.nodeConstructor;
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -517,20 +523,20 @@ public abstract class NotificationSettingsScreens {
             String formattedString;
             if (businessName == null) {
                 startRestartGroup.startReplaceGroup(415345957);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
                 formattedString = null;
             } else {
                 startRestartGroup.startReplaceGroup(415345958);
                 formattedString = StringResources.getFormattedString(2131888176, new Object[]{businessName}, startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             if (formattedString == null) {
                 formattedString = CommonUtils.formatWithWriter(startRestartGroup, -679335240, 2131888177, startRestartGroup, false);
             } else {
                 startRestartGroup.startReplaceGroup(-679339332);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
-            TextStyle3 textStyle3 = FeatureFlags.settingC0;
+            TextStyle textStyle3 = FeatureFlags.settingC0;
             long textSecondary = ThemeDefaults.currentTheme(startRestartGroup).getTextSecondary();
             float f2 = Typography.elevationSmall;
             // 54 marks both shadow-helper slots as static.
@@ -543,7 +549,7 @@ public abstract class NotificationSettingsScreens {
             // the name slot so the derived name is compared inside.
             NotificationSettingsContent(settings, provider != null ? provider.name : null, enabled, availableChannels, onToggle,
                     androidx.compose.foundation.layout.a.j(companion, 0.0F, 0.0F, 0.0F, Typography.bottomSpacing, 7), startRestartGroup, dirty & 0xff8e);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
             resolvedModifier = companion;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -560,12 +566,12 @@ public abstract class NotificationSettingsScreens {
      * and wires the toggle and reload actions to the view model.
      */
     public static final void ProviderNotificationSettingsScreen(Function0 onBack, ProviderNotificationSettingsViewModel providerNotificationSettingsViewModel, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1381457108);
         // 0x10 marks the view model slot as static.
         int flags = (startRestartGroup.changedInstance(onBack) ? 4 : 2) | i | 0x10;
         ProviderNotificationSettingsViewModel providerNotificationSettingsViewModel2;
-        if (startRestartGroup.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             startRestartGroup.startDefaultsGroup();
             int dirty;
             ProviderNotificationSettingsViewModel viewModel;
@@ -591,7 +597,7 @@ public abstract class NotificationSettingsScreens {
             SnackbarState snackbarState = Updater.rememberSnackbarState(startRestartGroup);
             State state = ComposeHelpers7.collectAsStateWithLifecycle(viewModel.uiState, startRestartGroup);
             State stateObserveAsState = FlowBuilders.observeAsState(viewModel.eventFlow, null, null, startRestartGroup, 48, 2);
-            String string = StringResources.getString(startRestartGroup, 2131888185);
+            String string = StringResources_androidKt.stringResource(2131888185, startRestartGroup, 0);
             UiEvent uiEvent = (UiEvent) stateObserveAsState.getValue();
             // The event handler is rebuilt when the event state, the snackbar state or the message
             // text changes.
@@ -645,7 +651,7 @@ public abstract class NotificationSettingsScreens {
      * content lambda receives the state, the toggle callback and the reload callback.
      */
     public static final void SettingsScaffold(ContentState contentState, SnackbarState snackbarState, Function2 function2, Function0 function0, Function0 function02, Composer composer, int i) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(244665164);
         int flags;
         if ((i & 6) == 0) {
@@ -667,14 +673,14 @@ public abstract class NotificationSettingsScreens {
         }
         // 0x2493 covers bit 0 plus the low bit of the five parameter slots. 9362 means all five
         // are unchanged.
-        if (startRestartGroup.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (startRestartGroup.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             ValueHolder26Entry valueHolder26EntryRememberEffectState = ComponentDefaults.rememberEffectState(PriceUtils.rememberDefaultSpacing(0, 7, startRestartGroup), null, startRestartGroup, 24576, 14);
-            Modifier scaffoldModifier = Delays.applyHolder(ModifierCompanion.INSTANCE, valueHolder26EntryRememberEffectState.holder, null);
+            Modifier scaffoldModifier = Delays.applyHolder(Modifier.Companion, valueHolder26EntryRememberEffectState.holder, null);
             // Zero insets leave inset handling to the content.
             FixedInsets fixedInsets = new FixedInsets(0, 0);
-            SharedHelpers.DrawStyledContainer(scaffoldModifier, ComposableLambdaFactory.rememberComposableLambda(1880737040, new ScreenContentLambda31(valueHolder26EntryRememberEffectState, function0, (byte) 26), startRestartGroup), null,
-                    ComposableLambdaFactory.rememberComposableLambda(1863449490, new SnackbarHostContent(snackbarState, (byte) 2), startRestartGroup), null, 0, 0L, 0L, fixedInsets,
-                    ComposableLambdaFactory.rememberComposableLambda(-869800549, new ComposeBlock2(contentState, function2, function02, (byte) 12), startRestartGroup), startRestartGroup, 805309488, 244);
+            SharedHelpers.DrawStyledContainer(scaffoldModifier, ComposableLambdaKt.rememberComposableLambda(1880737040, true, new ScreenContentLambda31(valueHolder26EntryRememberEffectState, function0, (byte) 26), startRestartGroup, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1863449490, true, new SnackbarHostContent(snackbarState, (byte) 2), startRestartGroup, 54), null, 0, 0L, 0L, fixedInsets,
+                    ComposableLambdaKt.rememberComposableLambda(-869800549, true, new ComposeBlock2(contentState, function2, function02, (byte) 12), startRestartGroup, 54), startRestartGroup, 805309488, 244);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -27,7 +31,7 @@ public final class OptionListContent implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Function2 fn = this.fn;
         BookingContent state = this.state;
         switch (kind) {
@@ -42,15 +46,15 @@ public final class OptionListContent implements ComposableBlock4 {
                 // and nothing is redrawn.
                 if ((i & 17) != 16) { z = true; }
                 int i2 = i & 1;
-                ComposerImpl composer = (ComposerImpl) composerHandle;
-                if (composer.shouldExecute(i2, z)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(z, i2)) {
                     ThemeDefaults.INSTANCE.getClass();
                     // The card takes the full width and uses the card horizontal padding with zero
                     // vertical padding.
-                    ContextElement dividerModifier = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.cardHorizontalPadding, 0.0F, 2), 1.0F);
+                    Modifier dividerModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.cardHorizontalPadding, 0.0F, 2), 1.0F);
                     CardContainer.card(dividerModifier, null, null, false, false, null, false,
                             CornerRadiusHelper.roundedShape(Typography.cardCornerRadius), false, null, null, null,
-                            ComposableLambdaFactory.composableLambda(-1970267816, new OptionListContent(state, fn, enabled, (byte) 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1970267816, true, new OptionListContent(state, fn, enabled, (byte) 1), composer, 54),
                             composer, 100663296, 3710);
                 } else { composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -63,21 +67,21 @@ public final class OptionListContent implements ComposableBlock4 {
                 columnScope.getClass();
                 boolean z = (i & 17) != 16;
                 int i2 = i & 1;
-                ComposerImpl composer2 = (ComposerImpl) composerHandle;
-                if (composer2.shouldExecute(i2, z)) {
+                Composer composer2 = (Composer) composerHandle;
+                if (composer2.shouldExecute(z, i2)) {
                     ThemeDefaults.INSTANCE.getClass();
-                    ContextElement row = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
+                    Modifier row = androidx.compose.foundation.layout.a.f(emptyModifier, Typography.contentPadding);
                     // Children are stacked from the top and aligned to the start edge.
                     ColumnPolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composer2, 0);
-                    int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
+                    int currentCompositeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValuesMap compositionLocals = composer2.currentLocalMap();
-                    ContextElement contentModifier = NullableSerializers2.materialize(composer2, row);
+                    Modifier contentModifier = NullableSerializers2.materialize(composer2, row);
                     ComposeNodeSetters2.INSTANCE.getClass();
                     Function0 ktLambda = ComposeNodeSetters.nodeFactory;
                     // The column node is created when the composer is inserting and reused
                     // otherwise; its setters run only when their values change.
                     composer2.startReusableNode();
-                    if (composer2.inserting) { composer2.createNode(ktLambda); } else { composer2.useNode(); }
+                    if (composer2.getInserting()) { composer2.createNode(ktLambda); } else { composer2.useNode(); }
                     ComposeHelpers9.updateAndApplyIfChanged(composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers9.updateAndApplyIfChanged(composer2, compositionLocals, ComposeNodeSetters.setLocalValues);
                     ComposeHelpers9.updateAndApplyIfChanged(composer2, currentCompositeKeyHash, ComposeNodeSetters.setKeyHash);
@@ -101,19 +105,19 @@ public final class OptionListContent implements ComposableBlock4 {
                         // null and a non-null label replaces the group.
                         if (labelRes == null) {
                             composer2.startReplaceGroup(-1021752474);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                             label = null;
                         } else {
                             composer2.startReplaceGroup(-1021752473);
                             label = Dimens.stringResource(composer2, labelRes.intValue());
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         int iconRes = actionItem4.iconRes;
                         // The click action is rebuilt only when the callback or the item instance
                         // changes; otherwise the remembered one is reused.
                         boolean changed = composer2.changed(fn) | composer2.changedInstance(actionItem4);
                         Object remembered = composer2.rememberedValue();
-                        if (!changed && (remembered != ComposerConstants.EMPTY)) {
+                        if (!changed && (remembered != Composer.Companion.getEmpty())) {
                             onClick = remembered;
                         } else {
                             onClick = new ItemClickAction(fn, actionItem4, (byte) 0);
@@ -123,8 +127,8 @@ public final class OptionListContent implements ComposableBlock4 {
                     }
 
                     // Closes the loop group first, then the reusable column node.
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 } else { composer2.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }

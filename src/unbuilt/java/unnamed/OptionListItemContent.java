@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -40,26 +43,26 @@ public final class OptionListItemContent implements ComposableLambda14 {
                 {
                     SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     // When the caller has not already settled the state argument's bits (mask 6),
                     // record 4 for changed or 2 for unchanged.
                     if ((changed & 6) == 0) {
-                        dirty = (((UiComposerImpl) composer).changed(swipeAnimationState) ? 4 : i1) | changed;
+                        dirty = (((Composer) composer).changed(swipeAnimationState) ? 4 : i1) | changed;
                     } else {
                         dirty = changed;
                     }
                     // The same for the index in bits 0x30: 32 means changed, 16 unchanged.
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : i;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : i;
                     }
                     // Both arguments unchanged gives dirty & 0x93 == 146 (0x92 = 0x80 | 0x10 |
                     // 0x2), so the body may be skipped unless forced.
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The index must be valid for entries, or get throws.
                         OptionItem item = (OptionItem) entries.get(index);
                         composerImpl.startGroup(-536259135);
@@ -68,7 +71,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         boolean isLast = index == CollectionsKt.getLastIndex(allEntries);
                         Function1 onClick = this.onClick;
                         OptionItemViews.OptionItem(item, isLast, this.multiSelect, onClick, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -78,21 +81,21 @@ public final class OptionListItemContent implements ComposableLambda14 {
                 {
                     SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
                     int index = ((Number) obj2).intValue();
-                    UiComposer composer = (UiComposer) obj3;
+                    Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (((UiComposerImpl) composer).changed(swipeAnimationState) ? 4 : 2) | changed;
+                        dirty = (((Composer) composer).changed(swipeAnimationState) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= ((UiComposerImpl) composer).changed(index) ? 32 : i;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : i;
                     }
                     boolean shouldRun = (dirty & 0x93) != 146;
                     int forceFlag = dirty & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Same change tracking as variant 0; only the row content differs.
                         OptionRowEntry entry = (OptionRowEntry) entries.get(index);
                         composerImpl.startGroup(-1003247999);
@@ -100,7 +103,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         Spacing dimensions = ThemeTokens.dimensions;
                         ThemeTokens.dimensions.getClass();
                         float paddingStart = Spacing.paddingStart;
-                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        Modifier.Companion modifierRoot = Modifier.Companion;
                         // Horizontal padding only; the trailing 2 is a defaults mask for the
                         // skipped argument.
                         ModifierChain modifier = androidx.compose.foundation.layout.a.h(modifierRoot, paddingStart, 0.0F, 2);
@@ -112,7 +115,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         // group structure identical across both paths.
                         if (link == null) {
                             composerImpl.startGroup(-1003046532);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             clickHandler = null;
                         } else {
                             composerImpl.startGroup(-1003046531);
@@ -128,7 +131,7 @@ public final class OptionListItemContent implements ComposableLambda14 {
                             }
                             Function0 function = (Function0) remembered;
                             clickHandler = new ClickHandler(function);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // A selected row stays enabled even when its availability is not Enabled.
                         boolean enabled = selected || entry.state == EntryAvailability.Enabled;
@@ -139,13 +142,13 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         if (selected) {
                             composerImpl.startGroup(798948065);
                             long color = ThemeTokens.colors(composerImpl).outlineSelected();
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = new ColorValue(color);
                             float selectedBorderWidth = Spacing.selectedBorderWidth;
                             borderWidth = new DpValue(selectedBorderWidth);
                         } else {
                             composerImpl.startGroup(-1002391347);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             borderColor = null;
                             borderWidth = null;
                         }
@@ -154,12 +157,12 @@ public final class OptionListItemContent implements ComposableLambda14 {
                         // trailing content exists.
                         if (entry.leadingContent == null && entry.subtitle == null && entry.trailingContent == null) {
                             composerImpl.startGroup(-1002119538);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                             content = null;
                         } else {
                             composerImpl.startGroup(-1002179461);
-                            content = ComposableLambdas.rememberComposableLambda(1098645341, new EntryContentLambda(entry, (byte) 4), composerImpl);
-                            composerImpl.endGroup(false);
+                            content = ComposableLambdaKt.rememberComposableLambda(1098645341, true, new EntryContentLambda(entry, (byte) 4), composerImpl, 54);
+                            composerImpl.endReplaceGroup();
                         }
                         AnimateUtils.OptionRow(title, modifier, clickHandler, null, null, null, content, null, null, enabled, this.multiSelect, null, null, borderColor, borderWidth, null, null,
                                 composerImpl, 0, 0, 104888);
@@ -172,9 +175,9 @@ public final class OptionListItemContent implements ComposableLambda14 {
                             HashUtils.divider(modifierRoot, Spacing.dividerSpacing, composerImpl, false);
                         } else {
                             composerImpl.startGroup(-1001939118);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,14 +39,14 @@ public final class OptionRowContent implements ComposableBlock4 {
         // When the caller has not reported the container's stability, compare it here: 4 means
         // changed, 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= ((ComposerImpl) composer).changed(container) ? 4 : 2;
+            i |= ((Composer) composer).changed(container) ? 4 : 2;
         }
         // Masking with 0x13 and comparing to 18 skips only when the container is unchanged and no
         // run is forced.
         boolean shouldRun = (i & 0x13) != 18;
         int forced = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             boolean checked = this.checked;
             boolean enabled = !checked;
             Function1 onClick = this.onCheckedChange;
@@ -57,22 +60,22 @@ public final class OptionRowContent implements ComposableBlock4 {
                 rememberedValue = new ClickAction3(onClick, label, (byte) 27);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier2 clickModifier = ComposableLambdaFactory.clickable(label, enabled, (Function0) rememberedValue, composerImpl, 0);
+            Modifier clickModifier = ComposableLambdaFactory.clickable(label, enabled, (Function0) rememberedValue, composerImpl, 0);
             ThemeDefaults.tokens.getClass();
             float horizontalPadding = Typography.horizontalPadding;
-            Modifier2 modifier2 = SwipeAnimationState.withSpringAnimation(container, androidx.compose.foundation.layout.a.j(Modifier2Companion.EMPTY, horizontalPadding, this.spacing, horizontalPadding, 0.0F, 8)).plus(clickModifier);
+            Modifier modifier2 = SwipeAnimationState.withSpringAnimation(container, androidx.compose.foundation.layout.a.j(Modifier2Companion.EMPTY, horizontalPadding, this.spacing, horizontalPadding, 0.0F, 8)).plus(clickModifier);
             Number labelRes = this.labelRes;
             String stringResource;
             if (labelRes == null) {
                 // Both branches open a replace group with distinct keys so the resource lookup's
                 // slots do not clash when labelRes switches between null and set.
                 composerImpl.startReplaceGroup(61093180);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 stringResource = null;
             } else {
                 composerImpl.startReplaceGroup(61093181);
-                stringResource = StringResources.getString(composerImpl, labelRes.intValue());
-                composerImpl.endGroup(false);
+                stringResource = StringResources_androidKt.stringResource(labelRes.intValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
             // Order of preference: the resource string, then fallbackLabel; if both are null,
             // composition fails.

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -54,16 +59,15 @@ public final /* synthetic */ class OptionsSheetContent implements ComposableBloc
                 // Bits 0 and 4 of the changed flags: the value 16 means nothing changed, so the
                 // composer may skip.
                 boolean shouldRun = (changedInt & 17) != 16;
-                ComposerImpl $composer = (ComposerImpl) obj2;
-                if ($composer.shouldExecute(changedInt & 1, shouldRun)) {
+                Composer $composer = (Composer) obj2;
+                if ($composer.shouldExecute(shouldRun, changedInt & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float spacing = Typography.spacing;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The card content is a new instance of this class with variant 1, which
                     // routes it to the default branch.
                     ComposeComponents.ContentCard(androidx.compose.foundation.layout.a.h(modifier, spacing, 0.0F, 2),
-                            ComposableLambdaFactory.composableLambda(-1387741539,
-                            new OptionsSheetContent(
+                            ComposableLambdaKt.rememberComposableLambda(-1387741539, true, new OptionsSheetContent(
                                     this.onFirstAction,
                                     this.isEnabled,
                                     this.onSecondAction,
@@ -78,8 +82,7 @@ public final /* synthetic */ class OptionsSheetContent implements ComposableBloc
                                     this.onLastAction,
                                     this.onFinalAction,
                                     (byte) 1
-                            )
-                            , $composer), $composer, 48,
+                            ), $composer, 54), $composer, 48,
                             0);
                     // A fixed-height spacer is placed after the card.
                     CoreUtilsKt.emitNode($composer, SizeModifiers.height(modifier, Typography.spacerHeight));
@@ -93,32 +96,31 @@ public final /* synthetic */ class OptionsSheetContent implements ComposableBloc
                 WeightModifiers buttonsColumn = (WeightModifiers) obj;
                 int changedInt2 = (int) obj3;
                 buttonsColumn.getClass();
-                ComposerImpl $composer2 = (ComposerImpl) obj2;
+                Composer $composer2 = (Composer) obj2;
                 boolean defaultValue = false;
                 // This is the same skip test as variant 0.
-                if (($composer2.shouldExecute(changedInt2 & 1, ((changedInt2 & 17) != 16) ? true : defaultValue))) {
-                    String viewMessagesTitle = StringResources.getString($composer2,
-                            R.string.broadcastInitialOptionsDialog_viewMessagesButton_title);
+                if (($composer2.shouldExecute(((changedInt2 & 17) != 16) ? true : defaultValue, changedInt2 & 1))) {
+                    String viewMessagesTitle = StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_viewMessagesButton_title, $composer2, 0);
                     Function0<Unit> firstAction = this.onFirstAction;
                     boolean enabled = this.isEnabled;
                     ComposeComponents.ConfirmDialogButton(viewMessagesTitle, R.drawable.icon_thread, firstAction, enabled,
                             null, false, null, $composer2, 0, 112);
-                    ComposeComponents.ConfirmDialogButton(StringResources.getString($composer2, R.string.broadcastInitialOptionsDialog_editNameButton_title), R.drawable.icon_pencil_filled, this.onSecondAction, enabled,
+                    ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_editNameButton_title, $composer2, 0), R.drawable.icon_pencil_filled, this.onSecondAction, enabled,
                             null, false, null, $composer2, 0, 112);
-                    String creatorToolsTitle = StringResources.getString($composer2, R.string.broadcastInitialOptionsDialog_creatorToolsButton_title);
+                    String creatorToolsTitle = StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_creatorToolsButton_title, $composer2, 0);
                     int count = this.badgeCount;
                     ComposableLambda composableLambda;
                     // A badge is attached to the creator tools button only when the count is
                     // positive. Zero or a negative count shows no badge.
                     if (count > 0) {
                         $composer2.startGroup(1147955672);
-                        composableLambda = ComposableLambdaFactory.composableLambda(1577094089, new ComposeBlockLambda3(count, (byte) 5), $composer2);
-                        $composer2.endGroup(false);
+                        composableLambda = ComposableLambdaKt.rememberComposableLambda(1577094089, true, new ComposeBlockLambda3(count, (byte) 5), $composer2, 54);
+                        $composer2.endReplaceGroup();
                     } else {
                         // An empty group is still opened when the badge is absent. This keeps
                         // group keys stable for recomposition between the two branches.
                         $composer2.startGroup(1148283249);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                         composableLambda = null;
                     }
                     // The last int argument is 48 here rather than the 112 used elsewhere, because
@@ -129,35 +131,35 @@ public final /* synthetic */ class OptionsSheetContent implements ComposableBloc
                     // group, even when it is empty.
                     if (this.showExtra) {
                         $composer2.startGroup(1148405451);
-                        ComposeComponents.ConfirmDialogButton(StringResources.getString($composer2, R.string.broadcastInitialOptionsDialog_editContentPreviewButton_title), R.drawable.icon_image_filled, this.onExtraAction, enabled,
+                        ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_editContentPreviewButton_title, $composer2, 0), R.drawable.icon_image_filled, this.onExtraAction, enabled,
                                 null, false, null, $composer2, 0, 112);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startGroup(1148737957);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     }
                     if (this.showOptional) {
                         $composer2.startGroup(1148797663);
-                        ComposeComponents.ConfirmDialogButton(StringResources.getString($composer2, R.string.broadcastInitialOptionsDialog_creatorProfileButton_title), R.drawable.icon_profile, this.onOptionalAction, enabled,
+                        ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_creatorProfileButton_title, $composer2, 0), R.drawable.icon_profile, this.onOptionalAction, enabled,
                                 null, false, null, $composer2, 0, 112);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startGroup(1149141701);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     }
-                    ComposeComponents.ConfirmDialogButton(StringResources.getString($composer2, R.string.broadcastInitialOptionsDialog_reactionSettingsButton_title), R.drawable.icon_sad_smile, this.onFourthAction, enabled,
+                    ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_reactionSettingsButton_title, $composer2, 0), R.drawable.icon_sad_smile, this.onFourthAction, enabled,
                             null, false, null, $composer2, 0, 112);
                     if (this.showLast) {
                         $composer2.startGroup(1149488653);
-                        ComposeComponents.ConfirmDialogButton(StringResources.getString($composer2, R.string.broadcastInitialOptionsDialog_supportButton_title), R.drawable.icon_help, this.onLastAction, enabled,
+                        ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.broadcastInitialOptionsDialog_supportButton_title, $composer2, 0), R.drawable.icon_help, this.onLastAction, enabled,
                                 null, false, null, $composer2, 0, 112);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startGroup(1149819237);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceGroup();
                     }
                     // The cancel button always comes last and is always shown.
-                    ComposeComponents.ConfirmDialogButton(StringResources.getString($composer2, R.string.cancelButton_title), R.drawable.icon_play, this.onFinalAction, enabled,
+                    ComposeComponents.ConfirmDialogButton(StringResources_androidKt.stringResource(R.string.cancelButton_title, $composer2, 0), R.drawable.icon_play, this.onFinalAction, enabled,
                             null, false, null, $composer2, 0, 112);
                 } else {
                     $composer2.skipToGroupEnd();

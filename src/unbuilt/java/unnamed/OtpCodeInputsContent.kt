@@ -94,7 +94,7 @@ class OtpCodeInputsContent : Function2<Any?, Any?, Any?> {
                 val shouldRender = (changed and 3) != 2
                 val flag = changed and 1
                 val impl = composer as ComposeContextImpl
-                if (impl.shouldExecute(flag, shouldRender)) {
+                if (impl.shouldExecute(shouldRender, flag)) {
                     val base = BaseModifier.instance
                     val fillWidth = SizeModifiers.fillWidth(base, 1.0f)
                     val alignment = Alignments.centerHorizontally
@@ -134,8 +134,8 @@ class OtpCodeInputsContent : Function2<Any?, Any?, Any?> {
                         OtpInputs.codeField(code, onCodeChange, this.onFocusChange, index, this.enabled, codes, isError, options, resolvedStyle, focus, focusStates, testTag, impl, 6)
                         index = next
                     }
-                    impl.endGroup(false)
-                    impl.endGroup(true)
+                    impl.endReplaceGroup()
+                    impl.endNode()
                 } else {
                     impl.skipToGroupEnd()
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.login.api.OtpVerificationChannel;
 
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class OtpCountdownContent implements ComposableBlock4 {
         int intValue = (Integer) flagsObject;
         weightModifiers.getClass();
         int fallbackSeconds = 0;
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             long expiresAt = this.expiresAtMillis;
             boolean changed = composer.changed(expiresAt);
             Object rememberedValue = composer.rememberedValue();

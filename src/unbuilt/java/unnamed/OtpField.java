@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function0;
@@ -24,44 +27,44 @@ public abstract class OtpField {
     }
 
     public static final void BlinkingCursor(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1064521640);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1064521640);
         // Skips the body when nothing changed and skipping is allowed; recomposition then reuses
         // the previous output.
-        if (composerImpl.V(changed & 1, changed != 0)) {
-            Boolean bool = (Boolean) composerImpl.k(Codecs.codec);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Boolean bool = (Boolean) composerImpl.consume(Codecs.codec);
             AnimatedFloatState animatedFloatState = null;
             // When the composition local is true no animation is created, so the cursor stays
             // fully opaque with a null alpha state.
             if (bool.booleanValue()) {
-                composerImpl.f0(874576118);
+                composerImpl.startReplaceGroup(874576118);
             } else {
-                composerImpl.f0(874612109);
+                composerImpl.startReplaceGroup(874612109);
                 // Alpha runs from 1 to 0 over 500 ms and reverses, giving one full blink every
                 // second.
                 animatedFloatState = AnimateUtils.animateFloat(AnimateUtils.rememberTransition("cursor", composerImpl, 0), 1.0f, 0.0f,
                         ErrorUtils.repeatable(ErrorUtils.tween(500, 0, null, 6), ResumeAction.Reverse, 4),
                         "cursorAlpha", composerImpl, 29112, 0);
             }
-            composerImpl.r(false);
-            Modifier2 halfModifier = SizeModifiers.fillFraction(EmptyModifier.INSTANCE, 0.5f);
+            composerImpl.endReplaceGroup();
+            Modifier halfModifier = SizeModifiers.fillFraction(Modifier.Companion, 0.5f);
             Dimens dimens = AppTheme.DIMENS;
             AppTheme.DIMENS.getClass();
-            Modifier2 cursorModifier = SizeModifiers.width(halfModifier, Dimens.cursorWidth);
-            boolean stateChanged = composerImpl.g(animatedFloatState);
-            Object layerBlock = composerImpl.Q();
+            Modifier cursorModifier = SizeModifiers.width(halfModifier, Dimens.cursorWidth);
+            boolean stateChanged = composerImpl.changed(animatedFloatState);
+            Object layerBlock = composerImpl.rememberedValue();
             // The layer lambda is rebuilt only when the alpha state object changes, so the
             // graphics layer keeps one stable block otherwise.
-            if (stateChanged || layerBlock == ComposerConstants.EMPTY) {
+            if (stateChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new LayerLambda(animatedFloatState, (byte) 0);
-                composerImpl.p0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.b.a(cursorModifier, (Function1) layerBlock),
                     AppTheme.currentTheme(composerImpl).cursorColor(), FlowLauncher.shape), composerImpl, 0);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers a restart lambda so this scope can recompose itself with the same changed
             // flags.
@@ -73,46 +76,46 @@ public abstract class OtpField {
      * Draws one digit box with a 40 by 53 size, a border coloured by focus, the digit if present
      * and the cursor when focused.
      */
-    public static final void OtpDigitBox(Character ch, boolean z, Modifier2 modifier, Composer composer, int changed) {
-        Modifier2 modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(480613506);
+    public static final void OtpDigitBox(Character ch, boolean z, Modifier modifier, Composer composer, int changed) {
+        Modifier modifier2;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(480613506);
         // Each parameter takes two bits: 4 or 2 means changed or unchanged for ch, 32 or 16 for z,
         // and 384 marks the modifier as static.
-        int flags = (composerImpl.g(ch) ? 4 : 2) | changed | (composerImpl.h(z) ? 32 : 16) | 384;
+        int flags = (composerImpl.changed(ch) ? 4 : 2) | changed | (composerImpl.changed(z) ? 32 : 16) | 384;
         // Bits 147 cover the low change bits; a value of 146 means every parameter is unchanged,
         // so the body may be skipped.
-        if (composerImpl.V(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             long color;
             if (z) {
-                composerImpl.f0(-1463890808);
+                composerImpl.startReplaceGroup(-1463890808);
                 Dimens dimens = AppTheme.DIMENS;
                 color = AppTheme.currentTheme(composerImpl).focusedBorderColor();
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-1463829273);
+                composerImpl.startReplaceGroup(-1463829273);
                 Dimens dimens = AppTheme.DIMENS;
                 color = AppTheme.currentTheme(composerImpl).borderColor();
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             AppTheme.DIMENS.getClass();
             float borderWidth = Dimens.borderWidth;
             RoundedShape shape = ColorHolder.rounded(Dimens.cornerRadius);
-            EmptyModifier modifier4 = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = SizeModifiers.size(AnimationSpecs.border(modifier4, borderWidth, color, shape), 40.0f, 53.0f);
+            Modifier.Companion modifier4 = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.size(AnimationSpecs.border(modifier4, borderWidth, color, shape), 40.0f, 53.0f);
             MeasurePolicy2 measurePolicy = BoxFactory.measurePolicy(StringAdapter3.BOX_ALIGNMENT, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localMap = composerImpl.m();
-            Modifier2 materialized = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
             UiNodeHolder.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.j0();
+            composerImpl.startReusableNode();
             // While inserting a new node is created with the constructor; otherwise the existing
             // node is reused.
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeNodeSetters.set(composerImpl, measurePolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
@@ -124,34 +127,34 @@ public abstract class OtpField {
             // A null character leaves the box empty, which is the case for positions past the end
             // of the entered text.
             if (ch != null) {
-                composerImpl.f0(1861759255);
+                composerImpl.startReplaceGroup(1861759255);
                 String valueOf = String.valueOf(ch.charValue());
                 AppTheme.TEXT_STYLES.getClass();
                 TextStyle2 digitStyle = TextStyles.digitText;
                 modifier2 = modifier4;
                 TextComposables.text(valueOf, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, digitStyle, composerImpl, 0, 0, 131070);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
                 modifier2 = modifier4;
-                composerImpl.f0(1861915898);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1861915898);
+                composerImpl.endReplaceGroup();
             }
             if (z) {
-                composerImpl.f0(1861940946);
+                composerImpl.startReplaceGroup(1861940946);
                 BlinkingCursor(composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(1861979386);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(1861979386);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
             // When skipped the caller's modifier is passed on so the restart lambda keeps the
             // original argument.
             modifier2 = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new UiCallbackLambda(ch, z, modifier2, changed, (byte) 22);
         }
@@ -161,51 +164,51 @@ public abstract class OtpField {
      * Holds the editable text and a focus flag in remembered state and shows the digit row left to
      * right.
      */
-    public static final void OtpTextField(String str, Function1 callback, Modifier2 modifier2, int defaults, Composer composer, int changed) {
+    public static final void OtpTextField(String str, Function1 callback, Modifier modifier2, int defaults, Composer composer, int changed) {
         // These calls throw NullPointerException for a null text or callback before any
         // composition work.
         str.getClass();
         callback.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-2023164793);
-        int flags = changed | (composerImpl.g(str) ? 4 : 2) | (composerImpl.i(callback) ? 32 : 16) | (composerImpl.g(modifier2) ? 256 : 128) | 0xc00;
-        if (composerImpl.V(flags & 1, (flags & 1171) != 1170)) {
-            Object textState = composerImpl.Q();
-            EmptySlot empty = ComposerConstants.EMPTY;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2023164793);
+        int flags = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(callback) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128) | 0xc00;
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            Object textState = composerImpl.rememberedValue();
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (textState == empty) {
                 // The selection starts collapsed at the end of the initial text, for example at 3
                 // for a three-character string.
                 int length = str.length();
                 textState = StateFactory.mutableStateOf(new EditableText(4, Ranges.range(length, length), str));
-                composerImpl.p0(textState);
+                composerImpl.updateRememberedValue(textState);
             }
             MutableStateHolder stateHolder = (MutableStateHolder) textState;
-            Object flagState = composerImpl.Q();
+            Object flagState = composerImpl.rememberedValue();
             if (flagState == empty) {
                 flagState = StateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.p0(flagState);
+                composerImpl.updateRememberedValue(flagState);
             }
             MutableStateHolder mutableStateHolder = (MutableStateHolder) flagState;
             // True only when the text argument changed, which forces a new effect holding the new
             // string.
             boolean textChanged = (flags & 14) == 4;
-            Object effect = composerImpl.Q();
+            Object effect = composerImpl.rememberedValue();
             if (textChanged || effect == empty) {
                 effect = new StateTextUpdater(str, stateHolder, null, (byte) 1);
-                composerImpl.p0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // Keyed on the text, so the effect restarts and copies an external change into the
             // remembered state.
             ListUtils.launchedEffect(composerImpl, str, (Function2) effect);
             // Forces left-to-right layout so digit order does not flip under right-to-left
             // locales.
-            ContentLauncher.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.lambda(-1954887737, new SwitchedLambda3(modifier2, callback, stateHolder, mutableStateHolder), composerImpl), composerImpl, 56);
+            ContentLauncher.provide(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1954887737, true, new SwitchedLambda3(modifier2, callback, stateHolder, mutableStateHolder), composerImpl, 54), composerImpl, 56);
             // After a full run the defaults mask is stored as 6 for the restart lambda.
             defaults = 6;
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new TextFieldRestartLambda(str, callback, modifier2, defaults, changed);
         }
@@ -215,33 +218,33 @@ public abstract class OtpField {
      * Lays out six digit boxes in a spaced row; the row size is fixed at six whatever the text
      * length.
      */
-    public static final void OtpRow(int cursorIndex, int changed, Composer composer, Modifier2 modifier2, String str) {
-        Modifier2 modifier22;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1674351658);
-        int flags = changed | (composerImpl.g(str) ? 4 : 2) | (composerImpl.e(6) ? 32 : 16) | (composerImpl.e(cursorIndex) ? 256 : 128) | 0xc00;
-        if (composerImpl.V(flags & 1, (flags & 1171) != 1170)) {
+    public static final void OtpRow(int cursorIndex, int changed, Composer composer, Modifier modifier2, String str) {
+        Modifier modifier22;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1674351658);
+        int flags = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(6) ? 32 : 16) | (composerImpl.changed(cursorIndex) ? 256 : 128) | 0xc00;
+        if (composerImpl.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             AppTheme.DIMENS.getClass();
             float spacing = Dimens.digitSpacing;
             ImageState rowPolicy = ImageStateFactory.create(new SpacedArrangement(spacing, true, new Logger4((byte) 1)), StringAdapter3.ROW_ALIGNMENT, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localMap = composerImpl.m();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 modifier23 = ComposeLayoutModifier.materialize(composerImpl, companion);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValuesMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier23 = ComposeLayoutModifier.materialize(composerImpl, companion);
             UiNodeHolder.COMPANION.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
-            composerImpl.j0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeNodeSetters.set(composerImpl, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
             ComposeNodeSetters.set(composerImpl, localMap, ComposeNodeFactories.SET_LOCAL_MAP);
             ComposeNodeSetters.set(composerImpl, keyHash, ComposeNodeFactories.SET_KEY_HASH);
             ComposeNodeSetters.init(composerImpl, ComposeNodeFactories.INIT_NODE);
             ComposeNodeSetters.set(composerImpl, modifier23, ComposeNodeFactories.SET_MODIFIER);
-            composerImpl.f0(1525469427);
+            composerImpl.startReplaceGroup(1525469427);
             // one box per code digit; the box at cursorIndex shows the cursor
             for (int i4 = 0; i4 < 6; i4++) {
                 str.getClass();
@@ -249,14 +252,14 @@ public abstract class OtpField {
                 // leaves every box unfocused.
                 OtpDigitBox(i4 >= 0 && i4 < str.length() ? Character.valueOf(str.charAt(i4)) : null, i4 == cursorIndex, null, composerImpl, 0);
             }
-            composerImpl.r(false);
-            composerImpl.r(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             modifier22 = companion;
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.v();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new DeferredCall(str, cursorIndex, modifier22, changed, (byte) 4);
         }

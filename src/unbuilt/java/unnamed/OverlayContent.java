@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +51,7 @@ public final class OverlayContent implements Function2 {
         VisibilityState hiddenState = VisibilityState.Hidden;
         Composer composer1 = (Composer)composer;
         ((Integer)int1).getClass();
-        int flags = StringResources.updateChangedFlags(55);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(55);
         ComposeHelpersKt.cardContent(enabled, checked, shape, onDismiss, onConfirm, colors, primaryColor, secondaryColor, tertiaryColor, typography, elevation, leadingContent, trailingContent, composer1, flags);
         return Unit.INSTANCE;
     }

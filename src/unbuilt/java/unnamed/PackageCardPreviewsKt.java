@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,17 +101,17 @@ public abstract class PackageCardPreviewsKt {
         int dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | n;
         // Bit 0 forces execution, and the pair of bits equal to 2 means the lambda is unchanged,
         // which allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppDialogs.confirmDialog(
                 ResourceStrings.stringResource(composerImpl, 2131886704),
                 ResourceStrings.stringResource(composerImpl, 2131886700),
-                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                 false,
                 false,
                 false,
                 null,
                 DialogVariants.standard,
-                ComposableLambdas.rememberComposableLambda(-1245408178, new ActionContentLambda(function0, (byte) 23), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-1245408178, true, new ActionContentLambda(function0, (byte) 23), composerImpl, 54),
                 composerImpl,
                 113246592,
                 120
@@ -115,9 +121,9 @@ public abstract class PackageCardPreviewsKt {
         }
         // The restart block replays this call with the same n and function0 when the scope is
         // invalidated.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda((byte) 6, n, function0);
+            scope.updateScope(new ActionRestartLambda((byte) 6, n, function0));
         }
     }
     
@@ -126,7 +132,7 @@ public abstract class PackageCardPreviewsKt {
      * false. The contextElement argument is never used for layout: the card always gets
      * EmptyModifier.
      */
-    public static final void PackageCard(final PluginHolder pluginHolder, final Function0 function0, final ContextElement contextElement, boolean b, final Composer composer, final int n, final int n2) {
+    public static final void PackageCard(final PluginHolder pluginHolder, final Function0 function0, final Modifier contextElement, boolean b, final Composer composer, final int n, final int n2) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(714067047);
         int dirty = (composerImpl.changed(pluginHolder) ? 4 : 2) | n;
@@ -144,10 +150,10 @@ public abstract class PackageCardPreviewsKt {
         } else if ((n & 0xc00) == 0) {
             dirty1 |= composerImpl.changed(b) ? 2048 : 1024;
         }
-        ContextElement modifier;
+        Modifier modifier;
         // 0x493 masks the low bit of every parameter group, and 1170 (0x492) means every group is
         // unchanged, so the body may skip.
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             if (defaultActive != 0) {
                 b = false;
             }
@@ -164,19 +170,19 @@ public abstract class PackageCardPreviewsKt {
             // aligned whether or not a status resource is present.
             if (statusRes == null) {
                 composerImpl.startReplaceGroup(-201203456);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 status = null;
             } else {
                 composerImpl.startReplaceGroup(-201203455);
                 status = ResourceStrings.stringResource(composerImpl, statusRes.intValue());
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             
             // Each styled text is cached in the slot table and rebuilt only when its input text or
             // colour changes, or on first composition when the slot holds EMPTY.
             boolean titleChanged = composerImpl.changed(title) | composerImpl.changed(titleColor);
             Object titleValue = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (titleChanged || titleValue == empty) {
                 StyledTextBuilder builder = new StyledTextBuilder();
                 // The mask 65534 leaves every field but the colour at its default, so the span
@@ -261,9 +267,9 @@ public abstract class PackageCardPreviewsKt {
             }
             StyledText metaText = (StyledText) metaValue;
             
-            ComposableLambda leading = ComposableLambdas.rememberComposableLambda(-1652303856, new FlagItemLambda(b, pluginHolder, (byte) 1), composerImpl);
-            ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(1605546863, new ItemActionLambda(pluginHolder, function0, b, (byte) 20), composerImpl);
-            modifier = EmptyModifier.INSTANCE;
+            ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(-1652303856, true, new FlagItemLambda(b, pluginHolder, (byte) 1), composerImpl, 54);
+            ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(1605546863, true, new ItemActionLambda(pluginHolder, function0, b, (byte) 20), composerImpl, 54);
+            modifier = Modifier.Companion;
             // The flags shift dirty1 groups into listCard's own positions: function0's bits move
             // by 9, and b's bits move by 12.
             CardLayouts.listCard(titleText, modifier, descriptionText, metaText, function0, leading, trailing, b, composerImpl, 0x1b0030 | dirty1 << 9 & 0xe000 | dirty1 << 12 & 0x1c00000);
@@ -273,9 +279,9 @@ public abstract class PackageCardPreviewsKt {
             // back.
             modifier = contextElement;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(pluginHolder, function0, modifier, b, n, n2, (byte) 13);
+            scope.updateScope(new ItemRestartLambda(pluginHolder, function0, modifier, b, n, n2, (byte) 13));
         }
     }
     
@@ -286,7 +292,7 @@ public abstract class PackageCardPreviewsKt {
     public static final void PackageCardPreview(final Composer composer, final int n) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-1474872441);
-        if (composerImpl.shouldExecute(n & 1, n != 0)) {
+        if (composerImpl.shouldExecute(n != 0, n & 1)) {
             PluginHolder pluginHolder = new PluginHolder(
                 "",
                 "",
@@ -300,7 +306,7 @@ public abstract class PackageCardPreviewsKt {
             // The empty click handler is remembered so the same instance is passed on every
             // recomposition, and PackageCard sees no change.
             Object function0 = composerImpl.rememberedValue();
-            if (function0 == ComposerSentinels.EMPTY) {
+            if (function0 == Composer.Companion.getEmpty()) {
                 function0 = new EmptyActionLambda((byte) 6);
                 composerImpl.updateRememberedValue(function0);
             }
@@ -318,9 +324,9 @@ public abstract class PackageCardPreviewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestartLambda(n, (byte) 16);
+            scope.updateScope(new IntRestartLambda(n, (byte) 16));
         }
     }
     
@@ -335,7 +341,7 @@ public abstract class PackageCardPreviewsKt {
         // resolved here as a default.
         int dirty = n | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(extrasNavigator) ? 32 : 16) | 0x80;
         GiftStateHolder stateHolder;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 with valid defaults means this is a restart that already resolved the holder,
             // so the passed holder is reused.
@@ -364,7 +370,7 @@ public abstract class PackageCardPreviewsKt {
             Object refresh = composerImpl.rememberedValue();
             // The refresh reference is rebuilt only when the paging items object changes, so
             // PackageContent sees a stable callback.
-            if (itemsChanged || refresh == ComposerSentinels.EMPTY) {
+            if (itemsChanged || refresh == Composer.Companion.getEmpty()) {
                 MethodReferenceLambda reference = new MethodReferenceLambda(0, items, ComposerState.class, "refresh", "refresh()V", 0, (byte) 1);
                 composerImpl.updateRememberedValue(reference);
                 refresh = reference;
@@ -374,9 +380,9 @@ public abstract class PackageCardPreviewsKt {
             composerImpl.skipToGroupEnd();
             stateHolder = giftStateHolder;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteRestartLambda((byte) 14, n, function0, extrasNavigator, stateHolder);
+            scope.updateScope(new RouteRestartLambda((byte) 14, n, function0, extrasNavigator, stateHolder));
         }
     }
     
@@ -389,12 +395,12 @@ public abstract class PackageCardPreviewsKt {
         composerImpl.startRestartGroup(625227847);
         int dirty = n | (composerImpl.changedInstance(composerState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function2) ? 256 : 128)
                 | (composerImpl.changedInstance(function3) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float collapsedHeight = ScrollBehaviors.collapsedHeight;
             ScrollBehavior scrollBehavior = ScrollBehaviors.rememberScrollBehavior(ScrollStates.rememberState(0, 7, composerImpl), null, composerImpl, 24576, 14);
             ScreenScaffolds.scaffold(
-                NestedScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null),
-                ComposableLambdas.rememberComposableLambda(1812368387, new TopBarContentLambda(scrollBehavior, function2, (byte) 11), composerImpl),
+                NestedScrollModifiers.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
+                ComposableLambdaKt.rememberComposableLambda(1812368387, true, new TopBarContentLambda(scrollBehavior, function2, (byte) 11), composerImpl, 54),
                 null,
                 null,
                 null,
@@ -402,7 +408,7 @@ public abstract class PackageCardPreviewsKt {
                 0L,
                 0L,
                 new FixedInsets(0, 0),
-                ComposableLambdas.rememberComposableLambda(-1526730088, new PagedListLambda(composerState, function3, function0, (byte) 20), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-1526730088, true, new PagedListLambda(composerState, function3, function0, (byte) 20), composerImpl, 54),
                 composerImpl,
                 805306416,
                 252
@@ -410,9 +416,9 @@ public abstract class PackageCardPreviewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(composerState, function0, function2, function3, n, (byte) 26);
+            scope.updateScope(new ContentRestartLambda(composerState, function0, function2, function3, n, (byte) 26));
         }
     }
 }

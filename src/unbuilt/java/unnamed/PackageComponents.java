@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.WeakHashMap;
 
 import kotlin.collections.CollectionsKt;
@@ -49,8 +54,8 @@ public abstract class PackageComponents {
      * Draws a title with an optional subtitle in a column; the shadow flag b defaults to false
      * when bit 0x8 of n2 is set.
      */
-    public static final void TitleWithSubtitle(final int n, final int n2, final Composer composer, final ContextElement modifier, final String text, String replacedText, boolean b) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+    public static final void TitleWithSubtitle(final int n, final int n2, final Composer composer, final Modifier modifier, final String text, String replacedText, boolean b) {
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(413395);
         int n8;
         // Each argument takes a slot in the change mask: text uses bits 0x6, replacedText 0x30,
@@ -78,7 +83,7 @@ public abstract class PackageComponents {
         }
         // The body is skipped only when every slot reports "unchanged" (0x492 over mask 0x493), or
         // when bit 0x1 forces it to run.
-        if (composerImpl.shouldExecute(n8 & 0x1, (n8 & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((n8 & 0x493) != 0x492, n8 & 0x1)) {
             if (n6 != 0) {
                 b = false;
             }
@@ -86,14 +91,14 @@ public abstract class PackageComponents {
             // (0xC00 >> 6 = 0x30) into the shadow helper's second slot.
             final int n7 = n8 >> 6;
             final ColumnMeasurePolicy measurePolicy = ItemSelectionKt.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final ContextElement materialize = LayoutModifier.materialize(composerImpl, modifier);
+            final Modifier materialize = LayoutModifier.materialize(composerImpl, modifier);
             final Function0 invalidate = ComposeNodeSetters.constructor;
             // A new layout node is created on first insertion; on recomposition the existing node
             // is reused and its setters run again.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(invalidate);
             }
             else {
@@ -105,31 +110,31 @@ public abstract class PackageComponents {
             Updater.init(composerImpl, ComposeNodeSetters.setInit);
             Updater.set(composerImpl, materialize, ComposeNodeSetters.setModifier);
             final Typography themeExtensions = ThemeDefaults.defaultTheme;
-            final TextStyle3 titleStyle = FeatureFlags.headingStyle;
+            final TextStyle titleStyle = FeatureFlags.headingStyle;
             final long primaryText = ThemeDefaults.currentTheme(composerImpl).getPrimaryText();
             final float headerSpacing = Typography.headerSpacing;
             final Dp dp = new Dp(headerSpacing);
             final int n9 = n7 & 0x70;
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.basicText(text, ComposeHelpersKt3.withOptionalShadow(emptyModifier, b, null, dp, composerImpl, n9 | 0x6, 0xA), primaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, n8 & 0xE, 0, 131064);
             // A null or blank subtitle draws only the title. Both branches open a group with its
             // own key so the composer can tell the two shapes apart.
             if (replacedText != null && !StringsKt.isBlank(replacedText)) {
                 composerImpl.startReplaceableGroup(824346849);
-                final TextStyle3 subtitleStyle = FeatureFlags.bodyStyle;
+                final TextStyle subtitleStyle = FeatureFlags.bodyStyle;
                 final long primaryText2 = ThemeDefaults.currentTheme(composerImpl).getPrimaryText();
-                final ContextElement padded = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0f, Typography.topPadding, 0.0f, 0.0f, 13);
+                final Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding$default(emptyModifier, 0.0f, Typography.topPadding, 0.0f, 0.0f, 13);
                 final float bodySpacing = Typography.bodySpacing;
                 // Shifting n8 right by 3 brings replacedText's change bits (0x30) into the first
                 // slot (0xE) that basicText reads.
                 TextHelper.basicText(replacedText, ComposeHelpersKt3.withOptionalShadow(padded, b, null, new Dp(bodySpacing), composerImpl, n9, 0xA), primaryText2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, n8 >> 3 & 0xE, 0, 131064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(824852645);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -138,7 +143,7 @@ public abstract class PackageComponents {
         if (endRestartGroup != null) {
             // Registers a restart lambda so this composable can recompose alone with the same
             // arguments.
-            endRestartGroup.block = new RestartGroupLambda(text, replacedText, modifier, b, n, n2, (byte)12);
+            endRestartGroup.updateScope(new RestartGroupLambda(text, replacedText, modifier, b, n, n2, (byte)12));
         }
     }
 
@@ -146,18 +151,18 @@ public abstract class PackageComponents {
      * Shows a payment card filled with fixed placeholder text, sized to match the loaded layout
      * while real data is missing.
      */
-    public static final void PackagePlaceholderCard(final ContextElement modifier, final Composer composer, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+    public static final void PackagePlaceholderCard(final Modifier modifier, final Composer composer, final int n) {
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1941073413);
         final int n2 = n | (composerImpl.changed(modifier) ? 4 : 2);
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+        if (composerImpl.shouldExecute((n2 & 0x3) != 0x2, n2 & 0x1)) {
             final ImmutableItemList list = ListUtils.immutableListOf(new String[] {
                 "Reward 1",
                 "Reward 2"
             });
-            final String string = StringResources.getString(composerImpl, 2131888588);
-            final String string2 = StringResources.getString(composerImpl, 2131887604);
-            final String string3 = StringResources.getString(composerImpl, 2131888587);
+            final String string = StringResources_androidKt.stringResource(2131888588, composerImpl, 0);
+            final String string2 = StringResources_androidKt.stringResource(2131887604, composerImpl, 0);
+            final String string3 = StringResources_androidKt.stringResource(2131888587, composerImpl, 0);
             // The click handler is created once per composition slot and then reused, so
             // recomposition does not allocate a new one.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -174,7 +179,7 @@ public abstract class PackageComponents {
         }
         final EndRestartGroup endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SendGift(modifier, n, (byte)17);
+            endRestartGroup.updateScope(new SendGift(modifier, n, (byte)17));
         }
     }
 
@@ -183,13 +188,13 @@ public abstract class PackageComponents {
      * nearest ViewModelStoreOwner using the Hilt factory.
      */
     public static final void PackagesScreen(final Function0 function0, final ProfileNavigationAction profileNavigationAction, final ClipboardAction clipboardAction, final NavigationHandler navigationHandler, final ClipboardAction clipboardAction2, final NavigationHandler navigationHandler2, final NavigationDispatcher navigationDispatcher, final GiftCardPurchaseTask viewModel, final Composer composer, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(1104434933);
         // The constant 0x400000 marks viewModel's slot as "uncertain", so a supplied view model
         // never by itself lets the body be skipped.
         final int n2 = n | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(profileNavigationAction) ? 32 : 16) | (composerImpl.changedInstance(clipboardAction) ? 256 : 128) | (composerImpl.changedInstance(navigationHandler) ? 2048 : 1024) | (composerImpl.changedInstance(clipboardAction2) ? 16384 : 8192) | (composerImpl.changedInstance(navigationHandler2) ? 131072 : 65536) | (composerImpl.changedInstance(navigationDispatcher) ? 1048576 : 524288) | 0x400000;
         GiftCardPurchaseTask giftCardPurchaseTask;
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x492493) != 0x492492)) {
+        if (composerImpl.shouldExecute((n2 & 0x492493) != 0x492492, n2 & 0x1)) {
             composerImpl.startDefaults();
             // When bit 0x1 is set and the defaults are still valid, the view model passed in is
             // used as is and no new lookup is done.
@@ -272,12 +277,12 @@ public abstract class PackageComponents {
             }
             ComposeJsonUtils.trackVisibleCategory(rememberCategoryTabScroller, function2, (Function1)rememberedValue5, composerImpl, 0);
             final BoxMeasurePolicy measurePolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            final ContextElement materialize = LayoutModifier.materialize(composerImpl, EmptyModifier.INSTANCE);
+            final Modifier materialize = LayoutModifier.materialize(composerImpl, Modifier.Companion);
             final Function0 invalidate = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(invalidate);
             }
             else {
@@ -341,7 +346,7 @@ public abstract class PackageComponents {
             // keyed groups keep the slot layout stable.
             if ((PackageModal)o4.getValue() == null) {
                 composerImpl.startReplaceableGroup(64092095);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 composerImpl.startReplaceableGroup(64083669);
@@ -360,9 +365,9 @@ public abstract class PackageComponents {
                     composerImpl.updateRememberedValue(rememberedValue20);
                 }
                 UiHelpers2.BottomActions(function9, (Function0)rememberedValue20, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -372,7 +377,7 @@ public abstract class PackageComponents {
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved view model so a restart does not resolve it
             // again.
-            endRestartGroup.block = new Operation(function0, profileNavigationAction, clipboardAction, navigationHandler, clipboardAction2, navigationHandler2, navigationDispatcher, giftCardPurchaseTask, n, (byte)27);
+            endRestartGroup.updateScope(new Operation(function0, profileNavigationAction, clipboardAction, navigationHandler, clipboardAction2, navigationHandler2, navigationDispatcher, giftCardPurchaseTask, n, (byte)27));
         }
     }
 
@@ -381,14 +386,14 @@ public abstract class PackageComponents {
      * nested scroll through scrollBehavior.
      */
     public static final void PackagesContent(final ValueCursor0 valueCursor0, final SlotListState slotListState, final Integer n, final ItemList2 itemList2, final boolean b, final Function0 function0, final Function1 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function1 function6, final Function1 function7, final AnimatedValue animatedValue, final Composer composer, final int n2) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1784448153);
         final int n3 = n2 | (composerImpl.changed(valueCursor0) ? 4 : 2) | (composerImpl.changed(slotListState) ? 32 : 16) | (composerImpl.changed(n) ? 256 : 128) | (composerImpl.changed(itemList2) ? 2048 : 1024) | (composerImpl.changed(b) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536) | (composerImpl.changedInstance(function2) ? 1048576 : 524288) | (composerImpl.changedInstance(function3) ? 8388608 : 4194304) | (composerImpl.changedInstance(function4) ? 67108864 : 33554432) | (composerImpl.changedInstance(function5) ? 536870912 : 268435456);
         // The second mask covers the parameters after the tenth, because one int fits only ten
         // three-bit slots.
         final int n4 = (composerImpl.changedInstance(function6) ? 4 : 2) | (composerImpl.changedInstance(function7) ? 32 : 16) | (composerImpl.changed(animatedValue) ? 256 : 128);
         // Skipping needs both masks to report every slot unchanged.
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x12492493) != 0x12492492 || (n4 & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((n3 & 0x12492493) != 0x12492492 || (n4 & 0x93) != 0x92, n3 & 0x1)) {
             composerImpl.startDefaults();
             if ((n2 & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -398,17 +403,17 @@ public abstract class PackageComponents {
             final ScrollBehavior scrollBehavior = Dimens.scrollBehavior(AppBarStates.rememberState(0, 7, composerImpl), null, composerImpl, 24576, 14);
             final WeakHashMap cache = InsetsHolder.cache;
             final InsetsValue insets = StringResources.currentSurfaceStyle(composerImpl).insets;
-            final ContextElement nestedScroll = NestedScroll.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null);
+            final Modifier nestedScroll = NestedScroll.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null);
             final Typography defaultTheme = ThemeDefaults.defaultTheme;
             final long b2 = ThemeDefaults.currentTheme(composerImpl).getBackground();
-            SharedHelpers.DrawStyledContainer(nestedScroll, ComposableLambdaFactory.composableLambda(483298347, new DispatchingLambda7(b, slotListState, scrollBehavior, function4, function5, (byte)28), composerImpl), null, null, null, 0, b2, 0L, insets, ComposableLambdaFactory.composableLambda(-921190410, new ContentPainterNode(animatedValue, valueCursor0, slotListState, function2, function6, n, function3, itemList2, function7, function0), composerImpl), composerImpl, 805306416, 188);
+            SharedHelpers.DrawStyledContainer(nestedScroll, ComposableLambdaKt.rememberComposableLambda(483298347, true, new DispatchingLambda7(b, slotListState, scrollBehavior, function4, function5, (byte)28), composerImpl, 54), null, null, null, 0, b2, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-921190410, true, new ContentPainterNode(animatedValue, valueCursor0, slotListState, function2, function6, n, function3, itemList2, function7, function0), composerImpl, 54), composerImpl, 805306416, 188);
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         final EndRestartGroup endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PackagesContentRestart(valueCursor0, slotListState, n, itemList2, b, function0, function2, function3, function4, function5, function6, function7, animatedValue, n2);
+            endRestartGroup.updateScope(new PackagesContentRestart(valueCursor0, slotListState, n, itemList2, b, function0, function2, function3, function4, function5, function6, function7, animatedValue, n2));
         }
     }
 }

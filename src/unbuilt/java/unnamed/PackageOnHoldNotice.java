@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -26,7 +33,7 @@ public abstract class PackageOnHoldNotice {
     public static final void PackageOnHoldDialog(int i, Composer composer, Modifier modifier, String str, String str2, Function0 function0) {
         str.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1770837779);
         // Each argument takes 2 bits in the mask (changed 4/32/256, else 2/16/128), and 0xc00
         // marks the modifier slot as static.
@@ -35,7 +42,7 @@ public abstract class PackageOnHoldNotice {
         Modifier modifier2;
         // 0x493 covers the low bit and each argument's "same" bit, and 1170 (0x492) means nothing
         // changed, which allows a skip.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             SheetState sheetstateRememberSheetState = SheetFactory.rememberSheetState(null, null, composerImpl, 6, 6);
             Object objRememberedValue = composerImpl.rememberedValue();
             SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
@@ -56,8 +63,8 @@ public abstract class PackageOnHoldNotice {
             }
             Function0 function02 = (Function0) objRememberedValue2;
             ComposableContent sheetContent = BookingScreenComponents.sheetContent;
-            ComposableContent content = ComposableLambdaFactory.composableLambda(1550053658, new NoticeSheetContent(str, str2, function02, (byte) 0), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(1550053658, true, new NoticeSheetContent(str, str2, function02, (byte) 0), composerImpl, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The flag words map caller bits onto createSheet's parameter slots and have to follow
             // its signature.
             SheetFactory.createSheet(emptyModifier, sheetstateRememberSheetState, null, function0, 0L, 0L, 0L, 0L, sheetContent, false, false, false, false, null, content, composerImpl,
@@ -76,15 +83,15 @@ public abstract class PackageOnHoldNotice {
     }
 
     public static final void ClosureNoticeCard(int i, Composer composer, Modifier modifier, String str, String str2, Function0 function0) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-163565296);
         int changedFlags = i | (composerImpl.changedValue(str) ? 4 : 2) | (composerImpl.changedValue(str2) ? 32 : 16) | (composerImpl.changed(function0) ? 256 : 128) | 0xc00;
         Modifier modifier2;
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             EffectState effectStateRememberEffectState = ComponentDefaults.rememberEffectState(null, null, composerImpl, 24576, 15);
             ScrollState3 scrollStateRememberScrollState = AnnotationTypeUtils.rememberScrollState(composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifierA = NestedScrollModifiers.nestedScroll(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), effectStateRememberEffectState.nestedScrollConnection, null);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifierA = NestedScrollModifiers.nestedScroll(SizeKt.fillMaxWidth(emptyModifier, 1.0F), effectStateRememberEffectState.nestedScrollConnection, null);
             MeasurePolicy measurePolicyColumn = ColumnKt.Column(Arrangement.top, StringJsonAdapter.start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap persistentHashMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -94,7 +101,7 @@ public abstract class PackageOnHoldNotice {
             composerImpl.startReusableNode();
             // A new node is created on first insertion, and on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -107,21 +114,21 @@ public abstract class PackageOnHoldNotice {
             Typography theme = ThemeDefaults.defaultTheme;
             long background = ThemeDefaults.currentTheme(composerImpl).getBackground();
             AlertDialogKt.AlertDialog(str, effectStateRememberEffectState, null, false, null, OutlineStyle.None, false, background, 0L, 0.0F, 0.0F,
-                    ComposableLambdaFactory.composableLambda(1150113629, new ComposableCallbackLambda(function0, (byte) 21), composerImpl), null, null, null, null, composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1150113629, true, new ComposableCallbackLambda(function0, (byte) 21), composerImpl, 54), null, null, null, null, composerImpl,
                     changedFlags & 0xe | 0xc00000, 3072, 253308);
             // The text area takes the remaining height through weight 1 and scrolls.
-            Modifier modifierVerticalScroll = AnnotationTypeUtils.verticalScroll(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F), scrollStateRememberScrollState, false, 14);
+            Modifier modifierVerticalScroll = AnnotationTypeUtils.verticalScroll(SizeKt.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F), scrollStateRememberScrollState, false, 14);
             ThemeDefaults.defaultTheme.getClass();
             float pagePadding = Typography.pagePadding;
             Modifier modifierD = androidx.compose.foundation.layout.a.j(modifierVerticalScroll, pagePadding, 0.0F, pagePadding, Typography.pageTopPadding, 2);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 textStyle = TextStyle3.copy(TypographyStyles.body, 0L, 0L, null, null, null, 0L, 0L, null, 0, 3, 0L, null, 16711679);
+            TextStyle textStyle = TextStyle3.copy(TypographyStyles.body, 0L, 0L, null, null, null, 0L, 0L, null, 0, 3, 0L, null, 16711679);
             long onBackground = ThemeDefaults.currentTheme(composerImpl).getOnBackground();
             int shiftedFlags = changedFlags >> 3;
             TextHelper.BasicText(str2, modifierD, onBackground, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, shiftedFlags & 0xe, 0, 131064);
             // The enabled argument tracks canScrollForward, so it is true only while more content
             // lies below.
-            ComposeHelpers4.actionButton(StringResources.stringResource(composerImpl, 2131886719), function0, null, ButtonStyle2.Secondary, null, null, scrollStateRememberScrollState.canScrollForward(), false,
+            ComposeHelpers4.actionButton(StringResources_androidKt.stringResource(2131886719, composerImpl, 0), function0, null, ButtonStyle2.Secondary, null, null, scrollStateRememberScrollState.canScrollForward(), false,
                     FlowLauncher.insets(0, 14), composerImpl, shiftedFlags & 0x70 | 0xc00, 180);
             // Closes the node that startReusableNode opened, so the two calls must stay paired.
             composerImpl.endNode(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class PackageScreenComposable implements Function2 {
         ((Integer) obj2).getClass();
         // A fixed value of 1 is passed to updateChangedFlags, so each recomposition gets the same
         // default flags no matter what the caller sent.
-        int i = StringResources.updateChangedFlags(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeItems.PaymentFlowScreen(this.firstState, this.secondState, this.thirdState, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.listState, this.firstSun, this.secondSun, this.thirdSun, this.fourthSun, this.onDismiss, this.flagsLeft, this.extraJob, this.isEnabled, this.stateHolder, composer, i);
         return Unit.INSTANCE;
     }

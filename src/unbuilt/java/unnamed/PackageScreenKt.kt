@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 val samplePackage: RewardContent = run {
     listOf(ConditionItem(ConditionText("Valid only on purchases totalling £50 or more", null), null))
@@ -70,8 +73,8 @@ val haircutPackage: RewardContent = run {
     )
 }
 
-fun PackageLabel(changed: Int, composer: UiComposer, text: String, isActive: Boolean) {
-    val composer1 = composer as UiComposerImpl
+fun PackageLabel(changed: Int, composer: Composer, text: String, isActive: Boolean) {
+    val composer1 = composer as Composer
     composer1.startRestartGroup(-191597745)
     // The text slot is bits 1 to 3 and the isActive slot is bits 4 to 6. The changed bits passed
     // in by the caller are merged in as well.
@@ -79,7 +82,7 @@ fun PackageLabel(changed: Int, composer: UiComposer, text: String, isActive: Boo
         (if (composer1.changedBoolean(isActive)) 32 else 16)
     // Mask 0x13 with 18 means both slots read unchanged and bit 0 is clear, so the body can be
     // skipped.
-    if (composer1.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val keys = arrayOf<Any?>(text)
         var initial = composer1.rememberedValue()
         val empty = Composers.EMPTY
@@ -105,11 +108,7 @@ fun PackageLabel(changed: Int, composer: UiComposer, text: String, isActive: Boo
         }
         Containers.scrollableContainer(
             null, null, false,
-            ComposableLambdas.rememberLambda(
-                -1537730631,
-                ExpandableLabelContent(text, style, isActive, toggleLabel, onToggle as Function0<*>, spacing, expanded, color),
-                composer1
-            ),
+            composableLambdaInstance(-1537730631, true, ExpandableLabelContent(text, style, isActive, toggleLabel, onToggle as Function0<*>, spacing, expanded, color)),
             composer1, 3072, 7
         )
     } else {
@@ -118,7 +117,7 @@ fun PackageLabel(changed: Int, composer: UiComposer, text: String, isActive: Boo
     val scope = composer1.endRestartGroup()
     if (scope != null) {
         // The restart block replays the same text and flag with the original changed bits.
-        scope.updateBlock = LabelRestart(text, isActive, changed, 3.toByte())
+        scope.updateScope(LabelRestart(text, isActive, changed, 3.toByte()))
     }
 }
 
@@ -131,14 +130,14 @@ fun PackageDetails(
     onViewLocationsClick: Function0<*>,
     onLinkClick: Function1<*, *>,
     onActivityClick: Function1<*, *>,
-    modifier: UiModifier,
+    modifier: Modifier,
     ignoreSystemInsets: Boolean,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
     var ignoreInsets = ignoreSystemInsets
-    val composer1 = composer as UiComposerImpl
+    val composer1 = composer as Composer
     composer1.startRestartGroup(-1705644985)
     var dirty: Int
     // A nonzero slot in changed means the caller already knows the answer, so the comparison is
@@ -186,7 +185,7 @@ fun PackageDetails(
     // and 4 means changed. The body is skipped only when bit 0 is clear and all ten slots read 2.
     // For example, 0x12492492 is 2 in every slot, and that is exactly the value this comparison
     // tests for.
-    if (composer1.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
+    if (composer1.shouldExecute((dirty and 0x12492493) != 306783378, dirty and 1)) {
         // The default is applied only after the skip test. A restart then replays the caller's
         // original value, because ignoreInsets is what the restart block captures.
         if (insetsDefaulted != 0) {
@@ -253,19 +252,19 @@ fun PackageDetails(
     }
     val scope = composer1.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DetailsRestart(
+        scope.updateScope(DetailsRestart()
             content, benefits, activities, isPurchased, onRewardClick, onViewLocationsClick, onLinkClick,
             onActivityClick, modifier, ignoreInsets, changed, defaults
         )
     }
 }
 
-fun PackageCardPreview(changed: Int, composer: UiComposer, modifier: UiModifier, isPurchased: Boolean) {
-    val composer1 = composer as UiComposerImpl
+fun PackageCardPreview(changed: Int, composer: Composer, modifier: Modifier, isPurchased: Boolean) {
+    val composer1 = composer as Composer
     composer1.startRestartGroup(-1596782832)
     val dirty = (if (composer1.changedBoolean(isPurchased)) 4 else 2) or changed or
         (if (composer1.changed(modifier)) 32 else 16)
-    if (composer1.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer1.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         // A single empty page stands in for both paged lists
         val pages = emptyList<Any?>()
         val page = StaticPage(pages, null)
@@ -309,7 +308,7 @@ fun PackageCardPreview(changed: Int, composer: UiComposer, modifier: UiModifier,
     }
     val scope = composer1.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PreviewRestart(isPurchased, modifier, changed, 12.toByte())
+        scope.updateScope(PreviewRestart(isPurchased, modifier, changed, 12.toByte()))
     }
 }
 
@@ -320,10 +319,10 @@ fun PackageScreen(
     onShowBooking: BookingCallback,
     onItemSelected: NavigationCallback,
     viewModel: PackageViewModel?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composer1 = composer as UiComposerImpl
+    val composer1 = composer as Composer
     composer1.startRestartGroup(764654014)
     // The constant 0x10000 fills the viewModel slot without comparing it, so the view model alone
     // never forces the body to run.
@@ -333,7 +332,7 @@ fun PackageScreen(
         (if (composer1.changedInstance(onShowBooking)) 2048 else 1024) or
         (if (composer1.changedInstance(onItemSelected)) 16384 else 8192) or 0x10000
     val restartViewModel: PackageViewModel?
-    if (composer1.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer1.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         composer1.startDefaults()
         val dirty2: Int
         val vm: PackageViewModel
@@ -641,7 +640,7 @@ fun PackageScreen(
     }
     val scope = composer1.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenRestart(
+        scope.updateScope(ScreenRestart()
             onBack, onNavigate, onNavigateExternal, onShowBooking, onItemSelected, restartViewModel, changed
         )
     }
@@ -660,11 +659,11 @@ fun PackageScreenContent(
     onOptionsClick: Function0<*>,
     onItemSelected: Function1<*, *>,
     onActivityClick: Function1<*, *>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composer1 = composer as UiComposerImpl
+    val composer1 = composer as Composer
     composer1.startRestartGroup(-84716427)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -711,7 +710,7 @@ fun PackageScreenContent(
     val dirty1 = if ((changed1 and 0x30) == 0) dirtyItem or (if (composer1.changedInstance(onActivityClick)) 32 else 16) else dirtyItem
     // The body also runs when only onItemSelected or onActivityClick changed, because their slots
     // live in dirty1.
-    if (composer1.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18)) {
+    if (composer1.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         // The pinned scroll behaviour is connected to the body through nested scrolling, so the
         // top bar reacts to list scrolling.
         val scrollBehavior = TopBarDefaults.pinnedBehavior(TopBarStates.remember(0, 7, composer1), composer1, 2)
@@ -733,21 +732,13 @@ fun PackageScreenContent(
         }
         Scaffolds.scaffold(
             modifier,
-            ComposableLambdas.rememberLambda(
-                -1261939407, TopBarContent(isPurchased, scrollBehavior, onBack, 23.toByte()), composer1
-            ),
-            ComposableLambdas.rememberLambda(
-                76552848, BottomBarContent(state, onBookNowClick, onOptionsClick, 28.toByte()), composer1
-            ),
+            composableLambdaInstance(-1261939407, true, TopBarContent(isPurchased, scrollBehavior, onBack, 23.toByte())),
+            composableLambdaInstance(76552848, true, BottomBarContent(state, onBookNowClick, onOptionsClick, 28.toByte())),
             null, null, 0, containerColor, 0L, insets,
-            ComposableLambdas.rememberLambda(
-                968872838,
-                BodyContent(
+            composableLambdaInstance(968872838, true, BodyContent(
                     state, isPurchased, benefits, activities, onRewardClick, onViewLocationsClick, onItemSelected,
                     onActivityClick, onRetryClick
-                ),
-                composer1
-            ),
+                )),
             composer1, 805306800, 184
         )
     } else {
@@ -755,14 +746,14 @@ fun PackageScreenContent(
     }
     val scope = composer1.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentRestart(
+        scope.updateScope(ContentRestart()
             state, benefits, activities, isPurchased, onBack, onRetryClick, onBookNowClick, onRewardClick,
             onViewLocationsClick, onOptionsClick, onItemSelected, onActivityClick, changed, changed1
         )
     }
 }
 
-fun withSemantics(modifier: UiModifier, enabled: Boolean): UiModifier {
+fun withSemantics(modifier: Modifier, enabled: Boolean): Modifier {
     // When enabled is false the modifier is returned unchanged, with no semantics added.
     return if (enabled) Semantics.apply(modifier, false, TaggedCallback(28.toByte())) else modifier
 }

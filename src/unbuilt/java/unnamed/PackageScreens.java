@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
@@ -148,7 +149,7 @@ public abstract class PackageScreens {
         composerImpl.h0(1182086200);
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
-            String title = StringResources.getString(composerImpl, 2131888696);
+            String title = StringResources_androidKt.stringResource(2131888696, composerImpl, 0);
             fth paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, Dimens.contentPadding, 0.0f, 2), 0.0f, Dimens.titleTopPadding, 0.0f, Dimens.titleBottomPadding, 5);
             Object objRememberedValue = composerImpl.Q();
             // The lambda has no inputs, so it is created on the first pass and never rebuilt.
@@ -173,7 +174,7 @@ public abstract class PackageScreens {
         // is 128|16|2|1, so 146 means all three are unchanged.
         int dirty = changed | (composerImpl.g(payload) ? 4 : 2) | (composerImpl.i(function0) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
         if (composerImpl.V(dirty & 1, (dirty & 147) != 146)) {
-            String string2 = StringResources.getString(composerImpl, 2131888701);
+            String string2 = StringResources_androidKt.stringResource(2131888701, composerImpl, 0);
             ae6 action = null;
             jn0 annotatedText;
             // Both branches open and close a group with f0/r, using different keys, so the
@@ -565,7 +566,7 @@ public abstract class PackageScreens {
         // caller's bits.
         int dirty = (composerImplStartRestartGroup.g(modifier) ? 32 : 16) | changed;
         if (composerImplStartRestartGroup.V(dirty & 1, (dirty & 19) != 18)) {
-            ButtonContent.renderButton(StringResources.getString(composerImplStartRestartGroup, 2131888708), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, Dimens.contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.headerBottomPadding, 7), ScreenSize.Lg, null, enabled, null, null, composerImplStartRestartGroup, 24960, 104);
+            ButtonContent.renderButton(StringResources_androidKt.stringResource(2131888708, composerImplStartRestartGroup, 0), androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, Dimens.contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, Dimens.headerBottomPadding, 7), ScreenSize.Lg, null, enabled, null, null, composerImplStartRestartGroup, 24960, 104);
         } else {
             composerImplStartRestartGroup.Y();
         }

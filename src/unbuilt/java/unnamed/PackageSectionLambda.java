@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
 import java.util.List;
@@ -50,14 +53,14 @@ public final class PackageSectionLambda implements ComposableBlock4 {
             case 0: {
                 WeightModifiers $this$PackageGiftComposable
                       = (WeightModifiers) obj;
-                UiComposer composerHandle = (UiComposer) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int flags = (Integer) obj3;
                 $this$PackageGiftComposable.getClass();
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. Only
                 // then may the composer skip this group.
                 boolean stable = ((flags & 0x11) != 16);
-                UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                if (composer.shouldExecute(flags & 1, stable)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(stable, flags & 1)) {
                     for (FreeServiceItem includesItem : (List<FreeServiceItem>) state.includes) {
                         PackageTheme packageTheme = state.packageTheme;
                         // A non-short-circuit | is used so that both changed checks always run and
@@ -93,16 +96,14 @@ public final class PackageSectionLambda implements ComposableBlock4 {
 
             default: {
                 SwipeAnimationState showModifier = (SwipeAnimationState) obj;
-                UiComposer composerHandle = (UiComposer) obj2;
+                Composer composerHandle = (Composer) obj2;
                 int flags = (Integer) obj3;
                 showModifier.getClass();
                 boolean stable
                       = (flags & 0x11) != 16;
-                UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                if (composer.shouldExecute(
-                      flags & 0x1, stable
-                )) {
-                    String str = StringResources.stringResource(composer, 2131887662);
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(stable, flags & 0x1)) {
+                    String str = StringResources_androidKt.stringResource(2131887662, composer, 0);
                     ThemeDefaults.defaultTheme.getClass();
                     float horizontal = SpacingTokens.horizontalPadding;
                     float vertical = SpacingTokens.verticalPadding;
@@ -118,13 +119,9 @@ public final class PackageSectionLambda implements ComposableBlock4 {
                           z,
                           paddingValues2,
                           paddingValues3,
-                          ComposableLambdaFactory.composableLambda(
-                                519225933,
-                                new PackageSectionLambda(
+                          ComposableLambdaKt.rememberComposableLambda(519225933, true, new PackageSectionLambda(
                                       state, z, onAction
-                                ),
-                                composer
-                          ),
+                                ), composer, 54),
                           composer,
                           24576,
                           0

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
 import java.util.Iterator;
@@ -83,8 +85,8 @@ public final class PackageThemeContent implements ComposableBlock4 {
                             zgq.v, cs, 0);
                     int hash = Long.hashCode(cs.T);
                     xcl ctx = cs.m();
-                    ContextElement modifier = NullableSerializers2.materialize(
-                            cs, EmptyModifier.INSTANCE);
+                    Modifier modifier = NullableSerializers2.materialize(
+                            cs, Modifier.Companion);
 
                     ComposeNodeSetters.defaults.getClass();
                     Function0 factory = ComposeNodeSetters2.nodeFactory;
@@ -106,7 +108,7 @@ public final class PackageThemeContent implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(cs, modifier, ComposeNodeSetters2.setModifier);
 
                     boolean show = this.showBadge;
-                    String title = StringResources.stringResource(cs, 2131887662);
+                    String title = StringResources_androidKt.stringResource(2131887662, cs, 0);
                     UiComponents.renderLabeledText(0, 0, cs, title, this.state.name, show);
 
                     // The group key isolates the loop's slots, so a change in item count does not

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.solvelin.marketplace.android.common.exception.SolvelinException
@@ -140,10 +142,10 @@ abstract class PackagesUi {
         fun renderPlaceholder(parentComposer: AppComposer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(2006656337)
-            if (composer.shouldExecute(changed and 1, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, changed and 1)) {
                 val fill = SizeModifiers.fillMaxSize
                 var content = composer.rememberedValue()
-                if (content === ComposerDefaults.EMPTY) {
+                if (content === Composer.Empty) {
                     content = PreviewListLambda(3.toByte())
                     composer.updateRememberedValue(content)
                 }
@@ -153,7 +155,7 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PreviewRestart(changed, 22.toByte())
+                scope.updateScope(PreviewRestart(changed, 22.toByte()))
             }
         }
 
@@ -167,15 +169,15 @@ abstract class PackagesUi {
             // Each parameter owns a group of bits in dirty. 2 in a group means unchanged and 4
             // means changed. 146 is 2 + 16 + 128, meaning all three parameters are unchanged, so
             // the body can be skipped. Bit 0 forces execution.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val fill: UiModifier = SizeModifiers.fillMaxSize
-                val widthModifier: UiModifier
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val fill: Modifier = SizeModifiers.fillMaxSize
+                val widthModifier: Modifier
                 if (WindowSizes.isWideScreen(composer)) {
                     // On wide screens the width is capped at 400 plus twice the large spacing. For
                     // example, a spacing of 16 gives a 432 cap.
                     widthModifier = WindowSizes.widthLimit(Dimens.spacingLarge * 2.0f + 400.0f)
                 } else {
-                    widthModifier = EmptyModifier.INSTANCE
+                    widthModifier = Modifier
                 }
                 val sized = fill.then(widthModifier)
                 // state is required to be non-null here. The placeholder shimmer covers the
@@ -209,7 +211,7 @@ abstract class PackagesUi {
                     // changed. Otherwise the view would keep calling the old callbacks.
                     val invalid = (if ((dirty and 0x70) == 32) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0) or (if ((dirty and 0xe) != 4) 0 else 1)
                     var factory = composer.rememberedValue()
-                    val empty = ComposerDefaults.EMPTY
+                    val empty = Composer.Empty
                     if (invalid != 0 || factory === empty) {
                         factory = ViewFactoryLambda(state, onClose, onMessage, 4.toByte())
                         composer.updateRememberedValue(factory)
@@ -223,19 +225,19 @@ abstract class PackagesUi {
                         composer.updateRememberedValue(reset)
                     }
                     ViewHost.embed(viewFactory, viewModifier, reset as Function1<*, *>, composer, 384, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1140948970)
                     BoxLayouts.emptyBox(androidx.compose.foundation.a.b(fill, AppTheme.colors(composer).surfaceBackground(), UiDefaults.rectangleShape), composer, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambdas(state, onClose, onMessage, changed, 7.toByte())
+                scope.updateScope(RestartLambdas(state, onClose, onMessage, changed, 7.toByte()))
             }
         }
 
@@ -246,7 +248,7 @@ abstract class PackagesUi {
             val dirty = (if (composer.changed(state)) 4 else 2) or changed or (if (composer.changedInstance(onClose)) 32 else 16) or (if (composer.changedInstance(onBack)) 256 else 128) or (if (composer.changedInstance(onMessage)) 2048 else 1024)
             // 1170 is 2 + 16 + 128 + 1024, meaning all four parameters are unchanged. Any other
             // pattern in the 0x493 mask re-runs the body.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 UiUtils.animatedVisibility(state != null, null, null, null, null,
                     LambdaMemo.rememberLambda(-1526723841, OverlayContentLambda(onClose, state, onBack, onMessage, 5.toByte()), composer), composer, 196608, 30)
             } else {
@@ -254,7 +256,7 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = OverlayRestartLambda(state, onClose, onBack, onMessage, changed, 20.toByte())
+                scope.updateScope(OverlayRestartLambda(state, onClose, onBack, onMessage, changed, 20.toByte()))
             }
         }
 
@@ -264,7 +266,7 @@ abstract class PackagesUi {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1365581497)
             val dirty = changed or 2 or (if (composer.changedInstance(onClose)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 composer.startDefaults()
                 // On a restart with valid defaults, the view model passed in is kept. Otherwise it
                 // is resolved from the current ViewModelStoreOwner.
@@ -291,7 +293,7 @@ abstract class PackagesUi {
                 val backEnabled = (viewState.value as EmbeddedViewState).backEnabled
                 val invalid = if ((dirtyWithDefaults and 0x70) == 32) 1 else 0
                 var backCallback = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The back callback is rebuilt only when onClose changed, so back handling always
                 // calls the latest onClose.
                 if (invalid != 0 || backCallback === empty) {
@@ -317,7 +319,7 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScreenRestartLambda(vm, onClose, changed, 27.toByte())
+                scope.updateScope(ScreenRestartLambda(vm, onClose, changed, 27.toByte()))
             }
         }
 
@@ -373,7 +375,7 @@ abstract class PackagesUi {
             }
             // 306783378 is the "unchanged" pattern for ten parameter groups. The eleventh
             // parameter's flag lives in dirtyExtra, where 2 also means unchanged.
-            if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2)) {
+            if (composer.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2, dirtyAll and 1)) {
                 val fill = SizeModifiers.fillMaxSize
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
                 val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -392,7 +394,7 @@ abstract class PackagesUi {
                 ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
                 ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
-                val fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
+                val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val headerModifier = androidx.compose.foundation.layout.a.g(fullWidth, Dimens.spacingHorizontal, Dimens.spacingLarge)
                 val selectedOption: SelectedOption?
                 if (selectedFilter != null) {
@@ -412,7 +414,7 @@ abstract class PackagesUi {
                 val tabList = ComposeUtils.immutableListOf(tabs)
                 val tabChanged = if ((dirtyAll and 0x70000) == 131072) 1 else 0
                 var onSelect = composer.rememberedValue()
-                if (tabChanged != 0 || onSelect === ComposerDefaults.EMPTY) {
+                if (tabChanged != 0 || onSelect === Composer.Empty) {
                     onSelect = TabSelectLambda(onTabSelect, 10.toByte())
                     composer.updateRememberedValue(onSelect)
                 }
@@ -428,20 +430,20 @@ abstract class PackagesUi {
                     // Shifting dirty right by 21 moves the waysToEarn, click and retry groups into
                     // the first three parameter slots of waysToEarnContent.
                     waysToEarnContent(waysToEarn, onWaysToEarnClick, onRetryWaysToEarn, 0.0f, composer, (dirtyAll shr 21) and 0x3fe, 8)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(432489383)
                     RewardsList.show(rewardsState, filter, fill, enabled, 0.0f, onRewardClick, composer,
                         ((dirtyAll shr 18) and 0xe) or 0x180 or ((dirtyAll shr 6) and 0x70) or ((dirtyAll shl 6) and 0x1c00) or ((dirtyExtra shl 15) and 0x70000), 16)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TabsRestart(padding, enabled, selectedFilter, filter, tab, onTabSelect, rewardsState, waysToEarn, onWaysToEarnClick, onRetryWaysToEarn, onRewardClick, changed)
+                scope.updateScope(TabsRestart(padding, enabled, selectedFilter, filter, tab, onTabSelect, rewardsState, waysToEarn, onWaysToEarnClick, onRetryWaysToEarn, onRewardClick, changed))
             }
         }
 
@@ -450,11 +452,11 @@ abstract class PackagesUi {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(-129819051)
             val dirty = changed or (if (composer.changedInstance(onFirstAction)) 4 else 2) or (if (composer.changedBoolean(enabled)) 32 else 16) or (if (composer.changedInstance(onSecondAction)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 // The expanded flag is remembered once per position and starts collapsed. The open
                 // and close lambdas below both toggle this same state.
                 var expandedHolder = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (expandedHolder === empty) {
                     expandedHolder = StateUtils.mutableStateOf(false)
                     composer.updateRememberedValue(expandedHolder)
@@ -463,7 +465,7 @@ abstract class PackagesUi {
                 val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val nodeModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
+                val nodeModifier = ModifierMaterializer.materialize(composer, Modifier)
                 val nodeFactory = UiNodeCallbacks.factory
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -492,13 +494,13 @@ abstract class PackagesUi {
                 val onDismiss = closeMenu as Function0<*>
                 Menus.dropdown(isExpanded, onDismiss, null, 0L, null, null, null, AppTheme.colors(composer).menuBackground(), 0.0f, null,
                     LambdaMemo.rememberLambda(-430910582, MenuItemsLambda(onFirstAction, enabled, onSecondAction, expanded, 14.toByte()), composer), composer, 48, 1916)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MenuRestart(onFirstAction, enabled, onSecondAction, changed, 16.toByte())
+                scope.updateScope(MenuRestart(onFirstAction, enabled, onSecondAction, changed, 16.toByte()))
             }
         }
 
@@ -549,9 +551,9 @@ abstract class PackagesUi {
             val resolvedRewardId: String?
             val resolvedVoucherId: String?
             val resolvedReferrerId: String?
-            if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirtyArgs and 0x2493) != 9362)) {
+            if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirtyArgs and 0x2493) != 9362, dirty and 1)) {
                 composer.startDefaults()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 val resolved: LoyaltyPointsViewModel?
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
@@ -679,7 +681,7 @@ abstract class PackagesUi {
                 val modal = modalState.value as RewardModalState?
                 if (modal == null) {
                     composer.startReplaceGroup(289463970)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     val rewardModel = modal.reward
                     composer.startReplaceGroup(383550036)
@@ -729,7 +731,7 @@ abstract class PackagesUi {
                     val voucher = rewardModel.voucher
                     if (voucher == null) {
                         composer.startReplaceGroup(384527062)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(384527063)
                         val dismissChanged = composer.changedInstance(resolved) or composer.changedInstance(modal)
@@ -746,9 +748,9 @@ abstract class PackagesUi {
                             composer.updateRememberedValue(voucherAction)
                         }
                         VoucherSheet.show(voucher, onDismiss, voucherAction as Function0<*>, null, rewardModel.inProgress, composer, 8, 8)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val events = resolved.events
                 val collectorChanged = composer.changed(activityState) or composer.changed(rewardState) or composer.changed(voucherState) or composer.changed(venueState) or
@@ -789,7 +791,7 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LoyaltyScreenRestart(screenKey, embedded, initialTab, onBack, onShowActivity, onShowReward, onShowVoucher, onShowVenue, onShowTerms, onResult,
+                scope.updateScope(LoyaltyScreenRestart(screenKey, embedded, initialTab, onBack, onShowActivity, onShowReward, onShowVoucher, onShowVenue, onShowTerms, onResult,)
                     resolvedCampaignId, resolvedRewardId, resolvedVoucherId, resolvedReferrerId, finalViewModel, changed, defaults)
             }
         }
@@ -854,11 +856,11 @@ abstract class PackagesUi {
                 dirtyExtra = if (composer.changedInstance(onRewardClick)) 4 else 2
             }
             val onReward: Function1<*, *>?
-            if (composer.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2)) {
+            if (composer.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirtyExtra and 3) != 2, dirtyAll and 1)) {
                 if (waysDefault != 0) {
                     ways = WaysToEarnLoading.INSTANCE
                 }
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (clickDefault != 0) {
                     var noOp = composer.rememberedValue()
                     if (noOp === empty) {
@@ -896,7 +898,7 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ScaffoldRestart(uiState, tab, onTabSelect, onBack, onRetry, onActivityClick, onTermsClick, ways, onWaysClick,
+                scope.updateScope(ScaffoldRestart(uiState, tab, onTabSelect, onBack, onRetry, onActivityClick, onTermsClick, ways, onWaysClick,)
                     onRetryWays, onReward, changed, defaults)
             }
         }
@@ -939,7 +941,7 @@ abstract class PackagesUi {
             if ((0x6000000 and changed) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onRewardClick)) 67108864 else 33554432)
             }
-            if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 val fill = SizeModifiers.fillMaxSize
                 val padded = androidx.compose.foundation.layout.a.e(fill, padding)
                 val policy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -958,7 +960,7 @@ abstract class PackagesUi {
                 ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
                 ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
-                val fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
+                val fullWidth = SizeModifiers.fillMaxWidth(Modifier, 1.0f)
                 val headerModifier = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.spacingHorizontal, 0.0f, 2)
                 val ordinal = tab!!.ordinal
                 // Ordinal 0 shows rewards and ordinal 1 shows ways to earn. Other ordinals throw.
@@ -990,11 +992,11 @@ abstract class PackagesUi {
                         composer.startReplaceGroup(-1134454739)
                         subtitle = Strings.formatted(2131888741, arrayOf<Any?>(count), composer)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     SectionHeader.show(title, headerModifier, HeaderSizes.Lg, subtitle, waysToEarn == WaysToEarnLoading.INSTANCE || waysToEarn == WaysToEarnIdle.INSTANCE, null,
                         null, composer, 384, 96)
                     waysToEarnContent(waysToEarn, onWaysToEarnClick, onRetryWaysToEarn, Dimens.spacingLarge, composer, (dirty shr 15) and 0x3fe, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1135521201)
                     val title = Strings.resource(composer, 2131887047)
@@ -1002,24 +1004,24 @@ abstract class PackagesUi {
                     SectionHeader.show(title, headerModifier, HeaderSizes.Lg, subtitle, enabled, null, null, composer, ((dirty shl 9) and 0xe000) or 0x180, 96)
                     RewardsList.show(rewardsState, filter, fill, enabled, Dimens.spacingLarge, onRewardClick, composer,
                         ((dirty shr 12) and 0xe) or 0x180 or ((dirty shr 6) and 0x70) or ((dirty shl 6) and 0x1c00) or ((dirty shr 9) and 0x70000), 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SectionRestart(padding, enabled, tab, filter, rewardsState, waysToEarn, onWaysToEarnClick, onRetryWaysToEarn, onRewardClick, changed)
+                scope.updateScope(SectionRestart(padding, enabled, tab, filter, rewardsState, waysToEarn, onWaysToEarnClick, onRetryWaysToEarn, onRewardClick, changed))
             }
         }
 
         @JvmStatic
-        fun errorState(error: SolvelinException?, onRetry: Function0<*>?, modifier: UiModifier?, parentComposer: AppComposer, changed: Int) {
+        fun errorState(error: SolvelinException?, onRetry: Function0<*>?, modifier: Modifier?, parentComposer: AppComposer, changed: Int) {
             val composer = parentComposer as AppComposerImpl
             composer.startRestartGroup(1983322875)
             val dirty = changed or (if (composer.changedInstance(error)) 4 else 2) or (if (composer.changedInstance(onRetry)) 32 else 16) or (if (composer.changed(modifier)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val padded = androidx.compose.foundation.layout.a.h(modifier, Dimens.spacingHorizontal, 0.0f, 2).then(SizeModifiers.fillMaxSize)
                 val policy = BoxLayouts.measurePolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -1037,18 +1039,18 @@ abstract class PackagesUi {
                 ComposeHelpers.setNodeValue(composer, keyHash, UiNodeCallbacks.setKeyHash)
                 ComposeHelpers.runNodeUpdate(composer, UiNodeCallbacks.initNode)
                 ComposeHelpers.setNodeValue(composer, nodeModifier, UiNodeCallbacks.setModifier)
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val center = Alignments.center
                 val aligned = BoxScopeImpl.INSTANCE.align(base, center)
                 val retryLabel = Strings.resource(composer, 2131887560)
                 ErrorViews.show(error, onRetry, aligned, retryLabel, null, null, false, false, false, composer, 8 or (dirty and 0xe) or (dirty and 0x70), 496)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ErrorRestart(error, onRetry, modifier, changed, 6.toByte())
+                scope.updateScope(ErrorRestart(error, onRetry, modifier, changed, 6.toByte()))
             }
         }
 
@@ -1059,7 +1061,7 @@ abstract class PackagesUi {
             // 0x80 marks the view model group as coming from defaults.
             val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or (if (composer.changedInstance(navigator)) 32 else 16) or 0x80
             val finalViewModel: PackageActivitiesViewModel?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 composer.startDefaults()
                 val dirtyWithDefaults: Int
                 val resolved: PackageActivitiesViewModel?
@@ -1085,7 +1087,7 @@ abstract class PackagesUi {
                 val events = resolved.events
                 val navigatorChanged = composer.changed(navigatorState)
                 var handler = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (navigatorChanged || handler === empty) {
                     handler = ActivityEventLambda(navigatorState, null, 3.toByte())
                     composer.updateRememberedValue(handler)
@@ -1127,7 +1129,7 @@ abstract class PackagesUi {
                 val message = pauseMessage.value as PauseMessage?
                 if (message == null) {
                     composer.startReplaceGroup(-221752512)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-221752511)
                     val messageTitle = message.title
@@ -1140,7 +1142,7 @@ abstract class PackagesUi {
                         dismiss = dismissRef
                     }
                     PauseMessageDialog.show(messageTitle, messageBody, dismiss as Function0<*>, composer, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 finalViewModel = resolved
             } else {
@@ -1149,7 +1151,7 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartLambdas(27.toByte(), changed, onBack, navigator, finalViewModel)
+                scope.updateScope(RestartLambdas(27.toByte(), changed, onBack, navigator, finalViewModel))
             }
         }
 
@@ -1176,10 +1178,10 @@ abstract class PackagesUi {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onActivityClick)) 16384 else 8192)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val scrollBehavior = AppBarDefaults.scrollBehavior(AppBarStates.remember(0, 7, composer), composer, 2)
                 val connection = scrollBehavior.nestedScrollConnection
-                val scrollModifier = ScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, connection, null)
+                val scrollModifier = ScrollModifiers.nestedScroll(Modifier, connection, null)
                 val topBar = LambdaMemo.rememberLambda(174407128, ActivitiesTopBarLambda(title, scrollBehavior, onBack), composer)
                 ScaffoldLayout.scaffold(scrollModifier, topBar, null, null, null, 0, AppTheme.colors(composer).screenBackground(), 0L, Insets(0, 0),
                     LambdaMemo.rememberLambda(-395104723, ActivitiesBodyLambda(items, onRefresh, onActivityClick, 0.toByte()), composer), composer, 805306416, 188)
@@ -1188,7 +1190,7 @@ abstract class PackagesUi {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActivitiesRestart(title, items, onBack, onRefresh, onActivityClick, changed, 22.toByte())
+                scope.updateScope(ActivitiesRestart(title, items, onBack, onRefresh, onActivityClick, changed, 22.toByte()))
             }
         }
 
@@ -1211,7 +1213,7 @@ abstract class PackagesUi {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onClose)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 // While loading, a fixed placeholder form is rendered with no-op callbacks and
                 // placeholder mode on. Only onClose stays live.
                 if (state is PromoCodeLoading) {
@@ -1219,7 +1221,7 @@ abstract class PackagesUi {
                     val placeholderForm = PromoCodeForm("placeholder", "Add a code", "Enter a discount or referral code", null, "", "Apply",
                         null, null, false)
                     var first = composer.rememberedValue()
-                    val empty = ComposerDefaults.EMPTY
+                    val empty = Composer.Empty
                     if (first === empty) {
                         first = PromoNoOpLambdas(0.toByte())
                         composer.updateRememberedValue(first)
@@ -1231,7 +1233,7 @@ abstract class PackagesUi {
                         composer.updateRememberedValue(second)
                     }
                     promoCodeContent(placeholderForm, noOpAction, second as Function1<*, *>, onClose, true, composer, (dirty and 0x1c00) or 0x61b0, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     // Any state other than loading or a form throws.
                     if (state !is PromoCodeForm) {
@@ -1239,14 +1241,14 @@ abstract class PackagesUi {
                     }
                     composer.startReplaceGroup(-2050076054)
                     promoCodeContent(state, onAction, onApply, onClose, false, composer, dirty and 0x1ffe, 16)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PromoRestart(25.toByte(), changed, state, onAction, onApply, onClose)
+                scope.updateScope(PromoRestart(25.toByte(), changed, state, onAction, onApply, onClose))
             }
         }
 
@@ -1278,14 +1280,14 @@ abstract class PackagesUi {
                 dirty = dirty or (if (composer.changedBoolean(placeholder)) 16384 else 8192)
             }
             val resultPlaceholder: Boolean
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 // An omitted placeholder flag defaults to false.
                 if (placeholderDefault != 0) {
                     isPlaceholder = false
                 }
                 val keys = arrayOf<Any?>(form!!.id)
                 var initial = composer.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 if (initial === empty) {
                     initial = InitialTextLambda(29.toByte())
                     composer.updateRememberedValue(initial)
@@ -1332,7 +1334,7 @@ abstract class PackagesUi {
                 val onClear: Function0<*>?
                 if (clearAction == null) {
                     composer.startReplaceGroup(2078669162)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     onClear = null
                 } else {
                     composer.startReplaceGroup(2078669163)
@@ -1345,7 +1347,7 @@ abstract class PackagesUi {
                         composer.updateRememberedValue(clearClick)
                     }
                     onClear = clearClick as Function0<*>
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 val placeholderFlag = (dirty shl 9) and 0x1c00000
                 TopBars.titleBar(title, scrollIndicator, null, onClear, null, onClose, null, isPlaceholder, false, 0L, composer, ((dirty shl 6) and 0x70000) or placeholderFlag,
@@ -1377,14 +1379,14 @@ abstract class PackagesUi {
                 ActionButtons.primary(buttonLabel, applyClick as Function0<*>, null, null,
                     if (form.loading) ButtonStatus.Loading else if ((codeState.value as String).isBlank()) ButtonStatus.Disabled else ButtonStatus.Enabled, null,
                     isScrolled.value as Boolean, resultPlaceholder, UiDefaults.buttonSpec(0, 14), composer, placeholderFlag, 44)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
                 resultPlaceholder = placeholder
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PromoFormRestart(form, onAction, onApply, onClose, resultPlaceholder, changed, defaults, 11.toByte())
+                scope.updateScope(PromoFormRestart(form, onAction, onApply, onClose, resultPlaceholder, changed, defaults, 11.toByte()))
             }
         }
 
@@ -1416,7 +1418,7 @@ abstract class PackagesUi {
                 }
                 dirty = dirty or spacingFlag
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 composer.startDefaults()
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
@@ -1435,7 +1437,7 @@ abstract class PackagesUi {
                         composer.startReplaceGroup(-646141069)
                         val fill = SizeModifiers.fillMaxSize
                         WaysToEarnList.show(state.items, onItemClick, fill, false, padding, composer, (dirty and 0x70) or 0x180 or ((dirty shl 3) and 0xe000), 8)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Any state that is not content, loading, idle or error throws.
                         if (state !is WaysToEarnError) {
@@ -1447,26 +1449,26 @@ abstract class PackagesUi {
                         val fill = SizeModifiers.fillMaxSize
                         val padded = androidx.compose.foundation.layout.a.h(fill, Dimens.spacingHorizontal, 0.0f, 2)
                         ErrorViews.show(error, onRetry, padded, message, null, null, false, false, false, composer, 8 or ((dirty shr 3) and 0x70), 496)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.startReplaceGroup(-646407049)
                     val fill = SizeModifiers.fillMaxSize
                     val placeholders = PlaceholderItems.DEFAULT
                     var noOp = composer.rememberedValue()
-                    if (noOp === ComposerDefaults.EMPTY) {
+                    if (noOp === Composer.Empty) {
                         noOp = NoOpLambdas(8.toByte())
                         composer.updateRememberedValue(noOp)
                     }
                     WaysToEarnList.show(placeholders, noOp as Function1<*, *>, fill, true, padding, composer, ((dirty shl 3) and 0xe000) or 0xdb6, 0)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = WaysToEarnRestart(state, onItemClick, onRetry, padding, changed, defaults)
+                scope.updateScope(WaysToEarnRestart(state, onItemClick, onRetry, padding, changed, defaults))
             }
         }
 
@@ -1558,7 +1560,7 @@ abstract class PackagesUi {
         }
 
         @JvmStatic
-        fun modifierOf(onClick: Function1<*, *>?): UiModifier {
+        fun modifierOf(onClick: Function1<*, *>?): Modifier {
             return CallbackModifier(onClick)
         }
 
@@ -1759,7 +1761,7 @@ abstract class PackagesUi {
 
         @JvmStatic
         fun withSelectionHandles(
-            base: UiModifier,
+            base: Modifier,
             state: TextFieldSelection,
             handleFlags: Int,
             onClick: Function1<*, *>?,
@@ -1767,7 +1769,7 @@ abstract class PackagesUi {
             interactionSource: InteractionSourceRef?,
             enabled: Boolean,
             telemetry: SelectionCallbacks?,
-        ): UiModifier? {
+        ): Modifier? {
             val startHandle: HandleDragLambda?
             if (onClick != null) {
                 startHandle = HandleDragLambda(state, onClick, 0.toByte())
@@ -1793,7 +1795,7 @@ abstract class PackagesUi {
                 }
             }
             if (state is TextFieldSelection) {
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier
                 // The selection pointer modifier is chained only when enabled. The pointer input
                 // handler is installed in both cases.
                 val pointerModifier = ModifierChains.pointerInput(if (enabled) base.then(ModifierExtensions.selectionPointer(empty)) else base, PointerHandlerLambda(state, 2.toByte()))

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +15,13 @@ public final class PaddedSectionContent implements Function2 {
     public final float startSpacing;
     public final float endSpacing;
     public final float topSpacing;
-    public final ContextElement content;
+    public final Modifier content;
     public final Integer maxLines;
-    public final ComposableLambda2 header;
+    public final ComposableLambda header;
     public final int flags;
     public final byte style;
 
-    public PaddedSectionContent(float startSpacing, float endSpacing, float topSpacing, ContextElement content, Integer maxLines, ComposableLambda2 header, int flags, int style) {
+    public PaddedSectionContent(float startSpacing, float endSpacing, float topSpacing, Modifier content, Integer maxLines, ComposableLambda header, int flags, int style) {
         this.startSpacing = startSpacing;
         this.endSpacing = endSpacing;
         this.topSpacing = topSpacing;
@@ -35,7 +39,7 @@ public final class PaddedSectionContent implements Function2 {
         ((Integer) object2).getClass();
         // OR-ing in 1 sets the lowest bit of the change flags before they are converted for the
         // recomposed call.
-        int changed = StringResources.changedFlags(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         UiHelpers4.ProgressIndicator(this.startSpacing, this.endSpacing, this.topSpacing, this.content, this.maxLines, this.header, composer, changed, this.style);
         return Unit.INSTANCE;
     }

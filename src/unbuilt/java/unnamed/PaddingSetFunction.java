@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +76,7 @@ public final class PaddingSetFunction implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
-        int flags = StringResources.changedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match Content's parameters exactly; several neighbours share a type,
         // so a swap still compiles.
         PaddingSet.Content(source, isExpanded, isCompact, formResult, showHeader,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 public abstract class PageIndicatorKt {
@@ -7,8 +10,8 @@ public abstract class PageIndicatorKt {
     public static final long backgroundColor = ColorConverter.toColor(2148341273L);
 
     // Shows the one-based page position as "current/total" inside a rounded, tinted box.
-    public static final void showPageIndicator(final int i, final int i2, final ContextElement contextElement, Composer composer, final int i3) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showPageIndicator(final int i, final int i2, final Modifier contextElement, Composer composer, final int i3) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1387807456);
         // Each parameter owns a slot of bits in the flags: when the caller has not already marked
         // it, it is recorded as changed (4, 32, 256) or unchanged (2, 16, 128).
@@ -16,19 +19,19 @@ public abstract class PageIndicatorKt {
         int i5 = i4 | (((i3 & 48) == 0 ? composerImpl.changed(i2) ? 32 : 16 : 0) | ((i3 & 384) == 0 ? composerImpl.changedInstance(contextElement) ? 256 : 128 : 0));
         // The body runs unless all three slots report unchanged, i.e. (i5 & 146) == 146 with no
         // other of those bits set, in which case the group is skipped.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i5 & 147) != 146, i5 & 1)) {
             // The background and shape are applied to the caller's element before it is
             // materialized, so they sit beneath the text and its padding.
-            ContextElement backgroundElement = androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(contextElement, textStyle), backgroundColor, FlowLauncher.defaultShape);
+            Modifier backgroundElement = androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(contextElement, textStyle), backgroundColor, FlowLauncher.defaultShape);
             LayoutPolicy layoutPolicy = BoxFactory.boxPolicy(StringAdapter.defaultAlignment, false);
-            int i7 = Long.hashCode(composerImpl.compoundKeyHash);
+            int i7 = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentLocalMap();
-            ContextElement materializedElement = NullableSerializers2.materialize(composerImpl, backgroundElement);
+            Modifier materializedElement = NullableSerializers2.materialize(composerImpl, backgroundElement);
             Function0 constructor = ComposeNodeSetters.constructor;
             // The node must be created on first composition and reused afterwards; the setters
             // below then update the existing node in place.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -47,14 +50,14 @@ public abstract class PageIndicatorKt {
             sb.append(i2);
             String string = sb.toString();
             long textColor = ThemeDefaults.currentTheme(composerImpl).contentColor();
-            TextStyle3 textStyle3 = ThemeDefaults.defaultTheme.labelStyle;
+            TextStyle textStyle3 = ThemeDefaults.defaultTheme.labelStyle;
             float verticalPadding = ThemeDefaults.defaultTypography.verticalPadding;
             float horizontalPadding = ThemeDefaults.defaultTypography.horizontalPadding;
-            TextHelper.text(string, androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
+            TextHelper.text(string, androidx.compose.foundation.layout.a.g(Modifier.Companion, horizontalPadding, verticalPadding), textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle3, composerImpl, 0, 0, 131064);
             // This closes the node opened by startNode; dropping it would leave the composer's
             // groups unbalanced.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

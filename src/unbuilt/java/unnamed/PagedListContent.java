@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +17,10 @@ public final class PagedListContent implements Function2 {
     public final SliderState listState;
     public final ClientSettings scrollPosition;
     public final RequestFactory4 dataSource;
-    public final Modifier2 leadingModifier;
-    public final Modifier2 trailingModifier;
-    public final Modifier2 paddingModifier;
-    public final Modifier2 extraModifier;
+    public final Modifier leadingModifier;
+    public final Modifier trailingModifier;
+    public final Modifier paddingModifier;
+    public final Modifier extraModifier;
     public final ListenerBroadcaster spacing;
     public final ActionSpec itemFactory;
     public final boolean enabled;
@@ -28,7 +31,7 @@ public final class PagedListContent implements Function2 {
     public final Measures layoutInfo;
     public final Density2 paddingValues;
 
-    public PagedListContent(TextStyle2 sizeRange, ActionState3 stateHolder, int minLines, int maxLines, boolean limitLines, SliderState listState, ClientSettings scrollPosition, RequestFactory4 dataSource, Modifier2 leadingModifier, Modifier2 trailingModifier, Modifier2 paddingModifier, Modifier2 extraModifier, ListenerBroadcaster spacing, ActionSpec itemFactory, boolean enabled, boolean isReversed, PermissionState snapping, CoroutineScope overscroll, Function1 onPageChanged, Measures layoutInfo, Density2 paddingValues) {
+    public PagedListContent(TextStyle2 sizeRange, ActionState3 stateHolder, int minLines, int maxLines, boolean limitLines, SliderState listState, ClientSettings scrollPosition, RequestFactory4 dataSource, Modifier leadingModifier, Modifier trailingModifier, Modifier paddingModifier, Modifier extraModifier, ListenerBroadcaster spacing, ActionSpec itemFactory, boolean enabled, boolean isReversed, PermissionState snapping, CoroutineScope overscroll, Function1 onPageChanged, Measures layoutInfo, Density2 paddingValues) {
         super();
         this.sizeRange = sizeRange;
         this.stateHolder = stateHolder;
@@ -57,15 +60,15 @@ public final class PagedListContent implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        ComposerImpl object = (ComposerImpl) composer;
+        Composer object = (Composer) composer;
         // Bit 0 of changed forces execution; when bits 0-1 equal 2 nothing changed and the body
         // may be skipped.
-        if (object.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (object.shouldExecute((changed & 3) != 2, changed & 1)) {
             float y9 = ((DividerHeight) this.stateHolder.heightState.getValue()).value;
             // A zero height yields NaN as the max, so heightIn applies only a minimum with no
             // upper bound.
             float f2 = DividerHeight.isEqual(y9, 0.0F) ? Float.NaN : y9;
-            Modifier2 modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, y9, f2);
+            Modifier modifier = SizeModifiers.heightIn(Modifier.Companion, y9, f2);
             // Validated before use; an invalid min/max pair fails here before any modifier is
             // built.
             LineLimits.validate(this.minLines, this.maxLines);
@@ -80,7 +83,7 @@ public final class PagedListContent implements Function2 {
             Object obj3 = object.rememberedValue();
             // The action is rebuilt only when stateHolder changes or nothing is remembered yet,
             // keeping the same instance across recompositions.
-            if (i4 || obj3 == ComposerConstants.empty) {
+            if (i4 || obj3 == Composer.Companion.getEmpty()) {
                 obj3 = new ActionBlock(this.stateHolder, (byte) 29);
                 object.updateRememberedValue(obj3);
             }
@@ -105,7 +108,7 @@ public final class PagedListContent implements Function2 {
             sliderState.previousSelection = clientSettings.selection;
             AnnotatedString annotatedString = clientSettings.text;
             TransformedTextResult transformedTextResult = TransformationHelper.transform(this.dataSource, annotatedString);
-            Modifier2 modifier2;
+            Modifier modifier2;
             // Ordinal 0 scrolls vertically and 1 horizontally; any other orientation throws.
             switch (orientation.ordinal()) {
                 case 0:
@@ -123,7 +126,7 @@ public final class PagedListContent implements Function2 {
             // minimum size before padding.
             modifier = BackgroundKt.withDefaultLayer(ThemeHelper.themed(modifier, null)).plus(modifier2).plus(this.leadingModifier).plus(this.trailingModifier).plus(new TextFieldMinSizeElement(this.sizeRange)).plus(this.paddingModifier).plus(this.extraModifier);
             ListenerBroadcaster spacing = this.spacing;
-            CheckoutUiUtils.DrawIcon(GiftCardScreens2.withInsetModifier(modifier, spacing), ComposableLambdas.composableLambda(1412697320, new PagedListInnerContent(this.itemFactory, this.stateHolder, this.enabled, this.isReversed, this.snapping, this.overscroll, this.onPageChanged, this.scrollPosition, this.layoutInfo, this.paddingValues, spacing, this.maxLines), object), object, 48);
+            CheckoutUiUtils.DrawIcon(GiftCardScreens2.withInsetModifier(modifier, spacing), ComposableLambdaKt.rememberComposableLambda(1412697320, true, new PagedListInnerContent(this.itemFactory, this.stateHolder, this.enabled, this.isReversed, this.snapping, this.overscroll, this.onPageChanged, this.scrollPosition, this.layoutInfo, this.paddingValues, spacing, this.maxLines), object, 54), object, 48);
         } else {
             object.skipToGroupEnd();
         }

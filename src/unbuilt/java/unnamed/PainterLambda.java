@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class PainterLambda implements Function1 {
                 // When no layout is available yet, nothing is drawn.
                 if (layoutContext != null) {
                     LineMetrics lineMetrics = layoutContext.metrics;
-                    TextStyle3 textStyle3 = layoutContext.paragraph.style;
+                    TextStyle textStyle3 = layoutContext.paragraph.style;
                     SpanStyle2 spanStyle2 = textStyle3.spanStyle;
                     Shadow2 shadow2 = spanStyle2.shadow;
                     TextAlignHolder textAlignHolder = spanStyle2.textAlign;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,12 +54,12 @@ public final class PairedInvoker implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Passes changed flags of 1 rather than the incoming value, so the callee is asked
                 // to recompose.
-                AppHelpers3.ActionButtons(StringResources.changedFlags(1), composer, this.$onDirectionsClicked, this.$onContactClicked, this.$onLinkClicked, this.$onMessageClicked, this.$showContact, this.$showLink);
+                AppHelpers3.ActionButtons(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$onDirectionsClicked, this.$onContactClicked, this.$onLinkClicked, this.$onMessageClicked, this.$showContact, this.$showLink);
                 return Unit.INSTANCE;
             default:
                 xk6 dialogComposer = (xk6) composerValue;
                 ((Integer) changedValue).getClass();
-                ComposeScreens4.ActionsDialog(StringResources.changedFlags(1), dialogComposer, this.$onDirectionsClicked, this.$onContactClicked, this.$onLinkClicked, this.$onMessageClicked, this.$showContact, this.$showLink);
+                ComposeScreens4.ActionsDialog(RecomposeScopeImplKt.updateChangedFlags(1), dialogComposer, this.$onDirectionsClicked, this.$onContactClicked, this.$onLinkClicked, this.$onMessageClicked, this.$showContact, this.$showLink);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,10 +82,10 @@ public final class PanelInvoker implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Bit 0 marks the first flags word as forced so the call reruns rather than being skipped.
-      int flags = StringResources.updateChangedFlags(this.flagBits | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1);
       // The second word is passed on without forcing bit 0, so only the first word carries the
       // forced rerun.
-      int countFlags = StringResources.updateChangedFlags(this.count);
+      int countFlags = RecomposeScopeImplKt.updateChangedFlags(this.count);
       SearchUiKt.SearchScreen(this.style, this.theme, this.enabled, this.elevation, this.shape, this.onClick, this.onLongClick, this.onFocus, this.onCancel, this.onValueChange, this.onSubmit, this.onReset, this.onHover, this.visible, this.label, this.payload, this.onOpen, this.onClose, this.onSelect, this.onStart, this.onStop, this.onItemClick, this.colors, this.typography, this.padding, composer, flags, countFlags);
       return Unit.INSTANCE;
    }

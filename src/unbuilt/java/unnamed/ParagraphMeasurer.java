@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AndroidParagraph;
 
 import java.util.List;
@@ -10,12 +11,12 @@ public abstract class ParagraphMeasurer {
    public static final String SAMPLE_TEXT = kotlin.text.d.p(10, "H");
 
    // Width in the high 32 bits, height in the low 32 bits.
-   public static long measurePackedSize(TextStyle3 style, DensityConverter density, FontResolver fontResolver) {
+   public static long measurePackedSize(TextStyle style, DensityConverter density, FontResolver fontResolver) {
       AndroidParagraph paragraph = createParagraph(style, density, fontResolver, 1, false);
       return (long)LayoutHelpers.ceilToInt(paragraph.v()) << 32 | LayoutHelpers.ceilToInt(paragraph.g()) & 0xffffffffL;
    }
 
-   public static final AndroidParagraph createParagraph(TextStyle3 style, DensityConverter density, FontResolver fontResolver, int maxLines, boolean flag) {
+   public static final AndroidParagraph createParagraph(TextStyle style, DensityConverter density, FontResolver fontResolver, int maxLines, boolean flag) {
       // Builds one line of sample text per line in maxLines, joined by newlines, with unbounded
       // constraints.
       String text = CollectionsKt.J(MathUtils.until(0, maxLines), "\n", null, null, new SwitchInvoker((byte)17), 30);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ParamAwareInvoker implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       byte variant = this.variant;
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       switch (variant) {
          case 0:
             // The low bit is forced on before the flags go to the callee, so it recomposes rather

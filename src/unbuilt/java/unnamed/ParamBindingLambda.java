@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class ParamBindingLambda implements Function2 {
     public final boolean $enabled;
     public final int $maxLines;
     public final Function0 $onClick;
-    public final ContextElement $shape;
+    public final Modifier $shape;
     public final String $text;
     public final AvatarContent this$0;
     /**
@@ -19,7 +20,7 @@ public final class ParamBindingLambda implements Function2 {
      */
     public final short updateChangedFlags;
 
-    public ParamBindingLambda(AvatarContent avatarContent, String text, int maxLines, boolean enabled, Function0 onClick, ContextElement shape, int changedFlags) {
+    public ParamBindingLambda(AvatarContent avatarContent, String text, int maxLines, boolean enabled, Function0 onClick, Modifier shape, int changedFlags) {
         this.this$0 = avatarContent;
         this.$text = text;
         this.$maxLines = maxLines;

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
@@ -10,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 class ParamBundleLambda(
     val composition: AnimationComposition,
     val provider: Function0<*>,
-    val element: ContextElement,
+    val element: Modifier,
     val isParamBundle: Boolean,
     val isEnabled: Boolean,
     val isVisible: Boolean,
@@ -26,7 +29,7 @@ class ParamBundleLambda(
     _imgH: Int,
     val _imgW: Int,
     val _kind: Byte,
-) : Lambda<Unit>(2), Function2<UiComposer, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
      * The constructor's Int is narrowed to a Char and read back via code, so only values 0 to
@@ -34,13 +37,13 @@ class ParamBundleLambda(
      */
     val _imgH: Char = _imgH.toChar()
 
-    override fun invoke(composer: UiComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Both branches make the same call, so the value of _kind does not change behaviour.
         if (_kind == 0.toByte()) {
             // The low bit is forced on so the re-invoked call is treated as forced recomposition
             // for these arguments.
-            val changedFlags = StringResources.updateFlags(intArg or 1)
-            val changedFlags1 = StringResources.updateFlags(_imgH.code)
+            val changedFlags = updateChangedFlags(intArg or 1)
+            val changedFlags1 = updateChangedFlags(_imgH.code)
             BoxLayout.LottieAnimationImpl(
                 composition, provider, element, isParamBundle,
                 isEnabled, isVisible, isAnimated, isClipped, buckets, palette,
@@ -48,8 +51,8 @@ class ParamBundleLambda(
                 isAsync, composer, changedFlags, changedFlags1, _imgW,
             )
         } else {
-            val changedFlags = StringResources.updateFlags(intArg or 1)
-            val changedFlags1 = StringResources.updateFlags(_imgH.code)
+            val changedFlags = updateChangedFlags(intArg or 1)
+            val changedFlags1 = updateChangedFlags(_imgH.code)
             BoxLayout.LottieAnimationImpl(
                 composition, provider, element, isParamBundle,
                 isEnabled, isVisible, isAnimated, isClipped, buckets, palette,

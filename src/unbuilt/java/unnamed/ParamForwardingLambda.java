@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,8 +34,8 @@ public final class ParamForwardingLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ParamForwardingLambda(String name, MapStyle first, int index, Function1 second, Function1 onAction, ComposableLambda2 onClick, int flags) {
-        // In kind 0, second and onAction are Function1, and onClick is a ComposableLambda2.
+    public ParamForwardingLambda(String name, MapStyle first, int index, Function1 second, Function1 onAction, ComposableLambda onClick, int flags) {
+        // In kind 0, second and onAction are Function1, and onClick is a ComposableLambda.
         this.kind = 0;
         this.name = name;
         this.first = first;
@@ -50,15 +53,15 @@ public final class ParamForwardingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 forces the restarted call to recompose.
-                int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
-                MapStyleSectionKt.MapStyleSection(this.name, (MapStyle) this.first, this.index, (Function1) this.second, (Function1) this.onAction, (ComposableLambda2) this.onClick, composer, updateChangedFlags);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                MapStyleSectionKt.MapStyleSection(this.name, (MapStyle) this.first, this.index, (Function1) this.second, (Function1) this.onAction, (ComposableLambda) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 goes to the phone input.
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CheckoutUiHelpers2.renderPhoneInput(this.index, (InputComponentViewItem) this.first, (InputComponentViewItem) this.second, this.name, (Function2) this.onAction, (Function0) this.onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +16,7 @@ public final class ParameterizedComposableAction implements Function2 {
     public final String subtitle;
     public final boolean enabled;
     public final boolean selected;
-    public final Modifier2 style;
+    public final Modifier style;
     public final ElevationMode icon;
     public final boolean clickable;
     public final boolean visible;
@@ -34,7 +38,7 @@ public final class ParameterizedComposableAction implements Function2 {
             String subtitle,
             boolean enabled,
             boolean selected,
-            Modifier2 style,
+            Modifier style,
             ElevationMode icon,
             boolean clickable,
             boolean visible,
@@ -63,7 +67,7 @@ public final class ParameterizedComposableAction implements Function2 {
         ((Integer) arg1).getClass();
 
         // OR-ing in 1 forces recomposition while keeping the caller's other changed bits.
-        int updatedFlags = StringResources.updateChangedFlags(this.maxLines | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
 
         // Argument order matches LabeledInputField's parameters; several adjacent booleans make a
         // swap compile silently.

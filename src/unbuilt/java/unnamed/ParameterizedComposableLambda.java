@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ParameterizedComposableLambda implements Function2 {
     public final Object invoke(Object composer, Object composerInlineHelper) {
         xk6 composer1 = (xk6) composer;
         ((Integer) composerInlineHelper).getClass();
-        AppMappers.LabeledChart(this.annotations, this.authCookie, this.elements, this.message, this.roundingRadius, true, this.userActivity, composer1, StringResources.updateChangedFlags(196993));
+        AppMappers.LabeledChart(this.annotations, this.authCookie, this.elements, this.message, this.roundingRadius, true, this.userActivity, composer1, RecomposeScopeImplKt.updateChangedFlags(196993));
         return Unit.INSTANCE;
     }
 }

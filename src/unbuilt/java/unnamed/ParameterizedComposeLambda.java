@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class ParameterizedComposeLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The caller's flags are ignored and a fixed flag value of 1 is passed on.
-        int updateChangedFlags = StringResources.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LayoutStyle layoutStyle = this.style;
         long j = this.color;
         float f = this.alpha;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +23,7 @@ public final class ParameterizedInvoker implements Function2 {
     public final Object invoke(Object first, Object second) {
         ((Integer) second).getClass();
         // The low bit of flags is forced on before calling updateChangedFlags.
-        int changedFlags = StringResources.updateChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ChatMessageComposables.MessageBodyText(this.key, (Composer) first, changedFlags, this.scale);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class ParameterizedUpdater implements Function2 {
         xk6 composer = (xk6) obj;
         // OR-ing 1 into the changed flags marks the call as forced before they are adjusted, so
         // the row is redrawn with the stored values.
-        ComposeUiUtils.ListItemRow(this.label, this.enabled, this.selected, this.expanded, composer, StringResources.updateChangedFlags(this.changed | 1));
+        ComposeUiUtils.ListItemRow(this.label, this.enabled, this.selected, this.expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

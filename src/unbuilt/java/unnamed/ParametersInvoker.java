@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class ParametersInvoker implements Function2 {
     public final Function1 onBrandSelected;
     public final SheetConfig sheetConfig;
     public final FormStrings formStrings;
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
     public final Function1 onDismiss;
     public final boolean isMenuBrandSelectionSheetOpen;
     public final Function1 onBrandSelectionSheetDismissed;
@@ -25,7 +27,7 @@ public final class ParametersInvoker implements Function2 {
     public final boolean readOnly;
 
     public ParametersInvoker(SignerName signerName, Function1 onValueChange, List menuBrands, Function1 onBrandSelected,
-            SheetConfig sheetConfig, FormStrings formStrings, ContextElement contextElement, Function1 onDismiss,
+            SheetConfig sheetConfig, FormStrings formStrings, Modifier contextElement, Function1 onDismiss,
             boolean isMenuBrandSelectionSheetOpen, Function1 onBrandSelectionSheetDismissed, boolean enabled,
             boolean readOnly, int changed) {
         this.signerName = signerName;
@@ -48,7 +50,7 @@ public final class ParametersInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are recomputed from 1 each time, so no skipping state carries over from the
         // caller.
-        int flags = StringResources.updateFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PaymentMethodSheet.show(this.signerName, this.onValueChange, this.menuBrands, this.onBrandSelected, this.sheetConfig,
                 this.formStrings, this.contextElement, this.onDismiss, this.isMenuBrandSelectionSheetOpen,
                 this.onBrandSelectionSheetDismissed, this.enabled, this.readOnly, composer, flags);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +25,7 @@ public final class ParamsFunction implements Function2 {
         this.flags = (byte) extraFlag;
     }
 
-    public ParamsFunction(final TextStyle3 jrTextStyle, final float size, final int flag) {
+    public ParamsFunction(final TextStyle jrTextStyle, final float size, final int flag) {
         this.kind = 1;
         this.value = (Object) jrTextStyle;
         this.size = size;
@@ -37,15 +40,15 @@ public final class ParamsFunction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changed mask is ignored and the call is forced with flag 1.
-                int updatedFlags = StringResources.updateChangedFlags(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FacilityFilterContent.CaptionText(text, this.size, composer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             default:
-                TextStyle3 textStyle = (TextStyle3) this.value;
+                TextStyle textStyle = (TextStyle) this.value;
                 Composer labelComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The stored flags are merged with the force bit before the call.
-                int labelFlags = StringResources.updateChangedFlags(this.flags | 1);
+                int labelFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FormFieldUi.FontSizedLabel(textStyle, this.size, labelComposer, labelFlags);
                 return Unit.INSTANCE;
         }

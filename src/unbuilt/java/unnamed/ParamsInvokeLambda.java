@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +20,13 @@ public final class ParamsInvokeLambda implements Function2 {
     public final BackgroundGradient icon;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final ContextElement colors;
+    public final Modifier colors;
     public final boolean enabled;
 
     /**
      * The last int argument is accepted but never stored.
      */
-    public ParamsInvokeLambda(StyledTextContent styledTextContent, String str, int i, String str2, float f, BackgroundGradient backgroundGradient, Function0 function0, Function0 function02, ContextElement contextElement, boolean z, int i2) {
+    public ParamsInvokeLambda(StyledTextContent styledTextContent, String str, int i, String str2, float f, BackgroundGradient backgroundGradient, Function0 function0, Function0 function02, Modifier contextElement, boolean z, int i2) {
         this.state = styledTextContent;
         this.label = str;
         this.position = i;
@@ -42,7 +45,7 @@ public final class ParamsInvokeLambda implements Function2 {
         ((Integer) obj2).getClass();
         // updateChangedFlags(1) forces the re-invoked call to treat its parameters as changed
         // instead of reusing the caller's flags.
-        AppUiUtils.StatusBanner(this.state, this.label, this.position, this.subtitle, this.progress, this.icon, this.onClick, this.onLongClick, this.colors, this.enabled, composer, StringResources.updateChangedFlags(1));
+        AppUiUtils.StatusBanner(this.state, this.label, this.position, this.subtitle, this.progress, this.icon, this.onClick, this.onLongClick, this.colors, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,16 +15,16 @@ public final class ParamsInvoker implements Function2 {
 
     public final FloatRange range;
     public final Function1 onChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final FloatRange valueRange;
 
     public final ButtonColors2 colors;
 
     public final JobScheduler2 thumbState;
     public final JobScheduler2 trackState;
-    public final ComposableLambda2 thumbContent;
-    public final ComposableLambda2 trackContent;
-    public final ComposableLambda2 tickContent;
+    public final ComposableLambda thumbContent;
+    public final ComposableLambda trackContent;
+    public final ComposableLambda tickContent;
 
     public final int changed;
     public final int defaultChanged;
@@ -28,15 +32,15 @@ public final class ParamsInvoker implements Function2 {
     public ParamsInvoker(
             final FloatRange range,
             final Function1 onChange,
-            final ContextElement modifier,
+            final Modifier modifier,
             final FloatRange valueRange,
 
             final ButtonColors2 colors,
             final JobScheduler2 thumbState,
             final JobScheduler2 trackState,
-            final ComposableLambda2 thumbContent,
-            final ComposableLambda2 trackContent,
-            final ComposableLambda2 tickContent,
+            final ComposableLambda thumbContent,
+            final ComposableLambda trackContent,
+            final ComposableLambda tickContent,
             final int changed,
             final int defaultChanged) {
 
@@ -62,8 +66,8 @@ public final class ParamsInvoker implements Function2 {
         // The second argument is cast to Integer but not used.
         final int intValue = ((Integer) o2).intValue();
         // Bit 1 is ORed into the changed flags, while defaultChanged is passed through unchanged.
-        final int updateChangedFlags = StringResources.updateChangedFlags(this.changed | 0x1);
-        final int updateChangedFlags2 = StringResources.updateChangedFlags(this.defaultChanged);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
+        final int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultChanged);
 
         RangeSliderKt.RangeSlider(this.range, this.onChange, this.modifier, this.valueRange,
                 this.colors, this.thumbState, this.trackState,

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,16 +26,16 @@ public final class ParamsInvoker2 implements Function2 {
         switch (this.kind) {
             case 0:
                 IconType iconType = (IconType) this.receiver;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the composable to recompose its parameters on restart.
-                IconTypeViews.IconTypeView(iconType, composer, StringResources.updateChangedFlags(this.flags | 1));
+                IconTypeViews.IconTypeView(iconType, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                ContextElement contextElement = (ContextElement) this.receiver;
-                UiComposer composer2 = (UiComposer) obj;
+                Modifier contextElement = (Modifier) this.receiver;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers8.HelpDialog(contextElement, composer2, StringResources.updateChangedFlags(this.flags | 1));
+                ComposeHelpers8.HelpDialog(contextElement, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

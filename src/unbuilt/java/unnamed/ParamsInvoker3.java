@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class ParamsInvoker3 implements Function2 {
     public final byte kind;
     public final Object target;
     public final Object handler;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean active;
     /**
@@ -26,7 +28,7 @@ public final class ParamsInvoker3 implements Function2 {
     /**
      * Kind 0 re-invokes PhoneInputField with the passkey item, enabled flag and callback.
      */
-    public ParamsInvoker3(PasskeyItem target, boolean enabled, Function1 handler, ContextElement modifier,
+    public ParamsInvoker3(PasskeyItem target, boolean enabled, Function1 handler, Modifier modifier,
             boolean active, int flags, int index) {
         kind = 0;
         this.target = target;
@@ -41,7 +43,7 @@ public final class ParamsInvoker3 implements Function2 {
     /**
      * Kind 2 re-invokes NotificationItem with the subscription.
      */
-    public ParamsInvoker3(Subscription target, Function1 handler, ContextElement modifier, boolean enabled,
+    public ParamsInvoker3(Subscription target, Function1 handler, Modifier modifier, boolean enabled,
             boolean active, int flags, int index) {
         kind = 2;
         this.target = target;
@@ -56,7 +58,7 @@ public final class ParamsInvoker3 implements Function2 {
     /**
      * Kind 1 re-invokes drawToggleCard with the action and background gradient.
      */
-    public ParamsInvoker3(Function0 target, BackgroundGradient handler, boolean enabled, ContextElement modifier,
+    public ParamsInvoker3(Function0 target, BackgroundGradient handler, boolean enabled, Modifier modifier,
             boolean active, int flags, int index) {
         kind = 1;
         this.target = target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,13 +15,13 @@ public final class ParamsLambda implements Function2 {
     public final String second;
     public final String third;
     public final boolean flag;
-    public final ContextElement options;
+    public final Modifier options;
     /**
      * Stored as a short, so changed bits above 16 are dropped.
      */
     public final short bits;
 
-    public ParamsLambda(String first, String second, String third, boolean flag, ContextElement options, int bits, byte kind) {
+    public ParamsLambda(String first, String second, String third, boolean flag, Modifier options, int bits, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

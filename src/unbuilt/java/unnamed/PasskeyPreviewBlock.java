@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,12 +44,12 @@ public final class PasskeyPreviewBlock implements ComposableBlock4 {
             case 0:
                 SwipeAnimationState scope = (SwipeAnimationState) receiver;
                 scope.getClass();
-                ComposerImpl preview = (ComposerImpl) (Composer) block;
+                Composer preview = (Composer) (Composer) block;
                 int it2 = ((Integer) it).intValue();
                 // Compose skip check: bit 1 of the change flags forces execution, and the group is
                 // skipped only when flags masked with 0x11 equal 16.
-                if (preview.shouldExecute(it2 & 1, (it2 & 0x11) != 16)) {
-                    Painter icon1 = StringResources.loadPainter(2131232685, 0, preview);
+                if (preview.shouldExecute((it2 & 0x11) != 16, it2 & 1)) {
+                    Painter icon1 = PainterResources_androidKt.painterResource(2131232685, preview, 0);
                     String title1 = StringResources.loadString(preview, 2131887781);
                     String description1 = StringResources.loadString(preview, 2131887780);
                     String buttonText1 = StringResources.loadString(preview, 2131887778);
@@ -58,15 +63,15 @@ public final class PasskeyPreviewBlock implements ComposableBlock4 {
             case 1:
                 SwipeAnimationState scope2 = (SwipeAnimationState) receiver;
                 scope2.getClass();
-                ComposerImpl preview2 = (ComposerImpl) (Composer) block;
+                Composer preview2 = (Composer) (Composer) block;
                 int it3 = ((Integer) it).intValue();
-                if (preview2.shouldExecute(it3 & 1, (it3 & 0x11) != 16)) {
+                if (preview2.shouldExecute((it3 & 0x11) != 16, it3 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float v6 = Typography.v6;
                     // Wraps a nested tag-2 block in a content card padded horizontally; that block
                     // receives the same flags and callback.
-                    ComposeComponents.ContentCard(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, v6, 0.0F, 2),
-                            ComposableLambdaFactory.create(1734940575, new PasskeyPreviewBlock(enabled, function0, z, (byte) 2), preview2), preview2, 48, 0);
+                    ComposeComponents.ContentCard(androidx.compose.foundation.layout.a.h(Modifier.Companion, v6, 0.0F, 2),
+                            ComposableLambdaKt.rememberComposableLambda(1734940575, true, new PasskeyPreviewBlock(enabled, function0, z, (byte) 2), preview2, 54), preview2, 48, 0);
                 } else {
                     preview2.skipToGroupEnd();
                 }
@@ -74,12 +79,12 @@ public final class PasskeyPreviewBlock implements ComposableBlock4 {
             default:
                 WeightModifiers weightScope = (WeightModifiers) receiver;
                 weightScope.getClass();
-                ComposerImpl preview4 = (ComposerImpl) (Composer) block;
+                Composer preview4 = (Composer) (Composer) block;
                 int it5 = ((Integer) it).intValue();
-                if (preview4.shouldExecute(it5 & 1, (it5 & 0x11) != 16)) {
+                if (preview4.shouldExecute((it5 & 0x11) != 16, it5 & 1)) {
                     // Crossfades on the enabled flag, labelled signOutProgress, with content that
                     // gets the callback and error flag.
-                    ScreenComposables.crossfadeContent(enabled, null, null, "signOutProgress", ComposableLambdaFactory.create(692088478, new ContentLambda45(function0, z, (byte) 14), preview4), preview4, 27648, 6);
+                    ScreenComposables.crossfadeContent(enabled, null, null, "signOutProgress", ComposableLambdaKt.rememberComposableLambda(692088478, true, new ContentLambda45(function0, z, (byte) 14), preview4, 54), preview4, 27648, 6);
                 } else {
                     preview4.skipToGroupEnd();
                 }

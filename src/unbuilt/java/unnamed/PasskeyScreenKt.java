@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,20 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PasskeyScreenKt {
     public static final PasskeyItem previewPasskey = new PasskeyItem("", new DisplayText("Example passkey"), "Oct 19, 2026", PasskeyStatus.MATCHED);
 
-    public static final void showCreatePasskeyButton(boolean loading, boolean enabled, Function0 onClick, boolean emphasized, ContextElement contextElement, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showCreatePasskeyButton(boolean loading, boolean enabled, Function0 onClick, boolean emphasized, Modifier contextElement, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1095449765);
         // Each parameter gets two flag bits: the higher bit means changed and the lower means
         // unchanged. 0x6000 marks the modifier slot as static, since this function never reads its
         // modifier argument for layout.
         int dirty = i | (composerImpl.changed(loading) ? 4 : 2) | (composerImpl.changed(enabled) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
                 | (composerImpl.changed(emphasized) ? 2048 : 1024) | 0x6000;
-        ContextElement modifier;
+        Modifier modifier;
         // Skip is allowed only when every flag pair reads "unchanged": 0x2493 masks the changed
         // bits and 9362 (0x2492) is the all-unchanged pattern. Bit 0 forces execution regardless.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String text = StringResources.stringResource(composerImpl, R.string.passkey_action_create);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            String text = StringResources_androidKt.stringResource(R.string.passkey_action_create, composerImpl, 0);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Loading takes priority over enabled. A loading button shows the loading state even
             // when enabled is false.
             ButtonState buttonState = loading ? ButtonState.Loading : enabled ? ButtonState.Enabled : ButtonState.Disabled;
@@ -46,8 +52,8 @@ public abstract class PasskeyScreenKt {
         }
     }
 
-    public static final void showPasskeyItem(Painter painter, String name, String status, String actionTitle, Function0 onActionClick, ContextElement contextElement, boolean showAction, boolean actionEmphasized, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showPasskeyItem(Painter painter, String name, String status, String actionTitle, Function0 onActionClick, Modifier contextElement, boolean showAction, boolean actionEmphasized, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1443999378);
         int dirty;
         // A parameter is checked only when the caller left its two-bit slot at zero (uncertain).
@@ -86,10 +92,10 @@ public abstract class PasskeyScreenKt {
         } else if ((0xc00000 & i) == 0) {
             dirtyWithDefaults |= composerImpl.changed(actionEmphasized) ? 8388608 : 4194304;
         }
-        ContextElement modifier;
+        Modifier modifier;
         // 0x492493 masks every changed bit across eight parameters, and 4793490 is the matching
         // all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (0x492493 & dirtyWithDefaults) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirtyWithDefaults) != 4793490, dirtyWithDefaults & 1)) {
             if (showActionDefault != 0) {
                 // Defaults are applied only inside the executing branch. Together with the i2 bits
                 // kept for the restart listener, this makes a replay resolve them the same way.
@@ -98,20 +104,20 @@ public abstract class PasskeyScreenKt {
             if (emphasizedDefault != 0) {
                 actionEmphasized = false;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement fullWidth = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             ThemeDefaults.dimens.getClass();
-            ContextElement padded = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, Dimens.itemPaddingVertical, 1);
+            Modifier padded = androidx.compose.foundation.layout.a.h(fullWidth, 0.0F, Dimens.itemPaddingVertical, 1);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalValues localValues = composerImpl.currentLocalValues();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, padded);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             // Emits a Box node. The node is created only while inserting and reused otherwise. The
             // setters below must run in this order before child content is emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -129,14 +135,14 @@ public abstract class PasskeyScreenKt {
             // showAction does not confuse the remembered state of the trailing lambda.
             if (showAction) {
                 composerImpl.startReplaceableGroup(893530672);
-                trailingContent = ComposableLambdaFactory.composableLambda(-481263933, new ButtonContentLambda3(actionTitle, onActionClick, actionEmphasized, (byte) 3), composerImpl);
+                trailingContent = ComposableLambdaKt.rememberComposableLambda(-481263933, true, new ButtonContentLambda3(actionTitle, onActionClick, actionEmphasized, (byte) 3), composerImpl, 54);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(893947126);
                 composerImpl.endReplaceableGroup(false);
                 trailingContent = null;
             }
-            ComposableContent leadingContent = ComposableLambdaFactory.composableLambda(750234176, new ComposableLambdaDispatch(painter, (byte) 28), composerImpl);
+            ComposableContent leadingContent = ComposableLambdaKt.rememberComposableLambda(750234176, true, new ComposableLambdaDispatch(painter, (byte) 28), composerImpl, 54);
             int shifted = dirtyWithDefaults >> 3;
             ContinuationUtils.labeledContent(name, status, null, false, false, false, contentPadding, leadingContent, trailingContent, composerImpl,
                     shifted & 0xe | 0xc30c00 | shifted & 0x70, 20);
@@ -161,13 +167,13 @@ public abstract class PasskeyScreenKt {
     public static final void passkeyScreen(Function0 onBackClick, Function0 onManagePaymentsClick, PasskeysViewModel passkeysViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onManagePaymentsClick, "onManagePaymentsClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-178488575);
         // 0x80 marks the view model parameter as static, because it is resolved here rather than
         // compared.
         int dirty = i | (composerImpl.changedInstance(onBackClick) ? 4 : 2) | (composerImpl.changedInstance(onManagePaymentsClick) ? 32 : 16) | 0x80;
         PasskeysViewModel viewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int flags;
             // Bit 0 of i set means a restart after defaults were already computed. The previous
@@ -198,10 +204,10 @@ public abstract class PasskeyScreenKt {
             // The snackbar controller is created once per composition slot and then reused. The
             // default-size sentinel marks an empty slot.
             SnackbarController snackbarController = (SnackbarController) (rememberedHost == empty ? BitMixer.rememberState(composerImpl) : rememberedHost);
-            String strH = StringResources.stringResource(composerImpl, R.string.passkey_content_upgrade_message);
-            String strH2 = StringResources.stringResource(composerImpl, R.string.passkey_content_upgrade_success_message);
-            String strH3 = StringResources.stringResource(composerImpl, R.string.passkey_content_upgrade_error_message);
-            String strH4 = StringResources.stringResource(composerImpl, R.string.passkey_content_upgrade_owner_required_message);
+            String strH = StringResources_androidKt.stringResource(R.string.passkey_content_upgrade_message, composerImpl, 0);
+            String strH2 = StringResources_androidKt.stringResource(R.string.passkey_content_upgrade_success_message, composerImpl, 0);
+            String strH3 = StringResources_androidKt.stringResource(R.string.passkey_content_upgrade_error_message, composerImpl, 0);
+            String strH4 = StringResources_androidKt.stringResource(R.string.passkey_content_upgrade_owner_required_message, composerImpl, 0);
             PasskeyCredentialHandler credentialHandler = ComposeHelpers6.rememberContextHolder(composerImpl);
             EventStream eventFlow = viewModel.eventFlow;
             // The event handler is rebuilt when any message text or onManagePaymentsClick changes,
@@ -436,7 +442,7 @@ public abstract class PasskeyScreenKt {
      */
     public static final void passkeyContent(UiState uiState, SnackbarController snackbarController, Function0 onBackClick, boolean passkeysSupported, Function0 onCreatePasskeyClick,
             Function1 onPasskeyOptionsClick, Function0 onRetryClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1509174992);
         int dirty;
         if ((i & 6) == 0) {
@@ -464,7 +470,7 @@ public abstract class PasskeyScreenKt {
         }
         // 0x92493 masks the changed bits of seven parameters, and 599186 is the all-unchanged
         // pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             float defaultHeight = ComponentDefaults.defaultHeight;
             ModifierHolder2 scrollBehavior = ComponentDefaults.rememberEffectState(PriceUtils.rememberScrollState(0, 7, composerImpl), null, composerImpl, 24576, 14);
             ContentState contentState = uiState instanceof ContentState ? (ContentState) uiState : null;
@@ -482,15 +488,15 @@ public abstract class PasskeyScreenKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableState state = (MutableState) objRememberedValue;
-            ContextElement contextElementWithPadding = Delays.withPadding(EmptyModifier.INSTANCE, scrollBehavior.holder, null);
+            Modifier contextElementWithPadding = Delays.withPadding(Modifier.Companion, scrollBehavior.holder, null);
             FixedInsets paddingValues = new FixedInsets(0, 0);
             Dimens dimens = ThemeDefaults.dimens;
             long surfaceColor = ThemeDefaults.currentTheme(composerImpl).surfaceColor();
             SharedHelpers.DrawStyledContainer(contextElementWithPadding,
-                    ComposableLambdaFactory.composableLambda(19788780, new ScreenContentLambda31(scrollBehavior, onBackClick, (byte) 22), composerImpl),
-                    ComposableLambdaFactory.composableLambda(1730439627, new ComposeContentLambda11(contentState, onCreatePasskeyClick, state, (byte) 9), composerImpl),
-                    ComposableLambdaFactory.composableLambda(-853876822, new ScreenLambda2(snackbarController, contentState, (byte) 28), composerImpl), null, 0, surfaceColor, 0L, paddingValues,
-                    ComposableLambdaFactory.composableLambda(-340957247, new ComposeContentLambda7(sizeState, contentState, uiState, onRetryClick, passkeysSupported, onCreatePasskeyClick, onPasskeyOptionsClick), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(19788780, true, new ScreenContentLambda31(scrollBehavior, onBackClick, (byte) 22), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1730439627, true, new ComposeContentLambda11(contentState, onCreatePasskeyClick, state, (byte) 9), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-853876822, true, new ScreenLambda2(snackbarController, contentState, (byte) 28), composerImpl, 54), null, 0, surfaceColor, 0L, paddingValues,
+                    ComposableLambdaKt.rememberComposableLambda(-340957247, true, new ComposeContentLambda7(sizeState, contentState, uiState, onRetryClick, passkeysSupported, onCreatePasskeyClick, onPasskeyOptionsClick), composerImpl, 54), composerImpl,
                     805309872, 176);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +17,8 @@ public abstract class PasswordComposablesKt {
      * body holds the form.
      */
     public static final void ChangePasswordForm(SettingsData state, Function0 onClose, ComposableBlock4 onChangePassword, Function0 onForgotPassword,
-            ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1198553800);
         // Each parameter takes a bit pair: the high bit when it changed, the low bit when it did
         // not; for example, a changed state adds 4 and an unchanged one adds 2.
@@ -19,14 +27,14 @@ public abstract class PasswordComposablesKt {
                 | (composerImpl.changedInstance(onForgotPassword) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 0x2493 keeps the lowest bit and the low "unchanged" bit of all five pairs; 9362 is every
         // pair reading unchanged, so the body runs only if something changed or a run is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ContentController controller = ComponentDefaults.rememberController(null, null, composerImpl, 24576, 15);
-            ContextElement content = Delays.attach(modifier, controller.connection, null);
+            Modifier content = Delays.attach(modifier, controller.connection, null);
             // Zero insets, so the scaffold adds no padding of its own for system bars.
             FixedInsets fixedInsets = new FixedInsets(0, 0);
-            SharedHelpers.scaffold(content, ComposableLambdaFactory.rememberLambda(-1884938508, new ScreenContentLambda31(controller, onClose, (byte) 3), composerImpl),
+            SharedHelpers.scaffold(content, ComposableLambdaKt.rememberComposableLambda(-1884938508, true, new ScreenContentLambda31(controller, onClose, (byte) 3), composerImpl, 54),
                     null, null, null, 0, 0L, 0L, fixedInsets,
-                    ComposableLambdaFactory.rememberLambda(569986569, new ComposeLambdaHolder(state, onChangePassword, onForgotPassword, (byte) 2), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(569986569, true, new ComposeLambdaHolder(state, onChangePassword, onForgotPassword, (byte) 2), composerImpl, 54),
                     composerImpl, 805306416, 252);
         } else {
             composerImpl.skipToGroupEnd();
@@ -35,7 +43,7 @@ public abstract class PasswordComposablesKt {
         if (scope != null) {
             // The restart lambda captures the original changed mask, not dirty, so a recomposition
             // starts from the caller's flags.
-            scope.block = new ComposeLambda22(state, onClose, onChangePassword, onForgotPassword, modifier, changed, (byte) 10);
+            scope.updateScope(new ComposeLambda22(state, onClose, onChangePassword, onForgotPassword, modifier, changed, (byte) 10));
         }
     }
 
@@ -44,13 +52,13 @@ public abstract class PasswordComposablesKt {
      * passes the view model's actions on as stable callbacks.
      */
     public static final void ChangePasswordScreen(ScreenState2 screenState, ScreenViewModel2 viewModel, Function0 onClose, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-277681645);
         // 0x10 sets viewModel as unchanged without comparing it, because a default may replace it
         // below.
         int dirty = changed | (composerImpl.changedInstance(screenState) ? 4 : 2) | 0x10 | (composerImpl.changedInstance(onClose) ? 256 : 128);
         ScreenViewModel2 resolvedViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // When recomposing with valid defaults, the earlier view model is kept instead of
             // being looked up again.
@@ -80,7 +88,7 @@ public abstract class PasswordComposablesKt {
             PasswordEvent event = (PasswordEvent) eventState.getValue();
             boolean effectChanged = composerImpl.changed(eventState) | composerImpl.changed(screenStateHolder) | composerImpl.changed(onCloseHolder);
             Object effect = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             // The collector is rebuilt only when one of its inputs changes; otherwise the
             // remembered one is reused, so the effect is not relaunched for nothing.
             if (effectChanged || effect == empty) {
@@ -126,7 +134,7 @@ public abstract class PasswordComposablesKt {
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchingLambda2((byte) 28, changed, screenState, resolvedViewModel, onClose);
+            scope.updateScope(new SwitchingLambda2((byte) 28, changed, screenState, resolvedViewModel, onClose));
         }
     }
 
@@ -136,13 +144,13 @@ public abstract class PasswordComposablesKt {
     public static final void ChangePasswordContent(ComposableBlock4 onChangePassword, SettingsData state, Function0 onForgotPassword, Function0 onClose,
             Composer composer, int changed) {
         ShapeValue shape = FlowLauncher.rectangle;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(989493111);
         int dirty = changed | (composerImpl.changedInstance(onChangePassword) ? 4 : 2) | (composerImpl.changed(state) ? 32 : 16)
                 | (composerImpl.changedInstance(onForgotPassword) ? 256 : 128) | (composerImpl.changedInstance(onClose) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean passwordChanged = state.passwordChanged;
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             if (passwordChanged) {
                 // Each branch sits in its own replace group with its own key, so switching
                 // branches replaces the content instead of reusing its slots.
@@ -152,21 +160,21 @@ public abstract class PasswordComposablesKt {
                 // the first.
                 PasswordChangedContent(dirty >> 9 & 0xe, composerImpl,
                         MiscHelpers.windowInsetsPadding(androidx.compose.foundation.a.b(root, ThemeDefaults.colors(composerImpl).background(), shape)), onClose);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1629202412);
                 Dimens dimens = ThemeDefaults.dimens;
                 ChangePasswordForm(state, onClose, onChangePassword, onForgotPassword,
                         androidx.compose.foundation.a.b(root, ThemeDefaults.colors(composerImpl).background(), shape), composerImpl,
                         dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x380 | dirty << 3 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDispatcher((byte) 22, changed, onChangePassword, state, onClose, onForgotPassword);
+            scope.updateScope(new ComposeDispatcher((byte) 22, changed, onChangePassword, state, onClose, onForgotPassword));
         }
     }
 
@@ -174,22 +182,22 @@ public abstract class PasswordComposablesKt {
      * Success view: a column with a close button at the top end, centred icon and text, and a
      * full-width button that also calls onClose.
      */
-    public static final void PasswordChangedContent(int changed, Composer composer, ContextElement modifier, Function0 onClose) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void PasswordChangedContent(int changed, Composer composer, Modifier modifier, Function0 onClose) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1878787556);
         int dirty = changed | (composerImpl.changedInstance(onClose) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x13 covers the force bit and the two parameter pairs; 18 means both are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ContextElement columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             Function0 constructor = NodeFactories.constructor;
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused and only updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -208,10 +216,10 @@ public abstract class PasswordComposablesKt {
             HorizontalAlignment endAlignment = Alignments.end;
             HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(endAlignment);
             Dimens dimens = ThemeDefaults.dimens;
-            ContextElement closeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(alignModifier, 0.0F,
+            Modifier closeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(alignModifier, 0.0F,
                     Dimens.closeTopPadding, 0.0F, 0.0F, 13), Dimens.closeHorizontalPadding, 0.0F, 2);
-            String closeLabel = StringResources.stringResource(composerImpl, 2131886790);
-            Painter closeIcon = StringResources.painterResource(2131231936, 0, composerImpl);
+            String closeLabel = StringResources_androidKt.stringResource(2131886790, composerImpl, 0);
+            Painter closeIcon = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
             ButtonSize buttonSize = ButtonSize.L;
             ButtonStyle2 buttonStyle = ButtonStyle2.Tertiary;
             ButtonShape3 buttonShape = ButtonShape3.Circle;
@@ -219,19 +227,19 @@ public abstract class PasswordComposablesKt {
             int painterStability = Painter.$stable;
             Buttons.iconButton(onClose, closeLabel, closeModifier, closeIcon, false, buttonSize, buttonStyle, null, null, false, false, buttonShape, false, false,
                     null, null, null, null, composerImpl, onCloseBits | 0x1b0000 | painterStability << 9, 48, 259984);
-            EmptyModifier root = EmptyModifier.INSTANCE;
-            ContextElement fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
             float horizontalPadding = Dimens.contentHorizontalPadding;
             // weight(1) makes the centred block take all height left between the close button and
             // the bottom button.
-            ContextElement contentModifier = ColumnScopeModifiers.weight(androidx.compose.foundation.layout.a.h(fullWidth, horizontalPadding, 0.0F, 2), 1.0F);
+            Modifier contentModifier = ColumnScopeModifiers.weight(androidx.compose.foundation.layout.a.h(fullWidth, horizontalPadding, 0.0F, 2), 1.0F);
             HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerAlignment, composerImpl, 54);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalValues contentLocalValues = composerImpl.currentCompositionLocalMap();
-            ContextElement contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -240,41 +248,41 @@ public abstract class PasswordComposablesKt {
             NodeUpdates.set(composerImpl, contentLocalValues, setLocalMap);
             NodeHelpers.setKeyHashAndRun(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             NodeUpdates.set(composerImpl, contentMaterialized, setModifier);
-            ContextElement iconPadding = androidx.compose.foundation.layout.a.j(root, 0.0F, 0.0F, 0.0F, Dimens.iconBottomPadding, 7);
-            ContextElement iconModifier = SizeModifiers.squareSize(iconPadding, Dimens.iconSize);
-            PaintFactory.image(StringResources.painterResource(2131232685, 0, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl,
+            Modifier iconPadding = androidx.compose.foundation.layout.a.j(root, 0.0F, 0.0F, 0.0F, Dimens.iconBottomPadding, 7);
+            Modifier iconModifier = SizeModifiers.squareSize(iconPadding, Dimens.iconSize);
+            PaintFactory.image(PainterResources_androidKt.painterResource(2131232685, composerImpl, 0), null, iconModifier, null, null, 0.0F, null, composerImpl,
                     painterStability | 0x30, 120);
-            ContextElement titleModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
-            String title = StringResources.stringResource(composerImpl, 2131886417);
-            TextStyle3 titleStyle = TextStyles.title;
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(root, 0.0F, 0.0F, 0.0F, Dimens.titleBottomPadding, 7);
+            String title = StringResources_androidKt.stringResource(2131886417, composerImpl, 0);
+            TextStyle titleStyle = TextStyles.title;
             TextComposables.text(title, titleModifier, ThemeDefaults.colors(composerImpl).textPrimary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 130040);
-            String body = StringResources.stringResource(composerImpl, 2131886416);
-            TextStyle3 bodyStyle = TextStyles.body;
+            String body = StringResources_androidKt.stringResource(2131886416, composerImpl, 0);
+            TextStyle bodyStyle = TextStyles.body;
             TextComposables.text(body, null, ThemeDefaults.colors(composerImpl).textSecondary(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composerImpl, 0, 0, 130042);
             // Closes the inner content column; the second end(true) below closes the outer column.
-            composerImpl.end(true);
-            ContextElement buttonModifier = androidx.compose.foundation.layout.a.g(SizeModifiers.fillMaxWidth(root, 1.0F), horizontalPadding,
+            composerImpl.endNode();
+            Modifier buttonModifier = androidx.compose.foundation.layout.a.g(SizeKt.fillMaxWidth(root, 1.0F), horizontalPadding,
                     Dimens.buttonVerticalPadding);
-            String buttonLabel = StringResources.stringResource(composerImpl, 2131886415);
+            String buttonLabel = StringResources_androidKt.stringResource(2131886415, composerImpl, 0);
             // Bits equal to 4 mean onClose changed, so the remembered click lambda must be
             // rebuilt.
             int onCloseChanged = onCloseBits == 4 ? 1 : 0;
             Object onClick = composerImpl.rememberedValue();
-            if (onCloseChanged != 0 || onClick == ComposerConstants.EMPTY) {
+            if (onCloseChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionCallbackWithFlag(onClose, (byte) 3);
                 composerImpl.updateRememberedValue(onClick);
             }
             Buttons.textButton(buttonLabel, (Function0) onClick, buttonModifier, null, buttonSize, null, null, null, false, false, null, false, null, composerImpl,
                     24576, 0, 8168);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageDialogHolder(onClose, modifier, changed, (byte) 4);
+            scope.updateScope(new MessageDialogHolder(onClose, modifier, changed, (byte) 4));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PatchTestContent {
@@ -20,7 +23,7 @@ public abstract class PatchTestContent {
      * and 8192 mean "same".
      */
     public static final void PatchTestSelector(String message, ImmutableList3 options, ContentPadding contentPadding, Function1 onChange, boolean enabled, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1636967937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -51,14 +54,14 @@ public abstract class PatchTestContent {
         boolean enabledValue;
         // The body is skipped only when all slots report unchanged (the masked value equals 9362)
         // and no forced recomposition is pending.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
             CardFormLayout listState = SizeDefaults.rememberSizeState(0, 0, 3, composerImpl);
             AppTheme.INSTANCE.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            Modifier2 modifier = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
             float itemSpacing = Dimens.itemSpacing;
             SpacedArrangement arrangement = new SpacedArrangement(itemSpacing, true, new Logger4((byte) 1));
             // non-zero when any input captured by the content lambda changed
@@ -68,7 +71,7 @@ public abstract class PatchTestContent {
             // The lazy column content is rebuilt only when message, options, onChange or enabled
             // changed, or on first composition; otherwise the cached lambda is reused.
             Object content = composerImpl.rememberedValue();
-            if (invalid == 0 && content != ComposerConstants.EMPTY) {
+            if (invalid == 0 && content != Composer.Companion.getEmpty()) {
                 enabledValue = enabled;
             } else {
                 ScreenContentLambda18 contentLambda = new ScreenContentLambda18(options, enabledValue = enabled, message, onChange, (byte) 3);
@@ -81,16 +84,16 @@ public abstract class PatchTestContent {
             composerImpl.skipToGroupEnd();
             enabledValue = enabled;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restart lambda recomposes with the original masks and the enabled value actually
             // used.
-            recomposeScope.block = new SelectorRestartLambda(message, options, contentPadding, onChange, enabledValue, changed, defaults);
+            recomposeScope.updateScope(new SelectorRestartLambda(message, options, contentPadding, onChange, enabledValue, changed, defaults));
         }
     }
 
     public static final void PatchTestNotice(ContentPadding contentPadding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1695553552);
         int dirty;
         if ((changed & 6) == 0) {
@@ -99,10 +102,10 @@ public abstract class PatchTestContent {
             dirty = changed;
         }
         // Skips the body when contentPadding is unchanged and recomposition is not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object callback = composerImpl.rememberedValue();
             // The no-op callback is created once and kept across recompositions.
-            if (callback == ComposerConstants.EMPTY) {
+            if (callback == Composer.Companion.getEmpty()) {
                 callback = new CallbackLambda((byte) 7);
                 composerImpl.updateRememberedValue(callback);
             }
@@ -112,9 +115,9 @@ public abstract class PatchTestContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchLambda(contentPadding, changed, (byte) 7);
+            recomposeScope.updateScope(new DispatchLambda(contentPadding, changed, (byte) 7));
         }
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public interface PathBuilder4 {
    ItemRenderer2 currentPath();
 
-   ContextElement cornerPath(float value);
+   Modifier cornerPath(float value);
 
-   ContextElement linePath(float value);
+   Modifier linePath(float value);
 
-   ContextElement pathFromArc(EmptyModifier modifier, float value);
+   Modifier pathFromArc(EmptyModifier modifier, float value);
 
-   ContextElement pathWithSweep(EmptyModifier modifier, float value);
+   Modifier pathWithSweep(EmptyModifier modifier, float value);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import kotlin.jvm.functions.Function0
@@ -26,12 +27,12 @@ abstract class PayByLinkReceiptUi {
             onInvoiceClick: Function0<*>,
             onRetry: Function0<*>,
             listState: ListScrollState?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             // Chooses the skeleton, loaded content or error layout from the concrete ReceiptState
             // subtype.
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(-1622321015)
             // Change flags: two bits per parameter
             val dirty = changed or (if (cmp.changed(state)) 4 else 2) or (if (cmp.changedInstance(onClose)) 32 else 16) or
@@ -41,7 +42,7 @@ abstract class PayByLinkReceiptUi {
                 (if (cmp.changedInstance(onInvoiceClick)) 131072 else 65536) or
                 (if (cmp.changedInstance(onRetry)) 1048576 else 524288) or 0x400000
             val resolvedListState: ListScrollState?
-            if (cmp.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            if (cmp.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
                 cmp.startDefaults()
                 val effectiveDirty: Int
                 // Defaults are reused only when restarting and still valid; otherwise a fresh list
@@ -69,7 +70,7 @@ abstract class PayByLinkReceiptUi {
                 if (state is ReceiptLoadingState) {
                     cmp.startReplaceGroup(22658105)
                     LoadingSkeleton(cmp, 0)
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else if (state is ReceiptLoadedState) {
                     cmp.startReplaceGroup(22660448)
                     // Shifting by six moves each callback's bits from their slots here to their
@@ -82,7 +83,7 @@ abstract class PayByLinkReceiptUi {
                         (shifted and 0x1c00000) or ((effectiveDirty and 0xe) or (shifted and 0x1c00) or (0xe000 and shifted) or
                             (0x70000 and shifted) or (0x380000 and shifted))
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     if (state !is ReceiptErrorState) {
                         throw ComposerHelpers.noWhenBranch(cmp, 22656734, false)
@@ -91,7 +92,7 @@ abstract class PayByLinkReceiptUi {
                     // onRetry's bits (bits 18 to 20) shift down to slot 1 and onClose's bits (bits
                     // 3 to 5) shift up to slot 2, matching ErrorPlaceholder's parameter order.
                     ErrorPlaceholder(onRetry, onClose, cmp, ((effectiveDirty shr 15) and 0x70) or ((effectiveDirty shl 3) and 0x380))
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 }
             } else {
                 cmp.skipToGroupEnd()
@@ -101,7 +102,7 @@ abstract class PayByLinkReceiptUi {
             if (scope != null) {
                 // The restarter keeps the resolved list state so that a later recomposition does
                 // not create a new one.
-                scope.updateBlock = ReceiptStateRestarter(
+                scope.updateScope(ReceiptStateRestarter()
                     state, onClose, onActionClick, onRatingSelect, onClaimClick, onInvoiceClick, onRetry,
                     resolvedListState, changed, 19.toByte()
                 )
@@ -118,12 +119,12 @@ abstract class PayByLinkReceiptUi {
             onClaimClick: Function0<*>,
             onInvoiceClick: Function0<*>,
             header: ComposableContent?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             // Lays out the loaded receipt as a lazy column, padded at the bottom by the navigation
             // bar inset plus bottomPadding.
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(-5172630)
             val dirty = changed or (if (cmp.changed(content)) 4 else 2) or (if (cmp.changed(listState)) 32 else 16) or
                 (if (cmp.changedFloat(bottomPadding)) 2048 else 1024) or
@@ -133,7 +134,7 @@ abstract class PayByLinkReceiptUi {
                 (if (cmp.changedInstance(onInvoiceClick)) 8388608 else 4194304)
             // Slot 2 (header) is not checked, so it is treated as unchanged when deciding whether
             // to skip.
-            if (cmp.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            if (cmp.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 val viewInsets = InsetsRegistry.viewInsets
                 val navigationBarPadding =
                     LayoutDefaults.paddingValues(ComposeResources.insets(cmp).navigationBars, cmp).bottom()
@@ -150,7 +151,7 @@ abstract class PayByLinkReceiptUi {
                     (if ((0x380000 and dirty) == 1048576) 1 else 0) or (if ((0xe000 and dirty) == 16384) 1 else 0) or
                     (if ((0x1c00000 and dirty) == 8388608) 1 else 0)
                 var listContent = cmp.rememberedValue()
-                if (invalid != 0 || listContent === ComposerDefaults.EMPTY) {
+                if (invalid != 0 || listContent === Composer.Empty) {
                     val created = ReceiptListContent(content, header, onRatingSelect, onClaimClick, onActionClick, onInvoiceClick)
                     cmp.updateRememberedValue(created)
                     listContent = created
@@ -166,7 +167,7 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ReceiptListRestarter(
+                scope.updateScope(ReceiptListRestarter()
                     content, listState, bottomPadding, onActionClick, onRatingSelect, onClaimClick, onInvoiceClick,
                     header, changed
                 )
@@ -183,12 +184,12 @@ abstract class PayByLinkReceiptUi {
             onRatingSelect: Function1<*, *>,
             onClaimClick: Function0<*>,
             onInvoiceClick: Function0<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             // Builds a scaffold with a top bar slot and a body slot; the cover image URL is taken
             // only from an image cover.
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(167963955)
             var dirty: Int
             // Here a parameter is compared only if the caller left its two bits as zero, meaning
@@ -219,7 +220,7 @@ abstract class PayByLinkReceiptUi {
             if ((0xc00000 and changed) == 0) {
                 dirty = dirty or (if (cmp.changedInstance(onInvoiceClick)) 8388608 else 4194304)
             }
-            if (cmp.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            if (cmp.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
                 // Any non-image cover gives a null URL, and the hero header then uses the gradient
                 // instead.
                 val imageUrl = (content.cover as? ImageReceiptCover)?.url
@@ -249,7 +250,7 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ReceiptContentRestarter(
+                scope.updateScope(ReceiptContentRestarter()
                     content, listState, toolbarState, onClose, onActionClick, onRatingSelect, onClaimClick,
                     onInvoiceClick, changed
                 )
@@ -270,10 +271,10 @@ abstract class PayByLinkReceiptUi {
             onOpenFile: EventCallback?,
             onShowError: MessageCallback?,
             viewModel: PayByLinkReceiptViewModel?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(-662883422)
             // Each callback and the reload key take two bits of the change mask, in declaration
             // order: the higher bit means changed, the lower means unchanged.
@@ -291,7 +292,7 @@ abstract class PayByLinkReceiptUi {
             // mask, and the view model slot is always marked as defaulted.
             val dirtyExtra = (if (cmp.changedInstance(onShowError)) 4 else 2) or 0x10
             val resolvedViewModel: PayByLinkReceiptViewModel?
-            if (cmp.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x13) != 18)) {
+            if (cmp.shouldExecute((0x12492493 and dirty) != 306783378 || (dirtyExtra and 0x13) != 18, dirty and 1)) {
                 cmp.startDefaults()
                 // When restarting with defaults still valid, the view model from the last pass is
                 // reused instead of being resolved again.
@@ -360,7 +361,7 @@ abstract class PayByLinkReceiptUi {
                 val saveInputs = arrayOf<Any?>(link)
                 val saver = ListScrollState.SAVER
                 var initializer = cmp.rememberedValue()
-                val empty = ComposerDefaults.EMPTY
+                val empty = Composer.Empty
                 // The initializer is created once and then reused across recompositions, so
                 // rememberSaveable always gets the same lambda instance.
                 if (initializer === empty) {
@@ -466,7 +467,7 @@ abstract class PayByLinkReceiptUi {
                 val currentOverlay = overlay.value as ReceiptOverlay?
                 if (currentOverlay == null) {
                     cmp.startReplaceGroup(-1375613434)
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     cmp.startReplaceGroup(-1375603752)
                     OverlayHost.show(
@@ -476,7 +477,7 @@ abstract class PayByLinkReceiptUi {
                         ),
                         cmp, 390
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 }
             } else {
                 cmp.skipToGroupEnd()
@@ -484,7 +485,7 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ReceiptScreenRestarter(
+                scope.updateScope(ReceiptScreenRestarter()
                     onBack, onOpenBooking, onOpenVenue, onOpenLink, onDone, onOpenInvoice, reloadKey, onShare,
                     onShowMessage, onOpenFile, onShowError, resolvedViewModel, changed
                 )
@@ -498,17 +499,17 @@ abstract class PayByLinkReceiptUi {
             iconRes: Int?,
             imageUrl: String?,
             onClick: Function0<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             // A clickable full-width row: an optional leading image or icon, a weighted text
             // column, and a trailing chevron.
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(1449140818)
             val dirty = changed or (if (cmp.changed(title)) 4 else 2) or (if (cmp.changed(subtitle)) 32 else 16) or
                 (if (cmp.changed(iconRes)) 256 else 128) or (if (cmp.changed(imageUrl)) 2048 else 1024) or
                 (if (cmp.changedInstance(onClick)) 16384 else 8192)
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (cmp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val base = BaseModifier.EMPTY
                 val clickableRow = androidx.compose.foundation.c.d(
                     Sizing.fillMaxWidth(base, 1.0f), false, null, SemanticRole(0), onClick, 11
@@ -551,17 +552,17 @@ abstract class PayByLinkReceiptUi {
                         model, null, ModifierExtras.clip(Sizing.size(base, Dimens.largeSpacing), RoundShapes.circle),
                         crop, null, cmp, 1572912, 0, 1976
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else if (iconRes != null) {
                     cmp.startReplaceGroup(-1744329753)
                     // Bits 6 to 8 carry iconRes's change state into the painter call.
                     val painter = ComposeResources.painter(iconRes, (dirty shr 6) and 0xe, cmp)
                     val tint = AppTheme.colors(cmp).iconPrimary()
                     IconViews.icon(painter, null, Sizing.size(base, Dimens.largeSpacing), tint, cmp, PainterHolder.`$stable` or 0x30, 0)
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     cmp.startReplaceGroup(-1744069012)
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 }
                 // The text column takes the remaining width, which pins the chevron to the end.
                 val weight = LayoutWeight(1.0f, true)
@@ -586,7 +587,7 @@ abstract class PayByLinkReceiptUi {
                 )
                 if (subtitle == null) {
                     cmp.startReplaceGroup(-1507200888)
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     cmp.startReplaceGroup(-1507200887)
                     val captionStyle = TextStyles.caption
@@ -594,28 +595,28 @@ abstract class PayByLinkReceiptUi {
                         subtitle, null, AppTheme.colors(cmp).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, cmp, 0, 0, 131066
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 }
-                cmp.end(true)
+                cmp.endNode()
                 val chevron = ComposeResources.painter(2131231918, 0, cmp)
                 val chevronTint = AppTheme.colors(cmp).textSecondary()
                 IconViews.icon(chevron, null, Sizing.size(base, Dimens.iconSize), chevronTint, cmp, PainterHolder.`$stable` or 0x30, 0)
-                cmp.end(true)
+                cmp.endNode()
             } else {
                 cmp.skipToGroupEnd()
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RowRestarter(title, subtitle, iconRes, imageUrl, onClick, changed)
+                scope.updateScope(RowRestarter(title, subtitle, iconRes, imageUrl, onClick, changed))
             }
         }
 
         @JvmStatic
-        fun ActionsList(actions: ItemList?, onClick: Function1<*, *>, composer: UiComposer, changed: Int) {
-            val cmp = composer as UiComposerImpl
+        fun ActionsList(actions: ItemList?, onClick: Function1<*, *>, composer: Composer, changed: Int) {
+            val cmp = composer as Composer
             cmp.startRestartGroup(-1642351310)
             val dirty = (if (cmp.changed(actions)) 4 else 2) or changed or (if (cmp.changedInstance(onClick)) 32 else 16)
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (cmp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
                 Cards.card(
                     androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2), null, null, false,
@@ -628,16 +629,16 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ActionsListRestarter(actions, onClick, changed, 1.toByte())
+                scope.updateScope(ActionsListRestarter(actions, onClick, changed, 1.toByte()))
             }
         }
 
         @JvmStatic
-        fun StatusBanner(banner: ReceiptBanner, onClick: Function0<*>, composer: UiComposer, changed: Int) {
-            val cmp = composer as UiComposerImpl
+        fun StatusBanner(banner: ReceiptBanner, onClick: Function0<*>, composer: Composer, changed: Int) {
+            val cmp = composer as Composer
             cmp.startRestartGroup(-464445475)
             val dirty = (if (cmp.changed(banner)) 4 else 2) or changed or (if (cmp.changedInstance(onClick)) 32 else 16)
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (cmp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
                 // A warning takes precedence: when it is non-null the warning style and warning
@@ -660,13 +661,13 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = StatusBannerRestarter(banner, onClick, changed, 0.toByte())
+                scope.updateScope(StatusBannerRestarter(banner, onClick, changed, 0.toByte()))
             }
         }
 
         @JvmStatic
-        fun ErrorPlaceholder(onRetry: Function0<*>, onClose: Function0<*>, composer: UiComposer, changed: Int) {
-            val cmp = composer as UiComposerImpl
+        fun ErrorPlaceholder(onRetry: Function0<*>, onClose: Function0<*>, composer: Composer, changed: Int) {
+            val cmp = composer as Composer
             cmp.startRestartGroup(-257112704)
             // Slot 0 is a constant true, so after the first pass it always compares as unchanged.
             var dirty: Int
@@ -683,7 +684,7 @@ abstract class PayByLinkReceiptUi {
             }
             // The close button is drawn after the empty state so that it sits above it at the top
             // end, below the status bar.
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (cmp.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val fill = Sizing.FILL_MAX_SIZE
                 val background =
                     androidx.compose.foundation.a.b(fill, AppTheme.colors(cmp).background(), LayoutDefaults.RECTANGLE)
@@ -707,7 +708,7 @@ abstract class PayByLinkReceiptUi {
                 val message = ComposeResources.stringResource(cmp, 2131887801)
                 cmp.startReplaceGroup(1531611560)
                 val retryContent = ComposeHelpers.rememberLambda(-561826029, RetryButtonContent(onRetry, 22.toByte()), cmp)
-                cmp.end(false)
+                cmp.endReplaceGroup()
                 EmptyStates.emptyState(title, message, fill, false, false, false, null, null, retryContent, cmp, 3456, 240)
                 val closeLabel = ComposeResources.stringResource(cmp, 2131887800)
                 val buttonStyle = ButtonStyle.Tertiary
@@ -722,22 +723,22 @@ abstract class PayByLinkReceiptUi {
                     buttonStyle, false, null, false, null, null, false, null, null, null, cmp,
                     ((dirty shr 6) and 0xe) or 0x6000, 0, 16352
                 )
-                cmp.end(true)
+                cmp.endNode()
             } else {
                 cmp.skipToGroupEnd()
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ErrorPlaceholderRestarter(onRetry, onClose, changed, 1.toByte())
+                scope.updateScope(ErrorPlaceholderRestarter(onRetry, onClose, changed, 1.toByte()))
             }
         }
 
         @JvmStatic
-        fun BulletList(items: ItemList?, composer: UiComposer, changed: Int) {
-            val cmp = composer as UiComposerImpl
+        fun BulletList(items: ItemList?, composer: Composer, changed: Int) {
+            val cmp = composer as Composer
             cmp.startRestartGroup(572983271)
             val dirty = (if (cmp.changed(items)) 4 else 2) or changed
-            if (cmp.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (cmp.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
                 val padding = Dimens.contentPadding
                 val padded = androidx.compose.foundation.layout.a.g(fullWidth, padding, padding)
@@ -769,14 +770,14 @@ abstract class PayByLinkReceiptUi {
                     )
                 }
                 // Closes the per-item group first, then the column node.
-                cmp.end(false)
-                cmp.end(true)
+                cmp.endReplaceGroup()
+                cmp.endNode()
             } else {
                 cmp.skipToGroupEnd()
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BulletListRestarter(items, changed)
+                scope.updateScope(BulletListRestarter(items, changed))
             }
         }
 
@@ -787,16 +788,16 @@ abstract class PayByLinkReceiptUi {
             iconRes: Int?,
             title: String?,
             subtitle: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(-577267296)
             // The avatar size is compared by ordinal instead of by identity.
             val dirty = changed or (if (cmp.changed(name)) 4 else 2) or (if (cmp.changedInt(avatarSize.ordinal)) 32 else 16) or
                 (if (cmp.changed(iconRes)) 256 else 128) or (if (cmp.changed(title)) 2048 else 1024) or
                 (if (cmp.changed(subtitle)) 16384 else 8192)
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (cmp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
                 val spacing = Dimens.headerSpacing
@@ -834,22 +835,22 @@ abstract class PayByLinkReceiptUi {
                     subtitle, null, AppTheme.colors(cmp).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, cmp, (dirty shr 12) and 0xe, 0, 131066
                 )
-                cmp.end(true)
+                cmp.endNode()
             } else {
                 cmp.skipToGroupEnd()
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RowRestarter(name, avatarSize, iconRes, title, subtitle, changed)
+                scope.updateScope(RowRestarter(name, avatarSize, iconRes, title, subtitle, changed))
             }
         }
 
         @JvmStatic
-        fun LoadingSkeleton(composer: UiComposer, changed: Int) {
-            val cmp = composer as UiComposerImpl
+        fun LoadingSkeleton(composer: Composer, changed: Int) {
+            val cmp = composer as Composer
             cmp.startRestartGroup(296140160)
             // The skeleton takes no inputs, so it is skipped whenever the caller's mask is zero.
-            if (cmp.shouldExecute(changed and 1, changed != 0)) {
+            if (cmp.shouldExecute(changed != 0, changed and 1)) {
                 val fill = Sizing.FILL_MAX_SIZE
                 val background =
                     androidx.compose.foundation.a.b(fill, AppTheme.colors(cmp).background(), LayoutDefaults.RECTANGLE)
@@ -922,16 +923,16 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = LoadingSkeletonRestarter(changed, 21.toByte())
+                scope.updateScope(LoadingSkeletonRestarter(changed, 21.toByte()))
             }
         }
 
         @JvmStatic
-        fun ClaimSection(claim: ClaimInfo?, onClick: Function0<*>, composer: UiComposer, changed: Int) {
-            val cmp = composer as UiComposerImpl
+        fun ClaimSection(claim: ClaimInfo?, onClick: Function0<*>, composer: Composer, changed: Int) {
+            val cmp = composer as Composer
             cmp.startRestartGroup(-44024063)
             val dirty = changed or (if (cmp.changed(claim)) 4 else 2) or (if (cmp.changedInstance(onClick)) 32 else 16)
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (cmp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val base = BaseModifier.EMPTY
                 val fullWidth = Sizing.fillMaxWidth(base, 1.0f)
                 val padded = androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2)
@@ -965,13 +966,13 @@ abstract class PayByLinkReceiptUi {
                     ComposeHelpers.rememberLambda(1565678089, ClaimCardContent(claim, onClick, 3.toByte()), cmp),
                     cmp, 6, 4094
                 )
-                cmp.end(true)
+                cmp.endNode()
             } else {
                 cmp.skipToGroupEnd()
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ClaimSectionRestarter(claim, onClick, changed, 29.toByte())
+                scope.updateScope(ClaimSectionRestarter(claim, onClick, changed, 29.toByte()))
             }
         }
 
@@ -984,13 +985,13 @@ abstract class PayByLinkReceiptUi {
             onClick: Function0<*>,
             imageTransform: LayerTransform?,
             titleTransform: LayerTransform?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             // A hero image with a clickable shared-element surface, a scrim or gradient overlay,
             // and a bottom-aligned title; the image layer and the title are transformed
             // separately.
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(1112569187)
             val dirty = changed or (if (cmp.changed(imageUrl)) 4 else 2) or (if (cmp.changed(title)) 32 else 16) or
                 (if (cmp.changed(sharedState)) 256 else 128) or
@@ -998,7 +999,7 @@ abstract class PayByLinkReceiptUi {
                 (if (cmp.changedInstance(onClick)) 16384 else 8192) or
                 (if (cmp.changedInstance(imageTransform)) 131072 else 65536) or
                 (if (cmp.changedInstance(titleTransform)) 1048576 else 524288)
-            if (cmp.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (cmp.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 val placeholderColor = AppTheme.colors(cmp).placeholder()
                 val surfaceColor = AppTheme.colors(cmp).surface()
                 val base = BaseModifier.EMPTY
@@ -1057,7 +1058,7 @@ abstract class PayByLinkReceiptUi {
                 // (bits 9 to 11 equal to 2048).
                 val layerChanged = if ((dirty and 0x1c00) == 2048) 1 else 0
                 var layerBlock = cmp.rememberedValue()
-                if (layerChanged != 0 || layerBlock === ComposerDefaults.EMPTY) {
+                if (layerChanged != 0 || layerBlock === Composer.Empty) {
                     layerBlock = GraphicsLayerBlock(layerProgress, 17.toByte())
                     cmp.updateRememberedValue(layerBlock)
                 }
@@ -1075,7 +1076,7 @@ abstract class PayByLinkReceiptUi {
                         androidx.compose.foundation.a.b(boxScope.matchParentSize(base), AppTheme.colors(cmp).imageScrim(), rectangle),
                         cmp, 0
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     cmp.startReplaceGroup(972797075)
                     val gradientArea = Sizing.fillMaxWidth(base, 1.0f)
@@ -1088,9 +1089,9 @@ abstract class PayByLinkReceiptUi {
                     stops[1] = bottomStop to ColorBox(bottomColor)
                     val gradient = androidx.compose.foundation.a.a(gradientArea, Brushes.verticalGradient(stops), null, 6)
                     Boxes.box(Sizing.height(gradient, Dimens.gradientHeight), cmp, 0)
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 }
-                cmp.end(true)
+                cmp.endNode()
                 val titleStyle = TextStyles.heroTitle
                 val titleColor: Long
                 // The title color depends on the same condition: an on-image color over a picture,
@@ -1098,7 +1099,7 @@ abstract class PayByLinkReceiptUi {
                 if (imageUrl != null) {
                     cmp.startReplaceGroup(65969305)
                     titleColor = AppTheme.colors(cmp).textOnImage()
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     titleColor = ColorHelpers.groupedTextColor(cmp, 66050680, cmp, false)
                 }
@@ -1113,13 +1114,13 @@ abstract class PayByLinkReceiptUi {
                     titleColor, 0L, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, cmp, (dirty shr 3) and 0xe,
                     24960, 110584
                 )
-                cmp.end(true)
+                cmp.endNode()
             } else {
                 cmp.skipToGroupEnd()
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HeroHeaderRestarter(
+                scope.updateScope(HeroHeaderRestarter()
                     imageUrl, title, sharedState, layerProgress, onClick, imageTransform, titleTransform, changed,
                     14.toByte()
                 )
@@ -1132,14 +1133,14 @@ abstract class PayByLinkReceiptUi {
             toolbarState: ToolbarState?,
             sharedState: SharedHeaderState?,
             onBack: Function0<*>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(118305061)
             val dirty = changed or (if (cmp.changed(title)) 4 else 2) or (if (cmp.changed(toolbarState)) 32 else 16) or
                 (if (cmp.changed(sharedState)) 256 else 128) or (if (cmp.changedInstance(onBack)) 2048 else 1024)
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (cmp.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val barBackground = TopBarModifiers.toolbarBackground(
                     toolbarState, AppTheme.colors(cmp).surface(),
                     kotlin.collections.a.c(kotlin.collections.CollectionsKt.A(AppTheme.colors(cmp).divider())), true
@@ -1158,17 +1159,17 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ReceiptTopBarRestarter(title, toolbarState, sharedState, onBack, changed, 0.toByte())
+                scope.updateScope(ReceiptTopBarRestarter(title, toolbarState, sharedState, onBack, changed, 0.toByte()))
             }
         }
 
         @JvmStatic
-        fun InfoCard(title: String?, text: String?, onSelect: Function1<*, *>, composer: UiComposer, changed: Int) {
-            val cmp = composer as UiComposerImpl
+        fun InfoCard(title: String?, text: String?, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
+            val cmp = composer as Composer
             cmp.startRestartGroup(-2095600115)
             val dirty = (if (cmp.changed(title)) 4 else 2) or changed or (if (cmp.changed(text)) 32 else 16) or
                 (if (cmp.changedInstance(onSelect)) 256 else 128)
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (cmp.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val fullWidth = Sizing.fillMaxWidth(BaseModifier.EMPTY, 1.0f)
                 Cards.card(
                     androidx.compose.foundation.layout.a.h(fullWidth, Dimens.contentPadding, 0.0f, 2), null, null, false,
@@ -1181,7 +1182,7 @@ abstract class PayByLinkReceiptUi {
             }
             val scope = cmp.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = InfoCardRestarter(title, changed, text, onSelect)
+                scope.updateScope(InfoCardRestarter(title, changed, text, onSelect))
             }
         }
 
@@ -1193,13 +1194,13 @@ abstract class PayByLinkReceiptUi {
             emphasized: Boolean,
             previousValue: String?,
             note: String?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             // Trailing parameters can be defaulted: bits 8, 16 and 32 of defaults mark emphasized,
             // previousValue and note.
-            val cmp = composer as UiComposerImpl
+            val cmp = composer as Composer
             cmp.startRestartGroup(-1274945091)
             val withLabel = changed or (if (cmp.changed(label)) 4 else 2)
             // Caption is compared only when the caller left its state unknown; value is always
@@ -1235,7 +1236,7 @@ abstract class PayByLinkReceiptUi {
                 dirty = withPrevious or (if (cmp.changed(note)) 131072 else 65536)
             }
             var isEmphasized = emphasized
-            if (cmp.shouldExecute(dirty and 1, (dirty and 0x12493) != 74898)) {
+            if (cmp.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
                 // Defaults are applied only inside the executing body, so a skipped pass keeps the
                 // caller's values.
                 if (emphasizedDefault != 0) {
@@ -1291,7 +1292,7 @@ abstract class PayByLinkReceiptUi {
                 )
                 if (caption == null) {
                     cmp.startReplaceGroup(-1455410543)
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     cmp.startReplaceGroup(-1455410542)
                     val captionStyle = TextStyles.caption
@@ -1299,9 +1300,9 @@ abstract class PayByLinkReceiptUi {
                         caption, null, AppTheme.colors(cmp).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         captionStyle, cmp, 0, 0, 131066
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 }
-                cmp.end(true)
+                cmp.endNode()
                 // A plain value is shown when there is neither a previous price nor a note;
                 // otherwise the price is drawn alongside its original or its note.
                 if (resolvedPrevious == null && resolvedNote == null) {
@@ -1310,15 +1311,15 @@ abstract class PayByLinkReceiptUi {
                         value, null, AppTheme.colors(cmp).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, cmp, (dirty shr 6) and 0xe, 0, 131066
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 } else {
                     cmp.startReplaceGroup(2084620805)
                     PriceTexts.priceWithOriginal(
                         value, style, null, resolvedNote, resolvedPrevious, cmp, ((dirty shr 6) and 0x1c0e) or (dirty and 0xe000)
                     )
-                    cmp.end(false)
+                    cmp.endReplaceGroup()
                 }
-                cmp.end(true)
+                cmp.endNode()
             } else {
                 cmp.skipToGroupEnd()
             }
@@ -1326,7 +1327,7 @@ abstract class PayByLinkReceiptUi {
             if (scope != null) {
                 // The restarter stores the resolved defaults together with the original defaults
                 // mask, so a restart reapplies them the same way.
-                scope.updateBlock = LineItemRestarter(label, caption, value, isEmphasized, resolvedPrevious, resolvedNote, changed, defaults)
+                scope.updateScope(LineItemRestarter(label, caption, value, isEmphasized, resolvedPrevious, resolvedNote, changed, defaults))
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +31,7 @@ public final class PaymentButtonContent implements ComposableBlock4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean isEnabled = this.enabled;
         boolean showCancel = this.showSecondary;
         switch (b) {
@@ -37,15 +43,15 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                 // The low changed bits for the scope are computed only when the caller left them
                 // unset (bits 0 and 6).
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changedInstance(boxScope) ? 4 : 2;
+                    changed |= ((Composer) composer).changedInstance(boxScope) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body is skipped when nothing changed and the composer allows skipping.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    String text = StringResources.stringResource(composerImpl, 2131888690);
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    String text = StringResources_androidKt.stringResource(2131888690, composerImpl, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle3 = FeatureFlags.headingStyle;
-                    ContextElement aligned = boxScope.align(emptyModifier);
+                    TextStyle textStyle3 = FeatureFlags.headingStyle;
+                    Modifier aligned = boxScope.align(emptyModifier);
                     ThemeDefaults.defaultShape.getClass();
                     float spacing = Typography.largeSpacing;
                     Dp shadowSize = new Dp(spacing);
@@ -54,15 +60,15 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                         // Distinct group keys for each branch keep slot positions stable when
                         // showSecondary toggles.
                         composerImpl.startReplaceGroup(657598080);
-                        ContextElement aligned2 = boxScope.align(emptyModifier);
-                        String cancelText = StringResources.stringResource(composerImpl, 2131888736);
+                        Modifier aligned2 = boxScope.align(emptyModifier);
+                        String cancelText = StringResources_androidKt.stringResource(2131888736, composerImpl, 0);
                         ButtonStyle2 buttonStyle2 = ButtonStyle2.Secondary;
                         ButtonShape3 buttonShape3 = ButtonShape3.Pill;
-                        AlertDialogHelper.Button(cancelText, onClick, aligned2, null, ComposableLambdaFactory.composableLambda(-1691208276, new ComposableLabel(isEnabled, this.label), composerImpl), null, null, buttonShape3, buttonStyle2, null, null, false, isEnabled, false, false, 0, composerImpl, 113270784, 0, 257640);
-                        composerImpl.endGroup(false);
+                        AlertDialogHelper.Button(cancelText, onClick, aligned2, null, ComposableLambdaKt.rememberComposableLambda(-1691208276, true, new ComposableLabel(isEnabled, this.label), composerImpl, 54), null, null, buttonShape3, buttonStyle2, null, null, false, isEnabled, false, false, 0, composerImpl, 113270784, 0, 257640);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(658363346);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -73,23 +79,23 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 swipeAnimationState.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    ContextElementUI fullWidth = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                    ContextElementUI fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     ContextElementUI padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Typography.mediumSpacing, 0.0f, 0.0f, 13);
                     HorizontalAlignment horizontal = StringAdapter.centerHorizontally;
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(Arrangement.top, horizontal, composerImpl2, 48);
-                    int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl2.currentCompositionLocalMap();
-                    ContextElement materialized = ComposeLayoutModifier.materializeModifier(composerImpl2, padded);
+                    Modifier materialized = ComposeLayoutModifier.materializeModifier(composerImpl2, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeNodeFactories.constructor;
                     composerImpl2.startNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and its setters run only when values differ.
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(function0);
                     } else {
                         composerImpl2.useNode();
@@ -98,24 +104,24 @@ public final class PaymentButtonContent implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap, ComposeNodeFactories.setCompositionLocalMap);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, keyHash, ComposeNodeFactories.setCompositeKeyHash);
                     ComposeHelpers9.invokeOnFirstComposition(composerImpl2, ComposeNodeFactories.applyOnFirstComposition);
-                    ContextElement contextElementWithOptionalBackdrop = PackageScreenKt.withOptionalBackdrop(ComposeUtils3.createMeasurePolicy(composerImpl2, materialized, ComposeNodeFactories.setModifier, 1.0f, true), isEnabled);
+                    Modifier contextElementWithOptionalBackdrop = PackageScreenKt.withOptionalBackdrop(ComposeUtils3.createMeasurePolicy(composerImpl2, materialized, ComposeNodeFactories.setModifier, 1.0f, true), isEnabled);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle32 = FeatureFlags.bodyStyle;
+                    TextStyle textStyle32 = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl2).contentColor();
                     TextHelper.basicText(this.label, contextElementWithOptionalBackdrop, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131064);
                     if (showCancel) {
                         composerImpl2.startReplaceGroup(-1485213196);
-                        String cancelText2 = StringResources.stringResource(composerImpl2, 2131887619);
+                        String cancelText2 = StringResources_androidKt.stringResource(2131887619, composerImpl2, 0);
                         ThemeVariant themeVariant = ThemeVariant.Accent;
                         ButtonSize buttonSize = ButtonSize.Md;
                         PaymentUiComponents.AccentButton(cancelText2, onClick, null, themeVariant, buttonSize, false, composerImpl2, 27648, 228);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1484929701);
-                        composerImpl2.endGroup(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     // Closes the node opened by startNode; it must stay paired with it.
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,21 +16,21 @@ import kotlin.jvm.functions.Function2;
 public abstract class PaymentCardFormFields {
     public static final ValueSetHolder ccNameTag = ValueSets.toSafeString("cc-name");
 
-    public static final void PaymentFormContent(DecodedValue state, Function2 onEvent, ContextElement modifier, Function2 onSubmit, boolean error, Composer composer, int i) {
+    public static final void PaymentFormContent(DecodedValue state, Function2 onEvent, Modifier modifier, Function2 onSubmit, boolean error, Composer composer, int i) {
         state.getClass();
         onEvent.getClass();
-        ComposerImpl g = (ComposerImpl) composer;
+        Composer g = (Composer) composer;
         g.startRestartGroup(736050390);
         // Packs one "changed" flag pair per parameter. Bit 4 means state changed and bit 32 means
         // onEvent changed, and 2 or 16 mean unchanged. 0x180 marks the modifier slot as static, so
         // the modifier is never compared.
         int i2 = i | (g.changed(state) ? 4 : 2) | (g.changedInstance(onEvent) ? 32 : 16) | 0x180 | (g.changedInstance(onSubmit) ? 2048 : 1024);
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // 0x2493 masks the low bit of every parameter slot. When it equals 9362 (0x2492), all
         // inputs are known unchanged, so the body may be skipped on recomposition.
-        if (g.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (g.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             Object holder = g.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (holder == empty) {
                 Border defaultBorder = Border.DEFAULT;
                 holder = FocusRequesterHolder.instance;
@@ -66,16 +71,16 @@ public abstract class PaymentCardFormFields {
             ThemeDefaults.defaultTheme.getClass();
             float labelSpacing = ThemeDimensions.labelSpacing;
             ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(new SpacedAlignedArrangement(labelSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.verticalAlignment, g, 0);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
+            int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement materialized = NullableSerializers2.materialize(g, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = NullableSerializers2.materialize(g, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             // The outer column node. It must be closed by the second endNode at the end, after the
             // inner row's endNode.
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
@@ -93,14 +98,14 @@ public abstract class PaymentCardFormFields {
             ComposeHelpers9.updateAndApplyIfChanged(g, materialized, setModifier);
             // Focus chain: name, number, expiry, CVC. Each click listener is remembered and keyed
             // on the requesters it references, so it is recreated when they change.
-            ContextElement nameFieldModifier = ScrollState.withFocusRequester(emptyModifier, border);
+            Modifier nameFieldModifier = ScrollState.withFocusRequester(emptyModifier, border);
             boolean changed2 = g.changed(numberFocus);
             Object nameFocusListener = g.rememberedValue();
             if (changed2 || nameFocusListener == empty) {
                 nameFocusListener = new FocusRequestLambda(numberFocus, (byte) 2);
                 g.updateRememberedValue(nameFocusListener);
             }
-            ContextElement func = BookingUiComponents.withClickListener(nameFieldModifier, (Function1) nameFocusListener);
+            Modifier func = BookingUiComponents.withClickListener(nameFieldModifier, (Function1) nameFocusListener);
             TextFieldValue nameValue = state.name;
             String nameLabel = state.nameLabel;
             int onEventBits = i2 & 0x70;
@@ -117,14 +122,14 @@ public abstract class PaymentCardFormFields {
                 g.updateRememberedValue(nameCallback);
             }
             RequiredFieldInput(nameValue, (Function1) nameCallback, func, nameLabel, g, 0);
-            ContextElement numberFieldModifier = ScrollState.withFocusRequester(emptyModifier, numberFocus);
+            Modifier numberFieldModifier = ScrollState.withFocusRequester(emptyModifier, numberFocus);
             boolean changed4 = g.changed(border) | g.changed(expiryFocus);
             Object numberFocusListener = g.rememberedValue();
             if (changed4 || numberFocusListener == empty) {
                 numberFocusListener = new FocusLinkLambda(border, expiryFocus, (byte) 2);
                 g.updateRememberedValue(numberFocusListener);
             }
-            ContextElement func3 = BookingUiComponents.withClickListener(numberFieldModifier, (Function1) numberFocusListener);
+            Modifier func3 = BookingUiComponents.withClickListener(numberFieldModifier, (Function1) numberFocusListener);
             TextFieldValue cardNumber = state.cardNumber;
             String cardNumberLabel = state.cardNumberLabel;
             CardBrand brand = state.brand;
@@ -137,15 +142,15 @@ public abstract class PaymentCardFormFields {
             EnumSelectField(cardNumber, (Function1) numberCallback, brand, func3, cardNumberLabel, g, 0);
             // The expiry and CVC row takes weight 1 inside the column, so it fills the leftover
             // vertical space.
-            ContextElement rowModifier = ModifierUtils.weight(emptyModifier, 1.0F);
+            Modifier rowModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             float fieldSpacing = ThemeDimensions.fieldSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.keyAdapter, g, 0);
-            int hashCode1 = Long.hashCode(g.compoundKeyHash);
+            int hashCode1 = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap1 = g.compositionContext();
-            ContextElement materialized1 = NullableSerializers2.materialize(g, rowModifier);
+            Modifier materialized1 = NullableSerializers2.materialize(g, rowModifier);
             // The inner row node. It is closed by the first of the two trailing endNode calls.
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
@@ -159,14 +164,14 @@ public abstract class PaymentCardFormFields {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ContextElement expiryFieldModifier = ScrollState.withFocusRequester(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), expiryFocus);
+            Modifier expiryFieldModifier = ScrollState.withFocusRequester(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), expiryFocus);
             boolean changed7 = g.changed(numberFocus) | g.changed(cvcFocus);
             Object expiryFocusListener = g.rememberedValue();
             if (changed7 || expiryFocusListener == empty) {
                 expiryFocusListener = new FocusLinkLambda(numberFocus, cvcFocus, (byte) 5);
                 g.updateRememberedValue(expiryFocusListener);
             }
-            ContextElement func6 = BookingUiComponents.withClickListener(expiryFieldModifier, (Function1) expiryFocusListener);
+            Modifier func6 = BookingUiComponents.withClickListener(expiryFieldModifier, (Function1) expiryFocusListener);
             TextFieldValue expiry = state.expiry;
             String expiryLabel = state.expiryLabel;
             int changed8 = (onEventBits == 32 ? 1 : 0) | (onSubmitBits == 2048 ? 1 : 0);
@@ -182,14 +187,14 @@ public abstract class PaymentCardFormFields {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ContextElement cvcFieldModifier = ScrollState.withFocusRequester(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), cvcFocus);
+            Modifier cvcFieldModifier = ScrollState.withFocusRequester(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), cvcFocus);
             boolean changed9 = g.changed(expiryFocus);
             Object cvcFocusListener = g.rememberedValue();
             if (changed9 || cvcFocusListener == empty) {
                 cvcFocusListener = new FocusRequestLambda(expiryFocus, (byte) 5);
                 g.updateRememberedValue(cvcFocusListener);
             }
-            ContextElement func8 = BookingUiComponents.withClickListener(cvcFieldModifier, (Function1) cvcFocusListener);
+            Modifier func8 = BookingUiComponents.withClickListener(cvcFieldModifier, (Function1) cvcFocusListener);
             TextFieldValue cvc = state.cvc;
             String cvcLabel = state.cvcLabel;
             int changed10 = (onEventBits == 32 ? 1 : 0) | (onSubmitBits == 2048 ? 1 : zero);
@@ -220,22 +225,22 @@ public abstract class PaymentCardFormFields {
      * Cardholder name field with a required " *" label above it. A non-null str is the error
      * message and switches the field into the Error state.
      */
-    public static final void RequiredFieldInput(TextFieldValue value, Function1 onChange, ContextElement modifier, String str, Composer composer, int i) {
-        ComposerImpl g = (ComposerImpl) composer;
+    public static final void RequiredFieldInput(TextFieldValue value, Function1 onChange, Modifier modifier, String str, Composer composer, int i) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(89223584);
         int i2 = i | (g.changed(value) ? 4 : 2) | (g.changedInstance(onChange) ? 32 : 16) | (g.changed(modifier) ? 256 : 128)
                 | (g.changed(str) ? 2048 : 1024);
         // 0x493 covers the four parameter slots. 1170 (0x492) means none of them changed.
-        if (g.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (g.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
+            int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(g, modifier);
+            Modifier materialized = NullableSerializers2.materialize(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
@@ -245,23 +250,23 @@ public abstract class PaymentCardFormFields {
             ComposeHelpers9.updateAndApplyIfChanged(g, hashCode, ComposeNodeSetters.setLayoutDirection);
             ComposeHelpers9.invokeOnFirstComposition(g, ComposeNodeSetters.setViewConfiguration);
             ComposeHelpers9.updateAndApplyIfChanged(g, materialized, ComposeNodeSetters.setModifier);
-            String labelText = StringUtils.concat(StringResources.stringResource(g, 2131887884), " *");
+            String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887884, g, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle bodyStyle = Typography.bodyStyle;
             long textColor = ThemeDefaults.currentTheme(g).getText();
             ThemeDefaults.defaultTheme.getClass();
             float captionSpacing = ThemeDimensions.captionSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Bottom padding only, equal to captionSpacing. The trailing 7 is the default-mask for
             // the three unused sides.
             TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, g, 0, 0, 131064);
-            ContextElement fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
+            Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             // Flag bits are shifted so that each parameter's changed state lands in the matching
             // slot of ShowContent. For example, onChange moves from bits 4 to 6 to bits 7 to 9 via
             // << 3.
-            AppUtils.ShowContent(value, StringResources.stringResource(g, 2131887885), onChange, fieldModifier, validationState, str, null, null, new KeyboardOptions(2, 1, 6, 114), null, null,
+            AppUtils.ShowContent(value, StringResources_androidKt.stringResource(2131887885, g, 0), onChange, fieldModifier, validationState, str, null, null, new KeyboardOptions(2, 1, 6, 114), null, null,
                     ccNameTag, true, g, i2 & 0xe | 0x6000c00 | i2 << 3 & 0x380 | i2 << 6 & 0x70000, 384, 1728);
             g.endNode(true);
         } else {
@@ -277,21 +282,21 @@ public abstract class PaymentCardFormFields {
      * Card number field. It shows an icon for the current brand, and brand.ordinal() is compared
      * so that an enum change triggers recomposition.
      */
-    public static final void EnumSelectField(TextFieldValue value, Function1 onChange, CardBrand brand, ContextElement modifier, String str, Composer composer, int i) {
-        ComposerImpl g = (ComposerImpl) composer;
+    public static final void EnumSelectField(TextFieldValue value, Function1 onChange, CardBrand brand, Modifier modifier, String str, Composer composer, int i) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(-170159258);
         int i2 = i | (g.changed(value) ? 4 : 2) | (g.changedInstance(onChange) ? 32 : 16) | (g.changed(brand.ordinal()) ? 256 : 128)
                 | (g.changed(modifier) ? 2048 : 1024) | (g.changed(str) ? 16384 : 8192);
-        if (g.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (g.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
+            int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(g, modifier);
+            Modifier materialized = NullableSerializers2.materialize(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
@@ -301,18 +306,18 @@ public abstract class PaymentCardFormFields {
             ComposeHelpers9.updateAndApplyIfChanged(g, hashCode, ComposeNodeSetters.setLayoutDirection);
             ComposeHelpers9.invokeOnFirstComposition(g, ComposeNodeSetters.setViewConfiguration);
             ComposeHelpers9.updateAndApplyIfChanged(g, materialized, ComposeNodeSetters.setModifier);
-            String labelText = StringUtils.concat(StringResources.stringResource(g, 2131887886), " *");
+            String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887886, g, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle bodyStyle = Typography.bodyStyle;
             long textColor = ThemeDefaults.currentTheme(g).getText();
             ThemeDefaults.defaultTheme.getClass();
             float captionSpacing = ThemeDimensions.captionSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, g, 0, 0, 131064);
-            ContextElement fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
-            String placeholder = StringResources.stringResource(g, 2131887887);
+            Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
+            String placeholder = StringResources_androidKt.stringResource(2131887887, g, 0);
             TransformationLambda transformation = new TransformationLambda((byte) 29);
             InputFilterLambda inputFilter = new InputFilterLambda((byte) 11);
             KeyboardOptions jre1 = new KeyboardOptions(0, 3, 6, 115);
@@ -320,7 +325,7 @@ public abstract class PaymentCardFormFields {
             ValueSetHolder contentType = ComposableSingletons2.cvcIcon;
             // Wrapped as a composable lambda with a fixed key, so the icon slot stays stable
             // across recompositions while the brand is captured.
-            ComposableLambda brandIcon = ComposableLambdaFactory.composableLambda(-1556782449, new BrandIconLambda(brand, (byte) 2), g);
+            ComposableLambda brandIcon = ComposableLambdaKt.rememberComposableLambda(-1556782449, true, new BrandIconLambda(brand, (byte) 2), g, 54);
             int shifted = i2 << 3;
             AppUtils.ShowContent(value, placeholder, onChange, fieldModifier, validationState, str, transformation, inputFilter, jre1, null, brandIcon, contentType, true, g,
                     i2 & 0xe | 0x6000c00 | shifted & 0x380 | shifted & 0x70000, 390, 512);
@@ -338,21 +343,21 @@ public abstract class PaymentCardFormFields {
      * Expiry field. The "MM / YY" placeholder shows the format, and DateInputParser formats what
      * is typed.
      */
-    public static final void ExpiryDateField(TextFieldValue value, Function1 onChange, ContextElement modifier, String str, Composer composer, int i) {
-        ComposerImpl g = (ComposerImpl) composer;
+    public static final void ExpiryDateField(TextFieldValue value, Function1 onChange, Modifier modifier, String str, Composer composer, int i) {
+        Composer g = (Composer) composer;
         g.startRestartGroup(-1766194074);
         int i2 = i | (g.changed(value) ? 4 : 2) | (g.changedInstance(onChange) ? 32 : 16) | (g.changed(modifier) ? 256 : 128)
                 | (g.changed(str) ? 2048 : 1024);
-        if (g.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (g.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, g, 0);
-            int hashCode = Long.hashCode(g.compoundKeyHash);
+            int hashCode = Long.hashCode(g.getCompoundKeyHash());
             PersistentHashMap localMap = g.compositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(g, modifier);
+            Modifier materialized = NullableSerializers2.materialize(g, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
@@ -362,17 +367,17 @@ public abstract class PaymentCardFormFields {
             ComposeHelpers9.updateAndApplyIfChanged(g, hashCode, ComposeNodeSetters.setLayoutDirection);
             ComposeHelpers9.invokeOnFirstComposition(g, ComposeNodeSetters.setViewConfiguration);
             ComposeHelpers9.updateAndApplyIfChanged(g, materialized, ComposeNodeSetters.setModifier);
-            String labelText = StringUtils.concat(StringResources.stringResource(g, 2131887882), " *");
+            String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887882, g, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle bodyStyle = Typography.bodyStyle;
             long textColor = ThemeDefaults.currentTheme(g).getText();
             ThemeDefaults.defaultTheme.getClass();
             float captionSpacing = ThemeDimensions.captionSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, g, 0, 0, 131064);
-            ContextElement fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
+            Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             KeyboardOptions jre1 = new KeyboardOptions(0, 3, 6, 115);
             DateInputParser dateParser = new DateInputParser(0);
             Defaults4.DEFAULT.getClass();
@@ -391,22 +396,22 @@ public abstract class PaymentCardFormFields {
     /**
      * CVC field. The done action is bound to a handler built from the local input controller.
      */
-    public static final void CvcField(TextFieldValue value, Function1 onChange, ContextElement modifier, String str, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void CvcField(TextFieldValue value, Function1 onChange, Modifier modifier, String str, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-415274041);
         int i2 = i | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onChange) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changed(str) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ValidationState validationState = str != null ? ValidationState.Error : ValidationState.Enabled;
             InputController inputController = (InputController) composerImpl.consume(CompositionLocals.localInputController);
             ColumnMeasurePolicy materializerOf = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.verticalAlignment, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.compositionContext();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, modifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -416,24 +421,24 @@ public abstract class PaymentCardFormFields {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.setLayoutDirection);
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.setViewConfiguration);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
-            String labelText = StringUtils.concat(StringResources.stringResource(composerImpl, 2131887889), " *");
+            String labelText = StringUtils.concat(StringResources_androidKt.stringResource(2131887889, composerImpl, 0), " *");
             ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyle bodyStyle = Typography.bodyStyle;
             long textColor = ThemeDefaults.currentTheme(composerImpl).getText();
             ThemeDefaults.defaultTheme.getClass();
             float captionSpacing = ThemeDimensions.captionSpacing;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             TextHelper.draw(labelText, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, captionSpacing, 7), textColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131064);
-            ContextElement fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
+            Modifier fieldModifier = ModifierUtils.weight(emptyModifier, 1.0F);
             KeyboardOptions jre1 = new KeyboardOptions(0, 3, 7, 115);
             ValueHolder12 transformation = new ValueHolder12(0);
             // The controller is read from a composition local. The handler is rebuilt only when
             // that instance changes.
             boolean changed = composerImpl.changedInstance(inputController);
             Object clearAction = composerImpl.rememberedValue();
-            if (changed || clearAction == ComposerConstants.EMPTY) {
+            if (changed || clearAction == Composer.Companion.getEmpty()) {
                 clearAction = new ClearInputLambda(inputController, (byte) 1);
                 composerImpl.updateRememberedValue(clearAction);
             }

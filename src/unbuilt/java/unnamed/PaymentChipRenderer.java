@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -32,19 +33,19 @@ public final class PaymentChipRenderer implements ComposableLambda14 {
                 // Bits 1-2 of the incoming mask unset mean the scope's change state is unknown, so
                 // it is checked: 4 when changed, 2 when unchanged.
                 if ((intValue2 & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(layoutScope2) ? 4 : 2) | intValue2;
+                    dirty = (((Composer) composer).changed(layoutScope2) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 // Bits 4-5 hold the index change state the same way: 32 changed, 16 unchanged.
                 if ((intValue2 & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(intValue) ? 32 : 16;
+                    dirty |= ((Composer) composer).changedInt(intValue) ? 32 : 16;
                 }
                 // Mask 147 covers the force bit and both change fields; 146 means both unchanged
                 // and not forced, allowing a skip.
                 boolean z6 = (dirty & 147) != 146;
-                ComposerImpl object = (ComposerImpl) composer;
-                if (object.shouldExecute(dirty & 1, z6)) {
+                Composer object = (Composer) composer;
+                if (object.shouldExecute(z6, dirty & 1)) {
                     // The index comes from the lazy layout and must be within items.
                     DateItem dateItem = (DateItem) this.items.get(intValue);
                     object.startReplaceGroup(-1444020358);
@@ -84,12 +85,12 @@ public final class PaymentChipRenderer implements ComposableLambda14 {
                     // slots.
                     boolean z13 = object.changed(dateItem) | object.changed(this.onSelect);
                     Object obj16 = object.rememberedValue();
-                    if (z13 || obj16 == ComposerConstants.empty) {
+                    if (z13 || obj16 == Composer.Companion.getEmpty()) {
                         obj16 = new PendingResultDispatcher(dateItem, this.onSelect, (byte) 0);
                         object.updateRememberedValue(obj16);
                     }
                     ButtonBar.RadioOption(title, subtitle, description, selectionState2, (Function0) obj16, null, showsPercent, str2, z11, highlighted, object, 0);
-                    object.endGroup(false);
+                    object.endReplaceGroup();
                 } else {
                     object.skipToGroupEnd();
                 }
@@ -104,16 +105,16 @@ public final class PaymentChipRenderer implements ComposableLambda14 {
                 // Same change-mask handling as kind 0; only the group key and dispatcher kind
                 // differ.
                 if ((intValue5 & 6) == 0) {
-                    dirty = intValue5 | (((ComposerImpl) composer).changed(scope2) ? 4 : 2);
+                    dirty = intValue5 | (((Composer) composer).changed(scope2) ? 4 : 2);
                 } else {
                     dirty = intValue5;
                 }
                 if ((intValue5 & 48) == 0) {
-                    dirty |= ((ComposerImpl) composer).changedInt(intValue4) ? 32 : 16;
+                    dirty |= ((Composer) composer).changedInt(intValue4) ? 32 : 16;
                 }
                 boolean z24 = (dirty & 147) != 146;
-                ComposerImpl object3 = (ComposerImpl) composer;
-                if (object3.shouldExecute(dirty & 1, z24)) {
+                Composer object3 = (Composer) composer;
+                if (object3.shouldExecute(z24, dirty & 1)) {
                     DateItem dateItem2 = (DateItem) this.items.get(intValue4);
                     object3.startReplaceGroup(810572538);
                     String title = dateItem2.title;
@@ -146,12 +147,12 @@ public final class PaymentChipRenderer implements ComposableLambda14 {
                     boolean highlighted = dateItem2.highlighted;
                     boolean z34 = object3.changed(dateItem2) | object3.changed(this.onSelect);
                     Object obj38 = object3.rememberedValue();
-                    if (z34 || obj38 == ComposerConstants.empty) {
+                    if (z34 || obj38 == Composer.Companion.getEmpty()) {
                         obj38 = new PendingResultDispatcher(dateItem2, this.onSelect, (byte) 1);
                         object3.updateRememberedValue(obj38);
                     }
                     ButtonBar.RadioOption(title, subtitle, description, selectionState6, (Function0) obj38, null, showsPercent, obj29, z31, highlighted, object3, 0);
-                    object3.endGroup(false);
+                    object3.endReplaceGroup();
                 } else {
                     object3.skipToGroupEnd();
                 }

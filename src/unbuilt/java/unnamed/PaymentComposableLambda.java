@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
 
@@ -42,7 +47,7 @@ public final class PaymentComposableLambda implements Function2 {
      * Constructor for variant 8, the two-section saved-card list. The first and second slots hold
      * the second section and the footer; the tenth and fourth slots hold the first section.
      */
-    public PaymentComposableLambda(ComposableLambda2 secondHeader, List secondItems, ComposableLambda2 footer, Function2 firstHeader, List firstItems, DesignTokens designTokens, String label, String tagPrefix, ComposableLambda2 rowContent, ComposableLambda2 leadingContent, ComposableLambda2 trailingContent) {
+    public PaymentComposableLambda(ComposableLambda secondHeader, List secondItems, ComposableLambda footer, Function2 firstHeader, List firstItems, DesignTokens designTokens, String label, String tagPrefix, ComposableLambda rowContent, ComposableLambda leadingContent, ComposableLambda trailingContent) {
         variant = 8;
         this.first = secondHeader;
         this.second = secondItems;
@@ -88,12 +93,12 @@ public final class PaymentComposableLambda implements Function2 {
                     Function1 function4 = (Function1) eighth;
                     Function2 function5 = (Function2) tenth;
                     String text = (String) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     // This case and its sibling booking cases pass updateChangedFlags(9). The
                     // other forwarding cases pass updateChangedFlags(1). The caller's changed
                     // argument is ignored here.
                     ContentScreens.BookingFlowContent(holder, navigationExtrasHandler, actionDescriptor, function, function1, function2, function3, delegatingFunction2, function4, function5, text, uiComposer,
-                            RecomposeFlags.updateChangedFlags(9));
+                            RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -109,8 +114,8 @@ public final class PaymentComposableLambda implements Function2 {
                     SearchFilterState searchFilterState = (SearchFilterState) ninth;
                     AuthRequest authRequest = (AuthRequest) tenth;
                     PaymentTipOptions tipOptions = (PaymentTipOptions) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
-                    ContentScreens.PaymentTipContent(function, actionSlot, navigationExtrasHandler, lambdaAdapter, actionDescriptor, lambdaAdapter2, lambdaAdapter3, actionDescriptor2, searchFilterState, authRequest, tipOptions, uiComposer, RecomposeFlags.updateChangedFlags(1));
+                    Composer uiComposer = (Composer) composer;
+                    ContentScreens.PaymentTipContent(function, actionSlot, navigationExtrasHandler, lambdaAdapter, actionDescriptor, lambdaAdapter2, lambdaAdapter3, actionDescriptor2, searchFilterState, authRequest, tipOptions, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -126,9 +131,9 @@ public final class PaymentComposableLambda implements Function2 {
                     Function1 function4 = (Function1) eighth;
                     Function2 function5 = (Function2) tenth;
                     String text = (String) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     BookingFlowScreens.BookingFlowScreen(viewModel, navigationExtrasHandler, actionDescriptor, function, function1, function2, function3, delegatingFunction2, function4, function5, text, uiComposer,
-                            RecomposeFlags.updateChangedFlags(9));
+                            RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -144,8 +149,8 @@ public final class PaymentComposableLambda implements Function2 {
                     ClickAction3 clickAction3 = (ClickAction3) ninth;
                     GiftCardCheckoutViewModel giftCardCheckoutViewModel = (GiftCardCheckoutViewModel) tenth;
                     DeepLinkHandler deepLinkHandler = (DeepLinkHandler) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
-                    CardPaymentScreens.CardPaymentScreen(function, actionSlot, screenState2, screenState22, screenState23, screenState24, searchFilterState, navigationHandler, clickAction3, giftCardCheckoutViewModel, deepLinkHandler, uiComposer, RecomposeFlags.updateChangedFlags(1));
+                    Composer uiComposer = (Composer) composer;
+                    CardPaymentScreens.CardPaymentScreen(function, actionSlot, screenState2, screenState22, screenState23, screenState24, searchFilterState, navigationHandler, clickAction3, giftCardCheckoutViewModel, deepLinkHandler, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -161,9 +166,9 @@ public final class PaymentComposableLambda implements Function2 {
                     Function2 function6 = (Function2) tenth;
                     Function2 function7 = (Function2) ninth;
                     MembershipViewModel membershipViewModel = (MembershipViewModel) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     PaymentBannerRenderer.renderBanner(function, function1, function2, navigationExtrasHandler, navigationExtrasHandler2, function3, function4, function5, function6,
-                            function7, membershipViewModel, uiComposer, RecomposeFlags.updateChangedFlags(1));
+                            function7, membershipViewModel, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -179,18 +184,18 @@ public final class PaymentComposableLambda implements Function2 {
                     ClipboardAction clipboardAction6 = (ClipboardAction) ninth;
                     ClipboardAction clipboardAction7 = (ClipboardAction) tenth;
                     ClipboardAction clipboardAction8 = (ClipboardAction) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     // Only variants 5 and 8 read the changed bits themselves. A low pair equal to
                     // 2 means nothing changed, so the body may be skipped unless bit 0 forces it.
                     int changedFlags = (Integer) changed;
                     boolean execute = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    Composer composerImpl = (Composer) uiComposer;
                     // When the body is skipped, skipToGroupEnd() keeps the composer's slot table
                     // aligned with the earlier composition.
-                    if (composerImpl.shouldExecute(forceFlag, execute)) {
+                    if (composerImpl.shouldExecute(execute, forceFlag)) {
                         Object rememberedValue = composerImpl.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        EmptyValue empty = Composer.Companion.getEmpty();
                         // The state creators are remembered so the same instance survives
                         // recomposition. They are created only on the first pass, when the slot
                         // still holds the EMPTY marker.
@@ -247,9 +252,9 @@ public final class PaymentComposableLambda implements Function2 {
                     Function1 function4 = (Function1) eighth;
                     Function2 function5 = (Function2) tenth;
                     String text = (String) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     ComposeUtils5.MultiEmployeeContent(viewModel, navigationExtrasHandler, actionDescriptor, function, function1, function2, function3, delegatingFunction2, function4, function5, text,
-                            uiComposer, RecomposeFlags.updateChangedFlags(9));
+                            uiComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -263,35 +268,35 @@ public final class PaymentComposableLambda implements Function2 {
                     Function0 function5 = (Function0) seventh;
                     Function2 function6 = (Function2) tenth;
                     Function2 function7 = (Function2) eighth;
-                    UiModifier modifier = (UiModifier) ninth;
+                    Modifier modifier = (Modifier) ninth;
                     CardComposableLambda cardComposableLambda = (CardComposableLambda) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     CardPaymentComposables.CardPaymentForm(cardPaymentState, function, function1, function2, function3, function4, function5, function6, function7,
-                            modifier, cardComposableLambda, uiComposer, RecomposeFlags.updateChangedFlags(1));
+                            modifier, cardComposableLambda, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ComposableLambda2 secondHeader = (ComposableLambda2) first;
+                    ComposableLambda secondHeader = (ComposableLambda) first;
                     List secondItems = (List) second;
-                    ComposableLambda2 footer = (ComposableLambda2) third;
+                    ComposableLambda footer = (ComposableLambda) third;
                     Function2 firstHeader = (Function2) tenth;
                     List firstItems = (List) fourth;
                     DesignTokens designTokens = (DesignTokens) fifth;
                     String label = (String) eleventh;
                     String tagPrefix = (String) sixth;
-                    ComposableLambda2 rowContent = (ComposableLambda2) seventh;
-                    ComposableLambda2 leadingContent = (ComposableLambda2) eighth;
-                    ComposableLambda2 trailingContent = (ComposableLambda2) ninth;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    ComposableLambda rowContent = (ComposableLambda) seventh;
+                    ComposableLambda leadingContent = (ComposableLambda) eighth;
+                    ComposableLambda trailingContent = (ComposableLambda) ninth;
+                    Composer uiComposer = (Composer) composer;
                     int changedFlags = (Integer) changed;
                     // Boxed zero is passed as the changed argument to the nested header and footer
                     // lambdas, so they decide for themselves whether to skip.
                     Integer zero = 0;
                     boolean execute = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-                    if (composerImpl.shouldExecute(forceFlag, execute)) {
+                    Composer composerImpl = (Composer) uiComposer;
+                    if (composerImpl.shouldExecute(execute, forceFlag)) {
                         // The second section counts as present if it has a header, any item or a
                         // footer. Separators in the first section depend on this.
                         int hasSecondSection;
@@ -307,7 +312,7 @@ public final class PaymentComposableLambda implements Function2 {
                         // non-null. Both branches of each such if must stay balanced.
                         if (firstHeader == null) {
                             composerImpl.startReplaceGroup(-575662497);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-575662496);
                             firstHeader.invoke(composerImpl, zero);
@@ -315,13 +320,13 @@ public final class PaymentComposableLambda implements Function2 {
                             // either a first-section row or the second section.
                             if (firstItems.isEmpty() && hasSecondSection == 0) {
                                 composerImpl.startReplaceGroup(-826128499);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-821769744);
                                 ComposeHelpers2.drawBorderBox(designTokens, composerImpl, DesignTokens.$stable);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         composerImpl.startReplaceGroup(-18561906);
                         Iterator iterator = firstItems.iterator();
@@ -338,28 +343,28 @@ public final class PaymentComposableLambda implements Function2 {
                             }
                             SavedCardRowItem savedCardRowItem = (SavedCardRowItem) next;
                             String key = BitMixer.formatKey(nextIndex, tagPrefix);
-                            ComposableLambda2 leading;
+                            ComposableLambda leading;
                             // The leading and trailing slot lambdas are built per row and wrap the
                             // row item. They are null when the caller gave no content, so the row
                             // omits that slot.
                             if (leadingContent == null) {
                                 composerImpl.startReplaceGroup(-1735483380);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 leading = null;
                             } else {
                                 composerImpl.startReplaceGroup(-1735483379);
-                                leading = ComposableLambdaFactory.create(507124815, new SavedCardRowRenderer(leadingContent, savedCardRowItem, (byte) 0), composerImpl);
-                                composerImpl.end(false);
+                                leading = ComposableLambdaKt.rememberComposableLambda(507124815, true, new SavedCardRowRenderer(leadingContent, savedCardRowItem, (byte) 0), composerImpl, 54);
+                                composerImpl.endReplaceGroup();
                             }
-                            ComposableLambda2 trailing;
+                            ComposableLambda trailing;
                             if (trailingContent == null) {
                                 composerImpl.startReplaceGroup(-1735369238);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 trailing = null;
                             } else {
                                 composerImpl.startReplaceGroup(-1735369237);
-                                trailing = ComposableLambdaFactory.create(1692022736, new SavedCardRowRenderer(trailingContent, savedCardRowItem, (byte) 1), composerImpl);
-                                composerImpl.end(false);
+                                trailing = ComposableLambdaKt.rememberComposableLambda(1692022736, true, new SavedCardRowRenderer(trailingContent, savedCardRowItem, (byte) 1), composerImpl, 54);
+                                composerImpl.endReplaceGroup();
                             }
                             int stable = DesignTokens.$stable;
                             // The stable flag is shifted into the designTokens argument's bit
@@ -370,30 +375,30 @@ public final class PaymentComposableLambda implements Function2 {
                             // and only when there is no second section below it.
                             if (index >= firstItems.size() - 1 && hasSecondSection == 0) {
                                 composerImpl.startReplaceGroup(-1740318542);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1735243563);
                                 ComposeHelpers2.drawBorderBox(designTokens, composerImpl, stable);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             index = nextIndex;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         if (secondHeader == null) {
                             composerImpl.startReplaceGroup(-574711045);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-574711044);
                             secondHeader.invoke(composerImpl, zero);
                             if (secondItems.isEmpty() && footer == null) {
                                 composerImpl.startReplaceGroup(-940305834);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-934991783);
                                 ComposeHelpers2.drawBorderBox(designTokens, composerImpl, DesignTokens.$stable);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         composerImpl.startReplaceGroup(-18530505);
                         Iterator iterator2 = secondItems.iterator();
@@ -418,15 +423,15 @@ public final class PaymentComposableLambda implements Function2 {
                             // it.
                             if (index2 >= secondItems.size() - 1 && footer == null) {
                                 composerImpl.startReplaceGroup(1220855739);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1227220318);
                                 ComposeHelpers2.drawBorderBox(designTokens, composerImpl, stable);
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                             }
                             index2 = nextIndex2;
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // In the null-footer branch the group is closed by the shared end() call
                         // below. Both branches open exactly one group.
                         if (footer == null) {
@@ -435,7 +440,7 @@ public final class PaymentComposableLambda implements Function2 {
                             composerImpl.startReplaceGroup(-18497801);
                             footer.invoke(composerImpl, zero);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -452,11 +457,11 @@ public final class PaymentComposableLambda implements Function2 {
                     Function1 function2 = (Function1) fifth;
                     Function1 function3 = (Function1) sixth;
                     ContentPadding contentPadding = (ContentPadding) ninth;
-                    UiModifier modifier = (UiModifier) tenth;
+                    Modifier modifier = (Modifier) tenth;
                     AnimatedValue animatedValue = (AnimatedValue) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     ComposeHelpersKt2.SearchBar(itemListHelpers, slotListState, function, number, function1, itemListHelpers2, function2, function3, contentPadding, modifier, animatedValue, uiComposer,
-                            RecomposeFlags.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -472,9 +477,9 @@ public final class PaymentComposableLambda implements Function2 {
                     Function1 function4 = (Function1) eighth;
                     Function2 function5 = (Function2) tenth;
                     String text = (String) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     AppMappers.BookingScreenContent(viewModel, navigationExtrasHandler, actionDescriptor, function, function1, function2, function3, delegatingFunction2, function4, function5, text,
-                            uiComposer, RecomposeFlags.updateChangedFlags(9));
+                            uiComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             // Default covers variant 11, the calendar picker. Any byte not listed in a case above
@@ -489,12 +494,12 @@ public final class PaymentComposableLambda implements Function2 {
                     Function1 function2 = (Function1) fifth;
                     Function1 function3 = (Function1) sixth;
                     Function1 function4 = (Function1) seventh;
-                    UiModifier modifier = (UiModifier) ninth;
+                    Modifier modifier = (Modifier) ninth;
                     PersistentItemList persistentItemList = (PersistentItemList) tenth;
                     DatePickerSelection datePickerSelection = (DatePickerSelection) eleventh;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     CalendarScreens.CalendarPicker(date, locale, month, function, function1, function2, function3, function4, modifier, persistentItemList, datePickerSelection, uiComposer,
-                            RecomposeFlags.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }
@@ -521,7 +526,7 @@ public final class PaymentComposableLambda implements Function2 {
         eleventh = str;
     }
 
-    public PaymentComposableLambda(ItemListHelpers itemListHelpers, SlotListState slotListState, Function1 function1, Integer num, Function0 function0, ItemListHelpers itemListHelpers2, Function1 function12, Function1 function13, ContentPadding contentPadding, UiModifier modifier, AnimatedValue animatedValue,
+    public PaymentComposableLambda(ItemListHelpers itemListHelpers, SlotListState slotListState, Function1 function1, Integer num, Function0 function0, ItemListHelpers itemListHelpers2, Function1 function12, Function1 function13, ContentPadding contentPadding, Modifier modifier, AnimatedValue animatedValue,
             int changed) {
         variant = 9;
         this.first = itemListHelpers;
@@ -538,7 +543,7 @@ public final class PaymentComposableLambda implements Function2 {
     }
 
     public PaymentComposableLambda(CardPaymentState cardPaymentState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function2 function2,
-            Function2 function22, UiModifier modifier, CardComposableLambda cardComposableLambda, int changed) {
+            Function2 function22, Modifier modifier, CardComposableLambda cardComposableLambda, int changed) {
         variant = 7;
         this.first = cardPaymentState;
         this.fourth = function1;
@@ -554,7 +559,7 @@ public final class PaymentComposableLambda implements Function2 {
     }
 
     public PaymentComposableLambda(LocalDate localDate, Locale locale, YearMonth yearMonth, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14,
-            UiModifier modifier, PersistentItemList persistentItemList, DatePickerSelection datePickerSelection, int changed) {
+            Modifier modifier, PersistentItemList persistentItemList, DatePickerSelection datePickerSelection, int changed) {
         variant = 11;
         this.first = localDate;
         this.second = locale;

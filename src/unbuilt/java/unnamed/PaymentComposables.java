@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -22,7 +28,7 @@ public abstract class PaymentComposables {
     * enabled was not passed, and the value false is then used.
     */
    public static final void AnimatedCard(PaddingValues contentPadding, KeyedItemSpec data, Function1 onChange, Function0 onClose, boolean enabled, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1947623992);
       int dirty;
       // Each parameter has its own bit group in changed. If the caller already set that group, the
@@ -60,14 +66,14 @@ public abstract class PaymentComposables {
       boolean enabledValue;
       // The body is skipped only when every group reports "unchanged" (the pattern 9362).
       // Otherwise the list content is rebuilt.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
          if (enabledDefault != 0) {
             enabled = false;
          }
 
          Object[] inputs = new Object[0];
          Object initialSelection = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          // The initializer lambda is stored once and reused, so rememberSaveable sees a stable
          // instance across recompositions.
          if (initialSelection == empty) {
@@ -90,7 +96,7 @@ public abstract class PaymentComposables {
          // The back handler is active only while a card is selected, and pressing back then closes
          // the card instead of leaving the screen.
          CardContent.BackHandler(hasSelection, (Function0)onBack, composerImpl, 48, 0);
-         FillModifier fillMaxSize = ModifierUtils.fillMaxSize;
+         FillModifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
          float top = contentPadding.getTop();
          float bottom = contentPadding.getBottom();
          ThemeDefaults.defaultTheme.getClass();
@@ -130,7 +136,7 @@ public abstract class PaymentComposables {
     * theme's horizontal spacing.
     */
    public static final void ErrorView(PaddingValues contentPadding, SolvelinException error, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(559689);
       int dirty;
       if ((changed & 6) == 0) {
@@ -147,10 +153,10 @@ public abstract class PaymentComposables {
       // and an empty modifier is used in its place.
       int dirtyAll = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(onRetry) ? 256 : 128) : dirty) | 3072;
       Modifier usedModifier;
-      if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
-         String message = StringResources.stringResource(composerImpl, 2131888660);
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a.e(emptyModifier, contentPadding).then(ModifierUtils.fillMaxSize);
+      if (composerImpl.shouldExecute((dirtyAll & 1171) != 1170, dirtyAll & 1)) {
+         String message = StringResources_androidKt.stringResource(2131888660, composerImpl, 0);
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.e(emptyModifier, contentPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
          ThemeDefaults.defaultTheme.getClass();
          Modifier contentModifier = androidx.compose.foundation.layout.a.h(paddedModifier, ThemeTokens.horizontalSpacing, 0.0F, 2);
          int code = SolvelinException.DEFAULT_CODE;
@@ -177,12 +183,12 @@ public abstract class PaymentComposables {
     */
    public static final void LabeledPrice(int changed, Composer composer, Modifier modifier, String label, String value, boolean loading) {
       String labelText = label;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-613084805);
       int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16) | (composerImpl.changedBoolean(loading) ? 256 : 128)
             | (composerImpl.changed(modifier) ? 2048 : 1024);
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-         Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, StringAdapter.alignmentStart, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
          PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -193,7 +199,7 @@ public abstract class PaymentComposables {
          // and the existing node is reused otherwise. The setters below must run inside this node
          // group.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -217,7 +223,7 @@ public abstract class PaymentComposables {
          // Moves the loading flag's change bit into the slot that the shadow modifier expects, and
          // marks its first argument as static.
          int shadowFlags = shifted & 112 | 6;
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          TextHelper.Text(labelValue, ShadowModifiers.withOptionalShadow(emptyModifier, loading, null, titleShadowSize, composerImpl, shadowFlags, 10), titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                0, 131064);
          TextStyle valueStyle = TextStyles.valueStyle;
@@ -225,7 +231,7 @@ public abstract class PaymentComposables {
          float valueShadow = ThemeTokens.valueShadowSize;
          TextHelper.Text(value, ShadowModifiers.withOptionalShadow(emptyModifier, loading, null, new Dp(valueShadow), composerImpl, shadowFlags, 10), valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                valueStyle, composerImpl, shifted & 14, 0, 131064);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -243,11 +249,11 @@ public abstract class PaymentComposables {
     * provider to the content.
     */
    public static final void ViewModelScreen(ColorScheme colorScheme, SelectionProvider selectionProvider, Function0 onBack, Function1 onGiftCardSelected, GiftCardAccountViewModel viewModel, Function1 adjustPlatformPaddings, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1843857467);
       int dirty = (composerImpl.changed(colorScheme) ? 4 : 2) | changed | (composerImpl.changed(selectionProvider) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128)
             | (composerImpl.changedInstance(onGiftCardSelected) ? 2048 : 1024) | 8192 | (composerImpl.changedInstance(adjustPlatformPaddings) ? 131072 : 65536);
-      if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+      if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
          // The defaults block runs again only on a first composition or when the defaults are
          // invalid. Otherwise the previously resolved view model is kept.
          composerImpl.startDefaults();
@@ -276,7 +282,7 @@ public abstract class PaymentComposables {
          MutableValueState paddingsState = UpdatedStates.rememberUpdatedState(adjustPlatformPaddings, composerImpl);
          boolean invalid = composerImpl.changedInstance(event) | composerImpl.changed(onSelectedState) | composerImpl.changed(paddingsState);
          Object eventEffect = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (invalid || eventEffect == empty) {
             eventEffect = new MultiStateCoroutine(event, onSelectedState, paddingsState, null);
             composerImpl.updateRememberedValue(eventEffect);
@@ -295,7 +301,7 @@ public abstract class PaymentComposables {
          // Keyed on Unit, so the effect is set up once for the lifetime of this composable and
          // cleaned up on leave.
          EffectRunner.DisposableEffect(unit, null, (Function1)disposable, composerImpl, 6);
-         ContentContainer.CompositionLocalProvider(new ProvidedValue[]{transitionEnter.provides(colorScheme), transitionExit.provides(selectionProvider)}, ComposableLambdaFactory.rememberComposableLambda(-1052627717, new ContentLambda(onBack, viewModel, effectsState, (byte)10), composerImpl),
+         ContentContainer.CompositionLocalProvider(new ProvidedValue[]{transitionEnter.provides(colorScheme), transitionExit.provides(selectionProvider)}, ComposableLambdaKt.rememberComposableLambda(-1052627717, true, new ContentLambda(onBack, viewModel, effectsState, (byte)10), composerImpl, 54),
                composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();
@@ -314,7 +320,7 @@ public abstract class PaymentComposables {
     * the holder and onAction and a body built from the remaining arguments.
     */
    public static final void ContentScaffold(Placeholder placeholder, Function0 onAction, Function1 onValue, Function0 onDismiss, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(199587275);
       int dirty;
       if ((changed & 6) == 0) {
@@ -335,11 +341,11 @@ public abstract class PaymentComposables {
          dirty |= composerImpl.changedInstance(onDismiss) ? 2048 : 1024;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          StoreHolder holder = ComponentDefaults.rememberPlaceholder(null, composerImpl, 3);
-         SharedHelpers.DrawStyledContainer(ScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, holder.store, null), ComposableLambdaFactory.rememberComposableLambda(1920572295, new ComposeContent(holder, onAction, (byte)7), composerImpl), null, null,
+         SharedHelpers.DrawStyledContainer(ScrollModifiers.nestedScroll(Modifier.Companion, holder.store, null), ComposableLambdaKt.rememberComposableLambda(1920572295, true, new ComposeContent(holder, onAction, (byte)7), composerImpl, 54), null, null,
                null, 0, 0L, 0L, new FixedInsets(0, 0),
-               ComposableLambdaFactory.rememberComposableLambda(-1310319716, new LambdaSwitch(placeholder, onValue, onAction, onDismiss, (byte)10), composerImpl), composerImpl, 805306416,
+               ComposableLambdaKt.rememberComposableLambda(-1310319716, true, new LambdaSwitch(placeholder, onValue, onAction, onDismiss, (byte)10), composerImpl, 54), composerImpl, 805306416,
                252);
       } else {
          composerImpl.skipToGroupEnd();
@@ -357,7 +363,7 @@ public abstract class PaymentComposables {
     * do nothing.
     */
    public static final void Preview(PaddingValues contentPadding, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(694918904);
       int dirty;
       if ((changed & 6) == 0) {
@@ -366,9 +372,9 @@ public abstract class PaymentComposables {
          dirty = changed;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Object rememberedChange = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (rememberedChange == empty) {
             rememberedChange = new ModuleInitializer((byte)19);
             composerImpl.updateRememberedValue(rememberedChange);

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +46,7 @@ public abstract class PaymentComposables2 {
         state.getClass();
         snackbarState.getClass();
         onAction.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1270404713);
         int changed2;
         // Each parameter has a flag slot in "changed": 4 marks changed and 2 unchanged; a nonzero
@@ -79,7 +85,7 @@ public abstract class PaymentComposables2 {
         }
         // 0x2493 masks the "unchanged" bit of every slot; 9362 means all slots are unchanged, so
         // the body may be skipped unless bit 1 forces it.
-        if (impl.shouldExecute(arranged & 1, (arranged & 0x2493) != 9362)) {
+        if (impl.shouldExecute((arranged & 0x2493) != 9362, arranged & 1)) {
             EmptyValue empty = SizeConstants.DEFAULT_SIZE;
             // A default callback is remembered, so the same instance survives recompositions and
             // does not look like a new argument.
@@ -111,17 +117,17 @@ public abstract class PaymentComposables2 {
             }
             CardContent.Handle(false, (Function0) cachedValue3, impl, 0, 1);
             IntrinsicMeasurePolicy rootMeasure = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            long contentHash = impl.compoundKeyHash;
+            long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
             LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement composeModifier = NullableSerializers2.materialize(impl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier composeModifier = NullableSerializers2.materialize(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 composeNodeFactory = ComposeNodeSetters.constructor;
             // Emits a layout node, or reuses the existing one; the setters below must follow in
             // this order until end(true).
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
@@ -131,13 +137,13 @@ public abstract class PaymentComposables2 {
             ComposeNodeSetters2Helper.updateAndApply(impl, contentHashInt, ComposeNodeSetters.setKeyHash);
             ComposeNodeSetters2Helper.update(impl, ComposeNodeSetters.reconcile);
             ComposeNodeSetters2Helper.updateAndApply(impl, composeModifier, ComposeNodeSetters.setModifier);
-            ContextElement wrapContentModifier = Delays.withConnection(emptyModifier, effectState.connection, null);
+            Modifier wrapContentModifier = Delays.withConnection(emptyModifier, effectState.connection, null);
             FixedInsets contentPadding = new FixedInsets(0, 0);
             SharedHelpers.DrawStyledContainer(wrapContentModifier,
-                    ComposableLambdaFactory.create(-650579361, new ScreenContentLambda31(effectState, onAction, (byte) 5), impl), null,
-                    ComposableLambdaFactory.create(318694301, new PreviewLambda2(snackbarState, (byte) 5), impl), null, 0, 0L, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(-650579361, true, new ScreenContentLambda31(effectState, onAction, (byte) 5), impl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(318694301, true, new PreviewLambda2(snackbarState, (byte) 5), impl, 54), null, 0, 0L, 0L,
                     contentPadding,
-                    ComposableLambdaFactory.create(-739306380, new ComposeLambdaHolder(state, onRetry2, onDismiss2, (byte) 3), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-739306380, true, new ComposeLambdaHolder(state, onRetry2, onDismiss2, (byte) 3), impl, 54),
                     impl, 805309488, 244);
             FillModifier fillModifier = ModifierUtils.fillMaxSizeElement;
             // Only a PaymentDetailsState can be loading; any other state keeps the overlay hidden.
@@ -145,7 +151,7 @@ public abstract class PaymentComposables2 {
             boolean enabled = paymentState != null && paymentState.isLoading;
             AccessibilityDelegate.fadingVisibility(enabled, fillModifier, VisibilityTransitions.fadeIn(null, 3),
                     VisibilityTransitions.fadeOut(null, 3), null, OverlayLambdas.loadingOverlay, impl, 200112, 16);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -153,8 +159,8 @@ public abstract class PaymentComposables2 {
         // endRestartGroup returns null when nothing was read that could trigger a restart.
         if (scopeUpdate2 != null) {
             // Restarts this composable with the same arguments on recomposition
-            scopeUpdate2.updateBlock = new ComposeLambdaHolder2(state, snackbarState, onAction, onRetry2, onDismiss2,
-                    changed, defaultsFlags, (byte) 1);
+            scopeUpdate2.updateScope(new ComposeLambdaHolder2(state, snackbarState, onAction, onRetry2, onDismiss2,
+                    changed, defaultsFlags, (byte) 1));
         }
     }
 
@@ -162,8 +168,8 @@ public abstract class PaymentComposables2 {
      * Details column: title, info row, subtitle, a weighted spacer and a primary button at the
      * bottom.
      */
-    public static final void PaymentDetails(final PaymentDetailsState state, ContextElement modifier, boolean noIndication, final Function0 onClick, Composer composer, int changed, int defaultsFlags) {
-        ComposerImpl impl = (ComposerImpl) composer;
+    public static final void PaymentDetails(final PaymentDetailsState state, Modifier modifier, boolean noIndication, final Function0 onClick, Composer composer, int changed, int defaultsFlags) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1572204883);
         int changed2 = (impl.changed(state) ? 4 : 2) | changed;
         // The modifier slot (0x30) is always marked unchanged, so the modifier argument never
@@ -184,11 +190,11 @@ public abstract class PaymentComposables2 {
         } else {
             arranged = defaultsFlagsChanged | (impl.changedInstance(onClick) ? 2048 : 1024);
         }
-        ContextElement modifier2;
+        Modifier modifier2;
         Function0 onClick2;
         // 0x493 covers the state, modifier, noIndication and onClick slots; 1170 means all four
         // are unchanged.
-        if (impl.shouldExecute(arranged & 1, (arranged & 0x493) != 1170)) {
+        if (impl.shouldExecute((arranged & 0x493) != 1170, arranged & 1)) {
             if (indicationDefault != 0) {
                 noIndication = false;
             }
@@ -206,15 +212,15 @@ public abstract class PaymentComposables2 {
             // expects as its second argument.
             int shiftedFlags = arranged >> 3;
             ScaffoldMeasure alignment = RememberedPairs.columnMeasurePolicy(Arrangements.top, StringAdapter.start, impl, 0);
-            long value = impl.compoundKeyHash;
+            long value = impl.getCompoundKeyHash();
             int dataIndex = Long.hashCode(value);
             LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement layoutNode = NullableSerializers2.materialize(impl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier layoutNode = NullableSerializers2.materialize(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 onCreateLambda = ComposeNodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(onCreateLambda);
             } else {
                 impl.useNode();
@@ -224,20 +230,20 @@ public abstract class PaymentComposables2 {
             ComposeNodeSetters2Helper.updateAndApply(impl, dataIndex, ComposeNodeSetters.setKeyHash);
             ComposeNodeSetters2Helper.update(impl, ComposeNodeSetters.reconcile);
             ComposeNodeSetters2Helper.updateAndApply(impl, layoutNode, ComposeNodeSetters.setModifier);
-            String title = StringResources.getString(impl, 2131886571);
+            String title = StringResources_androidKt.stringResource(2131886571, impl, 0);
             Dimens dimens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            ContextElement titleModifier = androidx.compose.foundation.layout.a.j(
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
             ThemeDefaults.shapes.getClass();
             float titleRadius = Dimens.titleCornerRadius;
             RoundedShape titleShape = new RoundedShape(titleRadius);
             int placeholderFlags = shiftedFlags & 0x70;
-            ContextElement titlePlaceholder = PlaceholderModifiers.placeholder(titleModifier, noIndication, null, titleShape, impl, placeholderFlags, 10);
+            Modifier titlePlaceholder = PlaceholderModifiers.placeholder(titleModifier, noIndication, null, titleShape, impl, placeholderFlags, 10);
             ThemeDefaults.typography.getClass();
-            TextStyle3 headingStyle = TextStyles.headingStyle;
+            TextStyle headingStyle = TextStyles.headingStyle;
             TextComposables.StyledText(title, titlePlaceholder, ThemeDefaults.colors(impl).contentColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 0, 0, 131064);
             GiftCardDetails details = state.details;
@@ -257,9 +263,9 @@ public abstract class PaymentComposables2 {
             // A null caption is formatted as "", so the text still shows.
             String subtitle = StringResources.getFormattedString(2131886569, new Object[]{caption != null ? caption : ""}, impl);
             long textColor = ThemeDefaults.colors(impl).contentColor();
-            TextStyle3 bodyStyle = TextStyles.bodyStyle;
+            TextStyle bodyStyle = TextStyles.bodyStyle;
             float topPadding = Dimens.topPadding;
-            ContextElement subtitleModifier = androidx.compose.foundation.layout.a.h(
+            Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13),
                     horizontalPadding, 0.0F, 2);
             float subtitleRadius = Dimens.subtitleCornerRadius;
@@ -267,14 +273,14 @@ public abstract class PaymentComposables2 {
                     PlaceholderModifiers.placeholder(subtitleModifier, noIndication, null, new RoundedShape(subtitleRadius), impl, placeholderFlags, 10),
                     textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131064);
             Spacers.spacer(impl, new WeightModifier(1.0F, true));
-            ContextElement buttonModifier = InsetsModifiers.withSystemBarsPadding(androidx.compose.foundation.layout.a.g(
-                    ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), horizontalPadding, topPadding));
-            AccessibilityDelegate.primaryButton(StringResources.getString(impl, 2131886572), onClick2, buttonModifier, null, ButtonStyles.primary,
+            Modifier buttonModifier = InsetsModifiers.withSystemBarsPadding(androidx.compose.foundation.layout.a.g(
+                    SizeKt.fillMaxWidth(emptyModifier, 1.0F), horizontalPadding, topPadding));
+            AccessibilityDelegate.primaryButton(StringResources_androidKt.stringResource(2131886572, impl, 0), onClick2, buttonModifier, null, ButtonStyles.primary,
                     null, null,
                     noIndication ? ButtonState.Disabled : state.isButtonLoading ? ButtonState.Loading : ButtonState.Enabled,
                     false, false, null, false, null, impl,
                     rowFlags & 0x70 | 0x6000, 0, 8040);
-            impl.end(true);
+            impl.endNode();
             // Once the body runs, the modifier used from here on is the empty one, whatever the
             // caller passed.
             modifier2 = emptyModifier;
@@ -286,7 +292,7 @@ public abstract class PaymentComposables2 {
         }
         TouchHandler scopeUpdate2 = impl.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.updateBlock = new PaymentDetailsLambda(state, modifier2, noIndication, onClick2, changed, defaultsFlags, (byte) 1);
+            scopeUpdate2.updateScope(new PaymentDetailsLambda(state, modifier2, noIndication, onClick2, changed, defaultsFlags, (byte) 1));
         }
     }
 
@@ -295,27 +301,27 @@ public abstract class PaymentComposables2 {
      * retry action.
      */
     public static final void ErrorScreen(final SolvelinException error, final Function0 onRetry, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1716121794);
         int changed2 = (impl.changedInstance(error) ? 4 : 2) | changed
                 | (impl.changedInstance(onRetry) ? 32 : 16);
         // 0x13 masks the error and onRetry "unchanged" bits plus the force bit; 18 means both are
         // unchanged.
-        if (impl.shouldExecute(changed2 & 1, (changed2 & 0x13) != 18)) {
+        if (impl.shouldExecute((changed2 & 0x13) != 18, changed2 & 1)) {
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement composeModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2)
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier composeModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2)
                     .then(ModifierUtils.fillMaxSizeElement);
             IntrinsicMeasurePolicy rootMeasure = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            long contentHash = impl.compoundKeyHash;
+            long contentHash = impl.getCompoundKeyHash();
             int contentHashInt = Long.hashCode(contentHash);
             LocalValuesMap keyedMap = impl.currentCompositionLocalMap();
-            ContextElement applyEventScope = NullableSerializers2.materialize(impl, composeModifier);
+            Modifier applyEventScope = NullableSerializers2.materialize(impl, composeModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 composeNodeFactory = ComposeNodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(composeNodeFactory);
             } else {
                 impl.useNode();
@@ -325,18 +331,18 @@ public abstract class PaymentComposables2 {
             ComposeNodeSetters2Helper.updateAndApply(impl, contentHashInt, ComposeNodeSetters.setKeyHash);
             ComposeNodeSetters2Helper.update(impl, ComposeNodeSetters.reconcile);
             ComposeNodeSetters2Helper.updateAndApply(impl, applyEventScope, ComposeNodeSetters.setModifier);
-            ContextElement makeList = ContentContainer.INSTANCE.align(emptyModifier, StringAdapter.center);
-            String title = StringResources.getString(impl, 2131886578);
+            Modifier makeList = ContentContainer.INSTANCE.align(emptyModifier, StringAdapter.center);
+            String title = StringResources_androidKt.stringResource(2131886578, impl, 0);
             int errorSize = SolvelinException.stability;
             TypographyHelper.showError(error, onRetry, makeList, title, null, null, false, false, false, impl,
                     8 | changed2 & 0xe | changed2 & 0x70, 496);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         TouchHandler scopeUpdate = impl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ErrorScreenLambda(error, onRetry, changed, (byte) 2);
+            scopeUpdate.updateScope(new ErrorScreenLambda(error, onRetry, changed, (byte) 2));
         }
     }
 
@@ -345,7 +351,7 @@ public abstract class PaymentComposables2 {
      * as placeholders while isHighEmphasis is true.
      */
     public static final void InfoRow(boolean isHighEmphasis, final String title, final String subtitle, final String amount, final boolean selected, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-997052765);
         int changed2;
         if ((changed & 6) == 0) {
@@ -366,17 +372,17 @@ public abstract class PaymentComposables2 {
             changed2 |= impl.changed(selected) ? 16384 : 8192;
         }
         // Skips only when all five parameter slots are marked unchanged.
-        if (impl.shouldExecute(changed2 & 1, (changed2 & 0x2493) != 9362)) {
+        if (impl.shouldExecute((changed2 & 0x2493) != 9362, changed2 & 1)) {
             ScaffoldMeasure alignment = RememberedPairs.columnMeasurePolicy(Arrangements.top, StringAdapter.start, impl, 0);
-            long value = impl.compoundKeyHash;
+            long value = impl.getCompoundKeyHash();
             int hash = Long.hashCode(value);
             LocalValuesMap emptyCompositionMap = impl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement layoutNode = NullableSerializers2.materialize(impl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier layoutNode = NullableSerializers2.materialize(impl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 onCreateLambda = ComposeNodeSetters.constructor;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(onCreateLambda);
             } else {
                 impl.useNode();
@@ -390,7 +396,7 @@ public abstract class PaymentComposables2 {
             Dimens dimens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float horizontalPadding = Dimens.horizontalPadding;
-            ContextElement makeList = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
+            Modifier makeList = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2), 1.0F);
             // A remembered no-op click handler, so the card gets the same instance every time.
             Object arrangedChanged2 = impl.rememberedValue();
             if (arrangedChanged2 == SizeConstants.DEFAULT_SIZE) {
@@ -405,8 +411,8 @@ public abstract class PaymentComposables2 {
                     shiftedFlags & 0xe | 0x6c30000 | shiftedFlags & 0x70 | shiftedFlags & 0x380 | changed2 << 9 & 0x1c00, 576);
             long x6 = ThemeDefaults.colors(impl).contentColor();
             ThemeDefaults.typography.getClass();
-            TextStyle3 captionStyle = TextStyles.captionStyle;
-            ContextElement makeList2 = androidx.compose.foundation.layout.a.h(
+            TextStyle captionStyle = TextStyles.captionStyle;
+            Modifier makeList2 = androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13),
                     horizontalPadding, 0.0F, 2);
             ThemeDefaults.shapes.getClass();
@@ -414,13 +420,13 @@ public abstract class PaymentComposables2 {
             TextComposables.StyledText(title,
                     PlaceholderModifiers.placeholder(makeList2, isHighEmphasis, null, new RoundedShape(cornerRadius), impl, changed2 << 3 & 0x70, 10),
                     x6, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, changed2 >> 3 & 0xe, 0, 131064);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
         TouchHandler scopeUpdate2 = impl.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.updateBlock = new PaymentDetailsRow(isHighEmphasis, title, subtitle, amount, selected, changed, (byte) 0);
+            scopeUpdate2.updateScope(new PaymentDetailsRow(isHighEmphasis, title, subtitle, amount, selected, changed, (byte) 0));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaymentContentLambda implements Function2 {
     public final byte branch;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ContentState state;
     public final Function0 onAction;
@@ -22,7 +26,7 @@ public final class PaymentContentLambda implements Function2 {
     public final Spacing spacing;
     public final ThemeMode2 colorScheme;
     public final Function2 content;
-    public final ComposableLambda2 slotContent;
+    public final ComposableLambda slotContent;
     /**
      * Flag words from the original call; each invoke recomputes them from these, so they are never
      * altered.
@@ -32,7 +36,7 @@ public final class PaymentContentLambda implements Function2 {
     public final int defaultsFlags;
 
     public PaymentContentLambda(
-            ContextElement modifier,
+            Modifier modifier,
             boolean enabled,
             ContentState state,
             Function0 onAction,
@@ -44,7 +48,7 @@ public final class PaymentContentLambda implements Function2 {
             Spacing spacing,
             ThemeMode2 colorScheme,
             Function2 content,
-            ComposableLambda2 slotContent,
+            ComposableLambda slotContent,
             int changed,
             int changed1,
             int defaultsFlags,
@@ -77,10 +81,10 @@ public final class PaymentContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 1 is set on the first word to force a run, because a restart is by
                 // definition a recomposition of this scope.
-                int updatedChanged = StringResources.updateChangedFlags(changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // The second flag word is only updated, never forced, because the force bit lives
                 // in the first word.
-                int updatedChanged1 = StringResources.updateChangedFlags(changed1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 ContentScreens.Content(
                         modifier,
                         this.enabled,
@@ -104,8 +108,8 @@ public final class PaymentContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int updatedChanged = StringResources.updateChangedFlags(changed | 1);
-                int updatedChanged1 = StringResources.updateChangedFlags(changed1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
                 ContentScreens.Content(
                         modifier,
                         this.enabled,

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,25 +48,25 @@ public final class PaymentErrorContent implements ComposableBlock4 {
         // decides between executing and skipping to the group end.
         boolean changed = (intValue & 0x11) != 16;
         int skipFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipFlag, changed)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = ModifierUtils.fillWidth(modifier, 1.0F);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, skipFlag)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             AppTheme.spacing.getClass();
-            UiModifier padded = androidx.compose.foundation.layout.a.h(fillWidth, Spacing.screenHorizontal, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(fillWidth, Spacing.screenHorizontal, 0.0F, 2);
             float sheetTop = Spacing.sheetTop;
             float sectionGap = Spacing.sectionGap;
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.j(padded, 0.0F, sheetTop, 0.0F, sectionGap, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.a.j(padded, 0.0F, sheetTop, 0.0F, sectionGap, 5);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, StringAdapter.startAlignment, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodeFactory.companion.getClass();
             Function0 nodeConstructor = UiNodeSetters.constructor;
             // Opens the column's layout node. A new node is created while inserting; otherwise the
             // existing one is reused. The end(true) after the primary button closes it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -116,12 +119,12 @@ public final class PaymentErrorContent implements ComposableBlock4 {
                 composerImpl.startReplaceGroup(-460695307);
                 // The integer 64 is passed as the only format argument.
                 supportingText = ResourceLoader.formattedStringResource(2131887774, new Object[]{64}, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (showMessage) {
                 supportingText = CommonUtils.groupString(composerImpl, -460691410, 2131887772, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(-1396458723);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 supportingText = null;
             }
             KeyboardConfig keyboardConfig = new KeyboardConfig(3, 0, 7, 118);
@@ -147,9 +150,9 @@ public final class PaymentErrorContent implements ComposableBlock4 {
             // Loading takes precedence: when isLoading is true the state is Loading even if
             // isEnabled is false.
             ButtonState buttonState = isLoading ? ButtonState.Loading : !isEnabled ? ButtonState.Disabled : ButtonState.Enabled;
-            Buttons.primaryButton(buttonText, onClick, ModifierUtils.fillWidth(modifier, 1.0F), null, size, null, null, buttonState, false, false, null, false, null, composerImpl, 24960, 0,
+            Buttons.primaryButton(buttonText, onClick, SizeKt.fillMaxWidth(modifier, 1.0F), null, size, null, null, buttonState, false, false, null, false, null, composerImpl, 24960, 0,
                     8040);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // Execution is not required, so the whole column is left as it was.
             composerImpl.skipToGroupEnd();

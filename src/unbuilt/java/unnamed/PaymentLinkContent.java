@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,18 +32,18 @@ public final class PaymentLinkContent implements ComposableBlock4 {
             case 0:
                 Composer composer = (Composer) interaction2;
                 int i2 = (Integer) loggedClick;
-                if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
+                if (composer.shouldExecute((i2 & 17) != 16, i2 & 1)) {
                     Typography theme = ThemeDefaults.defaultTheme;
                     float horizontal = (float) Typography.horizontalPadding;
-                    EmptyModifier fillMaxSize = EmptyModifier.INSTANCE;
-                    ContextElement m = androidx.compose.foundation.layout.a.h(fillMaxSize, horizontal, 0.0f, 2);
+                    Modifier.Companion fillMaxSize = Modifier.Companion;
+                    Modifier m = androidx.compose.foundation.layout.a.h(fillMaxSize, horizontal, 0.0f, 2);
                     ColumnMeasurePolicy columnMeasurePolicy = RememberedPairs.rememberPair(Arrangement.vertical, StringAdapter.alignment, composer, 0);
-                    int p = Long.hashCode(composer.compoundKeyHash);
+                    int p = Long.hashCode(composer.getCompoundKeyHash());
                     PersistentHashMap m5 = composer.currentLocalMap();
-                    ContextElement modifierC = NullableSerializers2.materialize(composer, m);
+                    Modifier modifierC = NullableSerializers2.materialize(composer, m);
                     function0 = ComposeNodeFactories.factory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
@@ -47,20 +53,20 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composer, p, ComposeNodeFactories.setKeyHash);
                     ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeFactories.applyOnInsert);
                     ComposeHelpers9.updateAndApplyIfChanged(composer, modifierC, ComposeNodeFactories.setModifier);
-                    ContextElement textFieldModifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize, this.enabled, null, null, composer, 6, 14);
-                    String dialogButtonLabel = StringResources.stringResource(composer, 2131888684);
+                    Modifier textFieldModifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize, this.enabled, null, null, composer, 6, 14);
+                    String dialogButtonLabel = StringResources_androidKt.stringResource(2131888684, composer, 0);
                     String shortName = this.state.details.shortName;
                     if (shortName == null) {
                         shortName = "";
                     }
                     Object paramNameRes = composer.rememberedValue();
-                    if (paramNameRes == ComposerConstants.empty) {
+                    if (paramNameRes == Composer.Companion.getEmpty()) {
                         paramNameRes = new ModuleInitializer((byte) 21);
                         composer.updateRememberedValue(paramNameRes);
                     }
                     PaymentUiComponents.textField(shortName, (Function1) paramNameRes, textFieldModifier, dialogButtonLabel,
                             null, null, false, false, true, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory.composableLambda(1499563325, new DialogContentLambda2(this.onClick, (byte) 12), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1499563325, true, new DialogContentLambda2(this.onClick, (byte) 12), composer, 54),
                             null, composer, 100663344, 12582912, 392944);
                     float spacing = (float) Typography.spacing;
                     Updater.spacer(composer, ModifierUtils.height(fillMaxSize, spacing));
@@ -73,18 +79,18 @@ public final class PaymentLinkContent implements ComposableBlock4 {
             default:
                 Composer composer2 = (Composer) interaction2;
                 int i3 = (Integer) loggedClick;
-                if (composer2.shouldExecute(i3 & 1, (i3 & 17) != 16)) {
+                if (composer2.shouldExecute((i3 & 17) != 16, i3 & 1)) {
                     float horizontal2 = (float) Typography.horizontalPadding;
-                    EmptyModifier fillMaxSize2 = EmptyModifier.INSTANCE;
-                    ContextElement m2 = androidx.compose.foundation.layout.a.h(fillMaxSize2, horizontal2, 0.0f, 2);
-                    ContextElement m3 = ModifierUtils.fillWidth(m2, 1.0f);
+                    Modifier.Companion fillMaxSize2 = Modifier.Companion;
+                    Modifier m2 = androidx.compose.foundation.layout.a.h(fillMaxSize2, horizontal2, 0.0f, 2);
+                    Modifier m3 = SizeKt.fillMaxWidth(m2, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy2 = RememberedPairs.rememberPair(Arrangement.vertical, StringAdapter.alignment, composer2, 0);
-                    int p2 = Long.hashCode(composer2.compoundKeyHash);
+                    int p2 = Long.hashCode(composer2.getCompoundKeyHash());
                     PersistentHashMap m6 = composer2.currentLocalMap();
-                    ContextElement modifierC2 = NullableSerializers2.materialize(composer2, m3);
+                    Modifier modifierC2 = NullableSerializers2.materialize(composer2, m3);
                     function0 = ComposeNodeFactories.factory;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(function0);
                     } else {
                         composer2.useNode();
@@ -94,8 +100,8 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     ComposeHelpers9.updateAndApplyIfChanged(composer2, p2, ComposeNodeFactories.setKeyHash);
                     ComposeHelpers9.invokeOnFirstComposition(composer2, ComposeNodeFactories.applyOnInsert);
                     ComposeHelpers9.updateAndApplyIfChanged(composer2, modifierC2, ComposeNodeFactories.setModifier);
-                    String emptyMessage = StringResources.stringResource(composer2, 2131888666);
-                    TextStyle3 primaryBodyTextStyle = TextStyles.body;
+                    String emptyMessage = StringResources_androidKt.stringResource(2131888666, composer2, 0);
+                    TextStyle primaryBodyTextStyle = TextStyles.body;
                     float verticalPadding = (float) Typography.verticalPadding;
                     TextHelper.text(emptyMessage, ComposeHelpersKt3.withOptionalShadow(fillMaxSize2, this.enabled, null, new Dp(verticalPadding), composer2, 6, 10),
                             0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, primaryBodyTextStyle, composer2, 0, 0, 131068);
@@ -104,18 +110,18 @@ public final class PaymentLinkContent implements ComposableBlock4 {
                     ScheduledDelivery delivery = this.state.details.delivery;
                     if (delivery != null && !StringsKt.P(delivery.text)) {
                         composer2.startReplaceGroup(604096481);
-                        ContextElement modifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize2, this.enabled, null, null, composer2, 6, 14);
+                        Modifier modifier = ComposeHelpersKt3.withOptionalShadow(fillMaxSize2, this.enabled, null, null, composer2, 6, 14);
                         String text = this.state.details.delivery.text;
                         BadgeTone tone = BadgeTone.Neutral;
                         BookingUtils.badge(tone, text, modifier, false,
-                                ComposableLambdaFactory.composableLambda(-1970331788, new ContentLambda45(this.onClick, this.enabled, (byte) 5), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(-1970331788, true, new ContentLambda45(this.onClick, this.enabled, (byte) 5), composer2, 54),
                                 composer2, 196614, 24);
                         HashUtils.spacerThenEnd(fillMaxSize2, spacing2, composer2, false);
                     } else {
                         composer2.startReplaceGroup(604921019);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.content.Context
 import androidx.compose.runtime.Composable
 import com.garvatro.components.interfaces.localisation.ComponentTranslationKey

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +12,13 @@ public final class PaymentMethodListLambda implements Function2 {
 
     public final byte kind;
     public final ImmutableList list;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is accepted but not stored; invoke always passes updateChangedFlags(1)
      * instead.
      */
-    public PaymentMethodListLambda(final ImmutableList list, final Modifier2 modifier, final int changed, final byte kind) {
+    public PaymentMethodListLambda(final ImmutableList list, final Modifier modifier, final int changed, final byte kind) {
         this.kind = kind;
         this.list = list;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 
 public final class PaymentMethodRenderer {
@@ -10,17 +11,17 @@ public final class PaymentMethodRenderer {
     }
 
     public final void render(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1484556957);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1484556957);
         // Dirty bit 4 marks this renderer as changed, 2 as the same, merged with the caller's
         // flags.
-        int dirty = (composerImpl.i(this) ? 4 : 2) | changed;
-        if (composerImpl.V(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composerImpl.changedInstance(this) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             component.Render(composerImpl, 0);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.v();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-renders with the original flags when this scope is invalidated.
             scope.d = new RecomposeLambda(this, changed, (byte) 21);

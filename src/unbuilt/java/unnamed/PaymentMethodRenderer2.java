@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.api.PaymentMethodComponent;
 
 public final class PaymentMethodRenderer2 {
@@ -11,10 +12,10 @@ public final class PaymentMethodRenderer2 {
     }
 
     public final void render(Composer xk, final int changed) {
-        final ComposerImpl composer = (ComposerImpl) xk;
+        final Composer composer = (Composer) xk;
         composer.startRestartGroup(-152724849);
         final int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             renderer.Render(composer, 0);
         } else {
             composer.skipToGroupEnd();

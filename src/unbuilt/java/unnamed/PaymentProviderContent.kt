@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun PaymentProviderContent(
     paymentMethods: Any?,
-    paymentProviderUrl: ContextElement,
+    paymentProviderUrl: Modifier,
     onMessageReceived: (Any?) -> Unit,
     verticalPadding: BiasAlignment,
     modifier: String,

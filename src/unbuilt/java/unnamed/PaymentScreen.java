@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +51,7 @@ public abstract class PaymentScreen {
             Composer $composer,
             int $changed) {
 
-        GroupComposer composer = (GroupComposer) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(1276596438);
         int $dirty = $changed | ((composer.changedInstance(onPaymentClick)) ? 4 : 2);
         $dirty |= (composer.changedInstance(onRetryClick)) ? 32 : 16;
@@ -69,7 +75,7 @@ public abstract class PaymentScreen {
         // Each argument gets two bits in $dirty: 2 means unchanged, 4 (or the next pair up, 16/32,
         // 128/256 and so on) means changed. The composable body is skipped only when every pair
         // reads "unchanged" and bit 0 of $dirty is clear; either mismatch forces a run.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x92493) != 599186, $dirty & 1)) {
             composer.startDefaults();
             // Bit 0 of $changed means the caller forced a recomposition. If defaults are still
             // valid, the viewModel resolved last time is kept and the default-computation group is
@@ -233,15 +239,15 @@ public abstract class PaymentScreen {
             // the screen is stopped are not handled by this collector.
             ComposeHelpers9.RepeatOnLifecycleEffect(uiEvents, null, collectEvents, composer, 0, 2);
             MeasurePolicy defaultMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             PersistentHashMap localMap = composer.currentCompositionLocalScope();
-            ContextElement modifier = NullableSerializers2.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = NullableSerializers2.materialize(composer, Modifier.Companion);
             ComposeNodeSetters2.defaults.getClass();
             Function0 factory = ComposeNodeSetters.constructor;
             // The box root node is created on first insertion and reused on later compositions;
             // the setters below apply only values that differ.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -347,7 +353,7 @@ public abstract class PaymentScreen {
                     items = SmallPersistentVector.EMPTY;
                 }
 
-                String title = StringResources.stringResource(composer, 2131887420);
+                String title = StringResources_androidKt.stringResource(2131887420, composer, 0);
                 String description = StringResources.pluralStringResource(2131755026, items.size(), new Object[]{items.size()}, composer);
                 boolean dismissChanged = composer.changed(isConfirmationVisible);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -357,10 +363,10 @@ public abstract class PaymentScreen {
                 }
 
                 AnimateUtils.showConfirmation(items, title, description, (Function0) rememberedDismiss, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1226460358);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             ResultState resultState = (ResultState) directCheckoutState.getValue();
@@ -379,7 +385,7 @@ public abstract class PaymentScreen {
 
             if (resultKind == -1) {
                 composer.startReplaceGroup(-1345856704);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (resultKind != 0) {
                 if ((resultKind != 1)) {
                     throw CommonUtils.newNoWhenBranchException(composer, -1345908092, false);
@@ -391,16 +397,16 @@ public abstract class PaymentScreen {
                 // instead of the modal.
                 if (discountsUiState == null) {
                     composer.startReplaceGroup(1226930937);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1226930938);
-                    String discountAppliedTitle = StringResources.stringResource(composer, 2131887361);
-                    String createAccountError = StringResources.stringResource(composer, 2131887356);
-                    String createAccountError2 = StringResources.stringResource(composer, 2131887357);
-                    String loginError = StringResources.stringResource(composer, 2131887359);
-                    String loginError2 = StringResources.stringResource(composer, 2131887360);
-                    String loginError3 = StringResources.stringResource(composer, 2131887355);
-                    String loginError4 = StringResources.stringResource(composer, 2131887363);
+                    String discountAppliedTitle = StringResources_androidKt.stringResource(2131887361, composer, 0);
+                    String createAccountError = StringResources_androidKt.stringResource(2131887356, composer, 0);
+                    String createAccountError2 = StringResources_androidKt.stringResource(2131887357, composer, 0);
+                    String loginError = StringResources_androidKt.stringResource(2131887359, composer, 0);
+                    String loginError2 = StringResources_androidKt.stringResource(2131887360, composer, 0);
+                    String loginError3 = StringResources_androidKt.stringResource(2131887355, composer, 0);
+                    String loginError4 = StringResources_androidKt.stringResource(2131887363, composer, 0);
                     boolean toggleChanged = composer.changedInstance(viewModel);
                     Object rememberedToggle = composer.rememberedValue();
                     if (toggleChanged || (rememberedToggle == SizeConstants.DEFAULT_SIZE)) {
@@ -426,10 +432,10 @@ public abstract class PaymentScreen {
 
                     Function0 dismissModalKey = (Function0) (CallableRef) rememberedDismissModal;
                     DiscountContent.render(discountsUiState, discountAppliedTitle, createAccountError, createAccountError2, loginError, loginError2, loginError3, loginError4, toggleDiscountKey, applyDiscountsKey, dismissModalKey, null, composer, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
 
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1345907140);
                 boolean dismissModalChanged = composer.changedInstance(viewModel);
@@ -450,15 +456,15 @@ public abstract class PaymentScreen {
                 }
 
                 ErrorDialog.show(dismissModal, (Function0) rememberedRetryAction, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart listener captures the original arguments and $changed so a recomposition
             // of this scope alone calls the function again with the same inputs.
@@ -491,7 +497,7 @@ public abstract class PaymentScreen {
             int $changed1,
             int $changed2) {
 
-        GroupComposer composer = (GroupComposer) $composer;
+        Composer composer = (Composer) $composer;
         composer.startRestartGroup(-483438419);
         // A slot in $changed that is already nonzero carries the caller's verdict, so the argument
         // is compared here only when the caller left those bits at 0.
@@ -549,7 +555,7 @@ public abstract class PaymentScreen {
 
         // 0x93 / 146 check only the three $dirty1 slots this function uses, each of which must
         // read "unchanged" for the body to be skipped.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146, $dirty & 1)) {
             if (($changed2 & 2048) != 0) {
                 sdkSessionContent = null;
             }
@@ -564,23 +570,23 @@ public abstract class PaymentScreen {
             // another ContentModel3 subtype runs it again, while new data of the same type does
             // not.
             JsonAndComposeUtilsKt.runEffectOnChange(transitionState, ReflectionFactoryHolder.factory.typeOf(stateType), composer, 0);
-            ContextElement scaffoldModifier = PaintFactory.chainModifier(EmptyModifier.INSTANCE, transitionState.holder, null);
+            Modifier scaffoldModifier = PaintFactory.chainModifier(Modifier.Companion, transitionState.holder, null);
             // Zero insets are passed, so the container itself applies no window insets.
             FixedInsets contentWindowInsets = new FixedInsets(0, 0);
             Typography defaultTheme = ThemeDefaults.defaultTheme;
             long contentColor = ThemeDefaults.currentTheme(composer).getTextSize();
             SharedHelpers.DrawStyledContainer(scaffoldModifier,
-                    ComposableLambdaFactory.composableLambda(1540862577, new ScreenContentLambda19(transitionState, onPaymentMethodClick, onNavigateBack, (byte) 4), composer),
-                    ComposableLambdaFactory.composableLambda(-662575182, new SwitchedLambda3(state, sdkSessionContent, directCheckoutState, onNavigateToPaymentMethod, (byte) 7), composer),
-                    ComposableLambdaFactory.composableLambda(1428954355, new PreviewLambda2(coroutineScope, (byte) 19), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1540862577, true, new ScreenContentLambda19(transitionState, onPaymentMethodClick, onNavigateBack, (byte) 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-662575182, true, new SwitchedLambda3(state, sdkSessionContent, directCheckoutState, onNavigateToPaymentMethod, (byte) 7), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1428954355, true, new PreviewLambda2(coroutineScope, (byte) 19), composer, 54),
                     null, 0, contentColor, 0L, contentWindowInsets,
-                    ComposableLambdaFactory.composableLambda(383545596, new CheckoutContent(state, onPaymentMethodClearSelection, onPrimaryActionClick, onNavigateBackToCheckout, onEndActionClick, onConfirmDismiss, sdkSessionContent, onSnackbarShown), composer),
+                    ComposableLambdaKt.rememberComposableLambda(383545596, true, new CheckoutContent(state, onPaymentMethodClearSelection, onPrimaryActionClick, onNavigateBackToCheckout, onEndActionClick, onConfirmDismiss, sdkSessionContent, onSnackbarShown), composer, 54),
                     composer, 805309872, 176);
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope brackets = composer.endRestartGroup();
+        ScopeUpdateScope brackets = composer.endRestartGroup();
         if ((brackets == null)) {
             return;
         }

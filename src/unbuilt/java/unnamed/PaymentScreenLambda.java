@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +75,7 @@ public final class PaymentScreenLambda implements Function2 {
 
     public final ScreenSettings screenSettings;
 
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
 
     public final int changed;
 
@@ -88,7 +90,7 @@ public final class PaymentScreenLambda implements Function2 {
             Function0 onEdit, Function0 onRemove, Function0 onShare, Function0 onHelp, Function0 onInfo,
             Function1 onValueChange, Function0 onExpand, Function0 onCollapse, Function0 onRefresh,
             Function0 onDismiss, Function0 onSubmit, Function0 onSelect, ScreenSettings screenSettings,
-            ContextElement contextElement, int changed, int changed1, int changed2) {
+            Modifier contextElement, int changed, int changed1, int changed2) {
         this.animatedValue = animatedValue;
         this.detailState = detailState;
         this.expanded = expanded;
@@ -131,9 +133,9 @@ public final class PaymentScreenLambda implements Function2 {
         xk6 composer = (xk6) obj;
         // The low bit of the first flags word is forced on before recomputing, so the recomposed
         // call is treated as forced; the other two words are passed through unchanged.
-        int flags = StringResources.updateChangedFlags(this.changed | 1);
-        int flags1 = StringResources.updateChangedFlags(this.changed1);
-        int flags2 = StringResources.updateChangedFlags(this.changed2);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
         // The arguments must follow paymentScreen's parameter order exactly, with the composer and
         // the three flag words last.
         PaymentScreenComposables.paymentScreen(this.animatedValue, this.detailState, this.expanded, this.loading,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -38,11 +39,11 @@ public abstract class PaymentSheetPreviews {
    }
 
    public static final void PaymentSheetPreview(Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.startRestartGroup(506825803);
       // When nothing changed and skipping is allowed, the body is skipped and the previous output
       // kept.
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          // Each callback is remembered in slot order, so it is created on the first composition
          // only and reused afterwards. The five slots must be read in this same order every time.
          Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.garvatro.components.interfaces.model.PaymentState
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 
@@ -14,16 +15,16 @@ class PaymentStateContent(
 ) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any {
-        val empty = ComposerConstants.empty
-        val composer = p1 as UiComposer
+        val empty = Composer.Empty
+        val composer = p1 as Composer
         val changedFlags = p2 as Int
         when (kind.toInt()) {
             0 -> {
                 val noChanges = 0
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 // Work runs only when the low bits of changedFlags call for it. Otherwise the
                 // group is skipped untouched.
-                if (composerImpl.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Column-like node: full width, 24 padding, 16 spacing between children
                     val modifier = androidx.compose.foundation.layout.a.f(
                         SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0f),
@@ -60,7 +61,7 @@ class PaymentStateContent(
                     val header = slots.header
                     composerImpl.startReplaceGroup(-1802516314)
                     header.invoke(composerImpl, noChanges)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     val extra = slots.extra
                     val extraContent = extra?.content
                     // Both branches open a replace group with distinct keys, so the slot layout
@@ -72,7 +73,7 @@ class PaymentStateContent(
                         composerImpl.startReplaceGroup(-1802514202)
                         extraContent.invoke(composerImpl, noChanges)
                     }
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                     if (sheet.showPaymentState) {
                         composerImpl.startReplaceGroup(-43318664)
                         // The action is remembered per sheet and rebuilt only when sheet changed
@@ -88,19 +89,19 @@ class PaymentStateContent(
                     } else {
                         composerImpl.startReplaceGroup(-55883708)
                     }
-                    composerImpl.endGroup(false)
-                    composerImpl.endGroup(true)
+                    composerImpl.endReplaceGroup()
+                    composerImpl.endNode()
                     val footer = slots.footer
                     if (footer == null) {
                         composerImpl.startReplaceGroup(1086583933)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(1086583934)
                         // Design tokens are rendered right before the footer content, inside the
                         // footer's own group.
                         DesignTokenViews.render(null, composerImpl, DesignTokens.`$stable`)
                         footer.invoke(composerImpl, noChanges)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -109,8 +110,8 @@ class PaymentStateContent(
             }
 
             else -> {
-                val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Same remember rule as kind 0, but this builds the action with variant 0
                     // instead of 1.
                     val changed = composerImpl.changed(sheet)

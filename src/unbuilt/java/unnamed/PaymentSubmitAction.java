@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PaymentSubmitAction implements Function2 {
     public final Function0 $content;
-    public final ContextElement $interactionSource;
+    public final Modifier $interactionSource;
     public final ButtonState2 $modifier;
     public final ButtonStyle2 $shape;
     public final Color2 $style;
@@ -17,7 +20,7 @@ public final class PaymentSubmitAction implements Function2 {
     public final byte $changed;
     public final byte $default;
 
-    public PaymentSubmitAction(Function0 function0, ContextElement interactionSource, ButtonState2 buttonStyle2, ButtonStyle2 buttonShape, Color2 buttonColors, String testTag, int i, int i2) {
+    public PaymentSubmitAction(Function0 function0, Modifier interactionSource, ButtonState2 buttonStyle2, ButtonStyle2 buttonShape, Color2 buttonColors, String testTag, int i, int i2) {
         this.$content = function0;
         this.$interactionSource = interactionSource;
         this.$modifier = buttonStyle2;
@@ -34,7 +37,7 @@ public final class PaymentSubmitAction implements Function2 {
         ((Integer) obj2).getClass();
         // The sign bit 1 is forced on the saved changed flags before they are passed back, and the
         // defaults mask is passed unchanged.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SubmitButtonKt.SubmitButton(this.$content, this.$interactionSource, this.$modifier, this.$shape, this.$style, this.$tag, composer, updateChangedFlags, this.$default);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -144,14 +149,14 @@ public abstract class PaymentUiComponents : UtilityHolder {
         @JvmStatic
         public fun resolveContentColor(isEnabled: Boolean, composer: Composer): Long {
             if (isEnabled) {
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(-445854913)
                 return ComposerHelpers.endGroupWithColor(impl, false)
             }
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startReplaceGroup(-445796354)
             val value = Theme.colors(impl).textMuted()
-            impl.end(false)
+            impl.endReplaceGroup()
             return value
         }
 
@@ -241,8 +246,8 @@ public abstract class PaymentUiComponents : UtilityHolder {
             // Within the target's 3-bit slot of changed, a value of 4 means "known changed" and
             // forces a rebuild. Slot values that are not known-same still ask the composer whether
             // the target changed.
-            val invalid = ((changed and 0xe) xor 6) > 4 && (composer as ComposerImpl).changed(target) || (changed and 6) == 4
-            val impl = composer as ComposerImpl
+            val invalid = ((changed and 0xe) xor 6) > 4 && (composer as Composer).changed(target) || (changed and 6) == 4
+            val impl = composer as Composer
             var value = impl.rememberedValue()
             // EmptySlot.marker means nothing has been remembered yet, which is the case on first
             // composition.
@@ -326,7 +331,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             defaults: Int
         ) {
             var isEnabled = enabled
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1245893736)
             // Each parameter owns 3 bits of dirty, starting at bit 1. A slot value of 4 means
             // changed and 2 means unchanged. A slot that the caller already filled in changed is
@@ -373,9 +378,9 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val resolvedVariant: ButtonVariant?
             val resolvedSize: ButtonSize?
-            if (impl.shouldExecute(dirtyAll and 1, (0x492493 and dirtyAll) != 4793490)) {
+            if (impl.shouldExecute((0x492493 and dirtyAll) != 4793490, dirtyAll and 1)) {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE
+                    currentModifier = Modifier
                 }
                 // Defaults are resolved here, after the skip check, so the restart lambda below
                 // receives the resolved values.
@@ -415,25 +420,25 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         } else if (isHovered) {
                             color = ColorValue.withAlpha(0.7f, color)
                         }
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(746561078)
                         if (isPressed) {
                             impl.startReplaceGroup(746562418)
                             color = Theme.colors(impl).accentPressed()
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else if (isHovered) {
                             impl.startReplaceGroup(746565201)
                             color = Theme.colors(impl).accentHovered()
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         } else {
                             impl.startReplaceGroup(746567923)
                             color = Theme.colors(impl).accentDefault()
-                            impl.end(false)
+                            impl.endReplaceGroup()
                         }
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     // Always false at this point, because this is the else branch of isEnabled.
                     // The throw only keeps the group structure exhaustive.
@@ -450,13 +455,13 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         }
                         impl.startReplaceGroup(-123691961)
                         color = ColorValue.withAlpha(0.3f, Theme.colors(impl).textPrimary())
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-123696027)
                         color = Theme.colors(impl).accentDisabled()
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val clickableModifier = androidx.compose.foundation.c.b(
                     currentModifier, interactionSource, Ripples.ripple(0.0f, 7, 0L, false), isEnabled, null, null,
@@ -499,7 +504,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 NodeUpdates.applyKeyHash(impl, UiNodeCompanion.applyKeyHash)
                 NodeUpdates.applyUpdate(impl, materialized, UiNodeCompanion.setModifier)
                 impl.startReplaceGroup(-577281808)
-                impl.end(false)
+                impl.endReplaceGroup()
                 val sizeOrdinal = resolvedSize.ordinal
                 val style: TextStyle
                 if (sizeOrdinal != 0) {
@@ -516,8 +521,8 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     dirtyAll and 0xe, 0, 131066
                 )
                 impl.startReplaceGroup(-576897904)
-                impl.end(false)
-                impl.end(true)
+                impl.endReplaceGroup()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
                 resolvedSize = size
@@ -528,7 +533,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             // defaults.
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = TextButtonRestart(
+                scope.updateScope(TextButtonRestart()
                     text, onClick, currentModifier, resolvedVariant, resolvedSize, isEnabled, changed, defaults
                 )
             }
@@ -537,15 +542,15 @@ public abstract class PaymentUiComponents : UtilityHolder {
         @JvmStatic
         public fun flaggedContent(modifier: Modifier?, content: ComposableLambda?, composer: Composer, changed: Int) {
             var currentModifier = modifier
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1155488062)
             // OR-ing in 6 marks the modifier slot as both changed and unchanged. That makes it
             // read as fixed, so only the content decides whether to skip.
             val dirty = changed or 6
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val root = EmptyModifier.INSTANCE
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val root = Modifier
                 withFlagEnabled(
-                    ComposableLambdas.rememberLambda(1316360033, FlaggedContentLambda(root, content, 1.toByte()), impl),
+                    composableLambdaInstance(1316360033, true, FlaggedContentLambda(root, content, 1.toByte())),
                     impl,
                     6
                 )
@@ -555,7 +560,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = FlaggedContentLambda(currentModifier, content, changed, 2.toByte())
+                scope.updateScope(FlaggedContentLambda(currentModifier, content, changed, 2.toByte()))
             }
         }
 
@@ -586,7 +591,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             var currentIsError = isError
             var currentEnabled = enabled
             var currentLoading = loading
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1255229733)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -699,9 +704,9 @@ public abstract class PaymentUiComponents : UtilityHolder {
             val resolvedSource: InteractionSource?
             val resolvedLeading: ComposableLambda?
             val resolvedFilter: VisualFilter?
-            if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378 || (dirty3 and 0x492493) != 4793490)) {
+            if (impl.shouldExecute((dirtyAll and 0x12492493) != 306783378 || (dirty3 and 0x492493) != 4793490, dirtyAll and 1)) {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE
+                    currentModifier = Modifier
                 }
                 if (labelDefault != 0) {
                     currentLabel = null
@@ -743,14 +748,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val showError = currentSupporting != null || currentIsError
                 val isFocused = focusedState.value as Boolean
                 resolvedSource = source
-                val input = ComposableLambdas.rememberLambda(
-                    2019695002,
-                    TextFieldValueInput(
+                val input = composableLambdaInstance(2019695002, true, TextFieldValueInput(
                         resolvedFocus, resolvedExtras, contentColor, value, onValueChange, currentEnabled,
                         keyboardOptions, resolvedActions, resolvedFilter, source, currentPlaceholder
-                    ),
-                    impl
-                )
+                    ))
                 val shifted = dirtyAll shl 3
                 val shifted1 = dirty3 shl 9
                 // The shifts move each parameter's bits from this function's slot layout into
@@ -777,7 +778,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ValueTextFieldRestart(
+                scope.updateScope(ValueTextFieldRestart()
                     value, onValueChange, currentModifier, currentLabel, currentPlaceholder, currentSupporting,
                     currentIsError, currentEnabled, currentLoading, keyboardOptions, resolvedActions, resolvedFilter,
                     resolvedExtras, resolvedFocus, resolvedLeading, resolvedTrailing, resolvedSource, changed,
@@ -815,7 +816,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             var currentEnabled = enabled
             var currentReadOnly = readOnly
             var currentLoading = loading
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-22754978)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(value)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -945,9 +946,9 @@ public abstract class PaymentUiComponents : UtilityHolder {
             val resolvedOnClick: Function0<*>?
             val resolvedOptions: KeyboardConfig?
             val resolvedFilter: VisualFilter?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty3 and 0x2492493) != 38347922)) {
+            if (impl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty3 and 0x2492493) != 38347922, dirty and 1)) {
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE
+                    currentModifier = Modifier
                 }
                 val noTrailing: Function2<*, *, *>? = null
                 if (labelDefault != 0) {
@@ -997,15 +998,11 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 resolvedReadOnly = currentReadOnly
                 resolvedSource = source
                 resolvedPlaceholder = currentPlaceholder
-                val input = ComposableLambdas.rememberLambda(
-                    188960915,
-                    TextFieldInput(
+                val input = composableLambdaInstance(188960915, true, TextFieldInput(
                         resolvedOnClick, value, contentColor, resolvedExtras, onValueChange, currentEnabled,
                         resolvedReadOnly, resolvedOptions, resolvedActions, resolvedFilter, resolvedSource,
                         resolvedPlaceholder
-                    ),
-                    impl
-                )
+                    ))
                 val shifted = dirty shl 3
                 val shifted1 = dirty3 shl 6
                 // The last argument, 0, means every fieldContainer parameter is supplied here,
@@ -1033,7 +1030,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = TextFieldRestart(
+                scope.updateScope(TextFieldRestart()
                     value, onValueChange, currentModifier, currentLabel, resolvedPlaceholder, currentSupporting,
                     currentIsError, currentEnabled, resolvedReadOnly, currentLoading, resolvedOptions,
                     resolvedActions, resolvedFilter, resolvedExtras, resolvedOnClick, resolvedLeading,
@@ -1059,7 +1056,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1934831105)
             var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(isError)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1095,7 +1092,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 dirty
             }
             val resolvedOnClick: Function0<*>?
-            if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378)) {
+            if (impl.shouldExecute((dirtyAll and 0x12492493) != 306783378, dirtyAll and 1)) {
                 resolvedOnClick = if (onClickDefault != 0) null else onClick
                 val borderColor: Long
                 // Border priority is error, then disabled, then focused, then default. A disabled
@@ -1103,30 +1100,30 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 if (isError) {
                     impl.startReplaceGroup(348162192)
                     borderColor = Theme.colors(impl).borderError()
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else if (!enabled) {
                     impl.startReplaceGroup(348164146)
                     borderColor = Theme.colors(impl).borderDisabled()
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else if (isFocused) {
                     impl.startReplaceGroup(348166192)
                     borderColor = Theme.colors(impl).borderFocused()
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(348168017)
                     borderColor = Theme.colors(impl).borderDefault()
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val shape = Shapes.rounded(ThemeDimens.fieldRadius)
                 val background: Long
                 if (enabled) {
                     impl.startReplaceGroup(-2091337975)
                     background = Theme.colors(impl).fieldBackground()
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-2091274363)
                     background = Theme.colors(impl).fieldBackgroundDisabled()
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val columnSpacing = ThemeDimens.spacingTiny
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
@@ -1153,7 +1150,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 NodeUpdates.applyKeyHash(impl, applyHash)
                 val setModifier = UiNodeCompanion.setModifier
                 NodeUpdates.applyUpdate(impl, materialized, setModifier)
-                val root = EmptyModifier.INSTANCE
+                val root = Modifier
                 // The label, and the field box further down, are covered by a placeholder while
                 // loading is true.
                 if (label != null) {
@@ -1167,10 +1164,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         labelColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl,
                         (dirtyAll shr 12) and 0xe, 0, 131064
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-435213575)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val fullWidth = Sizing.fillWidth(root, 1.0f)
                 val sized = Sizing.height(fullWidth, ThemeDimens.fieldHeight)
@@ -1214,7 +1211,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     GroupShortcuts.invokeAndEnd((dirtyAll shr 24) and 0xe, leading, impl, false)
                 } else {
                     impl.startReplaceGroup(205006525)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // The content box takes all remaining row width, so leading and trailing keep
                 // their natural size.
@@ -1239,10 +1236,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     GroupShortcuts.invokeAndEnd((dirtyAll shr 27) and 0xe, trailing, impl, false)
                 } else {
                     impl.startReplaceGroup(205168221)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // This closes the row node. The final end below closes the outer column.
-                impl.end(true)
+                impl.endNode()
                 if (supportingText != null) {
                     impl.startReplaceGroup(-434176625)
                     val style = ThemeTypography.bodySmall
@@ -1250,19 +1247,19 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         supportingText, null, Theme.colors(impl).supportingText(), 0L, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, impl, shiftedDirty and 0xe, 0, 131066
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-433972583)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
                 resolvedOnClick = onClick
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = FieldContainerRestart(
+                scope.updateScope(FieldContainerRestart()
                     isError, isFocused, enabled, modifier, label, supportingText, loading, resolvedOnClick,
                     leading, trailing, content, changed, defaults
                 )
@@ -1272,14 +1269,14 @@ public abstract class PaymentUiComponents : UtilityHolder {
         @JvmStatic
         public fun indentedDivider(modifier: Modifier?, composer: Composer, changed: Int) {
             var currentModifier = modifier
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1342946216)
             // The modifier slot is forced to fixed, so the passed modifier never triggers
             // recomposition. An empty modifier is used in its place.
             val dirty = changed or 6
-            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val startPadding = ThemeDimens.iconSize + ThemeDimens.spacingLarge
-                val root = EmptyModifier.INSTANCE
+                val root = Modifier
                 Dividers.divider(
                     androidx.compose.foundation.layout.a.j(root, startPadding, 0.0f, 0.0f, 0.0f, 14), null, impl, 0, 2
                 )
@@ -1289,7 +1286,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ModifierRestart(currentModifier, changed, 16.toByte())
+                scope.updateScope(ModifierRestart(currentModifier, changed, 16.toByte()))
             }
         }
 
@@ -1306,7 +1303,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1868835681)
             // The first four slots are always compared and ignore what the caller already put in
             // changed.
@@ -1326,26 +1323,22 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val currentModifier: Modifier?
             val resolvedSize: ListItemSize?
-            if (impl.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
+            if (impl.shouldExecute((0x92493 and dirtyAll) != 599186, dirtyAll and 1)) {
                 resolvedSize = if (sizeDefault != 0) ListItemSize.Default else size
                 val trailing: ComposableLambda?
                 if (trailingText != null) {
                     impl.startReplaceGroup(1178140855)
-                    trailing = ComposableLambdas.rememberLambda(
-                        626419865, StatusTrailingLambda(trailingText, selected, 21.toByte()), impl
-                    )
-                    impl.end(false)
+                    trailing = composableLambdaInstance(626419865, true, StatusTrailingLambda(trailingText, selected, 21.toByte()))
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1178558983)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     trailing = null
                 }
                 val style = ListItemStyle.Simple
-                val leading = ComposableLambdas.rememberLambda(
-                    -1301595070, StatusLeadingLambda(selected, enabled, 10.toByte()), impl
-                )
+                val leading = composableLambdaInstance(-1301595070, true, StatusLeadingLambda(selected, enabled, 10.toByte()))
                 val shifted = dirtyAll shl 6
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = Modifier
                 ListItems.listItem(
                     title, currentModifier, null, subtitle, null, leading, trailing, style, resolvedSize, false,
                     enabled, null, null, null, null, null, null, impl,
@@ -1359,7 +1352,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = StatusListItemRestart(
+                scope.updateScope(StatusListItemRestart()
                     title, subtitle, trailingText, selected, enabled, currentModifier, resolvedSize, changed, defaults
                 )
             }
@@ -1374,7 +1367,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1411889012)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.changed(component) else impl.changedInstance(component)) 4 else 2) or changed
@@ -1391,7 +1384,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 dirty = dirty or (if (impl.changedBoolean(isRememberMe)) 2048 else 1024)
             }
             val rememberMeChanged = true
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val navController = SharedComposables.rememberNavController(arrayOf<Navigator>(), impl)
                 val direction: LayoutDirection = if (component.isRTL()) {
                     LayoutDirection.Rtl
@@ -1423,7 +1416,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = RememberMeRestart(component, isLoading, onRememberMe, isRememberMe, changed, 1.toByte())
+                scope.updateScope(RememberMeRestart(component, isLoading, onRememberMe, isRememberMe, changed, 1.toByte()))
             }
         }
 
@@ -1442,7 +1435,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(376861906)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.changed(headerStyle) else impl.changedInstance(headerStyle)) 4 else 2) or changed
@@ -1476,8 +1469,8 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if ((0x30000000 and changed) == 0) {
                 dirty = dirty or (if (impl.changedInstance(onToggle)) 536870912 else 268435456)
             }
-            if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-                val root = EmptyModifier.INSTANCE
+            if (impl.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
+                val root = Modifier
                 val fullWidth = Sizing.fillWidth(root, 1.0f)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -1516,19 +1509,19 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         (shiftedDown and 0x70) or 6 or (CheckoutKMPRememberMe.`$stable` shl 6) or (shiftedDown and 0x380) or
                             (DesignTokens.`$stable` shl 9) or (shiftedDown and 0x1c00) or (shiftedDown and 0xe000) or toggleBits
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1109033636)
                     Spacers.spacer(impl, Sizing.height(root, 24.0f))
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = RememberMeSectionRestart(
+                scope.updateScope(RememberMeSectionRestart()
                     headerStyle, onBack, onEdit, onContinue, showRememberMe, rememberMeChecked, rememberMe, tokens,
                     optionsStyle, onToggle, changed
                 )
@@ -1537,13 +1530,13 @@ public abstract class PaymentUiComponents : UtilityHolder {
 
         @JvmStatic
         public fun refreshableScreen(viewModel: RefreshViewModel?, onStateChange: Function0<*>, composer: Composer, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-913878598)
             // The view-model slot is always marked unchanged (2), so only the callback can force
             // recomposition.
             val dirty = changed or 2 or (if (impl.changedInstance(onStateChange)) 32 else 16)
             val currentViewModel: RefreshViewModel?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 impl.startDefaults()
                 // On recomposition with valid defaults, the previous view model is kept rather
                 // than being fetched again.
@@ -1598,19 +1591,19 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(currentViewModel, onStateChange, changed, 7.toByte())
+                scope.updateScope(ScreenRestart(currentViewModel, onStateChange, changed, 7.toByte()))
             }
         }
 
         @JvmStatic
         public fun refreshableScreenContent(changed: Int, composer: Composer, modifier: Modifier?, onRefresh: Function0<*>) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1777154681)
             // OR-ing in 0x30 marks the modifier slot fixed. The empty modifier is always used in
             // its place.
             val dirty = (if ((changed and 6) == 0) (if (impl.changedInstance(onRefresh)) 4 else 2) or changed else changed) or 0x30
             val currentModifier: Modifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 var remembered = impl.rememberedValue()
                 if (remembered === EmptySlot.marker) {
                     remembered = NoOpAction(26.toByte())
@@ -1619,8 +1612,8 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 UiUtils.backHandler(false, remembered as Function0<*>, impl, 48, 1)
                 val insets = InsetsSpec(0, 0)
                 val topBar = RefreshComposables.topBar
-                val content = ComposableLambdas.rememberLambda(-1115780216, RefreshContentLambda(onRefresh, 0.toByte()), impl)
-                currentModifier = EmptyModifier.INSTANCE
+                val content = composableLambdaInstance(-1115780216, true, RefreshContentLambda(onRefresh, 0.toByte()))
+                currentModifier = Modifier
                 Scaffolds.scaffold(currentModifier, topBar, null, null, null, 0, 0L, 0L, insets, content, impl, 805306422, 252)
             } else {
                 impl.skipToGroupEnd()
@@ -1628,7 +1621,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = RefreshContentRestart(onRefresh, currentModifier, changed, 0.toByte())
+                scope.updateScope(RefreshContentRestart(onRefresh, currentModifier, changed, 0.toByte()))
             }
         }
 
@@ -1643,7 +1636,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
         ) {
             var currentThickness = thickness
             var currentColor = color
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1836373000)
             val modifierDefault = defaults and 1
             val dirty: Int
@@ -1669,13 +1662,13 @@ public abstract class PaymentUiComponents : UtilityHolder {
             if ((changed and 0x180) == 0) {
                 dirtyAll = dirtyAll or (if ((defaults and 4) == 0 && impl.changedFloat(currentThickness)) 256 else 128)
             }
-            if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
+            if (impl.shouldExecute((dirtyAll and 0x93) != 146, dirtyAll and 1)) {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
                     impl.skipToGroupEnd()
                 } else {
                     if (modifierDefault != 0) {
-                        currentModifier = EmptyModifier.INSTANCE
+                        currentModifier = Modifier
                     }
                     if ((defaults and 2) != 0) {
                         currentColor = (impl.consume(DesignLocals.colors) as DividerColors).divider
@@ -1693,10 +1686,10 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     impl.startReplaceGroup(1905616180)
                     // a zero thickness means one physical pixel
                     height = 1.0f / (impl.consume(UiLocals.density) as DensityRef).density
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1905674801)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     height = currentThickness
                 }
                 // The semantics lambda has no inputs, so it is created once and kept.
@@ -1719,7 +1712,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = DividerRestart(currentThickness, changed, defaults, currentColor, currentModifier)
+                scope.updateScope(DividerRestart(currentThickness, changed, defaults, currentColor, currentModifier))
             }
         }
 
@@ -1735,7 +1728,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             changed: Int,
             defaults: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(691867674)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1764,7 +1757,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             // The initial true is kept only for Loading. Active copies canContinue, and Done
             // copies the initial false of canContinue.
             var barEnabled = true
-            if (impl.shouldExecute(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
+            if (impl.shouldExecute((0x12493 and dirtyAll) != 74898, dirtyAll and 1)) {
                 impl.startDefaults()
                 if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
                     impl.skipToGroupEnd()
@@ -1806,7 +1799,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     titleText, progress, barEnabled, isDone, onClose, onBack, subtitle, null, currentSheetState, null,
                     Theme.colors(impl).headerTint(), Theme.colors(impl).headerTint(), Theme.colors(impl).headerTint(),
                     null, true, 0.0f, null,
-                    ComposableLambdas.rememberLambda(420185537, StepContentLambda(state, onAction, onEvent, 29.toByte()), impl),
+                    composableLambdaInstance(420185537, true, StepContentLambda(state, onAction, onEvent, 29.toByte())),
                     impl,
                     ((dirtyAll shl 3) and 0xe000) or ((dirtyAll shl 12) and 0x70000) or ((dirtyAll shl 9) and 0xe000000),
                     12607488, 107136
@@ -1816,7 +1809,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = StepScaffoldRestart(
+                scope.updateScope(StepScaffoldRestart()
                     state, onBack, onAction, onClose, onEvent, currentSheetState, changed, defaults, 3.toByte()
                 )
             }
@@ -1841,7 +1834,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             changed: Int
         ) {
             val differentMethodStyle = styles.differentMethodButton
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1890725103)
             var dirty = if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.changed(resources) else impl.changedInstance(resources)) 4 else 2) or changed
@@ -1877,7 +1870,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val dirty1 = (if (impl.changedInstance(onDigitChange)) 4 else 2) or (if (impl.changedInstance(onEvent)) 32 else 16) or
                 (if (impl.changedInstance(onDifferentMethod)) 256 else 128)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
                 // Focus handles are rebuilt when the value slot is marked changed or the number of
                 // digits changes. That keeps one handle per digit. For example, 6 digits give 6
                 // handles.
@@ -1983,17 +1976,13 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 val textStyle = rememberedStyle as InputTextStyle
                 LocalProviders.provide(
                     UiLocals.layoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdas.rememberLambda(
-                        -91061841,
-                        OtpInputsLambda(digits, textStyle, onDigitChange, onEvent, enabled, hasError, fieldColors, shape, focusHandles),
-                        impl
-                    ),
+                    composableLambdaInstance(-91061841, true, OtpInputsLambda(digits, textStyle, onDigitChange, onEvent, enabled, hasError, fieldColors, shape, focusHandles)),
                     impl,
                     56
                 )
                 if (error == null) {
                     impl.startReplaceGroup(-1900252298)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1900252297)
                     val ordinal = error.ordinal
@@ -2018,14 +2007,14 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         message = error.message
                     }
                     ErrorTexts.errorText(styles.errorStyle, TextContent(message), null, impl, 0)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // While loading, a spinner replaces the resend section, so resending cannot be
                 // triggered mid-request.
                 if (loading) {
                     impl.startReplaceGroup(-1899674953)
                     Progress.circular(
-                        Sizing.requiredSize(EmptyModifier.INSTANCE, 24.0f),
+                        Sizing.requiredSize(Modifier, 24.0f),
                         ColorsAndBorders.colorOf(utils.secondaryColor(tokens)),
                         0.0f,
                         ColorsAndBorders.colorOf(utils.backgroundColor(tokens)),
@@ -2033,7 +2022,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         impl,
                         6
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1899454264)
                     val baseBits = 8 or (dirty and 0xe) or (DesignTokens.`$stable` shl 3) or tokensBits or (dirty and 0x380)
@@ -2042,7 +2031,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         resources, tokens, styles, resendSeconds, onResend, impl,
                         baseBits or (shiftedDown and 0x1c00) or (shiftedDown and 0xe000)
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val appearance = differentMethodStyle.appearance
                 StyledButtons.button(
@@ -2068,7 +2057,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = OtpChallengeRestart(
+                scope.updateScope(OtpChallengeRestart()
                     resources, tokens, styles, value, digits, error, enabled, loading, resendSeconds, onResend,
                     onDigitChange, onEvent, onDifferentMethod, changed
                 )
@@ -2077,11 +2066,11 @@ public abstract class PaymentUiComponents : UtilityHolder {
 
         @JvmStatic
         public fun otpChallengeScreen(component: DiComponent, onDifferentMethod: Function0<*>, composer: Composer, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(2009323753)
             val dirty = changed or (if (impl.changed(component)) 4 else 2) or (if (impl.changedInstance(onDifferentMethod)) 32 else 16)
             var canResend = false
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val authInfo = component.authInfoRepository()
                 val identifierState = ViewModelSupport.collectState((authInfo as AuthInfoRepositoryImpl).identifier, impl, 0)
                 val channelState = ViewModelSupport.collectState((authInfo as AuthInfoRepositoryImpl).channel, impl, 0)
@@ -2182,7 +2171,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(component, onDifferentMethod, changed, 15.toByte())
+                scope.updateScope(ScreenRestart(component, onDifferentMethod, changed, 15.toByte()))
             }
         }
 
@@ -2196,7 +2185,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             composer: Composer,
             changed: Int
         ) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-2048497726)
             // OR-ing in 0x2c00 marks the two modifier slots as fixed. Both are replaced by
             // defaults on first composition.
@@ -2205,7 +2194,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             val invalidMark = 1
             val currentContentModifier: Modifier?
             val currentModifier: Modifier?
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 impl.startDefaults()
                 val dirtyAll: Int
                 if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
@@ -2215,7 +2204,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     currentContentModifier = contentModifier
                 } else {
                     val padding = ThemeDimens.contentPadding
-                    currentModifier = EmptyModifier.INSTANCE
+                    currentModifier = Modifier
                     // The content modifier defaults to horizontal content padding applied over the
                     // empty modifier.
                     currentContentModifier = androidx.compose.foundation.layout.a.h(currentModifier, padding, 0.0f, 2)
@@ -2269,16 +2258,16 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = DetailsSectionRestart(details, footerValue, loading, currentModifier, currentContentModifier, changed)
+                scope.updateScope(DetailsSectionRestart(details, footerValue, loading, currentModifier, currentContentModifier, changed))
             }
         }
 
         @JvmStatic
         public fun infoBanner(text: String, modifier: Modifier, composer: Composer, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1471037339)
             val dirty = changed or (if (impl.changed(text)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16)
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val shape = Shapes.rounded(ThemeDimens.bannerRadius)
                 val bannerModifier = androidx.compose.foundation.layout.a.f(
                     ColorsAndBorders.border(
@@ -2310,7 +2299,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 NodeUpdates.applyUpdate(impl, materialized, UiNodeCompanion.setModifier)
                 Icons.icon(
                     Resources.painter(2131232811, 0, impl), null,
-                    Sizing.size(EmptyModifier.INSTANCE, ThemeDimens.iconSizeSmall), Theme.colors(impl).bannerIcon(),
+                    Sizing.size(Modifier, ThemeDimens.iconSizeSmall), Theme.colors(impl).bannerIcon(),
                     impl, Painter.`$stable` or 0x30, 0
                 )
                 val style = ThemeTypography.bodyMedium
@@ -2318,18 +2307,18 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     text, null, Theme.colors(impl).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, dirty and 0xe, 0, 131066
                 )
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = InfoBannerRestart(text, modifier, changed, 6.toByte())
+                scope.updateScope(InfoBannerRestart(text, modifier, changed, 6.toByte()))
             }
         }
 
         @JvmStatic
-        public fun combine(element: ContextElement, chain: ContextChain): CombinedChain {
+        public fun combine(element: Modifier, chain: ContextChain): CombinedChain {
             return CombinedChain(chain, element)
         }
 
@@ -2349,7 +2338,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             var isDisabled = disabled
             val defaultIcon: Number = 2131232079
             var icon: Number? = 2131231875
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1073619956)
             var dirty = (if ((changed and 6) == 0) {
                 (if (if ((changed and 8) == 0) impl.changed(item) else impl.changedInstance(item)) 4 else 2) or changed
@@ -2384,7 +2373,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             } else {
                 currentTrailing = trailing
             }
-            if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x492493) != 4793490)) {
+            if (impl.shouldExecute((dirtyAll and 0x492493) != 4793490, dirtyAll and 1)) {
                 if (loadingDefault != 0) {
                     isLoading = false
                 }
@@ -2405,7 +2394,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     title = GroupShortcuts.stringInGroup(impl, 956641017, 2131887916, impl, false)
                 } else if (item is ActivityPayment) {
                     impl.startReplaceGroup(956645126)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     title = item.title
                 } else {
                     var groupKey: Int
@@ -2416,7 +2405,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         title = GroupShortcuts.stringInGroup(impl, groupKey, resourceId, impl, false)
                     } else if (item is ActivityReward) {
                         impl.startReplaceGroup(956655552)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         title = item.title
                     } else {
                         if (item == expired) {
@@ -2513,11 +2502,11 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 // A missing onClick or a disabled row makes the row non-clickable, although the
                 // click modifier is still attached.
                 val clickEnabled = onClick != null && !isDisabled
-                val root = EmptyModifier.INSTANCE
+                val root = Modifier
                 val clickModifier: Modifier
                 if (isLoading) {
                     impl.startReplaceGroup(956751804)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     clickModifier = root
                 } else {
                     impl.startReplaceGroup(956752574)
@@ -2529,7 +2518,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         impl.updateRememberedValue(remembered)
                     }
                     clickModifier = androidx.compose.foundation.c.d(root, clickEnabled, null, null, remembered as Function0<*>, 14)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val rowModifier = Sizing.fillWidth(clickModifier, 1.0f).then(modifier)
                 val alignment = Alignments.centerVertically
@@ -2562,13 +2551,13 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         Placeholders.placeholder(root, isLoading, null, null, impl, ((dirtyAll shr 3) and 0x70) or 6, 14),
                         impl, 3072
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1707522146)
                     val painter: Painter?
                     if (icon == null) {
                         impl.startReplaceGroup(1707552091)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         painter = null
                     } else {
                         impl.startReplaceGroup(1707552092)
@@ -2580,50 +2569,50 @@ public abstract class PaymentUiComponents : UtilityHolder {
                             impl.startReplaceGroup(-831821357)
                             painter = Resources.painter(resourceId, 0, impl)
                         }
-                        impl.end(false)
-                        impl.end(false)
+                        impl.endReplaceGroup()
+                        impl.endReplaceGroup()
                     }
                     val tint: ColorValue?
                     if (isPayment && (item as ActivityPayment).methodType != PaymentMethodType.OTHER) {
                         impl.startReplaceGroup(1707885001)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         val unspecified = ColorValue.UNSPECIFIED
                         tint = ColorValue(unspecified)
                     } else if (isPoints) {
                         impl.startReplaceGroup(1708010830)
                         val accent = Theme.colors(impl).iconAccent()
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         tint = ColorValue(accent)
                     } else if (item is ActivityRedeemed) {
                         impl.startReplaceGroup(609291171)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         val unspecified = ColorValue.UNSPECIFIED
                         tint = ColorValue(unspecified)
                     } else if (item is ActivityRefund) {
                         impl.startReplaceGroup(609293763)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         val unspecified = ColorValue.UNSPECIFIED
                         tint = ColorValue(unspecified)
                     } else if (item is ActivityAdjustment) {
                         impl.startReplaceGroup(609296067)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         val unspecified = ColorValue.UNSPECIFIED
                         tint = ColorValue(unspecified)
                     } else if (item is ActivityTransfer) {
                         impl.startReplaceGroup(609298243)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         val unspecified = ColorValue.UNSPECIFIED
                         tint = ColorValue(unspecified)
                     } else {
                         impl.startReplaceGroup(1708418294)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         tint = null
                     }
                     Avatars.iconAvatar(
                         painter, badgeStyle, null, tint, isPoints, tinted, isLoading, impl,
                         Painter.`$stable` or 0xc00 or ((dirtyAll shl 15) and 0x1c00000)
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 val rowScope = RowScopeImpl.INSTANCE
                 val weighted = rowScope.weight(1.0f, root, true)
@@ -2654,7 +2643,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 )
                 if (subtitle == null) {
                     impl.startReplaceGroup(-1606356165)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1606356164)
                     val subtitleStyle = ThemeTypography.bodySmall
@@ -2667,38 +2656,38 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         ),
                         subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 131064
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 impl.startReplaceGroup(-1605734336)
-                impl.end(false)
-                impl.end(true)
+                impl.endReplaceGroup()
+                impl.endNode()
                 // Trailing content receives the row scope and the disabled flag.
                 if (currentTrailing == null) {
                     impl.startReplaceGroup(1710493402)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1710493403)
                     currentTrailing.invokeWithScope(
                         rowScope, isDisabled, impl, 6 or ((dirtyAll shr 9) and 0x70) or ((dirtyAll shr 15) and 0x380)
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ActivityRowRestart(item, modifier, isLoading, onClick, isDisabled, currentTrailing, changed, defaults)
+                scope.updateScope(ActivityRowRestart(item, modifier, isLoading, onClick, isDisabled, currentTrailing, changed, defaults))
             }
         }
 
         @JvmStatic
         public fun hintText(text: String?, composer: Composer, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(87375718)
             val dirty = changed or (if (impl.changed(text)) 4 else 2)
-            if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val style = ThemeTypography.bodyMedium
                 Texts.text(
                     text, null, Theme.colors(impl).textTertiary(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2709,7 +2698,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = HintTextRestart(text, changed, 11.toByte())
+                scope.updateScope(HintTextRestart(text, changed, 11.toByte()))
             }
         }
 
@@ -2725,7 +2714,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             changed: Int
         ) {
             val rowAlignment = Alignments.top
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-380686709)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(header)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2741,7 +2730,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 dirty = dirty or (if (impl.changed(footerValue)) 16384 else 8192)
             }
             val dirtyAll = if ((0x30000 and changed) == 0) dirty or (if (impl.changed(pairs)) 131072 else 65536) else dirty
-            if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x12493) != 74898)) {
+            if (impl.shouldExecute((dirtyAll and 0x12493) != 74898, dirtyAll and 1)) {
                 val sectionSpacing = ThemeDimens.sectionSpacing
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     SpacedArrangement(sectionSpacing, true, SharedLambda(1.toByte())), Alignments.start, impl, 0
@@ -2762,12 +2751,12 @@ public abstract class PaymentUiComponents : UtilityHolder {
                 NodeUpdates.applyKeyHash(impl, UiNodeCompanion.applyKeyHash)
                 val iterator = LayoutIteration.setModifierAndIterate(impl, materialized, UiNodeCompanion.setModifier, 357012660, pairs)
                 lateinit var arrangement: HorizontalArrangement
-                lateinit var root: EmptyModifier
+                lateinit var root: Modifier
                 // root and arrangement are assigned before the loop exit check, so the header row
                 // after the loop can use them even when pairs is empty.
                 while (true) {
                     val hasNext = iterator.hasNext()
-                    root = EmptyModifier.INSTANCE
+                    root = Modifier
                     arrangement = Arrangements.start
                     if (!hasNext) {
                         break
@@ -2809,9 +2798,9 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         value, Placeholders.placeholder(root, loading, null, Dp(radius), impl, loadingBits or 6, 10),
                         valueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131064
                     )
-                    impl.end(true)
+                    impl.endNode()
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 val headerPolicy = RowPolicies.rowMeasurePolicy(arrangement, rowAlignment, impl, 0)
                 val headerHash = impl.compoundKeyHash.hashCode()
                 val headerMap = impl.currentLocalMap()
@@ -2859,7 +2848,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
                     headerValue, Placeholders.placeholder(root, loading, null, valueShape, impl, valueBits, 10),
                     headerValueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, impl, shifted and 0xe, 0, 131064
                 )
-                impl.end(true)
+                impl.endNode()
                 // The footer row is shown only for a non-null footer value, and it is preceded by
                 // large spacing.
                 if (footerValue != null) {
@@ -2903,30 +2892,30 @@ public abstract class PaymentUiComponents : UtilityHolder {
                         footerValueColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, impl,
                         (dirtyAll shr 12) and 0xe, 0, 131064
                     )
-                    impl.end(true)
-                    impl.end(false)
+                    impl.endNode()
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1814134239)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
-                impl.end(true)
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = LabeledValuesRestart(header, headerValue, loading, modifier, footerValue, pairs, changed, 12.toByte())
+                scope.updateScope(LabeledValuesRestart(header, headerValue, loading, modifier, footerValue, pairs, changed, 12.toByte()))
             }
         }
 
         @JvmStatic
         public fun withFlagEnabled(content: ComposableLambda?, composer: Composer, changed: Int) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(792367620)
-            if (impl.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            if (impl.shouldExecute((changed and 3) != 2, changed and 1)) {
                 LocalProviders.provide(
                     FlagLocals.local.provides(true),
-                    ComposableLambdas.rememberLambda(-924686652, FlagContentLambda(content, 6.toByte()), impl),
+                    composableLambdaInstance(-924686652, true, FlagContentLambda(content, 6.toByte())),
                     impl,
                     56
                 )
@@ -2935,7 +2924,7 @@ public abstract class PaymentUiComponents : UtilityHolder {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = FlagContentLambda(content, changed, 7.toByte())
+                scope.updateScope(FlagContentLambda(content, changed, 7.toByte()))
             }
         }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -685,7 +686,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
 
         @JvmStatic
         fun ActionButtonBar(
-            modifier: UiModifier?,
+            modifier: Modifier?,
             primaryText: String?,
             onPrimaryClick: Function0<*>?,
             primaryVariant: ButtonVariant?,
@@ -807,7 +808,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     (dirtyHigh and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170,
                 )
             ) {
-                var base: UiModifier = EmptyModifier.INSTANCE
+                var base: Modifier = Modifier
                 if (defaultModifier != 0) {
                     currentModifier = base
                 }
@@ -861,10 +862,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         composer,
                         base,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(56063043)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val borderedModifier = backgroundModifier.then(base)
                 val paddedModifier = androidx.compose.foundation.layout.a.g(
@@ -908,10 +909,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         (dirty1Shifted and 0xe) or ((dirty1 shl 3) and 0x70),
                         258708,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-564427341)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 val weight: Float
                 if (currentSecondaryText != null && currentSecondaryClick != null) {
@@ -934,11 +935,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         0,
                         7496,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     weight = 0.5f
                     composer.startReplaceGroup(-563970029)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 if (primaryText != null && onPrimaryClick != null) {
                     composer.startReplaceGroup(-563870519)
@@ -956,12 +957,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         0,
                         7496,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-563512717)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
                 resolvedPrimaryVariant = primaryVariant
@@ -976,7 +977,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if (scope != null) {
                 // The restart block re-invokes this function with the resolved values when only
                 // this scope is invalidated.
-                scope.updateBlock = RestartBlock(
+                scope.updateScope(RestartBlock()
                     currentModifier, primaryText, onPrimaryClick, resolvedPrimaryVariant, resolvedPrimaryState,
                     currentSecondaryText, currentSecondaryClick, resolvedSecondaryVariant, resolvedSecondaryState,
                     resolvedIconClick, resolvedShape, resolvedDescription, isLoading, hasBorder, changed, changed1,
@@ -989,7 +990,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         fun CardInputRoute(
             viewModel: CardInputViewModel,
             onEvent: Function1<*, *>,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             handle: ComposerHandle,
             changed: Int,
         ) {
@@ -999,15 +1000,15 @@ abstract class PaymentUiUtils : ShapeTreatment {
             // the empty modifier, so the modifier argument is never used here.
             val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or
                 (if (composer.changedInstance(onEvent)) 32 else 16) or 0x180
-            val finalModifier: UiModifier?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val finalModifier: Modifier?
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val uiState = StateCollectors.collect(viewModel.uiState, composer)
                 val latestOnEvent = UpdatedStates.remember(onEvent, composer)
                 val viewModelBits = dirty and 0xe
                 val invalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) or
                     composer.changed(latestOnEvent)
                 var eventEffect = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // A remembered object is rebuilt only when its inputs change, or the first time,
                 // when the slot still holds the EMPTY sentinel.
                 if (invalid || eventEffect === empty) {
@@ -1045,7 +1046,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     )
                     composer.updateRememberedValue(onValidationRequest)
                 }
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 CardInputContent(
                     value,
                     onInputChange as Function2<*, *, *>,
@@ -1061,7 +1062,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CardFormBlock(8.toByte(), changed, viewModel, onEvent, finalModifier)
+                scope.updateScope(CardFormBlock(8.toByte(), changed, viewModel, onEvent, finalModifier))
             }
         }
 
@@ -1070,7 +1071,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             state: CardInputUiState,
             onInputChange: Function2<*, *, *>,
             onValidationRequest: Function2<*, *, *>,
-            modifier: UiModifier,
+            modifier: Modifier,
             handle: ComposerHandle,
             changed: Int,
         ) {
@@ -1096,9 +1097,9 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 var semanticsBlock = composer.rememberedValue()
-                if (semanticsBlock === ComposerConstants.EMPTY) {
+                if (semanticsBlock === Composer.Empty) {
                     semanticsBlock = SemanticsBlock(15.toByte())
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -1131,14 +1132,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     composer,
                     384,
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock =
-                    CardFieldsRestart(0.toByte(), changed, state, onInputChange, onValidationRequest, modifier)
+                scope.updateScope(CardFieldsRestart(0.toByte(), changed, state, onInputChange, onValidationRequest, modifier))
             }
         }
 
@@ -1146,7 +1146,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
         fun AvatarWithLabels(
             avatar: AvatarModel,
             scale: AvatarScale,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             badgeText: String?,
             title: String?,
             subtitle: String?,
@@ -1218,8 +1218,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val resolvedSubtitle: String?
             var resolvedStyle: AvatarStyle?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2492493) != 38347922)) {
-                val base = EmptyModifier.INSTANCE
+            if (composer.shouldExecute((dirty and 0x2492493) != 38347922, dirty and 1)) {
+                val base = Modifier
                 if (defaultModifier != 0) {
                     currentModifier = base
                 }
@@ -1241,7 +1241,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 // small spacing for the first two scales and a medium one for the largest.
                 if (badgeText == null && !hasBadgeSpace) {
                     composer.startReplaceGroup(1690891875)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     badgeOffset = 0.0f
                 } else {
                     composer.startReplaceGroup(1690891090)
@@ -1254,7 +1254,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                             return
                         }
                     }
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 // For example, with medium spacing M and badge offset S, the gap is M - S, and the
                 // avatar box grows by S in height.
@@ -1322,24 +1322,24 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         badgeText,
                         isLoading,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(333069413)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
                 if (hasTexts) {
                     composer.startReplaceGroup(-1977076280)
                     AvatarTexts(
                         currentTitle, resolvedSubtitle, scale, isLoading, null, composer,
                         ((dirty shr 12) and 0x7e) or ((dirty shl 3) and 0x380) or ((dirty shr 9) and 0x1c00),
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1976888885)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
                 resolvedSubtitle = subtitle
@@ -1347,7 +1347,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AvatarRestart(
+                scope.updateScope(AvatarRestart()
                     avatar, scale, currentModifier, badgeText, currentTitle, resolvedSubtitle, isLoading,
                     hasBadgeSpace, resolvedStyle, changed, defaults,
                 )
@@ -1360,10 +1360,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
             composer.startRestartGroup(931905460)
             val dirty = (if (composer.changed(url)) 4 else 2) or changed or
                 (if (composer.changedInstance(onDismiss)) 32 else 16) or 0x180
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val context = composer.consume(LocalContext) as Context
                 var stored = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (stored === empty) {
                     stored = WebViewStateHolder()
                     composer.updateRememberedValue(stored)
@@ -1371,7 +1371,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val webState = stored as WebViewStateHolder
                 composer.startReplaceGroup(-2087004417)
                 val sheetState = BottomSheets.rememberState(6, 2, composer, false)
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 val urlChanged = composer.changed(webState) or ((dirty and 0xe) == 4)
                 var loadEffect = composer.rememberedValue()
                 if (urlChanged || loadEffect === empty) {
@@ -1391,7 +1391,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val surface = (composer.consume(ColorLocals.LOCAL) as ColorPalette).surface
                 BottomSheets.modalSheet(
                     onDismiss,
-                    TagModifiers.testTag(EmptyModifier.INSTANCE, "webview_bottom_sheet"),
+                    TagModifiers.testTag(Modifier, "webview_bottom_sheet"),
                     sheetState,
                     0.0f,
                     shape,
@@ -1414,7 +1414,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = WebSheetRestart(0.toByte(), changed, url, onDismiss)
+                scope.updateScope(WebSheetRestart(0.toByte(), changed, url, onDismiss))
             }
         }
 
@@ -1423,7 +1423,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             val composer = handle as ComposerEngine
             composer.startRestartGroup(411804684)
             val dirty = (if (composer.changed(spec)) 4 else 2) or changed or (if (composer.changed(key)) 32 else 16)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val factory = CardFieldFactory(spec)
                 val storeKey = "CardHolderNameViewModel-" + key
                 val owner = StoreOwnerLocals.current(composer)
@@ -1461,14 +1461,14 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 if (isCardNumber) {
                     composer.startReplaceGroup(-1386530849)
                     CardNumberInputs.render(viewModel as CardNumberViewModel, composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1386447707)
                     val fieldState = viewModel.state()
                     val fieldConfig = viewModel.config()
                     val focusChanged = composer.changedInstance(viewModel)
                     var focusCallback = composer.rememberedValue()
-                    val empty = ComposerConstants.EMPTY
+                    val empty = Composer.Empty
                     if (focusChanged || focusCallback === empty) {
                         focusCallback = FieldCallback(viewModel, 20.toByte())
                         composer.updateRememberedValue(focusCallback)
@@ -1489,14 +1489,14 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         0,
                         0,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CardInputRestart(spec, key, changed, 1.toByte())
+                scope.updateScope(CardInputRestart(spec, key, changed, 1.toByte()))
             }
         }
 
@@ -1517,7 +1517,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 (if (composer.changed(claimRequested)) 256 else 128) or 0x400 or
                 (if (composer.changedInstance(onExit)) 16384 else 8192)
             val finalViewModel: GiftCardViewModel?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
                 composer.startDefaults()
                 val dirtyAfterDefaults: Int
                 val resolvedViewModel: GiftCardViewModel
@@ -1552,7 +1552,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val events = StateCollectors.collectWithLifecycle(resolvedViewModel.events, null, composer)
                 val modalState = StateCollectors.collect(resolvedViewModel.modal, composer)
                 val stored = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 // The message host state is created once and kept across recompositions.
                 val hostState =
                     (if (stored === empty) LayoutHelpers.newMessageHostState(composer) else stored) as MessageHostState
@@ -1582,7 +1582,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
+                val materialized = ModifierMaterializer.materialize(composer, Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1636,7 +1636,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 // The exit dialog is composed only while a modal is set.
                 if ((modalState.value as GiftCardModal?) == null) {
                     composer.startReplaceGroup(1075775431)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1075778252)
                     val closeModalChanged = composer.changedInstance(resolvedViewModel)
@@ -1658,18 +1658,17 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         composer.updateRememberedValue(exitAction)
                     }
                     ExitDialogs.render(closeModal as Function0<*>, exitAction as Function0<*>, composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 finalViewModel = resolvedViewModel
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
                 finalViewModel = viewModel
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock =
-                    GiftCardRestart(onClose, onEvent, claimRequested, finalViewModel, onExit, changed, 12.toByte())
+                scope.updateScope(GiftCardRestart(onClose, onEvent, claimRequested, finalViewModel, onExit, changed, 12.toByte()))
             }
         }
 
@@ -1725,8 +1724,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
             } else {
                 dirty
             }
-            if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x92493) != 599186)) {
-                val base = EmptyModifier.INSTANCE
+            if (composer.shouldExecute((fullDirty and 0x92493) != 599186, fullDirty and 1)) {
+                val base = Modifier
                 val outerModifier = SizeModifiers.fillMaxWidth(base, 1.0f)
                 val start = Alignments.start
                 val top = Arrangements.top
@@ -1829,7 +1828,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     composer,
                     0,
                 )
-                composer.endGroup(true)
+                composer.endNode()
                 val tokensStable = DesignTokens.`$stable`
                 val shifted = fullDirty shr 3
                 val tokenFlags = tokensStable or (shifted and 0xe)
@@ -1860,21 +1859,20 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     NodeUpdater.set(composer, actionsMaterialized, setModifier)
                     SharedWidgets.poweredBy(tokens, null, composer, tokenFlags)
                     AuthActions.render(tokens, model.actions, onAction, null, composer, tokenFlags or (shifted and 0x380))
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.startReplaceGroup(-1292576615)
                 }
-                composer.endGroup(false)
-                composer.endGroup(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 AuthFooter.render(model.footer, onFooterClick, composer, (fullDirty shr 9) and 0x70)
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock =
-                    AuthSheetRestart(model, tokens, onClose, onAction, onFooterClick, hideActions, content, changed)
+                scope.updateScope(AuthSheetRestart(model, tokens, onClose, onAction, onFooterClick, hideActions, content, changed))
             }
         }
 
@@ -1888,11 +1886,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
             } else {
                 dirtyText
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 val radius = Dimens.cornerLarge
                 val shape = SkeletonShape(radius)
                 val skeletonModifier = Placeholders.skeleton(
-                    EmptyModifier.INSTANCE, loading, null, shape, composer, (dirty and 0x70) or 6, 10,
+                    Modifier, loading, null, shape, composer, (dirty and 0x70) or 6, 10,
                 )
                 val style = TextStyles.bodySmall
                 TextViews.text(
@@ -1904,7 +1902,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SkeletonTextRestart(text, loading, changed, 1.toByte())
+                scope.updateScope(SkeletonTextRestart(text, loading, changed, 1.toByte()))
             }
         }
 
@@ -1914,7 +1912,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             subtitle: String?,
             scale: AvatarScale,
             loading: Boolean,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             handle: ComposerHandle,
             changed: Int,
         ) {
@@ -1938,8 +1936,8 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     dirty
                 }
                 ) or 0x6000
-            val finalModifier: UiModifier?
-            if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x2493) != 9362)) {
+            val finalModifier: Modifier?
+            if (composer.shouldExecute((fullDirty and 0x2493) != 9362, fullDirty and 1)) {
                 val centerHorizontally = Alignments.centerHorizontally
                 val spacing = Dimens.spacingTiny
                 val columnPolicy = ColumnPolicies.columnPolicy(
@@ -1950,7 +1948,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val materialized = ModifierMaterializer.materialize(composer, base)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -1993,10 +1991,10 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         TextAlignValue(3), 0L, 2, false, 1, 0, null, style, composer, fullDirty and 0xe, 24960,
                         109560,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-775587515)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
                 if (subtitle != null) {
                     composer.startReplaceGroup(-775525887)
@@ -2027,12 +2025,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         TextAlignValue(3), 0L, 2, false, 1, 0, null, style, composer, (fullDirty shr 3) and 0xe,
                         24960, 109560,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-775050843)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
                 finalModifier = base
             } else {
                 composer.skipToGroupEnd()
@@ -2040,8 +2038,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock =
-                    AvatarTextRestart(title, subtitle, scale, loading, finalModifier, changed, 0.toByte())
+                scope.updateScope(AvatarTextRestart(title, subtitle, scale, loading, finalModifier, changed, 0.toByte()))
             }
         }
 
@@ -2050,7 +2047,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             changed: Int,
             handle: ComposerHandle,
             accounts: AccountList,
-            modifier: UiModifier,
+            modifier: Modifier,
             email: String,
             onSelect: Function1<*, *>,
         ) {
@@ -2060,14 +2057,14 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 (if (composer.changed(accounts)) 32 else 16) or
                 (if (composer.changedInstance(onSelect)) 256 else 128) or
                 (if (composer.changed(modifier)) 2048 else 1024)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val highlight = AppTheme.colors(composer).textPrimary()
                 val message = AppResources.formattedString(2131887110, arrayOf<Any?>(email), composer)
                 // The styled text is rebuilt only when the message, email or highlight colour
                 // changes.
                 val invalid = composer.changed(message) or ((dirty and 0xe) == 4) or composer.changedLong(highlight)
                 var stored = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 if (invalid || stored === empty) {
                     val builder = StringBuilder(16)
                     val spans = ArrayList<RangeSpan>()
@@ -2135,7 +2132,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val headingStyle = TextStyles.headingLarge
                 val headingColor = AppTheme.colors(composer).textPrimary()
                 val smallSpacing = Dimens.spacingSmall
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 TextViews.text(
                     heading, androidx.compose.foundation.layout.a.j(base, 0.0f, 0.0f, 0.0f, smallSpacing, 7),
                     headingColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
@@ -2191,7 +2188,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AccountPickerRestart(email, accounts, onSelect, modifier, changed, 0.toByte())
+                scope.updateScope(AccountPickerRestart(email, accounts, onSelect, modifier, changed, 0.toByte()))
             }
         }
 
@@ -2208,7 +2205,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or
                 (if (composer.changedInstance(onAccountChosen)) 32 else 16) or 0x80
             val finalViewModel: AccountPickerViewModel?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 composer.startDefaults()
                 val resolvedViewModel: AccountPickerViewModel
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -2235,7 +2232,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val latestOnBack = UpdatedStates.remember(onBack, composer)
                 val latestOnChosen = UpdatedStates.remember(onAccountChosen, composer)
                 val stored = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = Composer.Empty
                 val hostState =
                     (if (stored === empty) LayoutHelpers.newMessageHostState(composer) else stored) as MessageHostState
                 val uiState = StateCollectors.collect(resolvedViewModel.uiState, composer)
@@ -2286,8 +2283,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock =
-                    AccountRouteRestart(12.toByte(), changed, onBack, onAccountChosen, finalViewModel)
+                scope.updateScope(AccountRouteRestart(12.toByte(), changed, onBack, onAccountChosen, finalViewModel))
             }
         }
 
@@ -2312,12 +2308,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.changedInstance(onBack)) 2048 else 1024)
             }
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val scrollBehavior = TopBars.scrollBehavior(TopBarStates.remember(0, 7, composer), composer, 2)
                 val boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val materialized = ModifierMaterializer.materialize(composer, base)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
@@ -2359,13 +2355,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     ((dirty shr 3) and 0xe) or 0x180,
                     0,
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AccountScreenRestart(0.toByte(), changed, state, hostState, onSelect, onBack)
+                scope.updateScope(AccountScreenRestart(0.toByte(), changed, state, hostState, onSelect, onBack))
             }
         }
 
@@ -2376,7 +2372,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
                 (if (composer.changedBoolean(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val click = ChipClick(onClick)
                 val style = ChipStyle.Outline
                 Chips.render(
@@ -2389,7 +2385,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = AccountChipRestart(label, selected, onClick, changed, 0.toByte())
+                scope.updateScope(AccountChipRestart(label, selected, onClick, changed, 0.toByte()))
             }
         }
 
@@ -2407,7 +2403,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             favorite: Boolean,
             onFavoriteClick: Function1<*, *>,
             onClick: Function0<*>,
-            modifier: UiModifier,
+            modifier: Modifier,
             loading: Boolean,
             handle: ComposerHandle,
             changed: Int,
@@ -2507,7 +2503,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 val boxPolicy = BoxLayouts.boxPolicy(topStart, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentLocalMap()
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val boxMaterialized = ModifierMaterializer.materialize(composer, base)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2556,12 +2552,12 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         composer,
                         ((dirty shr 27) and 0xe) or 0x30 or ((dirty1 shl 6) and 0x380),
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(1536890813)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
                 val tinySpacing = Dimens.spacingTiny
                 val textsPolicy = ColumnPolicies.columnPolicy(
                     SpacedArrangement(tinySpacing, true, CommonFunctions(1.toByte())),
@@ -2615,7 +2611,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 // Once loaded, it is shown only when there is price text.
                 if (!isLoading && priceText == null) {
                     composer.startReplaceGroup(-1805902327)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(-1806397242)
                     val size = PriceSize.MEDIUM
@@ -2630,19 +2626,19 @@ abstract class PaymentUiUtils : ShapeTreatment {
                         (dirty1 shr 9) and 0xe,
                         6848,
                     )
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                 }
-                composer.endGroup(true)
+                composer.endNode()
                 SkeletonText(((dirty shr 3) and 0xe) or loadingBits, composer, firstLine, isLoading)
                 SkeletonText(((dirty shr 6) and 0xe) or loadingBits, composer, secondLine, isLoading)
-                composer.endGroup(true)
-                composer.endGroup(true)
+                composer.endNode()
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RestartBlock(
+                scope.updateScope(RestartBlock()
                     title, firstLine, secondLine, imageUrl, price, priceText, originalPriceText, currency, badge,
                     favorite, onFavoriteClick, onClick, modifier, isLoading, changed, changed1, defaults,
                 )
@@ -2673,11 +2669,11 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 (if (composer.changedInt(iconRes)) 1048576 else 524288) or
                 (if (composer.changed(icon)) 8388608 else 4194304) or
                 (if (composer.changed(trailingText)) 67108864 else 33554432)
-            if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
+            if (composer.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
-                val materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE)
+                val materialized = ModifierMaterializer.materialize(composer, Modifier)
                 val createNode = UiNodeSetters.createNode
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -2704,20 +2700,20 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     ColumnChildScope.INSTANCE, expanded, null, enter, exit, null, body, composer,
                     ((dirty shr 6) and 0x70) or 0x180006, 18,
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = SectionRestart(
+                scope.updateScope(SectionRestart()
                     title, subtitle, highlighted, expanded, onToggle, content, iconRes, icon, trailingText, changed,
                 )
             }
         }
 
         @JvmStatic
-        fun AvatarBadge(changed: Int, handle: ComposerHandle, modifier: UiModifier, text: String, loading: Boolean) {
+        fun AvatarBadge(changed: Int, handle: ComposerHandle, modifier: Modifier, text: String, loading: Boolean) {
             val composer = handle as ComposerEngine
             composer.startRestartGroup(-344364718)
             var dirty: Int = if ((changed and 6) == 0) {
@@ -2733,7 +2729,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
             } else {
                 dirty
             }
-            if (composer.shouldExecute(fullDirty and 1, (fullDirty and 0x93) != 146)) {
+            if (composer.shouldExecute((fullDirty and 0x93) != 146, fullDirty and 1)) {
                 val skeletonModifier =
                     Placeholders.skeleton(modifier, loading, null, null, composer, (fullDirty shr 3) and 0x7e, 14)
                 val circle = CornerShapes.CIRCLE
@@ -2773,7 +2769,7 @@ abstract class PaymentUiUtils : ShapeTreatment {
                 IconViews.icon(
                     AppResources.painter(2131233010, 0, composer),
                     null,
-                    SizeModifiers.size(EmptyModifier.INSTANCE, 14.0f),
+                    SizeModifiers.size(Modifier, 14.0f),
                     AppTheme.colors(composer).badgeIcon(),
                     composer,
                     PainterRef.`$stable` or 0x1b0,
@@ -2784,13 +2780,13 @@ abstract class PaymentUiUtils : ShapeTreatment {
                     text, null, AppTheme.colors(composer).textPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, composer, fullDirty and 0xe, 0, 131066,
                 )
-                composer.endGroup(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BadgeRestart(text, modifier, loading, changed)
+                scope.updateScope(BadgeRestart(text, modifier, loading, changed))
             }
         }
 

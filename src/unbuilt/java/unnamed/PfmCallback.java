@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,11 +46,11 @@ public final class PfmCallback implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final Integer i = (Integer)changedArg;
-        final UiComposer composer = (UiComposer)composerArg;
+        final Composer composer = (Composer)composerArg;
         // The changed argument must not be null.
         i.getClass();
         // The value 65 is adjusted before being passed on as the change flags.
-        final int y = StringResources.adjustFlags(65);
+        final int y = RecomposeScopeImplKt.updateChangedFlags(65);
         // Passes every stored value in constructor order, followed by the composer.
         ProfessionalProfileKt.ProfileHeader(this.delayMillis, this.session, this.title, this.onPrimary, this.dismissible, this.config, this.onSecondary, this.onTertiary, this.style, this.enabled, this.visible, this.onChange, composer, y);
         return Unit.INSTANCE;

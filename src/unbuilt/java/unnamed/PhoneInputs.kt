@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Trace
 import android.view.View
@@ -367,7 +370,7 @@ fun rememberValueHolder(
     var holder = composer.rememberedValue()
     // The value is created and stored only on first composition. Later calls return the stored
     // holder, and a changed block8 argument is ignored.
-    if (holder === ComposerSentinels.EMPTY) {
+    if (holder === Composer.Empty) {
         val created = ValueHolder()
         holder = created
         created.value = block8
@@ -576,11 +579,11 @@ fun ClickableField(
     }
     // The body is skipped only when every slot reports unchanged (the 0x493 mask compared against
     // the all-unchanged pattern) and the lowest bit does not force execution.
-    if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val layout = config.layout
         val filled = SizeModifiers.fillWidth(layout.modifier, 1.0f)
         var semanticsBlock = c.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         if (semanticsBlock === empty) {
             semanticsBlock = ModifierLambdas(19.toByte())
             c.updateRememberedValue(semanticsBlock)
@@ -620,7 +623,7 @@ fun ClickableField(
     // registered.
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ClickableFieldRestarter(value, config, onClick, tag, changed, 0.toByte())
+        scope.updateScope(ClickableFieldRestarter(value, config, onClick, tag, changed, 0.toByte()))
     }
 }
 
@@ -631,7 +634,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
     // Both slots are always compared here; unlike ClickableField, caller-supplied stability bits
     // are not consulted.
     val dirty = changed or (if (c.changed(rows)) 4 else 2) or (if (c.changedBoolean(loading)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, start, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
@@ -661,7 +664,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             if (row.highlighted) {
                 c.startReplaceGroup(1488683209)
                 color = AppTheme.colors(c).textSecondary()
-                c.endGroup(false)
+                c.endReplaceGroup()
             } else {
                 c.startReplaceGroup(1488770350)
                 color = ComposeHelpers.defaultTextColor(c, false)
@@ -723,12 +726,12 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
                 null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131064
             )
             val labelRich = row.labelRich
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             // Both branches open a group with keys one apart so that presence and absence of
             // labelRich occupy distinct slots.
             if (labelRich == null) {
                 c.startReplaceGroup(-752590270)
-                c.endGroup(false)
+                c.endReplaceGroup()
             } else {
                 c.startReplaceGroup(-752590269)
                 var linkHandler = c.rememberedValue()
@@ -741,9 +744,9 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
                     Placeholders.placeholder(base, loading, null, RoundedCorners(corner), c, placeholderChanged, 10),
                     null, null, 0, 0, 0.0f, 0L, c, 48, 2016
                 )
-                c.endGroup(false)
+                c.endReplaceGroup()
             }
-            c.endGroup(true)
+            c.endNode()
             SpacerView.spacer(c, SizeModifiers.width(base, Spacing.spacingMedium))
             val valueWeight = 0.7f
             if (!(0.7f > 0.0)) {
@@ -771,7 +774,7 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
             val valueRich = row.valueRich
             if (valueRich == null) {
                 c.startReplaceGroup(-1058021319)
-                c.endGroup(false)
+                c.endReplaceGroup()
             } else {
                 c.startReplaceGroup(-1058021318)
                 var linkHandler = c.rememberedValue()
@@ -784,30 +787,30 @@ fun DetailRows(rows: ImmutableItems, loading: Boolean, composer: ComposerApi, ch
                     Placeholders.placeholder(base, loading, null, RoundedCorners(corner), c, placeholderChanged, 10),
                     null, null, 0, 0, 0.0f, 0L, c, 48, 2016
                 )
-                c.endGroup(false)
+                c.endReplaceGroup()
             }
-            c.endGroup(true)
-            c.endGroup(true)
+            c.endNode()
+            c.endNode()
             // A divider is drawn between rows only, never after the last. An empty list draws
             // nothing.
             if (index < rows.size - 1) {
                 c.startReplaceGroup(1491857578)
                 Dividers.divider(SizeModifiers.fillWidth(base, 1.0f), null, c, 6, 2)
-                c.endGroup(false)
+                c.endReplaceGroup()
             } else {
                 c.startReplaceGroup(1491935419)
-                c.endGroup(false)
+                c.endReplaceGroup()
             }
             index = next
         }
-        c.endGroup(false)
-        c.endGroup(true)
+        c.endReplaceGroup()
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DetailRowsRestarter(rows, loading, changed, 0.toByte())
+        scope.updateScope(DetailRowsRestarter(rows, loading, changed, 0.toByte()))
     }
 }
 
@@ -815,7 +818,7 @@ fun QuantitySelector(
     count: Int,
     onDecrease: Function0<*>,
     onIncrease: Function0<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     range: IntRange?,
     enabled: Boolean,
     loading: Boolean,
@@ -828,8 +831,8 @@ fun QuantitySelector(
             (if (c.changedInstance(onIncrease)) 256 else 128) or 0xc00 or (if (c.changedInstance(range)) 16384 else 8192) or
             (if (c.changedBoolean(enabled)) 131072 else 65536) or 0x180000 or
             (if (c.changedBoolean(loading)) 8388608 else 4194304)
-    val actualModifier: UiModifier?
-    if (c.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    val actualModifier: Modifier?
+    if (c.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         c.startDefaults()
         // When the caller passes its defaults as already resolved and they are still valid, the
         // supplied modifier is kept. Otherwise it is replaced with the empty modifier.
@@ -858,7 +861,7 @@ fun QuantitySelector(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = QuantityRestarter(count, onDecrease, onIncrease, actualModifier, range, enabled, loading, changed)
+        scope.updateScope(QuantityRestarter(count, onDecrease, onIncrease, actualModifier, range, enabled, loading, changed))
     }
 }
 
@@ -889,7 +892,7 @@ fun LinkText(
         dirty = dirty or (if (c.changed(description)) 256 else 128)
     }
     var label = description
-    if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (descriptionDefault != 0) {
             label = null
         }
@@ -910,7 +913,7 @@ fun LinkText(
     val finalLabel = label
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LinkTextRestarter(data, onClick, finalLabel, changed, defaults)
+        scope.updateScope(LinkTextRestarter(data, onClick, finalLabel, changed, defaults))
     }
 }
 
@@ -925,7 +928,7 @@ fun FlowScreen(
     c.startRestartGroup(-1403802753)
     val dirty = changed or (if (c.changedInstance(viewModel)) 4 else 2) or (if (c.changedInstance(onEvent)) 32 else 16) or
             (if (c.changedInstance(onFinish)) 256 else 128)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val uiState = StateCollectors.collect(viewModel.uiState, c)
         val events = StateCollectors.collectEvents(viewModel.events, null, c)
         val modalState = StateCollectors.collect(viewModel.modalState, c)
@@ -938,7 +941,7 @@ fun FlowScreen(
         // instance is compared here.
         val backChanged = viewModelBits == 4 || c.changedInstance(viewModel)
         var backHandler = c.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         if (backChanged || backHandler === empty) {
             backHandler = ViewModelLambda(viewModel, 16.toByte())
             c.updateRememberedValue(backHandler)
@@ -972,7 +975,7 @@ fun FlowScreen(
         val modal = modalState.value as ModalState?
         if (modal == null) {
             c.startReplaceGroup(-589282552)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-589282551)
             // These no-op handlers have no inputs, so they are created once and reused for the
@@ -1056,19 +1059,19 @@ fun FlowScreen(
                 onSixth, onSeventh, onEighth, onNinth, tenth as Function0<*>, null, c, 920322432, 3510,
                 16384
             )
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FlowScreenRestarter(4.toByte(), changed, viewModel, onEvent, onFinish)
+        scope.updateScope(FlowScreenRestarter(4.toByte(), changed, viewModel, onEvent, onFinish))
     }
 }
 
 fun SchemeChoiceView(
-    modifier: UiModifier?,
+    modifier: Modifier?,
     schemes: Map<*, *>,
     onSelect: Function1<*, *>,
     selected: CardScheme,
@@ -1080,7 +1083,7 @@ fun SchemeChoiceView(
     c.startRestartGroup(1635087309)
     val dirty = changed or (if (c.changedInstance(schemes)) 32 else 16) or (if (c.changedInstance(onSelect)) 256 else 128) or
             (if (c.changedInt(selected.ordinal)) 2048 else 1024) or (if (c.changedLong(tint)) 16384 else 8192)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val tagged = UiExtras.testTag(modifier, "scheme_choice_view")
         val align = Alignments.CENTER_VERTICAL
         // The content lambda captures all four inputs, so it is rebuilt when any of them changes;
@@ -1088,7 +1091,7 @@ fun SchemeChoiceView(
         val inputsChanged = c.changedInstance(schemes) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or
                 ((dirty and 0xe000) == 16384)
         var content = c.rememberedValue()
-        if (inputsChanged || content === ComposerSentinels.EMPTY) {
+        if (inputsChanged || content === Composer.Empty) {
             content = SchemeRowLambda(schemes, selected, onSelect, tint, 3.toByte())
             c.updateRememberedValue(content)
         }
@@ -1098,7 +1101,7 @@ fun SchemeChoiceView(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SchemeChoiceRestarter(modifier, schemes, onSelect, selected, tint, changed)
+        scope.updateScope(SchemeChoiceRestarter(modifier, schemes, onSelect, selected, tint, changed))
     }
 }
 
@@ -1109,7 +1112,7 @@ fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, compos
     // Slot 0x180 is forced to static, so trailing never triggers a change.
     val dirty = (if ((changed and 0x30) == 0) withTitle or (if (c.changedBoolean(loading)) 32 else 16) else withTitle) or 0x180
     val content: RowContent?
-    if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         // The trailing argument is not used in the body; the empty row content is always rendered,
         // and that value is stored for restarts.
         content = SheetEffects.EMPTY_ROW_CONTENT
@@ -1142,14 +1145,14 @@ fun SectionHeader(title: String, loading: Boolean, trailing: RowContent?, compos
             dirty and 0xe, 0, 131064
         )
         content.render(RowScopeImpl.INSTANCE, c, 6 or ((dirty shr 3) and 0x70))
-        c.endGroup(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
         content = trailing
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SectionHeaderRestarter(title, loading, content, changed, 12.toByte())
+        scope.updateScope(SectionHeaderRestarter(title, loading, content, changed, 12.toByte()))
     }
 }
 
@@ -1167,9 +1170,9 @@ fun SchemeItem(
     val dirty = changed or (if (c.changed(icon)) 4 else 2) or (if (c.changedBoolean(selected)) 32 else 16) or
             (if (c.changedInstance(onClick)) 256 else 128) or (if (c.changedLong(tint)) 2048 else 1024) or
             (if (c.changedInt(scheme.ordinal)) 16384 else 8192)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val remembered = c.rememberedValue()
-        val interactions = (if (remembered === ComposerSentinels.EMPTY) ComposeHelpers.newInteractionSource(c) else remembered) as InteractionTracker
+        val interactions = (if (remembered === Composer.Empty) ComposeHelpers.newInteractionSource(c) else remembered) as InteractionTracker
         val shape = Shapes.rounded(4.0f)
         // A border is drawn only for the selected item, and the test tag is set only then.
         // Unselected items get an empty tag.
@@ -1184,23 +1187,23 @@ fun SchemeItem(
                 if (selected) "card_scheme_item_selected_" + SchemeNames.tagFor(scheme) else ""
             ),
             shape, colors, null, border,
-            ComposableLambdas.rememberLambda(-30682862, SchemeIconLambda(icon, 2.toByte()), c), c, 196608, 8
+            composableLambdaInstance(-30682862, true, SchemeIconLambda(icon, 2.toByte())), c, 196608, 8
         )
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SchemeItemRestarter(icon, selected, onClick, tint, scheme, changed)
+        scope.updateScope(SchemeItemRestarter(icon, selected, onClick, tint, scheme, changed))
     }
 }
 
-fun SectionTitle(title: String, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+fun SectionTitle(title: String, modifier: Modifier?, composer: ComposerApi, changed: Int) {
     val c = composer as AppComposer
     c.startRestartGroup(2025199838)
     val dirty = changed or (if (c.changed(title)) 4 else 2) or 0x30
-    val restartModifier: UiModifier?
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    val restartModifier: Modifier?
+    if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START_HORIZONTAL, c, 0)
         val keyHash = c.compoundKeyHash.hashCode()
         val locals = c.currentLocalMap()
@@ -1235,23 +1238,23 @@ fun SectionTitle(title: String, modifier: UiModifier?, composer: ComposerApi, ch
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TitleRestarter(title, restartModifier, changed, 12.toByte())
+        scope.updateScope(TitleRestarter(title, restartModifier, changed, 12.toByte()))
     }
 }
 
-fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+fun SummaryRow(item: SummaryItem, modifier: Modifier?, composer: ComposerApi, changed: Int) {
     val cancelled = item.isCancelled
     val c = composer as AppComposer
     c.startRestartGroup(-1913281075)
     val dirty = changed or (if (c.changed(item)) 4 else 2) or 0x30
-    val restartModifier: UiModifier?
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    val restartModifier: Modifier?
+    if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val notes = item.notes
         val textColor: Long
         if (cancelled) {
             c.startReplaceGroup(-417105599)
             textColor = AppTheme.colors(c).textDisabled()
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-417104029)
             textColor = ComposeHelpers.defaultTextColor(c, false)
@@ -1260,9 +1263,9 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
         val decoration = if (cancelled) lineThrough else null
         val onClick = item.onClick
         val screenPadding = Spacing.screenPadding
-        var clickModifier: UiModifier = EmptyUiModifier.INSTANCE
+        var clickModifier: Modifier = EmptyUiModifier.INSTANCE
         val padded = androidx.compose.foundation.layout.a.h(clickModifier, screenPadding, 0.0f, 2)
-        val base: UiModifier
+        val base: Modifier
         // The clickable modifier is added only when onClick is non-null, so rows without an action
         // are not focusable or clickable.
         if (onClick != null) {
@@ -1324,16 +1327,16 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
         val subtitle = item.subtitle
         if (subtitle == null) {
             c.startReplaceGroup(-1268598790)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-1268598789)
             TextViews.text(
                 subtitle, androidx.compose.foundation.layout.a.j(base, Spacing.spacingSmall, 0.0f, 0.0f, 0.0f, 14),
                 textColor, 0L, 0L, decoration, null, 0L, 0, false, 0, 0, null, labelStyle, c, 0, 0, 130552
             )
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
-        c.endGroup(true)
+        c.endNode()
         val detailsRowModifier = SizeModifiers.fillWidth(base, 1.0f)
         val detailsRowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPACE_BETWEEN, top, c, 6)
         val detailsRowHash = c.compoundKeyHash.hashCode()
@@ -1370,7 +1373,7 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
         NodeUpdater.set(c, descriptionMaterialized, setModifier)
         val description = item.description
         var linkHandler = c.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         if (linkHandler === empty) {
             linkHandler = SummaryLambdas(12.toByte())
             c.updateRememberedValue(linkHandler)
@@ -1384,7 +1387,7 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
         val extraDescription = item.extraDescription
         if (extraDescription == null) {
             c.startReplaceGroup(2063123859)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(2063123860)
             var extraHandler = c.rememberedValue()
@@ -1396,23 +1399,23 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
                 extraDescription, extraHandler as Function1<*, *>, bodyStyle, AppTheme.colors(c).textSecondary(), null,
                 null, null, 0, 0, 0.0f, 0L, c, 48, 2032
             )
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
         val tag = item.tag
         if (tag == null) {
             c.startReplaceGroup(2063499951)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(2063499952)
             SpacerView.spacer(c, SizeModifiers.height(base, Spacing.tagSpacing))
             Tags.tag(tag.text, null, TagStyle.Accent, TagSize.Md, null, false, null, c, 3456, 242)
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
         // The notes block is shown when showNotes is set or there is at least one note. It is
         // skipped only when both are false or empty.
         if (!item.showNotes && notes.isEmpty()) {
             c.startReplaceGroup(2064736046)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(2063910547)
             val notesGap = Spacing.spacingXSmall
@@ -1447,11 +1450,11 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
             // Closes the loop group, the notes column node, and the branch group, in that order.
             GroupHelper.endGroups(c, false, true, false)
         }
-        c.endGroup(true)
+        c.endNode()
         val price = item.price
         if (price == null) {
             c.startReplaceGroup(1083885325)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(1083885326)
             SpacerView.spacer(c, SizeModifiers.width(base, Spacing.spacingXLarge))
@@ -1460,10 +1463,10 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
                 price, null, AppTheme.colors(c).textDisabled(), 0L, 0L, lineThrough, null, 0L, 0, false, 0, 0, null,
                 priceStyle, c, 805306368, 0, 130554
             )
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
-        c.endGroup(true)
-        c.endGroup(true)
+        c.endNode()
+        c.endNode()
         restartModifier = base
     } else {
         c.skipToGroupEnd()
@@ -1471,15 +1474,15 @@ fun SummaryRow(item: SummaryItem, modifier: UiModifier?, composer: ComposerApi, 
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ItemRestarter(item, restartModifier, changed, 24.toByte())
+        scope.updateScope(ItemRestarter(item, restartModifier, changed, 24.toByte()))
     }
 }
 
-fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: UiModifier, composer: ComposerApi, changed: Int) {
+fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: Modifier, composer: ComposerApi, changed: Int) {
     val c = composer as AppComposer
     c.startRestartGroup(719523735)
     val dirty = (if (c.changedInstance(breakdown)) 4 else 2) or changed or (if (c.changed(modifier)) 32 else 16)
-    if (c.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (c.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val padded = androidx.compose.foundation.layout.a.h(modifier, Spacing.screenPadding, 0.0f, 2)
         val gap = Spacing.spacingGap
         val columnPolicy = ColumnPolicies.columnPolicy(
@@ -1510,24 +1513,24 @@ fun PriceBreakdownView(breakdown: PriceBreakdown, modifier: UiModifier, composer
             // Duplicate labels fall back to position order.
             c.startMovableGroup(-1632797992, line.label)
             PriceLineRow(line, null, false, c, 0, 6)
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
-        c.endGroup(false)
+        c.endReplaceGroup()
         // The total row is always emphasized and drawn after all lines.
         PriceLineRow(breakdown.total, null, true, c, 384, 2)
-        c.endGroup(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ItemRestarter(breakdown, modifier, changed, 25.toByte())
+        scope.updateScope(ItemRestarter(breakdown, modifier, changed, 25.toByte()))
     }
 }
 
 fun PriceLineRow(
     line: PriceLine,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     emphasized: Boolean,
     composer: ComposerApi,
     changed: Int,
@@ -1546,8 +1549,8 @@ fun PriceLineRow(
     } else if ((changed and 0x180) == 0) {
         dirty = dirty or (if (c.changedBoolean(emphasis)) 256 else 128)
     }
-    val restartModifier: UiModifier?
-    if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    val restartModifier: Modifier?
+    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         if (emphasisDefault != 0) {
             emphasis = false
         }
@@ -1581,14 +1584,14 @@ fun PriceLineRow(
         restartModifier = base
         TextViews.text(line.label, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
         TextViews.text(line.amount, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 131066)
-        c.endGroup(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
         restartModifier = modifier
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PriceLineRestarter(8.toByte(), changed, defaults, line, restartModifier, emphasis)
+        scope.updateScope(PriceLineRestarter(8.toByte(), changed, defaults, line, restartModifier, emphasis))
     }
 }
 
@@ -1596,7 +1599,7 @@ fun ExpandableSection(
     content: ExpandableContent?,
     visible: Boolean,
     onToggle: Function0<*>,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     composer: ComposerApi,
     changed: Int,
     defaults: Int
@@ -1609,7 +1612,7 @@ fun ExpandableSection(
     }
     val modifierDefault = defaults and 8
     val dirty: Int
-    var actualModifier: UiModifier?
+    var actualModifier: Modifier?
     if (modifierDefault != 0) {
         dirty = withContent or 0xc00
         actualModifier = modifier
@@ -1617,7 +1620,7 @@ fun ExpandableSection(
         actualModifier = modifier
         dirty = withContent or (if (c.changed(modifier)) 2048 else 1024)
     }
-    if (c.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (c.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (modifierDefault != 0) {
             actualModifier = EmptyUiModifier.INSTANCE
         }
@@ -1626,7 +1629,7 @@ fun ExpandableSection(
         if (content == null) {
             val earlyScope = c.endRestartGroup()
             if (earlyScope != null) {
-                earlyScope.updateBlock = ExpandableRestarter(content, visible, onToggle, actualModifier, changed, defaults, 0.toByte())
+                earlyScope.updateScope(ExpandableRestarter(content, visible, onToggle, actualModifier, changed, defaults, 0.toByte()))
                 return
             }
             return
@@ -1636,7 +1639,7 @@ fun ExpandableSection(
         // function.
         val tween = Animations.tween(300, 0, Easings.STANDARD, 2)
         var enterOffset = c.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         if (enterOffset === empty) {
             enterOffset = IntLambdas(1.toByte())
             c.updateRememberedValue(enterOffset)
@@ -1652,30 +1655,30 @@ fun ExpandableSection(
         AnimatedViews.animatedVisibility(
             visible, actualModifier, enter,
             ExitTransitionData(TransitionSpec(null, SlideSpec(tween, exitSlide), null, null, null, 125)), null,
-            ComposableLambdas.rememberLambda(-1395423329, ExpandableLambda(scroll, content, onToggle, false, 26.toByte()), c), c,
+            composableLambdaInstance(-1395423329, true, ExpandableLambda(scroll, content, onToggle, false, 26.toByte())), c,
             ((dirty shr 6) and 0x70) or (((dirty shr 3) and 0xe) or 0x30000), 16
         )
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup() ?: return
-    scope.updateBlock = ExpandableRestarter(content, visible, onToggle, actualModifier, changed, defaults, 1.toByte())
+    scope.updateScope(ExpandableRestarter(content, visible, onToggle, actualModifier, changed, defaults, 1.toByte()))
 }
 
 fun ServiceListView(
     services: ServiceList,
     selectable: Boolean,
     onSelect: Function1<*, *>,
-    modifier: UiModifier?,
-    itemModifier: UiModifier?,
+    modifier: Modifier?,
+    itemModifier: Modifier?,
     composer: ComposerApi,
     changed: Int
 ) {
     val c = composer as AppComposer
     c.startRestartGroup(-1167692974)
     val dirty = changed or (if (c.changed(services)) 4 else 2) or (if (c.changedBoolean(selectable)) 32 else 16) or 0xc00
-    val restartModifier: UiModifier?
-    if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    val restartModifier: Modifier?
+    if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         c.startDefaults()
         val base = EmptyUiModifier.INSTANCE
         if ((changed and 1) != 0 && !c.isDefaultsInvalid()) {
@@ -1702,7 +1705,7 @@ fun ServiceListView(
         NodeUpdater.applyDeferredHash(c, NodeOps.SET_KEY_HASH_DEFERRED)
         NodeUpdater.set(c, materialized, NodeOps.SET_MODIFIER)
         val flat = services is FlatServiceList
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         if (flat) {
             c.startReplaceGroup(-1440337275)
             val items = (services as FlatServiceList).items
@@ -1733,11 +1736,11 @@ fun ServiceListView(
                     SpacerHelper.spacerAndEnd(base, Spacing.spacingSmall, c, false)
                 } else {
                     c.startReplaceGroup(-1159357951)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 index = next
             }
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             // Any service list other than Flat or Grouped throws from the composable.
             if (services !is GroupedServiceList) {
@@ -1757,7 +1760,7 @@ fun ServiceListView(
                     if (group.disabled) {
                         c.startReplaceGroup(485480359)
                         color = AppTheme.colors(c).textDisabled()
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     } else {
                         color = AccentColorHelper.accentColor(c, 485592517, c, false)
                     }
@@ -1768,7 +1771,7 @@ fun ServiceListView(
                     SpacerHelper.spacerAndEnd(base, Spacing.spacingXSmall, c, false)
                 } else {
                     c.startReplaceGroup(485840114)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 c.startReplaceGroup(1893272452)
                 val entries = (groups[group] as List<*>?) ?: emptyList<Any?>()
@@ -1802,37 +1805,37 @@ fun ServiceListView(
                         SpacerHelper.spacerAndEnd(base, Spacing.spacingXSmall, c, false)
                     } else {
                         c.startReplaceGroup(-2093557231)
-                        c.endGroup(false)
+                        c.endReplaceGroup()
                     }
                     itemIndex = next
                 }
-                c.endGroup(false)
+                c.endReplaceGroup()
                 if (groupIndex < groups.keys.size - 1) {
                     c.startReplaceGroup(487458221)
                     Dividers.divider(
                         androidx.compose.foundation.layout.a.h(itemModifier, 0.0f, Spacing.spacingLarge, 1), null, c, 0, 2
                     )
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 } else {
                     c.startReplaceGroup(487678290)
-                    c.endGroup(false)
+                    c.endReplaceGroup()
                 }
                 groupIndex = nextGroup
             }
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
-        c.endGroup(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
         restartModifier = modifier
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ServiceListRestarter(services, selectable, onSelect, restartModifier, itemModifier, changed, 1.toByte())
+        scope.updateScope(ServiceListRestarter(services, selectable, onSelect, restartModifier, itemModifier, changed, 1.toByte()))
     }
 }
 
-fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: UiModifier?, composer: ComposerApi, changed: Int) {
+fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: Modifier?, composer: ComposerApi, changed: Int) {
     val c = composer as AppComposer
     c.startRestartGroup(-1246036613)
     var dirty = if ((changed and 6) == 0) (if (c.changed(banner)) 4 else 2) or changed else changed
@@ -1842,7 +1845,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: UiModifier?,
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (c.changed(modifier)) 256 else 128)
     }
-    if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (c.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val center = Alignments.CENTER_HORIZONTAL
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, center, c, 48)
         val keyHash = c.compoundKeyHash.hashCode()
@@ -1887,7 +1890,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: UiModifier?,
         val base = EmptyUiModifier.INSTANCE
         if (iconRes == null) {
             c.startReplaceGroup(-676629768)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-676629767)
             val painter = Resources.painterResource(iconRes, 0, c)
@@ -1903,7 +1906,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: UiModifier?,
         val message = banner.message
         if (message == null) {
             c.startReplaceGroup(-675962648)
-            c.endGroup(false)
+            c.endReplaceGroup()
         } else {
             c.startReplaceGroup(-675962647)
             SpacerView.spacer(c, SizeModifiers.height(base, Spacing.spacingXSmall))
@@ -1912,7 +1915,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: UiModifier?,
                 message, null, AppTheme.colors(c).textSecondary(), 0L, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0,
                 null, messageStyle, c, 0, 0, 130042
             )
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
         if (!actions.isEmpty()) {
             c.startReplaceGroup(-675530786)
@@ -1943,7 +1946,7 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: UiModifier?,
                 // the action instance itself differs.
                 val clickChanged = ((dirty and 0x70) == 32) or c.changedInstance(action)
                 var click = c.rememberedValue()
-                if (clickChanged || click === ComposerSentinels.EMPTY) {
+                if (clickChanged || click === Composer.Empty) {
                     click = ActionClickLambda(onAction, action, 9.toByte())
                     c.updateRememberedValue(click)
                 }
@@ -1955,15 +1958,15 @@ fun BannerView(banner: Banner, onAction: Function1<*, *>, modifier: UiModifier?,
             GroupHelper.endGroups(c, false, true, false)
         } else {
             c.startReplaceGroup(-674793699)
-            c.endGroup(false)
+            c.endReplaceGroup()
         }
-        c.endGroup(true)
+        c.endNode()
     } else {
         c.skipToGroupEnd()
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = BannerRestarter(26.toByte(), changed, banner, onAction, modifier)
+        scope.updateScope(BannerRestarter(26.toByte(), changed, banner, onAction, modifier))
     }
 }
 
@@ -1983,7 +1986,7 @@ fun PhoneInputRoute(
             (if (c.changedInstance(onNavigate)) 256 else 128) or 0x400 or (if (c.changed(phoneNumber)) 16384 else 8192) or
             (if (c.changed(countryCode)) 131072 else 65536)
     val restartViewModel: PhoneInputViewModel?
-    if (c.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (c.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         c.startDefaults()
         val resolvedDirty: Int
         val vm: PhoneInputViewModel?
@@ -2014,7 +2017,7 @@ fun PhoneInputRoute(
         // the viewModel instance changed.
         val initChanged = ((0xe000 and resolvedDirty) == 16384) or ((resolvedDirty and 0x70000) == 131072) or c.changedInstance(vm)
         var init = c.rememberedValue()
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         if (initChanged || init === empty) {
             init = PhoneInputInitLambda(phoneNumber, countryCode, vm, null, 0.toByte())
             c.updateRememberedValue(init)
@@ -2079,7 +2082,7 @@ fun PhoneInputRoute(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PhoneInputRestarter(
+        scope.updateScope(PhoneInputRestarter()
             navigator, onResult, onNavigate, restartViewModel, phoneNumber, countryCode, changed, 17.toByte()
         )
     }
@@ -2109,16 +2112,14 @@ fun PhoneInputContent(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (c.changedInstance(onClose)) 16384 else 8192)
     }
-    if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (c.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val sheet = SheetDefaults.rememberSheetState(SheetStates.remember(0, 7, c), null, c, 24576, 14)
         val scrollModifier = ScrollModifiers.nestedScroll(EmptyUiModifier.INSTANCE, sheet.nestedScroll, null)
         val insets = WindowInsetsValue(0, 0)
         Scaffolds.scaffold(
-            scrollModifier, ComposableLambdas.rememberLambda(-1090789580, TopBarLambda(sheet, onClose, 9.toByte()), c), null,
+            scrollModifier, composableLambdaInstance(-1090789580, true, TopBarLambda(sheet, onClose, 9.toByte())), null,
             null, null, 0, 0L, 0L, insets,
-            ComposableLambdas.rememberLambda(
-                155163913, PhoneInputContentLambda(state, onClearError, onCountryCode, onChange, 8.toByte()), c
-            ),
+            composableLambdaInstance(155163913, true, PhoneInputContentLambda(state, onClearError, onCountryCode, onChange, 8.toByte())),
             c, 805306416, 252
         )
     } else {
@@ -2126,7 +2127,7 @@ fun PhoneInputContent(
     }
     val scope = c.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = PhoneInputContentRestarter(9.toByte(), changed, state, onChange, onClearError, onCountryCode, onClose)
+        scope.updateScope(PhoneInputContentRestarter(9.toByte(), changed, state, onChange, onClearError, onCountryCode, onClose))
     }
 }
 
@@ -2194,7 +2195,7 @@ fun anchorWithOffset(anchor: SelectionAnchor, info: SelectableInfo, offset: Int)
 fun rememberPressedState(source: InteractionTracker, composer: ComposerApi, changed: Int): MutableValueState {
     val c = composer as AppComposer
     var remembered = c.rememberedValue()
-    val empty = ComposerSentinels.EMPTY
+    val empty = Composer.Empty
     if (remembered === empty) {
         remembered = StateFactory.newMutableState(false)
         c.updateRememberedValue(remembered)

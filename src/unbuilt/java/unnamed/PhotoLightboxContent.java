@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.portfolio.api.lightbox.Photo;
 
 import kotlin.Unit;
@@ -34,12 +36,12 @@ public final class PhotoLightboxContent implements ComposableBlock4 {
             mayExecute = true;
         }
         int lowBit = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(lowBit, mayExecute)) {
-            ContextElement fillFraction =
-                    ModifierUtils.fillFraction(EmptyModifier.INSTANCE, 1.0f);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(mayExecute, lowBit)) {
+            Modifier fillFraction =
+                    ModifierUtils.fillFraction(Modifier.Companion, 1.0f);
             ThemeValues themeValues = ThemeDefaults.INSTANCE;
-            ContextElement backgroundModifier =
+            Modifier backgroundModifier =
                     androidx.compose.foundation.a.b(
                             fillFraction,
                             ThemeDefaults.getCurrentTheme(composerImpl).F0(),
@@ -49,7 +51,7 @@ public final class PhotoLightboxContent implements ComposableBlock4 {
             // nothing is remembered.
             boolean changed = composerImpl.changed(function1);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PhotoClickAction(function1, (byte) 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

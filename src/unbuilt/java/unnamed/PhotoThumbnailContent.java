@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,16 +66,16 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
         // If the caller did not supply the index's changed bits, they are worked out here: 32
         // means the index changed and 16 means it did not.
         if ((changed & 0x30) == 0) {
-            changed |= ((ComposerImpl) composer).changed(indexValue) ? 32 : 16;
+            changed |= ((Composer) composer).changed(indexValue) ? 32 : 16;
         }
 
         // The body may be skipped only when the index is known unchanged and the force bit is
         // clear, which is the 0x91 == 0x90 test.
         boolean shouldRun = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
 
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
 
             String title = (String) titleProvider.invoke(index);
             Function1 function12 = fallbackTitleProvider;
@@ -193,14 +196,14 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
                     composerImpl.updateRememberedValue(action);
                 }
 
-                ContextElement drawModifier = androidx.compose.ui.draw.a.c(c, (Function1) action);
+                Modifier drawModifier = androidx.compose.ui.draw.a.c(c, (Function1) action);
 
                 // Moves the index's changed bits from the item lambda's bit position down to the
                 // bit position content.render expects.
                 Integer groupFlags = changed >> 3 & 0xe;
                 this.content.render(index, composerImpl, groupFlags);
 
-                ContextElement plus = drawModifier.plus(EmptyModifier.INSTANCE);
+                Modifier plus = drawModifier.plus(Modifier.Companion);
 
                 Function1 function15 = supportingTextProvider;
                 String caption;
@@ -214,7 +217,7 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
                     composerImpl.startReplaceGroup(985784662);
                     // The default caption is one-based: index 0 with count 5 passes 1 and 5 to the
                     // format string.
-                    caption = StringResources.stringResource(2131886791, new Object[]{indexValue + 1, count}, composerImpl);
+                    caption = StringResources_androidKt.stringResource(2131886791, new Object[]{indexValue + 1, count}, composerImpl, 0);
                     composerImpl.endReplaceGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(985783546);
@@ -264,7 +267,7 @@ public final class PhotoThumbnailContent implements ComposableLambda14 {
 
             } else {
                 composerImpl.startReplaceGroup(495047747);
-                ContextElement thVar = ContentTypes.placeholder(SizeModifiers.fullSize, true, null, null, composerImpl, 24630, 6);
+                Modifier thVar = ContentTypes.placeholder(SizeModifiers.fullSize, true, null, null, composerImpl, 24630, 6);
 
                 BoxFactory.box(thVar, composerImpl, 0);
 

@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class PickerSearchList(
     val pickerState: SearchScreenStyle,
@@ -15,7 +17,7 @@ class PickerSearchList(
         p3: Any?
     ): Any {
         val padding = p1 as PaddingValues
-        val composer = p2 as ComposerImpl
+        val composer = p2 as Composer
         var flags = p3 as Int
         // When the change bits for padding are unset, they are filled in: 4 if padding changed, 2
         // if not.
@@ -25,8 +27,8 @@ class PickerSearchList(
         }
         // Bit 0 forces execution; otherwise the body is skipped when the masked bits equal 18,
         // meaning the input is unchanged.
-        if (composer.shouldExecute(flags and 1, (flags and 19) != 18)) {
-            val columnModifier: ContextElement = androidx.compose.foundation.layout.a.e(ModifierUtils.fillModifier, padding)
+        if (composer.shouldExecute((flags and 19) != 18, flags and 1)) {
+            val columnModifier: Modifier = androidx.compose.foundation.layout.a.e(ModifierUtils.fillModifier, padding)
             val measurePolicy: ColumnMeasurePolicy =
                 RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composer, 0)
             val hashCode = composer.compoundKeyHash.hashCode()
@@ -49,7 +51,7 @@ class PickerSearchList(
             if (items.isEmpty()) {
                 composer.startReplaceGroup(1522562387)
                 PaymentMethodSheet.notFoundView(pickerState.getNotFoundViewTitle(), pickerState.getNotFoundViewSubtitle(), composer, 0)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(1522763980)
                 // Weight 1 with fill makes the list take the space left below the search field.
@@ -61,17 +63,17 @@ class PickerSearchList(
                 val changed: Boolean =
                     composer.changedInstance(items) or composer.changed(onItemSelected) or composer.changed(itemContent)
                 var listContent: Any? = composer.rememberedValue()
-                if (changed || listContent === ComposerDefaults.empty) {
+                if (changed || listContent === Composer.Empty) {
                     val created = LazyListContent(3.toByte(), selectedIndex, items, onItemSelected, itemContent)
                     composer.updateRememberedValue(created)
                     listContent = created
                 }
                 val function = listContent as Function1<*, *>
                 CardContent.lazyList(weightModifier, colors, contentPadding, false, null, null, null, false, null, function, composer, 384, 504)
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             // Closes the column node opened by startReusableNode.
-            composer.end(true)
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

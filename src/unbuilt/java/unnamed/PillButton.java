@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -28,13 +33,13 @@ public abstract class PillButton {
      * Takes a label and a button value; onClick1 fires for the whole pill and onClick2 for the
      * trailing button.
      */
-    public static final void PillButton(String label, String value, Function0 onClick1, Function0 onClick2, ContextElement modifier, boolean disabled, Composer composer, int changed) {
+    public static final void PillButton(String label, String value, Function0 onClick1, Function0 onClick2, Modifier modifier, boolean disabled, Composer composer, int changed) {
         int dirty;
         label.getClass();
         value.getClass();
         onClick1.getClass();
         onClick2.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startGroup(606121357);
 
         // Each parameter has a 3-bit slot in changed; when the caller left a slot empty it is
@@ -61,7 +66,7 @@ public abstract class PillButton {
         }
         // 0x12493 masks the low "different" bit of each slot; 74898 means every slot is unchanged,
         // so the body runs only when something changed or a recompose is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Typography theme = ThemeDefaults.defaultTheme;
             long iconTint = ThemeDefaults.currentTheme(composerImpl).getColor();
             ThemeDefaults.defaultTheme.getClass();
@@ -70,7 +75,7 @@ public abstract class PillButton {
             // Shifting by 12 moves the modifier and disabled slots down so the shadow helper sees
             // them at its first two slots.
             int rememberFlags2 = 0x180 | (rememberKeys2 & 0xE) | (rememberKeys2 & 0x70);
-            ContextElement shadowModifier = ParcelWriter2.applyShadows(ComposeHelpersKt3.withOptionalShadow(modifier, disabled, PILL_SHAPE, null, composerImpl, rememberFlags2, 12), SHADOWS, PILL_SHAPE, false);
+            Modifier shadowModifier = ParcelWriter2.applyShadows(ComposeHelpersKt3.withOptionalShadow(modifier, disabled, PILL_SHAPE, null, composerImpl, rememberFlags2, 12), SHADOWS, PILL_SHAPE, false);
             boolean arrowChanged = composerImpl.changed(arrowSize) | composerImpl.changed(iconTint);
             Object arrowDrawer = composerImpl.rememberedValue();
             // The arrow drawer is rebuilt only when its size or tint changes, or on first
@@ -80,23 +85,23 @@ public abstract class PillButton {
                 composerImpl.updateRememberedValue(arrowDrawer);
             }
             // The pill is clickable only while enabled, and that click calls onClick1.
-            ContextElement clickableModifier = androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(androidx.compose.ui.draw.a.a(shadowModifier, (Function1) arrowDrawer), PILL_SHAPE), ThemeDefaults.currentTheme(composerImpl).getBorderColor(), FlowLauncher.DEFAULT_SHAPE), !disabled, null, new RoleValue(0), onClick1, 10);
+            Modifier clickableModifier = androidx.compose.foundation.c.d(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(androidx.compose.ui.draw.a.a(shadowModifier, (Function1) arrowDrawer), PILL_SHAPE), ThemeDefaults.currentTheme(composerImpl).getBorderColor(), FlowLauncher.DEFAULT_SHAPE), !disabled, null, new RoleValue(0), onClick1, 10);
             float horizontalPadding = Typography.HORIZONTAL_PADDING;
             float verticalPadding = Typography.VERTICAL_PADDING;
             float iconSpacing = Typography.ICON_SPACING;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.i(clickableModifier, horizontalPadding, verticalPadding, iconSpacing, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(clickableModifier, horizontalPadding, verticalPadding, iconSpacing, verticalPadding);
             CrossAlignment centerVertically = StringAdapter.CENTER;
             CacheValue2 cacheValue = CacheHolder2.rememberCache(RowArrangements.DEFAULT, centerVertically, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
 
             CompositionLocalsMap compositionLocals = composerImpl.currentCompositionLocalScope();
-            ContextElement materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+            Modifier materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
             UiNodeDefaults.instance.getClass();
             Function0 executeBlock = ComposeNodeSetters.CONSTRUCTOR;
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused and updated below.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(executeBlock);
             } else {
                 composerImpl.skipCurrentGroup();
@@ -109,14 +114,14 @@ public abstract class PillButton {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.ON_FIRST);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.SET_MODIFIER);
 
-            Painter chevronPainter = StringResources.painterResource(2131232963, 0, composerImpl);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            ContextElement iconModifier = androidx.compose.foundation.layout.a.f(companion, iconSpacing);
+            Painter chevronPainter = PainterResources_androidKt.painterResource(2131232963, composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier iconModifier = androidx.compose.foundation.layout.a.f(companion, iconSpacing);
             ThemeDefaults.defaultShape.getClass();
             ImageIconComposables.PainterIcon(chevronPainter, null, ModifierUtils.size(iconModifier, Typography.ICON_SIZE), ThemeDefaults.currentTheme(composerImpl).getIconTint(), composerImpl, Painter.$stable | 0x30, 0);
 
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 pillTextStyle = FeatureFlags.labelStyle;
+            TextStyle pillTextStyle = FeatureFlags.labelStyle;
             long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0f, true);
             int composeFlags2 = dirty & 0xE;
@@ -125,7 +130,7 @@ public abstract class PillButton {
             // The button's flags are taken from the slots of value and onClick2 in dirty, shifted
             // into its first two slots.
             AlertDialogHelper.Button(value, onClick2, null, null, null, null, null, disabled ? ButtonState2.Disabled : ButtonState2.Enabled, false, false, ButtonShape3.Pill, false, null, composerImpl, ((dirty >> 3) & 0xE) | ((dirty >> 6) & 0x70), 6, 7036);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

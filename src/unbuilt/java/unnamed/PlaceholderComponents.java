@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -15,20 +17,20 @@ public abstract class PlaceholderComponents {
      * Renders a full-width secondary-colour small body label with small bottom padding; the
      * restart listener re-invokes this with the same text and the original changed flags.
      */
-    public static final void TextLabel(String text, ContextElement modifier, ComposerHandle composer, int changed) {
+    public static final void TextLabel(String text, Modifier modifier, ComposerHandle composer, int changed) {
         ComposerEngine composerEngine = (ComposerEngine) composer;
         composerEngine.startRestartGroup(-2111683591);
         // Low bits of dirty record which parameters changed since the last composition.
         int dirty = changed | (composerEngine.changed(text) ? 4 : 2) | 0x30;
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // Skips re-rendering when only stable parameters arrived and the composer allows skipping.
-        if (composerEngine.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerEngine.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec style = TypographyTokens.bodySmall;
             long color = ThemeDefaults.currentTheme(composerEngine).getSecondary();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ContextElement labelModifier = ModifierUtils.fillMaxWidth(base, 1.0F);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier labelModifier = SizeKt.fillMaxWidth(base, 1.0F);
             ThemeDefaults.defaultTheme.getClass();
             TextHelper.text(text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(labelModifier, ThemeTokens.spacingNone, 0.0F, 2), 0.0F, 0.0F, 0.0F, ThemeTokens.spacingSmall, 7), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerEngine, dirty & 0xe, 0, 131064);
             // The composed path always reports the empty modifier, so a passed-in modifier is
@@ -48,15 +50,15 @@ public abstract class PlaceholderComponents {
      * Footer action button; options and onAction must be non-null, checked before any group
      * starts.
      */
-    public static final void ActionButton(String text, OptionsState options, ServerFlowFooter footer, Function1 onAction, ContextElement modifier, ComposerHandle composer, int changed) {
+    public static final void ActionButton(String text, OptionsState options, ServerFlowFooter footer, Function1 onAction, Modifier modifier, ComposerHandle composer, int changed) {
         options.getClass();
         onAction.getClass();
         ComposerEngine composerEngine = (ComposerEngine) composer;
         composerEngine.startRestartGroup(1946453845);
         int dirty = changed | (composerEngine.changed(text) ? 4 : 2) | (composerEngine.changed(options) ? 32 : 16)
                 | (composerEngine.changed(footer) ? 256 : 128) | (composerEngine.changedInstance(onAction) ? 2048 : 1024) | 0x6000;
-        ContextElement resultModifier;
-        if (composerEngine.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier resultModifier;
+        if (composerEngine.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // The remembered footer callback is rebuilt only when onAction or footer changed.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composerEngine.rememberedValue();
@@ -67,7 +69,7 @@ public abstract class PlaceholderComponents {
             }
             Function1 onFooterAction = (Function1) remembered;
             ComposableContent content = LambdaFactory.composableLambda(-1998023336, new OptionsContentLambda(text, options, onAction, (byte) 0), composerEngine);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // Shifting dirty by 6 moves footer's changed bits into the first parameter slot of
             // render.
             PaddingSet.render(footer, onFooterAction, base, false, true, true, false, content, composerEngine, dirty >> 6 & 0xe | 0x61b0180, 152);
@@ -85,12 +87,12 @@ public abstract class PlaceholderComponents {
     /**
      * Lazy list whose bottom content padding follows the window insets only while visible.
      */
-    public static final void LoadingOverlay(int changed, ComposerHandle composer, ContextElement modifier, boolean visible) {
+    public static final void LoadingOverlay(int changed, ComposerHandle composer, Modifier modifier, boolean visible) {
         ComposerEngine composerEngine = (ComposerEngine) composer;
         composerEngine.startRestartGroup(854370434);
         int dirty = changed | 6;
-        ContextElement resultModifier;
-        if (composerEngine.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier resultModifier;
+        if (composerEngine.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float bottomPadding;
             if (visible) {
                 // Separate replace groups per branch keep slot positions stable when visible
@@ -112,7 +114,7 @@ public abstract class PlaceholderComponents {
                 composerEngine.updateRememberedValue(remembered);
             }
             Function1 builder = (Function1) remembered;
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
             CardContent.lazyList(resultModifier, null, contentPadding, false, null, null, null, false, null, builder, composerEngine, 805306374, 506);
         } else {
             composerEngine.skipToGroupEnd();

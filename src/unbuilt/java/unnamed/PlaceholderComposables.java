@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,18 +14,18 @@ public abstract class PlaceholderComposables {
       DefaultLocalProvider = new CompositionLocalPair(supplier, (byte)1);
    }
 
-   public static final void ShowPainter(ParsedSvg data, ContextElement modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.h0(1035414029);
+   public static final void ShowPainter(ParsedSvg data, Modifier modifier, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(1035414029);
       int dirty;
       if ((changed & 6) == 0) {
          boolean dataChanged;
          // Bit 8 marks the data argument as stable and compared by identity with i; otherwise it
          // is compared by equality with g. The result sets 4 (changed) or 2 (same).
          if ((changed & 8) == 0) {
-            dataChanged = composerImpl.g(data);
+            dataChanged = composerImpl.changed(data);
          } else {
-            dataChanged = composerImpl.i(data);
+            dataChanged = composerImpl.changedInstance(data);
          }
 
          dirty = (dataChanged ? 4 : 2) | changed;
@@ -32,22 +34,22 @@ public abstract class PlaceholderComposables {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.g(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
       // Mask 19 ignores bit 0 and looks at both argument slots; 18 means neither changed, so the
       // body is skipped unless bit 0 forces it.
-      if (!composerImpl.V(dirty & 1, (dirty & 19) != 18)) {
-         composerImpl.Y();
+      if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         composerImpl.skipToGroupEnd();
       } else {
-         long color = ((ColorHolder)composerImpl.k(ColorLocalKey.local)).palette.color;
+         long color = ((ColorHolder)composerImpl.consume(ColorLocalKey.local)).palette.color;
          // The draw action is rebuilt when the data or the current palette color changes, so a
          // theme switch redraws the SVG.
-         boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.i(data)) | composerImpl.f(color);
-         Object drawAction = composerImpl.Q();
+         boolean invalid = ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(data)) | composerImpl.changed(color);
+         Object drawAction = composerImpl.rememberedValue();
          if (invalid || drawAction == SizeConstants.DEFAULT_SIZE) {
             drawAction = new LambdaAction(data, color, (byte)2);
-            composerImpl.p0(drawAction);
+            composerImpl.updateRememberedValue(drawAction);
          }
 
          ComposeHelpersKt3.DrawModifierBox(dirty >> 3 & 14, composerImpl, modifier, (Function1)drawAction);
@@ -55,41 +57,41 @@ public abstract class PlaceholderComposables {
 
       // The restart listener re-invokes this function with the original changed value when the
       // scope is invalidated.
-      TouchHandler scope = composerImpl.v();
+      TouchHandler scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.listener = new ComposableLambdaImpl9(data, modifier, changed, (byte)13);
       }
    }
 
-   public static final void ShowImageUrl(String url, ContextElement modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.h0(1635097514);
+   public static final void ShowImageUrl(String url, Modifier modifier, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(1635097514);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.g(url) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composerImpl.g(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
 
-      if (composerImpl.V(dirty & 1, (dirty & 19) != 18)) {
-         ImageLoader loader = (ImageLoader)composerImpl.k(DefaultLocalProvider);
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         ImageLoader loader = (ImageLoader)composerImpl.consume(DefaultLocalProvider);
          // The load task is recreated when the loader instance or url changes, which restarts
          // produceState's loading.
-         boolean invalid = composerImpl.i(loader) | (dirty & 14) == 4;
-         Object loadTask = composerImpl.Q();
+         boolean invalid = composerImpl.changedInstance(loader) | (dirty & 14) == 4;
+         Object loadTask = composerImpl.rememberedValue();
          ParsedSvg parsed = null;
          if (invalid || loadTask == SizeConstants.DEFAULT_SIZE) {
             loadTask = new SuspendTask4(loader, url, null);
-            composerImpl.p0(loadTask);
+            composerImpl.updateRememberedValue(loadTask);
          }
 
          ValueHolder26 svgText = ParcelWriter2.produceState(null, url, loader, (Function2)loadTask, composerImpl, dirty << 3 & 112 | 6);
-         boolean textChanged = composerImpl.g((String)svgText.getValue());
-         Object cached = composerImpl.Q();
+         boolean textChanged = composerImpl.changed((String)svgText.getValue());
+         Object cached = composerImpl.rememberedValue();
          if (textChanged || cached == SizeConstants.DEFAULT_SIZE) {
             String value = (String)svgText.getValue();
             // A null loaded text parses to null; the null is still stored so the slot is filled
@@ -98,26 +100,26 @@ public abstract class PlaceholderComposables {
                parsed = SvgParser.parseSvg(value);
             }
 
-            composerImpl.p0(parsed);
+            composerImpl.updateRememberedValue(parsed);
             cached = parsed;
          }
 
          ParsedSvg svg = (ParsedSvg)cached;
          // Until an SVG is available an empty node takes the modifier, so layout space is kept.
          if (svg == null) {
-            composerImpl.f0(-629309894);
+            composerImpl.startReplaceGroup(-629309894);
             CoreUtilsKt.emitNode(composerImpl, modifier);
          } else {
-            composerImpl.f0(-629309165);
+            composerImpl.startReplaceGroup(-629309165);
             ShowPainter(svg, modifier, composerImpl, dirty & 112);
          }
 
-         composerImpl.r(false);
+         composerImpl.endReplaceGroup();
       } else {
-         composerImpl.Y();
+         composerImpl.skipToGroupEnd();
       }
 
-      TouchHandler scope = composerImpl.v();
+      TouchHandler scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.listener = new DeferredCall(url, modifier, changed, (byte)8);
       }

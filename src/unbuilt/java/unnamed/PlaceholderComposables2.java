@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class PlaceholderComposables2 {
     /**
@@ -9,6 +10,6 @@ public final class PlaceholderComposables2 {
         placeholderId.getClass();
         ComposerRuntime $composer = (ComposerRuntime) composer;
         $composer.startReplaceGroup(1643297092);
-        $composer.end(false);
+        $composer.endReplaceGroup();
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,10 +38,10 @@ public abstract class PlanNotes {
      * Composable for the renewal section: a column with the section title and a full-width button
      * whose content renders the items. i6 holds the caller's change flags, two bits per parameter.
      */
-    public static final void renderRenewalSection(final int i6, Composer composer, final ItemList2 items, ContextElement contextElement, final String title, Function1 onAction, final boolean isEnabled, final boolean highlighted) {
+    public static final void renderRenewalSection(final int i6, Composer composer, final ItemList2 items, Modifier contextElement, final String title, Function1 onAction, final boolean isEnabled, final boolean highlighted) {
         items.getClass();
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(17310940);
         int i8;
         // For each parameter whose flags are unset, records changed (the higher bit) or unchanged
@@ -58,21 +63,21 @@ public abstract class PlanNotes {
         // 196608 marks the remaining parameter slots as already settled, so they never force
         // recomposition.
         int i11 = ((i6 & 24576) == 0 ? i8 | (composerImpl.changed(highlighted) ? 16384 : 8192) : i8) | 196608;
-        ContextElement contextElement3;
+        Modifier contextElement3;
         // Skips only when every tracked parameter reports unchanged; otherwise the column node is
         // rebuilt or reused.
         if (composerImpl.shouldCompose(i11 & 1, (74899 & i11) != 74898)) {
             ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.startAlignment, composerImpl, 0);
             int i12 = Long.hashCode(composerImpl.compositionKey);
             PersistentHashMap compositionLocals = composerImpl.compositionLocals();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement materialize = NullableSerializers2.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialize = NullableSerializers2.materialize(composerImpl, emptyModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeFactories.nodeFactory;
             composerImpl.startNode();
             // A new node is created only on first insertion; on later recompositions the existing
             // node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -82,13 +87,13 @@ public abstract class PlanNotes {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, i12, ComposeNodeFactories.setCompositeKeyHash);
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeFactories.onFirstComposition);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialize, ComposeNodeFactories.setModifier);
-            String sectionTitle = StringResources.stringResource(composerImpl, R.string.membership_detail_renewal_section);
+            String sectionTitle = StringResources_androidKt.stringResource(R.string.membership_detail_renewal_section, composerImpl, 0);
             ThemeDefaults.defaultTheme.getClass();
             // Shifting the flags right by 9 moves the highlighted bits into the slot renderText
             // expects.
             ContentScreens.renderText(((i11 >> 9) & 112), 0, composerImpl, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.topSpacing, 0.0f, 0.0f, 13), sectionTitle, highlighted);
-            ButtonKt.Button(ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.bottomSpacing, 0.0f, 0.0f, 13), 1.0f), null, null, false, false, null, false, CornerRadiusHelper.roundedShape(Typography.cornerRadius), false, null, null, null, ComposableLambdaFactory.composableLambda(-930340892, new RenewalSectionContent(items, isEnabled, highlighted, title, onAction, (byte) 0), composerImpl), composerImpl, 0, 3966);
-            composerImpl.endGroup(true);
+            ButtonKt.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0f, Typography.bottomSpacing, 0.0f, 0.0f, 13), 1.0f), null, null, false, false, null, false, CornerRadiusHelper.roundedShape(Typography.cornerRadius), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-930340892, true, new RenewalSectionContent(items, isEnabled, highlighted, title, onAction, (byte) 0), composerImpl, 54), composerImpl, 0, 3966);
+            composerImpl.endNode();
             contextElement3 = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +20,8 @@ public abstract class PlayerList {
         });
     }
 
-    public static final void PlayerListContent(int $changed, Composer composer, ImmutableList3 items, ContextElement modifier, Function1 onSelect, boolean isLoading) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void PlayerListContent(int $changed, Composer composer, ImmutableList3 items, Modifier modifier, Function1 onSelect, boolean isLoading) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1688149275);
 
         // Each parameter takes two bits in $dirty: the low value means "unchanged" (2, 16, 128)
@@ -25,20 +30,20 @@ public abstract class PlayerList {
         int $dirty = $changed | ($composer.changed(items) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16) | ($composer.changed(isLoading) ? 256 : 128);
         // Work is skipped only when every tracked parameter reports "unchanged"; 0x493 masks the
         // tracked bit pairs and 1170 is the mask value they give when all of them are unchanged.
-        if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
-            ContextElement scrollableModifier = ScrollModifiers.horizontalScroll(ModifierUtils.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState($composer), false, 14);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
+            Modifier scrollableModifier = ScrollModifiers.horizontalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), ScrollModifiers.rememberScrollState($composer), false, 14);
             ThemeDefaults.defaultTokens.getClass();
             float spacing = Typography.itemSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new HorizontalAlignmentFunction((byte) 1)), StringAdapter.rowAlignment, $composer, 0);
-            int baseHash = Long.hashCode($composer.T);
-            LocalValuesMap currentContext = $composer.m();
-            ContextElement resolvedModifier = NullableSerializers2.materializeModifier($composer, scrollableModifier);
+            int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = NullableSerializers2.materializeModifier($composer, scrollableModifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             // The node must be created or reused before its setters run, and the setters then run
             // in a fixed order: measure policy, locals, key hash, init, modifier.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -52,17 +57,17 @@ public abstract class PlayerList {
             // itemSpacing before the first item as well, so the visible edge gap equals
             // screenPadding.
             float spacingStart = Typography.screenPadding - spacing;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             CoreUtilsKt.emitNode($composer, ModifierUtils.spaceWidth(modifierCompanion, spacingStart));
             EmptyMarker empty = RememberDefaults.EMPTY;
             if (isLoading) {
                 // placeholder items while loading
-                $composer.f0(1332675509);
+                $composer.startReplaceGroup(1332675509);
                 // Five fixed placeholders are drawn regardless of items, so an empty or unloaded
                 // list still shows a row of the same shape.
                 for (int i = 0; i < 5; i++) {
                     int marker = ItemDefaults.marker;
-                    ContextElement listItemModifier = ModifierUtils.width(modifierCompanion, 80.0F);
+                    Modifier listItemModifier = ModifierUtils.width(modifierCompanion, 80.0F);
                     InitialsLink player = new InitialsLink("");
                     // The placeholder click has no inputs, so it is created once and reused; there
                     // is nothing to invalidate it.
@@ -73,12 +78,12 @@ public abstract class PlayerList {
                     }
                     ItemBadge(player, "", 0, true, (Function0) onClick, listItemModifier, $composer, 28080);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(1333070604);
+                $composer.startReplaceGroup(1333070604);
                 for (PortfolioGalleryTopHeaderCategory category : (Iterable<PortfolioGalleryTopHeaderCategory>) items) {
                     int marker = ItemDefaults.marker;
-                    ContextElement listItemModifier2 = ModifierUtils.width(modifierCompanion, 80.0F);
+                    Modifier listItemModifier2 = ModifierUtils.width(modifierCompanion, 80.0F);
                     // The onSelect bit pair is 32 only when onSelect changed, so a new callback
                     // forces new click actions even if the category is equal.
                     int onSelectBits = $dirty & 0x70;
@@ -92,7 +97,7 @@ public abstract class PlayerList {
                         clickAction = new SelectItemLambda(onSelect, category, (byte) 1);
                         $composer.updateRememberedValue(clickAction);
                     }
-                    ContextElement listItemModifierWithClick = androidx.compose.foundation.c.d(listItemModifier2, false, null, null, (Function0) clickAction, 15);
+                    Modifier listItemModifierWithClick = androidx.compose.foundation.c.d(listItemModifier2, false, null, null, (Function0) clickAction, 15);
                     String initials;
                     // An empty thumbnail falls back to initials, and null initials become "", so
                     // the badge always has a provider.
@@ -109,25 +114,25 @@ public abstract class PlayerList {
                     }
                     ItemBadge(provider, categoryLabel, itemCount, false, (Function0) avatarAction, listItemModifierWithClick, $composer, 3080);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
             ThemeDefaults.defaultTokens.getClass();
             // The trailing spacer mirrors the leading one so both row ends get the same gap.
             CoreUtilsKt.emitNode($composer, ModifierUtils.spaceWidth(modifierCompanion, Typography.screenPadding - Typography.itemSpacing));
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
         // The scope is null when nothing read during this call can trigger recomposition;
         // otherwise the block re-invokes the function with the same arguments.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchAction6(items, onSelect, isLoading, modifier, $changed, (byte) 1);
         }
     }
 
-    public static final void ItemBadge(PlayerListLink avatar, String label, int count, boolean isLoading, Function0 onClick, ContextElement modifier, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+    public static final void ItemBadge(PlayerListLink avatar, String label, int count, boolean isLoading, Function0 onClick, Modifier modifier, Composer composer, int $changed) {
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1893966523);
 
         // Bit 8 of $changed tells whether avatar should be compared by instance or by equality;
@@ -144,16 +149,16 @@ public abstract class PlayerList {
         int $dirty = (($changed & 0x6000) == 0 ? $changed2 | ($composer.changedInstance(onClick) ? 0x4000 : 0x2000) : $changed2) | ($composer.changed(modifier) ? 0x20000 : 0x10000);
         // 0x12493 masks the bit pairs for avatar, label, count, onClick and modifier; 74898 means
         // all of them are unchanged, which lets the body be skipped.
-        if ($composer.V($dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if ($composer.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             HorizontalAlignment alignment = StringAdapter.columnAlignment;
             ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.c, alignment, $composer, 48);
-            int baseHash = Long.hashCode($composer.T);
-            LocalValuesMap currentContext = $composer.m();
-            ContextElement resolvedModifier = NullableSerializers2.materializeModifier($composer, modifier);
+            int baseHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap currentContext = $composer.getCurrentCompositionLocalMap();
+            Modifier resolvedModifier = NullableSerializers2.materializeModifier($composer, modifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -170,12 +175,12 @@ public abstract class PlayerList {
             SwitchedFunction2 setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeSetters.set($composer, resolvedModifier, setModifier);
             BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(StringAdapter.boxAlignment, false);
-            int boxHash = Long.hashCode($composer.T);
-            LocalValuesMap boxContext = $composer.m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ContextElement boxModifier = NullableSerializers2.materializeModifier($composer, modifierCompanion);
+            int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            LocalValuesMap boxContext = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = NullableSerializers2.materializeModifier($composer, modifierCompanion);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -197,9 +202,9 @@ public abstract class PlayerList {
             // The count badge is shown only for loaded items; the empty else group keeps the group
             // structure the same in both branches.
             if (!isLoading) {
-                $composer.f0(2065704996);
+                $composer.startReplaceGroup(2065704996);
                 BoxAlignment alignment2 = StringAdapter.badgeAlignment;
-                ContextElement badgeModifier = ModifierTransformer.INSTANCE.decorate(modifierCompanion, alignment2);
+                Modifier badgeModifier = ModifierTransformer.INSTANCE.decorate(modifierCompanion, alignment2);
                 // Counts above 99 are capped in the badge, for example 150 shows "99+" and 7 shows
                 // "7"; negative values are printed as they are.
                 String badgeText = count > 99 ? "99+" : String.valueOf(count);
@@ -208,38 +213,38 @@ public abstract class PlayerList {
                 Typography tokens = ThemeDefaults.defaultTokens;
                 long badgeColor = ThemeDefaults.currentTheme($composer).badgeBackgroundColor();
                 BadgeStyles.Badge(badgeText, badgeModifier, tone, variant, new Color2(badgeColor), $composer, 3456, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(2066054273);
-                $composer.end(false);
+                $composer.startReplaceGroup(2066054273);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
             // While loading, a skeleton bar of skeletonHeight replaces the label text, below the
             // same labelTopPadding.
             if (isLoading) {
-                $composer.f0(-822284998);
+                $composer.startReplaceGroup(-822284998);
                 ThemeDefaults.defaultTokens.getClass();
-                ContextElement infoSkeletonModifier = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, Typography.labelTopPadding, 0.0F, 0.0F, 13), 1.0F);
+                Modifier infoSkeletonModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, Typography.labelTopPadding, 0.0F, 0.0F, 13), 1.0F);
                 ThemeDefaults.defaultShape.getClass();
                 CoreUtilsKt.emitNode($composer, ComposeHelpersKt3.withOptionalShadow(ModifierUtils.height(infoSkeletonModifier, Typography.skeletonHeight), true, null, null, $composer, 48, 14));
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.f0(-821932528);
+                $composer.startReplaceGroup(-821932528);
                 Typography tokens = ThemeDefaults.defaultTokens;
                 ThemeDefaults.defaultTokens.getClass();
-                ContextElement modifier2 = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, Typography.labelTopPadding, 0.0F, 0.0F, 13);
+                Modifier modifier2 = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, Typography.labelTopPadding, 0.0F, 0.0F, 13);
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = FeatureFlags.settingH0;
+                TextStyle style = FeatureFlags.settingH0;
                 // The label is limited to 2 lines, and $dirty >> 3 & 0xe moves label's change bits
                 // into the first parameter slot of Text.
                 TextHelper.Text(label, modifier2, ThemeDefaults.currentTheme($composer).textColor(), 0L, 0L, null, new LayoutParams2(3), 0L, 2, false, 1, 0, null, style, $composer, $dirty >> 3 & 0xe, 24960, 109560);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ParamBindingLambda(avatar, label, count, isLoading, onClick, modifier, $changed);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ public abstract class PointerInputHelpers
 		return new PointerInputModifier(null, null, null, pointerInputEventHandler);
 	}
 
-	public static final ContextElement pointerInputWith(final ContextElement contextElement, final Object o, final PointerInputEventHandler pointerInputEventHandler) {
+	public static final Modifier pointerInputWith(final Modifier contextElement, final Object o, final PointerInputEventHandler pointerInputEventHandler) {
 		// The last argument 6 is passed as given, with the two null parameters.
 		return contextElement.plus(new KeyedPointerInputElement(o, null, null, pointerInputEventHandler, 6));
 	}

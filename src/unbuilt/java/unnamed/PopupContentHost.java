@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -25,9 +30,9 @@ public final class PopupContentHost implements ComposableBlock4 {
     public final long borderColor;
     public final CardStateHolder icon;
     public final Function2 trailing;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public PopupContentHost(boolean z, ButtonShape2 buttonShape2, long j, long j2, boolean z2, long j3, CardStateHolder cardStateHolder, Function2 function2, ComposableLambda2 composableLambda2) {
+    public PopupContentHost(boolean z, ButtonShape2 buttonShape2, long j, long j2, boolean z2, long j3, CardStateHolder cardStateHolder, Function2 function2, ComposableLambda composableLambda2) {
         this.enabled = z;
         this.shape = buttonShape2;
         this.color = j;
@@ -47,7 +52,7 @@ public final class PopupContentHost implements ComposableBlock4 {
         boolean shouldRender = (iIntValue & 0x11) != 16;
         int i = iIntValue & 1;
         ComposerHost composerHost = (ComposerHost) composer;
-        if (composerHost.shouldExecute(i, shouldRender)) {
+        if (composerHost.shouldExecute(shouldRender, i)) {
             // A window is found only when the view's parent exposes one. Otherwise window is null
             // and the side effect receives null.
             ViewParent parent = ((View) composerHost.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
@@ -68,9 +73,9 @@ public final class PopupContentHost implements ComposableBlock4 {
             List listA = ThemeDefaults.current(composerHost).getColors();
             // The background gradient uses the current theme's color list and spans the full
             // width.
-            Modifier modifier = ModifierUtils.fillMaxWidth(ParcelWriter2.gradientBackground(ModifierCompanion.INSTANCE, listA, null, 6), 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(ParcelWriter2.gradientBackground(Modifier.Companion, listA, null, 6), 1.0F);
             long c1;
-            ComposableLambda2 contentLambda = ComposableLambdaFactory.composableLambda(-2105748390, new ContentLayoutLambda(c1 = this.color, this.hasBorder, this.borderColor, this.icon, this.trailing, this.content), composerHost);
+            ComposableLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(-2105748390, true, new ContentLayoutLambda(c1 = this.color, this.hasBorder, this.borderColor, this.icon, this.trailing, this.content), composerHost, 54);
             Card2.surface(modifier, this.shape, c1, this.contentColor, 0.0F, 0.0F, null, contentLambda, composerHost, 12582912, 96);
         } else {
             composerHost.skipToGroupEnd();

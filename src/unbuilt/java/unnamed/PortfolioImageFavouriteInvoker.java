@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +65,7 @@ public final class PortfolioImageFavouriteInvoker implements Function2 {
     public Unit invoke(Composer composer, int i) {
         // ORing in 1 sets the force-recompose bit on the captured flags before they are
         // normalized; defaults passes through unchanged.
-        ComposeHelpersKt2.BookingStatusPanel(this.client, this.store, this.onSuccess, this.onStart, this.onComplete, this.onError, this.onProgress, this.onCancel, this.onNext, this.onTimeout, this.onRetry, this.onDone, this.onEmpty, this.onFinish, this.policy, composer, StringResources.normalizeFlags(this.flags | 1), StringResources.normalizeFlags(this.errorType), this.defaults);
+        ComposeHelpersKt2.BookingStatusPanel(this.client, this.store, this.onSuccess, this.onStart, this.onComplete, this.onError, this.onProgress, this.onCancel, this.onNext, this.onTimeout, this.onRetry, this.onDone, this.onEmpty, this.onFinish, this.policy, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.errorType), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,12 +32,12 @@ public final class PortfolioStateHolder implements Loader2 {
     }
 
     public final void renderContent(final Function0<Unit> onCancelled, Composer $composer, final int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(723898654);
         // Sets bit 32 when this instance changed since the last composition and 16 otherwise,
         // merged with the caller's change bits.
         int i = (composerImpl.changed(this) ? 32 : 16) | $changed;
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             CloseableChannelHolder closeableChannelHolder = (CloseableChannelHolder) this.state.getValue();
             // With no loaded holder, the group is closed early and a restart is registered so the
             // content renders once state becomes non-null.

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -20,7 +27,7 @@ public final class PreviewComposable implements ComposableBlock4 {
         // Bit value 4 marks the receiver as changed. Branches with a receiver OR it into changed
         // when the composer reports a new value; otherwise they OR in 2 for "same".
         int changedMask = 4;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean fallback = false;
         switch (lambdaId) {
             case 0:
@@ -33,10 +40,10 @@ public final class PreviewComposable implements ComposableBlock4 {
                     // 0x11 gives 17, so it is true.
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // If the body does not run, skipToGroupEnd must be called so the composer's
                     // group structure stays aligned with the previous composition.
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -49,8 +56,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingMedium));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -63,8 +70,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingMedium));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -77,8 +84,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingExtraLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -91,8 +98,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingLarge));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -108,21 +115,21 @@ public final class PreviewComposable implements ComposableBlock4 {
                     // left them unset. In that case the composer is asked whether the receiver
                     // changed since the last composition.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(content) ? 2 : changedMask;
+                        changed |= !((Composer) composer).changed(content) ? 2 : changedMask;
                     }
                     // With one receiver, bits 0, 1 and 4 count. 18 is 16 | 2, meaning the receiver
                     // is unchanged and nothing is forced, so the body can be skipped. For example,
                     // changed = 0x12 gives 18 and skips, while changed = 0x14 gives 20 and runs.
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The last argument forwards the receiver's change bits (changed & 0xe)
                         // and adds 0x30 for the lambda parameter. The integer key passed to
                         // composableLambda must stay the same across recompositions so the
                         // remembered lambda is found again.
                         ContentSlots.ContentSlot(content,
-                                ComposableLambdas.composableLambda(1921016245, new ThemeDefaults4(content, (byte) 19), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(1921016245, true, new ThemeDefaults4(content, (byte) 19), composerImpl, 54),
                                 composerImpl, changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -137,8 +144,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     // the always-false fallback.
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Dividers.divider(androidx.compose.foundation.layout.a.h(modifier, Dimens.screenHorizontalPadding, 0.0F, 2), null, composerImpl, 0, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -151,12 +158,12 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The final two ints are the changed and default bitmasks for AvatarImage.
                         // Changing which arguments are passed explicitly means these masks must
                         // change too.
-                        ShimmerKt.AvatarImage(StringResources.painterResource(2131232766, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                        ShimmerKt.AvatarImage(PainterResources_androidKt.painterResource(2131232766, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -170,12 +177,12 @@ public final class PreviewComposable implements ComposableBlock4 {
                     // The PaddingValues receiver gets its change bits the same way as the other
                     // receivers, so the padding is read again only when it differs.
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : changedMask;
+                        changed |= !((Composer) composer).changed(paddingValues) ? 2 : changedMask;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The scaffold's padding is applied first and the horizontal screen
                         // padding goes inside it, so the placeholders never sit under the bars.
                         Modifier padded = androidx.compose.foundation.layout.a.e(modifier, paddingValues);
@@ -186,7 +193,7 @@ public final class PreviewComposable implements ComposableBlock4 {
                         // The compound key hash, the composition locals and the materialized
                         // modifier are read before the node starts. All three are then written
                         // into the node by the setters below.
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composerImpl, contentModifier);
                         Function0 constructor = UiNodeSetters.constructor;
@@ -195,7 +202,7 @@ public final class PreviewComposable implements ComposableBlock4 {
                         // On first composition a new layout node is created; on later passes the
                         // existing node is reused. Every startReusableNode must be balanced by
                         // end(true).
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -214,11 +221,11 @@ public final class PreviewComposable implements ComposableBlock4 {
                         composerImpl.startReplaceGroup(-1545563786);
                         // Ten placeholder rows while the list is loading
                         for (int index = 0; index < 10; index++) {
-                            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Boxes.Box(Placeholders.placeholder(SizeModifiers.height(fillWidth, Dimens.listItemHeight), true, null, null, composerImpl, 48, 14), composerImpl, 0);
                         }
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -230,8 +237,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ThemeDefaults3.EmptyStateContent(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -244,8 +251,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ThemeDefaults3.EmptyStateContent(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -258,8 +265,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ThemeDefaults3.SearchHelpMessage(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -272,9 +279,9 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        ShimmerKt.AvatarImage(StringResources.painterResource(2131232752, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30030, 28);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        ShimmerKt.AvatarImage(PainterResources_androidKt.painterResource(2131232752, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30030, 28);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -286,12 +293,12 @@ public final class PreviewComposable implements ComposableBlock4 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(boxScope) ? 2 : changedMask;
+                        changed |= !((Composer) composer).changed(boxScope) ? 2 : changedMask;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // Twelve placeholder items with equal weight split the box evenly, so each
                         // one gets 1/12 of the space. The weight call uses the boxScope receiver,
                         // which is why that receiver is tracked for changes.
@@ -309,19 +316,19 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Modifier padded = androidx.compose.foundation.layout.a.g(fillWidth, Dimens.spacingExtraSmall, Dimens.spacingSmall);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
                         Function0 constructor = UiNodeSetters.constructor;
                         // Emit the column layout node, creating it on first composition
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -340,7 +347,7 @@ public final class PreviewComposable implements ComposableBlock4 {
                         Modifier lineModifier = SizeModifiers.height(titleModifier, StringResources.lineHeightOf(textStyle));
                         float cornerRadius = StringResources.cornerRadiusOf(textStyle);
                         Boxes.Box(Placeholders.placeholder(lineModifier, true, null, new RoundedCornerSpec(cornerRadius), composerImpl, 48, 10), composerImpl, 0);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -352,14 +359,14 @@ public final class PreviewComposable implements ComposableBlock4 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(content) ? 2 : changedMask;
+                        changed |= !((Composer) composer).changed(content) ? 2 : changedMask;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ContentSlots.ContentSlot(content,
-                                ComposableLambdas.composableLambda(1310926560, new ThemeDefaults4(content, (byte) 20), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(1310926560, true, new ThemeDefaults4(content, (byte) 20), composerImpl, 54),
                                 composerImpl, changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -372,8 +379,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingSmall));
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -386,12 +393,12 @@ public final class PreviewComposable implements ComposableBlock4 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(animationState) ? 2 : changedMask;
+                        changed |= !((Composer) composer).changed(animationState) ? 2 : changedMask;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // The spring animation depends on animationState, so the spacer recomposes
                         // whenever that receiver changes.
                         Modifier animated = SwipeAnimationState.withSpringAnimation(animationState, modifier);
@@ -407,9 +414,9 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        Painter painter = StringResources.painterResource(R.drawable.close, 0, composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.close, composerImpl, 0);
                         // The value read from ThemeDefaults.dimens is not used. Only the icon tint
                         // from the current colors feeds into the image.
                         Dimens dimens = ThemeDefaults.dimens;
@@ -426,9 +433,9 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        Painter painter = StringResources.painterResource(R.drawable.emoji_heart, 0, composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        Painter painter = PainterResources_androidKt.painterResource(R.drawable.emoji_heart, composerImpl, 0);
                         Dimens dimens = ThemeDefaults.dimens;
                         long tint = ThemeDefaults.colors(composerImpl).getIconTint();
                         ShimmerKt.AvatarImage(painter, null, new Color2(tint), false, false, composerImpl, Painter.$stable | 0x30, 52);
@@ -443,14 +450,14 @@ public final class PreviewComposable implements ComposableBlock4 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(content) ? 2 : changedMask;
+                        changed |= !((Composer) composer).changed(content) ? 2 : changedMask;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ContentSlots.ContentSlot(content,
-                                ComposableLambdas.composableLambda(-577955843, new ThemeDefaults4(content, (byte) 21), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-577955843, true, new ThemeDefaults4(content, (byte) 21), composerImpl, 54),
                                 composerImpl, changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -463,10 +470,10 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // This branch draws nothing. It only keeps the group balanced by skipping when
                     // allowed.
-                    if (!composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    if (!composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -477,9 +484,9 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        ShimmerKt.AvatarImage(StringResources.painterResource(R.drawable.shop_gybed, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        ShimmerKt.AvatarImage(PainterResources_androidKt.painterResource(R.drawable.shop_gybed, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -491,9 +498,9 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        HelpSections.HelpDialog(SizeModifiers.fillMaxWidth(modifier, 1.0F), composerImpl, 6);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        HelpSections.HelpDialog(SizeKt.fillMaxWidth(modifier, 1.0F), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -505,12 +512,12 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // Placeholder text fills the title layout while it loads. The description
                         // is long enough to take two lines so the height matches the loaded
                         // content.
-                        TitleBlocks.TitleWithSubtitle(3510, 0, composerImpl, SizeModifiers.fillMaxWidth(modifier, 1.0F), "Category title",
+                        TitleBlocks.TitleWithSubtitle(3510, 0, composerImpl, SizeKt.fillMaxWidth(modifier, 1.0F), "Category title",
                                 "Category description placeholder that spans two lines to match the loaded layout height.",
                                 true);
                     } else {
@@ -524,12 +531,12 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         // 3456 and 496 are the changed and default bitmasks for Button. They must
                         // match which of the trailing arguments are left as defaults.
-                        Button3.Button(StringResources.stringResource(composerImpl, 2131888582), StringResources.stringResource(composerImpl, 2131888581),
-                                SizeModifiers.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, null, composerImpl, 3456, 496);
+                        Button3.Button(StringResources_androidKt.stringResource(2131888582, composerImpl, 0), StringResources_androidKt.stringResource(2131888581, composerImpl, 0),
+                                SizeKt.fillMaxWidth(modifier, 1.0F), false, false, false, null, null, null, composerImpl, 3456, 496);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -541,9 +548,9 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                        ShimmerKt.AvatarImage(StringResources.painterResource(R.drawable.shop_gybed, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
+                        ShimmerKt.AvatarImage(PainterResources_androidKt.painterResource(R.drawable.shop_gybed, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -555,8 +562,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         float verticalPadding = Dimens.spacingExtraSmall;
                         // Unlike branch 6, which pads only horizontally, this divider also has
                         // small vertical padding.
@@ -572,14 +579,14 @@ public final class PreviewComposable implements ComposableBlock4 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(content) ? 2 : changedMask;
+                        changed |= !((Composer) composer).changed(content) ? 2 : changedMask;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         ContentSlots.ContentSlot(content,
-                                ComposableLambdas.composableLambda(593315522, new ThemeDefaults4(content, (byte) 22), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(593315522, true, new ThemeDefaults4(content, (byte) 22), composerImpl, 54),
                                 composerImpl, changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -592,8 +599,8 @@ public final class PreviewComposable implements ComposableBlock4 {
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                         Spacers.spacer(composerImpl, SizeModifiers.height(modifier, Dimens.spacingMedium));
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,15 +43,15 @@ public final class PreviewContent implements Function2 {
         // Bit 0 is passed on as the force flag, so an odd changed value asks for execution even
         // when changedParams is false.
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When shouldExecute is false, the else branch calls skipToGroupEnd instead of emitting
         // anything, which keeps the composer's slot positions in step.
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             // Remembered slots are read by position, so the four rememberedValue calls must stay
             // in this order. Reordering or inserting one would hand each callback another slot's
             // object.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The Empty marker appears only when the slot has never been written. The lambda is
             // therefore created once, and later recompositions reuse the same instance.
             if (remembered == empty) {
@@ -92,8 +96,8 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(changedParams, forceFlag)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -107,8 +111,8 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             // The first false marks this as the non-email variant, as the email previews pass true
             // here. The phone number is already masked in the fixture.
             DualVerificationUiState dualVerificationUiState = new DualVerificationUiState(false, false, "070***00", 12);
@@ -116,7 +120,7 @@ public final class PreviewContent implements Function2 {
             // Three remembered slots follow in a fixed order. Their positions must match on every
             // recomposition.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionLambda4((byte) 11);
                 composerImpl.updateRememberedValue(remembered);
@@ -152,15 +156,15 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             // true selects the email variant and false marks it unverified. The address is masked
             // in the fixture.
             DualVerificationUiState dualVerificationUiState = new DualVerificationUiState(true, false,
                     "p***r@mail.example", 12);
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionLambda4((byte) 8);
                 composerImpl.updateRememberedValue(remembered);
@@ -193,15 +197,15 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             // Both flags are true here, and the last argument is 4 instead of 12 as in the other
             // two signup previews.
             DualVerificationUiState dualVerificationUiState = new DualVerificationUiState(true, true,
                     "p***r@mail.example", 4);
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionLambda4((byte) 5);
                 composerImpl.updateRememberedValue(remembered);
@@ -234,8 +238,8 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(changedParams, forceFlag)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -249,13 +253,13 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             // The first callback is a Function1 and the other three are Function0. The casts below
             // depend on the types created in each slot.
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new RewardItemLambda((byte) 25);
                 composerImpl.updateRememberedValue(remembered);
@@ -297,14 +301,14 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             // Built fresh on every execution rather than remembered, since it is plain fixture
             // data.
             EmailInputFilled emailState = new EmailInputFilled("previewuser@mail.example", null, false);
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new RewardItemLambda((byte) 26);
                 composerImpl.updateRememberedValue(remembered);
@@ -344,11 +348,11 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             SignupUiState profileUIState = new SignupUiState();
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new RewardItemLambda((byte) 24);
                 composerImpl.updateRememberedValue(remembered);
@@ -388,8 +392,8 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(changedParams, forceFlag)) {
             composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
@@ -403,17 +407,17 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) second;
         boolean changedParams = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedParams, forceFlag)) {
             // The resource id is a compiled resource constant, so it is only valid against the
             // matching resources table.
-            Painter painter = StringResources.painterResource(2131231915, 0, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(2131231915, composerImpl, 0);
             // Typography is touched before Dimens is read. getClass throws NullPointerException if
             // INSTANCE is null.
             Typography.INSTANCE.getClass();
             float iconSpacing = Dimens.iconSpacing;
             // A null second argument leaves the icon without a content description.
-            ImageIconComposables.PainterIcon(painter, null, ModifierUtils.padding(EmptyModifier.INSTANCE, iconSpacing),
+            ImageIconComposables.PainterIcon(painter, null, ModifierUtils.padding(Modifier.Companion, iconSpacing),
                     0L, composerImpl, Painter.$stable | 0x30, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -429,7 +433,7 @@ public final class PreviewContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte index = this.previewIndex;
         // Shared by every branch as the marker that a remembered slot is still unset.
-        EmptyMarker empty = ComposerConstants.Empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (index) {
             case 0:
                 {
@@ -438,14 +442,14 @@ public final class PreviewContent implements Function2 {
                     // Skip the body when the parameters did not change.
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // Same icon body as index 28 and index 4.
-                        Painter painter = StringResources.painterResource(2131231915, 0, composerImpl);
+                        Painter painter = PainterResources_androidKt.painterResource(2131231915, composerImpl, 0);
                         Typography.INSTANCE.getClass();
                         float iconSpacing = Dimens.iconSpacing;
                         ImageIconComposables.PainterIcon(painter, null,
-                                ModifierUtils.padding(EmptyModifier.INSTANCE, iconSpacing), 0L, composerImpl,
+                                ModifierUtils.padding(Modifier.Companion, iconSpacing), 0L, composerImpl,
                                 Painter.$stable | 0x30, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -458,8 +462,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // Remembers a PreviewContent with index 2 and uses it as the two-argument
                         // change callback for CountryField.
                         Object remembered = composerImpl.rememberedValue();
@@ -496,8 +500,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // A null first argument lets IconRow use its own default for that
                         // parameter.
                         ComposeScreens4.IconRow(null, composerImpl, 6);
@@ -512,13 +516,13 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
-                        Painter painter = StringResources.painterResource(2131231915, 0, composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
+                        Painter painter = PainterResources_androidKt.painterResource(2131231915, composerImpl, 0);
                         Typography.INSTANCE.getClass();
                         float iconSpacing = Dimens.iconSpacing;
                         ImageIconComposables.PainterIcon(painter, null,
-                                ModifierUtils.padding(EmptyModifier.INSTANCE, iconSpacing), 0L, composerImpl,
+                                ModifierUtils.padding(Modifier.Companion, iconSpacing), 0L, composerImpl,
                                 Painter.$stable | 0x30, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -531,8 +535,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // An empty day and year with a null month show the form with nothing
                         // entered.
                         TextFieldValue dayValue = new TextFieldValue(6, 0L, "");
@@ -585,8 +589,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         TextFieldValue dayValue = new TextFieldValue(6, 0L, "15");
                         // With "Clear" at index 0, month 3 selects "Mar", giving the valid date 15
                         // Mar 1990.
@@ -635,8 +639,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         TextFieldValue dayValue = new TextFieldValue(6, 0L, "32");
                         // Day 32, month 13 and year 1800 are all out of range. Month 13 is past
                         // the last list index, 12, and the error text "Invalid date" is passed to
@@ -686,8 +690,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         TextFieldValue dayValue = new TextFieldValue(6, 0L, "");
                         TextFieldValue yearValue = new TextFieldValue(6, 0L, "");
                         Object remembered = composerImpl.rememberedValue();
@@ -735,8 +739,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // The slug index and slug string go into SlugInfo, which is wrapped as
                         // SheetData and then SheetStateLoaded to show the loaded sheet.
                         Integer slugIndex = 0;
@@ -783,8 +787,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // Each ClickAction gets a distinct last argument: 1 for apply, 2 for close
                         // and 4 for the promo code.
                         ClickAction applyAction = new ClickAction("apply", false, 1);
@@ -848,8 +852,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         // One free-service discount with two labels, used to show wrapping across
@@ -895,8 +899,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         ClickAction promoCodeAction = new ClickAction("promoCode", false, 4);
@@ -945,8 +949,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         ReadOnlyList labels = ListFactory.listOf(new String[]{"Loyalty reward"});
@@ -986,8 +990,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         ClickAction promoCodeAction = new ClickAction("promoCode", false, 4);
@@ -1057,8 +1061,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         // An empty discount list, so only the loyalty section has items.
@@ -1104,8 +1108,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         List discounts = CollectionsKt.emptyList();
@@ -1151,8 +1155,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         ClickAction applyAction = new ClickAction("apply", false, 1);
                         ClickAction closeAction = new ClickAction("close", false, 2);
                         List discounts = CollectionsKt.emptyList();
@@ -1236,8 +1240,8 @@ public final class PreviewContent implements Function2 {
                     int changed = (Integer) second;
                     boolean changedParams = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changedParams)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changedParams, forceFlag)) {
                         // Five remembered slots follow in a fixed order. The first is a Function1
                         // and the other four are Function0, matching the ProfileScaffold parameter
                         // order.

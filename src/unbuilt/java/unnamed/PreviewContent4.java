@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ public final class PreviewContent4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final int i = this.variantId;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Sentinel returned by rememberedValue() while nothing has been stored yet.
         SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
         // Declared per call, so one invocation's flag check never leaks into the next.
@@ -41,7 +45,7 @@ public final class PreviewContent4 implements Function2 {
                 }
                 // This variant draws nothing of its own; it only tells the composer whether to
                 // skip the group.
-                if (!composer.shouldExecute(intValue & 1, z)) {
+                if (!composer.shouldExecute(z, intValue & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -52,7 +56,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer2.shouldExecute(intValue & 1, z)) {
+                if (composer2.shouldExecute(z, intValue & 1)) {
                     // The two remember calls below are matched to slots by call order. Reordering,
                     // adding or removing one shifts which stored callback each call reads back.
                     ScreenState screenState = ServiceTiersScreen.ENTRY_TIERS;
@@ -83,7 +87,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer3.shouldExecute(intValue & 1, z)) {
+                if (composer3.shouldExecute(z, intValue & 1)) {
                     Object rememberedValue = composer3.rememberedValue();
                     if (rememberedValue == spacingArrangement) {
                         rememberedValue = new PreviewAction((byte) 0);
@@ -110,7 +114,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer4.shouldExecute(intValue & 1, z)) {
+                if (composer4.shouldExecute(z, intValue & 1)) {
                     // Builds an error-state content around a SolvelinException made with default
                     // constructor arguments.
                     Content32 content32 = new Content32(new SolvelinException(null, null, 3, null));
@@ -137,7 +141,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue2 & 3) != 2) {
                     z = true;
                 }
-                if (composer5.shouldExecute(intValue2 & 1, z)) {
+                if (composer5.shouldExecute(z, intValue2 & 1)) {
                     TierDetailList emptyDetails;
                     // emptyDetails is assigned inside the argument list and read as the next
                     // argument. Java evaluates arguments left to right, so the second use sees
@@ -167,7 +171,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer6.shouldExecute(intValue & 1, z)) {
+                if (composer6.shouldExecute(z, intValue & 1)) {
                     ScreenState screenState2 = ServiceTiersScreen.CURRENT_TIERS;
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (rememberedValue5 == spacingArrangement) {
@@ -193,7 +197,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer7.shouldExecute(intValue & 1, z)) {
+                if (composer7.shouldExecute(z, intValue & 1)) {
                     ScreenState currentTiers = ServiceTiersScreen.CURRENT_TIERS;
                     Iterable list = currentTiers.items;
                     // Presizes the list to the source size, or to 10 when the source is not a
@@ -230,7 +234,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer8.shouldExecute(intValue & 1, z)) {
+                if (composer8.shouldExecute(z, intValue & 1)) {
                     ScreenState currentTiers = ServiceTiersScreen.CURRENT_TIERS;
                     Iterable iterable = currentTiers.items;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -263,7 +267,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer9.shouldExecute(intValue & 1, z)) {
+                if (composer9.shouldExecute(z, intValue & 1)) {
                     Object rememberedValue11 = composer9.rememberedValue();
                     // Same sentinel through a local alias; the identity comparison is unchanged.
                     Object obj3 = spacingArrangement;
@@ -290,7 +294,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!composer10.shouldExecute(intValue & 1, z)) {
+                if (!composer10.shouldExecute(z, intValue & 1)) {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -301,7 +305,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue3 & 3) != 2) {
                     z = true;
                 }
-                if (composer11.shouldExecute(intValue3 & 1, z)) {
+                if (composer11.shouldExecute(z, intValue3 & 1)) {
                     // Error card state built around a ReloadState2 carrying "slug"; the trailing
                     // 27 is a constructor flag value.
                     CardStateError4 cardStateError4 = new CardStateError4(new BookingFlowErrorCardState(null, new ReloadState2(null, "slug"), 27));
@@ -367,7 +371,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue4 & 3) != 2) {
                     z = true;
                 }
-                if (composer12.shouldExecute(intValue4 & 1, z)) {
+                if (composer12.shouldExecute(z, intValue4 & 1)) {
                     Object rememberedValue21 = composer12.rememberedValue();
                     if (rememberedValue21 == spacingArrangement) {
                         rememberedValue21 = new PreviewChangeAction((byte) 24);
@@ -430,7 +434,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer13.shouldExecute(intValue & 1, z)) {
+                if (composer13.shouldExecute(z, intValue & 1)) {
                     // The int picks which content ContentFactory builds; cases 12 to 15 use
                     // different values and so show different states.
                     SelectorContent createContent = ContentFactory.createContent(63);
@@ -493,7 +497,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer14.shouldExecute(intValue & 1, z)) {
+                if (composer14.shouldExecute(z, intValue & 1)) {
                     SelectorContent createContent2 = ContentFactory.createContent(27);
                     Object rememberedValue37 = composer14.rememberedValue();
                     if (rememberedValue37 == spacingArrangement) {
@@ -554,7 +558,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer15.shouldExecute(intValue & 1, z)) {
+                if (composer15.shouldExecute(z, intValue & 1)) {
                     SelectorContent createContent3 = ContentFactory.createContent(43);
                     Object rememberedValue45 = composer15.rememberedValue();
                     if (rememberedValue45 == spacingArrangement) {
@@ -615,7 +619,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer16.shouldExecute(intValue & 1, z)) {
+                if (composer16.shouldExecute(z, intValue & 1)) {
                     // Copies the factory content and replaces one field with a three-avatar group
                     // and a "Multiple" option. The final mask keeps every other field from the
                     // original.
@@ -682,7 +686,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer17.shouldExecute(intValue & 1, z)) {
+                if (composer17.shouldExecute(z, intValue & 1)) {
                     Object rememberedValue61 = composer17.rememberedValue();
                     if (rememberedValue61 == spacingArrangement) {
                         rememberedValue61 = new PreviewSelectAction((byte) 22);
@@ -702,7 +706,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer18.shouldExecute(intValue & 1, z)) {
+                if (composer18.shouldExecute(z, intValue & 1)) {
                     Object rememberedValue62 = composer18.rememberedValue();
                     if (rememberedValue62 == spacingArrangement) {
                         rememberedValue62 = new PreviewSelectAction((byte) 21);
@@ -720,7 +724,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer19.shouldExecute(intValue & 1, z)) {
+                if (composer19.shouldExecute(z, intValue & 1)) {
                     Object rememberedValue63 = composer19.rememberedValue();
                     if (rememberedValue63 == spacingArrangement) {
                         rememberedValue63 = new PreviewSelectAction((byte) 20);
@@ -738,10 +742,10 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer20.shouldExecute(intValue & 1, z)) {
+                if (composer20.shouldExecute(z, intValue & 1)) {
                     // The resource id is loaded as a Painter for this composition and tinted with
                     // the current theme's colour.
-                    Painter painterResource = StringResources.painterResource(2131231935, 0, composer20);
+                    Painter painterResource = PainterResources_androidKt.painterResource(2131231935, composer20, 0);
                     TypographyScheme typographyScheme = Typography.defaultTheme;
                     long color = Typography.currentTheme(composer20).getColor();
                     // The size comes from TypographyScheme.titleSmall, so the icon tracks that
@@ -758,7 +762,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer21.shouldExecute(intValue & 1, z)) {
+                if (composer21.shouldExecute(z, intValue & 1)) {
                     // Price tile rendered with all optional content left null.
                     UiComponents.renderPriceTile(0, 7, composer21, null, null, null);
                 } else {
@@ -772,8 +776,8 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer22.shouldExecute(intValue & 1, z)) {
-                    Painter painterResource2 = StringResources.painterResource(2131231935, 0, composer22);
+                if (composer22.shouldExecute(z, intValue & 1)) {
+                    Painter painterResource2 = PainterResources_androidKt.painterResource(2131231935, composer22, 0);
                     TypographyScheme typographyScheme2 = Typography.defaultTheme;
                     long color2 = Typography.currentTheme(composer22).getColor();
                     ImageIconComposables.PainterIcon(painterResource2, null, SizeModifiers.size(emptyModifier, TypographyScheme.titleSmall), color2, composer22, Painter.$stable | 48, 0);
@@ -788,8 +792,8 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer23.shouldExecute(intValue & 1, z)) {
-                    Painter painterResource3 = StringResources.painterResource(2131231935, 0, composer23);
+                if (composer23.shouldExecute(z, intValue & 1)) {
+                    Painter painterResource3 = PainterResources_androidKt.painterResource(2131231935, composer23, 0);
                     TypographyScheme typographyScheme3 = Typography.defaultTheme;
                     long color3 = Typography.currentTheme(composer23).getColor();
                     // Only this icon passes an empty string for its second argument; cases 19 and
@@ -806,7 +810,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer24.shouldExecute(intValue & 1, z)) {
+                if (composer24.shouldExecute(z, intValue & 1)) {
                     Object rememberedValue64 = composer24.rememberedValue();
                     if (rememberedValue64 == spacingArrangement) {
                         rememberedValue64 = new PreviewDismissAction((byte) 13);
@@ -826,7 +830,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer25.shouldExecute(intValue & 1, z)) {
+                if (composer25.shouldExecute(z, intValue & 1)) {
                     Object rememberedValue65 = composer25.rememberedValue();
                     if (rememberedValue65 == spacingArrangement) {
                         rememberedValue65 = new PreviewDismissAction((byte) 11);
@@ -847,7 +851,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!composer26.shouldExecute(intValue & 1, z)) {
+                if (!composer26.shouldExecute(z, intValue & 1)) {
                     composer26.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -868,7 +872,7 @@ public final class PreviewContent4 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (composer27.shouldExecute(intValue & 1, z)) {
+                if (composer27.shouldExecute(z, intValue & 1)) {
                     // Both image entries are the same URL, so the card always shows two identical
                     // images. The trailing ints are flag values passed through unchanged.
                     LocationCard.LocationCardContent(ListFactory.persistentListOf(new String[]{"https://images.salonbook.example/locations/location-profile-images/100001/200002/sample-image.jpg?class=width-small",
@@ -895,7 +899,7 @@ public final class PreviewContent4 implements Function2 {
         if ((intValue & 3) != 2) {
             z = true;
         }
-        if (!composer.shouldExecute(intValue & 1, z)) {
+        if (!composer.shouldExecute(z, intValue & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -921,7 +925,7 @@ public final class PreviewContent4 implements Function2 {
         if ((intValue & 3) != 2) {
             z = true;
         }
-        if (!composer.shouldExecute(intValue & 1, z)) {
+        if (!composer.shouldExecute(z, intValue & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +26,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
         // Value OR-ed into $changed when a parameter compared as changed; 2 is used when it
         // compared as unchanged.
         int changedBit = 4;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         switch ($switch) {
@@ -34,11 +42,11 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     // Bit 0 of $changed is passed on as a force flag so the composer can run the
                     // body even when it would otherwise skip.
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When this returns false the group must still be closed by skipToGroupEnd, or
                     // the composer's group stack goes out of step.
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        Painter painter = PainterResources_androidKt.painterResource(2131232960, composerImpl, 0);
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         long color = ThemeDefaults.currentTheme(composerImpl).getPrimary();
                         // Flags 0x1b0 mark the null description and the shared fillMax modifier as
@@ -57,9 +65,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     text.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        Painter painter = StringResources.painterResource(2131231957, 0, composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        Painter painter = PainterResources_androidKt.painterResource(2131231957, composerImpl, 0);
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         long color = ThemeDefaults.currentTheme(composerImpl).getSurfaceColor();
                         ImageIconComposables.PainterIcon(painter, null, ModifierUtils.fillMax, color, composerImpl, Painter.$stable | 0x1b0, 0);
@@ -79,14 +87,14 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     // unchanged.
                     if (($changed & 6) == 0) {
                         int ordinal = headerState.ordinal();
-                        $changed |= !((ComposerImpl) composer).changedInt(ordinal) ? 2 : changedBit;
+                        $changed |= !((Composer) composer).changedInt(ordinal) ? 2 : changedBit;
                     }
                     // With a compared parameter the skip mask widens to 0x13: skipping needs bit 0
                     // clear, bit 1 set (unchanged) and bit 4 set, which is exactly 18.
                     boolean shouldRender = ($changed & 0x13) != 18;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier columnModifier = MiscHelpers.applySharpen(ModifierUtils.fillMax);
                         HorizontalAlignment centerHorizontally = StringAdapter.horizontalCenter;
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
@@ -108,7 +116,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         // On first insertion a new node is built from the shared constructor; on
                         // recomposition the existing node is reused and only changed properties
                         // are reapplied.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -132,7 +140,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         PersistentHashMap boxLocalMap = composerImpl.getCompositionContext();
                         Modifier boxMaterialized = NullableSerializers2.composeModifier(composerImpl, boxModifier);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -154,20 +162,20 @@ public final class PreviewContent5 implements ComposableBlock4 {
                             // rather than reusing them.
                             composerImpl.startReplaceableGroup(-1546366922);
                             ErrorGraphic.Content(null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1546376257);
                             LoudLogo.Logo(null, LogoVariant.OnLoud, HeaderDefaults.logoWidth, HeaderDefaults.logoHeight, composerImpl, 3504, 1);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the box node opened above; the column is closed by the later
                         // end(true).
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                         Modifier titleModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimensions.paddingMedium, 0.0F, 2);
                         // The semantics lambda is created once and cached in the slot table; an
                         // empty-sentinel read means first composition.
                         Object semantics = composerImpl.rememberedValue();
-                        if (semantics == ComposerDefaults.empty) {
+                        if (semantics == Composer.Companion.getEmpty()) {
                             semantics = new SemanticsLambda((byte) 6);
                             composerImpl.updateRememberedValue(semantics);
                         }
@@ -187,12 +195,12 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         } else {
                             titleRes = 2131887826;
                         }
-                        String title = StringResources.stringResource(composerImpl, titleRes);
+                        String title = StringResources_androidKt.stringResource(titleRes, composerImpl, 0);
                         ThemeDefaults.typography.getClass();
-                        TextStyle3 bodyStyle = Typography.bodyMedium;
+                        TextStyle bodyStyle = Typography.bodyMedium;
                         TextComposables.Text(title, titleSemantics, ThemeDefaults.currentTheme(composerImpl).getTextSecondary(), 0L, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                                 0, 0, 130040);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -208,12 +216,12 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     if (($changed & 6) == 0) {
                         // The padding value is compared by equality; a changed inset forces the
                         // content below to recompose.
-                        $changed |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : changedBit;
+                        $changed |= !((Composer) composer).changed(paddingValues) ? 2 : changedBit;
                     }
                     boolean shouldRender = ($changed & 0x13) != 18;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Scaffold-style insets are applied first, then horizontal paddingMedium,
                         // so the horizontal gap adds to the incoming padding.
                         Modifier padded = androidx.compose.foundation.layout.a.e(ModifierUtils.fillMax, paddingValues);
@@ -226,7 +234,7 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 constructor = ComposeNodeSetters.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -239,9 +247,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                         // Placeholder is centered inside the box, although the box itself aligns
                         // content top-start.
                         Modifier placeholderModifier = BoxScope.INSTANCE.align(emptyModifier, StringAdapter.boxCenter);
-                        SectionHeader.placeholder(StringResources.stringResource(composerImpl, 2131887807), StringResources.stringResource(composerImpl, 2131887806), placeholderModifier, false, false, false, null, PlaceholderKind.DEFAULT,
+                        SectionHeader.placeholder(StringResources_androidKt.stringResource(2131887807, composerImpl, 0), StringResources_androidKt.stringResource(2131887806, composerImpl, 0), placeholderModifier, false, false, false, null, PlaceholderKind.DEFAULT,
                                 null, composerImpl, 12585984, 368);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -255,14 +263,14 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     text.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         FillElement fillMax = ModifierUtils.fillMax;
-                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
+                        Painter painter = PainterResources_androidKt.painterResource(2131232960, composerImpl, 0);
                         // Same icon as case 0 but with a content description, so the static-flag
                         // mask is 0x180 instead of 0x1b0: the description slot is not marked
                         // static.
-                        String description = StringResources.stringResource(composerImpl, 2131886749);
+                        String description = StringResources_androidKt.stringResource(2131886749, composerImpl, 0);
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         ImageIconComposables.PainterIcon(painter, description, fillMax, ThemeDefaults.currentTheme(composerImpl).getPrimary(), composerImpl, Painter.$stable | 0x180, 0);
                     } else {
@@ -278,9 +286,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     text.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        Painter painter = PainterResources_androidKt.painterResource(2131232960, composerImpl, 0);
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         long color = ThemeDefaults.currentTheme(composerImpl).getPrimary();
                         ImageIconComposables.PainterIcon(painter, null, ModifierUtils.fillMax, color, composerImpl, Painter.$stable | 0x1b0, 0);
@@ -297,11 +305,11 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     text.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         FillElement fillMax = ModifierUtils.fillMax;
-                        Painter painter = StringResources.painterResource(2131232960, 0, composerImpl);
-                        String description = StringResources.stringResource(composerImpl, 2131886749);
+                        Painter painter = PainterResources_androidKt.painterResource(2131232960, composerImpl, 0);
+                        String description = StringResources_androidKt.stringResource(2131886749, composerImpl, 0);
                         ThemeDimensions dimensions = ThemeDefaults.defaultTheme;
                         ImageIconComposables.PainterIcon(painter, description, fillMax, ThemeDefaults.currentTheme(composerImpl).getPrimary(), composerImpl, Painter.$stable | 0x180, 0);
                     } else {
@@ -347,11 +355,11 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     text.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Opens and closes an empty group so the group structure at this call site
                     // stays stable, then returns the plain modifier unchanged.
                     composerImpl.startReplaceableGroup(-69005408);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return emptyModifier;
                 }
             case 10:
@@ -360,9 +368,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     text.getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(96455467);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return emptyModifier;
                 }
             case 11:
@@ -373,9 +381,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     buttonComponent.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232296, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        SharedHelpers4.StateIcon(PainterResources_androidKt.painterResource(2131232296, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -388,17 +396,17 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     int $changed = (Integer) p3;
                     state.getClass();
                     if (($changed & 6) == 0) {
-                        $changed |= !((ComposerImpl) composer).changed(state) ? 2 : changedBit;
+                        $changed |= !((Composer) composer).changed(state) ? 2 : changedBit;
                     }
                     boolean shouldRender = ($changed & 0x13) != 18 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         float topPadding = ThemeDimensions.spacingLarge;
                         TextHelper.basicText(0, 12, composerImpl,
-                                SwipeAnimationState.withSpringAnimation(state, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13)),
-                                StringResources.stringResource(composerImpl, 2131886134), null, null);
+                                SwipeAnimationState.withSpringAnimation(state, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13)),
+                                StringResources_androidKt.stringResource(2131886134, composerImpl, 0), null, null);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -412,9 +420,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     buttonComponent.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232296, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        SharedHelpers4.StateIcon(PainterResources_androidKt.painterResource(2131232296, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -428,9 +436,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     buttonComponent.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232800, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        SharedHelpers4.StateIcon(PainterResources_androidKt.painterResource(2131232800, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -445,8 +453,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     // This branch emits nothing; it exists only to honour the skip protocol.
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (!composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
@@ -460,12 +468,12 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     if (($changed & 6) == 0) {
                         // Lambdas are compared by instance, so a new onClick object on each
                         // recomposition always counts as changed.
-                        $changed |= !((ComposerImpl) composer).changedInstance(onClick) ? 2 : changedBit;
+                        $changed |= !((Composer) composer).changedInstance(onClick) ? 2 : changedBit;
                     }
                     boolean shouldRender = ($changed & 0x13) == 18 ? false : alwaysTrue;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Only the onClick change bits (mask 0xe) pass through, so the button's
                         // own skip check reuses the comparison made here.
                         ComposeScreens4.SecondaryButton(onClick, null, composerImpl, $changed & 0xe, 2);
@@ -482,9 +490,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     buttonComponent.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232800, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        SharedHelpers4.StateIcon(PainterResources_androidKt.painterResource(2131232800, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -498,9 +506,9 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     buttonComponent.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        SharedHelpers4.StateIcon(StringResources.painterResource(2131232752, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        SharedHelpers4.StateIcon(PainterResources_androidKt.painterResource(2131232752, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -513,16 +521,16 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     int $changed = (Integer) p3;
                     animationKey.getClass();
                     if (($changed & 6) == 0) {
-                        $changed |= !((ComposerImpl) composer).changed(animationKey) ? 2 : changedBit;
+                        $changed |= !((Composer) composer).changed(animationKey) ? 2 : changedBit;
                     }
                     boolean shouldRender = ($changed & 0x13) == 18 ? false : alwaysTrue;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // Each branch's content lambda is remembered under its own fixed key;
                         // sharing a key between branches would mix up their cached lambdas. The
                         // 0x30 flag marks the lambda argument as static.
-                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdas.rememberLambda(-1613421371, new AnimationContent(animationKey, (byte) 0), composerImpl), composerImpl, $changed & 0xe | 0x30);
+                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdaKt.rememberComposableLambda(-1613421371, true, new AnimationContent(animationKey, (byte) 0), composerImpl, 54), composerImpl, $changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -535,13 +543,13 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     int $changed = (Integer) p3;
                     animationKey.getClass();
                     if (($changed & 6) == 0) {
-                        $changed |= !((ComposerImpl) composer).changed(animationKey) ? 2 : changedBit;
+                        $changed |= !((Composer) composer).changed(animationKey) ? 2 : changedBit;
                     }
                     boolean shouldRender = ($changed & 0x13) != 18 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdas.rememberLambda(1021083191, new AnimationContent(animationKey, (byte) 1), composerImpl), composerImpl, $changed & 0xe | 0x30);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdaKt.rememberComposableLambda(1021083191, true, new AnimationContent(animationKey, (byte) 1), composerImpl, 54), composerImpl, $changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -555,8 +563,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         // Emits a square spacer of the given theme size; only the size differs
                         // between these similar branches.
@@ -574,8 +582,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXLarge));
                     } else {
@@ -590,13 +598,13 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     int $changed = (Integer) p3;
                     animationKey.getClass();
                     if (($changed & 6) == 0) {
-                        $changed |= !((ComposerImpl) composer).changed(animationKey) ? 2 : changedBit;
+                        $changed |= !((Composer) composer).changed(animationKey) ? 2 : changedBit;
                     }
                     boolean shouldRender = ($changed & 0x13) == 18 ? false : alwaysTrue;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdas.rememberLambda(691610778, new AnimationContent(animationKey, (byte) 2), composerImpl), composerImpl, $changed & 0xe | 0x30);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                        AnimatedContainers.ConditionalAnimation(animationKey, ComposableLambdaKt.rememberComposableLambda(691610778, true, new AnimationContent(animationKey, (byte) 2), composerImpl, 54), composerImpl, $changed & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -610,8 +618,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingLarge));
                     } else {
@@ -627,8 +635,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {
@@ -644,8 +652,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {
@@ -661,13 +669,13 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         // Button gets horizontal paddingMedium and the Accent color style; flag 6
                         // marks that first argument as static.
                         Modifier buttonModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeDimensions.paddingMedium, 0.0F, 2);
-                        Buttons.PrimaryButton(ButtonColorStyle.Accent, StringResources.stringResource(composerImpl, 2131886230), buttonModifier, false, null, composerImpl, 6, 56);
+                        Buttons.PrimaryButton(ButtonColorStyle.Accent, StringResources_androidKt.stringResource(2131886230, composerImpl, 0), buttonModifier, false, null, composerImpl, 6, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -681,8 +689,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {
@@ -700,8 +708,8 @@ public final class PreviewContent5 implements ComposableBlock4 {
                     state.getClass();
                     boolean shouldRender = ($changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceFlag = $changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(emptyModifier, ThemeDimensions.spacingXXLarge));
                     } else {

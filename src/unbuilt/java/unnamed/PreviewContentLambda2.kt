@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
@@ -10,10 +11,10 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
 
     private fun composeBenefitSelection(composer: Any?, changed: Any?): Any? {
         val flags = changed as Int
-        val comp = composer as ComposerImpl
+        val comp = composer as Composer
         // The body runs when the composer says it must. If the low two bits of the flags equal 2
         // and the composer allows skipping, the group is skipped and its last output is kept.
-        if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+        if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
             val horizontalPadding = Spacing.horizontal
             // This builds a layout node by hand. startReusableNode must be paired with end(true)
             // below. Removing either one leaves the composer's group stack unbalanced.
@@ -48,14 +49,14 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // pairs must stay fixed, or a callback would get another slot's value. Each lambda is
             // created once, on the first pass, and reused after that.
             var onSelect = comp.rememberedValue()
-            if (onSelect === ComposerDefaults.EMPTY) {
+            if (onSelect === Composer.Empty) {
                 onSelect = PreviewValueLambda(26.toByte())
                 comp.updateRememberedValue(onSelect)
             }
             // The trailing integer is the packed changed-flags word for this call. It must be
             // updated if the argument list changes.
             BenefitsUi.BenefitSelector(benefits, null, selection, onSelect as Function1<*, *>, false, null, comp, 27696)
-            comp.end(true)
+            comp.endNode()
         } else {
             comp.skipToGroupEnd()
         }
@@ -68,10 +69,10 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
      */
     private fun composeActionButtons(composer: Any?, changed: Any?): Any? {
         val flags = changed as Int
-        val comp = composer as ComposerImpl
-        if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+        val comp = composer as Composer
+        if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
             val state = BenefitsUi.previewState
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             // There are five remembered slots in fixed order. Swapping two of them would swap
             // which callback each button gets on recomposition.
             var onFirst = comp.rememberedValue()
@@ -121,12 +122,12 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
      */
     private fun composeFailureState(composer: Any?, changed: Any?): Any? {
         val flags = changed as Int
-        val comp = composer as ComposerImpl
-        if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+        val comp = composer as Composer
+        if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
             // The error state is rebuilt on every recomposition. It is not remembered, unlike the
             // callbacks.
             val errorState = BenefitsErrorState(SolvelinException())
-            val empty = ComposerDefaults.EMPTY
+            val empty = Composer.Empty
             var onFirst = comp.rememberedValue()
             if (onFirst === empty) {
                 onFirst = PreviewActionLambda3(7.toByte())
@@ -169,15 +170,15 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val empty = ComposerDefaults.EMPTY
+        val empty = Composer.Empty
         // Each kind is a fixed preview body. Kinds 1, 2, 4, 6, 7, 9, 10, 12 take (Double, Boolean)
         // instead of (composer, flags), so a caller must pass arguments that match the kind, or
         // the casts below throw ClassCastException.
         when (kind.toInt()) {
             0 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     // Kind 0 shows a single card payment row with a remembered click action and
                     // all other options left at their defaults.
                     val paymentMethod = CardPaymentMethod(CardBrand.VISA, "Visa *1456")
@@ -205,8 +206,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // This is a single-recipient tip preview with three options and no payment setup.
             3 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val initials = PersistentLists.of(AvatarInitials("LT"))
                     // The option amounts are consistent with an £80 base. For example, 10% gives
                     // £8 and 20% gives £16.
@@ -281,8 +282,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // extra "+2" initial stands for recipients beyond the two shown.
             5 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val initials = PersistentLists.of(AvatarInitials("LT"), AvatarInitials("MD"), AvatarInitials("+2"))
                     val options = PersistentLists.of(
                         TipOption("5%", 5, "\u00a34", 4.0),
@@ -355,8 +356,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // card provider.
             8 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val initials = PersistentLists.of(AvatarInitials("LT"), AvatarInitials("MD"), AvatarInitials("+2"))
                     val options = PersistentLists.of(
                         TipOption("5%", 5, "\u00a34", 4.0),
@@ -430,8 +431,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // second provider.
             11 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val initials = PersistentLists.of(AvatarInitials("LT"), AvatarInitials("MD"), AvatarInitials("+2"))
                     val options = PersistentLists.of(
                         TipOption("5%", 5, "CHF 4", 4.0),
@@ -506,8 +507,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // and provider.
             13 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val initials = PersistentLists.of(AvatarInitials("LT"))
                     val options = PersistentLists.of(
                         TipOption("5%", 5, "\u00a34", 4.0),
@@ -579,8 +580,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // of £10.
             14 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val initials = PersistentLists.of(AvatarInitials("TS"))
                     val options = PersistentLists.of(
                         TipOption("5%", 5, "\u00a34", 4.0),
@@ -649,8 +650,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             }
             15 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     // This uses shared sample data. The trailing three integers are the changed
                     // and default masks for the card's parameter list.
                     val sample = SampleData.SAMPLE
@@ -665,8 +666,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             }
             16 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     TipComponents.Content(comp, 0)
                 } else {
                     comp.skipToGroupEnd()
@@ -675,8 +676,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             }
             17 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     SecondaryComponents.Content(comp, 0)
                 } else {
                     comp.skipToGroupEnd()
@@ -685,8 +686,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             }
             18 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     // This is a placeholder with all optional parameters at their defaults.
                     PlaceholderKt.Placeholder(0, 7, comp, null, null, null)
                 } else {
@@ -698,16 +699,16 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             // balanced.
             19, 22 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (!comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (!comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     comp.skipToGroupEnd()
                 }
                 return Unit
             }
             20, 21 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     // Both kinds render the same error text from a string resource.
                     ErrorText.Content(
                         StringResources.stringResource(comp, 2131886315),
@@ -727,8 +728,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             }
             23 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     // This is the same hand-built column as the benefit selection, holding the
                     // header instead of a selector.
                     val modifier = androidx.compose.foundation.layout.a.h(
@@ -755,7 +756,7 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
                     )
                     // This closes the node opened by startReusableNode above. It must run on every
                     // path that opened one.
-                    comp.end(true)
+                    comp.endNode()
                 } else {
                     comp.skipToGroupEnd()
                 }
@@ -763,8 +764,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             }
             24 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     val modifier = androidx.compose.foundation.layout.a.h(
                         EmptyUiModifier.INSTANCE, Spacing.horizontal, 0.0f, 2
                     )
@@ -800,7 +801,7 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
                     // This variant passes the preview title, where the other selector passes null.
                     // That is why its flag word differs.
                     BenefitsUi.BenefitSelector(benefits, title, selection, onSelect as Function1<*, *>, false, null, comp, 27648)
-                    comp.end(true)
+                    comp.endNode()
                 } else {
                     comp.skipToGroupEnd()
                 }
@@ -811,8 +812,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             25 -> return composeBenefitSelection(composer, changed)
             26 -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     var onFirst = comp.rememberedValue()
                     if (onFirst === empty) {
                         onFirst = PreviewActionLambda3(3.toByte())
@@ -859,8 +860,8 @@ class PreviewContentLambda2(@JvmField val kind: Byte) : Function2<Any?, Any?, An
             28 -> return composeFailureState(composer, changed)
             else -> {
                 val flags = changed as Int
-                val comp = composer as ComposerImpl
-                if (comp.shouldExecute(flags and 1, flags and 3 != 2)) {
+                val comp = composer as Composer
+                if (comp.shouldExecute(flags and 3 != 2, flags and 1)) {
                     var onFirst = comp.rememberedValue()
                     if (onFirst === empty) {
                         onFirst = PreviewActionLambda3(11.toByte())

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +25,12 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // Each body here reads the low two bits of the changed mask. A value of exactly 2 means
       // nothing this lambda depends on has changed, so the composer may skip. Bit 0 forces
       // execution even when skipping would otherwise be allowed, so both values are handed to
       // shouldExecute together.
-      if (composerImpl.shouldExecute(forced, shouldRun)) {
+      if (composerImpl.shouldExecute(shouldRun, forced)) {
          HeaderData header = PreviewContent.INSTANCE;
          Boolean flag = Boolean.TRUE;
          String title = header.title;
@@ -62,8 +65,8 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forced, shouldRun)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRun, forced)) {
          // A null first argument with mask 6 leaves ListPreview's optional parameter at its
          // default.
          ListPreviewKt.ListPreview(null, composerImpl, 6);
@@ -78,8 +81,8 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forced, shouldRun)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRun, forced)) {
          // The drawable is loaded through the composer so that the resource read takes part in
          // composition.
          Painter painter = Startable.painterResource(2131231936, 0, composerImpl);
@@ -91,7 +94,7 @@ public final class PreviewContentLambda4 implements Function2 {
          // Passing 0 as the default mask means every parameter, including the explicit size
          // modifier, is supplied here. This differs from case 18, which leaves the modifier to
          // default.
-         ImageIcons.ImageIcon(painter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, iconSize), tint, composerImpl, Painter.$stable | 0x30, 0);
+         ImageIcons.ImageIcon(painter, null, SizeModifiers.size(Modifier.Companion, iconSize), tint, composerImpl, Painter.$stable | 0x30, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -103,8 +106,8 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forced, shouldRun)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRun, forced)) {
          HeaderPreviewKt.HeaderPreview(composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -117,10 +120,10 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // An empty body: nothing is composed, and the group is skipped only when execution is not
       // required.
-      if (!composerImpl.shouldExecute(forced, shouldRun)) {
+      if (!composerImpl.shouldExecute(shouldRun, forced)) {
          composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
@@ -131,8 +134,8 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forced, shouldRun)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRun, forced)) {
          SectionPreviewKt.SectionPreview(composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -145,8 +148,8 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forced, shouldRun)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRun, forced)) {
          // Renders the same section preview as renderSectionPreview. The two ids are kept separate
          // so that each call site keeps its own lambda instance.
          SectionPreviewKt.SectionPreview(composerImpl, 0);
@@ -161,8 +164,8 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forced, shouldRun)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRun, forced)) {
          // Same content as renderListPreview under a different id.
          ListPreviewKt.ListPreview(null, composerImpl, 6);
       } else {
@@ -176,9 +179,9 @@ public final class PreviewContentLambda4 implements Function2 {
       int changed = (Integer) changedArg;
       boolean shouldRun = (changed & 3) != 2;
       int forced = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // Same as renderNothing, reached through a different id.
-      if (!composerImpl.shouldExecute(forced, shouldRun)) {
+      if (!composerImpl.shouldExecute(shouldRun, forced)) {
          composerImpl.skipToGroupEnd();
       }
       return Unit.INSTANCE;
@@ -189,7 +192,7 @@ public final class PreviewContentLambda4 implements Function2 {
       // The id selects which preview body this lambda renders
       byte variant = this.id;
       // Shared by the service card cases, which all build a full-width modifier from this base.
-      ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifierBase = Modifier.Companion;
       // Every remembered read in the branches below compares against this marker to detect a slot
       // that has not yet been written.
       SpacingArrangement emptyValue = SizeConstants.DEFAULT_SIZE;
@@ -200,8 +203,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // This card has a single image URL. Case 2 passes null instead to preview the
                   // card without images, and so uses different mask constants.
                   ListItemComposables.ExpandableCard(ListFactory.listOf(new String[]{"https://images.salon.example/locations/sample-location.jpg?class=width-small"}),
@@ -219,8 +222,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   ListItemComposables.ExpandableCard(ListFactory.listOf(new String[]{"https://images.salon.example/locations/sample-location.jpg?class=width-small"}),
                         "Camden London", "2.4 mi  \u2022  Camden, London", true, null, "Medspa", 5.0, "5.0",
                         "(9)", "opens on Wednesday at 09:00", "Closed", false, false, false, 0.0F, null, null,
@@ -236,8 +239,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // A null image list and the true flag in the last boolean position change the
                   // packed masks, 3126 and 2084880, compared with cases 0 and 1.
                   ListItemComposables.ExpandableCard(null, "Maple Hair House", "2.5km  \u2022  Notting Hill, London", true, null,
@@ -254,8 +257,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // Remembered values are read back in the order they were written. This first
                   // read always maps to the first slot of this group, and the handler is only
                   // created and stored on the initial composition. Inserting, removing or
@@ -284,8 +287,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   Modifier width = SizeModifiers.width(modifierBase, 1.0F);
                   ServiceItems services = ServiceItems.DEFAULTS;
                   BadgeKind badgeKind = BadgeKind.Featured;
@@ -345,8 +348,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   Modifier width = SizeModifiers.width(modifierBase, 1.0F);
                   ServiceItems services = ServiceItems.DEFAULTS;
                   Accolade accolade = new Accolade(AccoladeKind.BestInClass, "Best in Class");
@@ -409,8 +412,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   Modifier width = SizeModifiers.width(modifierBase, 1.0F);
                   ServiceItems services = ServiceItems.DEFAULTS;
                   Accolade accolade = new Accolade(AccoladeKind.HighlyRecommended, "Highly Recommended");
@@ -466,8 +469,8 @@ public final class PreviewContentLambda4 implements Function2 {
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                   Modifier width = SizeModifiers.width(modifierBase, 1.0F);
                   ServiceItems services = ServiceItems.DEFAULTS;
                   BadgeKind badgeKind = BadgeKind.Featured;
@@ -523,8 +526,8 @@ public final class PreviewContentLambda4 implements Function2 {
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                   Modifier width = SizeModifiers.width(modifierBase, 1.0F);
                   ServiceItems services = ServiceItems.DEFAULTS;
                   BadgeKind badgeKind = BadgeKind.Featured;
@@ -584,8 +587,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   Modifier width = SizeModifiers.width(modifierBase, 1.0F);
                   // Two offers are built. The first carries one explicit time slot, and the second
                   // reuses the service defaults in the slot position. The list replaces the sample
@@ -654,8 +657,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   Modifier width = SizeModifiers.width(modifierBase, 1.0F);
                   ServiceItems services = ServiceItems.DEFAULTS;
                   BadgeKind badgeKind = BadgeKind.Featured;
@@ -712,10 +715,10 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                // No content is emitted here. The group is only advanced when execution is not
                // required, and otherwise the lambda returns without composing anything.
-               if (!composerImpl.shouldExecute(forced, shouldRun)) {
+               if (!composerImpl.shouldExecute(shouldRun, forced)) {
                   composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
@@ -726,8 +729,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // The first ContactFormState argument differs between the form previews (12, 28,
                   // 20). The phone field is null in case 16, so that the form can be previewed
                   // without a phone number.
@@ -770,8 +773,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   Object fieldValue = composerImpl.rememberedValue();
                   FieldState fieldState = (FieldState) (fieldValue == emptyValue ? FieldStates.newState(composerImpl) : fieldValue);
                   Object changeValue = composerImpl.rememberedValue();
@@ -806,8 +809,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   Object fieldValue = composerImpl.rememberedValue();
                   FieldState fieldState = (FieldState) (fieldValue == emptyValue ? FieldStates.newState(composerImpl) : fieldValue);
                   Object changeValue = composerImpl.rememberedValue();
@@ -842,8 +845,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   ContactFormState formState = new ContactFormState(28, "+447700900000", "sample.user@mail.example", false, false);
                   Object fieldValue = composerImpl.rememberedValue();
                   FieldState fieldState = (FieldState) (fieldValue == emptyValue ? FieldStates.newState(composerImpl) : fieldValue);
@@ -876,8 +879,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // A null phone number is passed deliberately to preview the form with that field
                   // absent.
                   ContactFormState formState = new ContactFormState(28, null, "sample.user@mail.example", false, false);
@@ -912,8 +915,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   ContactFormState formState = new ContactFormState(20, "+447700900000", "sample.user@mail.example", false, false);
                   Object fieldValue = composerImpl.rememberedValue();
                   FieldState fieldState = (FieldState) (fieldValue == emptyValue ? FieldStates.newState(composerImpl) : fieldValue);
@@ -946,8 +949,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // Without a size modifier, the trailing default mask 4 lets ImageIcon fall back
                   // to its own modifier default.
                   Painter painter = Startable.painterResource(2131233016, 0, composerImpl);
@@ -966,8 +969,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // This is the default header preview, with switch id 0. renderFlaggedHeader
                   // rebuilds the same header with the flag set and switch id 1.
                   ShowKt.Show(PreviewContent.INSTANCE, androidx.compose.foundation.layout.a.a(0.0F, 0.0F, 3), new HeaderSwitch((byte) 0), false,
@@ -1003,8 +1006,8 @@ public final class PreviewContentLambda4 implements Function2 {
                int changed = (Integer) changedArg;
                boolean shouldRun = (changed & 3) != 2;
                int forced = changed & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forced, shouldRun)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(shouldRun, forced)) {
                   // Four remembered values are read in a fixed order: three click callbacks and
                   // then the change handler. Reordering these reads would swap the handlers on
                   // recomposition.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,11 +25,11 @@ public final class PreviewContentLambda5 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The low bits of the changed mask decide whether to recompose: value 2 in bits
                 // 0–1 with the force bit clear means the group can be skipped.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ButtonSection.ChipButton(StringResources.painterResource(2131231928, 0, composerImpl), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14), null, null, true, null, false, false, composerImpl, Painter.$stable | 24576, 236);
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ButtonSection.ChipButton(PainterResources_androidKt.painterResource(2131231928, composerImpl, 0), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl, 6, 14), null, null, true, null, false, false, composerImpl, Painter.$stable | 24576, 236);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -46,8 +50,8 @@ public final class PreviewContentLambda5 implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     SwitchKt.Switch(this.flag, null, null, false, false, null, composerImpl3, 48, 60);
                 } else {
                     composerImpl3.skipCurrentGroup();
@@ -61,9 +65,9 @@ public final class PreviewContentLambda5 implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
-                    ButtonSection.ChipButton(StringResources.painterResource(2131231928, 0, composerImpl5), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl5, 6, 14), Tone2.Neutral, null, false, null, false, false, composerImpl5, Painter.$stable | 24960, 232);
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute((iIntValue4 & 3) != 2, iIntValue4 & 1)) {
+                    ButtonSection.ChipButton(PainterResources_androidKt.painterResource(2131231928, composerImpl5, 0), BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl5, 6, 14), Tone2.Neutral, null, false, null, false, false, composerImpl5, Painter.$stable | 24960, 232);
                 } else {
                     composerImpl5.skipCurrentGroup();
                 }
@@ -94,8 +98,8 @@ public final class PreviewContentLambda5 implements Function2 {
             case 10:
                 Composer composer9 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute((iIntValue5 & 3) != 2, iIntValue5 & 1)) {
                     LoyaltyAccountScreens.LabeledToggle(2131231725, 0, composerImpl9, this.flag);
                 } else {
                     composerImpl9.skipCurrentGroup();
@@ -104,8 +108,8 @@ public final class PreviewContentLambda5 implements Function2 {
             case 11:
                 Composer composer10 = (Composer) obj;
                 int iIntValue6 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     LoyaltyAccountScreens.LabeledToggle(2131232811, 0, composerImpl10, this.flag);
                 } else {
                     composerImpl10.skipCurrentGroup();
@@ -114,8 +118,8 @@ public final class PreviewContentLambda5 implements Function2 {
             case 12:
                 Composer composer11 = (Composer) obj;
                 int iIntValue7 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute((iIntValue7 & 3) != 2, iIntValue7 & 1)) {
                     AppUiUtils.ThemedLabel(2131233087, 0, composerImpl11, this.flag);
                 } else {
                     composerImpl11.skipCurrentGroup();
@@ -124,8 +128,8 @@ public final class PreviewContentLambda5 implements Function2 {
             case 13:
                 Composer composer12 = (Composer) obj;
                 int iIntValue8 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute((iIntValue8 & 3) != 2, iIntValue8 & 1)) {
                     AppUiUtils.ThemedLabel(2131232079, 0, composerImpl12, this.flag);
                 } else {
                     composerImpl12.skipCurrentGroup();
@@ -140,8 +144,8 @@ public final class PreviewContentLambda5 implements Function2 {
             case 15:
                 Composer composer13 = (Composer) obj;
                 int iIntValue9 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute((iIntValue9 & 3) != 2, iIntValue9 & 1)) {
                     AnimateUtils.AnimatedSwitch(this.flag, null, false, false, false, null, false, false, composerImpl13, 12582912, 126);
                 } else {
                     composerImpl13.skipCurrentGroup();
@@ -155,10 +159,10 @@ public final class PreviewContentLambda5 implements Function2 {
             case 17:
                 Composer composer15 = (Composer) obj;
                 int iIntValue10 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
-                    UiModifier modifier = TypeUtils.mirrorIfRtl(1, composerImpl15, ModifierUtils.withPadding(BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl15, 6, 14), 24.0F), false);
-                    ImageIconComposables.PainterIcon(StringResources.painterResource(2131231763, 0, composerImpl15), null, modifier, ThemeDefaults.currentTheme(composerImpl15).getTintColor(), composerImpl15, Painter.$stable | 48, 0);
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute((iIntValue10 & 3) != 2, iIntValue10 & 1)) {
+                    Modifier modifier = TypeUtils.mirrorIfRtl(1, composerImpl15, ModifierUtils.withPadding(BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl15, 6, 14), 24.0F), false);
+                    ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231763, composerImpl15, 0), null, modifier, ThemeDefaults.currentTheme(composerImpl15).getTintColor(), composerImpl15, Painter.$stable | 48, 0);
                 } else {
                     composerImpl15.skipCurrentGroup();
                 }
@@ -173,9 +177,9 @@ public final class PreviewContentLambda5 implements Function2 {
             case 19:
                 Composer composer16 = (Composer) obj;
                 int iIntValue11 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
-                    ComposeUiHelpers2.RenderStatusChip(StringResources.painterResource(2131231875, 0, composerImpl16), ColorRole3.AccentBackground, BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl16, 6, 14), null, false, false, ButtonSize.L, false, composerImpl16, Painter.$stable | 12582960, 376);
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute((iIntValue11 & 3) != 2, iIntValue11 & 1)) {
+                    ComposeUiHelpers2.RenderStatusChip(PainterResources_androidKt.painterResource(2131231875, composerImpl16, 0), ColorRole3.AccentBackground, BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl16, 6, 14), null, false, false, ButtonSize.L, false, composerImpl16, Painter.$stable | 12582960, 376);
                 } else {
                     composerImpl16.skipCurrentGroup();
                 }
@@ -183,12 +187,12 @@ public final class PreviewContentLambda5 implements Function2 {
             default:
                 Composer composer17 = (Composer) obj;
                 int iIntValue12 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
-                    Painter painter = StringResources.painterResource(2131232599, 0, composerImpl17);
-                    Painter painter2 = StringResources.painterResource(2131232625, 0, composerImpl17);
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute((iIntValue12 & 3) != 2, iIntValue12 & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(2131232599, composerImpl17, 0);
+                    Painter painter2 = PainterResources_androidKt.painterResource(2131232625, composerImpl17, 0);
                     long contentColor = ThemeDefaults.currentTheme(composerImpl17).getContentColor();
-                    UiModifier modifier2 = BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl17, 6, 14);
+                    Modifier modifier2 = BackgroundKt.withOptionalShadow(Modifier.Companion, this.flag, null, null, composerImpl17, 6, 14);
                     // The flags include Painter.$stable shifted by 3 because a second painter is
                     // passed in the second slot.
                     ButtonSection.LabeledIcon(painter, painter2, modifier2, contentColor, ClothingSize.XL, null, composerImpl17, Painter.$stable | 24576 | (Painter.$stable << 3), 96);

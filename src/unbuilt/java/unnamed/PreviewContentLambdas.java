@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -29,17 +33,17 @@ public final class PreviewContentLambdas implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Sentinel that rememberedValue returns when a slot has nothing stored yet. Every remember
         // block below compares against it by identity.
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The low bit of changed is passed as the first argument, and "(changed & 3) != 2"
                 // as the second. When the bits read 2, the branch can skip to the group end
                 // instead of recomposing. The same test guards every composable case in this
                 // class.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BackgroundGradientCompanion companion = BackgroundGradient.Companion;
                     RewardsContent rewardsContent = new RewardsContent("1,234", null, true, 12);
                     WaysToEarnContent waysToEarnContent = new WaysToEarnContent(null, 3);
@@ -91,8 +95,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SpendContent spendContent = new SpendContent(null);
                     LoyaltyInitialTab loyaltyInitialTab = LoyaltyInitialTab.Spend;
                     Object callback = composerImpl.rememberedValue();
@@ -131,8 +135,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // An exception built with default arguments. It serves only as the payload for
                     // the error-state preview.
                     SolvelinException solvelinException = new SolvelinException(null, null, 3, null);
@@ -174,12 +178,12 @@ public final class PreviewContentLambdas implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Loads the drawable in composition. The description string below gives screen
                     // readers a label for the icon.
-                    Painter painter = StringResources.painterResource(R.drawable.ic_twitter_x, 0, composerImpl);
-                    String description = StringResources.stringResource(composerImpl, R.string.accessibility_image_description_icon_twitter);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_twitter_x, composerImpl, 0);
+                    String description = StringResources_androidKt.stringResource(R.string.accessibility_image_description_icon_twitter, composerImpl, 0);
                     ThemeTokens tokens = ThemeDefaults.TOKENS;
                     // The trailing 4 is the default mask, so the omitted third argument (the
                     // modifier) uses its default.
@@ -192,8 +196,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BackgroundGradientCompanion companion = BackgroundGradient.Companion;
                     // Preview data with a shared rewards list and no balance string.
                     ItemList rewardOptions = RewardOptions.REWARD_OPTIONS;
@@ -233,8 +237,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     BackgroundGradientCompanion companion = BackgroundGradient.Companion;
                     RewardsContent rewardsContent = new RewardsContent(null, null, false, 12);
                     ItemList rewardItems = RewardComposablesKt.REWARD_ITEMS;
@@ -278,8 +282,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Differs from case 1 only in passing Boolean.FALSE instead of null to
                     // SpendContent.
                     SpendContent spendContent = new SpendContent(Boolean.FALSE);
@@ -318,10 +322,10 @@ public final class PreviewContentLambdas implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Renders nothing. It still skips the group when the flags allow, so the composer
                 // stays in step.
-                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -329,8 +333,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstAction == empty) {
                         firstAction = new PreviewActions((byte) 17);
@@ -372,8 +376,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstAction == empty) {
                         firstAction = new PreviewActions((byte) 15);
@@ -425,8 +429,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstAction == empty) {
                         firstAction = new PreviewActions((byte) 11);
@@ -477,8 +481,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstAction == empty) {
                         firstAction = new PreviewActions((byte) 13);
@@ -516,8 +520,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object firstAction = composerImpl.rememberedValue();
                     if (firstAction == empty) {
                         firstAction = new PreviewActions((byte) 9);
@@ -552,8 +556,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -561,8 +565,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A shared preview state object is used here, so no data is built inline.
                     ReferralShareState shareState = ReferralShareComponents.PREVIEW_STATE;
                     Object firstAction = composerImpl.rememberedValue();
@@ -598,9 +602,9 @@ public final class PreviewContentLambdas implements Function2 {
             case 21: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Painter painter = StringResources.painterResource(R.drawable.ic_tiktok, 0, composerImpl);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_tiktok, composerImpl, 0);
                     ThemeTokens tokens = ThemeDefaults.TOKENS;
                     // The icon tint comes from the reverse background colour of the current theme.
                     long color = ThemeDefaults.currentTheme(composerImpl).getBackgroundReverse();
@@ -620,8 +624,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // All sections are empty or false, which previews the contact details with
                     // only referrals filled in.
                     WaysToEarnPointsConfig waysToEarnPointsConfig = new WaysToEarnPointsConfig(null, null, false);
@@ -659,8 +663,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The filled-in counterpart of case 22, with every section populated.
                     WaysToEarnPointsConfig waysToEarnPointsConfig = new WaysToEarnPointsConfig("125 points", "25 will expire on Sep 30 2025", true);
                     RewardSource rewardSource = RewardSource.USER_REWARDS;
@@ -702,8 +706,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 24: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -711,8 +715,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object action = composerImpl.rememberedValue();
                     if (action == empty) {
                         action = new PreviewActions((byte) 25);
@@ -729,8 +733,8 @@ public final class PreviewContentLambdas implements Function2 {
             case 26: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CountryOptions countryOptions = CountryOptions.DEFAULT;
                     Object firstCallback = composerImpl.rememberedValue();
                     if (firstCallback == empty) {
@@ -775,8 +779,8 @@ public final class PreviewContentLambdas implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Fallback for any variant with no case of its own. It shows placeholder
                     // content, with 6 as the changed mask.
                     PlaceholderContentKt.PlaceholderContent(null, composerImpl, 6);

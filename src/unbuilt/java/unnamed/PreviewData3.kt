@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 abstract class PreviewData3 {
     companion object {
@@ -21,7 +24,7 @@ fun ConversationPreview(
     onBack: () -> Unit,
     onSelect: (String) -> Unit,
     onOpen: (ArchivedConversationItem) -> Unit,
-    modifier: ContextElement,
+    modifier: Modifier,
     messageState: MutableState,
     composerKey: Composer,
     changed: Int
@@ -31,10 +34,10 @@ fun ConversationPreview(
     // Bit flags recording which arguments changed since the last composition
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(onBack)) 32 else 16) or
         (if (composer.changed(onSelect)) 256 else 128) or (if (composer.changed(onOpen)) 2048 else 1024) or 0x6000
-    val usedModifier: ContextElement
+    val usedModifier: Modifier
     // The body is skipped only when no argument changed and the composer allows skipping. In that
     // case the previous modifier is reused.
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val scrollBehavior = TopBarScrollBehaviors.scrollBehavior(
             TopBarStates.rememberState(0, 7, composer), null, composer, 24576, 14
         )
@@ -55,9 +58,9 @@ fun ConversationPreview(
         val insets = Insets(0, 0)
         Scaffolds.scaffold(
             scaffoldModifier,
-            ComposableLambdas.composableLambda(-1578486290, ScrollBehaviorLambdas(scrollBehavior, onBack, 1), composer),
+            composableLambdaInstance(-1578486290, true, ScrollBehaviorLambdas(scrollBehavior, onBack, 1)),
             null, null, null, 0, containerColor, 0L, insets,
-            ComposableLambdas.composableLambda(488928387, ArchivedConversationsLambdas(state, onSelect, selectedId, messageState, 0), composer),
+            composableLambdaInstance(488928387, true, ArchivedConversationsLambdas(state, onSelect, selectedId, messageState, 0)),
             composer, 805306416, 188
         )
         // A selected id that is no longer in the conversation list resolves to null, and no action
@@ -115,12 +118,12 @@ fun ConversationPreview(
                 27654, composer, onOpenSelected, secondCallback, thirdCallback,
                 dismissAction as Function0<Any?>, true, isUnread
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             // The empty group keeps the group structure parallel with the selected branch, so slot
             // positions stay stable when the sheet appears or disappears.
             composer.startReplaceGroup(1930060048)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         usedModifier = baseModifier
     } else {
@@ -130,6 +133,6 @@ fun ConversationPreview(
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // The restart block recomposes with the same arguments and the original changed flags.
-        restartScope.updateBlock = RestartLambdas(state, onBack, onSelect, onOpen, usedModifier, messageState, changed, 6)
+        restartScope.updateScope(RestartLambdas(state, onBack, onSelect, onOpen, usedModifier, messageState, changed, 6))
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,7 +26,7 @@ public final class PreviewLambda implements Function2 {
     }
 
     private final Object renderBookingSheetPreview(Object p1, Object p2) {
-        UiComposer composerHandle = (UiComposer) p1;
+        Composer composerHandle = (Composer) p1;
         int flags = (Integer) p2;
         // The content may be skipped only when the low two bits of flags are exactly 2. For
         // example, flags 2 gives changed false, while flags 0, 1 or 3 give true.
@@ -31,10 +34,10 @@ public final class PreviewLambda implements Function2 {
         // Bit 0 of flags is passed on as the force mask, so it can still demand execution when
         // changed is false.
         int forceMask = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
+        Composer composer = (Composer) composerHandle;
         // When execution is declined, skipToGroupEnd in the else branch is required so the
         // composer still passes over this group.
-        if (composer.shouldExecute(forceMask, changed)) {
+        if (composer.shouldExecute(changed, forceMask)) {
             OtpState otpState = new OtpState(true, "button label", "title", "subtitle", null, null, false, null, 496);
             DefaultAvatarType avatarType;
             ImmutableItemList groups = ListFactory.listOf(new GroupModel[]{new GroupModel("John Wick",
@@ -47,7 +50,7 @@ public final class PreviewLambda implements Function2 {
             // this order and must not be skipped conditionally, or later slots would receive
             // callbacks of the wrong type.
             Object remembered0 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // A slot equal to the empty marker has not been filled yet. Only then is a new
             // callback created and stored, so later passes reuse the same instance.
             if (remembered0 == empty) {
@@ -88,18 +91,18 @@ public final class PreviewLambda implements Function2 {
      * instead.
      */
     private final Object renderErrorSheetPreview(Object p1, Object p2) {
-        UiComposer composerHandle = (UiComposer) p1;
+        Composer composerHandle = (Composer) p1;
         int flags = (Integer) p2;
         boolean changed = (flags & 3) != 2;
         int forceMask = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) composerHandle;
-        if (composer.shouldExecute(forceMask, changed)) {
+        Composer composer = (Composer) composerHandle;
+        if (composer.shouldExecute(changed, forceMask)) {
             // The reload message is given an empty text here.
             BookingSheetErrorState errorState = new BookingSheetErrorState(new ReloadState(null, new ReloadMessage(null, ""), 27));
             // The slot order here must match the order of the callback arguments below: Function0,
             // Function1, Function0, Function1.
             Object remembered0 = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered0 == empty) {
                 remembered0 = new SheetPreviewAction((byte) 2);
                 composer.updateRememberedValue(remembered0);
@@ -134,18 +137,18 @@ public final class PreviewLambda implements Function2 {
         byte variant = this.variant;
         // The empty marker is read once and shared by every branch to tell unfilled remembered
         // slots apart.
-        EmptyMarker empty = ComposerDefaults.empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     // Every composable branch repeats this decoding: changed is false only when
                     // the low two bits of flags equal 2.
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         // The picker state is created before the remembered lookups. Moving it
                         // after them could shift the slot order if it reads slots itself.
                         EmojiPickerState pickerState = SheetFactory.createPickerState(null, null, composer, 0, 7);
@@ -170,12 +173,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         EmojiPickerState pickerState = SheetFactory.createPickerState(null, null, composer, 0, 7);
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
@@ -196,12 +199,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 2:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         // Variants 2 and 4 render identical content.
                         UiComponents.renderPriceTile(0, 7, composer, null, null, null);
                     } else {
@@ -211,12 +214,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 3:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         LogDialogContent.LogItemPlaceholderPreview(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,12 +228,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 4:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         UiComponents.renderPriceTile(0, 7, composer, null, null, null);
                     } else {
                         composer.skipToGroupEnd();
@@ -239,12 +242,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 5:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
                             remembered0 = new PreviewAction((byte) 2);
@@ -260,12 +263,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 6:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
                             remembered0 = new PreviewAction((byte) 1);
@@ -279,17 +282,17 @@ public final class PreviewLambda implements Function2 {
                 }
             case 7:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         float iconWidth = Dimens.iconWidth;
                         // The icon width is applied first, and the result is then wrapped for
                         // right-to-left mirroring.
-                        UiModifier modifier = RtlModifiers.mirrorIfRtl(1, composer, SizeModifiers.width(EmptyModifier.INSTANCE, iconWidth), false);
-                        ImageIconComposables.PainterIcon(StringResources.painterResource(2131231918, 0, composer), null, modifier, ThemeDefaults.currentTheme(composer).iconTint(), composer, IconPainter.$stable | 0x30, 0);
+                        Modifier modifier = RtlModifiers.mirrorIfRtl(1, composer, SizeModifiers.width(Modifier.Companion, iconWidth), false);
+                        ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231918, composer, 0), null, modifier, ThemeDefaults.currentTheme(composer).iconTint(), composer, IconPainter.$stable | 0x30, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -297,12 +300,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 8:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         // The status text and card treatment override the shared sample
                         // membership. Variants 8, 9, 13 and 14 differ only in these values and in
                         // their callbacks.
@@ -361,12 +364,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 9:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         MembershipState membershipState = MembershipState.withStatus(GoldMembershipPreviewData.sampleMembership, "Paused", CardTreatment.Translucent, 33554379);
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
@@ -419,25 +422,25 @@ public final class PreviewLambda implements Function2 {
                 }
             case 10:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         float horizontalPadding = Dimens.horizontalPadding;
                         // Only horizontal padding is given; the vertical amount is passed as 0.
-                        UiModifier modifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, horizontalPadding, 0.0F, 2);
+                        Modifier modifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontalPadding, 0.0F, 2);
                         ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.CENTER, composer, 0);
                         // The long compound key hash is folded to an int, because the node setter
                         // takes an int.
-                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         LocalValueScope localScope = composer.currentLocalScope();
-                        UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                         Function0 constructor = NodeSetters.constructor;
                         // Emits the column node, creating it when inserting or reusing the existing one otherwise.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -455,7 +458,7 @@ public final class PreviewLambda implements Function2 {
                         ComposeComponents.InfoCard(48, 4, composer, null, caption == null ? "" : caption, false);
                         // This closes the reusable node opened by startReusableNode. Both calls
                         // must stay paired on the executing path.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -463,12 +466,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 11:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         MembershipState sampleMembership = GoldMembershipPreviewData.sampleMembership;
                         SubscriptionEventType activated = SubscriptionEventType.ACTIVATED;
                         // The timeline uses one lifecycle entry followed by one payment entry,
@@ -534,12 +537,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 12:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         MembershipState sampleMembership = GoldMembershipPreviewData.sampleMembership;
                         SubscriptionEventType activated = SubscriptionEventType.ACTIVATED;
                         LifecycleEntry lifecycleEntry = new LifecycleEntry("cursor-2025-01-02T09:00:00Z", activated, "Membership activated",
@@ -599,12 +602,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 13:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         MembershipState membershipState = MembershipState.withStatus(GoldMembershipPreviewData.sampleMembership, "Cancelled", CardTreatment.Darkened, 33553867);
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
@@ -657,12 +660,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 14:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         MembershipState membershipState = MembershipState.withStatus(GoldMembershipPreviewData.sampleMembership, "Payment failed", CardTreatment.Translucent, 33554379);
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
@@ -715,38 +718,38 @@ public final class PreviewLambda implements Function2 {
                 }
             case 15:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
+                    Composer composer = (Composer) composerHandle;
                     // Variants 15, 16 and 20 emit nothing, but they still skip the group when
                     // execution is declined.
-                    if (!composer.shouldExecute(forceMask, changed)) {
+                    if (!composer.shouldExecute(changed, forceMask)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (!composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (!composer.shouldExecute(changed, forceMask)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         // The banner state is a default instance, created anew on each executed
                         // pass.
                         BannerState bannerState = new BannerState();
@@ -784,12 +787,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 18:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         CardColor green = CardColor.Green;
                         ServicesState services = ServicesState.EMPTY;
                         // This is an active card: green colour and remaining sessions. Variant 19
@@ -829,12 +832,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 19:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         CardColor gray = CardColor.Gray;
                         ServicesState services = ServicesState.EMPTY;
                         ServiceCardContent serviceCardContent = new ServiceCardContent("", "", "Gold Membership", "Barber Salon", "123 Main Street", false, true,
@@ -872,24 +875,24 @@ public final class PreviewLambda implements Function2 {
                 }
             case 20:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (!composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (!composer.shouldExecute(changed, forceMask)) {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
                             remembered0 = new PreviewValueCallback((byte) 10);
@@ -906,12 +909,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 22:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
                             remembered0 = new PreviewValueCallback((byte) 11);
@@ -926,12 +929,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 23:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
                             remembered0 = new PreviewValueCallback((byte) 9);
@@ -946,12 +949,12 @@ public final class PreviewLambda implements Function2 {
                 }
             case 24:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
                             remembered0 = new PreviewValueCallback((byte) 12);
@@ -969,12 +972,12 @@ public final class PreviewLambda implements Function2 {
                 return renderBookingSheetPreview(p1, p2);
             case 26:
                 {
-                    UiComposer composerHandle = (UiComposer) p1;
+                    Composer composerHandle = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
                     int forceMask = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(forceMask, changed)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(changed, forceMask)) {
                         Object remembered0 = composer.rememberedValue();
                         if (remembered0 == empty) {
                             remembered0 = new PreviewAction((byte) 28);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +24,7 @@ public final class PreviewLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         RootModifier companion = RootModifier.instance;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (b) {
             case 0: {
@@ -31,11 +34,11 @@ public final class PreviewLambda2 implements Function2 {
                 // Bit 0 is passed on separately so the composer can decide whether skipping is
                 // actually allowed.
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this returns false the group is skipped and nothing is drawn.
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
-                    ComposableLambda2 content = BookingComposablesKt3.content;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
+                    ComposableLambda content = BookingComposablesKt3.content;
                     // The 384 and 0 arguments are passed unchanged by every variant except those
                     // that pass no modifier.
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
@@ -49,16 +52,16 @@ public final class PreviewLambda2 implements Function2 {
             case 1: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float small = Spacings.small;
                     // Bottom padding adds the bottom spacing to medium so content clears whatever
                     // sits below it; start and end use small.
                     float bottom = BottomSpacing.size + Spacings.medium;
                     // Arguments are start, top, end and bottom padding; top stays 0 and the
                     // trailing 2 matches every other call of this form.
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
-                    ComposableLambda2 content = SummaryComposables.content;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
+                    ComposableLambda content = SummaryComposables.content;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -68,14 +71,14 @@ public final class PreviewLambda2 implements Function2 {
             case 2: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     // Bottom padding is the deposit screen spacing plus medium, so the preview
                     // leaves room for the same bottom area.
                     float bottom = DepositPaymentScreenKt.spacing + medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
-                    ComposableLambda2 content = OverviewComposables.overviewContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
+                    ComposableLambda content = OverviewComposables.overviewContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -85,13 +88,13 @@ public final class PreviewLambda2 implements Function2 {
             case 3: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     // Unlike case 12, the footer padding is used alone here without medium added.
                     float bottom = FooterLayout.padding;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
-                    ComposableLambda2 content = FormComposables.formContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
+                    ComposableLambda content = FormComposables.formContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -101,12 +104,12 @@ public final class PreviewLambda2 implements Function2 {
             case 4: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     // Only horizontal padding is applied here, and no sepia wrap, unlike most
                     // other variants.
-                    ContextElement modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.medium, 0.0f, 2);
-                    ComposableLambda2 content = HeaderComposables.headerContent;
+                    Modifier modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.medium, 0.0f, 2);
+                    ComposableLambda content = HeaderComposables.headerContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -116,13 +119,13 @@ public final class PreviewLambda2 implements Function2 {
             case 5: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     // Bottom padding is the default elevation plus medium.
                     float bottom = PaymentComposables2.DefaultElevation + medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
-                    ComposableLambda2 content = EmptyContent.content;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
+                    ComposableLambda content = EmptyContent.content;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -132,13 +135,13 @@ public final class PreviewLambda2 implements Function2 {
             case 6: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     // Bottom padding is the gift card corner radius plus medium.
                     float bottom = GiftCardComposables.cornerRadius + medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
-                    ComposableLambda2 content = TypographySet.textContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
+                    ComposableLambda content = TypographySet.textContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -148,13 +151,13 @@ public final class PreviewLambda2 implements Function2 {
             case 7: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     // This variant applies the invert step before sepia; the order matters because
                     // sepia wraps the inverted modifier.
-                    ContextElement modifier = MiscHelpers.applySepia(MiscHelpers.applyInvert(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2)));
-                    ComposableLambda2 content = OverviewComposables.scrollableContent;
+                    Modifier modifier = MiscHelpers.applySepia(MiscHelpers.applyInvert(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2)));
+                    ComposableLambda content = OverviewComposables.scrollableContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -164,11 +167,11 @@ public final class PreviewLambda2 implements Function2 {
             case 8: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(MiscHelpers.applyInvert(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2)));
-                    ComposableLambda2 content = EmptyStateText.content;
+                    Modifier modifier = MiscHelpers.applySepia(MiscHelpers.applyInvert(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2)));
+                    ComposableLambda content = EmptyStateText.content;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -178,11 +181,11 @@ public final class PreviewLambda2 implements Function2 {
             case 9: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
-                    ComposableLambda2 content = ActionSpacers.spacerContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
+                    ComposableLambda content = ActionSpacers.spacerContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -192,11 +195,11 @@ public final class PreviewLambda2 implements Function2 {
             case 10: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
-                    ComposableLambda2 content = BookingComposablesKt3.listContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
+                    ComposableLambda content = BookingComposablesKt3.listContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -206,14 +209,14 @@ public final class PreviewLambda2 implements Function2 {
             case 11: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     // Bottom padding is large plus medium; for example if large is 24 and medium
                     // is 16, the bottom is 40.
                     float bottom = Spacings.large + medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
-                    ComposableLambda2 content = CardComposables.cardContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
+                    ComposableLambda content = CardComposables.cardContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -223,13 +226,13 @@ public final class PreviewLambda2 implements Function2 {
             case 12: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     float bottom = FooterLayout.padding + medium;
                     // This variant passes the padding without the sepia wrap.
-                    ContextElement modifier = androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2);
-                    ComposableLambda2 content = TypographySet.captionContent;
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2);
+                    ComposableLambda content = TypographySet.captionContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -239,12 +242,12 @@ public final class PreviewLambda2 implements Function2 {
             case 13: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     float bottom = FooterLayout.padding + medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
-                    ComposableLambda2 content = BookingComposablesKt3.footerContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, bottom, 2));
+                    ComposableLambda content = BookingComposablesKt3.footerContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -254,13 +257,13 @@ public final class PreviewLambda2 implements Function2 {
             case 14: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
                     // The fixed 88 is added to medium for the bottom padding, so with medium at 16
                     // the bottom is 104.
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, 88.0f + medium, 2));
-                    ComposableLambda2 content = SheetComposables.sheetContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, 88.0f + medium, 2));
+                    ComposableLambda content = SheetComposables.sheetContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -270,12 +273,12 @@ public final class PreviewLambda2 implements Function2 {
             case 15: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float small = Spacings.small;
                     float medium = Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, medium, 2));
-                    ComposableLambda2 content = ActionSpacers.actionContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, medium, 2));
+                    ComposableLambda content = ActionSpacers.actionContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -285,11 +288,11 @@ public final class PreviewLambda2 implements Function2 {
             case 16: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
-                    ComposableLambda2 content = FormComposables.fieldContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
+                    ComposableLambda content = FormComposables.fieldContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -299,11 +302,11 @@ public final class PreviewLambda2 implements Function2 {
             case 17: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float medium = Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
-                    ComposableLambda2 content = BookingComposablesKt3.detailContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, medium, 0.0f, medium, medium, 2));
+                    ComposableLambda content = BookingComposablesKt3.detailContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -313,13 +316,13 @@ public final class PreviewLambda2 implements Function2 {
             case 18: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float small = Spacings.small;
                     // Start and end use small while the bottom uses large plus medium.
                     float bottom = Spacings.large + Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
-                    ComposableLambda2 content = DialogComposables.dialogContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
+                    ComposableLambda content = DialogComposables.dialogContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -329,9 +332,9 @@ public final class PreviewLambda2 implements Function2 {
             case 19: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ComposableLambda2 content = DefaultIcon.content;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    ComposableLambda content = DefaultIcon.content;
                     // No modifier is passed here; the trailing 2 goes with the null modifier, as
                     // in case 22.
                     ComposeHelpers3.renderContent(this.state, null, content, composerImpl, 384, 2);
@@ -343,10 +346,10 @@ public final class PreviewLambda2 implements Function2 {
             case 20: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ContextElement modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.medium, 0.0f, 2);
-                    ComposableLambda2 content = EmptyContent.paddedContent;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.medium, 0.0f, 2);
+                    ComposableLambda content = EmptyContent.paddedContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -356,13 +359,13 @@ public final class PreviewLambda2 implements Function2 {
             case 21: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float small = Spacings.small;
                     // The bottom uses xLarge alone, with nothing added.
                     float bottom = Spacings.xLarge;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
-                    ComposableLambda2 content = DialogComposables.messageContent;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
+                    ComposableLambda content = DialogComposables.messageContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -372,9 +375,9 @@ public final class PreviewLambda2 implements Function2 {
             case 22: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ComposableLambda2 content = HeaderComposables.bareContent;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    ComposableLambda content = HeaderComposables.bareContent;
                     ComposeHelpers3.renderContent(this.state, null, content, composerImpl, 384, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -384,9 +387,9 @@ public final class PreviewLambda2 implements Function2 {
             case 23: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
                     ComposeHelpers3.renderContent(this.state, modifier, BannerComposables.content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -396,9 +399,9 @@ public final class PreviewLambda2 implements Function2 {
             case 24: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
                     ComposeHelpers3.renderContent(this.state, modifier, BadgeComposables.content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -408,9 +411,9 @@ public final class PreviewLambda2 implements Function2 {
             case 25: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.f(companion, Spacings.medium));
                     ComposeHelpers3.renderContent(this.state, modifier, ChipComposables.content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -420,14 +423,14 @@ public final class PreviewLambda2 implements Function2 {
             case 26: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float small = Spacings.small;
                     float medium = Spacings.medium;
                     // Padding is used without the sepia wrap, with small on the sides and medium
                     // at the bottom.
-                    ContextElement modifier = androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, medium, 2);
-                    ComposableLambda2 content = ListComposables.content;
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, medium, 2);
+                    ComposableLambda content = ListComposables.content;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -437,14 +440,14 @@ public final class PreviewLambda2 implements Function2 {
             case 27: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
                     float small = Spacings.small;
                     // The fixed 56 plus medium sets the bottom padding; with medium at 16 the
                     // bottom is 72.
                     float bottom = 56.0f + Spacings.medium;
-                    ContextElement modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
-                    ComposableLambda2 content = ButtonComposables.content;
+                    Modifier modifier = MiscHelpers.applySepia(androidx.compose.foundation.layout.a.j(companion, small, 0.0f, small, bottom, 2));
+                    ComposableLambda content = ButtonComposables.content;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -454,10 +457,10 @@ public final class PreviewLambda2 implements Function2 {
             case 28: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ContextElement modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.small, 0.0f, 2);
-                    ComposableLambda2 content = SheetComposables.rowContent;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.small, 0.0f, 2);
+                    ComposableLambda content = SheetComposables.rowContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -469,10 +472,10 @@ public final class PreviewLambda2 implements Function2 {
             default: {
                 boolean shouldRun = (changed & 3) != 2;
                 int i = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRun)) {
-                    ContextElement modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.small, 0.0f, 2);
-                    ComposableLambda2 content = CardComposables.rowContent;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, i)) {
+                    Modifier modifier = androidx.compose.foundation.layout.a.h(companion, Spacings.small, 0.0f, 2);
+                    ComposableLambda content = CardComposables.rowContent;
                     ComposeHelpers3.renderContent(this.state, modifier, content, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

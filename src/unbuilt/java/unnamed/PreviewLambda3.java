@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,11 +35,11 @@ public final class PreviewLambda3 implements Function2 {
     private final Object renderMembershipsPreview(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The low bits of the changed mask decide whether to run. If bit 0 is clear and the low
         // two bits equal 2, the group is skipped. Bit 0 forces execution whatever the other bits
         // say.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableItemList flags = ListFactory.immutableListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_NEW_APPOINTMENT_PREVIEW", false, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24), new FeatureFlagStatus("B2C_MULTISTAFF_SELECTION", true, RemoteSource.REMOTE, 24)});
             ValueMap values = ValueMap.EMPTY;
             SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
@@ -91,8 +93,8 @@ public final class PreviewLambda3 implements Function2 {
     private final Object renderRemotePreview(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableItemList flags = ListFactory.immutableListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24)});
             ValueMap values = ValueMap.EMPTY;
             SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
@@ -133,17 +135,17 @@ public final class PreviewLambda3 implements Function2 {
         // Fetched once for every branch, although only the composable branches compare against it.
         // The no-op branches ignore it.
         SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
-        // Every composable branch expects obj to be a ComposerImpl and obj2 to be a boxed Integer.
+        // Every composable branch expects obj to be a Composer and obj2 to be a boxed Integer.
         // Calling a composable id with any other arguments throws ClassCastException. The no-op
         // ids accept any arguments, including null.
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Every composable branch below uses the same skip test. When it fails, the branch
                 // calls skipToGroupEnd and returns Unit without building any state.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The phone content is built again on every executing pass, and it is not
                     // remembered. Only the callbacks keep their identity across passes.
                     PhoneInputContent phoneInputContent = new PhoneInputContent("7700900123", "+44", "+44", "GB", null, false);
@@ -191,10 +193,10 @@ public final class PreviewLambda3 implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Same screen as case 0, but it passes PhoneFieldStyle.INSTANCE instead of a
                 // filled content object. It also uses a different flags integer.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScreenHostState hostState = new ScreenHostState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -237,10 +239,10 @@ public final class PreviewLambda3 implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Edit-profile preview using a fixed style object. Seven slots are read in order:
                 // Function1, five Function0, then Function1.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScreenHostState hostState = new ScreenHostState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -295,8 +297,8 @@ public final class PreviewLambda3 implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Filled form with no field errors. The birth-day list starts with an empty
                     // string ahead of the month name.
                     ContentState3 contentState3 = new ContentState3("Alex", "Sample", "+33", "FR", "12345678", "me@mail.example", "01", 1, ListFactory.immutableListOf(new String[]{"", "Jan"}), "2000", LabelState.MALE, false, new EditProfileInputErrors(null, null, null, null, 31), false);
@@ -351,8 +353,8 @@ public final class PreviewLambda3 implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Identical to case 3 except for the one boolean after LabelState.MALE, which
                     // is true here and false there. Use this pair to preview that single switch.
                     ContentState3 contentState3 = new ContentState3("Alex", "Sample", "+33", "FR", "12345678", "me@mail.example", "01", 1, ListFactory.immutableListOf(new String[]{"", "Jan"}), "2000", LabelState.MALE, true, new EditProfileInputErrors(null, null, null, null, 31), false);
@@ -407,8 +409,8 @@ public final class PreviewLambda3 implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     EmptyItemList emptyList = EmptyItemList.INSTANCE;
                     // Every field error holds the same required-field message. Together with the
                     // blank fields below, this shows the form in its fully failed state.
@@ -467,8 +469,8 @@ public final class PreviewLambda3 implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScreenHostState hostState = new ScreenHostState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -521,10 +523,10 @@ public final class PreviewLambda3 implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Renders nothing. It only honours the skip test, so the group stays balanced when
                 // skipping.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -532,11 +534,11 @@ public final class PreviewLambda3 implements Function2 {
             case 8: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The label is read through the composer, so it resolves against the current
                     // resources on each executing pass.
-                    GlassButtonStyles.GlassButton(StringResources.getString(composerImpl, R.string.offset_grid_header), null, ChipTone.Accent, null, null, false, null, composerImpl, 384, 250);
+                    GlassButtonStyles.GlassButton(StringResources_androidKt.stringResource(R.string.offset_grid_header, composerImpl, 0), null, ChipTone.Accent, null, null, false, null, composerImpl, 384, 250);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -545,8 +547,8 @@ public final class PreviewLambda3 implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Two accounts with only the first marked true. Compare case 10, which uses a
                     // single account.
                     AccountSelection accountSelection = new AccountSelection(ListFactory.immutableListOf(new EmailOption[]{new EmailOption("account-1", "a***x@mail.example", true), new EmailOption("account-2", "b***y@mail.example", false)}), "+447700900123", false);
@@ -571,8 +573,8 @@ public final class PreviewLambda3 implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Single-account version of case 9. Everything else is the same, apart from
                     // the remembered callback ids.
                     AccountSelection accountSelection = new AccountSelection(ListFactory.immutableListOf(new EmailOption[]{new EmailOption("account-1", "a***x@mail.example", true)}), "+447700900123", false);
@@ -597,8 +599,8 @@ public final class PreviewLambda3 implements Function2 {
             case 11: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 11 and 12 share the sample state and differ in the boolean argument.
                     // They also differ in the trailing integers, which go with that boolean.
                     ContentState7 state = TypographySet.sampleContentState();
@@ -616,8 +618,8 @@ public final class PreviewLambda3 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ContentState7 state = TypographySet.sampleContentState();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -633,8 +635,8 @@ public final class PreviewLambda3 implements Function2 {
             case 13: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The second employee is a copy of the sample with a changed id and name. It
                     // keeps the same shared footer. The first argument is null, so there is no
                     // recommended section.
@@ -654,8 +656,8 @@ public final class PreviewLambda3 implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Two lists: a single recommended entry titled "For you", and the full list
                     // titled "All professionals". Both are derived from the same sample employee.
                     LoadResult loadResult2 = new LoadResult(ListFactory.immutableListOf(new EmployeeItem[]{EmployeeItem.copy(DispatchC.SAMPLE_EMPLOYEE, TeamMemberCardItem.copy(DispatchC.SAMPLE_EMPLOYEE.teamMemberCardItem, "recommended-id", "Recommended professional", false, null, 508), 10, "10", 1008)}), "For you");
@@ -675,8 +677,8 @@ public final class PreviewLambda3 implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     DispatchC.PlaceholderContent(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -686,8 +688,8 @@ public final class PreviewLambda3 implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 16 and 17 differ only in the boolean and in the trailing integers that
                     // go with it.
                     ComposeStateHolder2 sampleEmployeeSelection = BookingComposablesKt3.sampleEmployeeSelection();
@@ -705,8 +707,8 @@ public final class PreviewLambda3 implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeStateHolder2 sampleEmployeeSelection = BookingComposablesKt3.sampleEmployeeSelection();
                     Object cached1 = composerImpl.rememberedValue();
                     if (cached1 == empty) {
@@ -722,8 +724,8 @@ public final class PreviewLambda3 implements Function2 {
             case 18: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every card and list value is built inline from literals. Nothing is read
                     // from shared samples, so this preview is independent of DispatchC.
                     Footer4 footer43 = new Footer4(true, "Continue", "title", "subtitle", null, null, false, null, 496);
@@ -763,8 +765,8 @@ public final class PreviewLambda3 implements Function2 {
             case 19: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Four slots alternate Function0 and Function1. Cases 18 and 20 use the same
                     // order, and it must match the inputField parameters.
                     Object cached1 = composerImpl.rememberedValue();
@@ -802,8 +804,8 @@ public final class PreviewLambda3 implements Function2 {
             case 20: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The error card wraps a reload state with a null value and an empty string.
                     AddressFormState2 addressFormState2 = new AddressFormState2(new BookingFlowErrorCardState(null, new ReloadState2(null, ""), 27));
                     Object cached1 = composerImpl.rememberedValue();
@@ -845,8 +847,8 @@ public final class PreviewLambda3 implements Function2 {
             case 23: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike the other overlay previews, the first flag uses 8 and not 24 in its
                     // last argument. The list also carries a fifth flag.
                     ImmutableItemList flags = ListFactory.immutableListOf(new FeatureFlagStatus[]{new FeatureFlagStatus("B2C_MEMBERSHIPS_UPDATE", true, DebugOverride.INSTANCE, 8), new FeatureFlagStatus("B2C_NEW_APPOINTMENT_PREVIEW", false, DebugOverride.INSTANCE, 24), new FeatureFlagStatus("B2C_GROUPED_BOOKINGS", false, LocalSource.INSTANCE, 24), new FeatureFlagStatus("B2C_MULTISTAFF_SELECTION", true, RemoteSource.REMOTE, 24), new FeatureFlagStatus("B2C_PACKAGES", false, RemoteSource.REMOTE, 24)});

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -23,13 +29,13 @@ public final class PreviewScreenLambda implements Function2 {
     }
 
     /**
-     * p1 must be a ComposerImpl and p2 a boxed Integer of changed flags, otherwise the casts throw
+     * p1 must be a Composer and p2 a boxed Integer of changed flags, otherwise the casts throw
      * ClassCastException. Every branch returns Unit.INSTANCE, whether it renders or skips.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = null;
-        EmptyModifier m = EmptyModifier.INSTANCE;
+        Modifier.Companion m = Modifier.Companion;
         // The cases compare rememberedValue results with this object by identity. A match means
         // the slot is still unfilled, so a new lambda is created and stored. Any other value is
         // reused as it is.
@@ -37,11 +43,11 @@ public final class PreviewScreenLambda implements Function2 {
         switch (this.screenId) {
             case 0: {
                 int p22 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
+                Composer composer = (Composer) (Composer) p1;
                 // The arguments are the lowest flag bit and whether the low two bits differ from
                 // 2. When the check fails, the group is skipped, so nothing below runs.
-                if (composer.V(p22 & 1, (p22 & 3) != 2)) {
-                    Painter painter = StringResources.painterResource(R.drawable.ic_account_outline, 0, composer);
+                if (composer.shouldExecute((p22 & 3) != 2, p22 & 1)) {
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_account_outline, composer, 0);
                     ThemeTokens p0 = ThemeDefaults.defaultTheme;
                     long v2 = ThemeDefaults.currentTheme(composer).contentPrimary();
                     ThemeDefaults.defaultShape.getClass();
@@ -59,8 +65,8 @@ public final class PreviewScreenLambda implements Function2 {
             // check fails.
             case 1: {
                 int p22 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (!composer.V(p22 & 1, (p22 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (!composer.shouldExecute((p22 & 3) != 2, p22 & 1)) {
                     composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
@@ -68,8 +74,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 2: {
                 int p24 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p24 & 1, (p24 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p24 & 3) != 2, p24 & 1)) {
                     // This form state has an email value and no first or last name. Case 3 fills
                     // both names, and case 4 uses a phone number instead of an email.
                     ProfileFormState form = new ProfileFormState("sam.taylor@mail.example", true, false, null, null, "+44", "GB", null, null, 3320);
@@ -112,8 +118,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 3: {
                 int p26 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p26 & 1, (p26 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p26 & 3) != 2, p26 & 1)) {
                     ProfileFormState form2 = new ProfileFormState("sam.taylor@mail.example", true, true, "Sam", "Taylor", "+44", "GB", null, null, 3296);
                     MessageHostState hostState = new MessageHostState();
                     Object o2 = composer.rememberedValue();
@@ -148,8 +154,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 4: {
                 int p28 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p28 & 1, (p28 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p28 & 3) != 2, p28 & 1)) {
                     // The phone preview passes the full number as the first field. It also passes
                     // the country code and the local part separately as the last two string
                     // fields.
@@ -187,8 +193,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 5: {
                 int p210 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p210 & 1, (p210 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p210 & 3) != 2, p210 & 1)) {
                     Object o2 = composer.rememberedValue();
                     if (o2 == spacingArrangement) {
                         o2 = new PreviewActionLambda((byte) 18);
@@ -206,8 +212,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 6: {
                 int p212 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p212 & 1, (p212 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p212 & 3) != 2, p212 & 1)) {
                     Object o2 = composer.rememberedValue();
                     if (o2 == spacingArrangement) {
                         o2 = new PreviewActionLambda((byte) 22);
@@ -228,8 +234,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 7: {
                 int p214 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p214 & 1, (p214 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p214 & 3) != 2, p214 & 1)) {
                     // A fresh state and host state are built on each recomposition. Only the
                     // callback lambdas are kept through the remembered slots.
                     ResetPasswordState resetPasswordState = new ResetPasswordState("joe.doe@example.com", false);
@@ -260,9 +266,9 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 8: {
                 int p216 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p216 & 1, (p216 & 3) != 2)) {
-                    Painter painter2 = StringResources.painterResource(R.drawable.ic_login_frame, 0, composer);
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p216 & 3) != 2, p216 & 1)) {
+                    Painter painter2 = PainterResources_androidKt.painterResource(R.drawable.ic_login_frame, composer, 0);
                     ThemeTokens p02 = ThemeDefaults.defaultTheme;
                     long v22 = ThemeDefaults.currentTheme(composer).imageTint();
                     // The theme image tint is wrapped in a color filter and passed to Image,
@@ -278,8 +284,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 9: {
                 int p218 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p218 & 1, (p218 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p218 & 3) != 2, p218 & 1)) {
                     // The first option is copied field by field, with the fourth constructor
                     // argument set to null. The rest of the option comes from the shared sample.
                     ConsentOption source = (ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.options);
@@ -305,8 +311,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 10: {
                 int p219 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p219 & 1, (p219 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p219 & 3) != 2, p219 & 1)) {
                     SearchContent2 sectionsState = ConsentFormScreen.sectionsState;
                     // One more item is appended to the options, and the step index is advanced by
                     // one. For example, a sample at step 0 becomes step 1 with the aftercare item
@@ -353,8 +359,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 11: {
                 int p220 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p220 & 1, (p220 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p220 & 3) != 2, p220 & 1)) {
                     // The items list is replaced with the empty list, and the step is set to 0, to
                     // preview the state with no entries.
                     SearchContent2 consentState8 = SearchContent2.copy(ConsentFormScreen.sectionsState, EmptyItemList.INSTANCE, null, 0, 60 /* 0x3C */);
@@ -396,8 +402,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 12: {
                 int p221 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p221 & 1, (p221 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p221 & 3) != 2, p221 & 1)) {
                     SearchContent2 consentState7 = SearchContent2.copy(ConsentFormScreen.sectionsState, null, null, 0, 47 /* 0x2F */);
                     Object o2 = composer.rememberedValue();
                     if (o2 == spacingArrangement) {
@@ -437,8 +443,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 13: {
                 int p222 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p222 & 1, (p222 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p222 & 3) != 2, p222 & 1)) {
                     // Only the first sample section is kept, in a one-element persistent list.
                     // This throws if the sample sections list is empty.
                     ImmutableItemList sections = ListFactory.persistentListOf(new ConsentOption[]{(ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.sections)});
@@ -485,8 +491,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 14: {
                 int p223 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p223 & 1, (p223 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p223 & 3) != 2, p223 & 1)) {
                     EmptyItemList emptyItems = EmptyItemList.INSTANCE;
                     // Both lists are empty, and the query text "botox" is passed to the content
                     // call as well.
@@ -529,8 +535,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 15: {
                 int p224 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p224 & 1, (p224 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p224 & 3) != 2, p224 & 1)) {
                     EmptyItemList emptyItems = EmptyItemList.INSTANCE;
                     // Both lists are empty, and the last field is null. The content call receives
                     // an empty string for its text.
@@ -573,8 +579,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 16: {
                 int p225 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p225 & 1, (p225 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p225 & 3) != 2, p225 & 1)) {
                     Object o2 = composer.rememberedValue();
                     if (o2 == spacingArrangement) {
                         o2 = new FormActionLambda((byte) 2);
@@ -618,8 +624,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 17: {
                 int p226 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p226 & 1, (p226 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p226 & 3) != 2, p226 & 1)) {
                     // The exception is built with a message and a null cause, and 2 and null are
                     // passed for the remaining arguments.
                     ErrorState6 errorState = new ErrorState6(new SolvelinException("Could not load forms", null, 2, null));
@@ -661,8 +667,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 18: {
                 int p227 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p227 & 1, (p227 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p227 & 3) != 2, p227 & 1)) {
                     // Unlike case 9, the sample option is passed unchanged, so the fourth field
                     // keeps its sample value.
                     ConsentOption consentOption2 = (ConsentOption) CollectionsKt.A(ConsentFormScreen.sectionsState.options);
@@ -680,9 +686,9 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 19: {
                 int p228 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p228 & 1, (p228 & 3) != 2)) {
-                    Painter painter4 = StringResources.painterResource(R.drawable.ic_login_frame, 0, composer);
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p228 & 3) != 2, p228 & 1)) {
+                    Painter painter4 = PainterResources_androidKt.painterResource(R.drawable.ic_login_frame, composer, 0);
                     ThemeTokens p03 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultShape.getClass();
                     ImageIconComposables.PainterIcon(painter4, null, MiscHelpers.adjustModifier(1, composer, ModifierUtils.size(m, ThemeTokens.iconSize), false), ThemeDefaults.currentTheme(composer).iconAccent(), composer,
@@ -695,8 +701,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 20: {
                 int p229 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p229 & 1, (p229 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p229 & 3) != 2, p229 & 1)) {
                     Object o2 = composer.rememberedValue();
                     if (o2 == spacingArrangement) {
                         o2 = new ByteDispatchLambda((byte) 23);
@@ -715,8 +721,8 @@ public final class PreviewScreenLambda implements Function2 {
             // check fails.
             case 21: {
                 int p230 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (!composer.V(p230 & 1, (p230 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (!composer.shouldExecute((p230 & 3) != 2, p230 & 1)) {
                     composer.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
@@ -724,8 +730,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 22: {
                 int p231 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p231 & 1, (p231 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p231 & 3) != 2, p231 & 1)) {
                     // The booking cases differ only in the state they pass: sample content here,
                     // Empty.INSTANCE in case 23 and an error state in case 24. Case 23 passes mask
                     // 390 instead of 384, because its first argument is a shared instance.
@@ -745,8 +751,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 23: {
                 int p22222 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p22222 & 1, (p22222 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p22222 & 3) != 2, p22222 & 1)) {
                     MessageHostState hostState = new MessageHostState();
                     Object o2 = composer.rememberedValue();
                     if (o2 == spacingArrangement) {
@@ -763,8 +769,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 24: {
                 int p233 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p233 & 1, (p233 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p233 & 3) != 2, p233 & 1)) {
                     ErrorState11 errorState = new ErrorState11(new SolvelinException("Error", null, 2, null));
                     MessageHostState hostState = new MessageHostState();
                     Object o2 = composer.rememberedValue();
@@ -781,8 +787,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 25: {
                 int p234 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p234 & 1, (p234 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p234 & 3) != 2, p234 & 1)) {
                     ComposeScreens4.IconRow(null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -792,15 +798,15 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 26: {
                 int p26 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p26 & 1, (p26 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p26 & 3) != 2, p26 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // The box layout is written out in full here. The modifier, measure policy,
                     // composite key hash, local map and materialized modifier must all be computed
                     // before the node is started.
                     Modifier f = androidx.compose.foundation.layout.a.f(m, ThemeTokens.screenPadding);
                     MeasurePolicy v3 = BoxFactory.measurePolicy(StringAdapter3.defaultAlignment, false);
-                    int u = Long.hashCode(composer.T);
+                    int u = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier p12 = NullableSerializers2.materializeModifier(composer, f);
                     ComposeNodeSetters2.defaults.getClass();
@@ -811,7 +817,7 @@ public final class PreviewScreenLambda implements Function2 {
                     // A new node is created only while inserting. On recomposition, the existing
                     // node is reused, so the setters below then apply only the values that
                     // changed.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(v4);
                     } else {
                         composer.useNode();
@@ -851,10 +857,10 @@ public final class PreviewScreenLambda implements Function2 {
                             contentLambda39,
                             (Function1)v8,
                             (Function1)v9,
-                            ModifierUtils.fillMaxWidth(m, 1.0f), false, BookingUiComponents.cachedLambdaM, composer,14380086,0);
+                            SizeKt.fillMaxWidth(m, 1.0f), false, BookingUiComponents.cachedLambdaM, composer,14380086,0);
                     // This closes the box node started above. The composer's node state has to be
                     // balanced before the group ends.
-                    composer.r(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -863,8 +869,8 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 27: {
                 int p235 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p235 & 1, (p235 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p235 & 3) != 2, p235 & 1)) {
                     ThemeTokens p04 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
                     // The shared typography object is passed as the style, and the flags 131066
@@ -880,14 +886,14 @@ public final class PreviewScreenLambda implements Function2 {
             }
             case 28: {
                 int p236 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p236 & 1, (p236 & 3) != 2)) {
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p236 & 3) != 2, p236 & 1)) {
                     ThemeTokens p05 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultShape.getClass();
                     // This uses the close-icon size token, not the general icon size used by the
                     // other icon previews.
                     Modifier margin = ModifierUtils.size(m, ThemeTokens.closeIconSize);
-                    ImageIconComposables.PainterIcon(StringResources.painterResource(R.drawable.ic_close, 0, composer), null, margin, ThemeDefaults.currentTheme(composer).contentPrimary(), composer, Painter.$stable | 48, 0);
+                    ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer, 0), null, margin, ThemeDefaults.currentTheme(composer).contentPrimary(), composer, Painter.$stable | 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -898,9 +904,9 @@ public final class PreviewScreenLambda implements Function2 {
             // byte values.
             default: {
                 int p231455 = (Integer) p2;
-                ComposerImpl composer = (ComposerImpl) (Composer) p1;
-                if (composer.V(p231455 & 1, (p231455 & 3) != 2)) {
-                    Modifier modifier2 = ModifierUtils.fillMaxWidth(m, 1.0f);
+                Composer composer = (Composer) (Composer) p1;
+                if (composer.shouldExecute((p231455 & 3) != 2, p231455 & 1)) {
+                    Modifier modifier2 = SizeKt.fillMaxWidth(m, 1.0f);
                     InfoBanners.InfoBanner(BannerSamples.title, modifier2, BannerSamples.message, null, null, 0L, 0L, false, composer, 438, 248);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class PriceRowLambda implements Function2 {
     public final Function1 onChange;
     public final Function0 onClick;
-    public final ContextElement style;
+    public final Modifier style;
     public final String primaryText;
     public final String secondaryText;
     public final String tertiaryText;
@@ -28,7 +31,7 @@ public final class PriceRowLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public PriceRowLambda(String str, String str2, String str3, Double d, String str4, String str5, String str6, boolean z, Function0 function0, boolean z2, ContextElement contextElement, String str7, boolean z3, boolean z4, Function1 function1, int i) {
+    public PriceRowLambda(String str, String str2, String str3, Double d, String str4, String str5, String str6, boolean z, Function0 function0, boolean z2, Modifier contextElement, String str7, boolean z3, boolean z4, Function1 function1, int i) {
 
 
         this.primaryText = str;
@@ -54,7 +57,7 @@ public final class PriceRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Forces the changed-flags value to 1, since the passed integer is ignored beyond its null
         // check.
-        int y = StringResources.updateFlags(1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(1);
         PriceRowKt.PriceRow(this.primaryText, this.secondaryText, this.tertiaryText, this.amount, this.currency, this.label, this.hint, this.isEnabled, this.onClick, this.isVisible, this.style, this.tag, this.isSelected, this.isExpanded, this.onChange, composer, y);
         return Unit.INSTANCE;
     }

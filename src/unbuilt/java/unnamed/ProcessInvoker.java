@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,11 +119,11 @@ public final class ProcessInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Only widthDp gets the low bit set before adjusting; the other four int fields are
         // adjusted as they are. Keep this asymmetry so render receives the same flags as before.
-        int flags0 = StringResources.adjustFlags(this.widthDp | 1);
-        int flags1 = StringResources.adjustFlags(this.heightDp);
-        int flags2 = StringResources.adjustFlags(this.paddingDp);
-        int flags3 = StringResources.adjustFlags(this.marginDp);
-        int flags4 = StringResources.adjustFlags(this.spacingDp);
+        int flags0 = RecomposeScopeImplKt.updateChangedFlags(this.widthDp | 1);
+        int flags1 = RecomposeScopeImplKt.updateChangedFlags(this.heightDp);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.paddingDp);
+        int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.marginDp);
+        int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.spacingDp);
         // Argument order must match render's parameter list exactly, because many of the
         // parameters share the same function type and a swap would still compile.
         LocaleNames2.render(this.session, this.repository, this.primaryFlow, this.secondaryFlow, this.navigator, this.analytics, this.onBack, this.onClose, this.onResult, this.onRetry, this.onDismiss, this.onSelect, this.onChange, this.onError, this.onSuccess, this.onStart, this.onStop, this.onPause, this.onResume, this.onRefresh, this.onLoad, this.onSort, this.onAction, this.onShare, this.onUpdate, this.onCancel, this.onConfirm, this.onReset, this.onExpand, this.onCollapse, this.onTap, this.onLongPress, this.onSwipe, this.onScroll, this.onKey, this.onDone, this.onSkip, this.onNext, this.onPrevious, this.isEnabled, this.config, this.theme, composer, flags0, flags1, flags2, flags3, flags4);

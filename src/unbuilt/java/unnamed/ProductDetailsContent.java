@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public final class ProductDetailsContent implements ComposableBlock4 {
         boolean shouldRun = (changed & 17) != 16;
         int skipBit = changed & 1;
         ConcreteComposer composerImpl = (ConcreteComposer) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Function0 dismiss = this.onDismiss;
             boolean dismissChanged = composerImpl.changed(dismiss);
             // The remembered slot keeps the callback stable across recompositions.

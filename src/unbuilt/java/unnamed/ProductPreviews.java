@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +17,7 @@ public abstract class ProductPreviews
         ListFactory.mapOf(TuplesKt.to(null, ListFactory.listOf(elements)));
     }
 
-    public static final void ProductList(final String displayName, final String location, final ThemeColor2 type, final Params params, final Function0 onMenuClick, final Function0 onProductClick, final ContextElement modifier, final Composer composer, final int changed) {
+    public static final void ProductList(final String displayName, final String location, final ThemeColor2 type, final Params params, final Function0 onMenuClick, final Function0 onProductClick, final Modifier modifier, final Composer composer, final int changed) {
         params.getClass();
         onMenuClick.getClass();
         onProductClick.getClass();
@@ -24,12 +26,12 @@ public abstract class ProductPreviews
         // Each argument adds a 2-bit change mark in its own slot: changed gives the higher bit,
         // unchanged the lower. 0x180000 marks the modifier slot as fixed.
         final int changedFlags = changed | (startRestartGroup.changed(displayName) ? 4 : 2) | (startRestartGroup.changed(location) ? 32 : 16) | (startRestartGroup.changedInt(type.ordinal()) ? 256 : 128) | (startRestartGroup.changedInstance(params) ? 2048 : 1024) | (startRestartGroup.changedInstance(onMenuClick) ? 16384 : 8192) | (startRestartGroup.changedInstance(onProductClick) ? 131072 : 65536) | 0x180000;
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // The group is skipped only when the low bit is clear and every slot reports unchanged.
-        if (startRestartGroup.shouldExecute(changedFlags & 1, (0x92493 & changedFlags) != 599186)) {
+        if (startRestartGroup.shouldExecute((0x92493 & changedFlags) != 599186, changedFlags & 1)) {
             final int shifted3 = changedFlags << 3;
             final int shifted6 = changedFlags << 6;
-            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier.Companion emptyModifier = Modifier.Companion;
             // Flags are shifted to match where each argument sits in ProductListLayout's parameter
             // list.
             ContinuationUtils.ProductListLayout(displayName, location, 2131232939, type, params, null, onMenuClick, onProductClick, 2131887626, emptyModifier, startRestartGroup,

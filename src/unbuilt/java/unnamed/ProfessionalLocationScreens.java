@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.jvm.functions.Function0;
@@ -15,8 +20,8 @@ public abstract class ProfessionalLocationScreens {
      * Centres the shared error state in a box that fills the modifier's bounds, with horizontal
      * screen padding.
      */
-    public static final void showError(SolvelinException exception, Function0 onRetry, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showError(SolvelinException exception, Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-858958448);
         // Two bits per parameter in the changed mask: the higher bit of the pair (4, 32, 256)
         // means the argument changed and the lower (2, 16, 128) means it did not.
@@ -24,19 +29,19 @@ public abstract class ProfessionalLocationScreens {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // The body is skipped only when the caller forces no run and every parameter slot reads
         // "unchanged" (0x93 masked equals 146).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ContextElement filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // Only the theme's screen padding and 0 are passed here; the trailing 2 is the default
             // mask for the omitted argument.
-            ContextElement padded = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(filled, ThemeTokens.screenPadding, 0.0F, 2);
             LayoutPolicy layoutPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ComposedModifiers.materialize(composerImpl, padded);
+            Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
             Function0 constructor = NodeOps.constructor;
             // Emits the box node: created on first composition, reused afterwards.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -48,20 +53,20 @@ public abstract class ProfessionalLocationScreens {
             ComposeSupport.set(composerImpl, compositeKeyHash, NodeOps.setCompositeKeyHash);
             ComposeSupport.applyDeferred(composerImpl, NodeOps.applyOnDeferred);
             ComposeSupport.set(composerImpl, materialized, NodeOps.setModifier);
-            ContextElement aligned = BoxAlignScope.INSTANCE.align(EmptyContextElement.INSTANCE, Alignments.CENTER);
+            Modifier aligned = BoxAlignScope.INSTANCE.align(EmptyContextElement.INSTANCE, Alignments.CENTER);
             // The message comes from a string resource and so follows the device locale.
-            String message = StringResources.stringResource(composerImpl, 2131887065);
+            String message = StringResources_androidKt.stringResource(2131887065, composerImpl, 0);
             UiHelpers.ErrorState(exception, onRetry, aligned, message, null, null, false, false, false, composerImpl,
                     8 | dirty & 0xe | dirty & 0x70, 496);
             // Closes the reusable node opened for the box; it must pair with startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Reruns this function with the original changed mask when the scope is invalidated.
-            recomposeScope.block = new ErrorStateLambda(exception, onRetry, modifier, changed, (byte) 0);
+            recomposeScope.updateScope(new ErrorStateLambda(exception, onRetry, modifier, changed, (byte) 0));
         }
     }
 
@@ -69,11 +74,11 @@ public abstract class ProfessionalLocationScreens {
      * Shows three fixed sample locations built from one sample item, with no-op actions; nothing
      * here reads live data.
      */
-    public static final void showLocationTabs(ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void showLocationTabs(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1372448832);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ChooseProfessionalLocationItem[] items = new ChooseProfessionalLocationItem[3];
             ChooseProfessionalLocationItem sample = ShopCardComposables.sampleProvider;
             items[0] = sample;
@@ -103,7 +108,7 @@ public abstract class ProfessionalLocationScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionDispatcher(modifier, changed, (byte) 8);
+            recomposeScope.updateScope(new ActionDispatcher(modifier, changed, (byte) 8));
         }
     }
 
@@ -112,25 +117,25 @@ public abstract class ProfessionalLocationScreens {
      * the theme surface colour.
      */
     public static final void showLoadingOverlay(Function0 onRetry, ComposableContent contentWhenClean, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2032956346);
         int dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScrollBehavior scrollBehavior = ComponentDefaults.scrollBehavior(TopBarStates.rememberState(0, 7, composerImpl), null,
                     composerImpl, 24576, 14);
-            ContextElement scrollModifier = Delays.nestedScroll(SizeModifiers.FILL_MAX_SIZE, scrollBehavior.nestedScrollConnection, null);
+            Modifier scrollModifier = Delays.nestedScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), scrollBehavior.nestedScrollConnection, null);
             long surface = AppTheme.colors(composerImpl).getSurface();
             // Zero insets stop the container from adding system-bar padding of its own.
             FixedInsets insets = new FixedInsets(0, 0);
             SharedHelpers.DrawStyledContainer(scrollModifier,
-                    ComposableLambdaFactory.composableLambda(2055515774, new ScreenContentLambda(scrollBehavior, onRetry, (byte) 4), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(2055515774, true, new ScreenContentLambda(scrollBehavior, onRetry, (byte) 4), composerImpl, 54),
                     null, null, null, 0, surface, 0L, insets, contentWhenClean, composerImpl, 805306416, 188);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda(onRetry, contentWhenClean, changed, (byte) 24);
+            recomposeScope.updateScope(new ComposeContentLambda(onRetry, contentWhenClean, changed, (byte) 24));
         }
     }
 
@@ -140,7 +145,7 @@ public abstract class ProfessionalLocationScreens {
      */
     public static final void showLocationContent(ProfessionalLocationsState state, boolean isRefreshing, Function0 onShowMapClick,
             Function0 onBackToListClick, Function1 onLocationClick, Function1 onPinClick, Function0 onClosePreviewClick,
-            Function0 onBackClick, Function0 onRetry, ContextElement modifier, Function1 onCityFiltersChanged,
+            Function0 onBackClick, Function0 onRetry, Modifier modifier, Function1 onCityFiltersChanged,
             Function1 onFilterChanged, Composer composer, int changed, int changed1) {
         // The required arguments are checked for null up front, so a null one fails here before
         // any composition starts.
@@ -152,7 +157,7 @@ public abstract class ProfessionalLocationScreens {
         onClosePreviewClick.getClass();
         onBackClick.getClass();
         onRetry.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1329401733);
         int dirty;
         // A nonzero slot in changed means the caller already knows whether the value is stable, so
@@ -189,7 +194,7 @@ public abstract class ProfessionalLocationScreens {
         // Bit 0x200 in changed1 means the caller left the modifier at its default; the empty
         // modifier is chosen only inside the executing branch.
         int modifierDefault = changed1 & 0x200;
-        ContextElement modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30000000;
             modifier2 = modifier;
@@ -221,7 +226,7 @@ public abstract class ProfessionalLocationScreens {
         Function1 onFilterChanged2;
         // Nothing is skipped unless every slot in both masks reports "unchanged"; 306783378 is the
         // all-unchanged pattern over the ten leading slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra2 & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = EmptyContextElement.INSTANCE;
             }
@@ -246,11 +251,10 @@ public abstract class ProfessionalLocationScreens {
             } else {
                 onFilterChanged2 = onFilterChanged;
             }
-            ContextElement filled = modifier2.then(SizeModifiers.FILL_MAX_SIZE);
+            Modifier filled = modifier2.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             Surfaces.show(filled, null, AppTheme.colors(composerImpl).getSurface(), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(-1892655926,
-                    new LocationContentLambda(state, onBackClick, onRetry, isRefreshing, onBackToListClick, onPinClick, onLocationClick,
-                    onClosePreviewClick, onShowMapClick, onCityFiltersChanged2, onFilterChanged2), composerImpl), composerImpl, 12582912, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-1892655926, true, new LocationContentLambda(state, onBackClick, onRetry, isRefreshing, onBackToListClick, onPinClick, onLocationClick,
+                    onClosePreviewClick, onShowMapClick, onCityFiltersChanged2, onFilterChanged2), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the restart block receives the raw arguments, so the defaults get
@@ -260,8 +264,8 @@ public abstract class ProfessionalLocationScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ControlBindingLambda(state, isRefreshing, onShowMapClick, onBackToListClick, onLocationClick, onPinClick,
-                    onClosePreviewClick, onBackClick, onRetry, modifier2, onCityFiltersChanged2, onFilterChanged2, changed, changed1);
+            recomposeScope.updateScope(new ControlBindingLambda(state, isRefreshing, onShowMapClick, onBackToListClick, onLocationClick, onPinClick,
+                    onClosePreviewClick, onBackClick, onRetry, modifier2, onCityFiltersChanged2, onFilterChanged2, changed, changed1));
         }
     }
 
@@ -269,18 +273,18 @@ public abstract class ProfessionalLocationScreens {
      * Entry screen: gets the view model, collects its state and one-off requests, and wires every
      * callback to view model methods.
      */
-    public static final void showLocationScreen(Function1 onNavAction, Function0 onClosePage, ContextElement modifier,
+    public static final void showLocationScreen(Function1 onNavAction, Function0 onClosePage, Modifier modifier,
             ChooseProfessionalLocationViewModel viewModel, Composer composer, int changed) {
         onNavAction.getClass();
         onClosePage.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1281991209);
         // 0x580 marks the modifier and view model slots as already settled, so only the two
         // callbacks are compared.
         int dirty = changed | (composerImpl.changedInstance(onNavAction) ? 4 : 2) | (composerImpl.changedInstance(onClosePage) ? 32 : 16) | 0x580;
         ChooseProfessionalLocationViewModel viewModel2;
-        ContextElement modifier2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier modifier2;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             int dirty2;
             // On a recomposition that has valid defaults, the values resolved before are kept
@@ -425,7 +429,7 @@ public abstract class ProfessionalLocationScreens {
             // a whole slot-table group rather than mixing the two.
             if (preview == null) {
                 composerImpl.startReplaceGroup(-949241006);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-949241005);
                 boolean dismissChanged = composerImpl.changedInstance(viewModel2);
@@ -435,9 +439,8 @@ public abstract class ProfessionalLocationScreens {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 SheetFactory.show(null, null, null, (Function0) dismissAction, 0L, 0L, 0L, 0L, SheetDefaults.style, false, false, false, false,
-                        null, ComposableLambdaFactory.composableLambda(-367027782, new PreviewSheetContent(preview, viewModel2, (byte) 15),
-                        composerImpl), composerImpl, 805306368, 196608, 32247);
-                composerImpl.end(false);
+                        null, ComposableLambdaKt.rememberComposableLambda(-367027782, true, new PreviewSheetContent(preview, viewModel2, (byte) 15), composerImpl, 54), composerImpl, 805306368, 196608, 32247);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -446,7 +449,7 @@ public abstract class ProfessionalLocationScreens {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenRestartLambda(onNavAction, onClosePage, modifier2, viewModel2, changed);
+            recomposeScope.updateScope(new ScreenRestartLambda(onNavAction, onClosePage, modifier2, viewModel2, changed));
         }
     }
 }

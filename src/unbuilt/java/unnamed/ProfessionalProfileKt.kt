@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import kotlin.coroutines.EmptyCoroutineContext
@@ -215,7 +217,7 @@ fun ProfileTopBar(
         val alphaBits = dirty and 0x1c00
         val alphaChanged = alphaBits == 2048
         var layerBlock = runtime.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         // The layer block is cached across recompositions and rebuilt only when alphaProvider
         // changes or nothing is stored yet. Without this, every pass would allocate a new lambda
         // and the graphics layer would be invalidated.
@@ -224,7 +226,7 @@ fun ProfileTopBar(
             runtime.updateRememberedValue(layerBlock)
         }
         val layerModifier = androidx.compose.ui.graphics.b.a(base, layerBlock as Function1<*, *>)
-        val semanticsModifier: UiModifier
+        val semanticsModifier: Modifier
         // Both branches open a replace group with a distinct key, so switching selectionMode swaps
         // the group instead of mismatching the remembered slots.
         if (selectionMode) {
@@ -342,7 +344,7 @@ fun ProfileTopBar(
                 runtime.updateRememberedValue(titleLayer)
             }
             val titleModifier = androidx.compose.ui.graphics.b.a(titleWeight, titleLayer as Function1<*, *>)
-            var titleSemantics: UiModifier = base
+            var titleSemantics: Modifier = base
             // The semantics block here is applied only outside selection mode, which is the
             // opposite of the control box above. Both branches share one endGroup.
             if (selectionMode) {
@@ -425,7 +427,7 @@ fun ProfileStateContent(
     // 0x2493 masks the low bit of each of the five parameter slots, plus the force bit. 9362 means
     // all five are unchanged.
     if (runtime.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         // The branches must cover every ProfileState. Any state other than Loaded, Loading, Failed
         // or Idle throws instead of rendering nothing.
         if (state is ProfileLoaded) {
@@ -534,7 +536,7 @@ fun ProfileLoadingState(listState: ListScrollState, selectionMode: Boolean, comp
     }
     if (runtime.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         var remembered = runtime.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         if (remembered === empty) {
             // The skeleton placeholders are built once per composition, since there is no key, and
             // kept for as long as this call stays in the tree.
@@ -599,7 +601,7 @@ fun ProfileSectionList(
         val currentOnEvent = StateHelpers.updatedState(onEvent, runtime)
         val effectChanged = ((dirty and 0x380) == 256) or runtime.changedValue(currentOnEvent)
         var effect = runtime.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         if (effectChanged || effect === empty) {
             effect = ScrollEffectLambda(listState, currentOnEvent, null, 0.toByte())
             runtime.updateRememberedValue(effect)
@@ -651,7 +653,7 @@ fun ServicesSheet(sheetState: ServicesSheetState, onEvent: (Any?) -> Unit, compo
     if (runtime.shouldRun(dirty and 1, (dirty and 0x13) != 18)) {
         val servicesChanged = runtime.changedValue(sheetState.services)
         var remembered = runtime.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         if (servicesChanged || remembered === empty) {
             remembered = ComposeSupport.toFrozenList(sheetState.services)
             runtime.updateRememberedValue(remembered)
@@ -711,7 +713,7 @@ fun ProfileBottomSheet(
     state: ProfileState,
     onDismiss: () -> Unit,
     onEvent: (Any?) -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     listState: ListScrollState,
     composer: ComposerApi,
     changed: Int,
@@ -724,7 +726,7 @@ fun ProfileBottomSheet(
         (if (runtime.changedInstance(onDismiss)) 32 else 16) or
         (if (runtime.changedInstance(onEvent)) 256 else 128) or 0xc00 or
         (if (runtime.changedValue(listState)) 16384 else 8192)
-    val appliedModifier: UiModifier
+    val appliedModifier: Modifier
     if (runtime.shouldRun(dirty and 1, (dirty and 0x2493) != 9362)) {
         runtime.startDefaults()
         // When the caller asks to skip defaults and they are still valid, the supplied modifier is
@@ -738,7 +740,7 @@ fun ProfileBottomSheet(
         runtime.endDefaults()
         val sheetState = BottomSheets.rememberSheetState(null, null, runtime, 6, 6)
         var remembered = runtime.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         if (remembered === empty) {
             // This creates one coroutine scope per composition, bound to its lifetime. The dismiss
             // lambda uses it to animate the sheet closed.
@@ -781,7 +783,7 @@ fun ProfessionalProfileScreen(
     state: ProfileState,
     onEvent: (Any?) -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: Modifier,
     listState: ListScrollState,
     actionState: ControlState?,
     selectionMode: Boolean,
@@ -828,7 +830,7 @@ fun ProfessionalProfileScreen(
     } else if ((0x180000 and changed) == 0) {
         dirtyAll = dirtyAll or (if (runtime.changedBoolean(currentSelectionMode)) 1048576 else 524288)
     }
-    val appliedModifier: UiModifier
+    val appliedModifier: Modifier
     val appliedActionState: ControlState?
     val appliedSelectionMode: Boolean
     // 0x92493 masks seven parameter slots, and 599186 means all are unchanged.
@@ -851,7 +853,7 @@ fun ProfessionalProfileScreen(
         }
         runtime.endDefaults()
         var remembered = runtime.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         if (remembered === empty) {
             remembered = StateHelpers.mutableValueOf(false)
             runtime.updateRememberedValue(remembered)

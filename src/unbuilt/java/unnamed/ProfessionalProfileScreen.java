@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +20,7 @@ public abstract class ProfessionalProfileScreen {
             Function1 onOpenMap, Function1 onShareLink, Function1 onOpenBooking, Function1 onOpenPortfolio,
             Function1 onOpenProfile, Function2 onOpenUrl, Function2 onShowMessage, HeaderOptions headerOptions,
             ContentInsets contentInsets, ProfessionalViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key has to stay stable across recompositions, because the composer matches
         // stored slots by this key and position.
         composerImpl.startRestartGroup(-504070720);
@@ -46,8 +47,7 @@ public abstract class ProfessionalProfileScreen {
         // The body is skipped only when every parameter is known to be unchanged. 306783378 and
         // 9362 are the "all unchanged" patterns for the two words, so any other value forces
         // execution.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             int extraFlags;
             // If the defaults are still valid on a recomposition, the caller's viewModel is reused
@@ -112,7 +112,7 @@ public abstract class ProfessionalProfileScreen {
                     | composerImpl.changed(onOpenUrlState) | composerImpl.changed(onOpenProfileState)
                     | composerImpl.changed(onShowMessageState);
             Object shareEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             StateValue uiStateValue;
             // The share handler is rebuilt only when one of its inputs changed or the slot is
             // still empty on first composition.
@@ -227,7 +227,7 @@ public abstract class ProfessionalProfileScreen {
             // stay consistent between the two branches.
             if (modal == null) {
                 composerImpl.startReplaceGroup(919543844);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ServiceItemState details = modal.details;
                 composerImpl.startReplaceGroup(-1558824145);
@@ -291,10 +291,10 @@ public abstract class ProfessionalProfileScreen {
                     }
                     onReviewsClick = (Function0) reviews;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ContentHolder.show(section, true, onHideModal, onModalAction, onModalCallback, null, onReviewsClick,
                         null, composerImpl, 48, 160);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -304,9 +304,9 @@ public abstract class ProfessionalProfileScreen {
         if (scope != null) {
             // The restart lambda re-invokes this function with the resolved view model, so a
             // recomposition does not resolve it again.
-            scope.block = new ScopedStepRunner(onBack, onOpenService, onOpenReviews, onOpenGallery,
+            scope.updateScope(new ScopedStepRunner(onBack, onOpenService, onOpenReviews, onOpenGallery,
                     profileDetailController, onOpenMap, onShareLink, onOpenBooking, onOpenPortfolio, onOpenProfile,
-                    onOpenUrl, onShowMessage, headerOptions, contentInsets, resolvedViewModel, changed);
+                    onOpenUrl, onShowMessage, headerOptions, contentInsets, resolvedViewModel, changed));
         }
     }
 }

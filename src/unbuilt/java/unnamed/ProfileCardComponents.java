@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -52,8 +55,8 @@ public abstract class ProfileCardComponents {
                 | (composerImpl.changed(secondaryAction) ? 32 : 16) | (composerImpl.changedInstance(config) ? 256 : 128);
         // 9362 means every tracked slot reads unchanged. If so, and bit 0 is clear, the body is
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            ComposeItems.BottomSheetContent(config, onClick, null, isLoading, false, 0.0F, false, true, ComposableLambdaFactory.composableLambda(1865288232, new SwitchingLambda5((byte) 0, primaryAction, secondaryAction, onClick, isLoading), composerImpl), composerImpl,
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            ComposeItems.BottomSheetContent(config, onClick, null, isLoading, false, 0.0F, false, true, ComposableLambdaKt.rememberComposableLambda(1865288232, true, new SwitchingLambda5((byte) 0, primaryAction, secondaryAction, onClick, isLoading), composerImpl, 54), composerImpl,
                     ((dirty >> 6) & 14) | 0x6c00c38, 116);
         } else {
             composerImpl.skipToGroupEnd();
@@ -89,7 +92,7 @@ public abstract class ProfileCardComponents {
         if ((i & 24576) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             int primaryBits = dirty & 14;
             int secondaryBits = dirty & 112;
             // The shift by 3 moves enabled from bits 7-9 to bits 10-12, the slot of the callee's
@@ -123,7 +126,7 @@ public abstract class ProfileCardComponents {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-1747091388);
         // With no parameters, any nonzero i forces execution.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             EmployeeItem[] items = new EmployeeItem[3];
             EmployeeItem placeholder = ProfileCardComponents.placeholderItem;
             // Three copies of the placeholder that differ only in one argument, 1, 2 or 3. The
@@ -159,7 +162,7 @@ public abstract class ProfileCardComponents {
             dirty = i;
         }
         // renderHint is the only slot, so 2 means it is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EmployeeItem[] items = new EmployeeItem[3];
             EmployeeItem placeholder = ProfileCardComponents.placeholderItem;
             items[0] = EmployeeItem.copy$default(placeholder, null, 1, null, 1019);
@@ -191,7 +194,7 @@ public abstract class ProfileCardComponents {
         int dirty = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(isWaitlistLoading) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // 146 is the value when all three slots read unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             EmptyMarker17 marker = (EmptyMarker17) composerImpl.consume(CompositionLocals.emptyMarker);
             TeamMemberCardItem card = item.teamMemberCardItem;
             String lastSeenLabel = item.lastSeenLabel;
@@ -242,7 +245,7 @@ public abstract class ProfileCardComponents {
             boolean disabled = state == AvailabilityState.Disabled;
             boolean loading = state == AvailabilityState.Loading;
             TextFieldRows.renderTextField(card.title, card.isSelected, primaryCallback, secondaryCallback, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Amount3.INSTANCE, SpacingTokens.horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, SpacingTokens.itemBottom, 7), card.subtitle, card.titleMaxLines,
-                    item.hint, card.formattedPrice, ComposableLambdaFactory.composableLambda(105209569, new TitleContent(card, isWaitlistLoading, (byte) 0), composerImpl), loading, disabled, isWaitlistLoading, item.previewActionLabel,
+                    item.hint, card.formattedPrice, ComposableLambdaKt.rememberComposableLambda(105209569, true, new TitleContent(card, isWaitlistLoading, (byte) 0), composerImpl, 54), loading, disabled, isWaitlistLoading, item.previewActionLabel,
                     lastSeenCallback, composerImpl,
                     805306368, (dirty << 3) & 896, 0);
         } else {
@@ -254,23 +257,23 @@ public abstract class ProfileCardComponents {
         }
     }
 
-    public static final void renderTitle(int i, ComposerApi composer, ContextElement modifier, String title, boolean isSelected) {
+    public static final void renderTitle(int i, ComposerApi composer, Modifier modifier, String title, boolean isSelected) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(1898214072);
         // The constant 48 marks the modifier slot as unchanged, because the body always uses its
         // own modifier instead of the one passed in.
         int dirty = i | (composerImpl.changed(title) ? 4 : 2) | 48 | (composerImpl.changed(isSelected) ? 256 : 128);
-        ContextElement usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Amount3 amount3 = Amount3.INSTANCE;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(amount3, SpacingTokens.horizontal, 0.0F, 2),
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(amount3, SpacingTokens.horizontal, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, SpacingTokens.titleBottom, 7);
             ColumnPolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(SpacingTokens.columnSpacing, true, new SwitchAlignment((byte) 1)), StringTypeAdapter.startAlignment, composerImpl, 0);
             // The compound key hash is stored on the node so it can be matched on later
             // compositions.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             Function0 constructor = NodeSetters.constructor;
             // Emits the column node that holds the title text
             composerImpl.startReusableNode();
@@ -306,7 +309,7 @@ public abstract class ProfileCardComponents {
         }
     }
 
-    public static final void renderList(ComposableLambda2 listScope,
+    public static final void renderList(ComposableLambda listScope,
             ItemCollection items, boolean disableReminders, String signedInUserId, Function1 onClick) {
         // Items only get stable keys when reminders are enabled
         NamedKey keyFactory = disableReminders ? null : new NamedKey(signedInUserId, (byte) 1);

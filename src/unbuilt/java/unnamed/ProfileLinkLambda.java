@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -45,20 +50,20 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                 if ((changedFlags & 17) != 16) {
                     flag = true;
                 }
-                ComposerImpl ctrl = (ComposerImpl) composer;
-                if (ctrl.V(changedFlags & 1, flag)) {
+                Composer ctrl = (Composer) composer;
+                if (ctrl.shouldExecute(flag, changedFlags & 1)) {
                     float topPadding = Dimens.verticalPaddingLarge;
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                     boolean hasError = this.hasError;
-                    ContextElement backdropModifier = PackageScreenKt.withOptionalBackdrop(paddedModifier, hasError);
+                    Modifier backdropModifier = PackageScreenKt.withOptionalBackdrop(paddedModifier, hasError);
                     boolean showShadow = this.showShadow;
-                    ContextElement shadowModifier = ComposeHelpersKt3.withOptionalShadow(backdropModifier, showShadow, null, new Dp(Dimens.shadowElevation), ctrl, 0, 10);
-                    String linkText = StringResources.stringResource(ctrl, R.string.package_payment_section_terms_link);
-                    TextStyle3 linkStyle = FeatureFlags.settingX0;
+                    Modifier shadowModifier = ComposeHelpersKt3.withOptionalShadow(backdropModifier, showShadow, null, new Dp(Dimens.shadowElevation), ctrl, 0, 10);
+                    String linkText = StringResources_androidKt.stringResource(R.string.package_payment_section_terms_link, ctrl, 0);
+                    TextStyle linkStyle = FeatureFlags.settingX0;
                     TextHelper.BasicText(linkText, shadowModifier, ThemeDefaults.currentTheme(ctrl).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, ctrl, 0, 0, 131064);
                     // The button's content is a fresh instance built with the first constructor,
                     // so it runs the default branch with the same state.
-                    ButtonComponents.Button(ModifierUtils.fillWidthFraction(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1f), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-984323858, new ProfileLinkLambda(hasError, this.error, this.onCheckboxClick, this.reward, showShadow, this.showTerms, this.showCheckbox), ctrl), ctrl, 0, 4094);
+                    ButtonComponents.Button(ModifierUtils.fillWidthFraction(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1f), null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-984323858, true, new ProfileLinkLambda(hasError, this.error, this.onCheckboxClick, this.reward, showShadow, this.showTerms, this.showCheckbox), ctrl, 54), ctrl, 0, 4094);
                     return Unit.INSTANCE;
                 } else {
                     ctrl.skipToGroupEnd();
@@ -76,20 +81,20 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                 if ((changedFlags & 17) != 16) {
                     flag1 = true;
                 }
-                ComposerImpl ctrl = (ComposerImpl) composer;
-                if (ctrl.V(changedFlags & 1, flag1)) {
+                Composer ctrl = (Composer) composer;
+                if (ctrl.shouldExecute(flag1, changedFlags & 1)) {
                     float padding = Dimens.contentPadding;
-                    ContextElement paddedModifier = androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, padding);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.Top, StringAdapter.START, ctrl, 0);
-                    int keyHash = Long.hashCode(ctrl.compositeKeyHashCode);
+                    int keyHash = Long.hashCode(ctrl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = ctrl.getCurrentCompositionLocalMap();
-                    ContextElement nodeModifier = NullableSerializers2.withModifier(ctrl, paddedModifier);
+                    Modifier nodeModifier = NullableSerializers2.withModifier(ctrl, paddedModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
                     ctrl.startReusableNode();
                     // The node is created when inserting for the first time and reused on
                     // recomposition.
-                    if (ctrl.inserting) {
+                    if (ctrl.getInserting()) {
                         ctrl.createNode(constructor);
                     } else {
                         ctrl.useNode();
@@ -110,15 +115,15 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                     SpacingArrangement emptyValue = SizeConstants.DEFAULT_SIZE;
                     IndentedText noTerms = null;
                     if (hasError) {
-                        ctrl.f0(732939907);
+                        ctrl.startReplaceGroup(732939907);
                         AnnotatedText errorText;
                         if (error != null) {
-                            ctrl.f0(733009347);
+                            ctrl.startReplaceGroup(733009347);
                             errorText = CoreHelpers.ErrorMessage(error, surfaceColor, onCheckboxClick, ctrl, 0);
-                            ctrl.end(false);
+                            ctrl.endReplaceGroup();
                         } else {
-                            ctrl.f0(733331654);
-                            ctrl.end(false);
+                            ctrl.startReplaceGroup(733331654);
+                            ctrl.endReplaceGroup();
                             errorText = null;
                         }
                         // Terms are shown next to the error only when showTerms is set. Otherwise
@@ -137,9 +142,9 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                             ctrl.updateRememberedValue(segments);
                         }
                         ComposeHelpers2.drawStepList(((ListJVM) segments), lineStyle, null, SelectionMode.MULTIPLE, showShadow, ctrl, 3128, 4);
-                        ctrl.end(false);
+                        ctrl.endReplaceGroup();
                     } else if (error != null) {
-                        ctrl.f0(734369689);
+                        ctrl.startReplaceGroup(734369689);
                         AnnotatedText errorText = CoreHelpers.ErrorMessage(error, surfaceColor, onCheckboxClick, ctrl, 0);
                         boolean inputChanged = ctrl.changed(errorText);
                         Object segments = ctrl.rememberedValue();
@@ -148,29 +153,29 @@ public final class ProfileLinkLambda implements ComposableBlock4 {
                             ctrl.updateRememberedValue(segments);
                         }
                         ComposeHelpers2.drawStepList(((ListJVM) segments), lineStyle, null, SelectionMode.MULTIPLE, showShadow, ctrl, 3120, 4);
-                        ctrl.end(false);
+                        ctrl.endReplaceGroup();
                     } else {
-                        ctrl.f0(735216330);
-                        ctrl.end(false);
+                        ctrl.startReplaceGroup(735216330);
+                        ctrl.endReplaceGroup();
                     }
                     // Standalone terms text appears only when there is no error and showTerms is
                     // set. The top spacing is added only when a checkbox is shown.
                     if (!hasError && showTerms) {
-                        ctrl.f0(735321606);
+                        ctrl.startReplaceGroup(735321606);
                         float topPadding = this.showCheckbox ? Dimens.sectionSpacing : 0.0f;
-                        ContextElement termsPadding = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13);
+                        Modifier termsPadding = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, topPadding, 0.0f, 0.0f, 13);
                         float textSpacing = Dimens.textSpacing;
-                        ContextElement termsModifier = ComposeHelpersKt3.withOptionalShadow(termsPadding, showShadow, null, new Dp(textSpacing), ctrl, 0, 10);
+                        Modifier termsModifier = ComposeHelpersKt3.withOptionalShadow(termsPadding, showShadow, null, new Dp(textSpacing), ctrl, 0, 10);
                         String termsText = reward.termsAndConditions;
-                        TextStyle3 termsStyle = FeatureFlags.settingC0;
+                        TextStyle termsStyle = FeatureFlags.settingC0;
                         TextHelper.BasicText(termsText, termsModifier, ThemeDefaults.currentTheme(ctrl).primaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, termsStyle, ctrl, 0, 0, 131064);
-                        ctrl.end(false);
+                        ctrl.endReplaceGroup();
                     } else {
-                        ctrl.f0(736278762);
-                        ctrl.end(false);
+                        ctrl.startReplaceGroup(736278762);
+                        ctrl.endReplaceGroup();
                     }
                     // Closes the reusable node opened by startReusableNode.
-                    ctrl.end(true);
+                    ctrl.endNode();
                 } else {
                     ctrl.skipToGroupEnd();
                 }

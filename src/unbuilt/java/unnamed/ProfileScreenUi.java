@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 
 import java.util.Iterator;
@@ -66,10 +69,10 @@ public abstract class ProfileScreenUi {
         boolean z,
         Function1 function12,
         Function2 function22,
-        Modifier2 modifier2,
+        Modifier modifier2,
         Composer composer0,
         int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer0;
+        Composer composerImpl = (Composer) composer0;
         composerImpl.startRestartGroup(664524673);
         UserAddressResult found;
         // Each parameter gets a two-bit change state. The higher bit of each pair means "changed"
@@ -84,7 +87,7 @@ public abstract class ProfileScreenUi {
         // Composition is skipped only when no tracked argument has changed. For this, every
         // relevant pair must hold its "unchanged" value, which the mask 0x12493 compared against
         // 74898 tests.
-        if (!composerImpl.shouldExecute(i & 0x1, (0x12493 & i) != 74898)) {
+        if (!composerImpl.shouldExecute((0x12493 & i) != 74898, i & 0x1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // A null list counts the same as having no saved address and leads to the placeholder
@@ -125,7 +128,7 @@ public abstract class ProfileScreenUi {
                 // The click handler for a saved address is created once and remembered. It does
                 // not come from function12, so a click on a saved address never calls function12.
                 Object remembered = composerImpl.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new UnitFunctionDispatch((byte) 23);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -147,7 +150,7 @@ public abstract class ProfileScreenUi {
                                 | ((i << 9) & 0xE000000)
                                 | ((i << 6) & 0x380000),
                         0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1351286477);
                 // Only the placeholder button receives function12 as its click handler.
@@ -171,16 +174,15 @@ public abstract class ProfileScreenUi {
                                 | ((i << 9) & 0xE000000)
                                 | ((i << 6) & 0x380000),
                         1536);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         // The restart block captures the original changed value, so a recomposition repeats the
         // same argument analysis.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new RowUpdateAction(
-                            savedAddresses0, result0, z, function12, function22, modifier2, changed, (byte) 22);
+            endRestartGroup.updateScope(new RowUpdateAction(
+                            savedAddresses0, result0, z, function12, function22, modifier2, changed, (byte) 22));
         }
     }
 
@@ -196,7 +198,7 @@ public abstract class ProfileScreenUi {
         Composer composer0,
         int changed,
         int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer0;
+        Composer composerImpl = (Composer) composer0;
         composerImpl.startRestartGroup(-850374227);
         int result0 = changed
                 | (composerImpl.changed(label) ? 4 : 2)
@@ -213,7 +215,7 @@ public abstract class ProfileScreenUi {
             result0 |= composerImpl.changed(ordinal) ? 2048 : 1024;
         }
         TextDirection resolvedDirection;
-        if (!composerImpl.shouldExecute(result0 & 0x1, (result0 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((result0 & 1171) != 1170, result0 & 0x1)) {
             composerImpl.skipToGroupEnd();
             resolvedDirection = direction;
         } else {
@@ -224,10 +226,10 @@ public abstract class ProfileScreenUi {
             ThemeDefaults.defaultShape.getClass();
             float f = MotionDefaults.elevation;
             DpValue elevation = new DpValue(f);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The shadow is applied only when selectable is true. The selectable change bits are
             // shifted into the slot withOptionalShadow expects.
-            Modifier2 rowModifier = ModifierExtensions.withOptionalShadow(
+            Modifier rowModifier = ModifierExtensions.withOptionalShadow(
                     emptyModifier,
                     selectable,
                     null,
@@ -240,7 +242,7 @@ public abstract class ProfileScreenUi {
                             Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.hashSeed);
             LocalScopeMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier2 modifierOf =
+            Modifier modifierOf =
                     ComposeLayoutModifier.modifierOf(
                             composerImpl, emptyModifier);
             NodeDefaults.companion.getClass();
@@ -248,7 +250,7 @@ public abstract class ProfileScreenUi {
             // A new layout node is created on first insertion and the existing one is reused
             // afterwards. The setters that follow apply only values that have changed.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -287,10 +289,7 @@ public abstract class ProfileScreenUi {
             ProvidableLocal localDirection = CompositionLocals.localDirection;
             TextDirection currentDirection = (TextDirection) composerImpl.consume(localDirection);
             ComposableContent composableLambdaInstance =
-                    ComposableLambdas.composableLambda(
-                            1071423587,
-                            new InfoRowValueContent(rowModifier, value),
-                            composerImpl);
+                    ComposableLambdaKt.rememberComposableLambda(1071423587, true, new InfoRowValueContent(rowModifier, value), composerImpl, 54);
             // The explicitly given direction takes priority over the inherited one, and only the
             // value content sees the override.
             ContentContainer.render(
@@ -298,13 +297,12 @@ public abstract class ProfileScreenUi {
                     composableLambdaInstance,
                     composerImpl,
                     56);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new LabelledUpdate(
-                            label, value, selectable, resolvedDirection, changed, defaults, (byte) 14);
+            endRestartGroup.updateScope(new LabelledUpdate(
+                            label, value, selectable, resolvedDirection, changed, defaults, (byte) 14));
         }
     }
 
@@ -322,7 +320,7 @@ public abstract class ProfileScreenUi {
         Function2 function22,
         Composer composer0,
         int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer0;
+        Composer composerImpl = (Composer) composer0;
         composerImpl.startRestartGroup(1814133137);
         int result0 = changed;
         // A slot is compared only when the caller left it undetermined (zero). Bit 0x8 selects an
@@ -357,7 +355,7 @@ public abstract class ProfileScreenUi {
                 0x180000) == 0) {
             result0 |= composerImpl.changedInstance(function22) ? 1048576 : 524288;
         }
-        if (!composerImpl.shouldExecute(result0 & 0x1, (0x92493 & result0) != 599186)) {
+        if (!composerImpl.shouldExecute((0x92493 & result0) != 599186, result0 & 0x1)) {
             composerImpl.skipToGroupEnd();
         } else {
             float defaultHeight =
@@ -368,42 +366,32 @@ public abstract class ProfileScreenUi {
                                     7
                                     , composerImpl),
                             null, composerImpl, 24576, 14);
-            Modifier2 modifier2 =
-                    EmptyModifier.INSTANCE;
+            Modifier modifier2 =
+                    Modifier.Companion;
             // The shared scroll behaviour is used both by the nested-scroll modifier and by the
             // top-bar lambda, so both act on the same scroll state.
             ElevatedCardContainer.layout(
                     ScrollModifiers.nestedScroll(modifier2, scrollBehavior.connection, null),
-                    ComposableLambdas.composableLambda(
-                            -759849139,
-                            new ScreenSectionContentLambda(scrollBehavior, function0, (byte) 13),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-759849139, true, new ScreenSectionContentLambda(scrollBehavior, function0, (byte) 13), composerImpl, 54),
                     null,
-                    ComposableLambdas.composableLambda(
-                            -1729739637,
-                            new ContentLambdaX(hostState, (byte) 9),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1729739637, true, new ContentLambdaX(hostState, (byte) 9), composerImpl, 54),
                     null,
                     0,
                     0L,
                     0L,
                     new FixedInsets(0, 0),
-                    ComposableLambdas.composableLambda(
-                            304226146,
-                            new ScreenContentLambda6(
+                    ComposableLambdaKt.rememberComposableLambda(304226146, true, new ScreenContentLambda6(
                                     profileState, function02, function03, function12, function22, hostState,
-                                    (byte) 28),
-                            composerImpl),
+                                    (byte) 28), composerImpl, 54),
                     composerImpl,
                     805309488,
                     244);
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new ProfileContentUpdate(
+            endRestartGroup.updateScope(new ProfileContentUpdate(
                             profileState, hostState, function0, function02, function03, function12, function22,
-                            changed, (byte) 18);
+                            changed, (byte) 18));
         }
     }
 
@@ -419,13 +407,13 @@ public abstract class ProfileScreenUi {
         Function0 function02,
         Function1 function12,
         Function2 function22,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer composer0,
         int changed) {
         // The modifier argument is never read. modifier2 is either the passed value, when the
         // group is skipped, or EmptyModifier.
-        Modifier2 modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer0;
+        Modifier modifier2;
+        Composer composerImpl = (Composer) composer0;
         composerImpl.startRestartGroup(-1222701300);
         int result0 = changed | (composerImpl.changedInstance(profile) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -447,14 +435,14 @@ public abstract class ProfileScreenUi {
         }
         // The modifier parameter is always treated as defaulted.
         result0 |= 0xC00000;
-        if (!composerImpl.shouldExecute(result0 & 0x1, (0x492493 & result0) != 4793490)) {
+        if (!composerImpl.shouldExecute((0x492493 & result0) != 4793490, result0 & 0x1)) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             ThemeDefaults.defaultTheme.getClass();
             float f = MotionDefaults.horizontalPadding;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier =
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier paddedModifier =
                     androidx.compose.foundation.layout.a.h(emptyModifier, f, 0.0f, 2);
             InsetsPaddingValues withOptionalIme =
                     ComposeHelpers.rememberInsets(FlowHelpers.createLayoutAnchor(composerImpl), composerImpl);
@@ -467,7 +455,7 @@ public abstract class ProfileScreenUi {
                     | ((result0 & 0x70000) == 131072)
                     | ((result0 & 0x380000) == 1048576);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed5 || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed5 || rememberedValue == Composer.Companion.getEmpty()) {
                 ProfileContentLambda lambda = new ProfileContentLambda(profile,
                             function0,
                             session,
@@ -496,9 +484,8 @@ public abstract class ProfileScreenUi {
         ScopeUpdate endRestartGroup =
                 composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new ProfileScaffoldUpdate(profile, session, selectable, function0, function02, function12,
-                            function22, modifier2, changed);
+            endRestartGroup.updateScope(new ProfileScaffoldUpdate(profile, session, selectable, function0, function02, function12,
+                            function22, modifier2, changed));
         }
     }
 
@@ -518,7 +505,7 @@ public abstract class ProfileScreenUi {
         BookingViewModel bookingViewModel0;
         // Throws if function0 is null, before any composition group is opened.
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer0;
+        Composer composerImpl = (Composer) composer0;
         composerImpl.startRestartGroup(-2142025800);
         // The view model parameter is always treated as defaulted (0x400).
         int result1 = changed
@@ -527,7 +514,7 @@ public abstract class ProfileScreenUi {
                 | (composerImpl.changedInstance(lambdaAdapter0) ? 256 : 128)
                 | 0x400
                 | (composerImpl.changedInstance(lambdaAdapter1) ? 16384 : 8192);
-        if (!composerImpl.shouldExecute(result1 & 0x1, (result1 & 0x2493) != 9362)) {
+        if (!composerImpl.shouldExecute((result1 & 0x2493) != 9362, result1 & 0x1)) {
             composerImpl.skipToGroupEnd();
             bookingViewModel0 = bVM;
         } else {
@@ -568,7 +555,7 @@ public abstract class ProfileScreenUi {
                     ComposeHelpers7.rememberLifecycleState(bookingViewModel0.eventFlow, null, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
             // The host state is created only when the slot is empty.
-            ScreenHostState hostState = (ScreenHostState) (rememberedValue == ComposerConstants.EMPTY
+            ScreenHostState hostState = (ScreenHostState) (rememberedValue == Composer.Companion.getEmpty()
                     ? SchemaUtils.rememberMutableState(composerImpl)
                     : rememberedValue);
             MutableValueState stateRememberState = StateFactory3.rememberState(navigationAction0, composerImpl);
@@ -577,7 +564,7 @@ public abstract class ProfileScreenUi {
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The effect that handles events is recreated when either the event state or the
             // navigation state object changes. sideEffect is keyed by the current event value v.
-            if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 ResultHandlerCoroutine effect = new ResultHandlerCoroutine(hostState, stateCollectLifecycle2, stateRememberState, null,
                             (byte) 1);
                 rememberedValue2 = effect;
@@ -590,7 +577,7 @@ public abstract class ProfileScreenUi {
             LifecycleState lifecycleState = LifecycleState.STARTED;
             boolean changed3 = composerImpl.changedInstance(bookingViewModel0);
             Object rememberedValue3 = composerImpl.rememberedValue();
-            if (changed3 || rememberedValue3 == ComposerConstants.EMPTY) {
+            if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 CoroutineStateJob job0 = new CoroutineStateJob(bookingViewModel0, null, (byte) 0);
                 rememberedValue3 = job0;
                 composerImpl.updateRememberedValue(job0);
@@ -608,7 +595,7 @@ public abstract class ProfileScreenUi {
                     new Coroutine4();
             boolean z = composerImpl.changedInstance(bookingViewModel0);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (z || objRememberedValue == ComposerConstants.EMPTY) {
+            if (z || objRememberedValue == Composer.Companion.getEmpty()) {
                 LinkHandler handler = new LinkHandler(bookingViewModel0, (byte) 0);
                 objRememberedValue = handler;
                 composerImpl.updateRememberedValue(handler);
@@ -619,14 +606,14 @@ public abstract class ProfileScreenUi {
             ModifierState v2 = (ModifierState) stateCollectLifecycle.getValue();
             boolean z2 = composerImpl.changedInstance(bookingViewModel0);
             Object objRememberedValue2 = composerImpl.rememberedValue();
-            if (z2 || objRememberedValue2 == ComposerConstants.EMPTY) {
+            if (z2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 VenueActionAdapter editProfileAction = new VenueActionAdapter(0, bookingViewModel0, BookingViewModel.class, "onEditProfileClick", "onEditProfileClick()V", 0, (byte) 17);
                 objRememberedValue2 = editProfileAction;
                 composerImpl.updateRememberedValue(editProfileAction);
             }
             boolean z3 = composerImpl.changedInstance(launcher);
             Object objRememberedValue3 = composerImpl.rememberedValue();
-            if (z3 || objRememberedValue3 == ComposerConstants.EMPTY) {
+            if (z3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 CoroutineOwner initializer = new CoroutineOwner(launcher, (byte) 6);
                 objRememberedValue3 = initializer;
                 composerImpl.updateRememberedValue(initializer);
@@ -635,14 +622,14 @@ public abstract class ProfileScreenUi {
             // which is 0x4000 within mask 0xE000.
             boolean z4 = (57344 & result0) == 16384;
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            if (z4 || objRememberedValue4 == ComposerConstants.EMPTY) {
+            if (z4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                 DispatchingLambda11 itemAction = new DispatchingLambda11(lambdaAdapter1, (byte) 10);
                 objRememberedValue4 = itemAction;
                 composerImpl.updateRememberedValue(itemAction);
             }
             boolean z5 = composerImpl.changedInstance(bookingViewModel0);
             Object objRememberedValue5 = composerImpl.rememberedValue();
-            if (z5 || objRememberedValue5 == ComposerConstants.EMPTY) {
+            if (z5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
                 DispatchFunction dispatchFunction = new DispatchFunction(bookingViewModel0, (byte) 15);
                 objRememberedValue5 = dispatchFunction;
                 composerImpl.updateRememberedValue(dispatchFunction);
@@ -667,7 +654,7 @@ public abstract class ProfileScreenUi {
                 ExpandedAddress expandedAddress0 = (ExpandedAddress) sheet;
                 boolean z6 = composerImpl.changedInstance(bookingViewModel0);
                 Object objRememberedValue6 = composerImpl.rememberedValue();
-                if (z6 || objRememberedValue6 == ComposerConstants.EMPTY) {
+                if (z6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
                     CoroutineOwner dismissAction = new CoroutineOwner(bookingViewModel0, (byte) 7);
                     objRememberedValue6 = dismissAction;
                     composerImpl.updateRememberedValue(dismissAction);
@@ -675,7 +662,7 @@ public abstract class ProfileScreenUi {
                 Function0 function02 = (Function0) objRememberedValue6;
                 boolean z7 = (result0 & 896) == 256;
                 Object objRememberedValue7 = composerImpl.rememberedValue();
-                if (z7 || objRememberedValue7 == ComposerConstants.EMPTY) {
+                if (z7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
                     DispatchFunction dispatchFunction2 = new DispatchFunction(lambdaAdapter0, (byte) 16);
                     objRememberedValue7 = dispatchFunction2;
                     composerImpl.updateRememberedValue(dispatchFunction2);
@@ -684,7 +671,7 @@ public abstract class ProfileScreenUi {
                         (Function2) objRememberedValue7;
                 boolean z8 = composerImpl.changedInstance(bookingViewModel0);
                 Object objRememberedValue8 = composerImpl.rememberedValue();
-                if (z8 || objRememberedValue8 == ComposerConstants.EMPTY) {
+                if (z8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
                     LinkHandler handler2 = new LinkHandler(bookingViewModel0, (byte) 1);
                     objRememberedValue8 = handler2;
                     composerImpl.updateRememberedValue(handler2);
@@ -697,18 +684,17 @@ public abstract class ProfileScreenUi {
                         null,
                         composerImpl,
                         0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1536421418);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         }
         ScopeUpdate endRestartGroup =
                 composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new ComposableBlockProfile(function0, navigationAction0, lambdaAdapter0, bookingViewModel0,
-                            lambdaAdapter1, changed, (byte) 9);
+            endRestartGroup.updateScope(new ComposableBlockProfile(function0, navigationAction0, lambdaAdapter0, bookingViewModel0,
+                            lambdaAdapter1, changed, (byte) 9));
         }
     }
 
@@ -724,7 +710,7 @@ public abstract class ProfileScreenUi {
         boolean selectable,
         Composer composer0,
         int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer0;
+        Composer composerImpl = (Composer) composer0;
         composerImpl.startRestartGroup(372686377);
         int result1 = ((changed & 0x6) == 0 ? (composerImpl.changedInstance(function0) ? 4 : 2) | changed : changed)
                 | (((changed & 0x40) == 0
@@ -737,21 +723,20 @@ public abstract class ProfileScreenUi {
         if ((changed & 0x6000) == 0) {
             result0 |= composerImpl.changed(selectable) ? 16384 : 8192;
         }
-        if (!composerImpl.shouldExecute(result0 & 0x1, (result0 & 0x2493) != 9362)) {
+        if (!composerImpl.shouldExecute((result0 & 0x2493) != 9362, result0 & 0x1)) {
             composerImpl.skipToGroupEnd();
         } else {
             String string = AppStrings.getString(composerImpl, 2131887496);
             String str = profile.fullName;
             ContentLambda49 composableLambdaInstance =
                     new ContentLambda49(profile, selectable, (byte) 4);
-            ComposableContent content = ComposableLambdas.composableLambda(776929348, composableLambdaInstance, composerImpl);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(776929348, true, composableLambdaInstance, composerImpl, 54);
             ScreenContainers.ScreenContainer(sessionState, str, string, function0, null, function02, !selectable, selectable, content, composerImpl, ((result0 >> 3) & 14) | 0x30000188 | ((result0 << 12) & 57344) | ((result0 << 12) & 0x380000) | ((result0 << 12) & 0xE000000));
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block =
-                    new ComposableLambdaWrapper10(function0, sessionState, function02, profile, selectable,
-                            changed);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper10(function0, sessionState, function02, profile, selectable,
+                            changed));
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.graphics.drawable.ColorDrawable;
 
 import kotlin.Unit;
@@ -20,9 +24,9 @@ public final class ProfileSectionContent implements Function2 {
     public final Function0 onTertiaryAction;
     public final Function0 onQuaternaryAction;
     public final Function0 onQuinaryAction;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
-    public ProfileSectionContent(ContextElement modifier, SharedPortfolioImageUiState state, Function0 function0, Function0 action, Function0 function02, Function0 action2, Function0 action3) {
+    public ProfileSectionContent(Modifier modifier, SharedPortfolioImageUiState state, Function0 function0, Function0 action, Function0 function02, Function0 action2, Function0 action3) {
         kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -42,23 +46,23 @@ public final class ProfileSectionContent implements Function2 {
                 // Bits 3 equal to 2 means nothing changed and skipping is allowed.
                 boolean shouldRun = (b0 & 3) != 2;
                 int i = b0 & 1;
-                ComposerImpl composer = (ComposerImpl) composerArg;
-                if (composer.shouldExecute(i, shouldRun)) {
-                    FillElement fillElement = ModifierUtils.fillMaxSize;
-                    ContextElement boxModifier = modifier.plus(fillElement);
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, i)) {
+                    FillElement fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Modifier boxModifier = modifier.plus(fillElement);
                     Dimens androidThemeDefaultsDefaultTheme = ThemeDefaults.defaultTheme;
-                    ContextElement background = androidx.compose.foundation.a.b(boxModifier, ThemeDefaults.currentTheme(composer).getBackground(), ShapeDefaults.RECTANGLE);
+                    Modifier background = androidx.compose.foundation.a.b(boxModifier, ThemeDefaults.currentTheme(composer).getBackground(), ShapeDefaults.RECTANGLE);
                     BoxLayout mMLayoutBoxRememberBox = BoxFactory.rememberBox(Alignments.TOP_START, false);
-                    int iHashCode = Long.hashCode(composer.compoundKeyHash);
+                    int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    ContextElement materialized = ComposeLayoutModifier.materialize(composer, background);
+                    Modifier materialized = ComposeLayoutModifier.materialize(composer, background);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.Constructor;
                     // Node creation and the setter updates must follow startNode in this order;
                     // the matching end is the endReplaceableGroup(true) after the loading
                     // indicator.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -69,7 +73,7 @@ public final class ProfileSectionContent implements Function2 {
                     ComposeHelpers9.invokeOnFirstComposition(composer, ComposeNodeSetters.SetViewConfiguration);
                     ComposeHelpers9.updateAndApplyIfChanged(composer, materialized, ComposeNodeSetters.SetModifier);
                     Object objM = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     // The sheet height starts at 0 and is then set by the size callback attached
                     // to the action sheet; the bottom overlay pads itself by this height.
                     IntStateHolder sheetHeight = (IntStateHolder) (objM == empty ? ComposeUtils3.createAndRegister(0, composer) : objM);
@@ -88,11 +92,11 @@ public final class ProfileSectionContent implements Function2 {
                         composer.updateRememberedValue(objDismiss);
                     }
                     Function0 onDismiss = (Function0) objDismiss;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ContextElement fullWidth = ModifierUtils.fraction(emptyModifier, 1.0F);
+                    Modifier.Companion emptyModifier = Modifier.Companion;
+                    Modifier fullWidth = ModifierUtils.fraction(emptyModifier, 1.0F);
                     Alignment center = Alignments.CENTER;
                     ModifierTransformer boxScope = ModifierTransformer.INSTANCE;
-                    ContextElement sheetModifier = ComposableLambdaFactory.padded(boxScope.decorate(fullWidth, center), 0.0F);
+                    Modifier sheetModifier = ComposableLambdaFactory.padded(boxScope.decorate(fullWidth, center), 0.0F);
                     Object objSize = composer.rememberedValue();
                     if (objSize == empty) {
                         objSize = new ByteTaggedWriter(sheetHeight, (byte) 8);
@@ -102,7 +106,7 @@ public final class ProfileSectionContent implements Function2 {
                     // used.
                     ComposeUiUtils.ActionSheet(" ", " ", " ", null, null, " ", onDismiss, AppHelpers4.mapModifier(sheetModifier, (Function1) objSize), composer, 1797558);
                     SharedPortfolioImageUiState sharedPortfolioImageUiState = this.state;
-                    ContextElement imageModifier = FractionModifierElement.withOptionalShadow(fillElement, sharedPortfolioImageUiState.isLoading, null, null, composer, 6, 14);
+                    Modifier imageModifier = FractionModifierElement.withOptionalShadow(fillElement, sharedPortfolioImageUiState.isLoading, null, null, composer, 6, 14);
                     PortfolioImage2 image = sharedPortfolioImageUiState.image;
                     String fullSizeUrl = null;
                     String thumbnailUrl;
@@ -127,27 +131,27 @@ public final class ProfileSectionContent implements Function2 {
                     }
                     RemoteImages.RemoteImage(fullSizeUrl, imageModifier, thumbnailUrl, true, onImageState, (Function0) objM3, 0.2F, imageSpecWrapDrawable, composer, 14377008);
                     boolean booleanValue = (Boolean) bEmpty4.getValue();
-                    ContextElement topModifier = boxScope.decorate(ModifierUtils.fraction(emptyModifier, 1.0F), Alignments.TOP_CENTER);
+                    Modifier topModifier = boxScope.decorate(ModifierUtils.fraction(emptyModifier, 1.0F), Alignments.TOP_CENTER);
                     // Fade-in uses stiffness 800 and fade-out uses 3800, so overlays hide faster
                     // than they appear.
                     EnterTransition enter = Transitions.fadeIn(AnimationSpecs.spring(1.0F, 800.0F, null, 4), 2);
                     ExitTransition exit = Transitions.fadeOut(AnimationSpecs.spring(1.0F, 3800.0F, null, 4), 2);
                     Function0 action = this.onPrimaryAction;
-                    ComposableLambdaImpl topBar = ComposableLambdaFactory.composableLambda(1526813872, new PortfolioOverlayContent(sharedPortfolioImageUiState, action, onSecondaryAction, (byte) 0), composer);
+                    ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1526813872, true, new PortfolioOverlayContent(sharedPortfolioImageUiState, action, onSecondaryAction, (byte) 0), composer, 54);
                     ValueState visibleState = bEmpty4;
                     VisibilityAnimations.AnimatedVisibility(booleanValue, topModifier, enter, exit, null, topBar, composer, 196608, 16);
                     boolean booleanValue2 = (Boolean) visibleState.getValue();
-                    ContextElement bottomModifier = boxScope.decorate(emptyModifier, Alignments.BOTTOM_CENTER);
+                    Modifier bottomModifier = boxScope.decorate(emptyModifier, Alignments.BOTTOM_CENTER);
                     ThemeDefaults.defaultTheme.getClass();
                     // Bottom padding adds the measured sheet height (in dp) to the theme's bottom
                     // spacing so the overlay stays above the sheet.
                     VisibilityAnimations.AnimatedVisibility(booleanValue2,
                             androidx.compose.foundation.layout.a.j(bottomModifier, 0.0F, 0.0F, Dimens.endSpacing, sheetHeightDp + Dimens.bottomSpacing, 3),
                             Transitions.fadeIn(AnimationSpecs.spring(1.0F, 800.0F, null, 4), 2), Transitions.fadeOut(AnimationSpecs.spring(1.0F, 3800.0F, null, 4), 2), null,
-                            ComposableLambdaFactory.composableLambda(-687992153, new PortfolioOverlayContent(sharedPortfolioImageUiState, onTertiaryAction, this.onQuaternaryAction, (byte) 1), composer), composer, 196608, 16);
+                            ComposableLambdaKt.rememberComposableLambda(-687992153, true, new PortfolioOverlayContent(sharedPortfolioImageUiState, onTertiaryAction, this.onQuaternaryAction, (byte) 1), composer, 54), composer, 196608, 16);
                     VisibilityAnimations.AnimatedVisibility((Boolean) visibleState.getValue(), boxScope.decorate(emptyModifier, center), Transitions.fadeIn(AnimationSpecs.spring(1.0F, 800.0F, null, 4), 2),
                             Transitions.fadeOut(AnimationSpecs.spring(1.0F, 3800.0F, null, 4), 2), null,
-                            ComposableLambdaFactory.composableLambda(534610472, new PortfolioActionsContent(sharedPortfolioImageUiState, onQuinaryAction, (byte) 25), composer), composer, 196608, 16);
+                            ComposableLambdaKt.rememberComposableLambda(534610472, true, new PortfolioActionsContent(sharedPortfolioImageUiState, onQuinaryAction, (byte) 25), composer, 54), composer, 196608, 16);
                     // The spinner shows only when loading has finished but metadata or details are
                     // still null.
                     if (!sharedPortfolioImageUiState.isLoading && (sharedPortfolioImageUiState.metadata == null || sharedPortfolioImageUiState.details == null)) {
@@ -189,7 +193,7 @@ public final class ProfileSectionContent implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public ProfileSectionContent(SharedPortfolioImageUiState state, Function0 function0, Function0 action, Function0 function02, Function0 action2, Function0 action3, ContextElement modifier, int i) {
+    public ProfileSectionContent(SharedPortfolioImageUiState state, Function0 function0, Function0 action, Function0 function02, Function0 action2, Function0 action3, Modifier modifier, int i) {
         kind = 1;
         this.state = state;
         this.onPrimaryAction = function0;

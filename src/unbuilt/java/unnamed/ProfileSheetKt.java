@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ProfileSheetKt {
    public static final void ProfileSheet(Function0 onDismiss, Function1 onAction, Function1 onNavigate,
                                    ProfileSheetJob job, SharedPortfolioImageViewModel viewModel,
-                                   UiComposer composerParam, int changed) {
-      UiComposerImpl composer = (UiComposerImpl) composerParam;
+                                   Composer composerParam, int changed) {
+      Composer composer = (Composer) composerParam;
       int dirty = changed;
       composer.startRestartGroup(-532515928);
       // Each parameter gets a bit pair telling whether it changed since the last composition.
@@ -26,7 +27,7 @@ public abstract class ProfileSheetKt {
 
       dirty |= composer.changed(viewModel) ? 16384 : 8192;
 
-      if (composer.shouldExecute(dirty & 1, ((dirty & 9363) != 9362))) {
+      if (composer.shouldExecute(((dirty & 9363) != 9362), dirty & 1)) {
          ValueHolder26 uiState = ComposeHelpers7.collectState(viewModel.uiState, composer);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +18,7 @@ public abstract class ProgressOverlayKt {
    }
 
    public static final void ProgressOverlayContent(String label, Function0 onLabelClick, ProgressBuffer progressBuffer,
-                                                   Modifier2 modifier, String contentDescription,
+                                                   Modifier modifier, String contentDescription,
                                                    Function0 onSubtitleClick, String subtitleContentDescription,
                                                    ActionHandler actionHandler, ComposableBlock leadingButton,
                                                    OverscrollStyle overscrollStyle, DelegatingTicker colorFilterHost,
@@ -82,15 +86,15 @@ public abstract class ProgressOverlayKt {
          resolvedChanged1 |= $composer.changedInstance(content) ? 2048 : 1024;
       }
 
-      Modifier2 resolvedModifier;
+      Modifier resolvedModifier;
       ComposableBlock resolvedLeadingButton;
       OverscrollStyle resolvedOverscrollStyle;
       DelegatingTicker resolvedColorFilterHost;
       ComposableBlock resolvedTrailingButton;
       // Composition is skipped when none of the tracked parameters changed
-      if ($composer.shouldExecute(resolvedChanged & 1, (resolvedChanged & 306783379) != 306783378 || (resolvedChanged1 & 1171) != 1170)) {
+      if ($composer.shouldExecute((resolvedChanged & 306783379) != 306783378 || (resolvedChanged1 & 1171) != 1170, resolvedChanged & 1)) {
          $composer.startDefaults();
-         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
             resolvedLeadingButton = leadingButton;
@@ -134,7 +138,7 @@ public abstract class ProgressOverlayKt {
          Object syncBlock = $composer.rememberedValue();
          // The sync block is rebuilt when the buffer or the style ordinal changes. Otherwise the
          // side effect would keep writing into a stale buffer or style.
-         if (styleChanged || syncBlock == ComposerConstants.EMPTY) {
+         if (styleChanged || syncBlock == Composer.Companion.getEmpty()) {
             syncBlock = new StyleSyncLambda(progressBuffer, resolvedOverscrollStyle, (byte) 8);
             $composer.updateRememberedValue(syncBlock);
          }
@@ -164,32 +168,32 @@ public abstract class ProgressOverlayKt {
          // and 24 icon give 12, which is subtracted from the horizontal padding so icon glyphs
          // line up with the padding edge.
          float progressWidth = (touchTargetSize - Dimens.iconSize) / 2.0F;
-         Modifier2 baseModifier = ModifierExtras.decorate(resolvedModifier);
-         Modifier2 shadowModifier;
+         Modifier baseModifier = ModifierExtras.decorate(resolvedModifier);
+         Modifier shadowModifier;
          // The replace group keys on both branches must differ and stay paired with end(false), so
          // toggling the theme shadow swaps slots cleanly.
          if (firstShadow != null) {
             $composer.startReplaceGroup(1193681490);
             boolean shadowChanged = $composer.changedInstance(firstShadow) | $composer.changed(progress);
             Object drawBlock = $composer.rememberedValue();
-            if (shadowChanged || drawBlock == ComposerConstants.EMPTY) {
+            if (shadowChanged || drawBlock == Composer.Companion.getEmpty()) {
                drawBlock = new SwitchLambda10(firstShadow, progress, (byte) 8);
                $composer.updateRememberedValue(drawBlock);
             }
 
             Function1 onDraw = (Function1) drawBlock;
             shadowModifier = new DropShadowModifier(shape, onDraw);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(1194042578);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             shadowModifier = emptyModifier;
          }
 
-         Modifier2 backgroundModifier = androidx.compose.foundation.a.b(ModifierUtils.fillWidth(baseModifier.then(shadowModifier), 1.0F), accentColor, shape);
+         Modifier backgroundModifier = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(baseModifier.then(shadowModifier), 1.0F), accentColor, shape);
          boolean dragStateChanged = bufferChanged == 256;
          Object dragStateBlock = $composer.rememberedValue();
-         if (dragStateChanged || dragStateBlock == ComposerConstants.EMPTY) {
+         if (dragStateChanged || dragStateBlock == Composer.Companion.getEmpty()) {
             dragStateBlock = new BufferLambda(progressBuffer, (byte) 0);
             $composer.updateRememberedValue(dragStateBlock);
          }
@@ -200,23 +204,23 @@ public abstract class ProgressOverlayKt {
          ScrollOrientation orientation = ScrollOrientation.Vertical;
          boolean flingChanged = bufferChanged == 256;
          Object flingBlock = $composer.rememberedValue();
-         if (flingChanged || flingBlock == ComposerConstants.EMPTY) {
+         if (flingChanged || flingBlock == Composer.Companion.getEmpty()) {
             flingBlock = new BufferFlingBehavior(progressBuffer);
             $composer.updateRememberedValue(flingBlock);
          }
 
          // Nested scroll is applied to the whole column, so vertical drags on the content move the
          // buffer offset and thereby collapse the overlay.
-         Modifier2 columnModifier = InsetsModifiers.applyInsets(ScrollableModifiers.scrollable(backgroundModifier, dragState, orientation,
+         Modifier columnModifier = InsetsModifiers.applyInsets(ScrollableModifiers.scrollable(backgroundModifier, dragState, orientation,
             resolvedColorFilterHost, false, false, (BufferFlingBehavior) flingBlock, null, 216), actionHandler);
          BoxMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(Arrangements.Start, StringAdapter3.centerVertically, $composer, 0);
-         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap localMap = $composer.currentCompositionLocalMap();
-         Modifier2 materialized = ComposeLayoutModifier.materialize($composer, columnModifier);
+         Modifier materialized = ComposeLayoutModifier.materialize($composer, columnModifier);
          ComposableSingletons.defaults.getClass();
          Function0 nodeConstructor = ComposeNodeFactories.constructor;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
          } else {
             $composer.useNode();
@@ -235,14 +239,14 @@ public abstract class ProgressOverlayKt {
          Updater3.set($composer, materialized, setModifier);
          if (resolvedLeadingButton != null) {
             $composer.startReplaceGroup(1468350592);
-            Modifier2 leadingModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
-               ModifierUtils.fillWidth(emptyModifier, 1.0F), padding, 0.0F, 2), 0.0F, Dimens.leadingTopPadding, 0.0F, 0.0F, 13);
+            Modifier leadingModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
+               SizeKt.fillMaxWidth(emptyModifier, 1.0F), padding, 0.0F, 2), 0.0F, Dimens.leadingTopPadding, 0.0F, 0.0F, 13);
             MeasurePolicy2 leadingPolicy = BoxFactory.boxPolicy(contentAlignment, false);
-            int leadingKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int leadingKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValueMap leadingLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 leadingMaterialized = ComposeLayoutModifier.materialize($composer, leadingModifier);
+            Modifier leadingMaterialized = ComposeLayoutModifier.materialize($composer, leadingModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(nodeConstructor);
             } else {
                $composer.useNode();
@@ -257,18 +261,18 @@ public abstract class ProgressOverlayKt {
             ListFormatter.invokeInBox(resolvedChanged >> 24 & 14, resolvedLeadingButton, $composer, true, false);
          } else {
             $composer.startReplaceGroup(1468619672);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          }
 
-         Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.height(ModifierUtils.fillWidth(emptyModifier, 1.0F),
+         Modifier rowModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
             Dimens.toolbarHeight), padding - progressWidth, 0.0F, 2);
          ArrangementKey rowAlignment = StringAdapter3.start;
          ImageState rowPolicy = ImageStateFactory.rowPolicy(Arrangements.Top, rowAlignment, $composer, 48);
-         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
+         int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap rowLocalMap = $composer.currentCompositionLocalMap();
-         Modifier2 rowMaterialized = ComposeLayoutModifier.materialize($composer, rowModifier);
+         Modifier rowMaterialized = ComposeLayoutModifier.materialize($composer, rowModifier);
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
          } else {
             $composer.useNode();
@@ -284,38 +288,38 @@ public abstract class ProgressOverlayKt {
                resolvedChanged & 112 | resolvedChanged >> 6 & 896);
             DividerComposables.emitNode($composer,
                ModifierUtils.width(emptyModifier, Dimens.iconSpacing - progressWidth));
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             // Without a navigation icon, a spacer of progressWidth restores the inset that
             // rowModifier removed, so the title starts at the full padding.
             $composer.startReplaceGroup(-1949446214);
             DividerComposables.emitNode($composer,
                ModifierUtils.width(emptyModifier, progressWidth));
-            $composer.end(false);
+            $composer.endReplaceGroup();
          }
 
          TextStyle2 titleStyle = Dimens.titleStyle;
          long titleColor = ThemeLocals.currentTheme($composer).getTextColor();
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
-         Modifier2 titleModifier = ComposableLambdas.alpha(rowScope.interpolate(1.0F, emptyModifier, true),
+         Modifier titleModifier = ComposableLambdas.alpha(rowScope.interpolate(1.0F, emptyModifier, true),
             labelSpacing.transform(fraction));
-         Modifier2 titleSemantics;
+         Modifier titleSemantics;
          // The title gets the extra semantics only while mostly expanded (fraction < 0.5). At or
          // above 0.5 the content region gets them instead (see below), so exactly one of the two
          // carries them.
          if (fraction < 0.5F) {
             $composer.startReplaceGroup(1876794557);
             Object titleSemanticsBlock = $composer.rememberedValue();
-            if (titleSemanticsBlock == ComposerConstants.EMPTY) {
+            if (titleSemanticsBlock == Composer.Companion.getEmpty()) {
                titleSemanticsBlock = new FieldMappingFunction((byte) 20);
                $composer.updateRememberedValue(titleSemanticsBlock);
             }
 
             titleSemantics = FlowOps.transform(emptyModifier, (Function1) titleSemanticsBlock);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(1876795470);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             titleSemantics = emptyModifier;
          }
 
@@ -327,7 +331,7 @@ public abstract class ProgressOverlayKt {
             $composer.startReplaceGroup(-1948807645);
             DividerComposables.emitNode($composer,
                ModifierUtils.width(emptyModifier, Dimens.iconSpacing));
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.a.j(emptyModifier,
+            Modifier actionsModifier = androidx.compose.foundation.layout.a.j(emptyModifier,
                0.0F, 0.0F, onSubtitleClick == null ? progressWidth : 0.0F, 0.0F, 11);
             float actionSpacing = Dimens.itemSpacing;
             SpacedArrangement actionsArrangement = new SpacedArrangement(actionSpacing, true, new SpacingAlignment((byte) 1));
@@ -335,11 +339,11 @@ public abstract class ProgressOverlayKt {
             // arrangement argument as static.
             int actionsChanged = resolvedChanged1 << 3 & 7168 | 384;
             ImageState actionsPolicy = ImageStateFactory.rowPolicy(actionsArrangement, rowAlignment, $composer, 48);
-            int actionsKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int actionsKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             LocalValueMap actionsLocalMap = $composer.currentCompositionLocalMap();
-            Modifier2 actionsMaterialized = ComposeLayoutModifier.materialize($composer, actionsModifier);
+            Modifier actionsMaterialized = ComposeLayoutModifier.materialize($composer, actionsModifier);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                $composer.createNode(nodeConstructor);
             } else {
                $composer.useNode();
@@ -352,11 +356,11 @@ public abstract class ProgressOverlayKt {
             resolvedTrailingButton.invoke(rowScope, $composer, actionsChanged >> 6 & 112 | 6);
             // The first end closes the actions row node and the second closes its replace group.
             // Their order must mirror startReusableNode and startReplaceGroup.
-            $composer.end(true);
-            $composer.end(false);
+            $composer.endNode();
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1948260836);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          }
 
          if (onSubtitleClick != null) {
@@ -365,29 +369,29 @@ public abstract class ProgressOverlayKt {
                ModifierUtils.width(emptyModifier, Dimens.iconSpacing - progressWidth));
             BooleanAdapterBase.RenderLabelledIcon(LazyHolder4.getHolderValue(), onSubtitleClick, subtitleContentDescription,
                $composer, resolvedChanged >> 12 & 1008);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-1947997956);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          }
 
          // This closes the toolbar row node opened by the row modifier materialization.
-         $composer.end(true);
-         Modifier2 bodyBase = ComposeHelpersKt3.withDefaultLayer(ModifierUtils.fillWidth(emptyModifier, 1.0F));
+         $composer.endNode();
+         Modifier bodyBase = ComposeHelpersKt3.withDefaultLayer(SizeKt.fillMaxWidth(emptyModifier, 1.0F));
          boolean dragStopChanged = bufferChanged == 256;
          Object dragStopBlock = $composer.rememberedValue();
-         if (dragStopChanged || dragStopBlock == ComposerConstants.EMPTY) {
+         if (dragStopChanged || dragStopBlock == Composer.Companion.getEmpty()) {
             dragStopBlock = new Label(progressBuffer, (byte) 18);
             $composer.updateRememberedValue(dragStopBlock);
          }
 
-         Modifier2 bodyModifier = ChannelFactory.onDragStopped(bodyBase, (DragStopHandler) dragStopBlock);
+         Modifier bodyModifier = ChannelFactory.onDragStopped(bodyBase, (DragStopHandler) dragStopBlock);
          MeasurePolicy2 bodyPolicy = BoxFactory.boxPolicy(contentAlignment, false);
-         int bodyKeyHash = Long.hashCode($composer.compoundKeyHash);
+         int bodyKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap bodyLocalMap = $composer.currentCompositionLocalMap();
-         Modifier2 bodyMaterialized = ComposeLayoutModifier.materialize($composer, bodyModifier);
+         Modifier bodyMaterialized = ComposeLayoutModifier.materialize($composer, bodyModifier);
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
          } else {
             $composer.useNode();
@@ -399,38 +403,38 @@ public abstract class ProgressOverlayKt {
          Updater3.set($composer, bodyMaterialized, setModifier);
          boolean offsetChanged = bufferChanged == 256;
          Object offsetBlock = $composer.rememberedValue();
-         if (offsetChanged || offsetBlock == ComposerConstants.EMPTY) {
+         if (offsetChanged || offsetBlock == Composer.Companion.getEmpty()) {
             offsetBlock = new BufferLambda(progressBuffer, (byte) 1);
             $composer.updateRememberedValue(offsetBlock);
          }
 
          // The content alpha is 1 - fraction, so it is fully opaque when expanded and invisible at
          // fraction 1. For example, 0.25 gives alpha 0.75.
-         Modifier2 contentFade = ComposableLambdas.alpha(AppHelpers4.mapModifier(emptyModifier, (Function1) offsetBlock), 1.0F - fraction);
-         Modifier2 contentSemantics;
+         Modifier contentFade = ComposableLambdas.alpha(AppHelpers4.mapModifier(emptyModifier, (Function1) offsetBlock), 1.0F - fraction);
+         Modifier contentSemantics;
          if (fraction >= 0.5F) {
             $composer.startReplaceGroup(-113790373);
             Object contentSemanticsBlock = $composer.rememberedValue();
-            if (contentSemanticsBlock == ComposerConstants.EMPTY) {
+            if (contentSemanticsBlock == Composer.Companion.getEmpty()) {
                contentSemanticsBlock = new FieldMappingFunction((byte) 21);
                $composer.updateRememberedValue(contentSemanticsBlock);
             }
 
             contentSemantics = FlowOps.transform(emptyModifier, (Function1) contentSemanticsBlock);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(-113789460);
-            $composer.end(false);
+            $composer.endReplaceGroup();
             contentSemantics = emptyModifier;
          }
 
-         Modifier2 contentModifier = contentFade.then(contentSemantics);
+         Modifier contentModifier = contentFade.then(contentSemantics);
          MeasurePolicy2 contentPolicy = BoxFactory.boxPolicy(contentAlignment, false);
-         int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
+         int contentKeyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap contentLocalMap = $composer.currentCompositionLocalMap();
-         Modifier2 contentMaterialized = ComposeLayoutModifier.materialize($composer, contentModifier);
+         Modifier contentMaterialized = ComposeLayoutModifier.materialize($composer, contentModifier);
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
          } else {
             $composer.useNode();
@@ -442,11 +446,11 @@ public abstract class ProgressOverlayKt {
          Updater3.set($composer, contentMaterialized, setModifier);
          // Bits 9-11 of changed1 hold the content lambda's group, which is re-based to slot 0.
          content.invoke($composer, resolvedChanged1 >> 9 & 14);
-         $composer.end(true);
+         $composer.endNode();
          // These three ends close, in order, the content box, the body box and the outer column.
          // Their count must match the reusable nodes still open.
-         $composer.end(true);
-         $composer.end(true);
+         $composer.endNode();
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
          resolvedModifier = modifier;
@@ -458,7 +462,7 @@ public abstract class ProgressOverlayKt {
 
       // The restart lambda passes the original changed flags with the resolved values, so a
       // recomposition from this scope recomputes defaults consistently.
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new ComponentInvoker(label, onLabelClick, progressBuffer, resolvedModifier, contentDescription,
             onSubtitleClick, subtitleContentDescription, actionHandler, resolvedLeadingButton, resolvedOverscrollStyle,
@@ -467,7 +471,7 @@ public abstract class ProgressOverlayKt {
 
    }
 
-   public static final void ProgressOverlayText(String label, Modifier2 modifier, String subtitle, String subtitleContentDescription, float horizontalPadding, ComposeHost composer, int changed, int changed1) {
+   public static final void ProgressOverlayText(String label, Modifier modifier, String subtitle, String subtitleContentDescription, float horizontalPadding, ComposeHost composer, int changed, int changed1) {
       ComposeHostImpl $composer = (ComposeHostImpl) composer;
       $composer.startRestartGroup(-1458486309);
       int labelChanged = changed | ($composer.changed(label) ? 4 : 2);
@@ -498,10 +502,10 @@ public abstract class ProgressOverlayKt {
       }
 
       int resolvedChanged = descriptionChanged | paddingChanged;
-      Modifier2 resolvedModifier;
-      if ($composer.shouldExecute(resolvedChanged & 1, (resolvedChanged & 9363) != 9362)) {
+      Modifier resolvedModifier;
+      if ($composer.shouldExecute((resolvedChanged & 9363) != 9362, resolvedChanged & 1)) {
          $composer.startDefaults();
-         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
             // -57345 clears the padding change group (bits 13-15) whenever that value came from
@@ -523,20 +527,20 @@ public abstract class ProgressOverlayKt {
          }
 
          $composer.endDefaults();
-         Modifier2 paddedModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.fillWidth(resolvedModifier, 1.0F), horizontalPadding, 0.0F, 2);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), horizontalPadding, 0.0F, 2);
          Dimens dimens = ThemeLocals.defaultLocalValue;
          ThemeLocals.defaultLocalValue.getClass();
-         Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(paddedModifier, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
+         Modifier columnModifier = androidx.compose.foundation.layout.a.j(paddedModifier, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7);
          float spacing = Dimens.itemSpacing;
          BoxMeasurePolicy columnPolicy = BoxMeasure.measurePolicy(new SpacedArrangement(spacing, true, new SpacingAlignment((byte) 1)),
             StringAdapter3.centerVertically, $composer, 0);
-         int keyHash = Long.hashCode($composer.compoundKeyHash);
+         int keyHash = Long.hashCode($composer.getCompoundKeyHash());
          LocalValueMap localMap = $composer.currentCompositionLocalMap();
-         Modifier2 materialized = ComposeLayoutModifier.materialize($composer, columnModifier);
+         Modifier materialized = ComposeLayoutModifier.materialize($composer, columnModifier);
          ComposableSingletons.defaults.getClass();
          Function0 nodeConstructor = ComposeNodeFactories.constructor;
          $composer.startReusableNode();
-         if ($composer.inserting) {
+         if ($composer.getInserting()) {
             $composer.createNode(nodeConstructor);
          } else {
             $composer.useNode();
@@ -554,10 +558,10 @@ public abstract class ProgressOverlayKt {
             long overlineColor = ThemeLocals.currentTheme($composer).getSecondaryTextColor();
             TextComposables.text(resolvedSubtitle, androidx.compose.foundation.layout.a.h(emptyModifier, 0.0F, Dimens.overlinePadding, 1), overlineColor,
                0L, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, $composer, resolvedChanged >> 6 & 14, 0, 131064);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(2040935953);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          }
 
          // Blank labels emit no headline. Only the replace group is kept, so slot positions stay
@@ -568,10 +572,10 @@ public abstract class ProgressOverlayKt {
             TextStyle2 headlineStyle = Dimens.headlineStyle;
             TextComposables.text(label, null, ThemeLocals.currentTheme($composer).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0,
                null, headlineStyle, $composer, resolvedChanged & 14, 0, 131066);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(2041104593);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          }
 
          if (subtitleContentDescription != null) {
@@ -580,19 +584,19 @@ public abstract class ProgressOverlayKt {
             TextStyle2 bodyStyle = Dimens.bodyStyle;
             TextComposables.text(subtitleContentDescription, null, ThemeLocals.currentTheme($composer).getSecondaryTextColor(), 0L, 0L, null, null,
                0L, 0, false, 0, 0, null, bodyStyle, $composer, resolvedChanged >> 9 & 14, 0, 131066);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          } else {
             $composer.startReplaceGroup(2041282161);
-            $composer.end(false);
+            $composer.endReplaceGroup();
          }
 
-         $composer.end(true);
+         $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
          resolvedModifier = modifier;
       }
 
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new ComponentTextInvoker(label, resolvedModifier, resolvedSubtitle, subtitleContentDescription,
             horizontalPadding, changed, changed1);
@@ -607,7 +611,7 @@ public abstract class ProgressOverlayKt {
       ServiceHolder3 saver = ProgressBuffer.saver;
       ComposeHostImpl $composer = (ComposeHostImpl) composer;
       Object factory = $composer.rememberedValue();
-      if (factory == ComposerConstants.EMPTY) {
+      if (factory == Composer.Companion.getEmpty()) {
          factory = new BufferFactoryLambda((byte) 6);
          $composer.updateRememberedValue(factory);
       }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
@@ -44,7 +47,7 @@ public final class PromoBannerContent implements ComposableBlock4 {
         boolean shouldRun = (changed & 0x13) != 18;
         int skipFlag = changed & 1;
         ComposerRuntime composerRuntime = (ComposerRuntime) composer;
-        if (composerRuntime.shouldExecute(skipFlag, shouldRun)) {
+        if (composerRuntime.shouldExecute(shouldRun, skipFlag)) {
             float maxHeight = scope.getMaxHeight();
             long constraints = scope.constraints;
             int heightSign = DpValues.compare(maxHeight, 0.0F);
@@ -57,7 +60,7 @@ public final class PromoBannerContent implements ComposableBlock4 {
                 if (width > 2048 || height > 2048) {
                     withinSizeLimit = false;
                 }
-                FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+                FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 MapUiOptions uiOptions = new MapUiOptions(66);
                 RawJsonConfig style;
                 // The style is loaded from the local context only when enabled; otherwise the map
@@ -95,7 +98,7 @@ public final class PromoBannerContent implements ComposableBlock4 {
                 Function1 clickHandler = (Function1) rememberedClick;
                 double offsetX = this.offsetX;
                 double offsetY = this.offsetY;
-                ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1772496235, new PromoBannerImage(offsetX, offsetY), composerRuntime);
+                ComposableLambdaHolder content = ComposableLambdaKt.rememberComposableLambda(-1772496235, true, new PromoBannerImage(offsetX, offsetY), composerRuntime, 54);
                 ContentScreens.mapScreen(modifier, false, this.shape, limitProvider, mapProperties, uiOptions, null, clickHandler, null, null, null, null, content, composerRuntime, 4102,
                         817889280, 391830);
                 composerRuntime.endGroup(false);

@@ -1,5 +1,14 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +32,7 @@ public abstract class PromoCardsKt {
     }
 
     public static final void PromoCard(PackageDiscountRowUiState row, boolean enabled, String tooltipLabel, Function0 onSelect, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-222785978);
         // Each parameter takes a three-bit slot above bit 0: row at 4/2, enabled at 32/16,
         // tooltipLabel at 256/128 and onSelect at 2048/1024. The higher value means changed and
@@ -33,7 +42,7 @@ public abstract class PromoCardsKt {
 
         // The body is skipped only when all four slots report unchanged and bit 0 is clear. 1170
         // is 2|16|128|1024, and 1171 adds bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 
             boolean clickable;
             // A non-selectable row is never clickable, whatever enabled says.
@@ -50,8 +59,8 @@ public abstract class PromoCardsKt {
             } else {
                 alpha = 0.4F;
             }
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = ModifierUtils.fillMaxWidth(baseModifier, 1.0F);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             boolean isSelected = row.isSelected;
             RoleValue role = new RoleValue(1);
             // 7168 masks bits 10–12, the onSelect slot, and 2048 means the caller reported
@@ -78,7 +87,7 @@ public abstract class PromoCardsKt {
 
             // The key hash and locals are read before the row node starts, so they belong to the
             // enclosing group.
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             BitSetKt rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -89,7 +98,7 @@ public abstract class PromoCardsKt {
 
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only changed setters are applied.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -130,7 +139,7 @@ public abstract class PromoCardsKt {
             }
 
             ImageIconComposables.Icon(
-                StringResources.painterResource(iconRes, 0, composerImpl),
+                PainterResources_androidKt.painterResource(iconRes, composerImpl, 0),
                 null,
                 ComposableLambdaFactory.alpha(ModifierUtils.size(baseModifier, Theme.iconSize), alpha),
                 AppTheme.colors(composerImpl).contentPrimary(),
@@ -142,11 +151,11 @@ public abstract class PromoCardsKt {
             // same dimming as the icon.
             Modifier columnModifier = ComposableLambdaFactory.alpha(new LayoutWeightElement(1.0F, true), alpha);
             MeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, StringAdapter.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             BitSetKt columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedColumn = NullableSerializers2.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
@@ -158,7 +167,7 @@ public abstract class PromoCardsKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializedColumn, setModifier);
             String label = row.label;
             AppTheme.typography.getClass();
-            TextStyle3 titleStyle = AppTypography.titleStyle;
+            TextStyle titleStyle = AppTypography.titleStyle;
             TextHelper.Text(label, null, AppTheme.colors(composerImpl).contentPrimary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             String caption = row.caption;
             // Caption and no-caption use different group keys, so a change in whether the caption
@@ -170,13 +179,13 @@ public abstract class PromoCardsKt {
             } else {
 
                 composerImpl.startReplaceGroup(-194372808);
-                TextStyle3 captionStyle = AppTypography.captionStyle;
+                TextStyle captionStyle = AppTypography.captionStyle;
                 TextHelper.Text(caption, null, AppTheme.colors(composerImpl).contentSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // Closes the column node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode();
             String unselectableReason = row.unselectableReason;
             // The tooltip exists only when the row has an unselectableReason.
             if (unselectableReason == null) {
@@ -209,19 +218,19 @@ public abstract class PromoCardsKt {
                     null,
                     5,
                     tooltipState,
-                    ComposableLambdaFactory.composableLambda(28541785, new ComposeContentLambda11(tooltipLabel, scope, tooltipState, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(28541785, true, new ComposeContentLambda11(tooltipLabel, scope, tooltipState, (byte) 0), composerImpl, 54),
                     composerImpl,
                     196608,
                     6
                 );
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The indicator uses the same clickable flag as the row, so both respond or neither
             // does.
             AnimateUtils.SelectionIndicator(row.isSelected, null, clickable, false, false, null, false, false, composerImpl, 196608, 218);
             // Closes the row node.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -251,7 +260,7 @@ public abstract class PromoCardsKt {
         onRowSelected.getClass();
         onCombinationAction.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1332193407);
         int dirty;
         // A slot the caller already filled is kept as given. The argument is compared only when
@@ -311,7 +320,7 @@ public abstract class PromoCardsKt {
         // 306783378 is the sum of the ten unchanged bits (2, 16, 128 … 268435456). The body is
         // skipped only if every slot reports unchanged, onDismiss does too ((dirty1 & 19) == 18)
         // and bit 0 is clear in both words.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18, dirty & 1)) {
 
 
 
@@ -356,8 +365,8 @@ public abstract class PromoCardsKt {
             }
 
             MutableValueState secondState = (MutableValueState) Preconditions4.rememberSaveable(keys, (Function0) supplier, composerImpl, 48);
-            ComposableLambda2 dragHandle = SwitchActions.dragHandle;
-            ComposableLambda2 content = ComposableLambdaFactory.composableLambda(713011506, new ComposeContentLambda6(
+            ComposableLambda dragHandle = SwitchActions.dragHandle;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(713011506, true, new ComposeContentLambda6(
                 offersTitle,
                 dismiss,
                 state,
@@ -371,9 +380,9 @@ public abstract class PromoCardsKt {
                 offersSecondaryPackageApplied,
                 offersTertiaryPackageApplied,
                 offersClose
-            ), composerImpl);
+            ), composerImpl, 54);
 
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // (7168 & dirty1 << 9) moves the onDismiss slot from bits 1–3 to bits 10–12, the slot
             // of the sheet's fourth parameter. For example, 4 becomes 2048.
             SheetFactory.ModalBottomSheet(

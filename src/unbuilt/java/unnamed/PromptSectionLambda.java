@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,37 +50,37 @@ public final class PromptSectionLambda implements ComposableBlock4 {
         switch (this.$kind) {
             case 0: {
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState)scope;
-                UiComposer composer = (UiComposer)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changedFlags = (Integer)changedObj;
                 swipeAnimationState.getClass();
                 // Bit 0 and bits 0x11 carry the caller's change flags; when they report nothing
                 // changed and the composer allows skipping, the whole body is skipped.
-                if (((UiComposerImpl)composer).shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    UiComposerImpl composer2 = (UiComposerImpl)composer;
-                    ContextElement contextElement = ModifierEffects.clipTo(ModifierUtils.size(EmptyModifier.INSTANCE, 80.0F), (ButtonShape2)this.payload);
-                    boolean changedInstance = ((UiComposerImpl)composer).changedInstance((Function1)this.callback);
+                if (((Composer)composer).shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    Composer composer2 = (Composer)composer;
+                    Modifier contextElement = ModifierEffects.clipTo(ModifierUtils.size(Modifier.Companion, 80.0F), (ButtonShape2)this.payload);
+                    boolean changedInstance = ((Composer)composer).changedInstance((Function1)this.callback);
                     int changed = resId;
-                    boolean changed2 = ((UiComposerImpl)composer).changed(changed);
-                    UiComposerImpl composer3 = (UiComposerImpl)composer;
-                    Object rememberedValue = ((UiComposerImpl)composer).rememberedValue();
+                    boolean changed2 = ((Composer)composer).changed(changed);
+                    Composer composer3 = (Composer)composer;
+                    Object rememberedValue = ((Composer)composer).rememberedValue();
                     // The click lambda is rebuilt only when the callback instance or resId
                     // changed, or on first composition, so a stable Function0 is kept across
                     // recompositions.
-                    if (changedInstance | changed2 || rememberedValue == ComposerSentinels.EMPTY) {
+                    if (changedInstance | changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new IndexedCallbackLambda((Function1)this.callback, resId, (byte)12);
-                        ((UiComposerImpl)composer).updateRememberedValue(rememberedValue);
+                        ((Composer)composer).updateRememberedValue(rememberedValue);
                     }
-                    ContextElement contextElement2 = androidx.compose.foundation.c.d(contextElement, false, null, null, (Function0)rememberedValue, 15);
+                    Modifier contextElement2 = androidx.compose.foundation.c.d(contextElement, false, null, null, (Function0)rememberedValue, 15);
                     IntrinsicMeasurePolicy measurePolicy = BoxFactory.boxPolicy(StringAdapter.boxAlignment, false);
-                    int compositeHashCode = Long.hashCode(((UiComposerImpl)composer).compoundKeyHash);
-                    LocalValueMap compositionLocalMap = ((UiComposerImpl)composer).currentCompositionLocalMap();
-                    ContextElement content = NullableSerializers2.materialize((UiComposerImpl)composer, contextElement2);
+                    int compositeHashCode = Long.hashCode(((Composer)composer).compoundKeyHash);
+                    LocalValueMap compositionLocalMap = ((Composer)composer).currentCompositionLocalMap();
+                    Modifier content = NullableSerializers2.materialize((Composer)composer, contextElement2);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 block = ComposeNodeSetters.nodeFactory;
-                    ((UiComposerImpl)composer).startReusableNode();
+                    ((Composer)composer).startReusableNode();
                     // On the first composition a new layout node is created; on later passes the
                     // existing node is reused. Each startReusableNode must be closed by end(true).
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(block);
                     } else {
                         composer2.useNode();
@@ -95,24 +100,24 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     SwitchedFunction2 update3 = ComposeNodeSetters.setModifier;
                     ComposeHelpers9.updateAndApplyIfChanged(composer2, content, update3);
                     FloatRatioCombiner empty = MultiModeAdapter.modeZero;
-                    ContextElement empty2 = ModifierTransformer.INSTANCE.decorateDefault(EmptyModifier.INSTANCE);
-                    ComposeImageHelpers.asyncImage(label, null, empty2, empty, null, (UiComposerImpl)composer, 1572912, 0, 1976);
+                    Modifier empty2 = ModifierTransformer.INSTANCE.decorateDefault(Modifier.Companion);
+                    ComposeImageHelpers.asyncImage(label, null, empty2, empty, null, (Composer)composer, 1572912, 0, 1976);
                     if (showBadge) {
                         // The badge and no-badge branches open replace groups with different keys,
                         // so toggling the badge swaps the subtree instead of trying to match it.
                         // Both paths without a badge share key 624751744, so they count as the
                         // same empty group.
                         if (count > 0) {
-                            ((UiComposerImpl)composer).startReplaceGroup(624057902);
-                            FractionModifierElement size = ModifierUtils.fillMaxSize;
+                            ((Composer)composer).startReplaceGroup(624057902);
+                            FractionModifierElement size = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             ThemeTokens defaultTheme = ThemeDefaults.defaultTheme;
-                            ContextElement background = androidx.compose.foundation.a.b(size, ThemeDefaults.currentTheme(composer2).badgeBackground(), FlowLauncher.badgeShape);
+                            Modifier background = androidx.compose.foundation.a.b(size, ThemeDefaults.currentTheme(composer2).badgeBackground(), FlowLauncher.badgeShape);
                             IntrinsicMeasurePolicy measurePolicy2 = BoxFactory.boxPolicy(StringAdapter.centerAlignment, false);
-                            int compositeHashCode2 = Long.hashCode(((UiComposerImpl)composer).compoundKeyHash);
-                            LocalValueMap compositionLocalMap2 = ((UiComposerImpl)composer).currentCompositionLocalMap();
-                            ContextElement content2 = NullableSerializers2.materialize((UiComposerImpl)composer, background);
-                            ((UiComposerImpl)composer).startReusableNode();
-                            if (composer2.inserting) {
+                            int compositeHashCode2 = Long.hashCode(((Composer)composer).compoundKeyHash);
+                            LocalValueMap compositionLocalMap2 = ((Composer)composer).currentCompositionLocalMap();
+                            Modifier content2 = NullableSerializers2.materialize((Composer)composer, background);
+                            ((Composer)composer).startReusableNode();
+                            if (composer2.getInserting()) {
                                 composer2.createNode(block);
                             } else {
                                 composer2.useNode();
@@ -127,28 +132,28 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                             ComposeHelpers9.updateAndApplyIfChanged(composer2, content2, update6);
                             // The count is formatted into the string resource as its only
                             // argument.
-                            String label = StringResources.stringResource(2131886744, new Object[]{count}, composer2);
+                            String label = StringResources_androidKt.stringResource(2131886744, new Object[]{count}, composer2, 0);
                             ThemeDefaults.defaultTypography.getClass();
-                            TextStyle3 badgeStyle = TextStyles.titleStyle;
+                            TextStyle badgeStyle = TextStyles.titleStyle;
                             long badgeColor = ThemeDefaults.currentTheme(composer2)
                                     .onBadge();
                             TextHelper.text(label, null, badgeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 131066);
                             // This closes the badge box node, and the next line closes the replace
                             // group opened for the badge.
-                            composer2.end(true);
-                            composer3.end(false);
+                            composer2.endNode();
+                            composer3.endReplaceGroup();
                         } else {
-                            ((UiComposerImpl)composer).startReplaceGroup(624751744);
-                            composer3.end(false);
+                            ((Composer)composer).startReplaceGroup(624751744);
+                            composer3.endReplaceGroup();
                         }
                     } else {
                         composer3.startReplaceGroup(624751744);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
                     // This closes the outer image box node.
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
-                    ((UiComposerImpl)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -156,28 +161,28 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                 String subtitle = (String)this.payload;
                 String caption = (String)this.callback;
                 RowContentScope rowScope = (RowContentScope)scope;
-                UiComposer composer = (UiComposer)composerObj;
+                Composer composer = (Composer)composerObj;
                 int changedFlags = (Integer)changedObj;
                 rowScope.getClass();
                 // This uses the same skip rule as kind 0: the body runs unless the flags show no
                 // change and skipping is allowed.
                 boolean changedParams = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                UiComposerImpl composer2 = (UiComposerImpl)composer;
-                if (composer2.shouldExecute(skipFlag, changedParams)) {
+                Composer composer2 = (Composer)composer;
+                if (composer2.shouldExecute(changedParams, skipFlag)) {
                     ThemeTokens defaultTheme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float padding = ThemeTokens.itemPadding;
-                    ContextElement rowModifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, padding, padding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, padding, padding);
                     float spacing = ThemeTokens.itemSpacing;
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignmentFunction((byte)1)), StringAdapter.rowCrossAlignment, composer2, 48);
-                    int compositeHashCode = Long.hashCode(composer2.compoundKeyHash);
+                    int compositeHashCode = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap compositionLocalMap = composer2.currentCompositionLocalMap();
-                    ContextElement content = NullableSerializers2.materialize(composer2, rowModifier);
+                    Modifier content = NullableSerializers2.materialize(composer2, rowModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 block = ComposeNodeSetters.nodeFactory;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(block);
                     } else {
                         composer2.useNode();
@@ -198,18 +203,18 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     // In this layout showBadge means loading, and it switches every placeholder in
                     // the row on or off.
                     boolean loading = this.showBadge;
-                    ContextElement iconModifier = ModifierEffects.placeholder(iconAlignment, loading, null, null, composer2, 0, 14);
+                    Modifier iconModifier = ModifierEffects.placeholder(iconAlignment, loading, null, null, composer2, 0, 14);
                     ThemeDefaults.defaultDimensions.getClass();
                     float iconSize = ThemeTokens.iconSize;
                     float iconPadding = ThemeTokens.iconPadding;
                     IconComposables.icon(this.resId, this.count, iconModifier, iconSize, iconPadding, composer2, 0, 0);
-                    ContextElement columnModifier = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, StringAdapter.columnCrossAlignment, composer2, 0);
-                    int compositeHashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    int compositeHashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     LocalValueMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    ContextElement content2 = NullableSerializers2.materialize(composer2, columnModifier);
+                    Modifier content2 = NullableSerializers2.materialize(composer2, columnModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(block);
                     } else {
                         composer2.useNode();
@@ -221,15 +226,15 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     float titleSize = ThemeTokens.titlePlaceholderSize;
                     // The placeholder width and the maxLines value of 1 keep the title on one line
                     // while loading.
-                    ContextElement titleModifier = ModifierEffects.placeholder(EmptyModifier.INSTANCE, loading, null, new PlaceholderSize(titleSize), composer2, 6, 10);
+                    Modifier titleModifier = ModifierEffects.placeholder(Modifier.Companion, loading, null, new PlaceholderSize(titleSize), composer2, 6, 10);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 titleStyle = TextStyles.titleStyle;
+                    TextStyle titleStyle = TextStyles.titleStyle;
                     long titleColor = ThemeDefaults.currentTheme(composer2).primaryText();
                     TextHelper.text(this.label, titleModifier, titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer2, 0, 24960,
                             110584);
                     float detailSize = ThemeTokens.detailPlaceholderSize;
-                    ContextElement subtitleModifier = ModifierEffects.placeholder(EmptyModifier.INSTANCE, loading, null, new PlaceholderSize(detailSize), composer2, 6, 10);
-                    TextStyle3 bodyStyle = TextStyles.bodyStyle;
+                    Modifier subtitleModifier = ModifierEffects.placeholder(Modifier.Companion, loading, null, new PlaceholderSize(detailSize), composer2, 6, 10);
+                    TextStyle bodyStyle = TextStyles.bodyStyle;
                     TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composer2).secondaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0,
                             24960, 110584);
                     // A caption adds a spacer and a third line. Its absence still opens an empty
@@ -237,20 +242,20 @@ public final class PromptSectionLambda implements ComposableBlock4 {
                     // and non-null captions.
                     if (caption != null) {
                         composer2.startReplaceGroup(1649097308);
-                        SpacerComposables.spacer(composer2, ModifierUtils.height(EmptyModifier.INSTANCE, ThemeTokens.lineSpacing));
-                        ContextElement captionModifier = ModifierEffects.placeholder(EmptyModifier.INSTANCE, loading, null, new PlaceholderSize(detailSize), composer2, 6, 10);
-                        TextStyle3 captionStyle = TextStyles.captionStyle;
+                        SpacerComposables.spacer(composer2, ModifierUtils.height(Modifier.Companion, ThemeTokens.lineSpacing));
+                        Modifier captionModifier = ModifierEffects.placeholder(Modifier.Companion, loading, null, new PlaceholderSize(detailSize), composer2, 6, 10);
+                        TextStyle captionStyle = TextStyles.captionStyle;
                         TextHelper.text(caption, captionModifier, ThemeDefaults.currentTheme(composer2).primaryText(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer2, 0,
                                 24960, 110584);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1649773852);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     }
                     // The first end closes the column node and the second closes the row node, in
                     // the reverse of the order they were opened.
-                    composer2.end(true);
-                    composer2.end(true);
+                    composer2.endNode();
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.os.Build
 import android.telephony.TelephonyManager
 import com.appsflyer.AppsFlyerLib
@@ -306,7 +307,7 @@ class ProviderFactory2(
                 // from the primary key resolver, falling back to the secondary one.
                 builder.cacheInterceptor = InterceptorChain(cacheSetup)
                 builder.addContext(QueryContext())
-                val element = ContextElement(1)
+                val element = Modifier(1)
                 // This assumes the builder's execution context is a RequestContext. Any other type
                 // throws ClassCastException here.
                 builder.executionContext = (builder.executionContext as RequestContext).plus(element)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Node that carries a composable lambda and builds a ContentWrapper2 from the owner and that

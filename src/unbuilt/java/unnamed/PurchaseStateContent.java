@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,22 +36,22 @@ public final class PurchaseStateContent implements ComposableLambda14 {
    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object changedArg) {
       ContentScope scope = (ContentScope)scopeArg;
       ContentPadding padding = (ContentPadding)paddingArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // Unboxes the packed changed-bitmask; its bits tell the composer which arguments are already
       // known to be stable or changed.
       int changed = DescriptorUtils.unboxInt((Integer)changedArg, scope, padding);
       // When bits 4 and 5 (mask 48) are both clear, the padding has no known state yet. The
       // composer is asked and sets 32 if it changed, otherwise 16.
       if ((changed & 48) == 0) {
-         changed |= ((UiComposerImpl)composer).changed(padding) ? 32 : 16;
+         changed |= ((Composer)composer).changed(padding) ? 32 : 16;
       }
 
       // Only the bit pattern 144 means "padding unchanged, no forced run". Any other value forces
       // the body to execute.
       boolean shouldRun = (changed & 145) != 144;
       int forceFlag = changed & 1;
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
-      if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+      Composer composerImpl = (Composer)composer;
+      if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
          BookingContent2 model = this.model;
          RescheduleTimeSource day = model.day;
          // A null day matches no branch of the type switch, so it fails the same way as an unknown
@@ -83,7 +86,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             // Shifting changed left by 3 and masking with 896 moves the padding's changed bits
             // into the slot this callee expects for its third argument.
             CardContent.render(null, null, padding, false, null, null, null, false, null, (Function1)listContent, composerImpl, changed << 3 & 896, 507);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
             // Any day that is neither TimeDayAvailable nor PaymentMethodInfo is rejected.
             if (!(day instanceof PaymentMethodInfo)) {
@@ -93,7 +96,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             // Payment-method branch. It is a full-size column padded by the scaffold padding,
             // holding a banner, buttons, a date selector and the tags.
             composerImpl.startGroup(-1438800766);
-            LayoutModifier columnModifier = androidx.compose.foundation.layout.a.e(ModifierUtils.FILL_MAX_SIZE, padding);
+            LayoutModifier columnModifier = androidx.compose.foundation.layout.a.e(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), padding);
             HorizontalBias startAlignment = StringAdapter.CENTER;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(ArrangementPresets.START, startAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.currentCompositionKey);
@@ -104,7 +107,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. Each start must pair with the closing call at the end of the branch.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -123,14 +126,14 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             ComposeNodeSetters.updateAndApplyIfChanged(composerImpl, materialized, setModifier);
             DimensHolder.INSTANCE.getClass();
             float smallSpacing = Dimens.smallSpacing;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.size(base, smallSpacing));
             String banner = model.patchTestCalloutBanner;
             // Both arms open a group with distinct keys, so slot positions stay consistent whether
             // or not the banner is present.
             if (banner == null) {
                composerImpl.startGroup(-399669779);
-               composerImpl.endGroup(false);
+               composerImpl.endReplaceGroup();
             } else {
                composerImpl.startGroup(-399669778);
                ComposeUiUtils.WarningBanner(banner, null, composerImpl, 0);
@@ -153,7 +156,7 @@ public final class PurchaseStateContent implements ComposableLambda14 {
             ComposeNodeSetters2 tagsLocals = composerImpl.currentCompositionLocalScope();
             LayoutModifier tagsMaterialized = NullableSerializers2.materialize(composerImpl, tagsModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();

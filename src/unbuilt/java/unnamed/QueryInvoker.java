@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class QueryInvoker implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final Painter iconNormal;
     public final Painter iconPressed;
     public final boolean isLoading;
@@ -36,7 +40,7 @@ public final class QueryInvoker implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public QueryInvoker(String text, Function0 onClick, ContextElement modifier, Painter iconNormal, Painter iconPressed, boolean isLoading, String contentDescription, Level2 level, ButtonShape3 shape, ButtonStyle2 style, ButtonVariant2 variant, AvailabilityState availability, boolean isEnabled, boolean isVisible, boolean isFullWidth, boolean showIcon, boolean isSecondary, DualStoreHolder store, Color2 colors, int changed, int changed1, int defaults) {
+    public QueryInvoker(String text, Function0 onClick, Modifier modifier, Painter iconNormal, Painter iconPressed, boolean isLoading, String contentDescription, Level2 level, ButtonShape3 shape, ButtonStyle2 style, ButtonVariant2 variant, AvailabilityState availability, boolean isEnabled, boolean isVisible, boolean isFullWidth, boolean showIcon, boolean isSecondary, DualStoreHolder store, Color2 colors, int changed, int changed1, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -67,8 +71,8 @@ public final class QueryInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 of changed forces ActionButton to run again rather than reusing skipped
         // output.
-        int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = StringResources.updateChangedFlags(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The arguments must stay in ActionButton's parameter order, and composer comes after the
         // last content argument.
         AlertDialogHelper.ActionButton(this.text, this.onClick, this.modifier, this.iconNormal, this.iconPressed, this.isLoading, this.contentDescription, this.level, this.shape, this.style, this.variant, this.availability, this.isEnabled, this.isVisible, this.isFullWidth, this.showIcon, this.isSecondary, this.store, this.colors, composer, updatedChanged, updatedChanged1, this.defaults);

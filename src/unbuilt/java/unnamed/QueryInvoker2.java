@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,16 +18,16 @@ public final class QueryInvoker2 implements Function2 {
             String query,
             Function0 providedTokenHandler,
             ProgressBuffer progressBuffer,
-            ContextElement contextElement,
+            Modifier contextElement,
             String requesterId,
             Function0 tokenRefresher,
             String causeOfTermination,
             ModifierState currentModifier,
-            ComposableLambda2 indicatorContent,
+            ComposableLambda indicatorContent,
             OverscrollStyle progressStyle,
             DelegatingTicker progressGradient,
             long durationMillis,
-            ComposableLambda2 labelContent,
+            ComposableLambda labelContent,
             Function2 onTappableContent,
             int cachedHashCode,
             int progress,
@@ -52,8 +56,8 @@ public final class QueryInvoker2 implements Function2 {
     public final Object invoke(Object cacheIdFuncFunct, Object description) {
         // Bit 0 is forced on in the first flag word before updateChangedFlags; the second word is
         // passed through updateChangedFlags unchanged.
-        int flags = StringResources.updateChangedFlags(this.flags | 1);
-        int newMode = StringResources.updateChangedFlags(this.mode);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int newMode = RecomposeScopeImplKt.updateChangedFlags(this.mode);
         ProgressOverlayKt.ProgressOverlay(
                 this.label,
                 this.provider,
@@ -80,16 +84,16 @@ public final class QueryInvoker2 implements Function2 {
     public final String label;
     public final Function0 provider;
     public final ProgressBuffer context;
-    public final ContextElement scope;
+    public final Modifier scope;
     public final String sourceName;
     public final Function0 fallbackProvider;
     public final String path;
     public final ModifierState renderer;
-    public final ComposableLambda2 first;
+    public final ComposableLambda first;
     public final OverscrollStyle second;
     public final DelegatingTicker third;
     public final long timeout;
-    public final ComposableLambda2 fourth;
+    public final ComposableLambda fourth;
     public final Function2 handler;
     public final int flags;
     public final int mode;

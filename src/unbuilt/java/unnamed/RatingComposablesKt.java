@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,7 +29,7 @@ public abstract class RatingComposablesKt {
      * animationProgress is non-null.
      */
     public static final void BadgeRow(RecommendationLevel3 level, String title, String subtitle, String valueFormatted,
-            boolean enabled, float verticalPadding, ProgressCalculator animationProgress, Modifier2 modifier,
+            boolean enabled, float verticalPadding, ProgressCalculator animationProgress, Modifier modifier,
             Composer composer, int $changed) {
         Shape segmentShape = CardShapes.shape;
         CompositionComposer rootComposer = (CompositionComposer) composer;
@@ -47,14 +51,14 @@ public abstract class RatingComposablesKt {
         }
         // Recomposition is skipped only when every parameter group reads as unchanged and nothing
         // forces it.
-        if (rootComposer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if (rootComposer.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             Function1 onClick;
             if (animationProgress != null) {
                 onClick = animationProgress.onStartAnimation;
             } else {
                 onClick = null;
             }
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Without an animation callback, a single remembered click handler is reused, so the
             // lambda is not rebuilt on each recomposition.
             if (onClick == null) {
@@ -69,14 +73,14 @@ public abstract class RatingComposablesKt {
                 rootComposer.startReplaceGroup(-618386023);
             }
             rootComposer.endGroup(false);
-            Modifier2 widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            Modifier2 baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 bgModifier;
+            Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier baseModifier = Modifier.Companion;
+            Modifier bgModifier;
             if (animationProgress != null) {
                 rootComposer.startReplaceGroup(-1989941814);
-                Modifier2 clickModifier = FormComposablesKt.withOnClick(baseModifier, animationProgress.onEndAnimation);
+                Modifier clickModifier = FormComposablesKt.withOnClick(baseModifier, animationProgress.onEndAnimation);
                 Dimens dimens = AppTheme.defaultTheme;
-                Modifier2 background = androidx.compose.foundation.a.b(clickModifier,
+                Modifier background = androidx.compose.foundation.a.b(clickModifier,
                         AppTheme.currentTheme(rootComposer).backgroundColor(), segmentShape);
                 long highlightColor = AppTheme.currentTheme(rootComposer).highlightColor();
                 // The remembered draw lambda is rebuilt when animationProgress changed, so it
@@ -97,10 +101,10 @@ public abstract class RatingComposablesKt {
                 rootComposer.endGroup(false);
             }
             // Full width is applied before the background, so the background spans the whole row.
-            Modifier2 contentModifier = widthModifier.plus(bgModifier);
+            Modifier contentModifier = widthModifier.plus(bgModifier);
             AppTheme.defaultTheme.getClass();
             float spacingTiny = Dimens.SPACING_TINY;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.i(contentModifier, spacingTiny,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.i(contentModifier, spacingTiny,
                     verticalPadding, spacingTiny, Dimens.SPACING_MEDIUM);
             if (animationProgress != null) {
                 rootComposer.startReplaceGroup(-618356786);
@@ -126,8 +130,8 @@ public abstract class RatingComposablesKt {
         if (endRestartGroup != null) {
             // On recomposition this call is replayed with the original $changed, not the computed
             // flags.
-            endRestartGroup.block = new ComposeWrapper4(level, title, subtitle, valueFormatted, enabled, verticalPadding,
-                    animationProgress, modifier, $changed);
+            endRestartGroup.updateScope(new ComposeWrapper4(level, title, subtitle, valueFormatted, enabled, verticalPadding,
+                    animationProgress, modifier, $changed));
         }
     }
 
@@ -137,7 +141,7 @@ public abstract class RatingComposablesKt {
      */
     public static final void RatingSummary(Double rating, String title, int reviewCount, String reviewCountFormatted,
             ItemSource details, int maxCount, boolean enabled, boolean showDetails, String detailsLabel,
-            float verticalPadding, Function1 onClick, Modifier2 modifier, Composer composer, int $changed,
+            float verticalPadding, Function1 onClick, Modifier modifier, Composer composer, int $changed,
             int $changed1) {
         CompositionComposer rootComposer = (CompositionComposer) composer;
         rootComposer.startRestartGroup(-2093685823);
@@ -161,13 +165,12 @@ public abstract class RatingComposablesKt {
                 : dirty1Base;
         // Two flag words are needed because this function has more parameters than one int can
         // hold groups for.
-        if (rootComposer.shouldExecute($dirtyFull & 1,
-                ($dirtyFull & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18)) {
-            Modifier2 widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (rootComposer.shouldExecute(($dirtyFull & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirtyFull & 1)) {
+            Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Dimens dimens = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float spacingTiny;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(widthModifier,
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(widthModifier,
                     spacingTiny = Dimens.SPACING_TINY, verticalPadding, spacingTiny, 0.0F, 8);
             float spacingSmall = Dimens.SPACING_SMALL;
             ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
@@ -175,7 +178,7 @@ public abstract class RatingComposablesKt {
                     rootComposer, 0);
             int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutModifier.materialize(rootComposer, paddedModifier);
+            Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, paddedModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             rootComposer.startReusableNode();
@@ -207,13 +210,13 @@ public abstract class RatingComposablesKt {
             long contentColor = AppTheme.currentTheme(rootComposer).contentColor();
             float styleHeight = TextResources.styleHeight(labelStyle);
             TextPlaceholderShape placeholderShape = new TextPlaceholderShape(styleHeight);
-            Modifier2 placeholderModifier = PlaceholderModifiers.placeholder(ModifierCompanion.INSTANCE, enabled, null,
+            Modifier placeholderModifier = PlaceholderModifiers.placeholder(Modifier.Companion, enabled, null,
                     placeholderShape, rootComposer, $dirtyFull >> 15 & 0x70 | 6, 10);
             // The semantics lambda is rebuilt when onClick changed, so a stale click target is
             // never remembered.
             int invalid = ($dirty1 & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = rootComposer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerConstants.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SemanticsLambda(onClick, (byte) 9);
                 rootComposer.updateRememberedValue(rememberedValue);
             }
@@ -236,9 +239,9 @@ public abstract class RatingComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = rootComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaymentInfoWrapper(rating, title, reviewCount, reviewCountFormatted, details,
+            endRestartGroup.updateScope(new PaymentInfoWrapper(rating, title, reviewCount, reviewCountFormatted, details,
                     maxCount, enabled, showDetails, detailsLabel, verticalPadding, onClick, modifier, $changed,
-                    $changed1);
+                    $changed1));
         }
     }
 
@@ -247,7 +250,7 @@ public abstract class RatingComposablesKt {
      * remaining width.
      */
     public static final void RatingDetails(Double rating, String title, int reviewCount, String reviewCountFormatted,
-            ItemSource details, int maxCount, boolean enabled, Modifier2 modifier, Composer composer, int $changed) {
+            ItemSource details, int maxCount, boolean enabled, Modifier modifier, Composer composer, int $changed) {
         CompositionComposer rootComposer = (CompositionComposer) composer;
         rootComposer.startRestartGroup(-1264233345);
         int $dirty = $changed | (rootComposer.changed(rating) ? 4 : 2) | (rootComposer.changed(title) ? 32 : 16)
@@ -255,15 +258,15 @@ public abstract class RatingComposablesKt {
                 | (rootComposer.changed(reviewCountFormatted) ? 2048 : 1024)
                 | (rootComposer.changed(details) ? 16384 : 8192) | (rootComposer.changed(maxCount) ? 131072 : 65536)
                 | (rootComposer.changed(enabled) ? 1048576 : 524288) | 0xc00000;
-        Modifier2 modifier2;
-        if (rootComposer.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        Modifier modifier2;
+        if (rootComposer.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             DensityScope density = (DensityScope) rootComposer.consume(CompositionLocals.localDensity);
             long lineHeight = RatingComposablesKt.subtitleColor;
             // The title box gets a fixed height equal to its line height, so the placeholder
             // matches text that is still loading.
             float lineHeightDp = density.spToPxChecked(lineHeight);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             Dimens dimens = AppTheme.defaultTheme;
             AppTheme.defaultTheme.getClass();
             float spacingSmall = Dimens.SPACING_SMALL;
@@ -272,7 +275,7 @@ public abstract class RatingComposablesKt {
                     rootComposer, 48);
             int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
+            Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             rootComposer.startReusableNode();
@@ -299,7 +302,7 @@ public abstract class RatingComposablesKt {
                     rootComposer, 48);
             int keyHash1 = Long.hashCode(rootComposer.compositeKeyHash);
             LocalValuesMap localMap1 = rootComposer.currentCompositionLocalMap();
-            Modifier2 materialized1 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
+            Modifier materialized1 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
                 rootComposer.createNode(constructor);
@@ -329,7 +332,7 @@ public abstract class RatingComposablesKt {
                     new SpacedArrangement(spacingMini, true, new Logger4((byte) 1)), innerAlignment, rootComposer, 48);
             int keyHash2 = Long.hashCode(rootComposer.compositeKeyHash);
             LocalValuesMap localMap2 = rootComposer.currentCompositionLocalMap();
-            Modifier2 materialized2 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
+            Modifier materialized2 = ComposeLayoutModifier.materialize(rootComposer, baseModifier);
             rootComposer.startReusableNode();
             if (rootComposer.inserting) {
                 rootComposer.createNode(constructor);
@@ -340,7 +343,7 @@ public abstract class RatingComposablesKt {
             NodeUpdater.set(rootComposer, localMap2, setLocalMap);
             CompositeKeyHashes.apply(keyHash2, rootComposer, setKeyHash, rootComposer, initNode);
             NodeUpdater.set(rootComposer, materialized2, setModifier);
-            Modifier2 starsModifier = PlaceholderModifiers.placeholder(baseModifier, enabled, null, null, rootComposer,
+            Modifier starsModifier = PlaceholderModifiers.placeholder(baseModifier, enabled, null, null, rootComposer,
                     placeholderFlags, 14);
             modifier2 = baseModifier;
             // A null rating draws as zero stars.
@@ -369,8 +372,8 @@ public abstract class RatingComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = rootComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentContainer(rating, title, reviewCount, reviewCountFormatted, details,
-                    maxCount, enabled, modifier2, $changed);
+            endRestartGroup.updateScope(new ContentContainer(rating, title, reviewCount, reviewCountFormatted, details,
+                    maxCount, enabled, modifier2, $changed));
         }
     }
 
@@ -378,7 +381,7 @@ public abstract class RatingComposablesKt {
      * One row per entry in details: the key as a label and a bar whose fill is the value divided
      * by maxCount.
      */
-    public static final void RatingBreakdownBars(ItemSource details, int maxCount, boolean enabled, Modifier2 modifier,
+    public static final void RatingBreakdownBars(ItemSource details, int maxCount, boolean enabled, Modifier modifier,
             Composer composer, int $changed) {
         CompositionComposer rootComposer = (CompositionComposer) composer;
         rootComposer.startRestartGroup(-1157164982);
@@ -398,12 +401,12 @@ public abstract class RatingComposablesKt {
         if (($changed & 0xc00) == 0) {
             $dirty |= rootComposer.changed(modifier) ? 2048 : 1024;
         }
-        if (rootComposer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (rootComposer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                     StringJsonAdapter.columnAlignment, rootComposer, 0);
             int compositeKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
             LocalValuesMap localMap = rootComposer.currentCompositionLocalMap();
-            Modifier2 materialized = ComposeLayoutModifier.materialize(rootComposer, modifier);
+            Modifier materialized = ComposeLayoutModifier.materialize(rootComposer, modifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             rootComposer.startReusableNode();
@@ -423,8 +426,8 @@ public abstract class RatingComposablesKt {
                 // Keys and values are read as Numbers and narrowed to int.
                 int stars = ((Number) entry.getKey()).intValue();
                 int count = ((Number) entry.getValue()).intValue();
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                Modifier2 rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Dimens dimens = AppTheme.defaultTheme;
                 AppTheme.defaultTheme.getClass();
                 float spacingXSmall = Dimens.SPACING_XSMALL;
@@ -433,7 +436,7 @@ public abstract class RatingComposablesKt {
                         StringJsonAdapter.rowAlignment, rootComposer, 48);
                 int rowKeyHash = Long.hashCode(rootComposer.compositeKeyHash);
                 LocalValuesMap rowLocalMap = rootComposer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
+                Modifier rowMaterialized = ComposeLayoutModifier.materialize(rootComposer, rowModifier);
                 UiNodeFactory.companion.getClass();
                 Function0 rowConstructor = UiNodeSetters.constructor;
                 rootComposer.startReusableNode();
@@ -452,7 +455,7 @@ public abstract class RatingComposablesKt {
                 TextStyle bodyStyle = TextStyles.bodyStyle;
                 long contentColor = AppTheme.currentTheme(rootComposer).contentColor();
                 // A fixed label width keeps the bars aligned across rows.
-                Modifier2 labelModifier = SizeModifiers.width(baseModifier, 12.0F);
+                Modifier labelModifier = SizeModifiers.width(baseModifier, 12.0F);
                 float styleHeight = TextResources.styleHeight(bodyStyle);
                 TextPlaceholderShape placeholderShape = new TextPlaceholderShape(styleHeight);
                 // Moves the enabled group from bits 7 to 9 into the second-parameter slot of
@@ -478,7 +481,7 @@ public abstract class RatingComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = rootComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeAdapter((byte) 3, maxCount, $changed, details, modifier, enabled);
+            endRestartGroup.updateScope(new RecomposeAdapter((byte) 3, maxCount, $changed, details, modifier, enabled));
         }
     }
 
@@ -487,7 +490,7 @@ public abstract class RatingComposablesKt {
      */
     public static final void RatingCard(RatingSummary4 summary, Double rating, String title, int reviewCount,
             String reviewCountFormatted, ItemSource details, int maxCount, boolean enabled, boolean showDetails,
-            Function1 onClick, ProgressCalculator animationProgress, Modifier2 modifier, String detailsLabel,
+            Function1 onClick, ProgressCalculator animationProgress, Modifier modifier, String detailsLabel,
             float verticalPadding, Composer composer, int $changed) {
         CompositionComposer rootComposer = (CompositionComposer) composer;
         rootComposer.startRestartGroup(1615871265);
@@ -503,10 +506,10 @@ public abstract class RatingComposablesKt {
         // not depend on the caller's flags.
         int $dirty1 = (!rootComposer.changed(animationProgress) ? 2 : 4) | 0x30
                 | (rootComposer.changed(detailsLabel) ? 256 : 128) | (rootComposer.changed(verticalPadding) ? 2048 : 1024);
-        Modifier2 modifier2;
-        if (rootComposer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170)) {
+        Modifier modifier2;
+        if (rootComposer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x493) != 1170, $dirty & 1)) {
             RecommendationLevel3 level = recommendationLevel(summary != null ? summary.recommendation : null);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // A known recommendation shows the badge instead of the rating summary
             if (summary != null && level != null) {
                 rootComposer.startReplaceGroup(428430319);
@@ -529,9 +532,9 @@ public abstract class RatingComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = rootComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeCallWrapper(summary, rating, title, reviewCount, reviewCountFormatted,
+            endRestartGroup.updateScope(new ComposeCallWrapper(summary, rating, title, reviewCount, reviewCountFormatted,
                     details, maxCount, enabled, showDetails, onClick, animationProgress, modifier2, detailsLabel,
-                    verticalPadding, $changed);
+                    verticalPadding, $changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +41,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                     ComposerEngine composer = (ComposerEngine) composerApi;
                     if (composer.shouldRun(forceFlag, shouldCompose)) {
                         BaseModifier modifier = BaseModifier.EMPTY;
-                        UiModifier fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         VerticalAlignment alignment = AlignmentDefaults.rowAlignment;
                         Spacing dimensions = AppTheme.dimensions;
                         AppTheme.dimensions.getClass();
@@ -53,7 +55,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         // starts, so they describe the position of the node being emitted.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                         UiNodeFactory.COMPANION.getClass();
                         Function0 constructor = UiNodeSetters.constructor;
                         // The node must be started before the setters run, and closed by end(true)
@@ -75,7 +77,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         boolean loading = this.isLoading;
                         // Only the stars and the text get placeholders; the row itself keeps its
                         // size while loading.
-                        UiModifier starsModifier = PlaceholderModifiers.placeholder(modifier, loading, null, null, composer, 6, 14);
+                        Modifier starsModifier = PlaceholderModifiers.placeholder(modifier, loading, null, null, composer, 6, 14);
                         StarSize size = StarSize.L;
                         RatingStars.render(starsModifier, RatingTone.Neutral, size, false, false, RatingSingletons.starContent,
                                 composer, 197040, 24);
@@ -87,7 +89,7 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         AppTheme.shapes.getClass();
                         float radius = Spacing.ratingPlaceholderRadius;
-                        UiModifier textModifier = PlaceholderModifiers.placeholder(weight, loading, null, new DpValue(radius),
+                        Modifier textModifier = PlaceholderModifiers.placeholder(weight, loading, null, new DpValue(radius),
                                 composer, 0, 10);
                         TextComposables.text(this.text, textModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131064);
@@ -116,11 +118,11 @@ public final class RatingSummaryContent implements ComposableBlock4 {
                         BaseModifier modifier = BaseModifier.EMPTY;
                         // The header is padded horizontally only; the 2 is the default mask for
                         // the omitted vertical argument.
-                        UiModifier padded = androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0F, 2);
+                        Modifier padded = androidx.compose.foundation.layout.a.h(modifier, horizontalPadding, 0.0F, 2);
                         AppTheme.shapes.getClass();
                         float radius = Spacing.headerPlaceholderRadius;
                         DpValue dp = new DpValue(radius);
-                        UiModifier textModifier = PlaceholderModifiers.placeholder(padded, this.isLoading, null, dp, composer, 0, 10);
+                        Modifier textModifier = PlaceholderModifiers.placeholder(padded, this.isLoading, null, dp, composer, 0, 10);
                         TextComposables.text(this.text, textModifier, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 131064);
                         // The spacer is emitted after the text in the same group, so it always

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,11 +47,11 @@ public final class ReapplyCallback implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The low bit is forced on so the retried call counts as a forced recomposition.
-      int changedFlags = StringResources.updateChangedFlags(changed | 1);
-      int defaultFlags = StringResources.updateChangedFlags(defaults);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+      int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(defaults);
       SearchUiKt.SearchScaffold(buttonStyle, enabled, this.selected, text, onClick, onDismiss, onValueChange, onBack, onClear, onSubmit, onItemSelected, onQueryChange, colors, composer, changedFlags, defaultFlags);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +16,7 @@ public final class RecomposeAction implements Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final JobScheduler2 colors;
-    public final ContextElement shapes;
+    public final Modifier shapes;
     public final ValidationResult typography;
     public final AnimationFactory2 scheme;
     public final float startValue;
@@ -21,7 +24,7 @@ public final class RecomposeAction implements Function2 {
     public final int changedBits;
     public final short flags;
 
-    public RecomposeAction(ValueCodec2 host, boolean enabled, boolean selected, JobScheduler2 colors, ContextElement shapes, ValidationResult typography, AnimationFactory2 scheme, float startValue, float endValue, int changedBits, int flags) {
+    public RecomposeAction(ValueCodec2 host, boolean enabled, boolean selected, JobScheduler2 colors, Modifier shapes, ValidationResult typography, AnimationFactory2 scheme, float startValue, float endValue, int changedBits, int flags) {
         super();
         this.host = host;
         this.enabled = enabled;
@@ -41,7 +44,7 @@ public final class RecomposeAction implements Function2 {
     public Object invoke(Object a1, Object a2) {
         Composer composer = (Composer)a1;
         // Bit 0 is set before the flags are updated. The second invoke argument is ignored.
-        int updatedBits = StringResources.updateFlags(this.changedBits | 1);
+        int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         this.host.FastEffectContent(this.enabled, this.selected, this.colors, this.shapes, this.typography, this.scheme, this.startValue, this.endValue, composer, updatedBits, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class RecomposeAction2 implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of the changed mask before updating the flags, as is done for a forced
         // recomposition.
-        int y = StringResources.updateChangedFlags(this.p$changed | 1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.p$changed | 1);
         ItemsLayouts.ItemsColumn(this.p$text, this.p$textStyle, this.p$size, this.p$fontFamily, this.p$colorProvider, this.p$isBold ? 1 : 0, this.p$flags, this.p$modifier, modifier, y);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +43,7 @@ public final class RecomposeAction3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // Sets the low bit of the saved flags before passing them on for the replayed call.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // enabled goes back out as 1 or 0, matching the int the constructor received.
         ItemsLayouts.ItemsGrid(this.label, this.annotatedText, this.spacing, this.textStyle, this.count, this.arrangementKey, this.enabled ? 1 : 0, this.mode, this.colorScheme, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,25 +37,25 @@ public final class RecomposeAdapter implements Function2 {
         // recomposition as forced while keeping the caller's own bits.
         switch (this.kind) {
             case (byte) 0:
-                SectionComposables.ListItemCard((FavouriteVenueItem) this.primary, this.index, this.flag, (Function1) this.secondary, (Composer) obj, StringResources.updateChangedFlags(this.changed | 1));
+                SectionComposables.ListItemCard((FavouriteVenueItem) this.primary, this.index, this.flag, (Function1) this.secondary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case (byte) 1:
-                ReferralScreenKt.DiscountItem((ReferralDetails3) this.primary, this.index, this.flag, (Modifier3) this.secondary, (Composer) obj, StringResources.updateChangedFlags(this.changed | 1));
+                ReferralScreenKt.DiscountItem((ReferralDetails3) this.primary, this.index, this.flag, (Modifier3) this.secondary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case (byte) 2:
                 int currentIndex = this.index;
-                int flags = StringResources.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This composable takes its arguments in a different order from the other kinds,
                 // so primary and secondary are unpacked to match that order.
                 InfoRowComposables.ErrorBanner(currentIndex, flags, (Composer) obj, (Modifier3) this.secondary, (Function0) this.primary, this.flag);
                 return Unit.INSTANCE;
             case (byte) 3:
-                RatingComposablesKt.RatingBreakdownBars((ExtendedMap) this.primary, this.index, this.flag, (Modifier3) this.secondary, (Composer) obj, StringResources.updateChangedFlags(this.changed | 1));
+                RatingComposablesKt.RatingBreakdownBars((ExtendedMap) this.primary, this.index, this.flag, (Modifier3) this.secondary, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 3 is treated as the step marker, which depends on
                 // primary and secondary holding an IconSpec and a SelectionMode.
-                ComposeHelpers2.drawStepMarker(this.index, (IconSpec) this.primary, (SelectionMode) this.secondary, this.flag, (Composer) obj, StringResources.updateChangedFlags(this.changed | 1));
+                ComposeHelpers2.drawStepMarker(this.index, (IconSpec) this.primary, (SelectionMode) this.secondary, this.flag, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

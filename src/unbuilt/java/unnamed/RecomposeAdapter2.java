@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of several composables, chosen by kind, with the same content and owner.
  */
 public final class RecomposeAdapter2 implements Function2 {
-    public final ContextElement content;
-    public final ComposableLambda2 owner;
+    public final Modifier content;
+    public final ComposableLambda owner;
     public final byte kind;
     public final int changedFlags;
-    public RecomposeAdapter2(ContextElement modifier, ComposableLambda2 owner, int i, byte b) {
+    public RecomposeAdapter2(Modifier modifier, ComposableLambda owner, int i, byte b) {
         this.kind = b;
         this.content = modifier;
         this.owner = owner;
@@ -21,52 +24,52 @@ public final class RecomposeAdapter2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         int i = this.changedFlags;
-        ComposableLambda2 composableLambda2 = this.owner;
-        ContextElement contextElement = this.content;
+        ComposableLambda composableLambda2 = this.owner;
+        Modifier contextElement = this.content;
         switch (b) {
             case 0:
                 xk6 c = (xk6) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set in the changed flags before they are adjusted, and the same is done
                 // in every case.
-                int $changed$iv = StringResources.adjustChangedFlags(i | 1);
+                int $changed$iv = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UiHelpers4.BackgroundBox(contextElement, composableLambda2, c, $changed$iv);
                 return Unit.INSTANCE;
             case 1:
                 xk6 c2 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                int $changed$iv2 = StringResources.adjustChangedFlags(i | 1);
+                int $changed$iv2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UiHelpers4.LoadingBackground(contextElement, composableLambda2, c2, $changed$iv2);
                 return Unit.INSTANCE;
             case 2:
                 xk6 c3 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                int $changed$iv3 = StringResources.adjustChangedFlags(i | 1);
+                int $changed$iv3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 LayoutComposables.ContentBox(contextElement, composableLambda2, c3, $changed$iv3);
                 return Unit.INSTANCE;
             case 3:
                 xk6 c4 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                int $changed$iv4 = StringResources.adjustChangedFlags(i | 1);
+                int $changed$iv4 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UploadComponents.ScrollBox(contextElement, composableLambda2, c4, $changed$iv4);
                 return Unit.INSTANCE;
             case 4:
                 xk6 c5 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                int $changed$iv5 = StringResources.adjustChangedFlags(i | 1);
+                int $changed$iv5 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 BookingUiUtils.renderCenteredContent(contextElement, composableLambda2, c5, $changed$iv5);
                 return Unit.INSTANCE;
             case 5:
                 xk6 c6 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                int $changed$iv6 = StringResources.adjustChangedFlags(i | 1);
+                int $changed$iv6 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 CheckoutUiUtils.DrawSurface(contextElement, composableLambda2, c6, $changed$iv6);
                 return Unit.INSTANCE;
             // Any kind above 5 falls through to SectionContainer.
             default:
                 xk6 c7 = (xk6) obj;
                 ((Integer) obj2).getClass();
-                int $changed$iv7 = StringResources.adjustChangedFlags(i | 1);
+                int $changed$iv7 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 ListItemComposables.SectionContainer(contextElement, composableLambda2, c7, $changed$iv7);
                 return Unit.INSTANCE;
         }

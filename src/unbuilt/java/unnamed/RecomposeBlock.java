@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,10 +16,10 @@ public final class RecomposeBlock implements Function2 {
     public final ComposeShape shape;
     public final Function2 content;
     public final boolean enabled;
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
     public final int changed;
 
-    public RecomposeBlock(String title, boolean checked, ContactChannel channel, ComposeShape shape, Function2 content, boolean enabled, ContextElement contextElement, int changed) {
+    public RecomposeBlock(String title, boolean checked, ContactChannel channel, ComposeShape shape, Function2 content, boolean enabled, Modifier contextElement, int changed) {
         this.title = title;
         this.checked = checked;
         this.channel = channel;
@@ -32,7 +35,7 @@ public final class RecomposeBlock implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the recomposed call to run rather than skip.
-        int iUpdateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NotificationSettingsUi.ChannelToggleRow(this.title, this.checked, this.channel, this.shape, this.content, this.enabled, this.contextElement, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

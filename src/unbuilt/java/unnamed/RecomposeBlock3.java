@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,9 +23,9 @@ public final class RecomposeBlock3 implements Function2 {
     public final byte mode;
 
     /**
-     * Mode 0: data is the list, label a Function1, and action a ContextElement.
+     * Mode 0: data is the list, label a Function1, and action a Modifier.
      */
-    public RecomposeBlock3(List data, Function1 label, ContextElement action, long version, int changedFlags) {
+    public RecomposeBlock3(List data, Function1 label, Modifier action, long version, int changedFlags) {
         this.mode = 0;
         this.data = data;
         this.label = label;
@@ -49,11 +52,11 @@ public final class RecomposeBlock3 implements Function2 {
          case 0: {
              List data = (List)this.data;
              Function1 label = (Function1)this.label;
-             ContextElement action = (ContextElement)this.action;
+             Modifier action = (Modifier)this.action;
              Composer composer_ = (Composer)composer;
              ((Integer)i).getClass();
              // Setting bit 1 forces the restarted composable to recompose, not to skip.
-             int updatedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
              EmptyStateView.DraggableList(data, label, action, this.version, composer_, updatedFlags);
              return Unit.INSTANCE;
          }
@@ -63,7 +66,7 @@ public final class RecomposeBlock3 implements Function2 {
              Function0 function0 = (Function0)this.action;
              Composer composer_ = (Composer)composer;
              ((Integer)i).intValue();
-             int updatedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+             int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
              UploadComponents.IconLabel(imageVector, string, this.version, function0, composer_, updatedFlags);
              return Unit.INSTANCE;
          }

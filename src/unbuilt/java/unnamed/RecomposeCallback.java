@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeCallback implements Function2 {
     public final bvj primary;
-    public final ContextElement size;
+    public final Modifier size;
     public final ImageSize style;
     public final String active;
     public final long timestamp;
@@ -17,7 +18,7 @@ public final class RecomposeCallback implements Function2 {
     public final int secondary;
     public final short count;
 
-    public RecomposeCallback(bvj painter, ContextElement contextElement, ImageSize imageSize, String str, long j, boolean z, long j2, bvj painter2, boolean z2, boolean z3, int i, int i2) {
+    public RecomposeCallback(bvj painter, Modifier contextElement, ImageSize imageSize, String str, long j, boolean z, long j2, bvj painter2, boolean z2, boolean z3, int i, int i2) {
         this.primary = painter;
         this.size = contextElement;
         this.style = imageSize;

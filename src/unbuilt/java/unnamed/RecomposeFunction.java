@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +16,7 @@ public final class RecomposeFunction implements Function2 {
     public final Function0 callback;
     public final boolean enabled;
     public final Function1 onValueChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final boolean visible;
     public final boolean showIcon;
     public final boolean showBorder;
@@ -25,7 +28,7 @@ public final class RecomposeFunction implements Function2 {
      */
     public final short defaultsFlags;
 
-    public RecomposeFunction(Function0 callback, boolean enabled, Function1 onValueChange, ContextElement modifier, boolean visible, boolean showIcon, boolean showBorder, Level2 shape, boolean highlighted, int changed, int defaultsFlags) {
+    public RecomposeFunction(Function0 callback, boolean enabled, Function1 onValueChange, Modifier modifier, boolean visible, boolean showIcon, boolean showBorder, Level2 shape, boolean highlighted, int changed, int defaultsFlags) {
         ButtonStyle2 style = ButtonStyle2.Primary;
         this.callback = callback;
         this.enabled = enabled;
@@ -45,7 +48,7 @@ public final class RecomposeFunction implements Function2 {
         ((Integer)changedArg).getClass();
         // Bit 1 is OR-ed in to force recomposition, and the flags are remapped for the restarted
         // call.
-        ComposeUtils.PaymentToggleRow(this.callback, this.enabled, this.onValueChange, this.modifier, this.visible, this.showIcon, this.showBorder, this.shape, this.highlighted, (Composer)composer, StringResources.updateChangedFlags(this.changed | 1), (int)this.defaultsFlags);
+        ComposeUtils.PaymentToggleRow(this.callback, this.enabled, this.onValueChange, this.modifier, this.visible, this.showIcon, this.showBorder, this.shape, this.highlighted, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (int)this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

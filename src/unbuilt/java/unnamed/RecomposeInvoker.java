@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeInvoker implements Function2 {
    public final String text;
    public final Function1 onTextChange;
-   public final ContextElement contextElement;
+   public final Modifier contextElement;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyle3 textStyle;
+   public final TextStyle textStyle;
    public final KeyboardOptionsConfig keyboardOptions;
    public final ActionHandlers actionHandlers;
    public final boolean singleLine;
@@ -23,12 +27,12 @@ public final class RecomposeInvoker implements Function2 {
    public final Function1 onLayout;
    public final JobScheduler2 jobScheduler;
    public final SolidColorBrush cursorBrush;
-   public final ComposableLambda2 content;
+   public final ComposableLambda content;
    public final int changed;
    public final int changed1;
    public final char defaults;
 
-   public RecomposeInvoker(String text, Function1 onTextChange, ContextElement contextElement, boolean enabled, boolean readOnly, TextStyle3 textStyle, KeyboardOptionsConfig keyboardOptions, ActionHandlers actionHandlers, boolean singleLine, int maxLines, int minLines, RequestFactory4 requestFactory, Function1 onLayout, JobScheduler2 jobScheduler, SolidColorBrush cursorBrush, ComposableLambda2 content, int changed, int changed1, int defaults) {
+   public RecomposeInvoker(String text, Function1 onTextChange, Modifier contextElement, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptionsConfig keyboardOptions, ActionHandlers actionHandlers, boolean singleLine, int maxLines, int minLines, RequestFactory4 requestFactory, Function1 onLayout, JobScheduler2 jobScheduler, SolidColorBrush cursorBrush, ComposableLambda content, int changed, int changed1, int defaults) {
       this.text = text;
       this.onTextChange = onTextChange;
       this.contextElement = contextElement;
@@ -57,8 +61,8 @@ public final class RecomposeInvoker implements Function2 {
       ((Integer)o1).intValue();
       // Bit 0 of the first changed mask is forced on before the flags are adjusted; the second
       // mask is adjusted unchanged.
-      int updatedChanged = StringResources.adjustFlags(this.changed | 1);
-      int updatedChanged1 = StringResources.adjustFlags(this.changed1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       ComposeJsonUtils.textField(this.text, this.onTextChange, this.contextElement, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.actionHandlers, this.singleLine, this.maxLines, this.minLines, this.requestFactory, this.onLayout, this.jobScheduler, this.cursorBrush, this.content, composer, updatedChanged, updatedChanged1, this.defaults);
       return Unit.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +13,11 @@ public final class RecomposeLambda implements Function2 {
     public final float startRotation;
     public final long totalRotation;
     public final boolean rotating;
-    public final ContextElement wave;
+    public final Modifier wave;
     public final float center;
     public final int changedFlags;
 
-    public RecomposeLambda(float startRotation, long totalRotation, boolean rotating, ContextElement wave, float center, int changedFlags) {
+    public RecomposeLambda(float startRotation, long totalRotation, boolean rotating, Modifier wave, float center, int changedFlags) {
         this.startRotation = startRotation;
         this.totalRotation = totalRotation;
         this.rotating = rotating;
@@ -29,7 +31,7 @@ public final class RecomposeLambda implements Function2 {
         Composer1 composer = (Composer1) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the recompose bit, so the call runs again rather than being skipped.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeComponents.ProgressIndicator(this.startRotation, this.totalRotation, this.rotating, this.wave, this.center, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

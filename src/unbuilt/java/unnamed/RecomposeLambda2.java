@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.rememberme.di.DiComponent;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
@@ -55,7 +58,7 @@ public final class RecomposeLambda2 implements Function2 {
             Composer composer = (Composer)composerArg;
             // Note argument order differs per target; each case passes the slots in the order its
             // callee expects.
-            SearchScreenKt.InputField(StringResources.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, otherText);
+            SearchScreenKt.InputField(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults, composer, modifier, text, otherText);
             return Unit.INSTANCE;
          }
          case 1: {
@@ -63,7 +66,7 @@ public final class RecomposeLambda2 implements Function2 {
             Modifier modifier = (Modifier)thirdArg;
             Function1 secondCallback = (Function1)secondArg;
             Composer composer = (Composer)composerArg;
-            ComposeUiUtils2.ExpandableSection(firstCallback, modifier, secondCallback, composer, StringResources.updateChangedFlags(changed | 1), this.defaults);
+            ComposeUiUtils2.ExpandableSection(firstCallback, modifier, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -71,7 +74,7 @@ public final class RecomposeLambda2 implements Function2 {
             Modifier modifier = (Modifier)thirdArg;
             ContentOptions options = (ContentOptions)secondArg;
             Composer composer = (Composer)composerArg;
-            ExceptionMapper.Content(text, modifier, options, composer, StringResources.updateChangedFlags(changed | 1), this.defaults);
+            ExceptionMapper.Content(text, modifier, options, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -79,7 +82,7 @@ public final class RecomposeLambda2 implements Function2 {
             Modifier modifier = (Modifier)thirdArg;
             BreakpointSize breakpoint = (BreakpointSize)secondArg;
             Composer composer = (Composer)composerArg;
-            Button3.Content(items, modifier, breakpoint, composer, StringResources.updateChangedFlags(changed | 1), this.defaults);
+            Button3.Content(items, modifier, breakpoint, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -89,7 +92,7 @@ public final class RecomposeLambda2 implements Function2 {
             Composer composer = (Composer)composerArg;
             // Kind 4 forwards changed as a plain argument and always uses 1 as the recompose flag,
             // unlike the other cases.
-            int flags = StringResources.updateChangedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             AnimateUtils.Checkbox(theme, modifier, treatment, this.changed, composer, flags, this.defaults);
             return Unit.INSTANCE;
          }
@@ -98,7 +101,7 @@ public final class RecomposeLambda2 implements Function2 {
             Function0 onClick = (Function0)thirdArg;
             String text = (String)firstArg;
             Composer composer = (Composer)composerArg;
-            ViewHelpersKt.ClickableLabel(label, onClick, text, composer, StringResources.updateChangedFlags(changed | 1), this.defaults);
+            ViewHelpersKt.ClickableLabel(label, onClick, text, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          // Every kind other than 0 to 5 lands here; only the DiComponent constructor sets kind 6.
@@ -107,7 +110,7 @@ public final class RecomposeLambda2 implements Function2 {
             StoredCardFlow flow = (StoredCardFlow)secondArg;
             ContentOptions options = (ContentOptions)thirdArg;
             Composer composer = (Composer)composerArg;
-            ContextInitializer.Initialize(component, flow, options, composer, StringResources.updateChangedFlags(changed | 1), this.defaults);
+            ContextInitializer.Initialize(component, flow, options, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
       }

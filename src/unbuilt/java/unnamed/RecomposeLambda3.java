@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeLambda3 implements Function2 {
     public final byte kind;
-    public final ContextElement content;
+    public final Modifier content;
     public final int changedFlags;
 
-    public RecomposeLambda3(ContextElement content, int changedFlags, byte kind) {
+    public RecomposeLambda3(Modifier content, int changedFlags, byte kind) {
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -29,12 +32,12 @@ public final class RecomposeLambda3 implements Function2 {
                 // Setting bit 1 of changedFlags before conversion forces the recomposed call to
                 // run rather than be skipped.
                 int changed = this.changedFlags | 1;
-                BoxFactory.render(this.content, composer, StringResources.updateChangedFlags(changed));
+                BoxFactory.render(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return Unit.INSTANCE;
             default:
                 number.getClass();
                 int changed2 = this.changedFlags | 1;
-                NullableSerializers2.render(this.content, composer, StringResources.updateChangedFlags(changed2));
+                NullableSerializers2.render(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changed2));
                 return Unit.INSTANCE;
         }
     }

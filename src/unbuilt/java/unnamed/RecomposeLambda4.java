@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeLambda4 implements Function2 {
    public final String name;
    public final Function1 callback;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final String subtitle;
    public final String contentDescription;
    public final String tag;
@@ -25,7 +29,7 @@ public final class RecomposeLambda4 implements Function2 {
    public final int version;
    public final KeyboardOptions style;
    public final ActionHandlers shape;
-   public final ComposableLambda2 composition;
+   public final ComposableLambda composition;
    public final int changed;
    public final int changedFlags;
    public final int defaultFlags;
@@ -33,7 +37,7 @@ public final class RecomposeLambda4 implements Function2 {
    /**
     * flags is narrowed to a byte, so only its low eight bits are kept.
     */
-   public RecomposeLambda4(String name, Function1 callback, ContextElement modifier, String subtitle, String contentDescription, String tag, String label, Integer count, boolean enabled, boolean selected, boolean expanded, boolean visible, int flags, int version, KeyboardOptions style, ActionHandlers shape, ComposableLambda2 composition, int changed, int changedFlags, int defaultFlags) {
+   public RecomposeLambda4(String name, Function1 callback, Modifier modifier, String subtitle, String contentDescription, String tag, String label, Integer count, boolean enabled, boolean selected, boolean expanded, boolean visible, int flags, int version, KeyboardOptions style, ActionHandlers shape, ComposableLambda composition, int changed, int changedFlags, int defaultFlags) {
       this.name = name;
       this.callback = callback;
       this.modifier = modifier;
@@ -62,14 +66,14 @@ public final class RecomposeLambda4 implements Function2 {
       ((Integer) changedArg).getClass();
       // Ors in bit 0 to force this call to recompose, then passes the stored changed masks through
       // updateChangedFlags before the replay.
-      int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
-      int updatedChangedFlags = StringResources.updateChangedFlags(this.changedFlags);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       // Default bits are passed on unchanged, so defaulted parameters still resolve to their
       // defaults on restart.
       int defaultFlags = this.defaultFlags;
       String name = this.name;
       Function1 callback = this.callback;
-      ContextElement modifier = this.modifier;
+      Modifier modifier = this.modifier;
       String subtitle = this.subtitle;
       String contentDescription = this.contentDescription;
       String tag = this.tag;
@@ -83,7 +87,7 @@ public final class RecomposeLambda4 implements Function2 {
       int version = this.version;
       KeyboardOptions style = this.style;
       ActionHandlers shape = this.shape;
-      ComposableLambda2 composition = this.composition;
+      ComposableLambda composition = this.composition;
       ContentScreens.Render(
          name,
          callback,

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.garvatro.components.interfaces.model.PaymentState;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.rememberme.di.DiComponent;
@@ -21,7 +26,7 @@ public final class RecomposeScopeAction implements Function2 {
    public final Object second;
    public final Object third;
 
-   public RecomposeScopeAction(Object first, ContextElement third, Object second, int changed, byte kind) {
+   public RecomposeScopeAction(Object first, Modifier third, Object second, int changed, byte kind) {
       this.kind = kind;
       this.third = third;
       this.first = first;
@@ -33,7 +38,7 @@ public final class RecomposeScopeAction implements Function2 {
     * This constructor always sets kind 2; that case passes changed through as an argument instead
     * of as the flags.
     */
-   public RecomposeScopeAction(AbstractPersistentList first, AbstractPersistentList second, int changed, ContextElement third, int unused) {
+   public RecomposeScopeAction(AbstractPersistentList first, AbstractPersistentList second, int changed, Modifier third, int unused) {
       this.kind = 2;
       this.first = first;
       this.second = second;
@@ -70,97 +75,97 @@ public final class RecomposeScopeAction implements Function2 {
          case 0:
             // Setting bit 1 on the stored changed flags marks the call as forced when the scope
             // recomposes.
-            PaymentUiComponents.RetryableError((PagingError)first, (Function0)second, (ContextElement)third, composer, StringResources.updateChangedFlags(changed | 1));
+            PaymentUiComponents.RetryableError((PagingError)first, (Function0)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 1:
-            DialogButtons.render((DialogAction2)first, (ButtonStyle2)second, (Function1)third, composer, StringResources.updateChangedFlags(changed | 1));
+            DialogButtons.render((DialogAction2)first, (ButtonStyle2)second, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 2:
             // Here the flags are built from 1 alone, because changed travels as a separate
             // argument.
-            int flags = StringResources.updateChangedFlags(1);
-            SwitchActions.render((AbstractPersistentList)this.first, (AbstractPersistentList)this.second, this.changed, (ContextElement)this.third, composer, flags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+            SwitchActions.render((AbstractPersistentList)this.first, (AbstractPersistentList)this.second, this.changed, (Modifier)this.third, composer, flags);
             break;
          case 3:
-            TextUtils2.SimpleRowItem((TwoGridImages)first, (Function1)second, (ContextElement)third, composer, StringResources.updateChangedFlags(changed | 1));
+            TextUtils2.SimpleRowItem((TwoGridImages)first, (Function1)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 4:
-            TextUtils2.ActionButton((FullWidthImage)first, (Function1)second, (ContextElement)third, composer, StringResources.updateChangedFlags(changed | 1));
+            TextUtils2.ActionButton((FullWidthImage)first, (Function1)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 5:
-            ExceptionsH.ActionCard((Confirmed2)first, (Function0)second, (FormStrings)third, composer, StringResources.updateChangedFlags(changed | 1));
+            ExceptionsH.ActionCard((Confirmed2)first, (Function0)second, (FormStrings)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 6:
-            ComposeHelpers5.RememberMeSection((ContextElement)third, (DiComponent)first, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            ComposeHelpers5.RememberMeSection((Modifier)third, (DiComponent)first, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 7:
-            ComposeHelpers5.RememberMeToggle((TextLabelViewItem)first, (com.garvatro.components.rememberme.model.f)second, (RememberMePresenter)third, composer, StringResources.updateChangedFlags(changed | 1));
+            ComposeHelpers5.RememberMeToggle((TextLabelViewItem)first, (com.garvatro.components.rememberme.model.f)second, (RememberMePresenter)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 8:
-            CheckoutUiHelpers2.renderProfessionalSelection((TimelineSource)first, (Function1)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            CheckoutUiHelpers2.renderProfessionalSelection((TimelineSource)first, (Function1)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 9:
-            BookingComposablesKt3.ProfessionalSelector((ProfessionalSelectorState)first, (Function1)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            BookingComposablesKt3.ProfessionalSelector((ProfessionalSelectorState)first, (Function1)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 10:
-            ComposeUtils2.renderPriceChangeDialog((ExtendedComponent)first, (Function1)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            ComposeUtils2.renderPriceChangeDialog((ExtendedComponent)first, (Function1)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 11:
-            GiftCardScreens2.TimeSlotSection((InterestsSource)first, (Function1)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            GiftCardScreens2.TimeSlotSection((InterestsSource)first, (Function1)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 12:
-            TextUtils2.CountButton((SeeAllReviewsItem)first, (Function0)second, (ContextElement)third, composer, StringResources.updateChangedFlags(changed | 1));
+            TextUtils2.CountButton((SeeAllReviewsItem)first, (Function0)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 13:
-            AppMappers.CheckoutMarkupText((TextLabelViewItem)first, (Function0)second, (Function0)third, composer, StringResources.updateChangedFlags(changed | 1));
+            AppMappers.CheckoutMarkupText((TextLabelViewItem)first, (Function0)second, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 14:
-            PaymentUiUtils2.RememberMeScreen((DiComponent)first, (TextDirection)second, (ComposableLambda2)third, composer, StringResources.updateChangedFlags(changed | 1));
+            PaymentUiUtils2.RememberMeScreen((DiComponent)first, (TextDirection)second, (ComposableLambda)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 15:
-            ComposeHelpers2.drawFormBox((DesignTokens)first, (ContextElement)third, (ComposableLambda2)second, composer, StringResources.updateChangedFlags(changed | 1));
+            ComposeHelpers2.drawFormBox((DesignTokens)first, (Modifier)third, (ComposableLambda)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 16:
-            SearchComposablesKt.VenueResultItem((Venue6)first, (String)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            SearchComposablesKt.VenueResultItem((Venue6)first, (String)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 17:
-            SearchComposablesKt.BusinessResultItem((Taxonomy)first, (String)second, (Function1)third, composer, StringResources.updateChangedFlags(changed | 1));
+            SearchComposablesKt.BusinessResultItem((Taxonomy)first, (String)second, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 18:
-            SearchComposablesKt.TreatmentListItem((Professional4)first, (String)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            SearchComposablesKt.TreatmentListItem((Professional4)first, (String)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 19:
-            // Scaffold takes the flags first and the ContextElement last, so its argument order
+            // Scaffold takes the flags first and the Modifier last, so its argument order
             // differs from the other cases.
-            PageComposables.Scaffold(StringResources.updateChangedFlags(changed | 1), (ComposableLambda2)this.first, (ComposableLambda2)second, composer, (ContextElement)this.third);
+            PageComposables.Scaffold(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (ComposableLambda)this.first, (ComposableLambda)second, composer, (Modifier)this.third);
             break;
          case 20:
-            CheckoutUiComposables.ContentPage((ContextElement)third, (StateHolder9)first, (ComposableLambda2)second, composer, StringResources.updateChangedFlags(changed | 1));
+            CheckoutUiComposables.ContentPage((Modifier)third, (StateHolder9)first, (ComposableLambda)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 21:
-            ComposeHelpers2.drawOption((ServiceItem2)first, (Function1)second, (Function2)third, composer, StringResources.updateChangedFlags(changed | 1));
+            ComposeHelpers2.drawOption((ServiceItem2)first, (Function1)second, (Function2)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 22:
-            CheckoutUiHelpers2.renderServiceItem((SharedProfile)first, (Function0)second, (ContextElement)third, composer, StringResources.updateChangedFlags(changed | 1));
+            CheckoutUiHelpers2.renderServiceItem((SharedProfile)first, (Function0)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 23:
-            ((PaymentStateView)first).render((PaymentState)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            ((PaymentStateView)first).render((PaymentState)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 24:
-            ContextInitializer.render((ContextElement)third, (Painter)first, (ImageStyle)second, composer, StringResources.updateChangedFlags(changed | 1));
+            ContextInitializer.render((Modifier)third, (Painter)first, (ImageStyle)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 25:
-            GlassButtonStyles.GlassButtonBackground((ContextElement)third, (DualStoreHolder)first, (ComposableLambda2)second, composer, StringResources.updateChangedFlags(changed | 1));
+            GlassButtonStyles.GlassButtonBackground((Modifier)third, (DualStoreHolder)first, (ComposableLambda)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 26:
-            ViewHelpersKt.SummaryCard((TimeDayUnavailable)first, (Function1)second, (ContextElement)third, composer, StringResources.updateChangedFlags(changed | 1));
+            ViewHelpersKt.SummaryCard((TimeDayUnavailable)first, (Function1)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          case 27:
-            WalletUiHelper.TitledSection((WorksAtLocation)first, (Function1)second, (ContextElement)third, composer, StringResources.updateChangedFlags(changed | 1));
+            WalletUiHelper.TitledSection((WorksAtLocation)first, (Function1)second, (Modifier)third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             break;
          // Every kind not listed above, including values above 27, reaches this call.
          default:
-            CardSchemeScreens.render((CardSchemeLabelFactory)first, (PaymentState)third, (Function0)second, composer, StringResources.updateChangedFlags(changed | 1));
+            CardSchemeScreens.render((CardSchemeLabelFactory)first, (PaymentState)third, (Function0)second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +34,11 @@ public final class RecomposeScopeLambda implements Function2 {
 		switch (variant) {
 			case 0:
 				// Or-ing in 1 forces the recomposed call to be treated as changed.
-				int flags = StringResources.updateChangedFlags(this.changed | 1);
+				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				ButtonContent2.ClickableIcon(this.painter, this.action, this.label, composer, flags);
 				return Unit.INSTANCE;
 			default:
-				int flags2 = StringResources.updateChangedFlags(this.changed | 1);
+				int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				ButtonContent2.PlainIcon(this.painter, this.action, this.label, composer, flags2);
 				return Unit.INSTANCE;
 		}

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +15,7 @@ public final class RecomposeUpdateFunction implements Function2 {
    public final byte $keepIntrinsics$kind;
    public final ComposableLambda $action;
    public final ComposableLambda $content;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final ArrangementKey $numVisiblePeople;
    /**
     * The changed bits captured from the original call are reused on every recomposition.
@@ -19,7 +23,7 @@ public final class RecomposeUpdateFunction implements Function2 {
    public final int $$changed;
    public final byte $$default;
 
-   public RecomposeUpdateFunction(ComposableLambda content, ComposableLambda action, Modifier2 modifier, ArrangementKey numVisiblePeople, int changed, int defaults, byte kind) {
+   public RecomposeUpdateFunction(ComposableLambda content, ComposableLambda action, Modifier modifier, ArrangementKey numVisiblePeople, int changed, int defaults, byte kind) {
       this.$keepIntrinsics$kind = kind;
       this.$content = content;
       this.$action = action;
@@ -40,14 +44,14 @@ public final class RecomposeUpdateFunction implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Setting bit 0 forces the recomposed call to run.
-            int updatedFlags = StringResources.updateChangedFlags(changed | 1);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             PriceBreakdownComposables.TwoSlotRow(this.$content, this.$action, this.$modifier, this.$numVisiblePeople, composer, updatedFlags, this.$$default);
             return Unit.INSTANCE;
          // Any kind other than 0 goes to SlotRow.
          default:
             Composer slotComposer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int slotFlags = StringResources.updateChangedFlags(changed | 1);
+            int slotFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             SlotRowComposables.SlotRow(this.$content, this.$action, this.$modifier, this.$numVisiblePeople, slotComposer, slotFlags, this.$$default);
             return Unit.INSTANCE;
       }

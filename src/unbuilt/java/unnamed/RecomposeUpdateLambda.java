@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +26,14 @@ public final class RecomposeUpdateLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Setting bit 1 on the captured flags marks this call as a forced recomposition
                 // before they are passed on.
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CheckoutUiComposables.OptionalLabelledField(state, content, modifier, composer, nextFlag);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int nextFlag = StringResources.updateChangedFlags(changedFlags | 1);
+                int nextFlag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CheckoutUiComposables.OptionalLabelledField(state, content, modifier, composer, nextFlag);
                 return Unit.INSTANCE;
             }

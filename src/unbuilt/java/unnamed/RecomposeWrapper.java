@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class RecomposeWrapper implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int changed = StringResources.updateChangedFlags(this.packedInts | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.packedInts | 1);
       int defaults = this.packedInts2;
       JsonAndComposeUtilsKt.drawPartnerCard(this.first, this.second, this.third,
               this.fourth, this.fifth, this.sixth, this.seventh, this.eighth,

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +15,14 @@ public final class RecomposeWrapper2 implements Function2 {
     public final byte variant;
     public final ServerFlowFooter $state;
     public final Function1 $onAction;
-    public final Modifier2 $config;
+    public final Modifier $config;
     public final boolean $isAdding;
     public final boolean $showTotalPrice;
     public final Function1 $onShowTotalChange;
     public final int $$changed;
     public final byte $$default;
 
-    public RecomposeWrapper2(ServerFlowFooter state, Function1 onAction, Modifier2 config, boolean isAdding, boolean showTotalPrice, Function1 onShowTotalChange, int changedMask, int defaultMask, byte variant) {
+    public RecomposeWrapper2(ServerFlowFooter state, Function1 onAction, Modifier config, boolean isAdding, boolean showTotalPrice, Function1 onShowTotalChange, int changedMask, int defaultMask, byte variant) {
         this.variant = variant;
         this.$state = state;
         this.$onAction = onAction;
@@ -40,14 +43,14 @@ public final class RecomposeWrapper2 implements Function2 {
                 ((Integer) arg2).getClass();
                 // Setting the low bit of the changed mask forces the recomposed call to re-check
                 // its inputs instead of trusting stale flags.
-                int changedMask = StringResources.updateChangedFlags(this.$$changed | 1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeScreens2.ServerFlowCartScrim(this.$state, this.$onAction, this.$config, this.$isAdding, this.$showTotalPrice, this.$onShowTotalChange, composer, changedMask, $$default);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedMask = StringResources.updateChangedFlags(this.$$changed | 1);
+                int changedMask = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 ComposeScreens2.ServerFlowCartScrim(this.$state, this.$onAction, this.$config, this.$isAdding, this.$showTotalPrice, this.$onShowTotalChange, composer, changedMask, $$default);
                 return Unit.INSTANCE;
             }

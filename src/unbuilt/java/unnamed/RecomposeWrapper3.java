@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class RecomposeWrapper3 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // OR with 1 forces a recompose-on-change bit before the flags are adjusted for the restart.
-      int updatedFlags = StringResources.updateChangedFlags(this.$$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       AppHelpers2.renderGridItem(this.$spanCount, this.$textSize, this.$modifier, this.$maxLines, this.$strokeColor, this.$items, this.$content, composer, updatedFlags);
       return Unit.INSTANCE;
    }

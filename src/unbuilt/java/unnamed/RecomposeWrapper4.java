@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +16,7 @@ public final class RecomposeWrapper4 implements Function2 {
     public final boolean enabled;
     public final String hint;
     public final boolean readOnly;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final ElevationMode style;
     public final Function0 onClick;
     public final int changedFlags;
@@ -23,7 +26,7 @@ public final class RecomposeWrapper4 implements Function2 {
      */
     public final byte flags;
 
-    public RecomposeWrapper4(String primaryText, String secondaryText, boolean enabled, String hint, boolean readOnly, ContextElement modifier, ElevationMode style, Function0 onClick, int changedFlags, int flags) {
+    public RecomposeWrapper4(String primaryText, String secondaryText, boolean enabled, String hint, boolean readOnly, Modifier modifier, ElevationMode style, Function0 onClick, int changedFlags, int flags) {
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
         this.enabled = enabled;
@@ -40,7 +43,7 @@ public final class RecomposeWrapper4 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         // Bit 0 forces the replayed call to recompose instead of skipping on unchanged inputs.
-        int flags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScreenComponents.LabeledField(this.primaryText, this.secondaryText, this.enabled, this.hint,
             this.readOnly, this.modifier, this.style, this.onClick,
             (Composer) composer, flags, this.flags);

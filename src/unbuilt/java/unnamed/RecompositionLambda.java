@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class RecompositionLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is ORed into the saved changed flags before they are passed to
         // updateChangedFlags, and the result is handed to PackageBanner.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PackageScreens2.PackageBanner(this.isExpanded, this.isSelected, this.label, this.action, this.isLoading, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

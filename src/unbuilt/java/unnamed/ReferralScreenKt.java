@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,8 +37,8 @@ public abstract class ReferralScreenKt {
         salonReferral = new ReferralProgram("Trendy Salon", sampleRewards, sampleExtraRewards, sampleSteps, "Invite friends", gradient, null, null, null);
     }
 
-    public static final void ReferralStepRow(HowItWorks step, boolean isLoading, Function1 onInviteClicked, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ReferralStepRow(HowItWorks step, boolean isLoading, Function1 onInviteClicked, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(940059682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -50,21 +54,21 @@ public abstract class ReferralScreenKt {
         // The modifier slot is forced to 0xc00, so the `modifier` argument is never compared. The
         // body always uses `EmptyModifier` instead.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onInviteClicked) ? 256 : 128) : dirty) | 0xc00;
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // The 0x493 mask keeps bit 0 plus the low bit of each slot. It equals 1170 (2+16+128+1024)
         // only when every slot reports unchanged, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
             VerticalAlignment centerStart = StringAdapter.centerStart;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, centerStart, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -84,13 +88,13 @@ public abstract class ReferralScreenKt {
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec bodyStyle = TextStyles.body;
             // The icon box is as tall as one line of the step text.
-            ContextElement iconBoxModifier = ModifierUtils.withHeight(emptyModifier, TextUnits.toDp(bodyStyle.paragraphStyle.lineHeight));
+            Modifier iconBoxModifier = ModifierUtils.withHeight(emptyModifier, TextUnits.toDp(bodyStyle.paragraphStyle.lineHeight));
             LayoutPolicy boxPolicy = BoxFactory.createBoxPolicy(StringAdapter.center, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
-            ContextElement boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -100,18 +104,18 @@ public abstract class ReferralScreenKt {
             NodeUpdates.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, attachHook);
             NodeUpdater.set(composerImpl, boxMaterialized, setModifier);
             ThemeDefaults.defaultShape.getClass();
-            ContextElement iconSizeModifier = ModifierUtils.withWidth(emptyModifier, ThemeTokens.sizeLarge);
+            Modifier iconSizeModifier = ModifierUtils.withWidth(emptyModifier, ThemeTokens.sizeLarge);
             int loadingFlags = dirtyAll & 0x70;
-            ContextElement iconModifier = ComposeHelpersKt.withOptionalShadow(iconSizeModifier, isLoading, null, null, composerImpl, loadingFlags, 14);
+            Modifier iconModifier = ComposeHelpersKt.withOptionalShadow(iconSizeModifier, isLoading, null, null, composerImpl, loadingFlags, 14);
             int icon = step.icon;
             String referralCode = step.referralCode;
-            IconPainter painter = StringResources.painterResource(icon, 0, composerImpl);
+            IconPainter painter = PainterResources_androidKt.painterResource(icon, composerImpl, 0);
             long iconColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             int iconFlags = IconPainter.$stable | 0x30;
             int noChange = 0;
             ImageIconComposablesKt.PainterIcon(painter, null, iconModifier, iconColor, composerImpl, iconFlags, 0);
             // Closes the icon box, so the text that follows becomes the row's second child.
-            composerImpl.end(true);
+            composerImpl.endNode();
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             builder.append(step.description);
             if (referralCode != null) {
@@ -123,9 +127,9 @@ public abstract class ReferralScreenKt {
             }
             AnnotatedText text = builder.build();
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement textPadding = androidx.compose.foundation.layout.a.j(emptyModifier, ThemeTokens.spacingMedium, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textPadding = androidx.compose.foundation.layout.a.j(emptyModifier, ThemeTokens.spacingMedium, 0.0F, 0.0F, 0.0F, 14);
             float textHeight = ThemeTokens.spacingSmall;
-            ContextElement textPlaceholder = ComposeHelpersKt.withOptionalShadow(textPadding, isLoading, null, new ShadowSize(textHeight), composerImpl, loadingFlags, 10);
+            Modifier textPlaceholder = ComposeHelpersKt.withOptionalShadow(textPadding, isLoading, null, new ShadowSize(textHeight), composerImpl, loadingFlags, 10);
             // The text is clickable only when the step carries a referral code. Steps without one
             // render as plain text.
             boolean clickable = referralCode != null;
@@ -139,7 +143,7 @@ public abstract class ReferralScreenKt {
                 clickAction = new ClickAction(step, onInviteClicked, (byte) 16);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            ContextElement textModifier = androidx.compose.foundation.c.d(textPlaceholder, clickable, null, null, (Function0) clickAction, 14);
+            Modifier textModifier = androidx.compose.foundation.c.d(textPlaceholder, clickable, null, null, (Function0) clickAction, 14);
             float inlineSize;
             // The map key must match the "referralCode" slot appended above. Width and height both
             // come from `inlineIconSize`.
@@ -148,7 +152,7 @@ public abstract class ReferralScreenKt {
             TextComposables.BasicTextAnnotated(text, textModifier, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, inlineContent, null, bodyStyle,
                     composerImpl, 0, 0, 196600);
             // Closes the row opened for this step.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // After the body runs, the restart lambda receives `EmptyModifier`, not the caller's
             // modifier. In the skip branch the caller's modifier is passed through unchanged.
             usedModifier = emptyModifier;
@@ -164,24 +168,24 @@ public abstract class ReferralScreenKt {
         }
     }
 
-    public static final void ReferralStepsSection(String title, ItemList steps, Function1 onInviteClicked, boolean isLoading, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ReferralStepsSection(String title, ItemList steps, Function1 onInviteClicked, boolean isLoading, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1791547144);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(steps) ? 32 : 16) | (composerImpl.changedInstance(onInviteClicked) ? 256 : 128)
                 | (composerImpl.changed(isLoading) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, meaning all five slots report unchanged. Only in that case
         // is the section skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContextElement columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -199,18 +203,18 @@ public abstract class ReferralScreenKt {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float spacing = ThemeTokens.spacingLarge;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement titleModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier titleModifier = androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             // Moves the isLoading slot (bits 10-12) into the second slot for the child call. For
             // example, 2048 >> 6 = 32, which means changed.
             int itemFlags = dirty >> 6 & 0x70;
             ReferralNote(dirty & 0xe | itemFlags, composerImpl, titleModifier, title, isLoading);
             ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(spacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
-            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
-            ContextElement listMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -237,8 +241,8 @@ public abstract class ReferralScreenKt {
     }
 
     public static final void ReferralProgramContent(ContentPadding contentPadding, ReferralProgram program, AnimatedValue headerOffset, Function2 onInviteClicked, Function1 onProgramSelected,
-            ContextElement modifier, boolean isLoading, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier modifier, boolean isLoading, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-296891320);
         int dirty;
         if ((changed & 6) == 0) {
@@ -259,22 +263,22 @@ public abstract class ReferralScreenKt {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // 599186 is 0x92492, meaning every compared slot reports unchanged. The 0x30000 modifier
         // slot is forced, so the modifier never triggers work.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             int backgroundRes = UiComponents.toIconResource(program.accentColor);
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
             VerticalArrangement vertical = Arrangements.vertical;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -290,13 +294,13 @@ public abstract class ReferralScreenKt {
             NodeUpdater.apply(composerImpl, attachHook);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composerImpl, materialized, setModifier);
-            ContextElement contentModifier = WeightModifiers.applyWeight(emptyModifier, 1.0F);
+            Modifier contentModifier = WeightModifiers.applyWeight(emptyModifier, 1.0F);
             ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(vertical, centerHorizontal, composerImpl, 0);
-            int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap contentLocals = composerImpl.currentCompositionLocalMap();
-            ContextElement contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composerImpl, contentModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -320,10 +324,10 @@ public abstract class ReferralScreenKt {
                     dirtyAll >> 3 & 0x70 | dirtyAll << 6 & 0x380, 505);
             // The weighted filler takes the remaining height below the card and is painted with
             // the border colour.
-            ContextElement fillerModifier = ModifierUtils.fillWithFraction(WeightModifiers.applyWeight(emptyModifier, 1.0F), 1.0F);
+            Modifier fillerModifier = ModifierUtils.fillWithFraction(WeightModifiers.applyWeight(emptyModifier, 1.0F), 1.0F);
             ThemeTokens tokens = ThemeDefaults.defaultTheme;
             Spacers.spacer(composerImpl, androidx.compose.foundation.a.b(fillerModifier, ThemeDefaults.currentTheme(composerImpl).getBorderColor(), Shapes.rectangle));
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The invite button exists only when the program has a share link. Each branch uses
             // its own replace-group key, so toggling the link does not mix up remembered slots.
             if (program.shareLink != null) {
@@ -340,12 +344,12 @@ public abstract class ReferralScreenKt {
                 // Moves the isLoading slot (0x180000) right by 12 into 0x180, which is where
                 // `ReferralButton` expects it.
                 ReferralButton(dirtyAll >> 12 & 0x380, composerImpl, null, inviteLabel, (Function0) onInvite, isLoading);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2000649372);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -358,13 +362,13 @@ public abstract class ReferralScreenKt {
     }
 
     public static final void ReferralScreen(ReferralViewModel viewModel, Function0 onNavigateBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1830298992);
         // The viewModel slot is always marked 2, meaning unchanged. Only `onNavigateBack` is
         // actually compared.
         int dirty = changed | 2 | (composerImpl.changedInstance(onNavigateBack) ? 32 : 16);
         ReferralViewModel usedViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // When restarting with valid defaults, the passed `viewModel` is kept. Otherwise it is
             // resolved from the current `ViewModelStoreOwner` through the Hilt factory.
@@ -471,7 +475,7 @@ public abstract class ReferralScreenKt {
 
     public static final void ReferralScaffold(Function0 onNavigateBack, ReferralUiState uiState, Function2 onInviteClicked, Function0 onRetry,
             Function1 onContextAction, SnackbarState snackbarState, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-895807013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,7 +508,7 @@ public abstract class ReferralScreenKt {
         } else {
             usedSnackbarState = snackbarState;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             SpacingArrangement empty = SizeConstants.DEFAULT_SIZE;
             if (snackbarDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
@@ -539,22 +543,22 @@ public abstract class ReferralScreenKt {
             // scrolled.
             SystemBarEffects.ToggleState(gradient != null && !(Boolean) isScrolled.getValue(), false, composerImpl, 0, 2);
             ScrollConnection connection = scrollBehavior.store;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement scrollModifier = InsetModifiers.withInsets(Delays.withBrush(emptyModifier, connection, null));
-            ContextElement backgroundModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier scrollModifier = InsetModifiers.withInsets(Delays.withBrush(emptyModifier, connection, null));
+            Modifier backgroundModifier;
             // The replace-group keys differ per branch, so switching between the gradient and the
             // plain background resets the painter's remembered state.
             if (gradient != null) {
                 composerImpl.startReplaceGroup(1941748918);
-                backgroundModifier = androidx.compose.ui.draw.a.d(emptyModifier, StringResources.painterResource(UiComponents.toIconResource(gradient), 0, composerImpl), null, MultiModeAdapter.modeOne, 0.0F, null, 54);
-                composerImpl.end(false);
+                backgroundModifier = androidx.compose.ui.draw.a.d(emptyModifier, PainterResources_androidKt.painterResource(UiComponents.toIconResource(gradient), composerImpl, 0), null, MultiModeAdapter.modeOne, 0.0F, null, 54);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1941990160);
                 ThemeTokens tokens = ThemeDefaults.defaultTheme;
                 backgroundModifier = androidx.compose.foundation.a.b(emptyModifier, ThemeDefaults.currentTheme(composerImpl).getSurfaceColor(), Shapes.rectangle);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement scaffoldModifier = scrollModifier.then(backgroundModifier);
+            Modifier scaffoldModifier = scrollModifier.then(backgroundModifier);
             long containerColor = ColorValues.defaultColor;
             ScaffoldLayout.scaffold(scaffoldModifier, LambdaFactory.composableLambda(-148662369, new SwitchableContentLambda(scrollBehavior, onNavigateBack, isScrolled, (byte) 1), composerImpl), null,
                     LambdaFactory.composableLambda(203994145, new SnackbarHostLambda(usedSnackbarState, (byte) 17), composerImpl), null, 0, containerColor, 0L, null,
@@ -569,8 +573,8 @@ public abstract class ReferralScreenKt {
         }
     }
 
-    public static final void ReferralButton(int changed, Composer composer, ContextElement modifier, String label, Function0 onClick, boolean isLoading) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ReferralButton(int changed, Composer composer, Modifier modifier, String label, Function0 onClick, boolean isLoading) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1620778874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -582,24 +586,24 @@ public abstract class ReferralScreenKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(isLoading) ? 256 : 128) : dirty) | 0xc00;
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // Skipped only when the label, onClick and isLoading slots all report unchanged
         // (2+16+128+1024 = 1170).
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            usedModifier = EmptyModifier.INSTANCE;
-            ContextElement fullWidth = ModifierUtils.fillWithFraction(usedModifier, 1.0F);
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            usedModifier = Modifier.Companion;
+            Modifier fullWidth = ModifierUtils.fillWithFraction(usedModifier, 1.0F);
             ThemeTokens tokens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement barModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.withMinHeight(fullWidth, 0.0F, ThemeTokens.spacingXLarge,
+            Modifier barModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierUtils.withMinHeight(fullWidth, 0.0F, ThemeTokens.spacingXLarge,
                     0.0F, 13), ThemeDefaults.currentTheme(composerImpl).getCardBackground(), Shapes.rectangle), ThemeTokens.paddingTop, ThemeTokens.paddingBottom);
             LayoutPolicy boxPolicy = BoxFactory.createBoxPolicy(StringAdapter.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, barModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, barModifier);
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -611,7 +615,7 @@ public abstract class ReferralScreenKt {
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
             Buttons.outlinedButton(label, onClick, ModifierUtils.fillWithFraction(usedModifier, 1.0F), null, ButtonLevel.LOW, null, null, ButtonState.Enabled, false, isLoading, null, false, null, composerImpl,
                     dirtyAll & 0xe | 0xc06180 | dirtyAll & 0x70 | dirtyAll << 21 & 0x70000000, 0, 7528);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
@@ -623,8 +627,8 @@ public abstract class ReferralScreenKt {
         }
     }
 
-    public static final void DiscountItem(ReferralBenefit benefit, int iconVariant, boolean isLoading, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DiscountItem(ReferralBenefit benefit, int iconVariant, boolean isLoading, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1437425496);
         int dirty;
         if ((changed & 6) == 0) {
@@ -638,19 +642,19 @@ public abstract class ReferralScreenKt {
             dirty |= composerImpl.changed(iconVariant) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changed(isLoading) ? 256 : 128) : dirty) | 0xc00;
-        ContextElement usedModifier;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
             VerticalAlignment centerBox = StringAdapter.centerBox;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, centerBox, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -669,17 +673,17 @@ public abstract class ReferralScreenKt {
             // Moves isLoading (0x180) right by 3 into 0x30, which is the second slot of the
             // placeholder helper.
             int loadingFlags = dirtyAll >> 3 & 0x70;
-            ContextElement iconModifier = ComposeHelpersKt.withOptionalShadow(emptyModifier, isLoading, null, null, composerImpl, loadingFlags | 6, 14);
+            Modifier iconModifier = ComposeHelpersKt.withOptionalShadow(emptyModifier, isLoading, null, null, composerImpl, loadingFlags | 6, 14);
             int icon = benefit.icon;
             ThemeTokens tokens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultShape.getClass();
             UiComponents_androidKt.StepIcon(icon, iconVariant, iconModifier, ThemeTokens.sizeLarge, ThemeTokens.iconPadding, composerImpl, dirtyAll & 0x70, 0);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, StringAdapter.centerHorizontal, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
-            ContextElement columnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -690,22 +694,22 @@ public abstract class ReferralScreenKt {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float spacing = ThemeTokens.spacingLarge;
-            ContextElement titlePadding = androidx.compose.foundation.layout.a.j(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titlePadding = androidx.compose.foundation.layout.a.j(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
             float titleHeight = ThemeTokens.spacingSmall;
-            ContextElement titleModifier = ComposeHelpersKt.withOptionalShadow(titlePadding, isLoading, null, new ShadowSize(titleHeight), composerImpl, loadingFlags, 10);
+            Modifier titleModifier = ComposeHelpersKt.withOptionalShadow(titlePadding, isLoading, null, new ShadowSize(titleHeight), composerImpl, loadingFlags, 10);
             String title = benefit.title;
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec titleStyle = TextStyles.bodyStrong;
             TextComposables.BasicText(title, titleModifier, ThemeDefaults.currentTheme(composerImpl).getTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
-            ContextElement descriptionPadding = androidx.compose.foundation.layout.a.j(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier descriptionPadding = androidx.compose.foundation.layout.a.j(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
             float descriptionHeight = ThemeTokens.spacingTiny;
-            ContextElement descriptionModifier = ComposeHelpersKt.withOptionalShadow(descriptionPadding, isLoading, null, new ShadowSize(descriptionHeight), composerImpl, loadingFlags, 10);
+            Modifier descriptionModifier = ComposeHelpersKt.withOptionalShadow(descriptionPadding, isLoading, null, new ShadowSize(descriptionHeight), composerImpl, loadingFlags, 10);
             String description = benefit.description;
             TextStyleSpec descriptionStyle = TextStyles.caption;
             TextComposables.BasicText(description, descriptionModifier, ThemeDefaults.currentTheme(composerImpl).getSecondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
             // The first end closes the text column and the second closes the row.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             usedModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -717,22 +721,22 @@ public abstract class ReferralScreenKt {
         }
     }
 
-    public static final void DiscountSection(String title, ItemList benefits, int iconVariant, boolean isLoading, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void DiscountSection(String title, ItemList benefits, int iconVariant, boolean isLoading, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1244204528);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(benefits) ? 32 : 16) | (composerImpl.changed(iconVariant) ? 256 : 128)
                 | (composerImpl.changed(isLoading) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContextElement columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier columnModifier = ModifierUtils.fillWithFraction(modifier, 1.0F);
             HorizontalAlignment centerHorizontal = StringAdapter.centerHorizontal;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, centerHorizontal, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -750,18 +754,18 @@ public abstract class ReferralScreenKt {
             NodeUpdater.set(composerImpl, materialized, setModifier);
             ThemeDefaults.defaultTheme.getClass();
             float spacing = ThemeTokens.spacingLarge;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Passes the title slot as-is and moves isLoading from 0xc00 right by 6 into 0x30, the
             // slot `ReferralNote` uses.
             ReferralNote(dirty & 0xe | dirty >> 6 & 0x70, composerImpl, androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), title,
                     isLoading);
             float itemSpacing = ThemeTokens.paddingBottom;
             ColumnPolicy listPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedAlignedArrangement(itemSpacing, true, new SharedLambda((byte) 1)), centerHorizontal, composerImpl, 0);
-            int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap listLocals = composerImpl.currentCompositionLocalMap();
-            ContextElement listMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+            Modifier listMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -786,26 +790,26 @@ public abstract class ReferralScreenKt {
     }
 
     public static final void SalonHeader(ReferralProgram program, boolean isLoading, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1540757011);
         int dirty = (composerImpl.changed(program) ? 4 : 2) | changed | (composerImpl.changed(isLoading) ? 32 : 16);
         // 18 is 2+16, meaning both program and isLoading are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement fullWidth = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = ModifierUtils.fillWithFraction(emptyModifier, 1.0F);
             ThemeTokens tokens = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float paddingSmall = ThemeTokens.paddingSmall;
-            ContextElement headerModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F, paddingSmall, 7);
             HorizontalAlignment centerAligned = StringAdapter.centerAligned;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, centerAligned, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
             UiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -816,21 +820,21 @@ public abstract class ReferralScreenKt {
             NodeUpdater.apply(composerImpl, UiNodeSetters.attachHook);
             NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
             int loadingFlags = dirty & 0x70;
-            ContextElement iconPlaceholder = ComposeHelpersKt.withOptionalShadow(emptyModifier, isLoading, null, null, composerImpl, loadingFlags | 6, 14);
+            Modifier iconPlaceholder = ComposeHelpersKt.withOptionalShadow(emptyModifier, isLoading, null, null, composerImpl, loadingFlags | 6, 14);
             ThemeDefaults.defaultShape.getClass();
-            ContextElement iconModifier = ModifierUtils.withWidth(iconPlaceholder, ThemeTokens.headerIconSize);
-            ImageIconComposablesKt.PainterIcon(StringResources.painterResource(R.drawable.ic_hotel, 0, composerImpl), null, iconModifier, ThemeDefaults.currentTheme(composerImpl).getHeaderText(), composerImpl, IconPainter.$stable | 0x30, 0);
-            ContextElement textPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, ThemeTokens.spacingMedium,
+            Modifier iconModifier = ModifierUtils.withWidth(iconPlaceholder, ThemeTokens.headerIconSize);
+            ImageIconComposablesKt.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.ic_hotel, composerImpl, 0), null, iconModifier, ThemeDefaults.currentTheme(composerImpl).getHeaderText(), composerImpl, IconPainter.$stable | 0x30, 0);
+            Modifier textPadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.a.j(emptyModifier, 0.0F, ThemeTokens.spacingMedium,
                     0.0F, 0.0F, 13), paddingSmall, 0.0F, 2);
             float textHeight = ThemeTokens.textSpacing;
-            ContextElement textModifier = ComposeHelpersKt.withOptionalShadow(textPadding, isLoading, null, new ShadowSize(textHeight), composerImpl, loadingFlags, 10);
+            Modifier textModifier = ComposeHelpersKt.withOptionalShadow(textPadding, isLoading, null, new ShadowSize(textHeight), composerImpl, loadingFlags, 10);
             // The program name is formatted into the `referral_join_program` string, so this text
             // follows `program.name`.
-            String text = StringResources.stringResource(R.string.referral_join_program, new Object[]{program.name}, composerImpl);
+            String text = StringResources_androidKt.stringResource(R.string.referral_join_program, new Object[]{program.name}, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec headline = TextStyles.headline;
             TextComposables.BasicText(text, textModifier, ThemeDefaults.currentTheme(composerImpl).getHeaderText(), 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composerImpl, 0, 0, 130040);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -840,8 +844,8 @@ public abstract class ReferralScreenKt {
         }
     }
 
-    public static final void ReferralNote(int changed, Composer composer, ContextElement modifier, String text, boolean isLoading) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ReferralNote(int changed, Composer composer, Modifier modifier, String text, boolean isLoading) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1783428956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -856,12 +860,12 @@ public abstract class ReferralScreenKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 146 is 2+16+128, meaning text, isLoading and modifier are all unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeDefaults.defaultShape.getClass();
             float textHeight = ThemeTokens.titleSpacing;
             // Moves the modifier slot (0x180) right by 6 into 0xe and keeps isLoading at 0x70 for
             // the placeholder helper.
-            ContextElement textModifier = ComposeHelpersKt.withOptionalShadow(modifier, isLoading, null, new ShadowSize(textHeight), composerImpl, dirty >> 6 & 0xe | dirty & 0x70, 10);
+            Modifier textModifier = ComposeHelpersKt.withOptionalShadow(modifier, isLoading, null, new ShadowSize(textHeight), composerImpl, dirty >> 6 & 0xe | dirty & 0x70, 10);
             ThemeDefaults.defaultTypography.getClass();
             TextStyleSpec titleStyle = TextStyles.title;
             // The text is drawn with colour 0, so its colour comes from `titleStyle` rather than

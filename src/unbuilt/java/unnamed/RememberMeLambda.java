@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import kotlin.Unit;
@@ -75,17 +79,17 @@ public final class RememberMeLambda implements Function2 {
                 String subtitle = (String) second;
                 String hint = (String) third;
                 String value = (String) fourth;
-                ContextElement modifier = (ContextElement) eighth;
+                Modifier modifier = (Modifier) eighth;
                 String supportingText = (String) fifth;
                 String errorText = (String) sixth;
                 String trailingText = (String) seventh;
-                ComposableLambda2 content = (ComposableLambda2) walletConfig;
+                ComposableLambda content = (ComposableLambda) walletConfig;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // Bit 0 is always set on the changed flags before they are resolved, and the
                 // defaults flags are passed on as stored.
-                int changedFlags = StringResources.resolveFlags(flags1 | 1);
-                int defaultsFlags = StringResources.resolveFlags(flags2);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
+                int defaultsFlags = RecomposeScopeImplKt.updateChangedFlags(flags2);
                 UiHelpers2.LabeledField(flag, label, subtitle, hint, onCancel, value, this.onDismiss, modifier,
                         supportingText, errorText, trailingText, content, composer, changedFlags, defaultsFlags);
                 return Unit.INSTANCE;
@@ -104,8 +108,8 @@ public final class RememberMeLambda implements Function2 {
                 Function0 onAction4 = (Function0) walletConfig;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = StringResources.resolveFlags(flags1 | 1);
-                int defaultsFlags = StringResources.resolveFlags(flags2);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
+                int defaultsFlags = RecomposeScopeImplKt.updateChangedFlags(flags2);
                 UiHelpers3.MergedWalletHost(component, state, header, body, footer, onCancel, this.onDismiss,
                         onAction1, onAction2, onAction3, onAction4, flag, composer, changedFlags, defaultsFlags);
                 return Unit.INSTANCE;
@@ -123,8 +127,8 @@ public final class RememberMeLambda implements Function2 {
                 Function0 onAction4 = (Function0) walletConfig;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = StringResources.resolveFlags(flags1 | 1);
-                int defaultsFlags = StringResources.resolveFlags(flags2);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
+                int defaultsFlags = RecomposeScopeImplKt.updateChangedFlags(flags2);
                 rememberMeViews.MergedWalletView(state, header, body, footer, onCancel, this.onDismiss, onAction1, onAction2, onAction3, onAction4, flag, composer, changedFlags, defaultsFlags);
                 return Unit.INSTANCE;
             }
@@ -136,8 +140,8 @@ public final class RememberMeLambda implements Function2 {
      * argument order follows LabeledField, not the field order.
      */
     public RememberMeLambda(boolean flag, String first, String second, String third, Function0 onCancel,
-            String fourth, Function0 onDismiss, ContextElement eighth, String fifth, String sixth, String seventh,
-            ComposableLambda2 walletConfig, int flags1, int flags2) {
+            String fourth, Function0 onDismiss, Modifier eighth, String fifth, String sixth, String seventh,
+            ComposableLambda walletConfig, int flags1, int flags2) {
         this.mode = 0;
         this.flag = flag;
         this.first = first;

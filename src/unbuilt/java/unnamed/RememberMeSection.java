@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe;
 import com.garvatro.components.rememberme.di.DiComponent;
@@ -34,14 +35,14 @@ public final class RememberMeSection implements ComposableBlock4 {
 
                 // onClick is compared only when the caller did not already supply its change bits.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changedInstance(onClick) ? 4 : 2;
+                    changed |= ((Composer) composer).changedInstance(onClick) ? 4 : 2;
                 }
 
                 // Skip requires onClick unchanged (mask 19 equals 18) and no forced bit.
                 boolean z = (changed & 19) != 18;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, flags)) {
                     RememberMeComponentConfig config = this.component.config();
                     // Without a config native authentication defaults to on.
                     boolean useNative = config != null ? config.useNativeAuthentication : true;
@@ -63,13 +64,13 @@ public final class RememberMeSection implements ComposableBlock4 {
                 onClick.getClass();
 
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changedInstance(onClick) ? 4 : 2;
+                    changed |= ((Composer) composer).changedInstance(onClick) ? 4 : 2;
                 }
 
                 boolean z = (changed & 19) != 18;
                 int flags = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, flags)) {
                     RememberMeComponentConfig config = this.component.config();
                     boolean useNative = config != null ? config.useNativeAuthentication : true;
                     CheckoutKMPRememberMe rememberMe = this.component.kmpRememberMe();

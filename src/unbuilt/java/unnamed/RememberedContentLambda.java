@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RememberedContentLambda implements Function2 {
     public final byte kind;
     public final long color;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
-    public RememberedContentLambda(long l, ComposableLambda2 composableLambda2, int i) {
+    public RememberedContentLambda(long l, ComposableLambda composableLambda2, int i) {
         this.kind = 2;
         this.color = l;
         this.content = composableLambda2;
@@ -17,7 +19,7 @@ public final class RememberedContentLambda implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        ComposableLambda2 composableLambda2 = this.content;
+        ComposableLambda composableLambda2 = this.content;
         long j = this.color;
         Composer composer2 = (Composer)obj;
         Integer num = (Integer)obj2;
@@ -26,7 +28,7 @@ public final class RememberedContentLambda implements Function2 {
                 int changed = num;
                 boolean n = (changed & 3) != 2;
                 int n2 = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer2;
+                Composer composerImpl = (Composer)composer2;
                 if (composerImpl.shouldRender(n2, n)) {
                     ContentContainer.render(WishListButtonKt.DEFAULT_CONFIG.withColor(new Color2(j)), composableLambda2, composerImpl, 8);
                 } else {
@@ -38,7 +40,7 @@ public final class RememberedContentLambda implements Function2 {
                 int changed = num;
                 boolean n = (changed & 3) != 2;
                 int n2 = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composer2;
+                Composer composerImpl = (Composer)composer2;
                 if (composerImpl.shouldRender(n2, n)) {
                     ContentContainer.render(WishListButtonKt.DEFAULT_CONFIG.withColor(new Color2(j)), composableLambda2, composerImpl, 8);
                 } else {
@@ -54,7 +56,7 @@ public final class RememberedContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public RememberedContentLambda(long l, ComposableLambda2 composableLambda2, byte b) {
+    public RememberedContentLambda(long l, ComposableLambda composableLambda2, byte b) {
         this.kind = b;
         this.color = l;
         this.content = composableLambda2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -8,13 +11,13 @@ import kotlin.Unit;
  */
 public final class RenderCallback implements ComposableBlock4 {
     public final byte kind;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final String label;
     public final ShadowConfig modifier;
     public final long timeout;
     public final boolean enabled;
 
-    public RenderCallback(boolean z, ShadowConfig shadowConfig, String str, long j, TextStyle3 textStyle, byte b) {
+    public RenderCallback(boolean z, ShadowConfig shadowConfig, String str, long j, TextStyle textStyle, byte b) {
         this.kind = b;
         this.enabled = z;
         this.modifier = shadowConfig;
@@ -36,7 +39,7 @@ public final class RenderCallback implements ComposableBlock4 {
                 // When the caller has not said whether the interpolator changed (low bits clear),
                 // ask the composer and store 4 for changed or 2 for same.
                 if ((intValue & 6) == 0) {
-                    if (((ComposerImpl) composer).changed(interpolator2)) {
+                    if (((Composer) composer).changed(interpolator2)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -48,11 +51,11 @@ public final class RenderCallback implements ComposableBlock4 {
                 if ((intValue & 19) != 18) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Weight 1.0 from the interpolator fills the space given; the shadow follows
                     // enabled and modifier.
-                    ContextElement withOptionalShadow = ComposeHelpersKt3.withOptionalShadow(interpolator2.interpolate(1.0f, EmptyModifier.INSTANCE, true), this.enabled, null, this.modifier, composerImpl, 0, 10);
+                    Modifier withOptionalShadow = ComposeHelpersKt3.withOptionalShadow(interpolator2.interpolate(1.0f, Modifier.Companion, true), this.enabled, null, this.modifier, composerImpl, 0, 10);
                     long j = this.timeout;
                     TextHelper.BasicText(this.label, withOptionalShadow, j, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl, 0, 0, 131064);
                 } else {
@@ -70,10 +73,10 @@ public final class RenderCallback implements ComposableBlock4 {
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     // The plain empty modifier is used, so this variant does not stretch the text.
-                    ContextElement withOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.enabled, null, this.modifier, composerImpl2, 6, 10);
+                    Modifier withOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, this.modifier, composerImpl2, 6, 10);
                     long j2 = this.timeout;
                     TextHelper.BasicText(this.label, withOptionalShadow2, j2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl2, 0, 0, 131064);
                 } else {
@@ -86,7 +89,7 @@ public final class RenderCallback implements ComposableBlock4 {
                 int intValue3 = ((Integer) obj3).intValue();
                 interpolator23.getClass();
                 if ((intValue3 & 6) == 0) {
-                    if (((ComposerImpl) composer3).changed(interpolator23)) {
+                    if (((Composer) composer3).changed(interpolator23)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -96,9 +99,9 @@ public final class RenderCallback implements ComposableBlock4 {
                 if ((intValue3 & 19) != 18) {
                     z = true;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
-                    ContextElement withOptionalShadow3 = ComposeHelpersKt3.withOptionalShadow(interpolator23.interpolate(1.0f, EmptyModifier.INSTANCE, true), this.enabled, null, this.modifier, composerImpl3, 0, 10);
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
+                    Modifier withOptionalShadow3 = ComposeHelpersKt3.withOptionalShadow(interpolator23.interpolate(1.0f, Modifier.Companion, true), this.enabled, null, this.modifier, composerImpl3, 0, 10);
                     long j3 = this.timeout;
                     TextHelper.BasicText(this.label, withOptionalShadow3, j3, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl3, 0, 0, 131064);
                 } else {
@@ -113,9 +116,9 @@ public final class RenderCallback implements ComposableBlock4 {
                 if ((intValue4 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(intValue4 & 1, z)) {
-                    ContextElement withOptionalShadow4 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.enabled, null, this.modifier, composerImpl4, 6, 10);
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(z, intValue4 & 1)) {
+                    Modifier withOptionalShadow4 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, this.modifier, composerImpl4, 6, 10);
                     long j4 = this.timeout;
                     TextHelper.BasicText(this.label, withOptionalShadow4, j4, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, composerImpl4, 0, 0, 131064);
                 } else {

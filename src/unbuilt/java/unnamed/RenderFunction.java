@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,8 +56,8 @@ public final class RenderFunction implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the re-render is treated as forced, then the flags are shifted to
         // the form expected on restart.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = RecomposeFlags.updateChangedFlags(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ScreenContent.render(this.text, this.model, this.config, this.primaryState, this.secondaryState, this.firstAction, this.firstCallback, this.secondCallback, this.thirdCallback, this.secondAction, this.fourthCallback, this.theme, this.modifier, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,14 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
 class RenderLambda(
     val stateHolder: PaymentsContextView,
     val data: Any,
-    val modifier: ContextElement,
+    val modifier: Modifier,
     val iconSource: ir2,
     val textStyle: in9,
     val startIcon: FixedWidthLambda,
@@ -24,7 +27,7 @@ class RenderLambda(
     override fun invoke(compose: Composer, changed: Int) {
         // Sets bit 0 so the recomposed call is treated as forced, then adjusts the flags for the
         // restart.
-        val updatedFlags = StringResources.updateChangedFlags(this@RenderLambda.flags.toInt().or(1))
+        val updatedFlags = updateChangedFlags(this@RenderLambda.flags.toInt().or(1))
         // Re-invokes Render with the captured arguments; this lambda is the restart callback for
         // that composable.
         FooterActions.Render(

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +26,8 @@ public final class RenderLambda3 implements ComposableBlock4 {
 
     @Override
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object empty = ComposerDefaults.EMPTY;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onAction = this.onAction;
         Content29 scope = this.scope;
         switch (this.kind) {
@@ -36,11 +39,11 @@ public final class RenderLambda3 implements ComposableBlock4 {
                 // Skipping is allowed only when bit 1 is clear and bit 16 is set. For example,
                 // with flags 16 it can skip, but with 17 or 0 it has to run.
                 boolean changedParams = (intValue & 17) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changedParams)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedParams, intValue & 1)) {
                     Typography typography = ThemeDefaults.defaultTheme;
                     typography.getClass();
-                    ContextElement modifier = ViewModelResolver.background(ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0f, 2), 1.0f), ThemeDefaults.current(composerImpl).backgroundColor(), CornerRadiusHelper.roundedShape(Typography.cornerRadius), 4);
+                    Modifier modifier = ViewModelResolver.background(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0f, 2), 1.0f), ThemeDefaults.current(composerImpl).backgroundColor(), CornerRadiusHelper.roundedShape(Typography.cornerRadius), 4);
                     // Each callback is remembered, and it is rebuilt only when its captured inputs
                     // change or nothing has been stored yet, so the children do not recompose for
                     // no reason.
@@ -72,11 +75,11 @@ public final class RenderLambda3 implements ComposableBlock4 {
                 int intValue2 = (Integer) obj3;
                 swipeAnimationState2.getClass();
                 boolean changedParams2 = (intValue2 & 17) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, changedParams2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(changedParams2, intValue2 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // The same padding as kind 0, but without the background or rounded shape.
-                    ContextElement modifier2 = ModifierUtils.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0f, 2), 1.0f);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, Typography.horizontalPadding, 0.0f, 2), 1.0f);
                     boolean inputsChanged2 = composerImpl2.changed(onAction) | composerImpl2.changed(scope);
                     Object remembered3 = composerImpl2.rememberedValue();
                     if (inputsChanged2 || remembered3 == empty) {
@@ -95,8 +98,8 @@ public final class RenderLambda3 implements ComposableBlock4 {
                 int intValue3 = (Integer) obj3;
                 swipeAnimationState3.getClass();
                 boolean changedParams3 = (intValue3 & 17) != 16;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, changedParams3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(changedParams3, intValue3 & 1)) {
                     // rememberedValue reads slots in call order, so these three remembers must
                     // stay in this order.
                     boolean inputsChanged3 = composerImpl3.changed(onAction) | composerImpl3.changed(scope);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class RescheduleContentLambda implements Function1 {
             size,
             keyFactory,
             typeFactory,
-            new ComposableLambda2(802480018, true, renderer));
+            new ComposableLambdaImpl(802480018, true, renderer));
         return Unit.INSTANCE;
       }
       case 1: {
@@ -63,7 +64,7 @@ public final class RescheduleContentLambda implements Function1 {
               $this$LazyColumn,
               "reschedule-employee-description",
               null,
-              new ComposableLambda2(-1061486067, true, block),
+              new ComposableLambdaImpl(-1061486067, true, block),
               2);
         }
 
@@ -76,7 +77,7 @@ public final class RescheduleContentLambda implements Function1 {
             size,
             factory,
             indexedMapper,
-            new ComposableLambda2(802480018, true, content));
+            new ComposableLambdaImpl(802480018, true, content));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -89,7 +90,7 @@ public final class RescheduleContentLambda implements Function1 {
               $this$LazyColumn,
               "reschedule-patch-test-description",
               null,
-              new ComposableLambda2(2020849753, true, block),
+              new ComposableLambdaImpl(2020849753, true, block),
               2);
         }
 
@@ -102,7 +103,7 @@ public final class RescheduleContentLambda implements Function1 {
             size,
             factory,
             indexedMapper,
-            new ComposableLambda2(802480018, true, content));
+            new ComposableLambdaImpl(802480018, true, content));
         return Unit.INSTANCE;
       }
       default: {
@@ -115,7 +116,7 @@ public final class RescheduleContentLambda implements Function1 {
             size,
             null,
             spans,
-            new ComposableLambda2(802480018, true, renderer));
+            new ComposableLambdaImpl(802480018, true, renderer));
         return Unit.INSTANCE;
       }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
@@ -66,15 +68,15 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(contentPadding) ? 4 : 2;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When nothing changed and skipping is allowed, the whole panel is skipped.
-        if (composerImpl.V(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Only the bottom padding is passed to the search screen; the error branch uses the
             // full padding.
             float bottom = contentPadding.d();
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             boolean changed = composerImpl2.changed(this.checkedState) | composerImpl2.changed(this.onSelect);
             Object rememberedValue = composerImpl2.rememberedValue();
             Object emptyValue = SizeConstants.DEFAULT_SIZE;
@@ -107,8 +109,8 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                 composerImpl2.updateRememberedValue(rememberedValue4);
             }
             Function1 function13 = (Function1) rememberedValue4;
-            ContextElement baseModifier = ModifierUtils.DEFAULT;
-            ContextElement containedModifier = ContextElementCompanion.INSTANCE;
+            Modifier baseModifier = ModifierUtils.DEFAULT;
+            Modifier containedModifier = ContextElementCompanion.INSTANCE;
             // Pointer input is attached only while expanded; both branches open a group with a
             // distinct key so slot positions stay consistent.
             if (((Boolean) this.expandedState.getValue()).booleanValue()) {
@@ -124,25 +126,25 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                 // The Unit key means the handler restarts only when the remembered handler
                 // instance itself changes.
                 containedModifier = PointerInputHelpers.pointerInputWith(containedModifier, unit, (PointerInputEventHandler) rememberedValue5);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(-552232896);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
             }
-            ContextElement plus = baseModifier.plus(containedModifier);
+            Modifier plus = baseModifier.plus(containedModifier);
             BiasAlignment first = StringAdapter.TOP_START;
             IntrinsicMeasurePolicy modifier = BoxFactory.boxMeasurePolicy(first, false);
             // The composite key hash, locals and modifier must be read before the node is created
             // so they describe this position.
-            int access = Long.hashCode(composerImpl2.T);
-            xcl currentCompositionLocalScope = composerImpl2.m();
-            ContextElement modifier2 = NullableSerializers2.materialize(composerImpl2, plus);
+            int access = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            xcl currentCompositionLocalScope = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier modifier2 = NullableSerializers2.materialize(composerImpl2, plus);
             ComposeNodeSetters2.Companion.getClass();
             Function0 factory = ComposeNodeSetters.Constructor;
-            composerImpl2.j0();
+            composerImpl2.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(factory);
             } else {
                 composerImpl2.useNode();
@@ -196,7 +198,7 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                 // Flags 456 and 48 describe which arguments are known stable to the called
                 // composable.
                 SearchUiKt.SearchScreen(searchState, this.style, true, bottom, this.dimens, this.onReorder, function12, this.onRemove, this.onRetry, function2, this.onLongPress, this.onClose, this.onHeaderClick, booleanValue, checkedText, this.errorState, this.onAction, function0, function1, function02, (Function0) rememberedValue8, function13, this.theme, this.locale, this.selectionProvider, composerImpl2, 456, 48);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
             } else if (placeholder3 instanceof ToolbarState) {
                 composerImpl2.startReplaceGroup(-90428370);
                 ToolbarState toolbarState = (ToolbarState) placeholder3;
@@ -223,18 +225,18 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                     composerImpl2.updateRememberedValue(rememberedValue11);
                 }
                 SearchUiKt.SearchScreen(toolbarState, this.style, false, bottom, this.dimens, this.onReorder, function12, this.onRemove, this.onRetry, function2, this.onLongPress, this.onClose, this.onHeaderClick, booleanValue2, checkedText2, this.errorState, this.onAction, function03, function1, function04, (Function0) rememberedValue11, function13, this.theme, this.locale, this.selectionProvider, composerImpl2, 456, 48);
-                composerImpl2.r(false);
+                composerImpl2.endReplaceGroup();
             } else if (placeholder3 instanceof ErrorPlaceholder) {
                 composerImpl2.startReplaceGroup(-88787943);
                 // The error view gets its own box with the content padding applied, nested in the
                 // outer box.
-                ContextElement applyPadding = PhysicalLayoutHelpers.applyPadding(androidx.compose.foundation.layout.a.e(baseModifier, contentPadding), contentPadding);
+                Modifier applyPadding = PhysicalLayoutHelpers.applyPadding(androidx.compose.foundation.layout.a.e(baseModifier, contentPadding), contentPadding);
                 IntrinsicMeasurePolicy layoutNodeProvider = BoxFactory.boxMeasurePolicy(first, false);
-                int hashProvider = Long.hashCode(composerImpl2.T);
-                xcl bindings = composerImpl2.m();
-                ContextElement componentHooks = NullableSerializers2.materialize(composerImpl2, applyPadding);
-                composerImpl2.j0();
-                if (composerImpl2.inserting) {
+                int hashProvider = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                xcl bindings = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier componentHooks = NullableSerializers2.materialize(composerImpl2, applyPadding);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(factory);
                 } else {
                     composerImpl2.useNode();
@@ -248,17 +250,17 @@ public final class ReschedulePanelContent implements ComposableBlock4 {
                 SolvelinException solvelinException = ((ErrorPlaceholder) placeholder3).exception;
                 SearchUiKt.ErrorState(solvelinException, this.onBack, composerImpl2, 8);
                 // Closes the inner error box node before its replace group.
-                composerImpl2.r(true);
-                composerImpl2.r(false);
+                composerImpl2.endNode();
+                composerImpl2.endReplaceGroup();
             } else {
                 // Any other state type throws; a new state subclass needs its own branch here.
                 throw CommonUtils.newNoWhenBranchException(composerImpl2, 274122795, false);
             }
             // Closes the outer box node opened above, in every successful branch.
-            composerImpl2.r(true);
+            composerImpl2.endNode();
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

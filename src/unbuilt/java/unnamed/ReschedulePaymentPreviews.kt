@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType
 
 /**
@@ -124,7 +125,7 @@ fun ReschedulePaymentPreview(
     onSubmit: () -> Unit,
     onFormValidationChanged: (Any?, Any?) -> Unit,
     onOptionalFormChanged: (Any?, Any?) -> Unit,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     cardStateHolder: CardStateHolder?,
     composer: ComposerApi,
     changed: Int,
@@ -146,8 +147,8 @@ fun ReschedulePaymentPreview(
         or 0x30000000)
     // cardStateHolder is tracked in its own flag word, so it is checked apart from dirty.
     val holderDirty = if (composerState.changed(cardStateHolder)) 4 else 2
-    val resolvedModifier: UiModifier?
-    if (composerState.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (holderDirty and 3) != 2)) {
+    val resolvedModifier: Modifier?
+    if (composerState.shouldExecute((dirty and 0x12492493) != 306783378 || (holderDirty and 3) != 2, dirty and 1)) {
         composerState.startDefaults()
         val defaultModifier = ModifierDefaults.EMPTY
         // The caller's modifier is kept only when bit 0 of changed is set and the defaults are
@@ -265,7 +266,7 @@ fun ReschedulePaymentPreview(
             // Separate group keys keep the with-footer and without-footer branches in distinct
             // slots.
             composerState.startReplaceGroup(-542328589)
-            composerState.endGroup(false)
+            composerState.endReplaceGroup()
         } else {
             composerState.startReplaceGroup(-542328588)
             val alignment = Alignments.FOOTER
@@ -279,9 +280,9 @@ fun ReschedulePaymentPreview(
                 composerState.updateRememberedValue(onClick)
             }
             Divider(footer, onClick as (Any?) -> Unit, footerModifier, isIdle, true, null, composerState, 24576, 96)
-            composerState.endGroup(false)
+            composerState.endReplaceGroup()
         }
-        composerState.endGroup(true)
+        composerState.endNode()
     } else {
         composerState.skipToGroupEnd()
         resolvedModifier = modifier
@@ -289,7 +290,7 @@ fun ReschedulePaymentPreview(
     // The restart scope calls this again with the same arguments when recomposition is needed.
     val scope = composerState.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = ReschedulePaymentRestart(
+        scope.updateScope(ReschedulePaymentRestart()
             state,
             onSelectPaymentOption,
             onCreditCardTokenReceived,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.navigation.NavStackEntry;
 import com.solvelin.marketplace.android.reschedule.api.RescheduleNavigationExtras;
 
@@ -45,7 +46,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 // Throws NullPointerException on null extras before anything is remembered or
                 // resolved.
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bitwise | rather than || so that both changedInstance calls always run: each
                 // call reads its own slot in the composer, and skipping one would shift every
                 // later slot.
@@ -107,7 +108,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The init effect is keyed on both the options holder and the extras instance, so
                 // new extras replace the effect object.
                 boolean effectChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(extras);
@@ -212,7 +213,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);
                 Object paramsCached = composerImpl.rememberedValue();
                 if (paramsChanged || paramsCached == spacingArrangement) {
@@ -255,7 +256,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);
                 Object paramsCached = composerImpl.rememberedValue();
                 if (paramsChanged || paramsCached == spacingArrangement) {
@@ -303,7 +304,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);
                 Object paramsCached = composerImpl.rememberedValue();
                 if (paramsChanged || paramsCached == spacingArrangement) {
@@ -351,7 +352,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);
                 Object paramsCached = composerImpl.rememberedValue();
                 if (paramsChanged || paramsCached == spacingArrangement) {
@@ -400,7 +401,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);
                 Object paramsCached = composerImpl.rememberedValue();
                 if (paramsChanged || paramsCached == spacingArrangement) {
@@ -443,7 +444,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);
                 Object paramsCached = composerImpl.rememberedValue();
                 if (paramsChanged || paramsCached == spacingArrangement) {
@@ -484,7 +485,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Both payment states take no keys and are created once, before the params and
                 // view model slots. Moving them after those slots would change the slot order.
                 Object filterCached = composerImpl.rememberedValue();
@@ -624,7 +625,7 @@ public final class RescheduleScreenContent implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 extras.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean paramsChanged = composerImpl.changedInstance(this.optionsHolder) | composerImpl.changedInstance(this.repository);
                 Object paramsCached = composerImpl.rememberedValue();
                 if (paramsChanged || paramsCached == spacingArrangement) {

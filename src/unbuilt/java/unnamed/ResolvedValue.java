@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Pairs a value with the lambda it came from and always reports the default button variant.
  */
 public final class ResolvedValue implements PaneRole {
     public final Object value;
-    public final ComposableLambda2 source;
+    public final ComposableLambda source;
 
-    public ResolvedValue(Object value, ComposableLambda2 source) {
+    public ResolvedValue(Object value, ComposableLambda source) {
         this.value = value;
         this.source = source;
     }

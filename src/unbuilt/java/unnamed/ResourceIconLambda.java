@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +47,7 @@ public final class ResourceIconLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Passing 1 asks for the changed flags to be recomputed, so the row is not skipped
                 // on recomposition.
-                int changed = StringResources.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ServiceComposablesKt.ServiceRow(z, service, this.tinted, composer, changed);
                 return unit;
             }
@@ -52,29 +57,29 @@ public final class ResourceIconLambda implements Function2 {
                 // The low two bits of the changed mask equal 2 only when the lambda may skip; any
                 // other value forces rendering.
                 boolean shouldRender = (intValue & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj);
+                Composer composerImpl2 = (Composer) ((Composer) obj);
                 // When this returns false the group is skipped with Y() below and nothing in the
                 // branch runs.
-                if (composerImpl2.V(intValue & 1, shouldRender)) {
+                if (composerImpl2.shouldExecute(shouldRender, intValue & 1)) {
                     Typography typography = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultShape.getClass();
                     float f = Typography.cornerRadius;
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.defaultValue, composerImpl2, 48);
-                    int iHashCode = Long.hashCode(composerImpl2.T);
-                    PersistentHashMap localMap = composerImpl2.m();
+                    int iHashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    PersistentHashMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     ApertureMachine apertureMachine = ApertureMachine.INSTANCE;
-                    ContextElement modifier = NullableSerializers2.materialize(composerImpl2, apertureMachine);
+                    Modifier modifier = NullableSerializers2.materialize(composerImpl2, apertureMachine);
                     ComposeNodeSetters.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters2.constructor;
                     // The node is started here and closed by r(true) after the icon, so every
                     // start and end call must stay paired.
-                    composerImpl2.j0();
+                    composerImpl2.startReusableNode();
                     // In the inserting pass the node is created from the constructor; otherwise
                     // the existing node is reused.
-                    if (!composerImpl2.S) {
-                        composerImpl2.s0();
+                    if (!composerImpl2.getInserting()) {
+                        composerImpl2.useNode();
                     } else {
-                        composerImpl2.l(constructor);
+                        composerImpl2.createNode(constructor);
                     }
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, measurePolicy, ComposeNodeSetters2.updateImage);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl2, localMap, ComposeNodeSetters2.updateContext);
@@ -86,26 +91,26 @@ public final class ResourceIconLambda implements Function2 {
                     if (function != null) {
                         // Each branch opens its own group key so that slot positions stay stable
                         // when the child function appears or disappears.
-                        composerImpl2.f0(1857828843);
+                        composerImpl2.startReplaceGroup(1857828843);
                         function.invoke(composerImpl2, 0);
                     } else {
-                        composerImpl2.f0(1758119286);
+                        composerImpl2.startReplaceGroup(1758119286);
                     }
-                    composerImpl2.r(false);
+                    composerImpl2.endReplaceGroup();
                     if (z) {
-                        composerImpl2.f0(1758202057);
+                        composerImpl2.startReplaceGroup(1758202057);
                         // The icon is 24 dp, mirrored in right-to-left layouts, and takes the
                         // tinted flag only for its optional shadow.
-                        ContextElement iconModifier = MiscHelpers.mirrorIfRtl(1, composerImpl2, ModifierUtils.size(ComposeHelpersKt3.withOptionalShadow(apertureMachine, this.tinted, null, null, composerImpl2, 6, 14), 24.0f), false);
-                        ImageIconComposables.PainterIcon(StringResources.painterResource(2131231918, 0, composerImpl2), null, iconModifier, ThemeDefaults.currentTheme(composerImpl2).iconTint(), composerImpl2, Painter.$stable | 48, 0);
-                        composerImpl2.r(false);
+                        Modifier iconModifier = MiscHelpers.mirrorIfRtl(1, composerImpl2, ModifierUtils.size(ComposeHelpersKt3.withOptionalShadow(apertureMachine, this.tinted, null, null, composerImpl2, 6, 14), 24.0f), false);
+                        ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231918, composerImpl2, 0), null, iconModifier, ThemeDefaults.currentTheme(composerImpl2).iconTint(), composerImpl2, Painter.$stable | 48, 0);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.f0(1758583295);
-                        composerImpl2.r(false);
+                        composerImpl2.startReplaceGroup(1758583295);
+                        composerImpl2.endReplaceGroup();
                     }
-                    composerImpl2.r(true);
+                    composerImpl2.endNode();
                 } else {
-                    composerImpl2.Y();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 
@@ -45,14 +49,14 @@ public final class ResultsContentLambda implements SuspendFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte i = variant;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Function1 content = onItemSelected;
         List localTreatments = items;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         boolean z = false;
         switch (i) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 of the change mask forces execution. With bits 0 and 4 masked, a value of
                 // 16 means nothing changed, so the group may be skipped unless the composer is in
@@ -60,29 +64,29 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                if (composer.shouldExecute(intValue & 1, z)) {
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // The button body is a nested instance with variant 1. It shares the same
                     // items, callback and enabled flag, so the rows render inside the full-width
                     // button.
-                    ButtonKt.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(companion, Dimens.horizontalPadding, 0.0f, 2), 1.0f), null, null, false, false, null, false, CornerShapes.rounded(Dimens.buttonCornerRadius), false, null, null, null, ComposableLambdas.rememberLambda(-1700776081, new ResultsContentLambda(localTreatments, content, enabled, (byte) 1), composer), composer, 0, 3966);
+                    ButtonKt.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(companion, Dimens.horizontalPadding, 0.0f, 2), 1.0f), null, null, false, false, null, false, CornerShapes.rounded(Dimens.buttonCornerRadius), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1700776081, true, new ResultsContentLambda(localTreatments, content, enabled, (byte) 1), composer, 54), composer, 0, 3966);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 // This uses the same skip test as case 0: a masked value of 16 means no parameter
                 // changed.
                 if ((i2 & 17) != 16) {
                     z = true;
                 }
-                if (composer.shouldExecute(i2 & 1, z)) {
+                if (composer.shouldExecute(z, i2 & 1)) {
                     Modifier padded = androidx.compose.foundation.layout.a.f(companion, Dimens.contentPadding);
                     float itemSpacing = Dimens.itemSpacing;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(itemSpacing, true, new AlignmentLambda((byte) 1)), Alignments.start, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionContext localMap = composer.currentCompositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                     Function0 constructor = ComposeUiNodeCallbacks.constructor;
@@ -90,7 +94,7 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                     // or reuse it, then set the measure policy, locals, key hash and modifier.
                     // endGroup(true) below must close this node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -121,10 +125,10 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                         if (index > 0) {
                             composer.startReplaceGroup(1910466137);
                             DateParser.divider(null, null, composer, 0, 3);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1910526680);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // The click thunk is rebuilt only when the callback or the item changes,
                         // or on first composition. Otherwise the remembered instance is reused.
@@ -137,8 +141,8 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                         DateParser.row(item, (Function0) remembered, enabled, null, composer, 8);
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +150,7 @@ public final class ResultsContentLambda implements SuspendFunction3 {
             }
             default: {
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // When the scope bits (mask 6) are unset, they are filled in here: 4 means the
                 // scope changed and 2 means it is unchanged.
@@ -158,7 +162,7 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                 if ((intValue2 & 19) != 18) {
                     z = true;
                 }
-                if (composer.shouldExecute(intValue2 & 1, z)) {
+                if (composer.shouldExecute(z, intValue2 & 1)) {
                     boolean wide = PaymentMethodSheet.isWideLayout(composer);
                     // Exactly one item renders as a single card. Every other size, including an
                     // empty list, goes to the horizontal list branch.
@@ -185,7 +189,7 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         DiscountCardKt.DiscountCard(shortDescription, fullDescription, amount, iconResource, enabled, (Function0) remembered, withSpringAnimation, imageUrl, null, composer, 0, 256);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(789096333);
                         SizeState rememberSizeState = ScrollState.rememberSizeState(0, 0, 3, composer);
@@ -212,7 +216,7 @@ public final class ResultsContentLambda implements SuspendFunction3 {
                             rowContent = valueLambda;
                         }
                         BottomBarComponents.lazyRow(withSpringAnimation2, rememberSizeState, contentPadding, arrangement, null, null, false, null, (Function1) rowContent, composer, 0, 488);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -22,7 +25,7 @@ public final class RetryInvoker implements ComposableBlock4 {
     public final Object invokeBlock(Object itemScope, Object composer, Object changed) {
         // Sentinel that rememberedValue returns when nothing has been stored yet in this slot. It
         // is compared by identity to decide whether the callback must be built.
-        EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
 
         switch (variant) {
             case 0: {
@@ -33,11 +36,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 // Bit 0 of the changed mask is passed to shouldExecute, and bits 0 and 4 are
                 // tested together. A value of exactly 16 there means bit 4 is set without bit 0,
                 // so the composer may skip this block and keep its earlier output.
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState state = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     // The callback is rebuilt whenever the owner changes, so a cached callback
                     // never keeps calling retry on an earlier owner.
@@ -79,8 +82,8 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 iconScope.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState parsed = this.owner;
                     // Reads the current load state. Only a PagingError has an error to show, and
@@ -95,8 +98,8 @@ public final class RetryInvoker implements ComposableBlock4 {
                     SolvelinException solvelinError = swipeAnim instanceof SolvelinException ? (SolvelinException) swipeAnim : null;
                     // Resource id of the text passed to ErrorState. It is resolved inside
                     // composition so that it follows the current configuration.
-                    String taskId = ResourceStrings.stringResource((ComposerImpl) comp, 2131888060);
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    String taskId = ResourceStrings.stringResource((Composer) comp, 2131888060);
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(parsed);
                     Object memberedValue = impl.rememberedValue();
@@ -123,11 +126,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 iconScope.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState state = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(state);
                     Object memberedValue = impl.rememberedValue();
@@ -148,11 +151,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState liveValue = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(liveValue);
                     Object memberedValue = impl.rememberedValue();
@@ -171,11 +174,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 iconScope.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState state = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(state);
                     Object memberedValue = impl.rememberedValue();
@@ -200,11 +203,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState liveValue = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(liveValue);
                     Object memberedValue = impl.rememberedValue();
@@ -223,11 +226,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState parsed = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(parsed);
                     Object memberedValue = impl.rememberedValue();
@@ -250,15 +253,15 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState parsed = this.owner;
                     // Instead of placing the button directly, this wraps the retry content in a
                     // vertical edge gradient positioned in the middle.
                     NotificationSettingsUi.VerticalEdgeGradient(
                         VerticalPosition.Middle, null,
-                        ComposableLambdaFactory.composableLambda(-1360817966, new RetryLambda(parsed, (byte) 2), (Composer) comp),
+                        ComposableLambdaKt.rememberComposableLambda(-1360817966, true, new RetryLambda(parsed, (byte) 2), (Composer) comp, 54),
                         (Composer) comp, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -268,13 +271,13 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState parsed = this.owner;
                     NotificationSettingsUi.VerticalEdgeGradient(
                         VerticalPosition.Middle, null,
-                        ComposableLambdaFactory.composableLambda(-826925199, new RetryLambda(parsed, (byte) 1), (Composer) comp),
+                        ComposableLambdaKt.rememberComposableLambda(-826925199, true, new RetryLambda(parsed, (byte) 1), (Composer) comp, 54),
                         (Composer) comp, 390, 2);
                 }
                 return Unit.INSTANCE;
@@ -284,11 +287,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState state = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(state);
                     Object memberedValue = impl.rememberedValue();
@@ -311,11 +314,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState parsed = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(parsed);
                     Object memberedValue = impl.rememberedValue();
@@ -334,11 +337,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState liveValue = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(liveValue);
                     Object memberedValue = impl.rememberedValue();
@@ -357,11 +360,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState liveValue = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(liveValue);
                     Object memberedValue = impl.rememberedValue();
@@ -380,11 +383,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState state = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(state);
                     Object memberedValue = impl.rememberedValue();
@@ -403,11 +406,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState naturalValue = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(naturalValue);
                     Object memberedValue = impl.rememberedValue();
@@ -428,11 +431,11 @@ public final class RetryInvoker implements ComposableBlock4 {
                 Composer comp = (Composer) composer;
                 int bits = (Integer) changed;
                 animState.getClass();
-                if (!(((ComposerImpl) comp).shouldExecute(bits & 1, (bits & 0b10001) != 16))) {
-                    ((ComposerImpl) comp).skipToGroupEnd();
+                if (!(((Composer) comp).shouldExecute((bits & 0b10001) != 16, bits & 1))) {
+                    ((Composer) comp).skipToGroupEnd();
                 } else {
                     ComposerState liveValue = this.owner;
-                    ComposerImpl impl = (ComposerImpl) comp;
+                    Composer impl = (Composer) comp;
                     Object lambda;
                     boolean changedState = impl.changed(liveValue);
                     Object memberedValue = impl.rememberedValue();

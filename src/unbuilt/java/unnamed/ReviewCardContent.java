@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,12 +19,12 @@ public abstract class ReviewCardContent {
         ListFactory.of(new String[]{"Terrible", "Bad", "Okay", "Good", "Great"});
     }
 
-    public static final void ReviewCardContent(ItemList2 items, String title, Integer selectedRating, ItemList2 ratings, String footer, Function1 onBubbleAction, ContextElement contextElement, String subtitle, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ReviewCardContent(ItemList2 items, String title, Integer selectedRating, ItemList2 ratings, String footer, Function1 onBubbleAction, Modifier contextElement, String subtitle, Composer composer, int changedFlags, int defaultFlags) {
         int i3;
         items.getClass();
         title.getClass();
         onBubbleAction.getClass();
-        ComposerImpl composeImpl = (ComposerImpl) composer;
+        Composer composeImpl = (Composer) composer;
         composeImpl.startBlock(1207722553);
         int changedInstance = composeImpl.changedInstance(items) ? 4 : 2;
         // Each parameter takes two bits in the changed mask, 3 bits apart per slot: the high bit
@@ -35,25 +40,25 @@ public abstract class ReviewCardContent {
         int dirty = i3 | (composeImpl.changed(subtitle) ? 8388608 : 4194304);
         // The body is skipped only when every compared slot reports unchanged; the mask 4793491
         // takes out the slots that must match 4793490.
-        if (composeImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composeImpl.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if ((defaultFlags & 64) != 0) {
                 // When the modifier was defaulted, the empty modifier is used here, after the skip
                 // check.
                 contextElement = emptyModifier;
             }
-            ContextElement fillWidth = ModifierUtils.fillWidth(contextElement, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(contextElement, 1.0f);
             HorizontalBias horizontalBias = StringAdapter.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.verticalTop, horizontalBias, composeImpl, 48);
             int compositeKeyHash = Long.hashCode(composeImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composeImpl.getCompositionLocalMap();
-            ContextElement materializeModifier = NullableSerializers2.materializeModifier(composeImpl, fillWidth);
+            Modifier materializeModifier = NullableSerializers2.materializeModifier(composeImpl, fillWidth);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.createNodeFactory;
             // On first composition the layout node is created; on recomposition the existing node
             // is reused instead.
             composeImpl.startNode();
-            if (composeImpl.inserting) {
+            if (composeImpl.getInserting()) {
                 composeImpl.createNode(function0);
             } else {
                 composeImpl.useNode();
@@ -65,12 +70,12 @@ public abstract class ReviewCardContent {
             ComposeHelpers9.update(composeImpl, materializeModifier, ComposeNodeSetters.setModifier);
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
-            SelectionBinder.bindOffset(null, new HorizontalOffset(Math.abs(Typography.borderWidth)), false, ComposableLambdaFactory.create(-348831454, new ComposeLambda17(items, (byte) 0), composeImpl), composeImpl, 3456, 1);
+            SelectionBinder.bindOffset(null, new HorizontalOffset(Math.abs(Typography.borderWidth)), false, ComposableLambdaKt.rememberComposableLambda(-348831454, true, new ComposeLambda17(items, (byte) 0), composeImpl, 54), composeImpl, 3456, 1);
             CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, Typography.paddingLarge));
             ThemeDefaults.textStyles.getClass();
-            TextStyle3 titleStyle = FeatureFlags.titleStyle;
+            TextStyle titleStyle = FeatureFlags.titleStyle;
             long j = ThemeDefaults.currentTheme(composeImpl).textPrimary();
-            ContextElement titleModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.fillWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
             // (dirty >> 3) & 14 moves the title's changed bits into the first slot of the text
             // call.
             TextHelper.text(title, titleModifier, j, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, titleStyle, composeImpl, (dirty >> 3) & 14, 0, 130040);
@@ -79,9 +84,9 @@ public abstract class ReviewCardContent {
                 // disappear without disturbing the slots that follow.
                 composeImpl.startGroupKey(1763166000);
                 CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, Typography.paddingSmall));
-                TextStyle3 captionStyle = FeatureFlags.captionStyle;
+                TextStyle captionStyle = FeatureFlags.captionStyle;
                 long j2 = ThemeDefaults.currentTheme(composeImpl).textSecondary();
-                ContextElement subtitleModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.fillWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
                 TextHelper.text(subtitle, subtitleModifier, j2, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, captionStyle, composeImpl, (dirty >> 21) & 14, 0, 130040);
                 composeImpl.endBlock(false);
             } else {
@@ -96,9 +101,9 @@ public abstract class ReviewCardContent {
             if (footer != null) {
                 composeImpl.startGroupKey(1763938954);
                 CoreUtilsKt.emitNode(composeImpl, ModifierUtils.height(emptyModifier, f));
-                TextStyle3 footerStyle = FeatureFlags.captionStyle;
+                TextStyle footerStyle = FeatureFlags.captionStyle;
                 long j3 = ThemeDefaults.currentTheme(composeImpl).textSecondary();
-                ContextElement footerModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.fillWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
+                Modifier footerModifier = androidx.compose.foundation.layout.a.h(SizeKt.fillMaxWidth(emptyModifier, 1.0f), Typography.paddingHorizontal, 0.0f, 2);
                 TextHelper.text(footer, footerModifier, j3, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, footerStyle, composeImpl, (dirty >> 12) & 14, 0, 130040);
                 composeImpl.endBlock(false);
             } else {

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,39 +22,39 @@ public abstract class ReviewComponents {
             AccountType2.BUSINESS), "24th July 2021 12:34");
 
     public static final void ReasonButton(ComposableContent content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1756205489);
         // The body runs only when forced or when the low two changed bits are not 2, which means
         // "unchanged".
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = Dimensions.horizontalPadding;
-            UiModifier modifier = SizeModifiers.fillMaxWidth(
-                    androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, padding, 0.0F, 2), 1.0F);
+            Modifier modifier = SizeKt.fillMaxWidth(
+                    androidx.compose.foundation.layout.a.h(Modifier.Companion, padding, 0.0F, 2), 1.0F);
             ButtonStyle6 buttonStyle6 = ButtonStyle6.Outlined;
             RoundedShape shape = CornerRadiusHelper.roundedShape(Dimensions.buttonCornerRadius);
             long borderColor = ThemeDefaults3.colors(composerImpl).buttonBorderColor();
             Button3.button(modifier, buttonStyle6, null, false, false, null, false, shape, false, null, null, new Color2(borderColor),
-                    ComposableLambdas.rememberLambda(-2107233085, new ComposableSlotLambda3(content, (byte) 12), composerImpl), composerImpl, 48, 1916);
+                    ComposableLambdaKt.rememberComposableLambda(-2107233085, true, new ComposableSlotLambda3(content, (byte) 12), composerImpl, 54), composerImpl, 48, 1916);
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
             // Recomposition calls this block again with the same content and flags.
-            touchHandler.updateBlock = new ComposableLambda2(content, changed, (byte) 14);
+            touchHandler.updateScope(new ComposableLambdaImpl(content, changed, (byte) 14));
         }
     }
 
     public static final void GuidelinesText(int textRes, Function0 onGuidelinesClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1111001603);
         // Each parameter sets 4 or 32 when changed and 2 or 16 when not. With 0x13 masked, a value
         // of 18 means both are unchanged and nothing is forced, so the body is skipped.
         int dirty = (composerImpl.changed(textRes) ? 4 : 2) | changed | (composerImpl.changedInstance(onGuidelinesClick) ? 32 : 16);
         int index = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object[] formatArgs = new Object[1];
-            String guidelines = StringResources.stringResource(composerImpl, R.string.faq_guideline);
+            String guidelines = StringResources_androidKt.stringResource(R.string.faq_guideline, composerImpl, 0);
             formatArgs[0] = guidelines;
             // The text resource gets the guidelines phrase as its single format argument.
             String text = StringResources.formattedString(textRes, formatArgs, composerImpl);
@@ -59,7 +67,7 @@ public abstract class ReviewComponents {
             Object remembered = composerImpl.rememberedValue();
             // The annotated text is rebuilt only when the text, the phrase or the style changes,
             // or on first composition.
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 StringBuilder sb = new StringBuilder(16);
                 ArrayList spans = new ArrayList<>();
                 sb.append(text);
@@ -84,7 +92,7 @@ public abstract class ReviewComponents {
                 composerImpl.updateRememberedValue(remembered);
             }
             AnnotatedText annotatedText = (AnnotatedText) remembered;
-            TextStyle3 textStyle3 = Typography.bodySmall;
+            TextStyle textStyle3 = Typography.bodySmall;
             TextComposables.annotatedText(annotatedText, null, ThemeDefaults3.colors(composerImpl).bodyTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3,
                     composerImpl, 0, 0, 262138);
         } else {
@@ -92,29 +100,29 @@ public abstract class ReviewComponents {
         }
         TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
-            touchHandler.updateBlock = new ContentRenderer(textRes, changed, onGuidelinesClick);
+            touchHandler.updateScope(new ContentRenderer(textRes, changed, onGuidelinesClick));
         }
     }
 
     public static final void ReviewStatus(ReviewState state, Function0 onGuidelinesClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-701477763);
         // The state is compared by ordinal, so a change of state re-runs the body even when the
         // callback stays the same.
         int dirty = changed | (composerImpl.changed(state.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(onGuidelinesClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             switch (state.ordinal()) {
                 case 0:
                     composerImpl.startReplaceGroup(189766748);
                     // Only the callback's changed bits (0x70) are passed on, because the text
                     // resource is a constant here.
                     GuidelinesText(R.string.faq_reviews, onGuidelinesClick, composerImpl, dirty & 0x70);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(189774048);
                     GuidelinesText(R.string.faq_rating, onGuidelinesClick, composerImpl, dirty & 0x70);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 // This state shows an icon and a "will earn tokens" line in a spaced, vertically
                 // centred row.
@@ -123,15 +131,15 @@ public abstract class ReviewComponents {
                     float spacing = Dimensions.rowSpacing;
                     RowPolicy rowPolicy = CacheFactory.rowMeasurePolicy(new SpacedArrangement(spacing, true, new FieldDefinition((byte) 1)),
                             StringAdapter.verticalCenter, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValues localValues = composerImpl.currentCompositionLocalMap();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier materialized = ModifierUtils.materialize(composerImpl, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ModifierUtils.materialize(composerImpl, modifier);
                     Function0 factory = ComposeNodeFactories.constructor;
                     composerImpl.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused and its setters update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -141,24 +149,24 @@ public abstract class ReviewComponents {
                     ComposeNodeSetters.set(composerImpl, keyHash, ComposeNodeFactories.setCompositeKeyHash);
                     ComposeNodeSetters.update(composerImpl, ComposeNodeFactories.reconcileNode);
                     ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
-                    IconPainter painter = StringResources.painterResource(R.drawable.token_icon, 0, composerImpl);
+                    IconPainter painter = PainterResources_androidKt.painterResource(R.drawable.token_icon, composerImpl, 0);
                     long iconColor = ThemeDefaults3.colors(composerImpl).secondaryTextColor();
                     Icons.icon(painter, null, SizeModifiers.size(modifier, Dimensions.iconSize), iconColor, composerImpl, IconPainter.$stable | 0x30, 0);
-                    String earnText = StringResources.stringResource(composerImpl, R.string.faq_will_earn_tokens);
-                    TextStyle3 earnStyle = Typography.bodySmall;
+                    String earnText = StringResources_androidKt.stringResource(R.string.faq_will_earn_tokens, composerImpl, 0);
+                    TextStyle earnStyle = Typography.bodySmall;
                     TextComposables.text(earnText, null, ThemeDefaults3.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, earnStyle, composerImpl, 0, 0,
                             131066);
                     // The first end closes the row node, and the second closes the replace group.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     composerImpl.startReplaceGroup(1588263794);
-                    String cannotReviewText = StringResources.stringResource(composerImpl, R.string.faq_cannot_review);
-                    TextStyle3 cannotReviewStyle = Typography.bodySmall;
+                    String cannotReviewText = StringResources_androidKt.stringResource(R.string.faq_cannot_review, composerImpl, 0);
+                    TextStyle cannotReviewStyle = Typography.bodySmall;
                     TextComposables.text(cannotReviewText, null, ThemeDefaults3.colors(composerImpl).secondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, cannotReviewStyle, composerImpl, 0, 0,
                             131066);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     // Any ordinal outside 0 to 3 is treated as an unreachable branch.
@@ -169,7 +177,7 @@ public abstract class ReviewComponents {
         }
         TouchHandler touchHandler = composerImpl.endRestartGroup();
         if (touchHandler != null) {
-            touchHandler.updateBlock = new RestartLambda(state, onGuidelinesClick, changed, (byte) 28);
+            touchHandler.updateScope(new RestartLambda(state, onGuidelinesClick, changed, (byte) 28));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType;
@@ -96,7 +99,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
         boolean shouldRun = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
         ComposeContextImpl composer = (ComposeContextImpl) context;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // The sheet height starts at half the box height. For an 800 dp box, that is 400 dp
             // before it is turned into pixels.
             float halfHeight = boxScope.maxHeight() * 0.5F;
@@ -121,25 +124,25 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             }
             AnimationValue2 topBarHeight = (AnimationValue2) rememberedTopBar;
             ColorScheme2 transitionScope = this.transitionScope;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier overlayModifier = ColorScheme2.withOverlay(transitionScope, modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier overlayModifier = ColorScheme2.withOverlay(transitionScope, modifier, 1.0F);
             EnterSpec enter = ReviewLightbox.ENTER;
             ExitSpec exit = ReviewLightbox.EXIT;
-            UiModifier animatedModifier = this.visibilityScope.animateEnterExit(overlayModifier, enter, exit);
+            Modifier animatedModifier = this.visibilityScope.animateEnterExit(overlayModifier, enter, exit);
             Alignment2D center = StringAdapter3.ALIGN_CENTER;
-            UiModifier centered = boxScope.align(modifier, center);
+            Modifier centered = boxScope.align(modifier, center);
             SplitMode splitMode = this.splitMode;
             // Ordinal 0 fills the whole size; ordinal 1 uses a sheet layout that reads the sheet,
             // top bar and offset values lazily; any other ordinal throws.
             int ordinal = splitMode.ordinal();
             AnimationValue2 sheetOffset = this.sheetOffset;
-            UiModifier layoutModifier;
+            Modifier layoutModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw ComposeErrors.invalidGroup(composer, -575047734, false);
                 }
                 composer.startReplaceGroup(-575037104);
-                UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 boolean sheetHeightChanged = composer.changed(sheetHeight);
                 Object sheetHeightValue = composer.rememberedValue();
                 if (sheetHeightChanged || sheetHeightValue == empty) {
@@ -171,7 +174,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 composer.endGroup(false);
                 layoutModifier = SizeModifiers.FILL_SIZE;
             }
-            UiModifier contentModifier = centered.then(layoutModifier);
+            Modifier contentModifier = centered.then(layoutModifier);
             MutableStateHolder zoomedState = this.zoomedState;
             Boolean zoomed = (Boolean) zoomedState.getValue();
             zoomed.getClass();
@@ -205,14 +208,14 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             PointerConfig pointerConfig = PointerInputs.DEFAULT;
             // zoomed and dimmed act as pointer-input keys, so a change to either restarts the
             // gesture handling.
-            UiModifier gestureModifier = contentModifier.then(new PointerInputElement(zoomed, dimmed, null, handler, 4));
+            Modifier gestureModifier = contentModifier.then(new PointerInputElement(zoomed, dimmed, null, handler, 4));
             Object layerValue = composer.rememberedValue();
             if (layerValue == empty) {
                 layerValue = new OffsetLambda(offsetX, offsetY, (byte) 2);
                 composer.updateRememberedValue(layerValue);
             }
             // The graphics layer moves the content by offsetX and offsetY while it is dragged.
-            UiModifier layerModifier = LayerModifiers.withLayer(gestureModifier, (Function1) layerValue);
+            Modifier layerModifier = LayerModifiers.withLayer(gestureModifier, (Function1) layerValue);
             int currentPage = pageState.getIntValue();
             ItemList items = this.items;
             String key = "";
@@ -230,14 +233,14 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                     key = photoKey;
                 }
             }
-            UiModifier sharedModifier = ColorScheme2.sharedElement(transitionScope, layerModifier, ColorScheme2.rememberState(new SharedElementKey(this.keyType, key), composer), contentScope, null, null, null, 1020);
+            Modifier sharedModifier = ColorScheme2.sharedElement(transitionScope, layerModifier, ColorScheme2.rememberState(new SharedElementKey(this.keyType, key), composer), contentScope, null, null, null, 1020);
             MeasurePolicy2 measurePolicy = BoxLayout.boxMeasurePolicy(center, false);
             // Node set-up order: create or reuse the node, set the measure policy, locals and
             // hash, reconcile, and set the modifier last; the box children follow, and
             // endGroup(true) closes the node.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, sharedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sharedModifier);
             ComposeNode.Companion.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -285,7 +288,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 // Both branches open and close a replace group with a distinct key, so the slot
                 // table keeps the same shape either way.
                 composer.startReplaceGroup(989958780);
-                UiModifier matchParent = BoxScopeImpl.INSTANCE.matchParentSize(modifier);
+                Modifier matchParent = BoxScopeImpl.INSTANCE.matchParentSize(modifier);
                 Unit unit = Unit.INSTANCE;
                 Function0 onBackgroundTap = this.onBackgroundTap;
                 boolean tapChanged = composer.changed(onBackgroundTap);
@@ -302,11 +305,11 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             }
             composer.endGroup(true);
             boolean controlsVisible = (Boolean) controlsVisibleState.getValue();
-            UiModifier topModifier = boxScope.align(modifier, StringAdapter3.ALIGN_TOP).then(animatedModifier);
+            Modifier topModifier = boxScope.align(modifier, StringAdapter3.ALIGN_TOP).then(animatedModifier);
             boolean showDetails = this.showDetails;
             LightboxTopBarContent topBar = new LightboxTopBarContent(items, pagerState, initialPage, onClose, topBarHeight, showDetails, showCounter);
             PagerStateBase pager = pagerState;
-            VisibilityAnimations.animatedVisibility(controlsVisible, topModifier, enter, exit, null, ComposableLambdas.remember(-1103802930, topBar, composer), composer, 200064, 16);
+            VisibilityAnimations.animatedVisibility(controlsVisible, topModifier, enter, exit, null, ComposableLambdaKt.rememberComposableLambda(-1103802930, true, topBar, composer, 54), composer, 200064, 16);
             // The bottom bar shows only when details are on, the controls are visible and the view
             // is dimmed.
             boolean bottomVisible = showDetails && (Boolean) controlsVisibleState.getValue() && (Boolean) dimmedState.getValue();
@@ -315,15 +318,15 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
             Function1 onItemAction = this.onItemAction;
             Function2 onItemEvent = this.onItemEvent;
             VisibilityAnimations.animatedVisibility(bottomVisible, boxScope.align(modifier, bottom).then(animatedModifier), enter, exit, null,
-                    ComposableLambdas.remember(-1748956553, new BottomBarContent(items, pager, infoVisible, onItemAction, onMore, onItemEvent, (byte) 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1748956553, true, new BottomBarContent(items, pager, infoVisible, onItemAction, onMore, onItemEvent, (byte) 9), composer, 54),
                     composer, 200064, 16);
             // When dimmed, an overlay-colored spacer fills the bottom edge, padded for the
             // navigation bar insets.
             if ((Boolean) dimmedState.getValue()) {
                 composer.startReplaceGroup(-635481599);
-                UiModifier scrimBase = SizeModifiers.fillWidth(boxScope.align(modifier, bottom), 1.0F);
+                Modifier scrimBase = SizeKt.fillMaxWidth(boxScope.align(modifier, bottom), 1.0F);
                 WeakHashMap insetsCache = WindowInsetsHolder.CACHE;
-                UiModifier scrimModifier = InsetModifiers.padding(scrimBase, WindowInsetsProvider.current(composer).navigationBars).then(animatedModifier);
+                Modifier scrimModifier = InsetModifiers.padding(scrimBase, WindowInsetsProvider.current(composer).navigationBars).then(animatedModifier);
                 ColorTokens colorTokens = Theme.COLORS;
                 Spacers.spacer(composer, androidx.compose.foundation.a.b(scrimModifier, Theme.colors(composer).overlay(), Shapes2.RECTANGLE));
                 composer.endGroup(false);
@@ -345,21 +348,21 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 // when the density changes that value.
                 float flingThresholdPx = density.toPixels(400.0F);
                 // Sheet height is clamped between 0 and half the box height.
-                UiModifier sheetBase = SizeModifiers.heightRange(SizeModifiers.fillWidth(boxScope.align(modifier, StringAdapter3.ALIGN_BOTTOM_SHEET), 1.0F), 0.0F, halfHeight, 1).then(animatedModifier);
+                Modifier sheetBase = SizeModifiers.heightRange(SizeKt.fillMaxWidth(boxScope.align(modifier, StringAdapter3.ALIGN_BOTTOM_SHEET), 1.0F), 0.0F, halfHeight, 1).then(animatedModifier);
                 boolean sizeChanged = composer.changed(sheetHeight);
                 Object sizeValue = composer.rememberedValue();
                 if (sizeChanged || sizeValue == empty) {
                     sizeValue = new SizeChangedLambda(sheetHeight, (byte) 3);
                     composer.updateRememberedValue(sizeValue);
                 }
-                UiModifier measured = LayoutCallbacks.onSizeChanged(sheetBase, (Function1) sizeValue);
+                Modifier measured = LayoutCallbacks.onSizeChanged(sheetBase, (Function1) sizeValue);
                 boolean sheetLayerChanged = composer.changed(sheetHeight);
                 Object sheetLayerValue = composer.rememberedValue();
                 if (sheetLayerChanged || sheetLayerValue == empty) {
                     sheetLayerValue = new OffsetLambda(sheetHeight, sheetOffset, (byte) 1);
                     composer.updateRememberedValue(sheetLayerValue);
                 }
-                UiModifier sheetModifier = LayerModifiers.withLayer(measured, (Function1) sheetLayerValue);
+                Modifier sheetModifier = LayerModifiers.withLayer(measured, (Function1) sheetLayerValue);
                 Object offsetValue = composer.rememberedValue();
                 if (offsetValue == empty) {
                     offsetValue = new FloatStateSupplier(sheetOffset, (byte) 4);
@@ -405,7 +408,7 @@ public final class ReviewLightboxBlock implements SuspendFunction3 {
                 composer.startReplaceGroup(-632050116);
                 composer.endGroup(false);
             }
-            UiModifier indicatorModifier = InsetPaddings.systemBars(boxScope.align(modifier, bottom).then(animatedModifier));
+            Modifier indicatorModifier = InsetPaddings.systemBars(boxScope.align(modifier, bottom).then(animatedModifier));
             Theme.COLORS.getClass();
             CollectionSubListUtils.indicator(items, androidx.compose.foundation.layout.a.f(indicatorModifier, ColorTokens.SPACING_MEDIUM), composer, 0);
         } else {

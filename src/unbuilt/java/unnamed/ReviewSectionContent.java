@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,19 +41,19 @@ public final class ReviewSectionContent implements ComposableBlock {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         SwipeAnimationState animationState = (SwipeAnimationState) scope;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int flags = (Integer) changedFlags;
         // When neither bit of 6 is set, the caller gave no stability info for the scope, so it is
         // compared here: 4 marks changed, 2 marks unchanged.
         if ((flags & 6) == 0) {
-            flags |= ((UiComposerImpl) uiComposer).changed(animationState) ? 4 : 2;
+            flags |= ((Composer) uiComposer).changed(animationState) ? 4 : 2;
         }
         // Masked with 0x13, the value 18 means the scope is unchanged and no forced recompose was
         // asked for, so the body may be skipped.
         boolean shouldRender = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        Composer composerImpl = (Composer) uiComposer;
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             boolean showPastBookingsInGermany = this.showPastBookingsInGermany;
             boolean showGermanWarning = this.showGermanWarning;
             boolean showBoth;
@@ -59,20 +63,20 @@ public final class ReviewSectionContent implements ComposableBlock {
             } else {
                 showBoth = false;
             }
-            UiModifier modifier = SwipeAnimationState.withSpringAnimation(animationState,
+            Modifier modifier = SwipeAnimationState.withSpringAnimation(animationState,
                     VenueComponents.withHorizontalPadding(composerImpl, showGermanWarning && !showPastBookingsInGermany));
             float spacing = Dimens.spacingLarge;
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new SpacedArrangement(spacing, true, new TypeUtilities((byte) 1)), Alignments.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             LocalsMap locals = composerImpl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             Function0 factory = NodeSetters.factory;
             // Emits the column node and applies its policy, locals, key hash and modifier.
             composerImpl.startNode();
             // A node is created on first composition and reused on recomposition; the setters
             // below must run in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -84,28 +88,27 @@ public final class ReviewSectionContent implements ComposableBlock {
             ComposeHelpers.setNodeValue(composerImpl, materialized, NodeSetters.setModifier);
             float horizontalPadding = Dimens.horizontalPadding;
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
-            String header = StringResources.stringResource(composerImpl, 2131888421);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
+            String header = StringResources_androidKt.stringResource(2131888421, composerImpl, 0);
             HeaderSize headerSize = HeaderSize.Sm;
-            ComposableLambdaHolder headerAction = ComposableLambdaFactory.rememberComposableLambda(-63342050,
-                    new DialogContentLambda(this.onAction, (byte) 8), composerImpl);
+            ComposableLambdaHolder headerAction = ComposableLambdaKt.rememberComposableLambda(-63342050, true, new DialogContentLambda(this.onAction, (byte) 8), composerImpl, 54);
             boolean enabled = this.enabled;
             UiHelpers.SectionHeader(header, headerModifier, headerSize, null, enabled, null, headerAction, composerImpl,
                     1573248, 40);
-            String firstLabel = StringResources.stringResource(composerImpl, 2131887068);
-            String secondLabel = StringResources.stringResource(composerImpl, 2131887087);
+            String firstLabel = StringResources_androidKt.stringResource(2131887068, composerImpl, 0);
+            String secondLabel = StringResources_androidKt.stringResource(2131887087, composerImpl, 0);
             List items = this.items;
             int size = items.size();
             Function1 onSelect = this.onSelect;
             Function1 onRemove = this.onRemove;
-            TaggedLambda empty = ComposerDefaults.EMPTY;
+            TaggedLambda empty = Composer.Companion.getEmpty();
             // A single item gets a plain row and no list state. Every other count, zero included,
             // takes the list branch, each in its own replace group so switching between them does
             // not reuse slots.
             if (size == 1) {
                 composerImpl.startReplaceGroup(-309991626);
                 PastItem item = (PastItem) CollectionsKt.first(items);
-                UiModifier rowModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.h(emptyModifier, horizontalPadding, 0.0F, 2);
                 String title = item.title;
                 String subtitle = item.subtitle;
                 String detail = item.detail;
@@ -118,11 +121,9 @@ public final class ReviewSectionContent implements ComposableBlock {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 PastItemViews.PastItemRow(title, subtitle, detail, enabled, (Function0) onClick, rowModifier, showBoth,
-                        ComposableLambdaFactory.rememberComposableLambda(-1988801570,
-                                new PastItemActionsLambda(item, firstLabel, secondLabel, enabled, onSelect, onRemove),
-                                composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1988801570, true, new PastItemActionsLambda(item, firstLabel, secondLabel, enabled, onSelect, onRemove), composerImpl, 54),
                         composerImpl, 12582912);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-308866605);
                 AnimatedValue listState = ListStates.rememberSizeState(0, 0, 3, composerImpl);
@@ -175,10 +176,10 @@ public final class ReviewSectionContent implements ComposableBlock {
                     content = editLambda;
                 }
                 VenueComponents.ActionButton(listState, showPastBookingsInGermany, (Function1) content, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column node opened before the header.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,16 +26,16 @@ public abstract class ReviewSplashKt {
      * logo aligned to the badge's corner. The modifier argument is never applied in the body,
      * which always uses the empty modifier.
      */
-    public static final void ReviewHeader(String venueName, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ReviewHeader(String venueName, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-149704941);
         // Bit 0x30 is forced on, so the modifier slot always counts as static. Only a change to
         // the venue name (4 versus 2 in the low slot) can make the body re-run.
         int dirty = (composerImpl.changed(venueName) ? 4 : 2) | changed | 0x30;
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when the force bit is clear and both parameter slots report
         // "unchanged" (0x12 under mask 0x13).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // negative spacing makes the icon and the badge overlap
             float overlap = -ReviewSplashKt.dividerGap;
             AlignLambda alignment = new AlignLambda((byte) 1);
@@ -35,16 +43,16 @@ public abstract class ReviewSplashKt {
             // previous one.
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(overlap, true, alignment),
                     StringAdapter.centerVertically, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             // The node setters below must run in this order on every pass. The slot table expects
             // the same sequence whether the node is freshly created or reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -61,15 +69,15 @@ public abstract class ReviewSplashKt {
             SwitchedFunction2 setModifier = ComposeNodeSetters.setModifier;
             ComposeHelpers9.setNodeValue(composerImpl, rowModifier, setModifier);
 
-            IconKt.icon(StringResources.painterResource(2131232247, 0, composerImpl), null, null, IconSize.XXXXXL, true,
+            IconKt.icon(PainterResources_androidKt.painterResource(2131232247, composerImpl, 0), null, null, IconSize.XXXXXL, true,
                     null, false, false, composerImpl, Painter.$stable | 0x186c00, 166);
 
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement boxModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -85,11 +93,11 @@ public abstract class ReviewSplashKt {
             SolidColorBrush2 brush = new SolidColorBrush2(primaryColor);
             // The badge is a circle clipped to a fixed square, with a background-coloured border
             // drawn around it so it stands apart from the icon it overlaps.
-            ContextElement badge = DrawModifiers.clip(ModifierUtils.squareSize(emptyModifier, ReviewSplashKt.contentPadding),
+            Modifier badge = DrawModifiers.clip(ModifierUtils.squareSize(emptyModifier, ReviewSplashKt.contentPadding),
                     ColorHolder.circle);
             long bgColor = AppTheme.colors(composerImpl).backgroundColor();
             AppTheme.dimens.getClass();
-            ContextElement boxMod = ChannelFactory.border(badge, Dimens.borderWidth, bgColor, composerImpl, 0);
+            Modifier boxMod = ChannelFactory.border(badge, Dimens.borderWidth, bgColor, composerImpl, 0);
             resultModifier = emptyModifier;
             // Passes the venue-name change bits from the low slot (dirty & 0xe) through to the
             // label.
@@ -101,8 +109,8 @@ public abstract class ReviewSplashKt {
             GoogleLogo(ModifierTransformer.INSTANCE.align(resultModifier, aligned), composerImpl, 0);
 
             // Closes the badge box first and then the outer row, in reverse order of opening.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip the caller's modifier is forwarded unchanged to the restart block.
@@ -110,7 +118,7 @@ public abstract class ReviewSplashKt {
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(venueName, resultModifier, changed, (byte) 4);
+            scope.updateScope(new TextRestartLambda(venueName, resultModifier, changed, (byte) 4));
         }
     }
 
@@ -119,7 +127,7 @@ public abstract class ReviewSplashKt {
      * holds a share action gated on the review text, and the content slot renders the state.
      */
     public static final void ActionButtons(LeaveGoogleReview state, Function0 onCopySuggestion, Function0 onPulseGoogleLogo, Function0 onShareReview, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(492141527);
         int dirty;
         // Each parameter gets a 2-bit slot at 0x6, 0x30, 0x180 and 0xc00. A slot already set by
@@ -142,7 +150,7 @@ public abstract class ReviewSplashKt {
 
         // Mask 0x493 covers the force bit plus one bit per slot. 1170 (0x492) means all four slots
         // are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Back presses here invoke the copy action. The copy action's change bits (dirty &
             // 0x70) already sit in the slot the handler expects.
             CardContent.backHandler(false, onCopySuggestion, composerImpl, dirty & 0x70, 1);
@@ -163,10 +171,10 @@ public abstract class ReviewSplashKt {
             // The background is transparent and the insets are zero, so the enclosing screen's
             // background and padding show through.
             AbstractScope.scaffold(null,
-                    ComposableLambdaFactory.composableLambda(-194243181, new ActionInvoker10(onCopySuggestion, onPulseGoogleLogo), composerImpl),
-                    ComposableLambdaFactory.composableLambda(-430861006, new ActionRef(textViable, onShareReview, (byte) 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-194243181, true, new ActionInvoker10(onCopySuggestion, onPulseGoogleLogo), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-430861006, true, new ActionRef(textViable, onShareReview, (byte) 0), composerImpl, 54),
                     null, null, 0, trans, 0L, fixedIns,
-                    ComposableLambdaFactory.composableLambda(-2034285400, new SubsectionHeader(state, textViable, (byte) 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-2034285400, true, new SubsectionHeader(state, textViable, (byte) 1), composerImpl, 54),
                     composerImpl, 806879664, 185);
         } else {
             composerImpl.skipToGroupEnd();
@@ -174,7 +182,7 @@ public abstract class ReviewSplashKt {
 
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchRunnable((byte) 11, changed, state, onCopySuggestion, onPulseGoogleLogo, onShareReview);
+            scope.updateScope(new DispatchRunnable((byte) 11, changed, state, onCopySuggestion, onPulseGoogleLogo, onShareReview));
         }
     }
 
@@ -186,7 +194,7 @@ public abstract class ReviewSplashKt {
         // These getClass calls fail fast with a NullPointerException on a null argument.
         uiState.getClass();
         onUiAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1793104389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -197,11 +205,11 @@ public abstract class ReviewSplashKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onUiAction) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ReviewFlowStep flowStep = uiState.step;
             String text = uiState.reviewText;
             int ordinal = flowStep.ordinal();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The switch is on the step's ordinal, so reordering the enum constants changes which
             // branch each step takes. Any ordinal beyond 2 throws.
             switch (ordinal) {
@@ -245,7 +253,7 @@ public abstract class ReviewSplashKt {
                     // Only the state slot bits are forwarded. The three callbacks are fresh locals
                     // that ActionButtons compares itself.
                     ActionButtons(uiState, pulseLogoRef, pulseLogoRef2, (Function0) shareAction, composerImpl, stateBits);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } break;
                 case 1: {
                     composerImpl.startReplaceGroup(-891410861);
@@ -277,7 +285,7 @@ public abstract class ReviewSplashKt {
 
                     // Passing 0 as changed makes ReviewPromptStep compare every argument itself.
                     ReviewPromptStep(viable, fnAlpha, callInt, (Function0) back, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } break;
                 case 2: {
                     composerImpl.startReplaceGroup(-891395758);
@@ -292,7 +300,7 @@ public abstract class ReviewSplashKt {
 
                     // Passing 0 as changed makes ReviewSplashStep compare both arguments itself.
                     ReviewSplashStep(viable, (Function0) finish, composerImpl, 0);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } break;
                 default: {
                     // This is reached only for an ordinal outside 0..2.
@@ -304,7 +312,7 @@ public abstract class ReviewSplashKt {
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntReducer(uiState, onUiAction, changed, (byte) 16);
+            scope.updateScope(new IntReducer(uiState, onUiAction, changed, (byte) 16));
         }
     }
 
@@ -315,7 +323,7 @@ public abstract class ReviewSplashKt {
     public static final void ReviewScreen(LeaveGoogleReview uiState, Function1 handler, Composer composer, int changed) {
         uiState.getClass();
         handler.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(394676252);
 
         int flags;
@@ -328,22 +336,22 @@ public abstract class ReviewSplashKt {
             flags |= composerImpl.changedInstance(handler) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            FractionModifierElement radii = ModifierUtils.fillMaxSize;
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            FractionModifierElement radii = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // The full-size modifier is given a rectangle-shaped background, so the whole screen
             // is filled.
-            ContextElement chained = androidx.compose.foundation.a.b(radii, AppTheme.colors(composerImpl).backgroundColor(),
+            Modifier chained = androidx.compose.foundation.a.b(radii, AppTheme.colors(composerImpl).backgroundColor(),
                     BasicShapes.rectangle);
 
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement boxModifier = NullableSerializers2.materializeModifier(composerImpl, chained);
+            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, chained);
 
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -357,14 +365,14 @@ public abstract class ReviewSplashKt {
             // The mask 0x7e passes both parameter slots (0x6 and 0x30) unchanged to StateContent.
             StateContent(uiState, handler, composerImpl, flags & 0x7e);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock4(uiState, handler, changed, (byte) 3);
+            scope.updateScope(new ComposableBlock4(uiState, handler, changed, (byte) 3));
         }
     }
 
@@ -372,28 +380,28 @@ public abstract class ReviewSplashKt {
      * Prompt step: a full-size box that owns the back handler and holds the prompt column.
      */
     public static final void ReviewPromptStep(boolean hasText, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onBack, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1763382818);
         // Every slot is computed here without checking the caller's bits, and the results are ORed
         // with changed.
         int dirty = changed | (composerImpl.changedFlag(hasText) ? 4 : 2) | (composerImpl.changedInstance(onPrimaryClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onSecondaryClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onBack) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Shifting right by 6 moves onBack's slot (0xc00) down to 0x30, which is the handler's
             // callback slot.
             CardContent.backHandler(false, onBack, composerImpl, dirty >> 6 & 0x70, 1);
 
-            FractionModifierElement fillMaxSize = ModifierUtils.fillMaxSize;
+            FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement boxModifier = NullableSerializers2.materializeModifier(composerImpl, fillMaxSize);
+            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -414,14 +422,14 @@ public abstract class ReviewSplashKt {
             // parameter order differs.
             ReviewPromptContent(dirty & 0x3fe, composerImpl, null, onPrimaryClick, onSecondaryClick, hasText);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker6(hasText, onPrimaryClick, onSecondaryClick, onBack, changed, (byte) 16);
+            scope.updateScope(new ComposableInvoker6(hasText, onPrimaryClick, onSecondaryClick, onBack, changed, (byte) 16));
         }
     }
 
@@ -430,12 +438,12 @@ public abstract class ReviewSplashKt {
      * the text state and reports completion through the latest onFinished.
      */
     public static final void ReviewSplashStep(boolean hasText, Function0 onFinished, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(513821443);
         int dirty = (composerImpl.changedFlag(hasText) ? 4 : 2) | changed | (composerImpl.changedInstance(onFinished) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object backAction = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // This lambda is created once and never rebuilt, because it captures nothing.
             if (backAction == emptyMarker) {
                 backAction = new BackPressLambda((byte) 9);
@@ -468,16 +476,16 @@ public abstract class ReviewSplashKt {
             }
             ListUtils.launchedEffect(composerImpl, unit, (Function2) effect);
 
-            FractionModifierElement fillMaxSize = ModifierUtils.fillMaxSize;
+            FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.topStart, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement boxModifier = NullableSerializers2.materializeModifier(composerImpl, fillMaxSize);
+            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, fillMaxSize);
 
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -494,13 +502,13 @@ public abstract class ReviewSplashKt {
             // The state's current value is read during composition, so a flip recomposes this step
             // and triggers the crossfade.
             ReviewSplashContent(hasText, (Boolean) innerState.getValue(), null, composerImpl, dirty & 0xe);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRef(hasText, onFinished, changed);
+            scope.updateScope(new ActionRef(hasText, onFinished, changed));
         }
     }
 
@@ -509,8 +517,8 @@ public abstract class ReviewSplashKt {
      * parameter order differs from the order of the change-bit slots: hasText uses 0x6,
      * onPrimaryClick 0x30, onSecondaryClick 0x180, and the modifier 0xc00.
      */
-    public static final void ReviewPromptContent(int changed, Composer composer, ContextElement modifier, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean hasText) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ReviewPromptContent(int changed, Composer composer, Modifier modifier, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean hasText) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1313559775);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,12 +532,12 @@ public abstract class ReviewSplashKt {
         // Bit 0xc00 is forced on, so the modifier slot always counts as static. The modifier
         // argument is not used in the body.
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onSecondaryClick) ? 256 : 128) : dirty) | 0xc00;
-        ContextElement resultModifier;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            FractionModifierElement fillMaxSize = ModifierUtils.fillMaxSize;
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             AppTheme.dimens.getClass();
             // Applies horizontal screen padding only; the vertical padding is left at 0.
-            ContextElement padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float columnSpacing = Dimens.largeSpacing;
             VerticalAlignment centerVertically = StringAdapter.centerVertically;
             // Items are spaced by largeSpacing, and the group is centred vertically within the
@@ -538,14 +546,14 @@ public abstract class ReviewSplashKt {
             HorizontalAlignment centerHorizontally = StringAdapter.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
 
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement columnModifier = NullableSerializers2.materializeModifier(composerImpl, padded);
+            Modifier columnModifier = NullableSerializers2.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -566,12 +574,12 @@ public abstract class ReviewSplashKt {
             float rowSpacing = Dimens.mediumSpacing;
             ColumnMeasurePolicy headerPolicy = RememberedPairs.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
-            int headerHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int headerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement headerModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier headerModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -583,14 +591,14 @@ public abstract class ReviewSplashKt {
 
             // The hero is a square circle tinted with the content colour at 10% alpha. The emoji
             // is centred inside it.
-            ContextElement finalL = androidx.compose.foundation.a.b(ModifierUtils.squareSize(emptyModifier, heroSize),
+            Modifier finalL = androidx.compose.foundation.a.b(ModifierUtils.squareSize(emptyModifier, heroSize),
                     Color2.withAlpha(0.1F, AppTheme.colors(composerImpl).contentColor()), ColorHolder.circle);
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement boxModifier = NullableSerializers2.materializeModifier(composerImpl, finalL);
+            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, finalL);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -606,25 +614,25 @@ public abstract class ReviewSplashKt {
             TextHelper.text("\ud83e\udd7a", null, 0L, emojiSize, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 24582, 0, 262126);
             // Closes the hero box. The next line's title still belongs to the header column.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
-            String title = StringResources.stringResource(composerImpl, 2131886150);
+            String title = StringResources_androidKt.stringResource(2131886150, composerImpl, 0);
             AppTheme.textStyles.getClass();
-            TextStyle3 bodyStyle = TextStyles.body;
+            TextStyle bodyStyle = TextStyles.body;
             TextHelper.text(title, null, AppTheme.colors(composerImpl).contentColor(), 0L, 0L, null, new StyleOffset(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
             // Closes the header column, which holds the hero and the title.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             // The buttons column takes the maximum intrinsic height of its children.
-            ContextElement refMod = IntrinsicModifiers.height(resultModifier, MinMaxMode.Max);
+            Modifier refMod = IntrinsicModifiers.height(resultModifier, MinMaxMode.Max);
             ColumnMeasurePolicy buttonsPolicy = RememberedPairs.columnMeasurePolicy(
                     new SpacedArrangement(rowSpacing, true, new AlignLambda((byte) 1)), centerHorizontally, composerImpl, 48);
-            int buttonsHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int buttonsHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap buttonsLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement buttonsModifier = NullableSerializers2.materializeModifier(composerImpl, refMod);
+            Modifier buttonsModifier = NullableSerializers2.materializeModifier(composerImpl, refMod);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -634,31 +642,31 @@ public abstract class ReviewSplashKt {
             ComposeRuntimeHelpers.setKeyHashAndReuse(buttonsHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             ComposeHelpers9.setNodeValue(composerImpl, buttonsModifier, setModifier);
 
-            ContextElement mRef = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
+            Modifier mRef = SizeKt.fillMaxWidth(resultModifier, 1.0F);
             // The primary label depends on hasText, so a change to hasText must recompose this
             // function.
-            String blueMsg = StringResources.stringResource(composerImpl, hasText ? 2131886148 : 2131886149);
+            String blueMsg = StringResources_androidKt.stringResource(hasText ? 2131886148 : 2131886149, composerImpl, 0);
             ButtonStyle2 secondaryStyle = ButtonStyle2.Secondary;
             Level2 te = Level2.L;
             ButtonShape3 sfy = ButtonShape3.Pill;
             ButtonSection.button(blueMsg, onPrimaryClick, mRef, null, te, secondaryStyle, null, null, false, false, sfy, false,
                     null, composerImpl, dirtyAll & 0x70 | 0x36180, 6, 7112);
 
-            ContextElement userSup = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
-            ButtonSection.button(StringResources.stringResource(composerImpl, 2131886151), onSecondaryClick, userSup, null, te,
+            Modifier userSup = SizeKt.fillMaxWidth(resultModifier, 1.0F);
+            ButtonSection.button(StringResources_androidKt.stringResource(2131886151, composerImpl, 0), onSecondaryClick, userSup, null, te,
                     ButtonStyle2.OnLoud, null, null, false, false, sfy, false, null, composerImpl,
                     dirtyAll >> 3 & 0x70 | 0x36180, 6, 7112);
 
             // Closes the buttons column and then the outer column.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlowLauncher(hasText, onPrimaryClick, onSecondaryClick, resultModifier, changed);
+            scope.updateScope(new FlowLauncher(hasText, onPrimaryClick, onSecondaryClick, resultModifier, changed));
         }
     }
 
@@ -666,8 +674,8 @@ public abstract class ReviewSplashKt {
      * Splash column with a row holding an image, the loading dots and a small circle, followed by
      * text that crossfades when showText changes. The modifier argument is not applied.
      */
-    public static final void ReviewSplashContent(boolean hasText, boolean showText, ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ReviewSplashContent(boolean hasText, boolean showText, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(402710002);
         int dirty;
         if ((changed & 6) == 0) {
@@ -677,26 +685,26 @@ public abstract class ReviewSplashKt {
         }
         // Bit 0x180 is forced on, so the modifier slot always counts as static.
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedFlag(showText) ? 32 : 16) : dirty) | 0x180;
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // The three slots give mask 0x93. The body is skipped only when the value is 146 (0x92).
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            FractionModifierElement fillMaxSize = ModifierUtils.fillMaxSize;
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
+            FractionModifierElement fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             AppTheme.dimens.getClass();
-            ContextElement padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
             float spacing = Dimens.splashSpacing;
             VerticalAlignment centerVertically = StringAdapter.centerVertically;
             ColumnMeasurePolicy columnPolicy = RememberedPairs.columnMeasurePolicy(
                     new SpacedArrangement(spacing, false, new BoxStyle(centerVertically, (byte) 2)),
                     StringAdapter.centerHorizontally, composerImpl, 48);
 
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement columnModifier = NullableSerializers2.materializeModifier(composerImpl, padded);
+            Modifier columnModifier = NullableSerializers2.materializeModifier(composerImpl, padded);
 
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -717,12 +725,12 @@ public abstract class ReviewSplashKt {
             // The row reuses the column's spacing value as its horizontal gap.
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, new AlignLambda((byte) 1)),
                     centerVertically, composerImpl, 48);
-            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -732,7 +740,7 @@ public abstract class ReviewSplashKt {
             ComposeRuntimeHelpers.setKeyHashAndReuse(rowHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             ComposeHelpers9.setNodeValue(composerImpl, rowModifier, setModifier);
 
-            Painter image = StringResources.painterResource(2131231693, 0, composerImpl);
+            Painter image = PainterResources_androidKt.painterResource(2131231693, composerImpl, 0);
             long tint = AppTheme.colors(composerImpl).contentColor();
             ImageIconComposables.icon(image, null, ModifierUtils.size(emptyModifier, ReviewSplashKt.imageWidth, ReviewSplashKt.imageHeight),
                     tint, composerImpl, Painter.$stable | 0x1b0, 0);
@@ -742,15 +750,15 @@ public abstract class ReviewSplashKt {
             // The circle is a square whose side is headlineHeight (54).
             Surfaces.surface(ModifierUtils.squareSize(emptyModifier, ReviewSplashKt.headlineHeight), circle, surfaceColor, 0L, 0.0F,
                     0.0F, null, SharedLambdas.surfaceContent, composerImpl, 12582918, 120);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
 
             // The label string identifies this animation in tooling. Shifting right by 3 moves
             // showText's slot (0x30) into crossfade's first slot (0x6).
             Transitions.crossfade(showText, null, null, "google-review-splash-text",
-                    ComposableLambdaFactory.composableLambda(132868135, new SplashTextLambda((byte) 9, hasText), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(132868135, true, new SplashTextLambda((byte) 9, hasText), composerImpl, 54),
                     composerImpl, dirtyAll >> 3 & 0xe | 0x6c00, 6);
             // Closes the outer column. The row was already closed above.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             resultModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -758,40 +766,40 @@ public abstract class ReviewSplashKt {
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonStyle4(hasText, showText, resultModifier, changed);
+            scope.updateScope(new ButtonStyle4(hasText, showText, resultModifier, changed));
         }
     }
 
     /**
      * Fixed-size circular logo with a background-coloured border and the logo icon centred inside.
      */
-    public static final void GoogleLogo(ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void GoogleLogo(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-530266983);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // A single parameter gives mask 3 (force bit plus one slot bit). A value of 2 means the
         // modifier is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppTheme.spacing.getClass();
             float logoHeight = Dimens.logoHeight;
-            ContextElement sized = ModifierUtils.size(modifier, Dimens.logoWidth, logoHeight);
+            Modifier sized = ModifierUtils.size(modifier, Dimens.logoWidth, logoHeight);
             long borderColor = AppTheme.colors(composerImpl).backgroundColor();
             AppTheme.dimens.getClass();
             // The border is applied before the circular background, so the border wraps the sized
             // box and is drawn around the coloured circle.
-            ContextElement logoModifier = androidx.compose.foundation.a.b(
+            Modifier logoModifier = androidx.compose.foundation.a.b(
                     ChannelFactory.border(sized, Dimens.borderWidth, borderColor, composerImpl, 0),
                     AppTheme.colors(composerImpl).logoBackgroundColor(), ColorHolder.circle);
 
             BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement boxModifier = NullableSerializers2.materializeModifier(composerImpl, logoModifier);
+            Modifier boxModifier = NullableSerializers2.materializeModifier(composerImpl, logoModifier);
 
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -803,17 +811,17 @@ public abstract class ReviewSplashKt {
             ComposeHelpers9.applyReuseHook(composerImpl, ComposeNodeSetters.reuseHook);
             ComposeHelpers9.setNodeValue(composerImpl, boxModifier, ComposeNodeSetters.setModifier);
 
-            ContextElement iconModifier = ModifierUtils.squareSize(EmptyModifier.INSTANCE, Dimens.logoIconSize);
-            ImageIconComposables.icon(StringResources.painterResource(2131233010, 0, composerImpl), null, iconModifier,
+            Modifier iconModifier = ModifierUtils.squareSize(Modifier.Companion, Dimens.logoIconSize);
+            ImageIconComposables.icon(PainterResources_androidKt.painterResource(2131233010, composerImpl, 0), null, iconModifier,
                     AppTheme.colors(composerImpl).contentColor(), composerImpl, Painter.$stable | 0x30, 0);
 
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker3(modifier, changed, (byte) 18);
+            scope.updateScope(new ActionInvoker3(modifier, changed, (byte) 18));
         }
     }
 
@@ -821,14 +829,14 @@ public abstract class ReviewSplashKt {
      * A row of five dots. The active dot is fully opaque and the dots behind it fade
      * progressively. The modifier argument is ignored.
      */
-    public static final void LoadingDots(ContextElement modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void LoadingDots(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(406368313);
         // Bit 6 marks the modifier slot as static, so only the force bit can prevent a skip.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             // The int state is created only when the slot is empty. Any existing value in this
             // slot is assumed to already be the int state.
             Constraint activeDot = (Constraint) (remembered == emptyMarker ? ComposeRuntimeHelpers.rememberIntState(0, composerImpl) : remembered);
@@ -846,25 +854,25 @@ public abstract class ReviewSplashKt {
                     composerImpl.updateRememberedValue(effect);
                 }
                 ListUtils.launchedEffect(composerImpl, unit, (Function2) effect);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1394007959);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
 
             AlignLambda alignment = new AlignLambda((byte) 1);
             float spacing = ReviewSplashKt.sectionSpacing;
             CacheValue2 rowPolicy = CacheHolder2.rowMeasurePolicy(new SpacedArrangement(spacing, true, alignment),
                     StringAdapter.centerVertically, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.compoundKeyHash);
+            int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier rowModifier = NullableSerializers2.materializeModifier(composerImpl, emptyModifier);
 
             ComposeNodeSetters2.companion.getClass();
             Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -891,8 +899,8 @@ public abstract class ReviewSplashKt {
                 BoxFactory.box(androidx.compose.foundation.a.b(ModifierUtils.squareSize(emptyModifier, ReviewSplashKt.dotSize),
                         Color2.withAlpha(((Number) alpha.getValue()).floatValue(), colMain), ColorHolder.circle), composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
             // After composing, the restart block receives the empty modifier.
             modifier = emptyModifier;
@@ -901,7 +909,7 @@ public abstract class ReviewSplashKt {
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionInvoker3(modifier, changed, (byte) 19);
+            scope.updateScope(new ActionInvoker3(modifier, changed, (byte) 19));
         }
     }
 

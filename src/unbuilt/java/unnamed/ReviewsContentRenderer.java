@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -78,11 +80,11 @@ public final class ReviewsContentRenderer implements Function1 {
       boolean isRefreshing = this.isRefreshing;
       ConditionalRenderBlock headerContent = new ConditionalRenderBlock(state, isRefreshing, this.onSortChange, this.reviewFilters, this.contentPadding);
       // The string keys identify each list item, so every key used in this scope must be unique.
-      LazyListScope.item$default(scope, "reviews-header", null, new ComposableLambda2(495560148, true, headerContent), 2);
+      LazyListScope.item$default(scope, "reviews-header", null, new ComposableLambdaImpl(495560148, true, headerContent), 2);
       ReviewSummary2 aiSummary = state.aiSummary;
       if (aiSummary != null) {
          SwitchLambda4 summaryContent = new SwitchLambda4(aiSummary, (byte)11);
-         LazyListScope.item$default(scope, "reviews-ai-summary", null, new ComposableLambda2(358068011, true, summaryContent), 2);
+         LazyListScope.item$default(scope, "reviews-ai-summary", null, new ComposableLambdaImpl(358068011, true, summaryContent), 2);
       }
 
       ClientImages clientImages = state.clientImages;
@@ -90,19 +92,19 @@ public final class ReviewsContentRenderer implements Function1 {
       SelectionProvider coroutineScope = this.coroutineScope;
       if (clientImages != null) {
          ClientImagesBlock imagesContent = new ClientImagesBlock(clientImages, this.onImageClick, this.onRetry, imageLoader, coroutineScope, (byte)0);
-         LazyListScope.item$default(scope, "reviews-client-images", null, new ComposableLambda2(2081000843, true, imagesContent), 2);
+         LazyListScope.item$default(scope, "reviews-client-images", null, new ComposableLambdaImpl(2081000843, true, imagesContent), 2);
       }
 
       LazyListScope.item$default(scope, "reviews-divider", null, DefaultIcon.DIVIDER, 2);
       ToolbarContent toolbarContent = new ToolbarContent(this.headerState, this.sheetState, state, isRefreshing, this.isSignedIn, this.productId, this.onBackClick, this.onFilterClick, this.onSortSelected, this.onWriteReview, this.onSearchClick, this.onSignInClick, this.onHeaderAction, this.onReportClick);
-      LazyListScope.item$default(scope, "reviews-toolbar", null, new ComposableLambda2(1133917084, true, toolbarContent), 2);
+      LazyListScope.item$default(scope, "reviews-toolbar", null, new ComposableLambdaImpl(1133917084, true, toolbarContent), 2);
       if (this.showEmptyState) {
          BottomBarContent emptyContent = new BottomBarContent(this.emptyStateHeight, state, this.onAddPhotoClick, this.onWriteReview, this.onSignInClick);
-         LazyListScope.item$default(scope, "reviews-empty-state", null, new ComposableLambda2(-926818535, true, emptyContent), 2);
+         LazyListScope.item$default(scope, "reviews-empty-state", null, new ComposableLambdaImpl(-926818535, true, emptyContent), 2);
       } else {
          boolean hasMoreItems = state.hasMoreItems;
          ComposeContentLambda9 reviewContent = new ComposeContentLambda9(state, this.onLikeClick, this.onVoteClick, imageLoader, coroutineScope);
-         ComposableLambda2 reviewItem = new ComposableLambda2(1438570130, true, reviewContent);
+         ComposableLambda reviewItem = new ComposableLambdaImpl(1438570130, true, reviewContent);
          ComposerState loadState = this.loadState;
          // placeholders stand in while loading and no item is available yet
          int showPlaceholders = !hasMoreItems && !(loadState.getPageState().loadingState instanceof LoadingState19) || loadState.getItemCount() != 0 ? 0 : 1;
@@ -114,7 +116,7 @@ public final class ReviewsContentRenderer implements Function1 {
             ValueMapper6 typeMapper = new ValueMapper6((byte)4);
             ScopedLambda typeLambda = new ScopedLambda(typeMapper, loadState, (byte)1);
             IndexedContentRenderer itemRenderer = new IndexedContentRenderer((byte)0, reviewItem, loadState);
-            scope.items(itemCount, keyLambda, typeLambda, new ComposableLambda2(685917344, true, itemRenderer));
+            scope.items(itemCount, keyLambda, typeLambda, new ComposableLambdaImpl(685917344, true, itemRenderer));
             BooleanConfig appendState = loadState.getPageState().config;
             // A null append state is treated as an unmatched case and throws.
             if (appendState == null) {
@@ -125,10 +127,10 @@ public final class ReviewsContentRenderer implements Function1 {
             if (appendState instanceof LoadingState19) {
                ComposableSlotLambda3 loadingContent = new ComposableSlotLambda3(reviewItem, (byte)14);
                // Append rows have no key; the string is passed as the content type.
-               LazyListScope.item$default(scope, null, "reviews-append-loading", new ComposableLambda2(-663595505, true, loadingContent), 1);
+               LazyListScope.item$default(scope, null, "reviews-append-loading", new ComposableLambdaImpl(-663595505, true, loadingContent), 1);
             } else if (appendState instanceof PagingError) {
                RetryInvoker errorContent = new RetryInvoker(loadState, (byte)11);
-               LazyListScope.item$default(scope, null, "reviews-append-error", new ComposableLambda2(898426296, true, errorContent), 1);
+               LazyListScope.item$default(scope, null, "reviews-append-error", new ComposableLambdaImpl(898426296, true, errorContent), 1);
             } else if (!(appendState instanceof NotLoadingState)) {
                ThrowHelper.throwNoWhenBranchMatched();
                return null;
@@ -140,7 +142,7 @@ public final class ReviewsContentRenderer implements Function1 {
             ListIndexLambda typeLambda = new ListIndexLambda(typeMapper, placeholders, (byte)28);
             LazyItemContent placeholderContent = new LazyItemContent(placeholders, reviewItem, (byte)5);
             // Placeholder rows have no keys, so their positions act as their identity.
-            scope.items(size, null, typeLambda, new ComposableLambda2(802480018, true, placeholderContent));
+            scope.items(size, null, typeLambda, new ComposableLambdaImpl(802480018, true, placeholderContent));
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.reviews.api.lightbox.ReviewsGallerySharedElementKeyType;
 
 import kotlin.Unit;
@@ -52,14 +54,14 @@ public final class ReviewsGalleryLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Calls changedFlags(1) so the recomposed call is forced to update rather than
                 // reuse prior state.
-                int iChangedFlags = StringResources.changedFlags(1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReviewComponents.ReviewsLightbox(this.$state, this.$initialIndex, this.$pinnedDetail, this.$isFullscreen, this.$isDiscoveryScroll, this.$hideFavoritesButton, this.$sharedElementKeyType, this.$onDismiss, this.$onFavoriteClick, this.$onAction, this.$onActiveIndexChanged, this.$onDoubleTap, this.$onToggleFavorite, composer, iChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iChangedFlags = StringResources.changedFlags(1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReviewComponents.ReviewsLightbox(this.$state, this.$initialIndex, this.$pinnedDetail, this.$isFullscreen, this.$isDiscoveryScroll, this.$hideFavoritesButton, this.$sharedElementKeyType, this.$onDismiss, this.$onFavoriteClick, this.$onAction, this.$onActiveIndexChanged, this.$onDoubleTap, this.$onToggleFavorite, composer, iChangedFlags);
                 return Unit.INSTANCE;
             }

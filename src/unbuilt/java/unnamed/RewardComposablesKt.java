@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,19 +17,19 @@ public abstract class RewardComposablesKt {
         Modifier modifier2;
         item.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1483430163);
         // Modifier is not read before its slot is forced to "unchanged" (3072), so it does not
         // affect skipping.
         int i2 = i | (composerImpl.changedValue(item) ? 4 : 2) | (composerImpl.changed(onClick) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128) | 3072;
         // 1170 means item, onClick and z are all unchanged, and the row is skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             String title = item.title;
             String subtitle = item.subtitle;
             ChipVariant chipVariant = ChipVariant.Simple;
             ClickEvent clickEvent = new ClickEvent(onClick);
-            modifier2 = ModifierCompanion.INSTANCE;
-            AnimateUtils.Item(title, modifier2, clickEvent, subtitle, null, ComposableLambdaFactory.composableLambda(-1749509770, new ContentLambda49(z, item, (byte) 9), composerImpl), PaymentMethodSheet.contentSlot, chipVariant, null, false, z, null, null, null, null, null, null, composerImpl, 14352432, (i2 >> 6) & 14, 129808);
+            modifier2 = Modifier.Companion;
+            AnimateUtils.Item(title, modifier2, clickEvent, subtitle, null, ComposableLambdaKt.rememberComposableLambda(-1749509770, true, new ContentLambda49(z, item, (byte) 9), composerImpl, 54), PaymentMethodSheet.contentSlot, chipVariant, null, false, z, null, null, null, null, null, null, composerImpl, 14352432, (i2 >> 6) & 14, 129808);
         } else {
             composerImpl.skipToGroupEnd();
             // When the row is skipped, the caller's modifier is kept for the restart lambda.
@@ -44,7 +47,7 @@ public abstract class RewardComposablesKt {
     public static final void RewardCard(ItemList2 rewardItems, Function1 onItemClick, Modifier modifier, boolean z, float f, Composer composer, int i, int i2) {
         rewardItems.getClass();
         onItemClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(752323636);
         int i3;
         ItemList2 items;
@@ -83,7 +86,7 @@ public abstract class RewardComposablesKt {
                 i3 |= 8192;
             }
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             composerImpl.startDefaults();
             // When the defaults are still valid, the values from the previous composition are
             // kept; otherwise the defaults are filled in here.
@@ -94,7 +97,7 @@ public abstract class RewardComposablesKt {
                 }
             } else {
                 if (i4 != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     z = false;

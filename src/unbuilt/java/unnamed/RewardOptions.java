@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,10 +20,10 @@ public abstract class RewardOptions {
      * marks which defaulted parameters were left out. Bit 16 of i2 means the click callback falls
      * back to a remembered no-op.
      */
-    public static final void RewardOptionCard(ActionArgument option, BackgroundGradient gradient, boolean isSelected, ContextElement contextElement, Function0 function0, Composer composer, int i, int i2) {
+    public static final void RewardOptionCard(ActionArgument option, BackgroundGradient gradient, boolean isSelected, Modifier contextElement, Function0 function0, Composer composer, int i, int i2) {
         option.getClass();
         gradient.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-950147184);
         // Each parameter gets a bit pair: the high bit means changed, the low bit means checked
         // and unchanged. The option uses bits 2 and 4, the gradient 16 and 32, isSelected 128 and
@@ -44,10 +49,10 @@ public abstract class RewardOptions {
             onClick = function0;
             i6 = i4 | (composerImpl.changedInstance(function0) ? 16384 : 8192);
         }
-        ContextElement modifier;
+        Modifier modifier;
         // The body is skipped only when every compared parameter reads unchanged. 9362 is the
         // all-unchanged pattern under mask 9363.
-        if (composerImpl.shouldExecute(i6 & 1, (i6 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i6 & 9363) != 9362, i6 & 1)) {
             if (i5 != 0) {
                 // The default callback is remembered, so a missing onClick keeps the same instance
                 // across recompositions.
@@ -69,7 +74,7 @@ public abstract class RewardOptions {
                 // Each branch opens and closes its own replace group, so switching between enabled
                 // and disabled swaps the slot contents cleanly.
                 composerImpl.startReplaceGroup(-1998858102);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 label = RewardOptionsSingletons.availableTrailing;
             } else {
                 composerImpl.startReplaceGroup(-1998396636);
@@ -77,16 +82,16 @@ public abstract class RewardOptions {
                 // A disabled option with no missing-points label shows no trailing label.
                 if (missingPoints == null) {
                     composerImpl.startReplaceGroup(-1998396637);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1998396636);
-                    label = ComposableLambdaFactory.composableLambda(-672165440, new TextSlotLambda(missingPoints, (byte) 0), composerImpl);
-                    composerImpl.end(false);
+                    label = ComposableLambdaKt.rememberComposableLambda(-672165440, true, new TextSlotLambda(missingPoints, (byte) 0), composerImpl, 54);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            ComposableLambda content = ComposableLambdaFactory.composableLambda(-826346189, new ComposeLambda12(option, isSelected, gradient, (byte) 3), composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-826346189, true, new ComposeLambda12(option, isSelected, gradient, (byte) 3), composerImpl, 54);
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The shifted i6 passes isSelected's change bits on to ButtonContent.
             AnimateUtils.ButtonContent(title, emptyModifier, clickEvent, subtitle, null, content, label, style, null, false, isSelected, null, null, null, null, null, null, composerImpl, 12779568, i6 >> 6 & 14, 129808);
             modifier = emptyModifier;
@@ -94,7 +99,7 @@ public abstract class RewardOptions {
             composerImpl.skipToGroupEnd();
             modifier = contextElement;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the card is rebuilt with the same arguments and masks.
             endRestartGroup.listener = new ButtonStateUpdater(option, gradient, isSelected, modifier, onClick, i, i2);
@@ -105,10 +110,10 @@ public abstract class RewardOptions {
      * Lays out the reward options. Bits in i2 mark defaults: 4 is the modifier, 8 is showSample,
      * 16 is the top spacing f, and 32 is the selection callback.
      */
-    public static final void RewardOptionsContainer(ItemList2 rewardOptions, BackgroundGradient gradient, ContextElement contextElement, boolean showSample, float f, Function1 function1, Composer composer, int i, int i2) {
+    public static final void RewardOptionsContainer(ItemList2 rewardOptions, BackgroundGradient gradient, Modifier contextElement, boolean showSample, float f, Function1 function1, Composer composer, int i, int i2) {
         rewardOptions.getClass();
         gradient.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(588396244);
         int i3;
         ItemList2 items;
@@ -123,7 +128,7 @@ public abstract class RewardOptions {
             i3 |= composerImpl.changed(gradient.ordinal()) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        ContextElement modifier;
+        Modifier modifier;
         if (i4 != 0) {
             i3 |= 384;
             modifier = contextElement;
@@ -164,7 +169,7 @@ public abstract class RewardOptions {
         boolean callbackUnchanged = false;
         boolean sampleShown;
         Function1 selectionCallback;
-        if (composerImpl.shouldExecute(i3 & 1, (74899 & i3) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i3) != 74898, i3 & 1)) {
             composerImpl.startDefaults();
             EmptyValue empty = ComposerCompanion.Empty;
             if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
@@ -176,7 +181,7 @@ public abstract class RewardOptions {
                 }
             } else {
                 if (i4 != 0) {
-                    modifier = EmptyModifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (i5 != 0) {
                     // Sample options are off unless they are asked for.
@@ -205,7 +210,7 @@ public abstract class RewardOptions {
             float spacing = Typography.defaultSpacing;
             // Horizontal padding is the theme spacing on both sides. f is the top padding and the
             // bottom is zero.
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.j(modifier, spacing, f, spacing, 0.0F, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, spacing, f, spacing, 0.0F, 8);
             // The item lambda is rebuilt when the items, showSample, the gradient or the callback
             // change. Otherwise the remembered one is reused.
             boolean invalid = composerImpl.changed(items) | (i3 & 7168) == 2048 | (i3 & 112) == 32
@@ -226,7 +231,7 @@ public abstract class RewardOptions {
             sampleShown = showSample;
             selectionCallback = onSelected;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original rewardOptions, not the sample list, so
             // showSample is applied again on every run.

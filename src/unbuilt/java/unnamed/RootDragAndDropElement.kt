@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Modifier element that places the holder's root drag-and-drop node into the modifier chain.

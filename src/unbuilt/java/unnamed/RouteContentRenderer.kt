@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.solvelin.marketplace.android.data.navigation.AddPaymentMethodExtras
 import com.solvelin.marketplace.android.data.navigation.ChooseProfessionalLocationExtras
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardThemeExtras
@@ -42,7 +43,7 @@ class RouteContentRenderer(
   ): Any? {
     // The composer returns this sentinel from rememberedValue when nothing is stored yet, so each
     // identity check below means first composition.
-    val empty = ComposerConstants.empty
+    val empty = Composer.Empty
     // Kinds 0 to 12 are matched explicitly; any other value, including a negative byte, falls
     // through to the gallery screen.
     when (kind.toInt()) {
@@ -113,7 +114,7 @@ class RouteContentRenderer(
           (changedFlags and 17) != 16
         // When skipped, skipToGroupEnd keeps the previous slots, so the remember calls below must
         // run in the same order every time they run.
-        if (composer.shouldExecute(changedFlags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changedFlags and 1)) {
           val encodedCacheKey =
             composer.changed(host)
           var distributorTheme =
@@ -488,7 +489,7 @@ class RouteContentRenderer(
         val shouldRender =
           (changedFlags and 17) != 16
         // Same skip rule as kind 2: flags masked with 17 equal to 16 skip the body.
-        if (composer.shouldExecute(changedFlags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changedFlags and 1)) {
           var distributorTheme =
             composer.rememberedValue()
           if (
@@ -742,7 +743,7 @@ class RouteContentRenderer(
           (changedFlags and 17) != 16
         // Notification settings uses the same skip rule and the same single-slot layout on every
         // run.
-        if (composer.shouldExecute(changedFlags and 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, changedFlags and 1)) {
           val encodedCacheKey =
             composer.changed(host)
           var settingsCallback =

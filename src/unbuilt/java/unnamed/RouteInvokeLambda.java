@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
 import kotlin.Unit;
@@ -16,7 +20,7 @@ public final class RouteInvokeLambda implements Function2 {
    public final byte switchId;
    public final boolean enabled;
    public final Object owner;
-   public final Modifier2 scope;
+   public final Modifier scope;
    public final String route;
    public final Object content;
    public final boolean visible;
@@ -27,10 +31,10 @@ public final class RouteInvokeLambda implements Function2 {
    public final Object title;
 
    /**
-    * Variant 1: calls PaymentStepRunner.inputField; subtitle holds a second Modifier2 and
+    * Variant 1: calls PaymentStepRunner.inputField; subtitle holds a second Modifier and
     * callbacks an Integer.
     */
-   public RouteInvokeLambda(String route, String title, boolean enabled, Function1 owner, Function0 content, Modifier2 scope, Modifier2 subtitle, Integer callbacks, boolean visible, int flags, int version) {
+   public RouteInvokeLambda(String route, String title, boolean enabled, Function1 owner, Function0 content, Modifier scope, Modifier subtitle, Integer callbacks, boolean visible, int flags, int version) {
       this.switchId = 1;
       this.route = route;
       this.title = title;
@@ -51,7 +55,7 @@ public final class RouteInvokeLambda implements Function2 {
     * Variant 2: calls ComposeHelpers4.iconButton; owner is the click Function0, title the button
     * state.
     */
-   public RouteInvokeLambda(String route, Function0 owner, Modifier2 scope, ButtonStyle2 content, ButtonState2 title, ButtonIcon subtitle, boolean enabled, boolean visible, ModifierState callbacks, int flags, int version) {
+   public RouteInvokeLambda(String route, Function0 owner, Modifier scope, ButtonStyle2 content, ButtonState2 title, ButtonIcon subtitle, boolean enabled, boolean visible, ModifierState callbacks, int flags, int version) {
       this.switchId = 2;
       this.route = route;
       this.owner = owner;
@@ -70,7 +74,7 @@ public final class RouteInvokeLambda implements Function2 {
     * Variant 3: calls ComposeComponents.checkboxRow; content is a String and callbacks a
     * Function0.
     */
-   public RouteInvokeLambda(boolean enabled, Function1 owner, Modifier2 scope, String route, String title, String subtitle, boolean visible, String content, Function0 callbacks, int flags, int version) {
+   public RouteInvokeLambda(boolean enabled, Function1 owner, Modifier scope, String route, String title, String subtitle, boolean visible, String content, Function0 callbacks, int flags, int version) {
       this.switchId = 3;
       this.enabled = enabled;
       this.owner = owner;
@@ -89,7 +93,7 @@ public final class RouteInvokeLambda implements Function2 {
     * Variant 4: calls PackageCards.packageCard, reached through the default branch rather than a
     * case.
     */
-   public RouteInvokeLambda(Modifier2 scope, String route, PackageTheme owner, String title, boolean enabled, Function0 content, boolean visible, CornerShape subtitle, ComposableLambda2 callbacks, int flags, int version) {
+   public RouteInvokeLambda(Modifier scope, String route, PackageTheme owner, String title, boolean enabled, Function0 content, boolean visible, CornerShape subtitle, ComposableLambda callbacks, int flags, int version) {
       this.switchId = 4;
       this.scope = scope;
       this.route = route;
@@ -108,7 +112,7 @@ public final class RouteInvokeLambda implements Function2 {
     * Variant 0: calls PaymentUiUtils.avatarRow; switchId 0 is set here even though this
     * constructor is last.
     */
-   public RouteInvokeLambda(AvatarContent owner, ExtendedSize content, Modifier2 scope, String route, String title, String subtitle, boolean enabled, boolean visible, Color2 callbacks, int flags, int version) {
+   public RouteInvokeLambda(AvatarContent owner, ExtendedSize content, Modifier scope, String route, String title, String subtitle, boolean enabled, boolean visible, Color2 callbacks, int flags, int version) {
       this.switchId = 0;
       this.owner = owner;
       this.content = content;
@@ -134,28 +138,28 @@ public final class RouteInvokeLambda implements Function2 {
             String titleText = (String)this.title;
             // flags | 1 sets the lowest bit before updateChangedFlags, so every variant forwards
             // flags altered the same way; e.g. flags 6 becomes 7.
-            PaymentUiUtils.avatarRow((AvatarContent)this.owner, (ExtendedSize)this.content, this.scope, this.route, titleText, subtitleText, this.enabled, this.visible, color, (UiComposer)composer, StringResources.updateChangedFlags(this.flags | 1), this.version);
+            PaymentUiUtils.avatarRow((AvatarContent)this.owner, (ExtendedSize)this.content, this.scope, this.route, titleText, subtitleText, this.enabled, this.visible, color, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.version);
             break;
          case 1:
-            Modifier2 secondModifier = (Modifier2)this.subtitle;
+            Modifier secondModifier = (Modifier)this.subtitle;
             Integer countValue = (Integer)this.callbacks;
-            PaymentStepRunner.inputField(this.route, (String)this.title, this.enabled, (Function1)this.owner, (Function0)this.content, this.scope, secondModifier, countValue, this.visible, (UiComposer)composer, StringResources.updateChangedFlags(this.flags | 1), this.version);
+            PaymentStepRunner.inputField(this.route, (String)this.title, this.enabled, (Function1)this.owner, (Function0)this.content, this.scope, secondModifier, countValue, this.visible, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.version);
             break;
          case 2:
             ButtonIcon icon = (ButtonIcon)this.subtitle;
             ModifierState modifierState = (ModifierState)this.callbacks;
-            ComposeHelpers4.iconButton(this.route, (Function0)this.owner, this.scope, (ButtonStyle2)this.content, (ButtonState2)this.title, icon, this.enabled, this.visible, modifierState, (UiComposer)composer, StringResources.updateChangedFlags(this.flags | 1), this.version);
+            ComposeHelpers4.iconButton(this.route, (Function0)this.owner, this.scope, (ButtonStyle2)this.content, (ButtonState2)this.title, icon, this.enabled, this.visible, modifierState, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.version);
             break;
          case 3:
             String description = (String)this.subtitle;
             String label = (String)this.title;
-            ComposeComponents.checkboxRow(this.enabled, (Function1)this.owner, this.scope, this.route, label, description, this.visible, (String)this.content, (Function0)this.callbacks, (UiComposer)composer, StringResources.updateChangedFlags(this.flags | 1), this.version);
+            ComposeComponents.checkboxRow(this.enabled, (Function1)this.owner, this.scope, this.route, label, description, this.visible, (String)this.content, (Function0)this.callbacks, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.version);
             break;
          // Any switchId other than 0 to 3 lands here and is treated as the package card.
          default:
             CornerShape shape = (CornerShape)this.subtitle;
-            ComposableLambda2 trailing = (ComposableLambda2)this.callbacks;
-            PackageCards.packageCard(this.scope, this.route, (PackageTheme)this.owner, (String)this.title, this.enabled, (Function0)this.content, this.visible, shape, trailing, (UiComposer)composer, StringResources.updateChangedFlags(this.flags | 1), this.version);
+            ComposableLambda trailing = (ComposableLambda)this.callbacks;
+            PackageCards.packageCard(this.scope, this.route, (PackageTheme)this.owner, (String)this.title, this.enabled, (Function0)this.content, this.visible, shape, trailing, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.version);
       }
 
       return Unit.INSTANCE;

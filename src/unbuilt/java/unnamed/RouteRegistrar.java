@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.app.Activity;
 
 import com.solvelin.marketplace.android.profile.api.EditEmailExtras;
@@ -164,7 +165,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(ProfileExtras.class),
                     IndexedLambda2.instance7,
                     new RouteParamsLambda(emptyMetadata, new PaymentMetadataFactory((byte) 27), (byte) 1),
-                    new ComposableLambda2(2036783408, true, new NavigationLambda(
+                    new ComposableLambdaImpl(2036783408, true, new NavigationLambda(
                         navigator,
                         profileAction3,
                         extrasNavigator6,
@@ -187,7 +188,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(ViewProfileExtras.class),
                     IndexedLambda2.instance18,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 8), (byte) 12),
-                    new ComposableLambda2(-1705096332, true, new NavScreenBinder(onNavigateToLogin, profileAction11, navigateKind6, navigateKind7, (byte) 16))
+                    new ComposableLambdaImpl(-1705096332, true, new NavScreenBinder(onNavigateToLogin, profileAction11, navigateKind6, navigateKind7, (byte) 16))
                 );
 
                 // 3. EditProfileExtras
@@ -195,7 +196,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(EditProfileExtras.class),
                     IndexedLambda2.instance19,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 15), (byte) 16),
-                    new ComposableLambda2(-66467314, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 8))
+                    new ComposableLambdaImpl(-66467314, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 8))
                 );
 
                 // 4. VerifyItsYouExtras
@@ -203,7 +204,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(VerifyItsYouExtras.class),
                     ByteTaggedMapper.TAG_27,
                     new ScreenEventMapper(emptyMetadata, new PaymentMetadataFactory((byte) 23), (byte) 24),
-                    new ComposableLambda2(-1466744204, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 9))
+                    new ComposableLambdaImpl(-1466744204, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 9))
                 );
 
                 // 5. EditEmailExtras
@@ -211,7 +212,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(EditEmailExtras.class),
                     ByteTaggedMapper.TAG_28,
                     new ScreenEventMapper(emptyMetadata, new PaymentMetadataFactory((byte) 24), (byte) 25),
-                    new ComposableLambda2(-1786650817, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 10))
+                    new ComposableLambdaImpl(-1786650817, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 10))
                 );
 
                 // 6. EditPhoneNumberExtras
@@ -219,7 +220,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(EditPhoneNumberExtras.class),
                     ByteTaggedMapper.TAG_29,
                     new ScreenEventMapper(emptyMetadata, new PaymentMetadataFactory((byte) 25), (byte) 26),
-                    new ComposableLambda2(1927844697, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 11))
+                    new ComposableLambdaImpl(1927844697, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 11))
                 );
 
                 // 7. SettingsExtras
@@ -227,7 +228,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(SettingsExtras.class),
                     IndexedLambda2.instance0,
                     new ScreenEventMapper(emptyMetadata, new PaymentMetadataFactory((byte) 26), (byte) 27),
-                    new ComposableLambda2(-256560828, true, new NavigationContentLambda2(
+                    new ComposableLambdaImpl(-256560828, true, new NavigationContentLambda2(
                         profileAction17,
                         profileAction16,
                         navigator,
@@ -244,7 +245,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(SocialLoginSettingsExtras.class),
                     IndexedLambda2.instance1,
                     new ScreenEventMapper(emptyMetadata, new PaymentMetadataFactory((byte) 28), (byte) 28),
-                    new ComposableLambda2(1035161961, true, new PaymentContentFactory(onNavigateToLogin, (byte) 14))
+                    new ComposableLambdaImpl(1035161961, true, new PaymentContentFactory(onNavigateToLogin, (byte) 14))
                 );
 
                 // 9. PasskeysExtras
@@ -252,7 +253,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(PasskeysExtras.class),
                     IndexedLambda2.instance2,
                     new ScreenEventMapper(emptyMetadata, new PaymentMetadataFactory((byte) 29), (byte) 29),
-                    new ComposableLambda2(1161680100, true, new ScreenStateRenderer(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, navigator, (byte) 7))
+                    new ComposableLambdaImpl(1161680100, true, new ScreenStateRenderer(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, navigator, (byte) 7))
                 );
 
                 // 10. OpenSourceLicensesExtras
@@ -260,7 +261,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(OpenSourceLicensesExtras.class),
                     IndexedLambda2.instance3,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 0), (byte) 0),
-                    new ComposableLambda2(768201077, true, new NavScreenContent2(extrasNavigator6, onNavigateToLogin, (byte) 21))
+                    new ComposableLambdaImpl(768201077, true, new NavScreenContent2(extrasNavigator6, onNavigateToLogin, (byte) 21))
                 );
 
                 // 11. NotificationSettingsExtras
@@ -268,7 +269,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(NotificationSettingsExtras.class),
                     IndexedLambda2.instance4,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 1), (byte) 2),
-                    new ComposableLambda2(843228520, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 12))
+                    new ComposableLambdaImpl(843228520, true, new RouteContentRenderer(onNavigateToLogin, navigator, (byte) 12))
                 );
 
                 // 12. ProviderNotificationSettingsExtras
@@ -276,7 +277,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(ProviderNotificationSettingsExtras.class),
                     IndexedLambda2.instance5,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 2), (byte) 3),
-                    new ComposableLambda2(1943512470, true, new PaymentContentFactory(onNavigateToLogin, (byte) 15))
+                    new ComposableLambdaImpl(1943512470, true, new PaymentContentFactory(onNavigateToLogin, (byte) 15))
                 );
 
                 // 13. FavouritesExtras
@@ -284,7 +285,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(FavouritesExtras.class),
                     IndexedLambda2.instance6,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 3), (byte) 4),
-                    new ComposableLambda2(-784452822, true, new ScreenStateRenderer((byte) 8, navigator, navigationHandler16, profileAction4, colorScheme, onNavigateToLogin))
+                    new ComposableLambdaImpl(-784452822, true, new ScreenStateRenderer((byte) 8, navigator, navigationHandler16, profileAction4, colorScheme, onNavigateToLogin))
                 );
 
                 // 14. WalletRouteExtras
@@ -292,7 +293,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(WalletRouteExtras.class),
                     IndexedLambda2.instance8,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 4), (byte) 5),
-                    new ComposableLambda2(1771200441, true, new WalletRouteContent(
+                    new ComposableLambdaImpl(1771200441, true, new WalletRouteContent(
                         onNavigateToOnboarding,
                         extrasNavigator4,
                         profileAction10,
@@ -320,7 +321,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(GiftCardAccountExtras.class),
                     IndexedLambda2.instance9,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 5), (byte) 6),
-                    new ComposableLambda2(-158158437, true, new ScreenContentLambda26(
+                    new ComposableLambdaImpl(-158158437, true, new ScreenContentLambda26(
                         onNavigateToOnboarding,
                         extrasNavigator4,
                         profileAction10,
@@ -340,7 +341,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(GiftListExtras.class),
                     IndexedLambda2.instance10,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 6), (byte) 7),
-                    new ComposableLambda2(-1399833213, true, new ScreenContentLambda15(
+                    new ComposableLambdaImpl(-1399833213, true, new ScreenContentLambda15(
                         onNavigateToOnboarding,
                         extrasNavigator4,
                         profileAction10,
@@ -356,7 +357,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(SharedGiftCardListExtras.class),
                     IndexedLambda2.instance11,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 7), (byte) 8),
-                    new ComposableLambda2(790082381, true, new ScreenStateRenderer(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, extrasNavigator3, (byte) 5))
+                    new ComposableLambdaImpl(790082381, true, new ScreenStateRenderer(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, extrasNavigator3, (byte) 5))
                 );
 
                 // 18. GiftCardDetailsExtras
@@ -368,7 +369,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(GiftCardDetailsExtras.class),
                     IndexedLambda2.instance12,
                     new RouteParamsLambda(paneRoleMap, new RouteNameMapper((byte) 9), (byte) 9),
-                    new ComposableLambda2(-1967794301, true, new GiftCardScreenLambda(
+                    new ComposableLambdaImpl(-1967794301, true, new GiftCardScreenLambda(
                         onNavigateToOnboarding,
                         extrasNavigator4,
                         profileAction10,
@@ -387,7 +388,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(UserPackagesExtras.class),
                     IndexedLambda2.instance13,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 10), (byte) 10),
-                    new ComposableLambda2(-1032629130, true, new ScreenStateRenderer(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, extrasNavigator1, (byte) 6))
+                    new ComposableLambdaImpl(-1032629130, true, new ScreenStateRenderer(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, extrasNavigator1, (byte) 6))
                 );
 
                 // 20. UserMembershipsExtras
@@ -395,7 +396,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(UserMembershipsExtras.class),
                     IndexedLambda2.instance14,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 11), (byte) 11),
-                    new ComposableLambda2(1858466417, true, new ScreenContentLambda15(
+                    new ComposableLambdaImpl(1858466417, true, new ScreenContentLambda15(
                         onNavigateToOnboarding,
                         extrasNavigator4,
                         profileAction10,
@@ -411,7 +412,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(PartnerMembershipsExtras.class),
                     IndexedLambda2.instance15,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 12), (byte) 13),
-                    new ComposableLambda2(1531771778, true, new NavigationContentLambda2(
+                    new ComposableLambdaImpl(1531771778, true, new NavigationContentLambda2(
                         onNavigateToOnboarding,
                         extrasNavigator4,
                         profileAction10,
@@ -429,7 +430,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(PartnerPackagesExtras.class),
                     IndexedLambda2.instance16,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 13), (byte) 14),
-                    new ComposableLambda2(267152599, true, new NavigationContentLambda2(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, extrasNavigator1, navigationHandler11, navigateKind12, navigator, (byte) 5))
+                    new ComposableLambdaImpl(267152599, true, new NavigationContentLambda2(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, extrasNavigator1, navigationHandler11, navigateKind12, navigator, (byte) 5))
                 );
 
                 // 23. PartnerAccountExtras
@@ -437,7 +438,7 @@ public final class RouteRegistrar implements Function1 {
                     ReflectionFactoryHolder.factory.getOrCreateKotlinClass(PartnerAccountExtras.class),
                     IndexedLambda2.instance17,
                     new RouteParamsLambda(emptyMetadata, new RouteNameMapper((byte) 14), (byte) 15),
-                    new ComposableLambda2(-1066736912, true, new ScreenContentLambda15(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, navigator, extrasNavigator6, (byte) 7))
+                    new ComposableLambdaImpl(-1066736912, true, new ScreenContentLambda15(onNavigateToOnboarding, extrasNavigator4, profileAction10, onNavigateToLogin, navigator, extrasNavigator6, (byte) 7))
                 );
 
                 // Registration has no result value. The registry is filled purely by side effect.

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,12 +24,12 @@ public final class RowContentLambda implements Function2 {
     public final ComposableSlot leadingLambda;
     public final LevelMeter meter;
     public final ComposableSlot startLambda;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final int defaults;
     public final ComposableSlot trailingLambda;
 
     public RowContentLambda(
-            ContextElement modifier,
+            Modifier modifier,
             ComposableSlot startLambda,
             TextStyle2 leadingStyle,
             float gap,
@@ -73,8 +75,8 @@ public final class RowContentLambda implements Function2 {
 
         // Setting bit 0 of changed before adjusting marks this call as a forced recomposition;
         // defaults is adjusted without it.
-        int updatedChanged = StringResources.adjustChangedFlags(changed | 1);
-        int updatedDefaults = StringResources.adjustChangedFlags(defaults);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedDefaults = RecomposeScopeImplKt.updateChangedFlags(defaults);
 
         // The argument order must match rowContent exactly, with the composer placed just before
         // the two flag words.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.ui.Modifier
 import java.io.Reader
 import java.io.StringWriter
 import java.util.Locale
@@ -17,14 +20,14 @@ abstract class RumJsonAndUrlUtils {
         @JvmStatic
         fun dotSeparatedLabel(
             changed: Int,
-            composer: UiComposer,
-            modifier: UiModifier,
+            composer: Composer,
+            modifier: Modifier,
             first: String?,
             second: String?,
             selected: Boolean
         ) {
             var text = first
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1586509466)
             // For each parameter whose bits the caller left at zero, the composer is asked
             // directly and records 4 if it changed or 2 if not. selected sits in 0x6, first in
@@ -38,10 +41,10 @@ abstract class RumJsonAndUrlUtils {
                 dirty = dirty or if (composerImpl.changed(first)) 32 else 16
             }
             dirty = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.changed(second)) 256 else 128) else dirty) or 0xc00
-            val resolvedModifier: UiModifier
+            val resolvedModifier: Modifier
             // 0x492 (1170) is the "unchanged" value 2 in each of the four slots (2 + 16 + 128 +
             // 1024). The body is skipped only when all four match and bit 0 is clear.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 resolvedModifier = UiModifiers.empty
                 // "A" and "B" give "A  •  B". "A" with a blank second gives "A", and a blank first
                 // with "B" gives "B".
@@ -54,7 +57,7 @@ abstract class RumJsonAndUrlUtils {
                         // second changes.
                         val scope = composerImpl.endRestartGroup()
                         if (scope != null) {
-                            scope.updateBlock = LabelRestartBlock(0.toByte(), changed, resolvedModifier, first, second, selected)
+                            scope.updateScope(LabelRestartBlock(0.toByte(), changed, resolvedModifier, first, second, selected))
                             return
                         }
                         return
@@ -102,13 +105,13 @@ abstract class RumJsonAndUrlUtils {
             // Registered whether or not the body ran, so a later pass can restart this label with
             // the same arguments. This block is tagged 1.
             val scope = composerImpl.endRestartGroup() ?: return
-            scope.updateBlock = LabelRestartBlock(1.toByte(), changed, resolvedModifier, first, second, selected)
+            scope.updateScope(LabelRestartBlock(1.toByte(), changed, resolvedModifier, first, second, selected))
         }
 
         /** Provides [color] as content color and [style] merged into the current text style to [content]. */
         @JvmStatic
-        fun provideContentStyle(color: Long, style: TextStyleSpec, content: ContentLambda, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun provideContentStyle(color: Long, style: TextStyleSpec, content: ContentLambda, composer: Composer, changed: Int) {
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-684938728)
             // color and style are always compared, giving 4 or 2 in slot 0x6 and 32 or 16 in slot
             // 0x30. The caller's bits are only OR'd in.
@@ -117,7 +120,7 @@ abstract class RumJsonAndUrlUtils {
                 dirty = dirty or if (composerImpl.changedInstance(content)) 256 else 128
             }
             // 146 is 2 + 16 + 128, meaning all three parameters are unchanged.
-            if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val values = arrayOfNulls<ProvidedLocal>(2)
                 val localTextStyle = TextComponents.localTextStyle
                 // style is merged onto the text style currently in scope instead of replacing it.
@@ -131,7 +134,7 @@ abstract class RumJsonAndUrlUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ContentStyleRestartBlock(color, style, content, changed)
+                scope.updateScope(ContentStyleRestartBlock(color, style, content, changed))
             }
         }
 

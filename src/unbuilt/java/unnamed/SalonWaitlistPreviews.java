@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class SalonWaitlistPreviews {
     public static final Content5 PREVIEW_DATA;
@@ -16,7 +17,7 @@ public abstract class SalonWaitlistPreviews {
 
     public static final void WaitlistPreview(BoxScope boxScope, DualStoreHolder storeHolder, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1397404327);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(boxScope) ? 4 : 2) | i;
@@ -26,7 +27,7 @@ public abstract class SalonWaitlistPreviews {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(storeHolder) ? 32 : 16;
         }
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (!composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableSwitch content = new ComposableSwitch((byte) 25);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.search.api.SearchByType;
 
 import java.util.List;
@@ -43,10 +45,10 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When this returns false the composer skips the group and nothing is emitted. Bit
                 // 0 of changed is passed separately from z.
-                if (!composerImpl.V(1 & changed, z)) {
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -91,12 +93,12 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                String text = StringResources.getString(composerImpl, R.string.retry);
+                String text = StringResources_androidKt.stringResource(R.string.retry, composerImpl, 0);
                 // getClass on the field makes a null typography fail with a NullPointerException
                 // here, before any text is drawn.
                 ThemeDefaults.defaultTypography.getClass();
@@ -111,8 +113,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     // This branch emits no content. It returns Unit whether or not the group was
                     // skipped.
                     composerImpl.skipToGroupEnd();
@@ -127,8 +129,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -152,8 +154,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -176,8 +178,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -199,8 +201,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -224,8 +226,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -248,8 +250,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -272,8 +274,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -296,8 +298,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -321,8 +323,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -345,8 +347,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -371,8 +373,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -395,8 +397,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -434,8 +436,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     // Like id 2, this branch emits nothing beyond the skip handling.
                     composerImpl.skipToGroupEnd();
                 }
@@ -479,8 +481,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -525,8 +527,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -569,8 +571,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -627,8 +629,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
@@ -656,8 +658,8 @@ public final class SamplePreviewContent implements Function2 {
                 } else {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.V(1 & changed, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(z, 1 & changed)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 import com.garvatro.components.paymentmethods.core.savedcard.model.SavedCardRowItem;
 
@@ -17,13 +21,13 @@ public final class SavedCardRowContent implements Function2 {
     public final Object arg0;
     public final Object arg1;
     public final boolean arg2;
-    public final ComposableLambda2 arg3;
+    public final ComposableLambda arg3;
     public final Object arg4;
     public final boolean arg5;
     public final Object arg6;
     public final String arg7;
     public final String arg8;
-    public final ComposableLambda2 arg9;
+    public final ComposableLambda arg9;
     public final Object arg10;
     public final boolean arg11;
     public final boolean arg12;
@@ -32,7 +36,7 @@ public final class SavedCardRowContent implements Function2 {
     public final int arg15;
     public final short arg16;
 
-    public SavedCardRowContent(String title, Function0 onClick, Modifier modifier, String subtitle, ComposableLambda2 leadingContent, ComposableLambda2 trailingContent, HashHelper localization, InteractionState2 styles, FieldStateMapper semantics, boolean enabled, boolean isDarkTheme, boolean isTablet, boolean isClickable, String detailsEntryTestTag, int rowHeight, int padding, int iconSize) {
+    public SavedCardRowContent(String title, Function0 onClick, Modifier modifier, String subtitle, ComposableLambda leadingContent, ComposableLambda trailingContent, HashHelper localization, InteractionState2 styles, FieldStateMapper semantics, boolean enabled, boolean isDarkTheme, boolean isTablet, boolean isClickable, String detailsEntryTestTag, int rowHeight, int padding, int iconSize) {
         $$kind = 0;
         this.arg7 = title;
         this.arg1 = onClick;
@@ -54,7 +58,7 @@ public final class SavedCardRowContent implements Function2 {
         this.arg16 = (short) iconSize;
     }
 
-    public SavedCardRowContent(DesignTokens tokens, SavedCardRowItem item, boolean isDarkTheme, ComposableLambda2 leadingContent, TextLabelViewItem trailingContent, boolean isTablet, Function1 onItemSelected, String detailsEntryTestTag, String subtitle, ComposableLambda2 contentPadding, Function2 onLongPress, boolean enabled, boolean isSelected, ComposableLambda2 content, int arrangement, int horizontalAlignment, int iconSize) {
+    public SavedCardRowContent(DesignTokens tokens, SavedCardRowItem item, boolean isDarkTheme, ComposableLambda leadingContent, TextLabelViewItem trailingContent, boolean isTablet, Function1 onItemSelected, String detailsEntryTestTag, String subtitle, ComposableLambda contentPadding, Function2 onLongPress, boolean enabled, boolean isSelected, ComposableLambda content, int arrangement, int horizontalAlignment, int iconSize) {
         $$kind = 1;
         this.arg0 = tokens;
         this.arg1 = item;
@@ -95,13 +99,13 @@ public final class SavedCardRowContent implements Function2 {
             TextLabelViewItem trailingContent = (TextLabelViewItem) fourth;
             Function1 onItemSelected = (Function1) sixth;
             Function2 onLongPress = (Function2) tenth;
-            ComposableLambda2 content = (ComposableLambda2) thirteenth;
+            ComposableLambda content = (ComposableLambda) thirteenth;
             Composer composer = (Composer) o;
             ((Integer) o1).getClass();
             // The low bit is set on the first changed flags to force this recomposition, while the
             // second set is passed on unchanged.
-            int changed = StringResources2.updateFlags(flags1 | 1);
-            int changed1 = StringResources2.updateFlags(flags2);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
+            int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags2);
             ComposeUtils2.savedCardRow(tokens, item, arg2, this.arg3, trailingContent, arg5, onItemSelected, arg7, arg8, arg9, onLongPress, arg11, arg12, content, composer, changed, changed1, arg16);
             return Unit.INSTANCE;
         } else {
@@ -113,8 +117,8 @@ public final class SavedCardRowContent implements Function2 {
             String detailsEntryTestTag = (String) zeroth;
             Composer composer = (Composer) o;
             ((Integer) o1).getClass();
-            int changed = StringResources2.updateFlags(flags1 | 1);
-            int changed1 = StringResources2.updateFlags(flags2);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags1 | 1);
+            int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags2);
             AppHelpers2.detailsRow(arg7, onClick, modifier, arg8, this.arg3, arg9, localization, styles, semantics, arg2, arg5, arg11, arg12, detailsEntryTestTag, composer, changed, changed1, arg16);
             return Unit.INSTANCE;
         }

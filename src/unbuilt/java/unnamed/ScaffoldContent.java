@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ScaffoldContent {
@@ -37,7 +39,7 @@ public abstract class ScaffoldContent {
         onCircleClick.getClass();
 
         // The true flag marks a tracked lambda; its key has to stay stable for it to be reused.
-        ComposableLambda2 createFlowLambda = new ComposableLambda2(
+        ComposableLambda createFlowLambda = new ComposableLambdaImpl(
                 2049819294, true, new PreviewContent3((byte) 0, loadingState));
 
         ListContentScope.item(lazyListScope, null, null, createFlowLambda, 3);
@@ -46,7 +48,7 @@ public abstract class ScaffoldContent {
                 lazyListScope,
                 null,
                 null,
-                new ComposableLambda2(
+                new ComposableLambdaImpl(
                         -142722090,
                         true,
                         new ComposeLambda(iconType, loadingState, onCircleClick, title, action, subtitle, DEFAULT_WEIGHT, onButtonClick)),

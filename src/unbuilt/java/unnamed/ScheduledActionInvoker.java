@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class ScheduledActionInvoker implements Function2 {
       ((Integer)changedArg).getClass();
       // Setting bit 0 forces the recomposed call to treat its parameters as changed; styleFlags
       // keeps the rest of the caller's bits.
-      int flags = StringResources.updateChangedFlags(this.styleFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.styleFlags | 1);
       BookingScreensKt.headerContent(this.title, this.subtitle, this.enabled, this.visible, composer, flags, this.mode);
       return Unit.INSTANCE;
    }

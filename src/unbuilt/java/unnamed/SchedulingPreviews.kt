@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -271,7 +272,7 @@ fun BookingScreen(
     onBackClick: () -> Unit,
     onForwardClick: () -> Unit,
     onFooterAction: (Any?) -> Unit,
-    modifier: Modifier3 = ModifierCompanion,
+    modifier: Modifier3 = Modifier.Companion,
     bookingRepository: BookingRepository,
 ) {
     // Fills the screen so the footer can be pinned to the bottom centre over the app bar content.
@@ -339,7 +340,7 @@ fun BookingScreen(
             PDocumentFooter(
                 footerState,
                 remember(onEvent, footerState) { { value: Any? -> onEvent(value) } },
-                ModifierCompanion.align(Alignment.BottomCenter),
+                Modifier.Companion.align(Alignment.BottomCenter),
                 isLoading,
                 true,
                 onFooterAction,

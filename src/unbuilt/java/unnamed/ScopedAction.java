@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScopedAction implements Function2 {
     public final ItemList2 content;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final byte kind;
     public final boolean enabled;
 
-    public ScopedAction(byte b, int i, ItemList2 itemList2, ContextElement contextElement, boolean z) {
+    public ScopedAction(byte b, int i, ItemList2 itemList2, Modifier contextElement, boolean z) {
         this.kind = b;
         this.content = itemList2;
         this.enabled = z;
@@ -27,17 +30,17 @@ public final class ScopedAction implements Function2 {
         // Kind 0 passes changed flags 9, the others 1, so the targets get different initial flags.
         switch (b) {
             case 0:
-                ComposeHelpersKt.itemList(StringResources.updateChangedFlags(9), composer, this.content, this.modifier, this.enabled);
+                ComposeHelpersKt.itemList(RecomposeScopeImplKt.updateChangedFlags(9), composer, this.content, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             case 1:
-                ComposeUiUtils.ItemList(StringResources.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
+                ComposeUiUtils.ItemList(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             case 2:
-                ServiceTiersScreen.TierBenefitSection(StringResources.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
+                ServiceTiersScreen.TierBenefitSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             // Any kind above 2 falls through to TierCard.
             default:
-                ServiceTiersScreen.TierCard(StringResources.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
+                ServiceTiersScreen.TierCard(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.modifier, this.enabled);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class ScopedAction2 implements Function2 {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();
         // Recomposition flags are always recomputed from 1; the incoming int is only type-checked.
-        int changed = StringResources.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 first = this.first;
         Function0 second = this.second;
         boolean isSelected = this.isSelected;

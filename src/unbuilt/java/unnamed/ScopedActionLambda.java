@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScopedActionLambda implements Function2 {
     public final byte variant;
-    public final ContextElement $scope;
+    public final Modifier $scope;
     public final byte $$changed;
     public final boolean $enabled;
 
-    public ScopedActionLambda(int i, int i2, ContextElement contextElement) {
+    public ScopedActionLambda(int i, int i2, Modifier contextElement) {
         variant = 1;
         $scope = contextElement;
         $$changed = (byte) i;
@@ -43,7 +45,7 @@ public final class ScopedActionLambda implements Function2 {
     /**
      * Builds variant 0, which calls ShowAnimatedContent.
      */
-    public ScopedActionLambda(int i, ContextElement contextElement, boolean z) {
+    public ScopedActionLambda(int i, Modifier contextElement, boolean z) {
         variant = 0;
         $enabled = z;
         $scope = contextElement;

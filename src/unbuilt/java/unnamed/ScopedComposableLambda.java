@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,36 +18,36 @@ public final class ScopedComposableLambda implements Function2 {
 
     public final int changedFlags;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         switch (this.variant) {
             case 0:
                 // The OR with 1 forces recomposition on restart while keeping the other recorded
                 // change bits.
-                AccountSelectorKt.SectionTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                AccountSelectorKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
                 break;
             case 1:
-                HeaderSections.Header(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                HeaderSections.Header(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
                 break;
             case 2:
                 // ConsentTitle gets the raw changedFlags and the forced flag as separate
                 // arguments.
-                int flags = StringResources.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ConsentScreensKt.ConsentTitle(this.changedFlags, flags, uiComposer, this.modifier, this.text, this.enabled);
                 break;
             case 3:
-                BookingScreenKt.BookingTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                BookingScreenKt.BookingTitle(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
                 break;
             case 4:
-                ReferralScreenKt.ReferralTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                ReferralScreenKt.ReferralTitle(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
                 break;
             default:
-                NotificationSettingsUi.SettingsTitle(StringResources.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
+                NotificationSettingsUi.SettingsTitle(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), uiComposer, this.modifier, this.text, this.enabled);
                 break;
         }
         return Unit.INSTANCE;
@@ -53,7 +56,7 @@ public final class ScopedComposableLambda implements Function2 {
     /**
      * Always variant 2; the int argument is unused.
      */
-    public ScopedComposableLambda(int changedFlags, int i, Modifier2 modifier, String text, boolean enabled) {
+    public ScopedComposableLambda(int changedFlags, int i, Modifier modifier, String text, boolean enabled) {
         this.variant = 2;
         this.text = text;
         this.changedFlags = changedFlags;
@@ -64,7 +67,7 @@ public final class ScopedComposableLambda implements Function2 {
     /**
      * Always variant 0.
      */
-    public ScopedComposableLambda(String text, Modifier2 modifier, boolean enabled, int changedFlags) {
+    public ScopedComposableLambda(String text, Modifier modifier, boolean enabled, int changedFlags) {
         this.variant = 0;
         this.text = text;
         this.modifier = modifier;
@@ -72,7 +75,7 @@ public final class ScopedComposableLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScopedComposableLambda(String text, boolean enabled, Modifier2 modifier, int changedFlags, byte variant) {
+    public ScopedComposableLambda(String text, boolean enabled, Modifier modifier, int changedFlags, byte variant) {
         this.variant = variant;
         this.text = text;
         this.enabled = enabled;
@@ -83,7 +86,7 @@ public final class ScopedComposableLambda implements Function2 {
     /**
      * Always variant 3.
      */
-    public ScopedComposableLambda(boolean enabled, String text, Modifier2 modifier, int changedFlags) {
+    public ScopedComposableLambda(boolean enabled, String text, Modifier modifier, int changedFlags) {
         this.variant = 3;
         this.enabled = enabled;
         this.text = text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +38,7 @@ public final class ScopedLambda implements Function1
                 // Keys come from kind 2, so a slot not yet loaded still gets a distinct
                 // PlaceholderKey for its index.
                 final ScopedLambda scopedLambda = new ScopedLambda(new ItemKeySelector((byte)7), source, (byte)2);
-                ListContentScope.addItems(lazyListScope, itemCount, scopedLambda, null, new ComposableLambda2(-1521494255, true, new ItemContentLambda(source, callbackWrapper, (byte)12)), 4);
+                ListContentScope.addItems(lazyListScope, itemCount, scopedLambda, null, new ComposableLambdaImpl(-1521494255, true, new ItemContentLambda(source, callbackWrapper, (byte)12)), 4);
                 // Appends the loading and error rows after the items according to the source
                 // paging state.
                 UiComponents.handlePagingState(lazyListScope, source, AlternatePagingStateContent.loadingContent, AlternatePagingStateContent.errorContent);
@@ -50,7 +51,7 @@ public final class ScopedLambda implements Function1
                 final int itemCount = source.getItemCount();
                 final MediaSourceMapper mediaSourceMapper = new MediaSourceMapper(source, (byte)5);
                 final Function1 callback = this.callback;
-                ListContentScope.addItems(lazyListScope, itemCount, mediaSourceMapper, null, new ComposableLambda2(1641825184, true, new ItemRenderer(source, callback, (byte)2)), 4);
+                ListContentScope.addItems(lazyListScope, itemCount, mediaSourceMapper, null, new ComposableLambdaImpl(1641825184, true, new ItemRenderer(source, callback, (byte)2)), 4);
                 UiComponents.handlePagingState(lazyListScope, source, PagingStateContent.loadingContent, PagingStateContent.errorContent);
                 return Unit.INSTANCE;
             }
@@ -80,14 +81,14 @@ public final class ScopedLambda implements Function1
                 final ActionDispatcher actionDispatcher = new ActionDispatcher((byte)22);
                 final ScopedLambda scopedLambda = new ScopedLambda(actionDispatcher, source2, (byte)2);
                 final Function1 callback2 = this.callback;
-                ContentBuilder.addContent(contentBuilder, itemCount2, scopedLambda, null, new ComposableLambda2(298780956, true, new ItemRenderer(source2, callback2, (byte)1)), 12);
+                ContentBuilder.addContent(contentBuilder, itemCount2, scopedLambda, null, new ComposableLambdaImpl(298780956, true, new ItemRenderer(source2, callback2, (byte)1)), 12);
                 // Only loading and error states add a trailing section; any other state adds
                 // nothing after the items.
                 if (this.source.getState().result instanceof LoadingState19) {
                     ContentBuilder.addSection(contentBuilder, null, null, null, BookingComposablesKt3.headerContent, 7);
                 }
                 else if (this.source.getState().result instanceof PagingError) {
-                    ContentBuilder.addSection(contentBuilder, null, new ActionDispatcher((byte)23), null, new ComposableLambda2(-299776865, true, new RetryInvoker(this.source, (byte)4)), 5);
+                    ContentBuilder.addSection(contentBuilder, null, new ActionDispatcher((byte)23), null, new ComposableLambdaImpl(-299776865, true, new RetryInvoker(this.source, (byte)4)), 5);
                 }
                 return Unit.INSTANCE;
             }

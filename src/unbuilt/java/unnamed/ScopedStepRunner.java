@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public final class ScopedStepRunner implements Function2 {
             LevelReading levelReading = (LevelReading) source;
             ComposableContent composable = (ComposableContent) content;
             PayButtonState payButtonState = (PayButtonState) model;
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).getClass();
             // Flag 1 asks the callee to recompose rather than skip, since this runner is only
             // invoked when the enclosing scope restarts.
@@ -110,7 +111,7 @@ public final class ScopedStepRunner implements Function2 {
             ProfessionalScreenConfig config = (ProfessionalScreenConfig) source;
             ProfessionalScreenScope scope = (ProfessionalScreenScope) content;
             ProfessionalViewModel viewModel = (ProfessionalViewModel) model;
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).getClass();
             int changed = ChangedFlags.update(1);
             // Here action and listener lead the argument list, matching the professional screen
@@ -138,7 +139,7 @@ public final class ScopedStepRunner implements Function2 {
             ResultFlow flow = (ResultFlow) source;
             CachedFloatWrapper wrapper = (CachedFloatWrapper) content;
             ProfileViewModel viewModel = (ProfileViewModel) model;
-            UiComposer composer = (UiComposer) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).getClass();
             int changed = ChangedFlags.update(1);
             ProfileScreen.content(targetAction, navigator, mainAction, first, second, third, fourth, input, tabAction, extra, optionAction, this.listener, flow, wrapper, viewModel, composer,

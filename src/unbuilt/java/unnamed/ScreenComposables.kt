@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -308,11 +311,11 @@ fun composeText(state: ContactState?, rawComposer: Composer): InputFieldState {
     // field state is created again with the new value and not kept from before.
     val keys = arrayOf<Any?>(text)
     val saver = InputFieldState.saver
-    val composer = rawComposer as ComposerImpl
+    val composer = rawComposer as Composer
     var init = composer.rememberedValue()
     // The initializer lambda is remembered once so that a new instance is not handed over on every
     // recomposition.
-    if (init === ComposerConstants.EMPTY) {
+    if (init === Composer.Empty) {
         init = InitialTextLambda(16.toByte())
         composer.updateRememberedValue(init)
     }
@@ -416,14 +419,14 @@ fun ArchivedConversationsScreen(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-1686795567)
     // Each parameter takes three bits of the dirty mask: 4 means it changed and 2 means it did
     // not. 0x80 marks viewModel as a default parameter, so it is never compared.
     val dirty = changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2) or
         (if (composer.changedInstance(onNavigateToConversation)) 32 else 16) or 0x80
     var resolvedViewModel: ArchivedConversationsViewModel?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         composer.startDefaults()
         // Bit 0 of changed means the call is a restart with valid defaults. In that case the view
         // model from the previous pass is reused instead of being resolved again.
@@ -448,7 +451,7 @@ fun ArchivedConversationsScreen(
         val unit = Unit
         val viewModelChanged = composer.changedInstance(resolvedViewModel)
         var startEffect = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         // The start effect is rebuilt only for a new view model instance. Otherwise the remembered
         // lambda is kept so the lifecycle effect is not restarted.
         if (viewModelChanged || startEffect === empty) {
@@ -538,7 +541,7 @@ fun ArchivedConversationsScreen(
     if (scope != null) {
         // The restart block captures the resolved view model, so a later restart reuses it and
         // does not resolve a new one.
-        scope.updateBlock = ArchivedConversationsRestart(
+        scope.updateScope(ArchivedConversationsRestart()
             18.toByte(), changed, onNavigateBack, onNavigateToConversation, resolvedViewModel
         )
     }
@@ -553,7 +556,7 @@ fun TooltipBox(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-1221877520)
     var dirty: Int
     // Each parameter is compared only when the caller left its two bits clear. When the caller
@@ -593,9 +596,9 @@ fun TooltipBox(
     } else dirty
     // 0x2492493 covers the change bits of all nine slots. 38347922 is the "all unchanged" pattern,
     // so the body runs unless every input is reported as unchanged.
-    if (composer.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {
+    if (composer.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         // The coroutine scope and the visibility flag are created once and live as long as this
         // call site stays in composition.
         if (scopeValue === empty) {
@@ -612,7 +615,7 @@ fun TooltipBox(
         val policy = BoxMeasure.measurePolicy(Alignments.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE)
+        val materialized = ModifierMaterializer.materialize(composer, Modifier)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -638,17 +641,17 @@ fun TooltipBox(
                 ((flags shl 15) and 0x380000) or
                     ((flags and 0xe) or 0x30000 or ((flags shr 3) and 0x70) or ((flags shr 6) and 0x380))
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1890863476)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         TooltipAnchor(
             state, transitionVisible, modifier, content, composer,
             ((flags shr 18) and 0xe) or 0x180 or ((flags shr 3) and 0x70) or ((flags shr 12) and 0x1c00) or
                 ((flags shl 3) and 0xe000) or ((flags shr 9) and 0x70000)
         )
-        composer.end(true)
+        composer.endNode()
         // The dispose effect is rebuilt when state changed by equality (256) or, for instance
         // comparison, when its instance differs.
         val stateChanged = !((flags and 0x380) != 256 && ((flags and 0x200) == 0 || !composer.changedInstance(state)))
@@ -663,7 +666,7 @@ fun TooltipBox(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TooltipBoxRestart(positionProvider, tooltip, state, modifier, content, changed, 4.toByte())
+        scope.updateScope(TooltipBoxRestart(positionProvider, tooltip, state, modifier, content, changed, 4.toByte()))
     }
 }
 
@@ -678,7 +681,7 @@ fun ObserveScreenEvents(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-254067176)
     // 0x92493 with 599186 means all seven parameters are reported unchanged; only then is the body
     // skipped.
@@ -688,7 +691,7 @@ fun ObserveScreenEvents(
         (if (composer.changedInstance(onSecondEvent)) 16384 else 8192) or
         (if (composer.changedInstance(onThirdEvent)) 131072 else 65536) or
         (if (composer.changedInstance(onFourthEvent)) 1048576 else 524288)
-    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val currentOnNavigate = StateFactory.rememberUpdated(onNavigate, composer)
         val currentOnResult = StateFactory.rememberUpdated(onResult, composer)
         val currentOnFirst = StateFactory.rememberUpdated(onFirstEvent, composer)
@@ -701,7 +704,7 @@ fun ObserveScreenEvents(
             composer.changed(currentOnResult) or composer.changed(currentOnFirst) or composer.changed(currentOnThird) or
             composer.changed(currentOnSecond) or composer.changed(currentOnFourth)
         var collector = composer.rememberedValue()
-        if (inputsChanged || collector === ComposerConstants.EMPTY) {
+        if (inputsChanged || collector === Composer.Empty) {
             collector = ScreenEventsCollector(
                 events, currentOnNavigate, currentOnResult, currentOnFirst, currentOnThird, currentOnSecond,
                 currentOnFourth, null
@@ -714,14 +717,14 @@ fun ObserveScreenEvents(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScreenEventsRestart(
+        scope.updateScope(ScreenEventsRestart()
             events, onNavigate, onResult, onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, changed
         )
     }
 }
 
 fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(643712761)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -736,7 +739,7 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
     }
     // 0x13 with 18 means state and onAction are both unchanged. Anything else recomposes the
     // sheet.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val data = state.data
         // A single loading flag drives every shimmer placeholder and the button's loading state,
         // so they all switch together.
@@ -746,7 +749,7 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
         val columnPolicy = ColumnMeasure.measurePolicy(arrangement, horizontal, composer, 0)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier
         val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
@@ -805,18 +808,18 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
             SpacerHelpers.spacerAndEnd(modifierCompanion, spaceXLarge, composer, false)
         } else {
             composer.startReplaceGroup(1158074653)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val description = data.description
         // Each branch of the description uses its own group key, so switching between null and
         // text replaces the subtree and does not try to reuse it.
         if (description == null) {
             composer.startReplaceGroup(1158140868)
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1158140869)
             var linkClick = composer.rememberedValue()
-            if (linkClick === ComposerConstants.EMPTY) {
+            if (linkClick === Composer.Empty) {
                 linkClick = LinkClickLambda(12.toByte())
                 composer.updateRememberedValue(linkClick)
             }
@@ -837,13 +840,13 @@ fun InfoSheetContent(state: InfoSheetState, onAction: Function0<*>, parentCompos
             data.buttonLabel, onAction, null, ButtonVariant.Secondary, null, null, false, loading,
             ButtonConfigs.create(0, 14), composer, (dirty and 0x70) or 0x180c00, 52
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = InfoSheetRestart(state, onAction, changed, 3.toByte())
+        scope.updateScope(InfoSheetRestart(state, onAction, changed, 3.toByte()))
     }
 }
 
@@ -857,7 +860,7 @@ fun CheckoutButton(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(2118788885)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -884,7 +887,7 @@ fun CheckoutButton(
         dirty = dirty or (if (composer.changed(modifier)) 131072 else 65536)
     }
     // 0x12493 with 74898 means all six parameters are reported unchanged.
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val fullWidth = Sizing.fillMaxWidth(modifier, 1.0f)
         val utils = Utils
         val shape = utils.toButtonShape(tokens)
@@ -898,7 +901,7 @@ fun CheckoutButton(
                 ColorConversions.toColor(utils.disabledColor(tokens)), composer, 0
             ),
             null, padding, null,
-            ComposableLambdas.rememberLambda(1138935557, CheckoutButtonLabel(textRes, tokens, textStyle, 0.toByte()), composer),
+            composableLambdaInstance(1138935557, true, CheckoutButtonLabel(textRes, tokens, textStyle, 0.toByte())),
             composer, ((dirty shr 9) and 0xe) or 0x30c00000, 356
         )
     } else {
@@ -906,7 +909,7 @@ fun CheckoutButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CheckoutButtonRestart(textRes, tokens, textStyle, onClick, containerColor, modifier, changed)
+        scope.updateScope(CheckoutButtonRestart(textRes, tokens, textStyle, onClick, containerColor, modifier, changed))
     }
 }
 
@@ -919,7 +922,7 @@ fun ConversationListScreen(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-612223030)
     // 0x2000 marks viewModel as a default parameter, so it never takes part in the skip check.
     val dirty = changed or (if (composer.changedInstance(onNavigateBack)) 4 else 2) or
@@ -927,7 +930,7 @@ fun ConversationListScreen(
         (if (composer.changedInstance(onNavigateToArchived)) 256 else 128) or
         (if (composer.changedInstance(onNavigateWithArgs)) 2048 else 1024) or 0x2000
     var resolvedViewModel: ConversationListViewModel?
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         composer.startDefaults()
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
             composer.skipToGroupEnd()
@@ -948,7 +951,7 @@ fun ConversationListScreen(
         val unit = Unit
         val viewModelChanged = composer.changedInstance(resolvedViewModel)
         var startEffect = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (viewModelChanged || startEffect === empty) {
             startEffect = ConversationListStartLambda(resolvedViewModel, 11.toByte())
             composer.updateRememberedValue(startEffect)
@@ -1082,7 +1085,7 @@ fun ConversationListScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ConversationListRestart(
+        scope.updateScope(ConversationListRestart()
             onNavigateBack, onNavigateToConversation, onNavigateToArchived, onNavigateWithArgs, resolvedViewModel,
             changed, 16.toByte()
         )
@@ -1100,7 +1103,7 @@ fun crossfadeTransition(
     defaults: Int,
 ) {
     val transitionState = transition.transitionState
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-1877370462)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1144,16 +1147,16 @@ fun crossfadeTransition(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         if (modifierDefault != 0) {
-            resolvedModifier = ModifierCompanion.INSTANCE
+            resolvedModifier = Modifier
         }
         if (specDefault != 0) {
             // The default spec is a tween with the library's default values, filled in only on the
             // pass where the spec was not supplied.
             resolvedSpec = AnimationSpecs.tween(0, 0, null, 7)
         }
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         // The default key selector is identity. States are then matched by equality, so two equal
         // states count as the same visible slot.
         if (keyDefault != 0) {
@@ -1187,7 +1190,7 @@ fun crossfadeTransition(
             composer.startReplaceGroup(321145192)
             if (visibleStates.size == 1 && visibleStates.get(0) == targetState.getValue()) {
                 composer.startReplaceGroup(321469824)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(321279546)
                 val transitionChanged = (dirty and 0xe) == 4
@@ -1198,12 +1201,12 @@ fun crossfadeTransition(
                 }
                 visibleStates.removeAll(removeValue as (Any?) -> Boolean)
                 contents.clear()
-                composer.end(false)
+                composer.endReplaceGroup()
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(321475776)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         // The content map is rebuilt only when the target has no entry yet. If the target's key
         // matches a visible state, that slot is replaced so the item keeps its position; otherwise
@@ -1235,15 +1238,13 @@ fun crossfadeTransition(
                 val stateKey = visibleStates.get(position)
                 contents.put(
                     stateKey,
-                    ComposableLambdas.rememberLambda(
-                        -934471669, CrossfadeItemContent(transition, resolvedSpec, stateKey, content), composer
-                    )
+                    composableLambdaInstance(-934471669, true, CrossfadeItemContent(transition, resolvedSpec, stateKey, content))
                 )
             }
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(322279296)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         val policy = BoxMeasure.measurePolicy(Alignments.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -1277,17 +1278,17 @@ fun crossfadeTransition(
                 composer.startReplaceGroup(1171576145)
                 itemContent.invoke(composer, 0)
             }
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         }
-        composer.end(false)
-        composer.end(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CrossfadeRestart(
+        scope.updateScope(CrossfadeRestart()
             transition, resolvedModifier, resolvedSpec, selector, content, changed, defaults, 1.toByte()
         )
     }
@@ -1303,7 +1304,7 @@ fun crossfade(
     changed: Int,
     defaults: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-513216493)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1351,9 +1352,9 @@ fun crossfade(
     if ((changed and 0x6000) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         if (modifierDefault != 0) {
-            resolvedModifier = ModifierCompanion.INSTANCE
+            resolvedModifier = Modifier
         }
         if (specDefault != 0) {
             resolvedSpec = AnimationSpecs.tween(0, 0, null, 7)
@@ -1370,14 +1371,14 @@ fun crossfade(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = CrossfadeRestart(
+        scope.updateScope(CrossfadeRestart()
             targetState, resolvedModifier, resolvedSpec, resolvedLabel, content, changed, defaults, 0.toByte()
         )
     }
 }
 
 fun dialogHost(navigator: DialogNavigator, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(294589392)
     val dirty = changed or (if (composer.changed(navigator)) 4 else 2)
     // The body is skipped only when navigator is unchanged and the composer allows skipping.
@@ -1388,7 +1389,7 @@ fun dialogHost(navigator: DialogNavigator, parentComposer: Composer, changed: In
         val inspectionMode = composer.consume(InspectionMode.Local) as Boolean
         val backStackChanged = composer.changed(backStack)
         var visibleValue = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (backStackChanged || visibleValue === empty) {
             val visible = SnapshotList()
             visibleValue = visible
@@ -1441,14 +1442,11 @@ fun dialogHost(navigator: DialogNavigator, parentComposer: Composer, changed: In
             }
             androidx.compose.ui.window.a.a(
                 dismissValue as Function0<*>, destination.dialogProperties,
-                ComposableLambdas.rememberLambda(
-                    1129586364, DialogEntryContent(entry, navigator, saveableStateHolder, transitioningEntries, destination),
-                    composer
-                ),
+                composableLambdaInstance(1129586364, true, DialogEntryContent(entry, navigator, saveableStateHolder, transitioningEntries, destination)),
                 composer, 384
             )
         }
-        composer.end(false)
+        composer.endReplaceGroup()
         val transitioning = transitioningState.getValue() as Set<*>
         // This reads navigatorChanged after the loop. If the list was empty, the value stays true
         // and is used as it stands.
@@ -1464,7 +1462,7 @@ fun dialogHost(navigator: DialogNavigator, parentComposer: Composer, changed: In
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DialogHostRestart(navigator, changed, 0.toByte())
+        scope.updateScope(DialogHostRestart(navigator, changed, 0.toByte()))
     }
 }
 
@@ -1479,7 +1477,7 @@ fun SearchField(
     changed: Int,
     defaults: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-1241054974)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1515,7 +1513,7 @@ fun SearchField(
     var flags = dirty or styleFlag
     var enabledValue = false
     var enabled = true
-    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         composer.startDefaults()
         // On a restart with valid defaults, resolvedStyle keeps the value captured before and is
         // not resolved again.
@@ -1564,7 +1562,7 @@ fun SearchField(
             query, fieldStatus, enabled, isLoading, onClear, onSearch, placeholder, null, resolvedStyle, null,
             AppTheme.colors(composer).backgroundPrimary(), AppTheme.colors(composer).backgroundPrimary(),
             AppTheme.colors(composer).backgroundPrimary(), null, true, 0.0f, null,
-            ComposableLambdas.rememberLambda(610635817, SearchFieldContent(state, onQueryChange, onSelect, 7.toByte()), composer),
+            composableLambdaInstance(610635817, true, SearchFieldContent(state, onQueryChange, onSelect, 7.toByte())),
             composer, ((flags shl 3) and 0xe000) or ((flags shl 12) and 0x70000) or ((flags shl 9) and 0xe000000),
             12607488, 107136
         )
@@ -1573,7 +1571,7 @@ fun SearchField(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SearchFieldRestart(
+        scope.updateScope(SearchFieldRestart()
             state, onSearch, onQueryChange, onClear, onSelect, resolvedStyle, changed, defaults, 1.toByte()
         )
     }
@@ -1589,7 +1587,7 @@ fun IconTextAction(
     changed: Int,
     defaults: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-402952169)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1619,8 +1617,8 @@ fun IconTextAction(
     } else {
         resolvedModifier = modifier
     }
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val modifierCompanion = ModifierCompanion.INSTANCE
+    if (composer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+        val modifierCompanion = Modifier
         if (modifierDefault != 0) {
             resolvedModifier = modifierCompanion
         }
@@ -1629,7 +1627,7 @@ fun IconTextAction(
             Sizing.fillMaxWidth(resolvedModifier, 1.0f), false, null, null, onClick, 15
         )
         var semanticsValue = composer.rememberedValue()
-        if (semanticsValue === ComposerConstants.EMPTY) {
+        if (semanticsValue === Composer.Empty) {
             semanticsValue = SemanticsLambda(7.toByte())
             composer.updateRememberedValue(semanticsValue)
         }
@@ -1667,13 +1665,13 @@ fun IconTextAction(
             text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer,
             ((dirty shr 3) and 0xe) or (dirty and 0x380), 0, 131066
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = IconTextActionRestart(iconRes, text, color, onClick, resolvedModifier, changed, defaults)
+        scope.updateScope(IconTextActionRestart(iconRes, text, color, onClick, resolvedModifier, changed, defaults))
     }
 }
 
@@ -1687,7 +1685,7 @@ fun OptionsBottomSheet(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-1522270034)
     val dirty = changed or (if (composer.changed(firstOption)) 4 else 2) or (if (composer.changed(secondOption)) 32 else 16) or
         (if (composer.changed(closeDescription)) 256 else 128) or
@@ -1696,10 +1694,10 @@ fun OptionsBottomSheet(
     // onDismiss is compared only when the caller left its bits clear, unlike the other parameters,
     // which are always compared.
     val flags = if ((changed and 0x30000) == 0) dirty or (if (composer.changedInstance(onDismiss)) 131072 else 65536) else dirty
-    if (composer.shouldExecute(flags and 1, (0x12493 and flags) != 74898)) {
+    if (composer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
         val sheetState = Sheets.rememberSheetState(null, null, composer, 6, 6)
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = Effects.createScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
@@ -1746,10 +1744,7 @@ fun OptionsBottomSheet(
         val onClose = closeValue as Function0<*>
         Sheets.bottomSheet(
             null, sheetState, null, onDismiss, 0L, 0L, 0L, 0L, null, false, false, false, false, null,
-            ComposableLambdas.rememberLambda(
-                -907808677, OptionsSheetContent(firstOption, secondOption, closeDescription, onFirst, onSecond, onClose),
-                composer
-            ),
+            composableLambdaInstance(-907808677, true, OptionsSheetContent(firstOption, secondOption, closeDescription, onFirst, onSecond, onClose)),
             composer, (flags shr 6) and 0x1c00, 196608, 32757
         )
     } else {
@@ -1757,7 +1752,7 @@ fun OptionsBottomSheet(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentRestart(
+        scope.updateScope(ContentRestart()
             firstOption, secondOption, closeDescription, onFirstOption, onSecondOption, onDismiss, changed, 5.toByte()
         )
     }
@@ -1774,7 +1769,7 @@ fun OptionsContent(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-670833136)
     var dirty = (if (composer.changed(firstOption)) 4 else 2) or changed or (if (composer.changed(secondOption)) 32 else 16) or
         (if (composer.changed(closeDescription)) 256 else 128)
@@ -1789,8 +1784,8 @@ fun OptionsContent(
         // is always the companion after a full pass.
         0x180000
     val resolvedModifier: Modifier?
-    if (composer.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
-        val modifierCompanion = ModifierCompanion.INSTANCE
+    if (composer.shouldExecute((0x92493 and flags) != 599186, flags and 1)) {
+        val modifierCompanion = Modifier
         val columnModifier = Sizing.fillMaxWidth(modifierCompanion, 1.0f)
         val horizontal = Alignments.Start
         val arrangement = Arrangements.Top
@@ -1846,7 +1841,7 @@ fun OptionsContent(
             true, false, null, null, null, null, composer,
             ((flags shr 15) and 0xe) or 0x1b0000 or (shifted and 0x70) or (ImagePainter.`$stable` shl 9), 432, 255892
         )
-        composer.end(true)
+        composer.endNode()
         val actionsModifier = androidx.compose.foundation.layout.a.h(
             Sizing.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, Spacing.spaceSmall, 1
         )
@@ -1877,19 +1872,19 @@ fun OptionsContent(
                 2131232948, firstOption, firstColor, onFirstOption, null, composer,
                 ((flags shl 3) and 0x70) or (flags and 0x1c00), 16
             )
-            composer.end(false)
+            composer.endReplaceGroup()
         } else {
             actionFlags = flags
             composer.startReplaceGroup(-1428428898)
-            composer.end(false)
+            composer.endReplaceGroup()
         }
         IconTextAction(
             2131233058, secondOption, AppTheme.colors(composer).textSecondary(), onSecondOption,
             androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0f, 0.0f, 0.0f, Spacing.spaceXLarge, 7), composer,
             (actionFlags and 0x70) or (shifted and 0x1c00), 0
         )
-        composer.end(true)
-        composer.end(true)
+        composer.endNode()
+        composer.endNode()
         resolvedModifier = modifierCompanion
     } else {
         composer.skipToGroupEnd()
@@ -1897,7 +1892,7 @@ fun OptionsContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = OptionsContentRestart(
+        scope.updateScope(OptionsContentRestart()
             firstOption, secondOption, closeDescription, onFirstOption, onSecondOption, onClose, resolvedModifier, changed,
             3.toByte()
         )
@@ -1913,7 +1908,7 @@ fun BoldPrefixText(
     text: String,
     onClick: Function0<*>,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(625455879)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1939,14 +1934,14 @@ fun BoldPrefixText(
         resolvedModifier = modifier
     }
     // 0x493 with 1170 means all four parameters are reported unchanged.
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (modifierDefault != 0) {
-            resolvedModifier = ModifierCompanion.INSTANCE
+            resolvedModifier = Modifier
         }
         // The styled string is rebuilt only when boldText or text changes.
         val textChanged = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var textValue = composer.rememberedValue()
-        if (textChanged || textValue === ComposerConstants.EMPTY) {
+        if (textChanged || textValue === Composer.Empty) {
             val builder = AnnotatedStringBuilder()
             // Despite the parameter name, the bold style is pushed after boldText. Only text is
             // rendered bold, and boldText keeps the default weight.
@@ -1971,7 +1966,7 @@ fun BoldPrefixText(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = BoldPrefixTextRestart(changed, defaults, resolvedModifier, boldText, text, onClick)
+        scope.updateScope(BoldPrefixTextRestart(changed, defaults, resolvedModifier, boldText, text, onClick))
     }
 }
 
@@ -1987,7 +1982,7 @@ fun FinishSignUpScreen(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(1156626338)
     val dirty = changed or (if (composer.changedInstance(onLinkClick)) 4 else 2) or (if (composer.changedInstance(onBack)) 32 else 16) or
         (if (composer.changedInstance(navigator)) 256 else 128) or
@@ -1995,7 +1990,7 @@ fun FinishSignUpScreen(
         (if (composer.changedInstance(onCountryCodeRequested)) 16384 else 8192) or 0x10000 or
         (if (composer.changed(countryCode)) 1048576 else 524288) or (if (composer.changed(dialCode)) 8388608 else 4194304)
     var resolvedViewModel: FinishSignUpViewModel?
-    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+    if (composer.shouldExecute((0x492493 and dirty) != 4793490, dirty and 1)) {
         composer.startDefaults()
         val flags: Int
         if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
@@ -2021,7 +2016,7 @@ fun FinishSignUpScreen(
         val currentOnSignedUp = StateFactory.rememberUpdated(onSignedUp, composer)
         val currentOnCountryCodeRequested = StateFactory.rememberUpdated(onCountryCodeRequested, composer)
         val snackbarValue = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         val snackbarState =
             (if (snackbarValue === empty) SnackbarSupport.rememberSnackbarState(composer) else snackbarValue) as SnackbarState
         val keyboardController = KeyboardSupport.rememberKeyboardController(composer)
@@ -2077,7 +2072,7 @@ fun FinishSignUpScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FinishSignUpRestart(
+        scope.updateScope(FinishSignUpRestart()
             onLinkClick, onBack, navigator, onSignedUp, onCountryCodeRequested, resolvedViewModel, countryCode, dialCode,
             changed, 4.toByte()
         )
@@ -2094,7 +2089,7 @@ fun FinishSignUpContent(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(1859262266)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2115,14 +2110,14 @@ fun FinishSignUpContent(
         dirty = dirty or (if (composer.changedInstance(onLinkClick)) 16384 else 8192)
     }
     val flags = if ((0x30000 and changed) == 0) dirty or (if (composer.changedInstance(onBack)) 131072 else 65536) else dirty
-    if (composer.shouldExecute(flags and 1, (flags and 0x12493) != 74898)) {
+    if (composer.shouldExecute((flags and 0x12493) != 74898, flags and 1)) {
         // The scroll behaviour keeps the top bar pinned and ties its colour change to scrolling.
         val scrollBehavior = TopBarDefaults.pinnedScrollBehavior(TopBarStates.rememberTopBarState(0, 7, composer), composer, 2)
         val focusManager = composer.consume(CompositionLocals.LocalFocusManager) as FocusManager
         val policy = BoxMeasure.measurePolicy(Alignments.TopStart, false)
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier
         val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
@@ -2137,13 +2132,9 @@ fun FinishSignUpContent(
         ComposeHelpers.runHook(composer, NodeSetters.ApplyDeactivation)
         ComposeHelpers.set(composer, materialized, NodeSetters.SetModifier)
         Scaffolds.scaffold(
-            null, ComposableLambdas.rememberLambda(804436400, FinishSignUpTopBar(scrollBehavior, onBack, 3.toByte()), composer),
+            null, composableLambdaInstance(804436400, true, FinishSignUpTopBar(scrollBehavior, onBack, 3.toByte())),
             null, null, null, 0, 0L, 0L, WindowInsetsSpec(0, 0),
-            ComposableLambdas.rememberLambda(
-                1678177413,
-                FinishSignUpBody(state, onCountryCodeClick, focusManager, onCreateAccount, onLinkClick, 10.toByte()),
-                composer
-            ),
+            composableLambdaInstance(1678177413, true, FinishSignUpBody(state, onCountryCodeClick, focusManager, onCreateAccount, onLinkClick, 10.toByte())),
             composer, 805306416, 253
         )
         val bottomCenter = Alignments.BottomCenter
@@ -2155,33 +2146,33 @@ fun FinishSignUpContent(
             snackbarState, androidx.compose.foundation.layout.a.j(snackbarModifier, spaceLarge, spaceLarge, spaceLarge, 0.0f, 8),
             SnackbarContents.Default, composer, ((flags shr 3) and 0xe) or 0x180, 0
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentRestart(
+        scope.updateScope(ContentRestart()
             state, snackbarState, onCreateAccount, onCountryCodeClick, onLinkClick, onBack, changed, 7.toByte()
         )
     }
 }
 
 fun EmptyStateText(modifier: Modifier?, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-1123874954)
     // Adding 6 marks modifier as a default parameter, so it is never compared and the stored
     // modifier is always the companion.
     val dirty = changed or 6
     val resolvedModifier: Modifier?
-    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val spaceSmall = Spacing.spaceSmall
         val columnPolicy = ColumnMeasure.measurePolicy(
             SpacedArrangement(spaceSmall, true, Checks(1.toByte())), Alignments.Start, composer, 0
         )
         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier
         val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
         val constructor = NodeSetters.Constructor
         composer.startReusableNode()
@@ -2207,7 +2198,7 @@ fun EmptyStateText(modifier: Modifier?, parentComposer: Composer, changed: Int) 
             message, null, AppTheme.colors(composer).textTertiary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
             smallStyle, composer, 0, 0, 131066
         )
-        composer.end(true)
+        composer.endNode()
         resolvedModifier = modifierCompanion
     } else {
         composer.skipToGroupEnd()
@@ -2215,22 +2206,22 @@ fun EmptyStateText(modifier: Modifier?, parentComposer: Composer, changed: Int) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = EmptyStateTextRestart(resolvedModifier, changed, 12.toByte())
+        scope.updateScope(EmptyStateTextRestart(resolvedModifier, changed, 12.toByte()))
     }
 }
 
 fun ConsentCheckbox(checked: Boolean, onCheckedChange: Function1<*, *>, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(787785201)
     // 0x13 with 18 in the check below means checked and onCheckedChange are both unchanged.
     val dirty = (if (composer.changedBoolean(checked)) 4 else 2) or changed or
         (if (composer.changedInstance(onCheckedChange)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val role = SemanticsRole(1)
         // The whole row is one selectable target with a checkbox role. The checkbox itself gets no
         // click handler, so taps go to the row.
         val selectableModifier = androidx.compose.foundation.selection.d.b(
-            ModifierCompanion.INSTANCE, checked, false, role, onCheckedChange, 10
+            Modifier, checked, false, role, onCheckedChange, 10
         )
         val spaceMedium = Spacing.spaceMedium
         val rowPolicy = RowMeasure.measurePolicy(
@@ -2256,18 +2247,18 @@ fun ConsentCheckbox(checked: Boolean, onCheckedChange: Function1<*, *>, parentCo
         Texts.text(
             label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.smallStyle, composer, 0, 0, 131070
         )
-        composer.end(true)
+        composer.endNode()
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ConsentCheckboxRestart(checked, onCheckedChange, changed, 2.toByte())
+        scope.updateScope(ConsentCheckboxRestart(checked, onCheckedChange, changed, 2.toByte()))
     }
 }
 
 fun populateVisibleList(visibleEntries: SnapshotList, backStack: List<*>, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(1537894851)
     // The body is skipped only when the list and the back stack are the same instances and
     // skipping is allowed.
@@ -2284,7 +2275,7 @@ fun populateVisibleList(visibleEntries: SnapshotList, backStack: List<*>, parent
             var observer = composer.rememberedValue()
             // There is one observer for each back stack entry, each tied to that entry's
             // lifecycle. It is disposed when the entry leaves the stack or a key changes.
-            if (keysChanged || observer === ComposerConstants.EMPTY) {
+            if (keysChanged || observer === Composer.Empty) {
                 observer = VisibleEntryObserver(entry, visibleEntries, inspectionMode)
                 composer.updateRememberedValue(observer)
             }
@@ -2293,7 +2284,7 @@ fun populateVisibleList(visibleEntries: SnapshotList, backStack: List<*>, parent
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = VisibleListRestart(visibleEntries, backStack, changed, 2.toByte())
+        scope.updateScope(VisibleListRestart(visibleEntries, backStack, changed, 2.toByte()))
     }
 }
 
@@ -2307,14 +2298,14 @@ fun ObserveAccountEvents(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(238256431)
     val dirty = changed or (if (composer.changed(events)) 4 else 2) or (if (composer.changed(inputState)) 32 else 16) or
         (if (composer.changedInstance(onFirstEvent)) 256 else 128) or
         (if (composer.changedInstance(navigator)) 2048 else 1024) or
         (if (composer.changedInstance(onSecondEvent)) 16384 else 8192) or
         (if (composer.changedInstance(onThirdEvent)) 131072 else 65536)
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val eventState = StateFlows.collectStateFrom(events, null, composer)
         val currentOnFirst = StateFactory.rememberUpdated(onFirstEvent, composer)
         val currentNavigator = StateFactory.rememberUpdated(navigator, composer)
@@ -2327,7 +2318,7 @@ fun ObserveAccountEvents(
             composer.changed(currentOnSecond) or composer.changed(currentOnFirst) or composer.changed(currentNavigator) or
             composer.changed(currentOnThird) or composer.changedInstance(context)
         var collector = composer.rememberedValue()
-        if (inputsChanged || collector === ComposerConstants.EMPTY) {
+        if (inputsChanged || collector === Composer.Empty) {
             collector = AccountEventsCollector(
                 inputState, uriHandler, context, eventState, currentOnSecond, currentOnFirst, currentNavigator,
                 currentOnThird, null, 1.toByte()
@@ -2341,17 +2332,17 @@ fun ObserveAccountEvents(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = AccountEventsRestart(
+        scope.updateScope(AccountEventsRestart()
             events, inputState, onFirstEvent, navigator, onSecondEvent, onThirdEvent, changed
         )
     }
 }
 
 fun LegalLinksText(links: LegalLinks, onLinkClick: Function1<*, *>, parentComposer: Composer, changed: Int) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-296305971)
     val dirty = (if (composer.changed(links)) 4 else 2) or changed or (if (composer.changedInstance(onLinkClick)) 32 else 16)
-    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val args = arrayOfNulls<Any>(3)
         val privacyPolicy = Resources.stringResource(composer, 2131888473)
         args[0] = privacyPolicy
@@ -2391,7 +2382,7 @@ fun LegalLinksText(links: LegalLinks, onLinkClick: Function1<*, *>, parentCompos
         }
         val privacyChanged = clickChanged or linksChanged
         var privacyListener = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (privacyChanged || privacyListener === empty) {
             // The three listeners differ only in the index passed (0, 1, 2), which selects the
             // link that is opened.
@@ -2435,11 +2426,11 @@ fun LegalLinksText(links: LegalLinks, onLinkClick: Function1<*, *>, parentCompos
             termsOfServiceStart, termsOfService.length + termsOfServiceStart
         )
         val annotated = builder.toAnnotatedString()
-        composer.end(false)
+        composer.endReplaceGroup()
         val captionStyle = TextStyles.captionStyle
         val textColor = AppTheme.colors(composer).textTertiary()
         Texts.annotatedText(
-            annotated, Sizing.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), textColor, 0L, null, null, null, 0L, null,
+            annotated, Sizing.fillMaxWidth(Modifier, 1.0f), textColor, 0L, null, null, null, 0L, null,
             TextAlign(3), 0L, 0, false, 0, 0, null, null, captionStyle, composer, 48, 0, 261112
         )
     } else {
@@ -2447,7 +2438,7 @@ fun LegalLinksText(links: LegalLinks, onLinkClick: Function1<*, *>, parentCompos
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = LegalLinksTextRestart(links, onLinkClick, changed, 13.toByte())
+        scope.updateScope(LegalLinksTextRestart(links, onLinkClick, changed, 13.toByte()))
     }
 }
 
@@ -2461,7 +2452,7 @@ fun TooltipPopup(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(-1413720282)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2488,7 +2479,7 @@ fun TooltipPopup(
     if ((0x180000 and changed) == 0) {
         dirty = dirty or (if (composer.changedInstance(tooltip)) 1048576 else 524288)
     }
-    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val description = Resources.stringResource(composer, 2131888504)
         // The dismiss lambda is rebuilt when state, scope or transitionVisible changes, or when
         // the slot for the fixed null changes.
@@ -2496,13 +2487,13 @@ fun TooltipPopup(
             ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(state)) or
             composer.changedInstance(coroutineScope) or ((0x70000 and dirty) == 131072)
         var dismissValue = composer.rememberedValue()
-        if (dismissChanged || dismissValue === ComposerConstants.EMPTY) {
+        if (dismissChanged || dismissValue === Composer.Empty) {
             dismissValue = TooltipDismissLambda(state, coroutineScope, transitionVisible, 8.toByte())
             composer.updateRememberedValue(dismissValue)
         }
         Popups.popup(
             positionProvider, dismissValue as Function0<*>, TooltipPopupProperties(focusable),
-            ComposableLambdas.rememberLambda(-1287705660, TooltipPopupContent(description, tooltip, 0.toByte()), composer),
+            composableLambdaInstance(-1287705660, true, TooltipPopupContent(description, tooltip, 0.toByte())),
             composer, (dirty and 0xe) or 0xc00, 0
         )
     } else {
@@ -2510,7 +2501,7 @@ fun TooltipPopup(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TooltipPopupRestart(
+        scope.updateScope(TooltipPopupRestart()
             positionProvider, state, coroutineScope, focusable, transitionVisible, tooltip, changed, 0.toByte()
         )
     }
@@ -2524,7 +2515,7 @@ fun TooltipAnchor(
     parentComposer: Composer,
     changed: Int,
 ) {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startRestartGroup(1873232064)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2548,9 +2539,9 @@ fun TooltipAnchor(
     if ((0x30000 and changed) == 0) {
         dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
     }
-    if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
+    if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         var scopeValue = composer.rememberedValue()
-        if (scopeValue === ComposerConstants.EMPTY) {
+        if (scopeValue === Composer.Empty) {
             scopeValue = Effects.createScope(EmptyCoroutineContext, composer)
             composer.updateRememberedValue(scopeValue)
         }
@@ -2595,7 +2586,7 @@ fun TooltipAnchor(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = TooltipAnchorRestart(state, transitionVisible, modifier, content, changed, 3.toByte())
+        scope.updateScope(TooltipAnchorRestart(state, transitionVisible, modifier, content, changed, 3.toByte()))
     }
 }
 
@@ -2607,7 +2598,7 @@ fun animateCompositionAsState(
     parentComposer: Composer,
     defaults: Int,
 ): AnimationPlayer? {
-    val composer = parentComposer as ComposerImpl
+    val composer = parentComposer as Composer
     composer.startReplaceableGroup(683659508)
     var playing = isPlaying
     // Defaults: bit 2 sets playing to true, bit 8 turns restart off and bit 0x40 sets iterations
@@ -2628,14 +2619,14 @@ fun animateCompositionAsState(
             composer.startReplaceableGroup(2024497114)
             composer.startReplaceableGroup(-610207850)
             var playerValue = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = Composer.Empty
             if (playerValue === empty) {
                 playerValue = AnimationPlayer()
                 composer.updateRememberedValue(playerValue)
             }
             val player = playerValue as AnimationPlayer
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             composer.startReplaceableGroup(-180606964)
             var playingValue = composer.rememberedValue()
             if (playingValue === empty) {
@@ -2643,7 +2634,7 @@ fun animateCompositionAsState(
                 composer.updateRememberedValue(playingValue)
             }
             val playingState = playingValue as MutableState
-            composer.end(false)
+            composer.endReplaceGroup()
             composer.startReplaceableGroup(-180606834)
             val keys = arrayOfNulls<Any>(5)
             keys[0] = composition
@@ -2651,7 +2642,7 @@ fun animateCompositionAsState(
             // The system animator scale changes playback. A scale of 0.5 gives speed 2, so the
             // animation runs twice as fast. A scale of 0 gives an infinite speed.
             val speed = 1.0f / Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f)
-            composer.end(false)
+            composer.endReplaceGroup()
             keys[1] = playing
             keys[2] = null
             keys[3] = speed
@@ -2663,7 +2654,7 @@ fun animateCompositionAsState(
                 AnimationPlaybackEffect(playing, true, player, composition, iterationCount, restart, speed, playingState, null),
                 composer
             )
-            composer.end(false)
+            composer.endReplaceGroup()
             return player
         }
         Checks.illegalArgument("Speed must be a finite number. It is 1.0.")

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
@@ -47,9 +54,9 @@ public final class ScreenContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed & 1, (changed & 3) != 2)) {
-                    ConfirmDialogKt.iconButton(function0, null, null, null, null, StringResources.stringResource(composerImpl, 2131886156), composerImpl, 0, 30);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ConfirmDialogKt.iconButton(function0, null, null, null, null, StringResources_androidKt.stringResource(2131886156, composerImpl, 0), composerImpl, 0, 30);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -60,8 +67,8 @@ public final class ScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.V(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl2, 0, 62);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -72,11 +79,11 @@ public final class ScreenContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.V(changed3 & 1, (changed3 & 3) != 2)) {
-                    String stringResource = StringResources.stringResource(composerImpl3, 2131886789);
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
+                    String stringResource = StringResources_androidKt.stringResource(2131886789, composerImpl3, 0);
                     WeakHashMap weakHashMap = CompositionCache.cache;
-                    urb.a(function0, stringResource, pty.N(EmptyModifier.INSTANCE, new WindowInsetsWithSides(StringResources.resources(composerImpl3).combiner, 16)), null, null, composerImpl3, 0, 56);
+                    urb.a(function0, stringResource, pty.N(Modifier.Companion, new WindowInsetsWithSides(StringResources.resources(composerImpl3).combiner, 16)), null, null, composerImpl3, 0, 56);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -87,9 +94,9 @@ public final class ScreenContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.V(changed4 & 1, (changed4 & 3) != 2)) {
-                    PriceUtils.scaffold(PaymentMethodSheet.defaultSheet, null, ComposableLambdaFactory.composableLambda(1926805201, new ScreenContent(function0, (byte) 2), composerImpl4), null, 0.0f, null, null, null, composerImpl4, 390, 250);
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
+                    PriceUtils.scaffold(PaymentMethodSheet.defaultSheet, null, ComposableLambdaKt.rememberComposableLambda(1926805201, true, new ScreenContent(function0, (byte) 2), composerImpl4, 54), null, 0.0f, null, null, null, composerImpl4, 390, 250);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -99,7 +106,7 @@ public final class ScreenContent implements Function2 {
             // invoked. Variants 6, 7, 8, 9, 15, 17 and 22 use the same pattern.
             case 4:
                 ((Integer) obj2).intValue();
-                ComposeCallSite.render(function0, (Composer) obj, StringResources.changedFlags(1));
+                ComposeCallSite.render(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // The horizontal paddings come from the theme values minus 4 and are passed with mask
             // 10. Variant 23 repeats this branch exactly, so a change here must also be made
@@ -107,35 +114,35 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.V(changed5 & 1, (changed5 & 3) != 2)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, c2h.k8 - 4, 0.0f, c2h.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl5, 0, 60);
+                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(Modifier.Companion, c2h.k8 - 4, 0.0f, c2h.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl5, 0, 60);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                ComposeHelpers.ObserveStateEffect(function0, (Composer) obj, StringResources.changedFlags(1));
+                ComposeHelpers.ObserveStateEffect(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                ImageUtils.ExpandableSection(function0, (Composer) obj, StringResources.changedFlags(1));
+                ImageUtils.ExpandableSection(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
-                ExceptionMapper.map(function0, (Composer) obj, StringResources.changedFlags(1));
+                ExceptionMapper.map(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
-                ConfirmDialogKt.expandableToggle(function0, (Composer) obj, StringResources.changedFlags(1));
+                ConfirmDialogKt.expandableToggle(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.V(changed6 & 1, (changed6 & 3) != 2)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl6, 0, 62);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -144,8 +151,8 @@ public final class ScreenContent implements Function2 {
             case 11:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.V(changed7 & 1, (changed7 & 3) != 2)) {
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl7, 0, 62);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -154,9 +161,9 @@ public final class ScreenContent implements Function2 {
             case 12:
                 Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.V(changed8 & 1, (changed8 & 3) != 2)) {
-                    ConfirmDialogKt.iconButton(function0, null, null, null, null, StringResources.stringResource(composerImpl8, 2131886789), composerImpl8, 0, 30);
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
+                    ConfirmDialogKt.iconButton(function0, null, null, null, null, StringResources_androidKt.stringResource(2131886789, composerImpl8, 0), composerImpl8, 0, 30);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -166,9 +173,9 @@ public final class ScreenContent implements Function2 {
             case 13:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.V(changed9 & 1, (changed9 & 3) != 2)) {
-                    PriceUtils.scaffold(TypographySet.titleStyle, null, null, ComposableLambdaFactory.composableLambda(-1529723976, new ContentLambda10(function0, (byte) 29), composerImpl9), 0.0f, null, null, null, composerImpl9, 3078, 246);
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
+                    PriceUtils.scaffold(TypographySet.titleStyle, null, null, ComposableLambdaKt.rememberComposableLambda(-1529723976, true, new ContentLambda10(function0, (byte) 29), composerImpl9, 54), 0.0f, null, null, null, composerImpl9, 3078, 246);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -179,8 +186,8 @@ public final class ScreenContent implements Function2 {
             case 14:
                 Composer composer10 = (Composer) obj;
                 int changed10 = (Integer) obj2;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.V(changed10 & 1, (changed10 & 3) != 2)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     Object rememberedValue = composerImpl10.rememberedValue();
                     if (rememberedValue == SizeConstants.DEFAULT_SIZE) {
                         rememberedValue = new TaggedUnitFunction((byte) 18);
@@ -206,15 +213,15 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
-                CheckoutScreenKt.ClickableContent(function0, (Composer) obj, StringResources.changedFlags(1));
+                CheckoutScreenKt.ClickableContent(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Unlike variant 17, this path passes 0 as flags after its own skip check. Variant 17
             // skips no check and forces flags of 1.
             case 16:
                 Composer composer11 = (Composer) obj;
                 int changed11 = (Integer) obj2;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.V(changed11 & 1, (changed11 & 3) != 2)) {
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     TypographySet.titled(function0, composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -222,19 +229,19 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
-                TypographySet.titled(function0, (Composer) obj, StringResources.changedFlags(1));
+                TypographySet.titled(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // This is the only forced-flag variant that uses 55 instead of 1, so the callee
             // receives several parameter bits as changed rather than only the force bit.
             case 18:
                 ((Integer) obj2).intValue();
-                ChatMessageComposables.ActionOverlay(function0, (Composer) obj, StringResources.changedFlags(55));
+                ChatMessageComposables.ActionOverlay(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer12 = (Composer) obj;
                 int changed12 = (Integer) obj2;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.V(changed12 & 1, (changed12 & 3) != 2)) {
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl12, 0, 62);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -243,8 +250,8 @@ public final class ScreenContent implements Function2 {
             case 20:
                 Composer composer13 = (Composer) obj;
                 int changed13 = (Integer) obj2;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.V(changed13 & 1, (changed13 & 3) != 2)) {
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl13, 0, 62);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -253,8 +260,8 @@ public final class ScreenContent implements Function2 {
             case 21:
                 Composer composer14 = (Composer) obj;
                 int changed14 = (Integer) obj2;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.V(changed14 & 1, (changed14 & 3) != 2)) {
+                Composer composerImpl14 = (Composer) composer14;
+                if (composerImpl14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl14, 0, 62);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -262,15 +269,15 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) obj2).intValue();
-                nk6.e(function0, (Composer) obj, StringResources.changedFlags(1));
+                nk6.e(function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer15 = (Composer) obj;
                 int changed15 = (Integer) obj2;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.V(changed15 & 1, (changed15 & 3) != 2)) {
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, c2h.k8 - 4, 0.0f, c2h.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl15, 0, 60);
+                    ConfirmDialogKt.iconButton(function0, androidx.compose.foundation.layout.a.j(Modifier.Companion, c2h.k8 - 4, 0.0f, c2h.i8 - 4, 0.0f, 10), null, null, null, null, composerImpl15, 0, 60);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -278,8 +285,8 @@ public final class ScreenContent implements Function2 {
             case 24:
                 Composer composer16 = (Composer) obj;
                 int changed16 = (Integer) obj2;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.V(changed16 & 1, (changed16 & 3) != 2)) {
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl16, 0, 62);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -288,8 +295,8 @@ public final class ScreenContent implements Function2 {
             case 25:
                 Composer composer17 = (Composer) obj;
                 int changed17 = (Integer) obj2;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.V(changed17 & 1, (changed17 & 3) != 2)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl17, 0, 62);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -298,8 +305,8 @@ public final class ScreenContent implements Function2 {
             case 26:
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.V(changed18 & 1, (changed18 & 3) != 2)) {
+                Composer composerImpl18 = (Composer) composer18;
+                if (composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     ConfirmDialogKt.iconButton(function0, null, null, null, null, null, composerImpl18, 0, 62);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -311,10 +318,10 @@ public final class ScreenContent implements Function2 {
             case 27:
                 Composer composer19 = (Composer) obj;
                 int changed19 = (Integer) obj2;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.V(changed19 & 1, (changed19 & 3) != 2)) {
-                    String stringResource2 = StringResources.stringResource(composerImpl19, 2131886789);
-                    Painter painterResource = StringResources.painterResource(2131231749, 0, composerImpl19);
+                Composer composerImpl19 = (Composer) composer19;
+                if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
+                    String stringResource2 = StringResources_androidKt.stringResource(2131886789, composerImpl19, 0);
+                    Painter painterResource = PainterResources_androidKt.painterResource(2131231749, composerImpl19, 0);
                     int i = Painter.$stable;
                     AlertDialogHelper.showAlert(function0, stringResource2, null, painterResource, true, Level2.LOW, ButtonStyle2.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, composerImpl19, (i << 9) | 1794048, 432, 255876);
                 } else {
@@ -324,10 +331,10 @@ public final class ScreenContent implements Function2 {
             case 28:
                 Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.V(changed20 & 1, (changed20 & 3) != 2)) {
-                    String stringResource3 = StringResources.stringResource(composerImpl20, 2131886789);
-                    Painter painterResource2 = StringResources.painterResource(2131231749, 0, composerImpl20);
+                Composer composerImpl20 = (Composer) composer20;
+                if (composerImpl20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
+                    String stringResource3 = StringResources_androidKt.stringResource(2131886789, composerImpl20, 0);
+                    Painter painterResource2 = PainterResources_androidKt.painterResource(2131231749, composerImpl20, 0);
                     int i2 = Painter.$stable;
                     AlertDialogHelper.showAlert(function0, stringResource3, null, painterResource2, true, Level2.LOW, ButtonStyle2.Tertiary, null, null, false, false, ButtonShape3.Circle, true, false, null, null, null, null, composerImpl20, (i2 << 9) | 1794048, 432, 255876);
                 } else {
@@ -339,9 +346,9 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.V(changed21 & 1, (changed21 & 3) != 2)) {
-                    CardSchemeLookup.textField(function0, StringResources.stringResource(composerImpl21, 2131887108), null, ButtonStyle2.Tertiary, Level2.LOW, null, null, true, false, 0, null, null, null, composerImpl21, 12610560, 0, 16228);
+                Composer composerImpl21 = (Composer) composer21;
+                if (composerImpl21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
+                    CardSchemeLookup.textField(function0, StringResources_androidKt.stringResource(2131887108, composerImpl21, 0), null, ButtonStyle2.Tertiary, Level2.LOW, null, null, true, false, 0, null, null, null, composerImpl21, 12610560, 0, 16228);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,49 +33,49 @@ public final class ScreenContent2 implements ComposableLambda14 {
         // When bits 1-2 are unset, whether the scope changed is worked out here: 4 means changed,
         // 2 means unchanged. Bit 8 picks which comparison is used.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((iIntValue & 8) == 0 ? ((ComposerImpl) composer).g(scope) : ((ComposerImpl) composer).i(scope)) ? 4 : 2;
+            iIntValue |= ((iIntValue & 8) == 0 ? ((Composer) composer).g(scope) : ((Composer) composer).i(scope)) ? 4 : 2;
         }
         // Bits 16 and 32 record the same thing for the boolean argument.
         if ((iIntValue & 48) == 0) {
-            iIntValue |= ((ComposerImpl) composer).h(z) ? 32 : 16;
+            iIntValue |= ((Composer) composer).h(z) ? 32 : 16;
         }
         // 147 masks both argument fields plus bit 1. A value of exactly 146 means both are
         // unchanged, so the body can be skipped unless bit 1 forces it.
-        if (((ComposerImpl) composer).V(iIntValue & 1, (iIntValue & 147) != 146)) {
+        if (((Composer) composer).V(iIntValue & 1, (iIntValue & 147) != 146)) {
             Object currentState = ((ComposerScopeImpl) scope).transition.getSegment().targetState.getValue();
-            ContextElement contextElement = EmptyModifier.INSTANCE;
+            Modifier contextElement = Modifier.Companion;
             // Only after the exit transition ends does the content get semantics and the extra
             // transform. The two group keys keep both branches apart in the composition.
             if (currentState == ExitState.PostExit) {
-                ((ComposerImpl) composer).f0(-1103513964);
-                ContextElement contextElementB = ModifierExtensions.semantics(contextElement, true);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object objQ = composerImpl.Q();
+                ((Composer) composer).f0(-1103513964);
+                Modifier contextElementB = ModifierExtensions.semantics(contextElement, true);
+                Composer composerImpl = (Composer) composer;
+                Object objQ = composerImpl.rememberedValue();
                 Object obj5 = SizeConstants.DEFAULT_SIZE;
                 // The transform function is created once and then remembered, so later
                 // recompositions reuse the same instance.
                 if (objQ == obj5) {
                     objQ = new SwitchFunction3((byte) 22);
-                    composerImpl.p0(objQ);
+                    composerImpl.updateRememberedValue(objQ);
                 }
                 contextElement = FlowOps.transform(contextElementB, (Function1) objQ);
             } else {
-                ((ComposerImpl) composer).f0(-1103513020);
+                ((Composer) composer).f0(-1103513020);
             }
-            ((ComposerImpl) composer).r(false);
+            ((Composer) composer).r(false);
             IntrinsicMeasurePolicy measurePolicyC = BoxFactory.measurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            int i = Long.hashCode(composerImpl2.T);
-            LocalValueMap scopeMap = composerImpl2.m();
-            ContextElement contextElementV = NullableSerializers2.materialize(composerImpl2, contextElement);
+            Composer composerImpl2 = (Composer) composer;
+            int i = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+            LocalValueMap scopeMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier contextElementV = NullableSerializers2.materialize(composerImpl2, contextElement);
             Function0 function0 = ComposeNodeSetters.CONSTRUCTOR;
-            ((ComposerImpl) composer).j0();
+            ((Composer) composer).j0();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and the setters below update only the values that changed.
-            if (composerImpl2.S) {
-                composerImpl2.l(function0);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(function0);
             } else {
-                composerImpl2.s0();
+                composerImpl2.useNode();
             }
             ComposeHelpers9.set(composerImpl2, measurePolicyC, ComposeNodeSetters.SET_MEASURE_POLICY);
             ComposeHelpers9.set(composerImpl2, scopeMap, ComposeNodeSetters.SET_LOCALS);
@@ -85,10 +88,10 @@ public final class ScreenContent2 implements ComposableLambda14 {
             PayloadProvider payloadProviderRememberViewModelStore = ComposeImageHelpers.rememberViewModelStore(composerImpl2);
             // Content is shown with a view-model store provided for this node. The lambda key
             // -234002046 must stay stable across recompositions.
-            ContentContainer.provide(CompositionLocals2.localKey.provides(payloadProviderRememberViewModelStore), ComposableLambdaFactory.rememberLambda(-234002046, new NavigationBarLambda(z, this.uiState, this.onBack, this.navigator, this.theme, this.onAction, this.stateHolder), composerImpl2), composerImpl2, 48);
-            ((ComposerImpl) composer).r(true);
+            ContentContainer.provide(CompositionLocals2.localKey.provides(payloadProviderRememberViewModelStore), ComposableLambdaKt.rememberComposableLambda(-234002046, true, new NavigationBarLambda(z, this.uiState, this.onBack, this.navigator, this.theme, this.onAction, this.stateHolder), composerImpl2, 54), composerImpl2, 48);
+            ((Composer) composer).r(true);
         } else {
-            ((ComposerImpl) composer).Y();
+            ((Composer) composer).Y();
         }
         return Unit.INSTANCE;
     }

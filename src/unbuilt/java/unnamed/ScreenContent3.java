@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 import com.solvelin.marketplace.android.common.exception.NoWorkingLocationsException;
 
@@ -35,12 +39,12 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderChelseaSalonCard(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The parameter is the Compose change mask. Bit 0 together with the "(mask & 3) != 2" test
         // tells the composer whether this group has to run. When both say it can be skipped,
         // skipToGroupEnd keeps the previous output. This same gate opens every preview here, and
         // removing it would make every recomposition redo the whole body.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             // The query is empty, and 254 is a default mask handed to the LocationSearchState
             // constructor. Changing which arguments are passed means recomputing that mask, not
@@ -144,8 +148,8 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderTwoLocationSalonCard(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LocationSelectionItem[] locationItems = new LocationSelectionItem[2];
             // The first element is assigned inside the argument expression, so locationItems[0] is
             // already set before it is read as the copy source. Splitting this line must keep that
@@ -238,9 +242,9 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderSalonCardWithBadge(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Same skip gate as the other previews.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             SalonBadge badge = SalonBadges.DEFAULT;
             SalonCardState salonCardState = new SalonCardState(items, 2, "Birch Beauty Lounge", badge, null, null, null, false, 2032);
@@ -327,8 +331,8 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderAllCitiesFilter(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             SmallPersistentVector emptyOptions;
             // The empty vector is captured here in the same expression so the district filter
@@ -419,9 +423,9 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderCityFilter(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Same skip gate.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             LocationFilter cityFilter = new LocationFilter(SmallPersistentVector.EMPTY, "All cities");
             SalonCardState salonCardState = new SalonCardState(items, 1, "Birch Beauty Lounge", null, cityFilter, null, null, false, 2024);
@@ -506,19 +510,19 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderLoadingIndicator(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The integer arguments are generated resource ids, so they are valid only against
             // this build's resource table.
-            ResourcePainter painter = StringResources.painterResource(2131232874, 0, composerImpl);
-            String description = StringResources.stringResource(composerImpl, 2131886438);
+            ResourcePainter painter = PainterResources_androidKt.painterResource(2131232874, composerImpl, 0);
+            String description = StringResources_androidKt.stringResource(2131886438, composerImpl, 0);
             // The getClass call forces ThemeDefaults to initialize before the spacing value is
             // read. It has no other effect.
             ThemeDefaults.defaultDimensions.getClass();
             float iconSize = AppSpacing.iconSize;
             // The trailing 8 is a defaults mask for the icon call and goes together with the 0L
             // tint argument.
-            IconRenderer.renderIcon(painter, description, ModifierUtils.size(EmptyModifier.INSTANCE, iconSize), 0L, composerImpl, ResourcePainter.$stable, 8);
+            IconRenderer.renderIcon(painter, description, ModifierUtils.size(Modifier.Companion, iconSize), 0L, composerImpl, ResourcePainter.$stable, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -532,8 +536,8 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderSalonListWithSelection(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Read once per composition, so a configuration change that recomposes picks up the
             // new width class.
             boolean isExpandedScreen = ExceptionMapper.isExpandedScreen(composerImpl);
@@ -600,8 +604,8 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderLondonSalonCard(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean isExpandedScreen = ExceptionMapper.isExpandedScreen(composerImpl);
             ImmutableList items = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
             // 254 is the same constructor defaults mask used by the other LocationSearchState
@@ -665,9 +669,9 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderPlaceholder(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Same skip gate.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             UiComponents.renderPlaceholder(0, 7, composerImpl, null, null, null);
         } else {
             composerImpl.skipToGroupEnd();
@@ -681,8 +685,8 @@ public final class ScreenContent3 implements Function2 {
     private final Object renderNetworkErrorState(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             boolean isExpandedScreen = ExceptionMapper.isExpandedScreen(composerImpl);
             // In this constructor call, 2 is a defaults mask covering the omitted cause argument,
             // which is why it sits beside the explicit null.
@@ -809,7 +813,7 @@ public final class ScreenContent3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.screenId;
         // Shared by the inline cases that build modifiers from the empty chain.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptyMarker emptyMarker = ComposerConstants.DEFAULT_SIZE;
         // Only cases 19 through 28 delegate to methods. Any id outside 0 through 28 takes the
         // default branch and is not rejected.
@@ -817,8 +821,8 @@ public final class ScreenContent3 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // The content lambda in eighth place is the only non-default argument. 127
                     // marks the first seven parameters as defaulted.
                     Card2.render(null, null, 0L, 0L, 0.0f, 0.0f, null, BookingScreenComponents.cardContentPrimary, composerImpl, 12582912, 127);
@@ -829,8 +833,8 @@ public final class ScreenContent3 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     // A preview gift card state is created from the shared fixture, with 3 as the
                     // defaults mask of the copy call.
                     GiftCardState2 create = GiftCardState2.create(GiftCardComposables2.PreviewGiftCardState, null, 3);
@@ -885,8 +889,8 @@ public final class ScreenContent3 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue13 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     // Same card as case 0 but with the secondary content lambda.
                     Card2.render(null, null, 0L, 0L, 0.0f, 0.0f, null, BookingScreenComponents.cardContentSecondary, composerImpl3, 12582912, 127);
                 } else {
@@ -896,18 +900,18 @@ public final class ScreenContent3 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 // Preview 3 renders nothing. The skip call only keeps the group's bookkeeping
                 // consistent. Case 9 is the same.
-                if (!composerImpl4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     Content19 content19 = LoyaltyComponents.previewState;
                     Object rememberedValue8 = composerImpl5.rememberedValue();
                     if (rememberedValue8 == emptyMarker) {
@@ -938,8 +942,8 @@ public final class ScreenContent3 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue15 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     Content19 content192 = new Content19(LoyaltyComponents.previewItems, null);
                     Object rememberedValue11 = composerImpl6.rememberedValue();
                     if (rememberedValue11 == emptyMarker) {
@@ -966,8 +970,8 @@ public final class ScreenContent3 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Object rememberedValue14 = composerImpl7.rememberedValue();
                     if (rememberedValue14 == emptyMarker) {
                         rememberedValue14 = new ActionCallback4((byte) 25);
@@ -993,8 +997,8 @@ public final class ScreenContent3 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The nulls and 3 form a defaults mask, so the exception has no message and no
                     // cause.
                     LoyaltyErrorState loyaltyErrorState = new LoyaltyErrorState(new SolvelinException(null, null, 3, null));
@@ -1023,8 +1027,8 @@ public final class ScreenContent3 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue16 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     IconRowComponents.IconRow(null, composerImpl9, 6);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -1033,30 +1037,30 @@ public final class ScreenContent3 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (!composerImpl10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (!composerImpl10.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     composerImpl10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // A column node is emitted manually. The steps are: compute the measure
                     // policy, read the composition locals, materialize the modifier, then create a
                     // node when inserting or reuse one otherwise. Each setter is then applied only
                     // when its value has changed.
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl11, 0);
-                    int hashCode = Long.hashCode(composerImpl11.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl11.getCompoundKeyHash());
                     PersistentHashMap currentCompositionLocalScope = composerImpl11.currentCompositionLocalScope();
-                    ContextElement materialize = NullableSerializers2.materialize(composerImpl11, emptyModifier);
+                    Modifier materialize = NullableSerializers2.materialize(composerImpl11, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function015 = ComposeNodeSetters.Constructor;
                     composerImpl11.startReusableNode();
                     // While inserting there is no existing node to reuse, so a new one is created.
                     // On recomposition the existing node is adopted.
-                    if (composerImpl11.inserting) {
+                    if (composerImpl11.getInserting()) {
                         composerImpl11.createNode(function015);
                     } else {
                         composerImpl11.useNode();
@@ -1084,7 +1088,7 @@ public final class ScreenContent3 implements Function2 {
                     UiComponents.renderActionLabel(390, 2, composerImpl11, null, (Function0) rememberedValue21, false);
                     // Closes the node group opened by startReusableNode. Leaving it out unbalances
                     // the composer's slot table.
-                    composerImpl11.endGroup(true);
+                    composerImpl11.endNode();
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -1092,16 +1096,16 @@ public final class ScreenContent3 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ColumnMeasurePolicy measurePolicy2 = RememberedPairs.columnMeasurePolicy(ArrangementOf.TopArrangement, StringAdapter.StartAlignment, composerImpl12, 0);
-                    int hashCode2 = Long.hashCode(composerImpl12.compoundKeyHash);
+                    int hashCode2 = Long.hashCode(composerImpl12.getCompoundKeyHash());
                     PersistentHashMap currentCompositionLocalScope2 = composerImpl12.currentCompositionLocalScope();
-                    ContextElement materialize2 = NullableSerializers2.materialize(composerImpl12, emptyModifier);
+                    Modifier materialize2 = NullableSerializers2.materialize(composerImpl12, emptyModifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function017 = ComposeNodeSetters.Constructor;
                     composerImpl12.startReusableNode();
-                    if (composerImpl12.inserting) {
+                    if (composerImpl12.getInserting()) {
                         composerImpl12.createNode(function017);
                     } else {
                         composerImpl12.useNode();
@@ -1141,7 +1145,7 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl12.updateRememberedValue(rememberedValue24);
                     }
                     ComposeUtils.NotificationItem(createPlanOption3, (Function1) rememberedValue24, null, false, false, composerImpl12, 48, 28);
-                    composerImpl12.endGroup(true);
+                    composerImpl12.endNode();
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -1149,9 +1153,9 @@ public final class ScreenContent3 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue17 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    String stringResource = StringResources.stringResource(composerImpl13, R.string.campaigns_dates);
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                    String stringResource = StringResources_androidKt.stringResource(R.string.campaigns_dates, composerImpl13, 0);
                     ThemeDefaults.defaultTypography.getClass();
                     // The text is styled with the typography setting from the theme. Passing
                     // 131070 leaves every other text parameter at its default.
@@ -1163,10 +1167,10 @@ public final class ScreenContent3 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue18 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
+                Composer composerImpl14 = (Composer) composer14;
+                if (composerImpl14.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     // The store-card previews all fill the available row through a 1.0 weight.
-                    ContextElement weight = ModifierUtils.weight(emptyModifier, 1.0f);
+                    Modifier weight = ModifierUtils.weight(emptyModifier, 1.0f);
                     SmallPersistentVector smallPersistentVector = SmallPersistentVector.EMPTY;
                     // The rating is passed twice, once as a number and once preformatted as "3.9".
                     // Both have to be changed together.
@@ -1184,9 +1188,9 @@ public final class ScreenContent3 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    ContextElement weight2 = ModifierUtils.weight(emptyModifier, 1.0f);
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    Modifier weight2 = ModifierUtils.weight(emptyModifier, 1.0f);
                     SmallPersistentVector smallPersistentVector2 = SmallPersistentVector.EMPTY;
                     Object rememberedValue26 = composerImpl15.rememberedValue();
                     if (rememberedValue26 == emptyMarker) {
@@ -1203,9 +1207,9 @@ public final class ScreenContent3 implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue19 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    ContextElement weight3 = ModifierUtils.weight(emptyModifier, 1.0f);
+                Composer composerImpl16 = (Composer) composer16;
+                if (composerImpl16.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
+                    Modifier weight3 = ModifierUtils.weight(emptyModifier, 1.0f);
                     SmallPersistentVector smallPersistentVector3 = SmallPersistentVector.EMPTY;
                     Double valueOf2 = 3.9;
                     Object rememberedValue27 = composerImpl16.rememberedValue();
@@ -1223,8 +1227,8 @@ public final class ScreenContent3 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue20 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (composerImpl17.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     // Three locations, the second and third copied from the sample fixture with
                     // new ids and slugs under copy mask 32764.
                     LocationSelectionItem[] locationItems = new LocationSelectionItem[3];
@@ -1309,8 +1313,8 @@ public final class ScreenContent3 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
+                Composer composerImpl18 = (Composer) composer18;
+                if (composerImpl18.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     ImmutableList of2 = ListFactory.of(new LocationSelectionItem[]{PreviewFixtures.sampleNail});
                     // A "London" query sits in the search slot. 1528 is the defaults mask for a
                     // card that has a search state but no filters or badge.
@@ -1389,8 +1393,8 @@ public final class ScreenContent3 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue9 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl20 = (ComposerImpl) composer19;
-                if (composerImpl20.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                Composer composerImpl20 = (Composer) composer19;
+                if (composerImpl20.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     SmallPersistentVector emptyItems = SmallPersistentVector.EMPTY;
                     // A resolved Paris search with a centre point and bounding box. With an empty
                     // item list, this renders the no-results state for a found place. The 252 mask
@@ -1492,8 +1496,8 @@ public final class ScreenContent3 implements Function2 {
                 // content in the no-working-locations error state.
                 Composer composer20 = (Composer) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl21 = (ComposerImpl) composer20;
-                if (composerImpl21.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                Composer composerImpl21 = (Composer) composer20;
+                if (composerImpl21.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     boolean isExpandedScreen = ExceptionMapper.isExpandedScreen(composerImpl21);
                     ErrorState errorState = new ErrorState(new NoWorkingLocationsException());
                     Object rememberedValue60 = composerImpl21.rememberedValue();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.util.WeakHashMap;
@@ -70,15 +73,15 @@ public final class ScreenContent4 implements ComposableBlock4 {
       // When the caller gave no change info for scope, ask the composer: 4 means changed, 2 means
       // unchanged.
       if ((changed & 6) == 0) {
-         changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+         changed |= ((Composer) composer).changed(scope) ? 4 : 2;
       }
 
       // 0x13 masks the force bit plus the scope bits. A value of 18 means unchanged, so the block
       // may skip.
       boolean shouldRender = (changed & 0x13) != 18;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
          long constraints = scope.constraints;
          int maxWidth = Constraints.maxWidth(constraints);
          MutableValueState listState = this.listState;
@@ -145,19 +148,19 @@ public final class ScreenContent4 implements ComposableBlock4 {
             ScreenContentLambda content = new ScreenContentLambda(this.scheduler, uiState, this.isStreaming, this.priority, this.insets, this.size, effectState, flow, this.focusRestorer, this.windowInsetsController, this.state, this.direction, this.autoScroll, this.endSpacing, this.initialDelay, flagState, this.isItemVisible, this.dispatcher);
             // The integer arguments are Compose changed and default masks for MapContent's many
             // parameters.
-            ContentScreens.MapContent(modifier, false, flow, null, properties, uiConfig, null, onMapLoaded, onClick, contentPadding, themeMode, null, ComposableLambdaFactory.composableLambda(2115192111, content, composerImpl), composerImpl, 4096, 805306368, 322230);
-            composerImpl.end(false);
+            ContentScreens.MapContent(modifier, false, flow, null, properties, uiConfig, null, onMapLoaded, onClick, contentPadding, themeMode, null, ComposableLambdaKt.rememberComposableLambda(2115192111, true, content, composerImpl, 54), composerImpl, 4096, 805306368, 322230);
+            composerImpl.endReplaceGroup();
          } else {
             effectState = listState;
             composerImpl.startReplaceGroup(83319232);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // In the non-positive size case a disposable effect is registered on effectState. The
          // positive case opens an empty group to keep the slot structure stable.
          if (Constraints.maxWidth(constraints) > 0 && Constraints.maxHeight(constraints) > 0) {
             composerImpl.startReplaceGroup(83673376);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(83397569);
             Unit unit = Unit.INSTANCE;
@@ -171,7 +174,7 @@ public final class ScreenContent4 implements ComposableBlock4 {
             // Unit as the key means the effect runs once per entry into this group and is disposed
             // on leaving it.
             ListFactory.disposableEffect(unit, (Function1) effect, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,23 +131,23 @@ public final class ScreenContentBuilder2 implements Function1 {
             this.bottomBar, sidebarState, optionsState, buttonState, this.onOpen,
             languageBuilder, backgroundState);
 
-        // Each ComposableLambda2 key is unique per item; reusing a key would mix up remembered
+        // Each ComposableLambda key is unique per item; reusing a key would mix up remembered
         // state between items.
-        ListScope.item(listScope, null, null, new ComposableLambda2(1020507281, true, innerW), 3);
+        ListScope.item(listScope, null, null, new ComposableLambdaImpl(1020507281, true, innerW), 3);
 
         MutableValueState archView = this.banner;
 
         StateContentLambda checker = new StateContentLambda(archView, (byte) 4);
-        ListScope.item(listScope, null, null, new ComposableLambda2(-387703470, true, checker), 3);
+        ListScope.item(listScope, null, null, new ComposableLambdaImpl(-387703470, true, checker), 3);
 
         ComposeContentLambda18 listContent = new ComposeContentLambda18(
             menuState, menuMarker, this.onSelect, onOpenHolder, sidebarState,
             optionsState, languageBuilder, backgroundState, buttonState, archView);
 
-        ListScope.item(listScope, null, null, new ComposableLambda2(-1795914221, true, listContent), 3);
+        ListScope.item(listScope, null, null, new ComposableLambdaImpl(-1795914221, true, listContent), 3);
 
         ComposeContentWrapper2 confirmWrapper = new ComposeContentWrapper2(menuState, this.onDismiss, (byte) 24);
-        ListScope.item(listScope, null, null, new ComposableLambda2(1090842324, true, confirmWrapper), 3);
+        ListScope.item(listScope, null, null, new ComposableLambdaImpl(1090842324, true, confirmWrapper), 3);
 
         return Unit.INSTANCE;
 
@@ -157,7 +159,7 @@ public final class ScreenContentBuilder2 implements Function1 {
         listScope1.getClass();
 
         SwitchLambda4 paymentCards = new SwitchLambda4(dispatch, (byte) 18);
-        ListScope.item(listScope1, null, null, new ComposableLambda2(165639750, true, paymentCards), 3);
+        ListScope.item(listScope1, null, null, new ComposableLambdaImpl(165639750, true, paymentCards), 3);
 
         MutableValueState sidebarInner = this.scope;
         MutableValueState toolbarState = this.menu;
@@ -172,7 +174,7 @@ public final class ScreenContentBuilder2 implements Function1 {
             toolbarState, this.bottomBar, kycState, paymentState,
             optionsInner, this.onOpen, cardState);
 
-        ListScope.item(listScope1, null, null, new ComposableLambda2(-857968643, true, paymentForm), 3);
+        ListScope.item(listScope1, null, null, new ComposableLambdaImpl(-857968643, true, paymentForm), 3);
 
         MutableValueState langState = this.overlay;
         MutableValueState langState2 = this.banner;
@@ -180,13 +182,13 @@ public final class ScreenContentBuilder2 implements Function1 {
         // overlay and banner are shared between the router and the card form, so both see the same
         // state.
         ComposeLambda19 router = new ComposeLambda19(langState, langState2, dispatch, this.onSelect);
-        ListScope.item(listScope1, null, null, new ComposableLambda2(2017674622, true, router), 3);
+        ListScope.item(listScope1, null, null, new ComposableLambdaImpl(2017674622, true, router), 3);
 
         ComposeScreenLambda3 cardForm = new ComposeScreenLambda3(
             dispatch, this.onDismiss, sidebarInner, toolbarState, kycState,
             cardState, paymentState, langState, langState2, (byte) 6);
 
-        ListScope.item(listScope1, null, null, new ComposableLambda2(598350591, true, cardForm), 3);
+        ListScope.item(listScope1, null, null, new ComposableLambdaImpl(598350591, true, cardForm), 3);
 
         return Unit.INSTANCE;
     }

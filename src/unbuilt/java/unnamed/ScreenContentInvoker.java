@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +27,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final ColorScheme2 $colorScheme;
     public final SelectionProvider $customizationProvider;
     public final Placeholder3 $data;
-    public final ContextElement $modifier;
+    public final Modifier $modifier;
     public final Function0 $onCancel;
     public final Function0 $onClose;
     public final Function0 $onEmptyAction;
@@ -36,7 +39,7 @@ public final class ScreenContentInvoker implements Function2 {
     public final MutableState $query$delegate;
     public final ComposerState $scrollState;
 
-    public ScreenContentInvoker(Placeholder3 placeholder3, ComposerState composerState, MutableState mutableState, AnimatedValue animatedValue, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, Function0 function03, Function2 function2, Function1 function14, ColorScheme2 colorScheme2, SelectionProvider selectionsProvider, Function0 function04, Function1 function15, Function1 function16, ContextElement contextElement, int i, int i2, int i3) {
+    public ScreenContentInvoker(Placeholder3 placeholder3, ComposerState composerState, MutableState mutableState, AnimatedValue animatedValue, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, Function0 function03, Function2 function2, Function1 function14, ColorScheme2 colorScheme2, SelectionProvider selectionsProvider, Function0 function04, Function1 function15, Function1 function16, Modifier contextElement, int i, int i2, int i3) {
         this.$data = placeholder3;
         this.$scrollState = composerState;
         this.$query$delegate = mutableState;
@@ -66,7 +69,7 @@ public final class ScreenContentInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing in 1 forces the restarted call to run rather than be skipped, then the flags are
         // normalized for reuse.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.$$dirty | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1);
         Placeholder3 placeholder3 = this.$data;
         ComposerState composerState = this.$scrollState;
         MutableState mutableState = this.$query$delegate;
@@ -74,7 +77,7 @@ public final class ScreenContentInvoker implements Function2 {
         int i2 = this.$$dirty2;
         // Only the first mask gets the force bit; the second is normalized without it, and the
         // third is passed through unchanged.
-        int updateChangedFlags2 = StringResources.updateChangedFlags(i);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i);
         // The argument order must match the SearchResultsContent signature exactly, since the flag
         // masks are positional.
         SearchUiKt.SearchResultsContent(placeholder3, composerState, mutableState, this.$cancelButtonAlpha, this.$onEmptyAction, this.$onTextChange, this.$onClose, this.$onItemClick, this.$onSubmit, this.$onCancel, this.$onQueryChange, this.$onFilterChange, this.$colorScheme, this.$customizationProvider, this.$onRetry, this.$onSuggestionClick, this.$onResultClick, this.$modifier, composer, updateChangedFlags, updateChangedFlags2, i2);

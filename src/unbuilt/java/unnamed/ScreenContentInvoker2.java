@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +20,7 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final String currency;
     public final PaymentUiComponents components;
     public final Function0 onClick;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final StyledTextContent styledContent;
     public final Function1 onSelect;
     public final ItemList2 items;
@@ -36,7 +39,7 @@ public final class ScreenContentInvoker2 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ScreenContentInvoker2(String title, String subtitle, String price, String originalPrice, String currency, PaymentUiComponents components, Function0 onClick, ContextElement modifier, StyledTextContent styledContent, Function1 onSelect, ItemList2 items, String badge, boolean isSelected, boolean isEnabled, String contentDescription, ChipTone tone, boolean isHighlighted, int kind, int changed, int changed1, int defaults) {
+    public ScreenContentInvoker2(String title, String subtitle, String price, String originalPrice, String currency, PaymentUiComponents components, Function0 onClick, Modifier modifier, StyledTextContent styledContent, Function1 onSelect, ItemList2 items, String badge, boolean isSelected, boolean isEnabled, String contentDescription, ChipTone tone, boolean isHighlighted, int kind, int changed, int changed1, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.price = price;
@@ -68,8 +71,8 @@ public final class ScreenContentInvoker2 implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 of changed before updating the flags marks this as a forced re-run of the
         // call.
-        int updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = StringResources.updateChangedFlags(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         UiHelpers4.ScreenContent(this.title, this.subtitle, this.price, this.originalPrice, this.currency, this.components, this.onClick, this.modifier, this.styledContent, this.onSelect, this.items, this.badge, this.isSelected, this.isEnabled, this.contentDescription, this.tone, this.isHighlighted, this.kind, composer, updatedChanged, updatedChanged1, this.defaults);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,7 +90,7 @@ public final class ScreenContentInvoker4 implements Function2 {
     public final Function1 onDrag;
     public final Function2 onDrop;
     public final Function1 onPress;
-    public final ContextElement layoutDirection;
+    public final Modifier layoutDirection;
     public final AnimatedValue focusRequester;
     public final ItemList2 emptyContent;
     public final DualStoreHolder shape;
@@ -110,7 +112,7 @@ public final class ScreenContentInvoker4 implements Function2 {
      */
     public final int defaults;
 
-    public ScreenContentInvoker4(String title, String subtitle, boolean showIcon, String iconUrl, Double rating, String primaryLabel, String secondaryLabel, String tertiaryLabel, String footerText, boolean isSelected, boolean isExpanded, String caption, ItemList2 header, String label2, StyleSpec style, boolean isLoading, boolean isVisible, boolean isDismissible, boolean isFullscreen, GiftRow layoutParams, ItemList2 leadingContent, int priority, String tag, ColorScheme2 theme, ItemList2 colors, boolean isEnabledFlag, ItemList2 trailingContent, String description, Double priceMin, Double priceMax, ExtendedMap dataSource, ItemList2 badgeContent, ItemList2 bodyContent, ReviewSummary5 uiState, ItemList2 headerContent, ItemList2 footerContent, String badgeText, Integer count, ActionModel5 actionModel, TextStyleSpec textStyle, boolean isPinned, HeaderAction headerAction, SessionState5 sessionState, float paddingStart, float paddingEnd, boolean isCompact, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss, Function1 onItemSelected, Function2 onConfirm, Function0 onRetry, Function1 onTextChanged, Function1 onFocusChange, Function0 onOpen, Function0 onClose, Function0 onStart, Function0 onStop, Function0 onRefresh, Function0 onLoad, Function1 onError, Function1 onSuccess, Function1 onCancel, Function0 onBack, Function0 onNext, Function1 onPrevious, Function1 onSelect, Function0 onReset, Function0 onSubmit, Function1 onChange, Function1 onHide, Function2 onAction, Function2 onExpand, Function0 onCollapse, Function1 onScroll, Function1 onDrag, Function2 onDrop, Function1 onPress, ContextElement layoutDirection, AnimatedValue focusRequester, ItemList2 emptyContent, DualStoreHolder shape, DualStoreHolder border, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7, int defaults) {
+    public ScreenContentInvoker4(String title, String subtitle, boolean showIcon, String iconUrl, Double rating, String primaryLabel, String secondaryLabel, String tertiaryLabel, String footerText, boolean isSelected, boolean isExpanded, String caption, ItemList2 header, String label2, StyleSpec style, boolean isLoading, boolean isVisible, boolean isDismissible, boolean isFullscreen, GiftRow layoutParams, ItemList2 leadingContent, int priority, String tag, ColorScheme2 theme, ItemList2 colors, boolean isEnabledFlag, ItemList2 trailingContent, String description, Double priceMin, Double priceMax, ExtendedMap dataSource, ItemList2 badgeContent, ItemList2 bodyContent, ReviewSummary5 uiState, ItemList2 headerContent, ItemList2 footerContent, String badgeText, Integer count, ActionModel5 actionModel, TextStyleSpec textStyle, boolean isPinned, HeaderAction headerAction, SessionState5 sessionState, float paddingStart, float paddingEnd, boolean isCompact, Function0 onPrimaryClick, Function0 onSecondaryClick, Function0 onDismiss, Function1 onItemSelected, Function2 onConfirm, Function0 onRetry, Function1 onTextChanged, Function1 onFocusChange, Function0 onOpen, Function0 onClose, Function0 onStart, Function0 onStop, Function0 onRefresh, Function0 onLoad, Function1 onError, Function1 onSuccess, Function1 onCancel, Function0 onBack, Function0 onNext, Function1 onPrevious, Function1 onSelect, Function0 onReset, Function0 onSubmit, Function1 onChange, Function1 onHide, Function2 onAction, Function2 onExpand, Function0 onCollapse, Function1 onScroll, Function1 onDrag, Function2 onDrop, Function1 onPress, Modifier layoutDirection, AnimatedValue focusRequester, ItemList2 emptyContent, DualStoreHolder shape, DualStoreHolder border, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.showIcon = showIcon;
@@ -215,14 +217,14 @@ public final class ScreenContentInvoker4 implements Function2 {
         ((Integer) p2).intValue();
         // Only the first mask is ORed with 1 before updating; the other seven pass through
         // updateChangedFlags as they are.
-        int i = StringResources.updateChangedFlags(1 | changed);
-        int i2 = StringResources.updateChangedFlags(changed1);
-        int i3 = StringResources.updateChangedFlags(changed2);
-        int i4 = StringResources.updateChangedFlags(changed3);
-        int i5 = StringResources.updateChangedFlags(changed4);
-        int i6 = StringResources.updateChangedFlags(changed5);
-        int i7 = StringResources.updateChangedFlags(changed6);
-        int i8 = StringResources.updateChangedFlags(changed7);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int i3 = RecomposeScopeImplKt.updateChangedFlags(changed2);
+        int i4 = RecomposeScopeImplKt.updateChangedFlags(changed3);
+        int i5 = RecomposeScopeImplKt.updateChangedFlags(changed4);
+        int i6 = RecomposeScopeImplKt.updateChangedFlags(changed5);
+        int i7 = RecomposeScopeImplKt.updateChangedFlags(changed6);
+        int i8 = RecomposeScopeImplKt.updateChangedFlags(changed7);
         // Argument order must match the VenueDetailContent signature exactly, because many
         // neighbouring parameters share a type and a swap would still compile.
         VenueComposables.VenueDetailContent(title, subtitle, showIcon, iconUrl, rating, primaryLabel, secondaryLabel, tertiaryLabel, footerText, isSelected, isExpanded, caption, header, label2, style, isLoading, isVisible, isDismissible, isFullscreen, layoutParams, leadingContent, priority, tag, theme, colors, isEnabledFlag, trailingContent, description, priceMin, priceMax, dataSource, badgeContent, bodyContent, uiState, headerContent, footerContent, badgeText, count, actionModel, textStyle, isPinned, headerAction, sessionState, paddingStart, paddingEnd, isCompact, onPrimaryClick, onSecondaryClick, onDismiss, onItemSelected, onConfirm, onRetry, onTextChanged, onFocusChange, onOpen, onClose, onStart, onStop, onRefresh, onLoad, onError, onSuccess, onCancel, onBack, onNext, onPrevious, onSelect, onReset, onSubmit, onChange, onHide, onAction, onExpand, onCollapse, onScroll, onDrag, onDrop, onPress, layoutDirection, focusRequester, emptyContent, shape, border, composer, i, i2, i3, i4, i5, i6, i7, i8, defaults);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -131,11 +132,11 @@ public final class ScreenContentInvoker5 implements Function2 {
         xk6 composerScope = (xk6) composer;
         // Bit 0 is forced on in the first word only, before updateChangedFlags rewrites the stored
         // flags for this re-invocation.
-        int updated = StringResources.updateChangedFlags(this.changed | 1);
-        int updated1 = StringResources.updateChangedFlags(this.changed1);
-        int updated2 = StringResources.updateChangedFlags(this.changed2);
-        int updated3 = StringResources.updateChangedFlags(this.changed3);
-        int updated4 = StringResources.updateChangedFlags(this.changed4);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        int updated2 = RecomposeScopeImplKt.updateChangedFlags(this.changed2);
+        int updated3 = RecomposeScopeImplKt.updateChangedFlags(this.changed3);
+        int updated4 = RecomposeScopeImplKt.updateChangedFlags(this.changed4);
         // The argument order here must mirror the constructor and VenueScreen's signature exactly;
         // swapping two callbacks of the same arity would still compile.
         VenueComposables.VenueScreen(

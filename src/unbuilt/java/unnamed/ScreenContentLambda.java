@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Compose wrapper that re-invokes ChunkedRow with captured arguments; used for recomposition.
  */
 public final class ScreenContentLambda implements Function2 {
-    public final ContextElement alignment;
+    public final Modifier alignment;
     public final float callback;
     public final ItemList content;
     public final Function1 enabled;
@@ -16,7 +19,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean position;
     public final byte scale;
 
-    public ScreenContentLambda(ItemList itemList, int i, Function1 function1, ContextElement contextElement, boolean z, float f, int i2, byte b) {
+    public ScreenContentLambda(ItemList itemList, int i, Function1 function1, Modifier contextElement, boolean z, float f, int i2, byte b) {
         this.scale = b;
         this.content = itemList;
         this.modifier = i;
@@ -34,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flag value 1 for recomposition; the incoming Integer argument is only
         // null-checked.
-        int iUpdateChangedFlags = StringResources.updateChangedFlags(1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (b) {
             case 0:
                 CheckoutUiComposables.ChunkedRow(this.content, this.modifier, this.enabled, this.alignment, this.position, this.callback, composer, iUpdateChangedFlags);

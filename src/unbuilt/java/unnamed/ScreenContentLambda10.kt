@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.Composer
 
 /**
  * Restartable composable content shared by three screens; [variant] selects which screen
@@ -189,8 +190,8 @@ class ScreenContentLambda10 : Function2<Any?, Any?, Any?> {
                 // Bit 0 forces execution; if the low two bits equal 2 nothing changed and the
                 // group may be skipped.
                 val changedFlags = changed as Int
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.shouldExecute(changedFlags and 1, (changedFlags and 3) != 2)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
                     // Composition must supply a ViewModelStoreOwner; without one this throws
                     // rather than rendering.
                     val owner = currentViewModelStoreOwner(composerImpl)
@@ -213,7 +214,7 @@ class ScreenContentLambda10 : Function2<Any?, Any?, Any?> {
                         // state replaces, not reuses, the previous branch's slots.
                         composerImpl.startReplaceGroup(1549618076)
                         LoadingContent(0, composerImpl, null, onBack)
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else if (isEnabled == true) {
                         composerImpl.startReplaceGroup(1549620850)
                         val resultChanged = composerImpl.changed(onEvent)
@@ -235,7 +236,7 @@ class ScreenContentLambda10 : Function2<Any?, Any?, Any?> {
                             composerImpl,
                             0,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         // Unreachable after the null and true checks; the Boolean is exhaustively
                         // matched.
@@ -279,7 +280,7 @@ class ScreenContentLambda10 : Function2<Any?, Any?, Any?> {
                             composerImpl,
                             0,
                         )
-                        composerImpl.end(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     // Nothing changed, so the previous output is kept without re-running this

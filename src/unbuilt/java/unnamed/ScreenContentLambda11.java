@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -10,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 // Composable lambda whose body is chosen by caseIndex
 public final class ScreenContentLambda11 implements Function2 {
-    public ScreenContentLambda11(long containerColor, Modifier2 items, String header, Function0 onClick, String title, SuspendFunction3 onSelect, ComposableLambda footer) {
+    public ScreenContentLambda11(long containerColor, Modifier items, String header, Function0 onClick, String title, SuspendFunction3 onSelect, ComposableLambda footer) {
         this.caseIndex = 0;
         this.containerColor = containerColor;
         this.items = items;
@@ -35,7 +40,7 @@ public final class ScreenContentLambda11 implements Function2 {
     /**
      * The trailing int parameter is never stored.
      */
-    public ScreenContentLambda11(LevelReading header, WindowInsetsWithSides title, long containerColor, ComposableLambda footer, ComposableLambda onClick, Modifier2 items, ComposableLambda onSelect, int i) {
+    public ScreenContentLambda11(LevelReading header, WindowInsetsWithSides title, long containerColor, ComposableLambda footer, ComposableLambda onClick, Modifier items, ComposableLambda onSelect, int i) {
         this.caseIndex = 2;
         this.header = header;
         this.title = title;
@@ -90,7 +95,7 @@ public final class ScreenContentLambda11 implements Function2 {
     @Override
     public final Object invoke(Object function2, Object arg) {
         byte caseIndex = this.caseIndex;
-        Modifier2 baseModifier = ModifierCompanion.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         long containerColor = this.containerColor;
         Object onSelect = this.onSelect;
         Object title = this.title;
@@ -100,7 +105,7 @@ public final class ScreenContentLambda11 implements Function2 {
         Object items = this.items;
         switch (caseIndex) {
             case 0: {
-                Modifier2 modifier = (Modifier2) items;
+                Modifier modifier = (Modifier) items;
                 String headerText = (String) header;
                 Function0 onClickAction = (Function0) onClick;
                 String titleText = (String) title;
@@ -112,18 +117,18 @@ public final class ScreenContentLambda11 implements Function2 {
                 // the group is skipped.
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     StatusBarColor.apply(containerColor, composerImpl, 0);
-                    Modifier2 background = androidx.compose.foundation.a.b(modifier.then(SizeModifiers.fillMaxSize), containerColor, NodeOps.rectangleShape);
+                    Modifier background = androidx.compose.foundation.a.b(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), containerColor, NodeOps.rectangleShape);
                     MeasurePolicy2 measurePolicy = BoxMeasure.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionContext localMap = composerImpl.currentContext();
-                    Modifier2 materialized = ComposeLayoutModifier.materialize(composerImpl, background);
+                    Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, background);
                     ComposableSingletons.Companion.getClass();
                     Function0 create = ComposeNodeFactories.create;
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(create);
                     } else {
                         composerImpl.useNode();
@@ -155,8 +160,8 @@ public final class ScreenContentLambda11 implements Function2 {
                         ErrorIcon.bottomBar(InsetsModifiers.windowInsetsPadding(baseModifier, bottomInsets), onSelectAction, composerImpl, 0);
                     }
                     // Closes the bar group, then the column node opened by startNode.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -174,10 +179,10 @@ public final class ScreenContentLambda11 implements Function2 {
                 int flags = (Integer) arg;
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     StatusBarColor.apply(containerColor, composerImpl, 0);
-                    Modifier2 background = androidx.compose.foundation.a.b(SizeModifiers.fillMaxSize, containerColor, NodeOps.rectangleShape);
+                    Modifier background = androidx.compose.foundation.a.b(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), containerColor, NodeOps.rectangleShape);
                     WeakHashMap insetsCache = CompositionLocals.insetsCache;
                     WindowInsets insets = StringResources.insetsHolder(composerImpl).insets;
                     KeyEventAction.regionList(list, region, titleAction, onClickAction, onSelectAction, phoneNumberLabels, InsetsModifiers.windowInsetsPadding(background, new WindowInsetsWithSides(insets, 0x10 | 0xf)),
@@ -193,7 +198,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 WindowInsetsWithSides windowInsets = (WindowInsetsWithSides) title;
                 ComposableLambda footerContent = (ComposableLambda) footer;
                 ComposableLambda content = (ComposableLambda) onClick;
-                Modifier2 modifier = (Modifier2) items;
+                Modifier modifier = (Modifier) items;
                 ComposableLambda expandableBackground = (ComposableLambda) onSelect;
                 Composer composer = (Composer) function2;
                 ((Integer) arg).getClass();
@@ -229,19 +234,19 @@ public final class ScreenContentLambda11 implements Function2 {
                 int flags = (Integer) arg;
                 boolean shouldRun = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // Pressed and not-pressed draw different buttons; each branch opens its own
                     // keyed group, closed before returning.
                     if ((Boolean) pressed.getValue()) {
                         composerImpl.startGroup(1706365988);
                         Dimens currentColors = AppTheme.defaultTheme;
-                        Modifier2 pressedModifier = ConfirmDialogKt.pressEffect(v, AppTheme.currentTheme(composerImpl).primary(), AppTheme.currentTheme(composerImpl).onPrimary(), false);
+                        Modifier pressedModifier = ConfirmDialogKt.pressEffect(v, AppTheme.currentTheme(composerImpl).primary(), AppTheme.currentTheme(composerImpl).onPrimary(), false);
                         long h = Color2.transparent;
-                        SurfaceButtons.button(ComposableLambdas.composableLambda(-1063528561, new ComposeBlock(content, v, (byte) 9), composerImpl), pressedModifier,
-                                ComposableLambdas.composableLambda(2056655249, new TextLambda2(onDoubleClick, (byte) 21), composerImpl), null, null, h, 0L, false,
+                        SurfaceButtons.button(ComposableLambdaKt.rememberComposableLambda(-1063528561, true, new ComposeBlock(content, v, (byte) 9), composerImpl, 54), pressedModifier,
+                                ComposableLambdaKt.rememberComposableLambda(2056655249, true, new TextLambda2(onDoubleClick, (byte) 21), composerImpl, 54), null, null, h, 0L, false,
                                 composerImpl, 196998, 216);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(1707133114);
                         // The empty else group keeps group structure the same in both states of
@@ -250,25 +255,25 @@ public final class ScreenContentLambda11 implements Function2 {
                             composerImpl.startGroup(1707681504);
                             Dimens defaultTheme = AppTheme.defaultTheme;
                             baseModifier = ColorModifiers.tint(baseModifier, AppTheme.currentTheme(composerImpl).onPrimary(), null, 6);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startGroup(1707846331);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // The draw block is cached and rebuilt only when the color or the click
                         // action changes, or on first composition.
                         boolean changed = composerImpl.changedLong(containerColor) | composerImpl.changed(onClickAction);
                         Object drawBlock = composerImpl.rememberedValue();
-                        if (changed || drawBlock == ComposerConstants.Empty) {
+                        if (changed || drawBlock == Composer.Companion.getEmpty()) {
                             drawBlock = new DrawLambda(containerColor, onClickAction, (byte) 1);
                             composerImpl.updateRememberedValue(drawBlock);
                         }
-                        Modifier2 modifier = androidx.compose.ui.draw.a.a(baseModifier, (Function1) drawBlock);
+                        Modifier modifier = androidx.compose.ui.draw.a.a(baseModifier, (Function1) drawBlock);
                         long h = Color2.transparent;
-                        SurfaceButtons.button(ComposableLambdas.composableLambda(-1615921192, new ComposableLambdaImpl(content, onClickAction, doubleTapEnabled), composerImpl), modifier,
-                                ComposableLambdas.composableLambda(-1080831398, new TextLambda2(onDoubleClick, (byte) 22), composerImpl), null, null, h, 0L, false,
+                        SurfaceButtons.button(ComposableLambdaKt.rememberComposableLambda(-1615921192, true, new ComposableLambdaImpl(content, onClickAction, doubleTapEnabled), composerImpl, 54), modifier,
+                                ComposableLambdaKt.rememberComposableLambda(-1080831398, true, new TextLambda2(onDoubleClick, (byte) 22), composerImpl, 54), null, null, h, 0L, false,
                                 composerImpl, 196998, 216);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,15 +47,15 @@ public final class ScreenContentLambda12 implements Function1 {
         ConversationActionContent headerContent = new ConversationActionContent(this.theme, enabled = this.enabled, this.onAction,
                 this.primaryFilter, this.secondaryFilter, str = this.footerText, this.headerCount, this.onHeaderAction,
                 this.onHeaderChange);
-        ListContentScope.stickyHeader(lazyListScope, null, new ComposableLambda2(-1413997689, true, headerContent), 3);
+        ListContentScope.stickyHeader(lazyListScope, null, new ComposableLambdaImpl(-1413997689, true, headerContent), 3);
         List list = this.items;
         int size = list.size();
         ItemKeyFactory keyFactory = new ItemKeyFactory(list, (byte) 7);
         ComposeItemRenderer renderer = new ComposeItemRenderer(list, enabled, this.onItemClick, (byte) 1);
-        lazyListScope.items(size, null, keyFactory, new ComposableLambda2(802480018, true, renderer));
+        lazyListScope.items(size, null, keyFactory, new ComposableLambdaImpl(802480018, true, renderer));
         if (str != null && str.length() != 0) {
             TextLabel label = new TextLabel(str, enabled, (byte) 5);
-            ListContentScope.item(lazyListScope, null, null, new ComposableLambda2(256005014, true, label), 3);
+            ListContentScope.item(lazyListScope, null, null, new ComposableLambdaImpl(256005014, true, label), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,11 +37,11 @@ public final class ScreenContentLambda13 implements Function2 {
                     // The lowest bit forces the body to run.
                     int force = changed & 1;
                     RuntimeComposer runtimeComposer = (RuntimeComposer) composerArg;
-                    if (runtimeComposer.shouldExecute(force, shouldRun)) {
+                    if (runtimeComposer.shouldExecute(shouldRun, force)) {
                         // The nested lambda with variant 1 becomes the card-field content inside
                         // the payment-method list, so both bodies share one state and callback
                         // set.
-                        BookingUiUtils.renderPaymentMethods(state.paymentMethods, null, false, ComposableLambdaFactory.composableLambda(686610318, new ScreenContentLambda13(state, callbacks, (byte) 1), runtimeComposer), runtimeComposer, 3080, 6);
+                        BookingUiUtils.renderPaymentMethods(state.paymentMethods, null, false, ComposableLambdaKt.rememberComposableLambda(686610318, true, new ScreenContentLambda13(state, callbacks, (byte) 1), runtimeComposer, 54), runtimeComposer, 3080, 6);
                     } else {
                         // When skipped, the group is jumped over so the previous output stays in
                         // place.
@@ -52,7 +54,7 @@ public final class ScreenContentLambda13 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2 ? true : z;
                     int force = changed & 1;
                     RuntimeComposer runtimeComposer = (RuntimeComposer) composerArg;
-                    if (runtimeComposer.shouldExecute(force, shouldRun)) {
+                    if (runtimeComposer.shouldExecute(shouldRun, force)) {
                         PaymentUiUtils.CardInputFields(state.cardInput, callbacks, null, runtimeComposer, 8);
                     } else {
                         runtimeComposer.skipCurrentGroup();

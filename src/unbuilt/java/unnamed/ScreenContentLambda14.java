@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,14 +25,14 @@ public final class ScreenContentLambda14 implements Function2 {
    public final ItemList2 modifier;
    public final String contentDescription;
    public final boolean enabled;
-   public final ContextElement textStyle;
+   public final Modifier textStyle;
    public final byte flags;
    public final Function0 content;
    public final int sizeFlags;
    public final byte alignment;
    public final char separator;
 
-   public ScreenContentLambda14(iqt state, Integer key, iqt label, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Border colors, Border typography, Border shapes, ItemList2 modifier, String contentDescription, boolean enabled, ContextElement textStyle, int flags, Function0 content, int sizeFlags, int alignment, int separator) {
+   public ScreenContentLambda14(iqt state, Integer key, iqt label, Function1 onClick, Function1 onLongClick, Function1 onValueChange, Border colors, Border typography, Border shapes, ItemList2 modifier, String contentDescription, boolean enabled, Modifier textStyle, int flags, Function0 content, int sizeFlags, int alignment, int separator) {
       this.state = state;
       this.key = key;
       this.label = label;
@@ -58,8 +61,8 @@ public final class ScreenContentLambda14 implements Function2 {
       ((Integer)changedArg).getClass();
       // Bit 1 is forced on in the first changed mask before the update; the second mask passes
       // alignment unchanged.
-      int changed = StringResources.updateChangedFlags(this.sizeFlags | 1);
-      int changed1 = StringResources.updateChangedFlags(this.alignment);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.sizeFlags | 1);
+      int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.alignment);
       // Arguments are passed in the same order as the constructor took them, so reordering either
       // side breaks the call.
       UiHelpers2.FormSection(this.state, this.key, this.label, this.onClick, this.onLongClick, this.onValueChange, this.colors, this.typography, this.shapes, this.modifier, this.contentDescription, this.enabled, this.textStyle, this.flags, this.content, composer, changed, changed1, this.separator);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras;
 import com.solvelin.marketplace.android.data.navigation.HybridWebViewExtras;
 import com.solvelin.marketplace.android.forms.api.FormExtras;
@@ -50,7 +52,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 ProfileNavigationAction profileNavigationAction = (ProfileNavigationAction) this.fifth;
                 NavigationExtrasHandler navigationExtrasHandler2 = (NavigationExtrasHandler) this.sixth;
                 BookingNavigationExtras.WaitlistConfirm waitlistConfirm = (BookingNavigationExtras.WaitlistConfirm) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Fails fast with NullPointerException when the extras argument is null.
                 waitlistConfirm.getClass();
@@ -133,7 +135,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 MutableValueState valueState = (MutableValueState) this.fourth;
                 List actionHandlers = (List) this.fifth;
                 ScreenEntry screenEntry = (ScreenEntry) this.sixth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // Bit 0 of the changed flags forces execution; when bits 0 and 4 read exactly 16
                 // (0b10000) and the composer allows skipping, the body is skipped and the previous
@@ -141,7 +143,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 boolean z = (intValue & 17) != 16;
                 int i2 = intValue & 1;
                 SlotComposer slotComposer = (SlotComposer) composer;
-                if (slotComposer.shouldExecute(i2, z)) {
+                if (slotComposer.shouldExecute(z, i2)) {
                     boolean changedSet = slotComposer.changedInstance(set);
                     Object effectKey = this.second;
                     // The sets and second are compared by instance, while the state holder uses
@@ -188,7 +190,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                             // Walking from the last handler back to the first makes the first
                             // distinct handler the outermost wrapper; with handlers [A, B] the
                             // result is A wrapping B wrapping the original entry.
-                            screenEntry = new ScreenEntry(screenEntry, ComposableLambdaFactory.composableLambda(-330823412, new WrappedContentLambda(previous, screenEntry, (byte) 4), slotComposer));
+                            screenEntry = new ScreenEntry(screenEntry, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new WrappedContentLambda(previous, screenEntry, (byte) 4), slotComposer, 54));
                         }
                     }
                     slotComposer.endGroup(false);
@@ -206,7 +208,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 NavigationLambda2 navigationLambda2 = (NavigationLambda2) this.fifth;
                 ScreenState2 screenState2 = (ScreenState2) this.sixth;
                 FormExtras formExtras = (FormExtras) p0;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 formExtras.getClass();
                 LocalKey navStackEntryKey = NavigationLocals.LocalNavStackEntry;
@@ -231,7 +233,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 NavigationExtrasHandler navigationExtrasHandler2 = (NavigationExtrasHandler) this.fifth;
                 NavigationLambda2 navigationLambda22 = (NavigationLambda2) this.sixth;
                 PackageGiftSendExtras giftSendExtras = (PackageGiftSendExtras) p0;
-                UiComposer composer3 = (UiComposer) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 giftSendExtras.getClass();
                 LocalKey navStackEntryKey = NavigationLocals.LocalNavStackEntry;
@@ -281,7 +283,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 NavigationExtrasHandler navigationExtrasHandler2 = (NavigationExtrasHandler) this.fifth;
                 NavigationExtrasHandler navigationExtrasHandler3 = (NavigationExtrasHandler) this.sixth;
                 UserMembershipDetailsExtras membershipDetailsExtras = (UserMembershipDetailsExtras) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 membershipDetailsExtras.getClass();
                 ImageDecoder2.UserMembershipDetailsScreen(function0, clipboardAction, clipboardAction2, navigationExtrasHandler, navigationExtrasHandler2, navigationExtrasHandler3, null, composer, 0);
@@ -295,16 +297,16 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 TabBackStackController tabBackStackController = (TabBackStackController) this.third;
                 ExtrasNavigator extrasNavigator2 = (ExtrasNavigator) this.sixth;
                 GiftListExtras giftListExtras = (GiftListExtras) p0;
-                UiComposer composer4 = (UiComposer) p1;
+                Composer composer4 = (Composer) p1;
                 int iIntValue2 = (Integer) p2;
                 giftListExtras.getClass();
                 boolean zI = (iIntValue2 & 17) != 16;
                 int i5 = iIntValue2 & 1;
                 SlotComposer slotComposer5 = (SlotComposer) composer4;
-                if (slotComposer5.shouldExecute(i5, zI)) {
+                if (slotComposer5.shouldExecute(zI, i5)) {
                     // The Boolean from first is read on every composition and passed on as the
                     // refresh state.
-                    ComposeUiUtils.RefreshableScreen((Boolean) function0.invoke(), extrasNavigator, profileActionSlot, ComposableLambdaFactory.composableLambda(-400432336, new ComposeContentLambda11(function02, tabBackStackController, extrasNavigator2, (byte) 20), slotComposer5), slotComposer5, 24576);
+                    ComposeUiUtils.RefreshableScreen((Boolean) function0.invoke(), extrasNavigator, profileActionSlot, ComposableLambdaKt.rememberComposableLambda(-400432336, true, new ComposeContentLambda11(function02, tabBackStackController, extrasNavigator2, (byte) 20), slotComposer5, 54), slotComposer5, 24576);
                 } else {
                     slotComposer5.skipToGroupEnd();
                 }
@@ -318,14 +320,14 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 ExtrasNavigator extrasNavigator2 = (ExtrasNavigator) this.fifth;
                 ExtrasNavigator extrasNavigator3 = (ExtrasNavigator) this.sixth;
                 UserMembershipsExtras userMembershipsExtras = (UserMembershipsExtras) p0;
-                UiComposer composer5 = (UiComposer) p1;
+                Composer composer5 = (Composer) p1;
                 int iIntValue3 = (Integer) p2;
                 userMembershipsExtras.getClass();
                 boolean zI2 = (iIntValue3 & 17) != 16;
                 int i6 = iIntValue3 & 1;
                 SlotComposer slotComposer6 = (SlotComposer) composer5;
-                if (slotComposer6.shouldExecute(i6, zI2)) {
-                    ComposeUiUtils.RefreshableScreen((Boolean) function0.invoke(), extrasNavigator, profileActionSlot, ComposableLambdaFactory.composableLambda(-1825832924, new ComposeContentLambda11(function02, extrasNavigator2, extrasNavigator3, (byte) 19), slotComposer6), slotComposer6, 24576);
+                if (slotComposer6.shouldExecute(zI2, i6)) {
+                    ComposeUiUtils.RefreshableScreen((Boolean) function0.invoke(), extrasNavigator, profileActionSlot, ComposableLambdaKt.rememberComposableLambda(-1825832924, true, new ComposeContentLambda11(function02, extrasNavigator2, extrasNavigator3, (byte) 19), slotComposer6, 54), slotComposer6, 24576);
                 } else {
                     slotComposer6.skipToGroupEnd();
                 }
@@ -339,11 +341,11 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 TabBackStackController tabBackStackController = (TabBackStackController) this.third;
                 ExtrasNavigator extrasNavigator2 = (ExtrasNavigator) this.sixth;
                 PartnerAccountExtras partnerAccountExtras = (PartnerAccountExtras) p0;
-                UiComposer composer6 = (UiComposer) p1;
+                Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 partnerAccountExtras.getClass();
                 // This case has no skip check; the content is rebuilt on every call.
-                ComposeUiUtils.RefreshableScreen((Boolean) function0.invoke(), extrasNavigator, profileActionSlot, ComposableLambdaFactory.composableLambda(1862456029, new SwitchedLambda3(partnerAccountExtras, function02, tabBackStackController, extrasNavigator2, (byte) 27), composer6), composer6, 24576);
+                ComposeUiUtils.RefreshableScreen((Boolean) function0.invoke(), extrasNavigator, profileActionSlot, ComposableLambdaKt.rememberComposableLambda(1862456029, true, new SwitchedLambda3(partnerAccountExtras, function02, tabBackStackController, extrasNavigator2, (byte) 27), composer6, 54), composer6, 24576);
                 return Unit.INSTANCE;
             }
             default: {
@@ -354,7 +356,7 @@ public final class ScreenContentLambda15 implements ComposableBlock4 {
                 ActionSlot actionSlot2 = (ActionSlot) this.fifth;
                 NavigationExtrasHandler navigationExtrasHandler2 = (NavigationExtrasHandler) this.sixth;
                 HybridWebViewExtras hybridWebViewExtras = (HybridWebViewExtras) p0;
-                UiComposer composer7 = (UiComposer) p1;
+                Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
                 hybridWebViewExtras.getClass();
                 // The toolbar flag is read from the extras on every call rather than remembered.

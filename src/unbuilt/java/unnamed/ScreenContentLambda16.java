@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,14 +53,14 @@ public final class ScreenContentLambda16 implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     // OR-ing in 1 forces the restarted call to execute rather than skip.
-                    int changedFlags = StringResources.updateChangedFlags(this.$$changed | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     ScreenContentKt.LoyaltyPointsContent((LoyaltyCardsState) this.$pagerState, (LoyaltyUiState) this.$uiState, this.$updateSelectedCardIndex, this.$todays_loyalty_stamps$delegate, this.$selectedCardIndex, this.$updateConsistencyPoints, this.$selectSavedCard, (LoyaltyRowsState) this.$viewState$delegate, this.$updatedSelectedCardIndex, (Function0) this.$visibleRows$delegate, this.$updateTotalPackageBalance, composer, changedFlags, this.$$default);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer2 = (Composer) obj;
-                    int changedFlags2 = StringResources.updateChangedFlags(this.$$changed | 1);
+                    int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     // Arguments are passed in ProfileScreen's parameter order, which differs from
                     // the field names; keep them aligned with the kind 1 constructor.
                     ProfileScreenKt.ProfileScreen((ProfileState) this.$pagerState, this.$todays_loyalty_stamps$delegate, this.$selectedCardIndex, this.$updateSelectedCardIndex, this.$updatedSelectedCardIndex, this.$updateTotalPackageBalance, this.$updateConsistencyPoints, this.$selectSavedCard, (ProfileUiState) this.$uiState, (ProfileRows) this.$visibleRows$delegate, (ProfileViewState) this.$viewState$delegate, composer2, changedFlags2, this.$$default);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,41 +43,41 @@ public final class ScreenContentLambda17 implements Function2 {
         int updatedChanged;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming changedArg is ignored. The stored mask with bit 0 set is passed on
                 // through updateChangedFlags.
-                updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // All five targets take the same arguments in the same order, so the branches
                 // differ only in which function they call.
                 UiComponents.renderSplitRow(this.title, this.value, this.subtitle, this.render, this.optionBinder, this.options, this.timeoutMillis, this.onClick, composer, updatedChanged);
                 break;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils2.renderSplitRowVariant(this.title, this.value, this.subtitle, this.render, this.optionBinder, this.options, this.timeoutMillis, this.onClick, composer, updatedChanged);
                 break;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils2.renderVariantRow(this.title, this.value, this.subtitle, this.render, this.optionBinder, this.options, this.timeoutMillis, this.onClick, composer, updatedChanged);
                 break;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlaceMapper.renderPlaceRow(this.title, this.value, this.subtitle, this.render, this.optionBinder, this.options, this.timeoutMillis, this.onClick, composer, updatedChanged);
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                updatedChanged = StringResources.updateChangedFlags(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlaceMapper.renderPlaceRowVariant(this.title, this.value, this.subtitle, this.render, this.optionBinder, this.options, this.timeoutMillis, this.onClick, composer, updatedChanged);
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -59,17 +60,17 @@ public final class ScreenContentLambda18 implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(typedFunction, attendees, (byte) 16);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(attendees, (byte) 23);
                 ItemContentLambda content = new ItemContentLambda(attendees, description, flag, callback);
-                listBuilder.items(size, keyLambda, typeLambda, new ComposableLambda2(802480018, true, content));
+                listBuilder.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, content));
                 break;
             }
             case 1: {
                 listBuilder.getClass();
                 ComposableContent5 header = new ComposableContent5((byte) 8, flag);
-                LazyListBuilder.item(listBuilder, null, null, new ComposableLambda2(-2143338527, true, header), 3);
+                LazyListBuilder.item(listBuilder, null, null, new ComposableLambdaImpl(-2143338527, true, header), 3);
                 int size = attendees.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(attendees, (byte) 25);
                 ItemContentLambda content = new ItemContentLambda(attendees, flag, description, callback);
-                listBuilder.items(size, null, typeLambda, new ComposableLambda2(2039820996, true, content));
+                listBuilder.items(size, null, typeLambda, new ComposableLambdaImpl(2039820996, true, content));
                 break;
             }
             case 2: {
@@ -77,30 +78,30 @@ public final class ScreenContentLambda18 implements Function1 {
                 // Kinds 2 and 4 show the description row only when description is not null.
                 if (description != null) {
                     ComposeContent2 descriptionContent = new ComposeContent2(description, flag, (byte) 14);
-                    LazyListBuilder.item(listBuilder, null, null, new ComposableLambda2(807760949, true, descriptionContent), 3);
+                    LazyListBuilder.item(listBuilder, null, null, new ComposableLambdaImpl(807760949, true, descriptionContent), 3);
                 }
                 LazyListBuilder.item(listBuilder, null, null, ComposeScreens2.progressLambda, 3);
                 int size = attendees.size();
                 EntryTypeLambda typeLambda = new EntryTypeLambda(attendees, (byte) 21);
                 ComposeItemRenderer renderer = new ComposeItemRenderer(attendees, flag, callback, (byte) 8);
-                listBuilder.items(size, null, typeLambda, new ComposableLambda2(802480018, true, renderer));
+                listBuilder.items(size, null, typeLambda, new ComposableLambdaImpl(802480018, true, renderer));
                 break;
             }
             case 3: {
                 listBuilder.getClass();
                 ComposeContent2 header = new ComposeContent2(flag, description, (byte) 19);
-                LazyListBuilder.item(listBuilder, null, null, new ComposableLambda2(-1145707318, true, header), 3);
+                LazyListBuilder.item(listBuilder, null, null, new ComposableLambdaImpl(-1145707318, true, header), 3);
                 int size = attendees.size();
                 EntryTypeLambda typeLambda = new EntryTypeLambda(attendees, (byte) 29);
                 ComposeItemRenderer renderer = new ComposeItemRenderer(attendees, callback, flag, (byte) 9);
-                listBuilder.items(size, null, typeLambda, new ComposableLambda2(802480018, true, renderer));
+                listBuilder.items(size, null, typeLambda, new ComposableLambdaImpl(802480018, true, renderer));
                 break;
             }
             default: {
                 listBuilder.getClass();
                 if (description != null) {
                     ComposeContent2 descriptionContent = new ComposeContent2(description, flag, (byte) 23);
-                    LazyListBuilder.item(listBuilder, "reschedule-multi-employee-description", null, new ComposableLambda2(87643932, true, descriptionContent), 2);
+                    LazyListBuilder.item(listBuilder, "reschedule-multi-employee-description", null, new ComposableLambdaImpl(87643932, true, descriptionContent), 2);
                 }
                 LazyListBuilder.item(listBuilder, "reschedule-multi-employee-title-spacer", null, ComposeScreens2.titleSpacerLambda, 2);
                 Iterator it = attendees.iterator();
@@ -118,7 +119,7 @@ public final class ScreenContentLambda18 implements Function1 {
                     // changes the keys.
                     String indexedKey = BitMixer.indexedKey(index, "reschedule-multi-employee-attendee-");
                     UiLambda attendeeContent = new UiLambda(rescheduleAttendeeItem, flag, callback, (byte) 8);
-                    LazyListBuilder.item(listBuilder, indexedKey, null, new ComposableLambda2(1081898606, true, attendeeContent), 2);
+                    LazyListBuilder.item(listBuilder, indexedKey, null, new ComposableLambdaImpl(1081898606, true, attendeeContent), 2);
                     index = nextIndex;
                 }
                 break;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,10 +36,10 @@ public final class ScreenContentLambda19 implements Function2 {
                 // Content is drawn only when V reports it should be; otherwise Y skips it. Low two
                 // bits equal to 2 mean nothing changed.
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    String title = StringResources.stringResource($composer, 2131886972);
+                    String title = StringResources_androidKt.stringResource(2131886972, $composer, 0);
                     c2h theme = ThemeDefaults.INSTANCE;
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
-                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-1393932021, new CouponCopy($onDismiss, (byte) 7), $composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1393932021, true, new CouponCopy($onDismiss, (byte) 7), $composer, 54);
                     // Cases 0 to 2 differ only in the title resource and the body lambda; each
                     // body closes over onDismiss.
                     urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
@@ -49,10 +52,10 @@ public final class ScreenContentLambda19 implements Function2 {
                 $composer = (awb) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    String title = StringResources.stringResource($composer, 2131886996);
+                    String title = StringResources_androidKt.stringResource(2131886996, $composer, 0);
                     c2h theme = ThemeDefaults.INSTANCE;
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
-                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-1229815594, new CouponCopy($onDismiss, (byte) 8), $composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1229815594, true, new CouponCopy($onDismiss, (byte) 8), $composer, 54);
                     urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
                 }
                 else {
@@ -63,10 +66,10 @@ public final class ScreenContentLambda19 implements Function2 {
                 $composer = (awb) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    String title = StringResources.stringResource($composer, 2131887034);
+                    String title = StringResources_androidKt.stringResource(2131887034, $composer, 0);
                     c2h theme = ThemeDefaults.INSTANCE;
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
-                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(1708676022, new CouponCopy($onDismiss, (byte) 12), $composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1708676022, true, new CouponCopy($onDismiss, (byte) 12), $composer, 54);
                     urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, primaryColor, 0L, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 454376);
                 }
                 else {
@@ -77,11 +80,11 @@ public final class ScreenContentLambda19 implements Function2 {
                 $composer = (awb) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    String title = StringResources.stringResource($composer, 2131887045);
+                    String title = StringResources_androidKt.stringResource(2131887045, $composer, 0);
                     // Case 3 uses the other dialog layout, with a shadow outline in place of theme
                     // colors.
                     OutlineStyle outlineStyle = OutlineStyle.ShadowBox;
-                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(1549914039, new CouponCopy($onDismiss, (byte) 16), $composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(1549914039, true, new CouponCopy($onDismiss, (byte) 16), $composer, 54);
                     urb.e(title, this.$state, true, true, onConfirm, null, null, outlineStyle, 0f, 0f, body, $composer, 0x6000D80, 48, 5840);
                 }
                 else {
@@ -94,12 +97,12 @@ public final class ScreenContentLambda19 implements Function2 {
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
                     // Case 4 alone adds a subtitle; its trailing mask differs from case 5 because
                     // of that argument.
-                    String title = StringResources.stringResource($composer, 2131887378);
-                    String subtitle = StringResources.stringResource($composer, 2131886789);
+                    String title = StringResources_androidKt.stringResource(2131887378, $composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(2131886789, $composer, 0);
                     c2h theme = ThemeDefaults.INSTANCE;
                     long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
-                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-230201371, new ComposableSlotLambda2($onDismiss, (byte) 5), $composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-230201371, true, new ComposableSlotLambda2($onDismiss, (byte) 5), $composer, 54);
                     urb.c(title, true, this.$state, null, true, subtitle, false, onConfirm, null, null, false, surfaceColor, primaryColor, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 446152);
                 }
                 else {
@@ -110,11 +113,11 @@ public final class ScreenContentLambda19 implements Function2 {
                 $composer = (awb) composer;
                 $changed = ((Integer) changed).intValue();
                 if($composer.V($changed & 1, ($changed & 3) != 2)) {
-                    String title = StringResources.stringResource($composer, 2131887603);
+                    String title = StringResources_androidKt.stringResource(2131887603, $composer, 0);
                     c2h theme = ThemeDefaults.INSTANCE;
                     long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
                     long primaryColor = ThemeDefaults.currentTheme($composer).getPrimary();
-                    ComposableLambda2 body = ComposableLambdaFactory.composableLambda(-1186238020, new ComposableSlotLambda2($onDismiss, (byte) 9), $composer);
+                    ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1186238020, true, new ComposableSlotLambda2($onDismiss, (byte) 9), $composer, 54);
                     urb.c(title, true, this.$state, null, true, null, false, onConfirm, null, null, false, surfaceColor, primaryColor, 0f, 0f, body, null, null, $composer, 24624, 0x180000, 446184);
                 }
                 else {
@@ -130,8 +133,8 @@ public final class ScreenContentLambda19 implements Function2 {
                     long surfaceColor1 = ThemeDefaults.currentTheme($composer).getSurface();
                     // Cases 6 and the default build two slots, one from onConfirm and one from
                     // onDismiss, and pass the surface color twice.
-                    ComposableLambda2 firstSlot = ComposableLambdaFactory.composableLambda(-1474012687, new DialogContentLambda2(onConfirm, (byte) 26), $composer);
-                    ComposableLambda2 secondSlot = ComposableLambdaFactory.composableLambda(193412442, new ComposableSlotLambda2($onDismiss, (byte) 13), $composer);
+                    ComposableLambda firstSlot = ComposableLambdaKt.rememberComposableLambda(-1474012687, true, new DialogContentLambda2(onConfirm, (byte) 26), $composer, 54);
+                    ComposableLambda secondSlot = ComposableLambdaKt.rememberComposableLambda(193412442, true, new ComposableSlotLambda2($onDismiss, (byte) 13), $composer, 54);
                     UiHelpers.ThemedSurface(AnimationSpecs2.SPEC_ONE, null, firstSlot, secondSlot, this.$state, surfaceColor, surfaceColor1, false, $composer, 0xD86, 0x82);
                 }
                 else {
@@ -145,8 +148,8 @@ public final class ScreenContentLambda19 implements Function2 {
                     c2h theme = ThemeDefaults.INSTANCE;
                     long surfaceColor = ThemeDefaults.currentTheme($composer).getSurface();
                     long surfaceColor1 = ThemeDefaults.currentTheme($composer).getSurface();
-                    ComposableLambda2 firstSlot = ComposableLambdaFactory.composableLambda(1833805620, new DialogContentLambda2(onConfirm, (byte) 28), $composer);
-                    ComposableLambda2 secondSlot = ComposableLambdaFactory.composableLambda(1569986269, new ComposableSlotLambda2($onDismiss, (byte) 15), $composer);
+                    ComposableLambda firstSlot = ComposableLambdaKt.rememberComposableLambda(1833805620, true, new DialogContentLambda2(onConfirm, (byte) 28), $composer, 54);
+                    ComposableLambda secondSlot = ComposableLambdaKt.rememberComposableLambda(1569986269, true, new ComposableSlotLambda2($onDismiss, (byte) 15), $composer, 54);
                     // The default differs from case 6 only in the spec and the lambda keys and
                     // tags.
                     UiHelpers.ThemedSurface(ReportFieldSpecs.SPEC_A, null, firstSlot, secondSlot, this.$state, surfaceColor, surfaceColor1, false, $composer, 0xD86, 0x82);

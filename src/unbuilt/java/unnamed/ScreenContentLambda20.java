@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class ScreenContentLambda20 implements Function2 {
       byte currentKind = this.kind;
       BreakpointSize size = this.config;
       AvatarItem item = this.state;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
       switch (currentKind) {
          case 0:
@@ -38,11 +40,11 @@ public final class ScreenContentLambda20 implements Function2 {
             // skipToGroupEnd runs.
             boolean shouldRender = (changedValue & 3) != 2;
             int forceFlag = changedValue & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
-            if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+            Composer composerImpl = (Composer)composer;
+            if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                long color = ThemeDefaults.currentTheme(composerImpl).getColorValue();
                // Border is 2 units wide in the current theme color.
-               ContextElement border = ChannelFactory.createBorder(EmptyModifier.INSTANCE, 2.0F, color, composerImpl, 54);
+               Modifier border = ChannelFactory.createBorder(Modifier.Companion, 2.0F, color, composerImpl, 54);
                AvatarRenderer.Avatar(item.avatarType, Button3.toAvatarSize(size), border, null, false, null, null, composerImpl, 24584, 232);
             } else {
                composerImpl.skipToGroupEnd();

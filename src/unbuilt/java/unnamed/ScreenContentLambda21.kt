@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import com.garvatro.components.rememberme.di.DiComponent
 
 /** Composable content blocks merged into one class; [kind] selects the block that runs. */
@@ -30,12 +31,12 @@ class ScreenContentLambda21(
         when (kind.toInt()) {
             0 -> {
                 val modifier = host as LayoutModifier
-                val content = callback as (UiComposer, Int) -> Unit
+                val content = callback as (Composer, Int) -> Unit
                 val state: ValueHolder = source as MutableValueHolder
                 val providedValue = option as ProvidedLocal
                 val component = action as DiComponent
                 val screenState = extra as RememberMeScreenState
-                val composer = composerValue as UiComposer
+                val composer = composerValue as Composer
                 // The column fills the width and places its children 16 apart, horizontally
                 // aligned.
                 val columnModifier = SizeModifiers.adjustSize(modifier, null, 3).chain(CommonModifiers.base)
@@ -91,7 +92,7 @@ class ScreenContentLambda21(
                 val onRetry = action as () -> Unit
                 val loadState = extra as PageLoadState
                 val index = argument as Int
-                val composer = composerValue as UiComposer
+                val composer = composerValue as Composer
                 var flags = changedValue as Int
                 // When the caller has not reported whether the index changed, it is checked here:
                 // 32 means changed, 16 means unchanged.
@@ -186,7 +187,7 @@ class ScreenContentLambda21(
                 val onSecondAction = action as Function1<*, *>
                 val onDismiss = extra as () -> Unit
                 val item = argument as ScreenItem
-                val composer = composerValue as UiComposer
+                val composer = composerValue as Composer
                 var flags = changedValue as Int
                 // Same change check as the paged list, but keyed on the item instead of an index.
                 if ((flags and 0x30) == 0) {

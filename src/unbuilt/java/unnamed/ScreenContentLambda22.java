@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,14 +20,14 @@ public final class ScreenContentLambda22 implements Function2 {
     public final SelectionProvider $onDismiss;
     public final Function1 $tonalElevation;
     public final Function0 $onRetry;
-    public final ContextElement $icon;
+    public final Modifier $icon;
     public final Function1 $onVideoPlay;
-    public final ComposableLambda2 $placeholder;
+    public final ComposableLambda $placeholder;
 
     /**
      * $changed is accepted but not stored; the call below uses a fixed flag value instead.
      */
-    public ScreenContentLambda22(ItemList2 itemList, float f, ComposeStateHolder composeStateHolder, ColorScheme2 colorScheme, SelectionProvider selectionProvider, Function1 function1, Function0 function0, ContextElement contextElement, Function1 function12, ComposableLambda2 composableLambda, int $changed) {
+    public ScreenContentLambda22(ItemList2 itemList, float f, ComposeStateHolder composeStateHolder, ColorScheme2 colorScheme, SelectionProvider selectionProvider, Function1 function1, Function0 function0, Modifier contextElement, Function1 function12, ComposableLambda composableLambda, int $changed) {
         this.$items = itemList;
         this.$cornerRadius = f;
         this.$background = composeStateHolder;
@@ -47,6 +51,6 @@ public final class ScreenContentLambda22 implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The incoming int is ignored. The changed flags come from the constant 805306369 passed
         // through updateChangedFlags.
-        ListHeaders.AnimatedImageCarousel(this.$items, this.$cornerRadius, this.$background, this.$textColor, this.$onDismiss, this.$tonalElevation, this.$onRetry, this.$icon, this.$onVideoPlay, this.$placeholder, composer, StringResources.updateChangedFlags(805306369));
+        ListHeaders.AnimatedImageCarousel(this.$items, this.$cornerRadius, this.$background, this.$textColor, this.$onDismiss, this.$tonalElevation, this.$onRetry, this.$icon, this.$onVideoPlay, this.$placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(805306369));
     }
 }

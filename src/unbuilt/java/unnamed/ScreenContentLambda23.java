@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +27,11 @@ public final class ScreenContentLambda23 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // 49 is passed through updateChangedFlags as the changed mask, and $$default carries the
         // default-argument mask.
-        TextUtils2.ErrorView(this.$onRetry, this.$reason, this.$showRetry, this.$message, composer, StringResources.updateChangedFlags(49), this.$$default);
+        TextUtils2.ErrorView(this.$onRetry, this.$reason, this.$showRetry, this.$message, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.$$default);
         return Unit.INSTANCE;
     }
 }

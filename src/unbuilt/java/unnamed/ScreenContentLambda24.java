@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,10 +53,10 @@ public final class ScreenContentLambda24 implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer)p1;
+        Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         // OR-ing 1 into the flags marks this call as a forced recomposition of the same inputs.
-        CheckoutComposables2.CheckoutScaffold(this.$viewModel, this.$navigator, this.$onBack, this.$onRetry, this.$onDismiss, this.$onOpen, this.$onClose, this.$content, this.$footer, this.$onSubmit, this.$onError, this.$onLoading, this.$header, this.$modifier, composer, StringResources.changedFlags(this.$flags | 1), StringResources.changedFlags(this.$mode), this.$variant);
+        CheckoutComposables2.CheckoutScaffold(this.$viewModel, this.$navigator, this.$onBack, this.$onRetry, this.$onDismiss, this.$onOpen, this.$onClose, this.$content, this.$footer, this.$onSubmit, this.$onError, this.$onLoading, this.$header, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.$mode), this.$variant);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +33,7 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
       Function1 onScrollStateChange = this.onScrollStateChange;
       boolean onDismissRequest = this.onDismissRequest;
       ItemList2 preselectedAction = this.preselectedAction;
-      EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+      Modifier.Companion baseModifier = Modifier.Companion;
       switch (id) {
          case 0: {
             ButtonRowScope rowScope = (ButtonRowScope) scope;
@@ -41,11 +44,11 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
             // rendering may be skipped.
             boolean shouldRun = (changed & 17) != 16;
             ComposeContextImpl composer = (ComposeContextImpl) context;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                // The button fills the full width with horizontal screen padding; the two trailing
                // integers are change and default masks passed through unchanged to Button.
-               ButtonComponents.Button(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(baseModifier, Dimens.PADDING_SCREEN, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, CornerRadiusHelper.cornerRadius(Dimens.CORNER_RADIUS), false, null, null, null, ComposableLambdaFactory.composableLambda(2090284331, new ScreenContentLambda25(this.preselectedAction, this.onDismissRequest, this.onScrollStateChange, this.summary, (byte) 1), composer), composer, 100663344, 3708);
+               ButtonComponents.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(baseModifier, Dimens.PADDING_SCREEN, 0.0F, 2), 1.0F), ButtonVariant3.Default, null, false, false, null, false, CornerRadiusHelper.cornerRadius(Dimens.CORNER_RADIUS), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2090284331, true, new ScreenContentLambda25(this.preselectedAction, this.onDismissRequest, this.onScrollStateChange, this.summary, (byte) 1), composer, 54), composer, 100663344, 3708);
             } else {
                // Skipping keeps the composer's group structure aligned when nothing is rendered.
                composer.skipToGroupEnd();
@@ -60,16 +63,16 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
             columnScope.getClass();
             boolean shouldRun = (changed & 17) != 16;
             ComposeContextImpl composer = (ComposeContextImpl) context;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                float spacingLarge = Dimens.SPACING_LARGE;
                // Adds vertical padding of SPACING_LARGE only; the final argument marks which
                // padding values were left as defaults.
-               UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
                ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_HORIZONTALLY, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalScope localScope = composer.getCurrentCompositionLocalScope();
-               UiModifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
+               Modifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
                ComposeNodeSetters2.Companion.getClass();
                Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                // A column node is either created on first insertion or reused on recomposition;
@@ -108,11 +111,11 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
             rowScope.getClass();
             boolean shouldRun = (changed & 17) != 16;
             ComposeContextImpl composer = (ComposeContextImpl) context;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                // Unlike case 0, no button variant is given, and the default mask differs by the
                // one bit for that argument.
-               ButtonComponents.Button(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.a.h(baseModifier, Dimens.PADDING_SCREEN, 0.0F, 2), 1.0F), null, null, false, false, null, false, CornerRadiusHelper.cornerRadius(Dimens.CORNER_RADIUS), false, null, null, null, ComposableLambdaFactory.composableLambda(2044305735, new ScreenContentLambda25(this.preselectedAction, this.onDismissRequest, this.onScrollStateChange, this.summary, (byte) 3), composer), composer, 100663296, 3710);
+               ButtonComponents.Button(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(baseModifier, Dimens.PADDING_SCREEN, 0.0F, 2), 1.0F), null, null, false, false, null, false, CornerRadiusHelper.cornerRadius(Dimens.CORNER_RADIUS), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2044305735, true, new ScreenContentLambda25(this.preselectedAction, this.onDismissRequest, this.onScrollStateChange, this.summary, (byte) 3), composer, 54), composer, 100663296, 3710);
             } else {
                composer.skipToGroupEnd();
             }
@@ -127,14 +130,14 @@ public final class ScreenContentLambda25 implements ComposableBlock4 {
             columnScope.getClass();
             boolean shouldRun = (changed & 17) != 16;
             ComposeContextImpl composer = (ComposeContextImpl) context;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                ThemeDefaults.defaultTheme.getClass();
                float spacingLarge = Dimens.SPACING_LARGE;
-               UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
+               Modifier paddedModifier = androidx.compose.foundation.layout.a.h(baseModifier, 0.0F, spacingLarge, 1);
                ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(arrangement, StringAdapter.CENTER_HORIZONTALLY, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalScope localScope = composer.getCurrentCompositionLocalScope();
-               UiModifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
+               Modifier materializedModifier = NullableSerializers2.materializeModifier(composer, paddedModifier);
                ComposeNodeSetters2.Companion.getClass();
                Function0 nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
                composer.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.giftcard.api.ProviderGiftCardCheckoutExtras;
 import com.solvelin.marketplace.android.navigation.NavStackEntry;
 import com.solvelin.marketplace.android.paybylink.api.PayByLinkReceiptExtras;
@@ -58,14 +60,14 @@ public final class ScreenContentLambda26 implements ComposableBlock4 {
             CallbackFunction headerCallback = (CallbackFunction)this.header;
             CallbackFunction footerCallback = (CallbackFunction)this.footer;
             ProviderGiftCardCheckoutExtras extras = (ProviderGiftCardCheckoutExtras)block;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             ((Integer)tag).intValue();
             // Fails fast with a NullPointerException when the extras argument is null.
             extras.getClass();
             // The state factory has no inputs, so it is created once per composition slot and then
             // reused.
             Object stateFactory = composerImpl.rememberedValue();
-            if (stateFactory == ComposerConstants.EMPTY) {
+            if (stateFactory == Composer.Companion.getEmpty()) {
                stateFactory = new CallbackAdapter((byte)29);
                composerImpl.updateRememberedValue(stateFactory);
             }
@@ -74,7 +76,7 @@ public final class ScreenContentLambda26 implements ComposableBlock4 {
             boolean changed = composerImpl.changed(configCallback);
             Object configHandler = composerImpl.rememberedValue();
             // Rebuilt when configCallback changes so the handler never holds an outdated callback.
-            if (changed || configHandler == ComposerConstants.EMPTY) {
+            if (changed || configHandler == Composer.Companion.getEmpty()) {
                configHandler = new MultiCaseLambda(configCallback, (byte)24);
                composerImpl.updateRememberedValue(configHandler);
             }
@@ -83,7 +85,7 @@ public final class ScreenContentLambda26 implements ComposableBlock4 {
             changed = composerImpl.changed(controller);
             Object controllerHandler = composerImpl.rememberedValue();
             // Same rule for the controller: a new controller gets a new handler.
-            if (changed || controllerHandler == ComposerConstants.EMPTY) {
+            if (changed || controllerHandler == Composer.Companion.getEmpty()) {
                controllerHandler = new VerificationCallback(controller, (byte)1);
                composerImpl.updateRememberedValue(controllerHandler);
             }
@@ -106,7 +108,7 @@ public final class ScreenContentLambda26 implements ComposableBlock4 {
             ReceiptEventHandler headerHandler = (ReceiptEventHandler)this.header;
             DelegatingFunction2 footerFunction = (DelegatingFunction2)this.footer;
             PayByLinkReceiptExtras extras = (PayByLinkReceiptExtras)block;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             ((Integer)tag).intValue();
             extras.getClass();
             // The back stack entry id is part of the dismiss handler's key, so each navigation
@@ -118,7 +120,7 @@ public final class ScreenContentLambda26 implements ComposableBlock4 {
             // forces a rebuild.
             changed |= composerImpl.changed(id);
             Object dismissHandler = composerImpl.rememberedValue();
-            if (changed || dismissHandler == ComposerConstants.EMPTY) {
+            if (changed || dismissHandler == Composer.Companion.getEmpty()) {
                dismissHandler = new NavigationCallback(dismissLambda, id, (byte)0);
                composerImpl.updateRememberedValue(dismissHandler);
             }
@@ -138,12 +140,12 @@ public final class ScreenContentLambda26 implements ComposableBlock4 {
             ThemeColors colors = (ThemeColors)this.header;
             GiftCardAccountCallback footerCallback = (GiftCardAccountCallback)this.footer;
             GiftCardAccountExtras extras = (GiftCardAccountExtras)block;
-            UiComposer uiComposer = (UiComposer)composer;
+            Composer uiComposer = (Composer)composer;
             ((Integer)tag).intValue();
             extras.getClass();
             // The provider is invoked on each composition and its result must be a Boolean.
             Boolean visible = (Boolean)this.provider.invoke();
-            ComposeUiUtils.renderGiftCardAccount(visible, stateCallback, configAction, ComposableLambdas.rememberComposableLambda(452509518, new SwitchingLambda3(viewModelFunction, dismissCallback, retryCallback, backHandler, confirmAction, colors, footerCallback, (byte)17), uiComposer), uiComposer, 24576);
+            ComposeUiUtils.renderGiftCardAccount(visible, stateCallback, configAction, ComposableLambdaKt.rememberComposableLambda(452509518, true, new SwitchingLambda3(viewModelFunction, dismissCallback, retryCallback, backHandler, confirmAction, colors, footerCallback, (byte)17), uiComposer, 54), uiComposer, 24576);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -42,7 +45,7 @@ public final class ScreenContentLambda27 implements Function2 {
     /**
      * Kind 0: the text badge; the trailing int is not stored.
      */
-    public ScreenContentLambda27(String str, TextStyleModel textStyleModel, long j, ContextElement contextElement, int i) {
+    public ScreenContentLambda27(String str, TextStyleModel textStyleModel, long j, Modifier contextElement, int i) {
         this.kind = 0;
         this.label = str;
         this.textStyle = textStyleModel;
@@ -64,13 +67,13 @@ public final class ScreenContentLambda27 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Flags 3073 are forwarded with forced-recompose bit set, so the badge is never
                 // skipped here.
-                UploadComponents.TextBadge((String) obj5, (TextStyleModel) obj3, this.contentColor, (ContextElement) obj4, composer, StringResources.updateChangedFlags(3073));
+                UploadComponents.TextBadge((String) obj5, (TextStyleModel) obj3, this.contentColor, (Modifier) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DigitAnimationKt.AnimatedDigitColumn((ComposeStateHolder) obj5, (GlyphMotion) obj4, (TextStyleModel) obj3, this.contentColor, composer2, StringResources.updateChangedFlags(1));
+                DigitAnimationKt.AnimatedDigitColumn((ComposeStateHolder) obj5, (GlyphMotion) obj4, (TextStyleModel) obj3, this.contentColor, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -79,11 +82,11 @@ public final class ScreenContentLambda27 implements Function2 {
                 String str = (String) obj5;
                 Composer composer3 = (Composer) obj;
                 int iIntValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 // The image is skipped when the composer reports inputs unchanged (low bits equal
                 // to 2).
-                if (composerImpl.V(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ContextElement modifier = ModifierUtils.applySize(EmptyModifier.INSTANCE, ButtonSection.innerSize(clothingSize));
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    Modifier modifier = ModifierUtils.applySize(Modifier.Companion, ButtonSection.innerSize(clothingSize));
                     ImageRequestBuilder builder = new ImageRequestBuilder(context);
                     // Null or blank URLs are sent as null data, so no request is made for
                     // whitespace-only strings.
@@ -93,7 +96,7 @@ public final class ScreenContentLambda27 implements Function2 {
                     // and default masks.
                     ComposeImageHelpers.asyncImage(builder.build(), null, modifier, MultiModeAdapter.modeFour, new ColorFilterWrapper(this.contentColor, 5), composerImpl, 1572864, 0, 1720);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.icu.util.Currency
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 
@@ -156,7 +157,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                 val shouldRun = (changedMask and 0x13) != 18
                 val forceFlag = changedMask and 1
                 val composer = composerContract as ActiveComposer
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // The loading state renders the real account screen with fixed sample data, so
                     // the placeholder layout matches the loaded one.
                     if (state == LoadingState.INSTANCE) {
@@ -236,7 +237,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                 null, false, themedSection, banner, banner, packages), null, padding, true,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, composer, ((changedMask shl 6) and 0x380) or 0xc00, 524274)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (state is ContentState) {
                         composer.startGroup(455466727)
                         // Loaded content is passed through with every callback wired in. The same
@@ -246,7 +247,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                 this.onSecondaryClick, this.onContinue, this.onLinkClick, onRefresh, this.onProceed,
                                 this.onRetry, this.onOptionSelected, screenAction, this.onValueSelected, composer,
                                 ((changedMask shl 6) and 0x380) or 0xc00, 2)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // ScreenState is expected to be only Loading, Content or Error. Any other
                         // subtype throws.
@@ -263,7 +264,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                                 Dimens.screenHorizontalPadding, 0.0f, 2)
                         ErrorViews.errorContent(exception, onErrorRetry, screenModifier, message, null, null, false, false,
                                 false, composer, 8, 496)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -286,7 +287,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                 val shouldRun = (changedMask and 0x13) != 18
                 val forceFlag = changedMask and 1
                 val composer = composerContract as ActiveComposer
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     // Layout node that hosts the sheet body
                     val measurePolicy = BoxMeasure.policy(Alignments.TOP_START, false)
                     val keyHash = composer.compoundKey.hashCode()
@@ -317,19 +318,19 @@ class ScreenContentLambda3 : ComposableBlock4 {
                         val dismissLabel = content.dismissLabel
                         InfoSheetUi.InfoSheetContent(InfoSheetData(title, subtitle, description, confirmLabel, dismissLabel),
                                 this.onSectionAction, this.onSectionSecondaryAction, null, composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (content is ConfirmSheet) {
                         composer.startGroup(384367493)
                         // Only the content bits of changedMask (0xe) are forwarded, because the
                         // callee's mask slot 0 is the content parameter.
                         ConfirmSheetUi.ConfirmSheetContent(content, this.onConfirm, this.onCancel, composer, changedMask and 0xe)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         val isDetails = content is DetailsSheet
                         val dismiss = this.onDismiss
                         val navigate = this.onNavigate
                         val linkClick = this.onLinkClick
-                        val emptySlot = ComposerSentinels.EMPTY
+                        val emptySlot = Composer.Empty
                         if (isDetails) {
                             composer.startGroup(384379384)
                             val detailsSheet = content as DetailsSheet
@@ -355,7 +356,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             val onNavigateClick = navigateAction as Function0<Unit>
                             DetailsSheetUi.DetailsSheetContent(detailsSheet, onHide, this.onSecondaryClick, onNavigateClick,
                                     linkClick, composer, changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (content is OptionsSheet) {
                             composer.startGroup(384398098)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
@@ -389,7 +390,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             }
                             OptionsSheetUi.OptionsSheetContent(content, onHide, onHideContinue, linkClick,
                                     hideThenSelect as Function1<Any?, Unit>, composer, changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (content is ToggleSheet) {
                             composer.startGroup(-967622416)
                             val enabled = content.enabled
@@ -403,7 +404,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             // This is the only body with an explicit onRefresh. The sheet's
                             // enabled flag is passed last.
                             ToggleSheetUi.ToggleSheetContent(0, composer, null, onRefresh, onHide, enabled)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (content is SelectionSheet) {
                             composer.startGroup(-967154564)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
@@ -423,7 +424,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             }
                             SheetsUi.SelectionSheetContent(content, onHide, hideThenApply as Function1<Any?, Unit>, composer,
                                     changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (content is ProceedSheet) {
                             composer.startGroup(384461454)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
@@ -446,13 +447,13 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             }
                             ProceedSheetUi.ProceedSheetContent(content, onHide, hideThenProceed as Function0<Unit>, composer,
                                     changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (content is CallbackSheet) {
                             composer.startGroup(-965925569)
                             // Here the content callback is passed directly, with no hide wrapper,
                             // so the sheet stays as it is when the callback fires.
                             CallbackSheetUi.CallbackSheetContent(content, onContentCallback, composer, changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (content is ActionsSheet) {
                             composer.startGroup(-965554344)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
@@ -482,7 +483,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             }
                             SheetsUi.ActionsSheetContent(content, onHide, onHideAgain, hideThenRetry as Function0<Unit>, composer,
                                     changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else if (content is DismissibleSheet) {
                             composer.startGroup(-964884341)
                             val dismissChanged = composer.changedInstance(scope) or composer.changed(sheetVisibility) or composer.changed(dismiss)
@@ -493,7 +494,7 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             }
                             DismissibleSheetUi.DismissibleSheetContent(content, hideThenDismiss as Function0<Unit>, composer,
                                     changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         } else {
                             if (content !is NavigationSheet) {
                                 throw BranchErrors.noMatchingBranch(composer, 384344550, false)
@@ -507,11 +508,11 @@ class ScreenContentLambda3 : ComposableBlock4 {
                             }
                             NavigationSheetUi.NavigationSheetContent(content, navigateAction as Function0<Unit>, composer,
                                     changedMask and 0xe)
-                            composer.endGroup(false)
+                            composer.endReplaceGroup()
                         }
                     }
                     // Closes the box node opened by startNode above.
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

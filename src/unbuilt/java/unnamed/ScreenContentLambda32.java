@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -19,7 +25,7 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
         // Default changed-state bit for the scope: 4 means different, and it drops to 2 when the
         // composer reports it unchanged.
         int i = 4;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (k) {
             case 0:
                 {
@@ -34,7 +40,7 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     if ((6 & changed) == 0) {
                         // g compares the scope with the value the composer remembered and reports
                         // whether it differs.
-                        if (!((ComposerImpl) composer).g(scope)) {
+                        if (!((Composer) composer).g(scope)) {
                             i = 2;
                         }
                         dirty = changed | i;
@@ -43,18 +49,18 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     // bit and the scope known unchanged, so the body may be skipped.
                     boolean shouldRun = (dirty & 19) != 18;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // V returns false when nothing changed and no recomposition is forced; the
                     // else branch then calls Y to skip the group.
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // Kind 17 of the content wrapper selects the body nested inside this slot;
                         // case 22 uses kind 18 instead.
                         ContentWrapper3 content = new ContentWrapper3(scope, (byte) 17);
                         // The remember key must stay fixed for each call site, so changing it
                         // resets the remembered lambda. The low bits carry the scope state and
                         // 0x30 marks the lambda argument as static.
-                        BoxLayout.ContentSlot(scope, ComposableLambdaFactory.rememberLambda(-1866460282, content, composerImpl), composerImpl, (14 & dirty) | 0x30);
-                    } else { composerImpl.Y(); }
+                        BoxLayout.ContentSlot(scope, ComposableLambdaKt.rememberComposableLambda(-1866460282, true, content, composerImpl, 54), composerImpl, (14 & dirty) | 0x30);
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -65,8 +71,8 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     Composer composer = (Composer) composerParam;
                     ((Integer) changedParam).intValue();
                     key.getClass();
-                    ((ComposerImpl) composer).f0(1838938646);
-                    ((ComposerImpl) composer).r(false);
+                    ((Composer) composer).f0(1838938646);
+                    ((Composer) composer).r(false);
                     // Returns the plain modifier unchanged, so these cases add no styling for any
                     // key.
                     return emptyModifier;
@@ -77,8 +83,8 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     Composer composer = (Composer) composerParam;
                     ((Integer) changedParam).intValue();
                     key.getClass();
-                    ((ComposerImpl) composer).f0(-1981367568);
-                    ((ComposerImpl) composer).r(false);
+                    ((Composer) composer).f0(-1981367568);
+                    ((Composer) composer).r(false);
                     return emptyModifier;
                 }
             case 3:
@@ -87,8 +93,8 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     Composer composer = (Composer) composerParam;
                     ((Integer) changedParam).intValue();
                     key.getClass();
-                    ((ComposerImpl) composer).f0(2131058554);
-                    ((ComposerImpl) composer).r(false);
+                    ((Composer) composer).f0(2131058554);
+                    ((Composer) composer).r(false);
                     return emptyModifier;
                 }
             case 4:
@@ -97,8 +103,8 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     Composer composer = (Composer) composerParam;
                     ((Integer) changedParam).intValue();
                     key.getClass();
-                    ((ComposerImpl) composer).f0(-1929685138);
-                    ((ComposerImpl) composer).r(false);
+                    ((Composer) composer).f0(-1929685138);
+                    ((Composer) composer).r(false);
                     return emptyModifier;
                 }
             case 5:
@@ -107,8 +113,8 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     Composer composer = (Composer) composerParam;
                     ((Integer) changedParam).intValue();
                     key.getClass();
-                    ((ComposerImpl) composer).f0(-296749123);
-                    ((ComposerImpl) composer).r(false);
+                    ((Composer) composer).f0(-296749123);
+                    ((Composer) composer).r(false);
                     return emptyModifier;
                 }
             case 6:
@@ -117,8 +123,8 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     Composer composer = (Composer) composerParam;
                     ((Integer) changedParam).intValue();
                     key.getClass();
-                    ((ComposerImpl) composer).f0(2013434188);
-                    ((ComposerImpl) composer).r(false);
+                    ((Composer) composer).f0(2013434188);
+                    ((Composer) composer).r(false);
                     return emptyModifier;
                 }
             case 7:
@@ -132,13 +138,13 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // This read only forces the theme's class to load; the spacing comes from
                         // the Typography static fields.
                         ThemeDefaults.defaultTheme.getClass();
                         ImageDecoder2.Render(androidx.compose.foundation.layout.a.g(emptyModifier, Typography.horizontalPadding, Typography.itemSpacing), null, composerImpl, 0, 2);
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -149,20 +155,20 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The text comes from a string resource id, so it follows the device
                         // locale.
-                        String text = StringResources.stringResource(composerImpl, 2131887768);
+                        String text = StringResources_androidKt.stringResource(2131887768, composerImpl, 0);
                         Typography theme = ThemeDefaults.defaultTheme;
                         ThemeDefaults.textStyles.getClass();
-                        TextStyle3 style = FeatureFlags.bodyStyle;
+                        TextStyle style = FeatureFlags.bodyStyle;
                         long color = ThemeDefaults.currentTheme(composerImpl).contentColor();
                         // The trailing integers are the changed and default masks for the Text
                         // call. 48 marks the modifier as static, and 131064 leaves most parameters
                         // at their defaults.
-                        TextHelper.Text(text, ModifierUtils.fillWidth(emptyModifier, 1.0f), color, 0, 0, null, null, 0, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
-                    } else { composerImpl.Y(); }
+                        TextHelper.Text(text, SizeKt.fillMaxWidth(emptyModifier, 1.0f), color, 0, 0, null, null, 0, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -173,13 +179,13 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         // Emits an empty square spacer sized by item spacing. Other cases differ
                         // only in which Typography spacing field they use.
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -190,11 +196,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.rowSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -205,11 +211,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -220,11 +226,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -235,11 +241,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -250,11 +256,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -265,11 +271,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.sectionSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -280,11 +286,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -295,11 +301,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -310,11 +316,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -325,11 +331,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -340,11 +346,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -355,11 +361,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.sectionSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -372,18 +378,18 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     // Same dirty-state check as case 0, with a different nested body and remember
                     // key.
                     if ((6 & changed) == 0) {
-                        if (!((ComposerImpl) composer).g(scope)) {
+                        if (!((Composer) composer).g(scope)) {
                             i = 2;
                         }
                         dirty = changed | i;
                     }
                     boolean shouldRun = (dirty & 19) != 18;
                     int forceFlag = dirty & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ContentWrapper3 content = new ContentWrapper3(scope, (byte) 18);
-                        BoxLayout.ContentSlot(scope, ComposableLambdaFactory.rememberLambda(402638401, content, composerImpl), composerImpl, (14 & dirty) | 0x30);
-                    } else { composerImpl.Y(); }
+                        BoxLayout.ContentSlot(scope, ComposableLambdaKt.rememberComposableLambda(402638401, true, content, composerImpl, 54), composerImpl, (14 & dirty) | 0x30);
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -394,11 +400,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.itemSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -409,11 +415,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.groupSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -424,11 +430,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.groupSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -439,11 +445,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.groupSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -454,11 +460,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.rowSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -469,11 +475,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.blockSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
             default:
@@ -484,11 +490,11 @@ public final class ScreenContentLambda32 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (changed & 17) != 16;
                     int forceFlag = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.V(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.sized(emptyModifier, Typography.rowSpacing));
-                    } else { composerImpl.Y(); }
+                    } else { composerImpl.skipToGroupEnd(); }
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -23,13 +25,13 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
     public final Object invokeBlock(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Skip when bit 0 is clear and bit 4 is set, meaning the parameters are unchanged;
                 // for example 16 & 17 = 16 skips, while 17 & 17 = 17 runs.
                 boolean hasChanges = (intValue & 17) != 16;
                 int forceBit = intValue & 1;
-                if (!composerImpl.shouldExecute(forceBit, hasChanges)) {
+                if (!composerImpl.shouldExecute(hasChanges, forceBit)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -42,13 +44,13 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                 BoxMeasurePolicy rememberPair = BoxMeasure.rememberPair(new BorderStroke(borderWidth, true, new Logger4((byte) 1)), StringAdapter3.DEFAULT, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compositionKey);
                 CompositionContext compositionContext = composerImpl.getCompositionContext();
-                Modifier2 materialize = ComposeLayoutModifier.materialize(composerImpl, ModifierCompanion.INSTANCE);
+                Modifier materialize = ComposeLayoutModifier.materialize(composerImpl, Modifier.Companion);
                 ComposableSingletons.defaults.getClass();
                 Function0 nodeFactory = ComposeNodeFactories.createNodeFactory;
                 // A new node is created only while inserting; during recomposition the existing
                 // node is reused and only changed properties are reapplied.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -68,8 +70,8 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                 }
                 // The false call closes the date-slot group and the true call closes the node
                 // started above, so the two must stay in this order.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 composerImpl.startReplaceableGroup(178192402);
                 for (Map.Entry entry : (Set<Map.Entry>) this.state.services.entrySet()) {
                     List list = (List) entry.getValue();
@@ -82,19 +84,19 @@ public final class ScreenContentLambda4 implements ComposableBlock4 {
                         DateParser.Spacer(null, null, composerImpl, 0, 3);
                         ComposeUiUtils2.LineItemRow(waitlistServiceItem, this.enabled, composerImpl, 0);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 DateParser.Spacer(null, null, composerImpl, 0, 3);
                 ComposeUiUtils2.SectionHeader(0, composerImpl, this.state.totalPriceFormatted, this.enabled);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // This uses the same skip test as kind 0: unchanged parameters and no forced run.
                 boolean changed = (flags & 17) != 16;
                 int forceFlag = flags & 1;
-                if (composer.shouldExecute(forceFlag, changed)) {
+                if (composer.shouldExecute(changed, forceFlag)) {
                     ComposeUiUtils2.StatusBanner(this.state, this.enabled, composer, 0);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,8 +88,8 @@ public final class ScreenContentLambda5 implements Function2 {
         Function0 function011 = this.uniform;
         Function1 function17 = this.victor;
         // Setting bit 0 forces this call to recompose rather than skip.
-        int iUpdateChangedFlags = StringResources.updateChangedFlags(this.$$default | 1);
-        int iUpdateChangedFlags2 = StringResources.updateChangedFlags(this.$$changed);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
+        int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed);
         // The second changed mask is passed through without updateChangedFlags.
         int i = this.$$changed1;
         PaymentUtils.renderPaymentSection(baseMarker4, function0, function02, function1, function03, function12, function13, function04, function14, function05, function06, function07, function15, function08, function09, function010, function16, function011, function17, composer, iUpdateChangedFlags, iUpdateChangedFlags2, i);

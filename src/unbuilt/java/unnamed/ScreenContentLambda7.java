@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +29,9 @@ public final class ScreenContentLambda7 implements Function2 {
     public final int trailingFlags;
     public final String title;
     public final Function0 onAction;
-    public final ComposableLambda2 slotStart;
-    public final ComposableLambda2 slotEnd;
-    public final ComposableLambda2 slotBottom;
+    public final ComposableLambda slotStart;
+    public final ComposableLambda slotEnd;
+    public final ComposableLambda slotBottom;
     public final Level2 contentPadding;
     public final ButtonShape3 shape;
     public final ButtonStyle2 colors;
@@ -37,9 +41,9 @@ public final class ScreenContentLambda7 implements Function2 {
             String title,
             Function0 onAction,
             Modifier modifier,
-            ComposableLambda2 slotStart,
-            ComposableLambda2 slotEnd,
-            ComposableLambda2 slotBottom,
+            ComposableLambda slotStart,
+            ComposableLambda slotEnd,
+            ComposableLambda slotBottom,
             Level2 contentPadding,
             ButtonShape3 shape,
             ButtonStyle2 colors,
@@ -80,8 +84,8 @@ public final class ScreenContentLambda7 implements Function2 {
         // Bit 1 is ORed in to force the call when it is replayed, and then both masks are
         // normalized before being passed on. trailingFlags and internalFlags are passed as they
         // are.
-        int normalizedChanged = StringResources.normalizeFlags(this.changedFlags | 1);
-        int normalizeFlags = StringResources.normalizeFlags(this.changedDefaultFlags);
+        int normalizedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int normalizeFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedDefaultFlags);
         AlertDialogHelper.ButtonWithSlots(
                 this.title,
                 this.onAction,

@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -13,7 +17,7 @@ class ScreenContentLambda8 private constructor(
     private val variant: Byte,
     private val viewModelState: ViewModelState,
     private val function: Function1<Any?, Unit>,
-    private val modifier: Modifier2,
+    private val modifier: Modifier,
     private val flags: Int,
     private val extraFirst: Any?,
     private val extraSecond: Any?,
@@ -27,12 +31,12 @@ class ScreenContentLambda8 private constructor(
      */
     constructor(
         viewModelState: ViewModelState,
-        modifier: Modifier2,
+        modifier: Modifier,
         function: Function1<Any?, Unit>,
         alignment: Alignment2,
         function1: Function1<Any?, Unit>,
         function2: Function1<Any?, Unit>,
-        composable: ComposableLambda2,
+        composable: ComposableLambda,
         flags: Int,
     ) : this(0, viewModelState, function, modifier, flags, alignment, function1, function2, composable)
 
@@ -43,7 +47,7 @@ class ScreenContentLambda8 private constructor(
     constructor(
         viewModelState: ViewModelState,
         function: Function1<Any?, Unit>,
-        modifier: Modifier2,
+        modifier: Modifier,
         sheetSpec: BottomSheetSpec,
         sheetOptions: BottomSheetOptions,
         content: Function2<Any?, Any?, Unit>,
@@ -53,7 +57,7 @@ class ScreenContentLambda8 private constructor(
 
     override fun invoke(composer: Composer, changed: Int) {
         // Setting bit 1 forces recomposition of the wrapped composable rather than skipping it.
-        val bit = ComposeFlags.updateChangedFlags(flags or 1)
+        val bit = updateChangedFlags(flags or 1)
         // Any variant other than 0 goes to the bottom sheet branch.
         when (variant.toInt()) {
             0 -> ConcurrencyUtils.ScreenContent(
@@ -63,7 +67,7 @@ class ScreenContentLambda8 private constructor(
                 extraFirst as Alignment2,
                 extraSecond as Function1<Any?, Unit>,
                 extraThird as Function1<Any?, Unit>,
-                composable as ComposableLambda2,
+                composable as ComposableLambda,
                 composer,
                 bit
             )

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.search.api.SearchByType;
 
 import java.util.List;
@@ -40,7 +43,7 @@ public final class ScreenContentLambda9 implements Function2 {
         byte b = this.screenIndex;
         // Shared by the width modifiers in cases 22, 28 and the default, which build on an empty
         // modifier chain.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // Used only as the "nothing remembered yet" sentinel: each remembered slot compares
         // against it by identity and, on a match, stores a freshly built handler, so every handler
         // below is created once per slot and reused on later recompositions.
@@ -55,10 +58,10 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This body emits nothing, so when execution is allowed it returns straight away;
                 // when it is not, the group is skipped so slot positions stay aligned.
-                if (!composerImpl.shouldExecute(intValue & 1, z)) {
+                if (!composerImpl.shouldExecute(z, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -69,12 +72,12 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Draws the recent-searches headline from a string resource; the trailing
                     // 131070 marks every optional Text argument as defaulted, so only the text and
                     // style given here take effect.
-                    String string = StringResources.getString(composerImpl, R.string.search_recent_headline);
+                    String string = StringResources_androidKt.stringResource(R.string.search_recent_headline, composerImpl, 0);
                     // Touched for its class initialisation only; the style actually used is
                     // FeatureFlags.textStyle.
                     ThemeDefaults.defaultTypography.getClass();
@@ -90,8 +93,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Sample state: query "Mira lu" with one category, three venues and two
                     // professionals in the All tab plus venue counts. The last argument 240 is a
                     // defaults mask telling the constructor which of the null arguments to replace
@@ -192,8 +195,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Sample state for query "trendy": one venue, empty category and professional
                     // lists, and two business summaries in the fourth slot; 228 is the defaults
                     // mask for the remaining arguments.
@@ -304,8 +307,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Sample state for query "blow dry" with a single category and no venues or
                     // professionals; 244 is the defaults mask.
                     SearchCategory searchCategory = SearchCategory.ALL;
@@ -409,8 +412,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Sample state for query "blow" holding only suggestions: a header then two
                     // categories, placed in the fifth slot with no search results; 220 is the
                     // defaults mask.
@@ -512,8 +515,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Bare state with only the query "mira"; 190 is the defaults mask, so every
                     // other field takes its default.
                     SearchScreenState searchScreenState = new SearchScreenState("mira", null, null, null, null, null, 190);
@@ -630,12 +633,12 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // Fixed-size placeholder box with the optional shadow turned on; the default
                     // theme and shape are touched only for class initialisation.
-                    Modifier2 width = ModifierUtils.width(emptyModifier, Typography.placeholderWidth);
+                    Modifier width = ModifierUtils.width(emptyModifier, Typography.placeholderWidth);
                     ThemeDefaults.defaultShape.getClass();
                     BoxFactory.Box(ComposeHelpersKt3.withOptionalShadow(ModifierUtils.height(width, Typography.placeholderHeight), true, null, null, composerImpl, 48, 14), composerImpl, 0);
                 } else {
@@ -649,8 +652,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     ThemeDefaults.defaultTypography.getClass();
                     // Placeholder sized to one line of the given text style.
                     ComposeHelpersKt3.SizedPlaceholder(FeatureFlags.textStyle, 1, null, composerImpl, 48, 4);
@@ -665,8 +668,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Ten click handlers, one per row, each remembered in its own slot in the
                     // fixed order below; the rows are listed with an empty second string.
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -752,8 +755,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     PageComposables.LoadingPane(null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -766,8 +769,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     SearchByType searchByType = SearchByType.VENUES;
                     // Filter state searching venues; 14 is a defaults mask for its remaining
                     // arguments.
@@ -803,8 +806,8 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     SearchByType searchByType = SearchByType.VENUES;
                     FilterState4 filterState4 = new FilterState4(searchByType, null, 14);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -837,21 +840,21 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Wraps the panel in a box 360 wide so it is drawn at a fixed width.
-                    Modifier2 width = ModifierUtils.width(emptyModifier, 360.0f);
+                    Modifier width = ModifierUtils.width(emptyModifier, 360.0f);
                     MeasurePolicy2 rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.alignment, false);
                     // The node receives the composite key hash, the local scope and the measure
                     // policy before its modifier, matching the setter order the node expects.
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
-                    Modifier2 layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
+                    Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     // emits a layout node: created while inserting, reused otherwise
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -885,7 +888,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     ComposeHelpers5.SearchFilterPanel(false, function0, function1, (Function0) rememberedValue3, null, filterState4, null, composerImpl, 224694);
                     // Closes the node opened by startReusableNode; omitting it would leave the
                     // group open and break every group that follows.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -899,18 +902,18 @@ public final class ScreenContentLambda9 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
-                    Modifier2 width = ModifierUtils.width(emptyModifier, 360.0f);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
+                    Modifier width = ModifierUtils.width(emptyModifier, 360.0f);
                     MeasurePolicy2 rememberBoxMeasurePolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.alignment, false);
-                    int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionContext compositionContext = composerImpl.currentCompositionLocalScope();
-                    Modifier2 layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
+                    Modifier layoutModifier = NullableSerializers2.layoutModifier(composerImpl, width);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     // emits a layout node: created while inserting, reused otherwise
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -941,7 +944,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     ComposeHelpers5.SearchFilterPanel(false, function0, function1, (Function0) rememberedValue3, "Morning", filterState4, null, composerImpl, 224694);
                     // Closes the reusable node opened above, as in case 28.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

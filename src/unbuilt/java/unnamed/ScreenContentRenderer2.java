@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,14 +40,14 @@ public final class ScreenContentRenderer2 implements Function2 {
         final int intValue = (Integer) p2;
         // The low two bits of the flags tell whether the group may be skipped.
         final boolean changed = (intValue & 3) != 2;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
-            final Painter painter = StringResources.painterResource(2131231748, 0, composerImpl);
+        final Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
+            final Painter painter = PainterResources_androidKt.painterResource(2131231748, composerImpl, 0);
             final Typography typography = ThemeDefaults.typography;
             final long iconColor = ThemeDefaults.colors(composerImpl).iconColor();
             // Painter.$stable | 0x30 marks the painter's stability and the null description as a
             // static argument; the trailing 0 means no defaulted parameters.
-            ImageIconComposables.icon(painter, null, MiscHelpers.adjustModifier(1, composerImpl, EmptyModifier.INSTANCE, false), iconColor, composerImpl, Painter.$stable | 0x30, 0);
+            ImageIconComposables.icon(painter, null, MiscHelpers.adjustModifier(1, composerImpl, Modifier.Companion, false), iconColor, composerImpl, Painter.$stable | 0x30, 0);
         }
         else {
             // Skipping must still move the composer past this group, or the slots that follow
@@ -60,16 +65,16 @@ public final class ScreenContentRenderer2 implements Function2 {
         final Composer composer = (Composer) p1;
         final int intValue = (Integer) p2;
         final boolean changed = (intValue & 3) != 2;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
-            final Painter painter = StringResources.painterResource(2131231936, 0, composerImpl);
+        final Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
+            final Painter painter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
             final Typography typography = ThemeDefaults.typography;
             final long iconColor = ThemeDefaults.colors(composerImpl).iconColor();
             // Only a null check on the dimensions object; the size is read from a static field on
             // Typography.
             ThemeDefaults.dimensions.getClass();
             final float iconSize = Typography.iconSize;
-            ImageIconComposables.icon(painter, null, ModifierUtils.size(EmptyModifier.INSTANCE, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
+            ImageIconComposables.icon(painter, null, ModifierUtils.size(Modifier.Companion, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -81,14 +86,14 @@ public final class ScreenContentRenderer2 implements Function2 {
         final Composer composer = (Composer) p1;
         final int intValue = (Integer) p2;
         final boolean changed = (intValue & 3) != 2;
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, changed)) {
-            final Painter painter = StringResources.painterResource(2131231936, 0, composerImpl);
+        final Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
+            final Painter painter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
             final Typography typography = ThemeDefaults.typography;
             final long iconColor = ThemeDefaults.colors(composerImpl).iconColor();
             ThemeDefaults.dimensions.getClass();
             final float iconSize = Typography.iconSize;
-            ImageIconComposables.icon(painter, null, ModifierUtils.size(EmptyModifier.INSTANCE, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
+            ImageIconComposables.icon(painter, null, ModifierUtils.size(Modifier.Companion, iconSize), iconColor, composerImpl, Painter.$stable | 0x30, 0);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -103,8 +108,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final MutableState rememberScope = ComposeHelpers9.rememberScope(composerImpl);
                     final AddPaymentCardFormResult formResult = new AddPaymentCardFormResult(993);
                     final AddPaymentCardState cardState = new AddPaymentCardState(true, formResult, null, 10);
@@ -149,8 +154,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final MutableState rememberScope = ComposeHelpers9.rememberScope(composerImpl);
                     // Unlike case 0 this state passes false and no form result; the trailing
                     // integer differs (12 versus 10 and 14) and goes together with which arguments
@@ -190,8 +195,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final MutableState rememberScope = ComposeHelpers9.rememberScope(composerImpl);
                     final AddPaymentCardState cardState = new AddPaymentCardState(true, null, null, 14);
                     Object policyCallback27;
@@ -240,8 +245,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object policyCallback28;
                     if ((policyCallback28 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         policyCallback28 = new ServerSendingPolicyLambda((byte) 28);
@@ -261,8 +266,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The second employee is a copy of the shared sample with a new id and name,
                     // so the list has two distinct entries without changing the sample itself.
                     final EmployeeItem[] employees = new EmployeeItem[2];
@@ -294,8 +299,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final EmployeeItem[] recommended = new EmployeeItem[1];
                     final EmployeeItem sample = ProfileCardComponents.sampleEmployee;
                     // The recommended copy uses mask 508 instead of 380 and passes false, so it
@@ -328,8 +333,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ProfileCardComponents.renderPlaceholder(composerImpl, 0);
                 }
                 else {
@@ -341,8 +346,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The trailing integers on these constructors are default masks; e.g. 496 on
                     // Footer4 marks the later parameters as defaulted, so the null and false
                     // values at those positions are not the values used.
@@ -386,8 +391,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object action12;
                     if ((action12 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         action12 = new ActionHandler((byte) 12);
@@ -422,8 +427,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // An empty message string and null reload action make up the error sample; the
                     // mask 27 on the next line picks which error-card fields are defaulted.
                     final ReloadState2 reloadState = new ReloadState2(null, "");
@@ -460,10 +465,10 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                final Composer composerImpl = (Composer) composer;
                 // Cases 12 and 13 emit nothing; they still call skipToGroupEnd when skipping so
                 // the composer's group bookkeeping stays balanced.
-                if (!composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (!composerImpl.shouldExecute(changed, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -472,8 +477,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(changed, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -482,8 +487,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final SheetStyle style = DepositPaymentScreenKt.defaultStyle;
                     // A fresh MutableState is built on every execution and is not remembered, so
                     // any value stored in it is lost when this group recomposes.
@@ -519,8 +524,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final SheetStyle style = DepositPaymentScreenKt.alternateStyle;
                     final MutableState state = new MutableState();
                     Object action19;
@@ -554,8 +559,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The copy with mask 95 changes only selected fields of the default style, and
                     // this call's flag value (224640) differs from cases 14 and 15 (224646).
                     final SheetStyle style = SheetStyle.copy(DepositPaymentScreenKt.defaultStyle, false, null, 95);
@@ -599,8 +604,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final BookingContent booking = BookingPreviewData.sampleBooking;
                     // The trailing 3 is a default mask, so both zero paddings are placeholders for
                     // defaulted values.
@@ -705,8 +710,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     final BookingContent sampleBooking = BookingPreviewData.sampleBooking;
                     final ChipTone tone = ChipTone.PositiveLoud;
                     final ActionType actionType = ActionType.COMPLETED;
@@ -804,14 +809,14 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    final Painter painter = StringResources.painterResource(2131231918, 0, composerImpl);
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    final Painter painter = PainterResources_androidKt.painterResource(2131231918, composerImpl, 0);
                     final Typography typography = ThemeDefaults.typography;
                     final long accentColor = ThemeDefaults.colors(composerImpl).accentColor();
                     // Same layout as renderLeadingIcon but tinted with the accent color and a
                     // different drawable.
-                    ImageIconComposables.icon(painter, null, MiscHelpers.adjustModifier(1, composerImpl, EmptyModifier.INSTANCE, false), accentColor, composerImpl, Painter.$stable | 0x30, 0);
+                    ImageIconComposables.icon(painter, null, MiscHelpers.adjustModifier(1, composerImpl, Modifier.Companion, false), accentColor, composerImpl, Painter.$stable | 0x30, 0);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -822,8 +827,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object toggle0;
                     if ((toggle0 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         toggle0 = new ToggleHandler2((byte) 0);
@@ -842,8 +847,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object toggle2;
                     if ((toggle2 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         toggle2 = new ToggleHandler2((byte) 2);
@@ -860,8 +865,8 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Object toggle1;
                     if ((toggle1 = composerImpl.rememberedValue()) == ComposerCompanion.empty) {
                         toggle1 = new ToggleHandler2((byte) 1);
@@ -878,12 +883,12 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Only a null check on the typography object; the height itself is read from a
                     // static field.
                     ThemeDefaults.typography.getClass();
-                    CoreUtilsKt.spacer(composerImpl, ModifierUtils.height(EmptyModifier.INSTANCE, Typography.spacerHeight));
+                    CoreUtilsKt.spacer(composerImpl, ModifierUtils.height(Modifier.Companion, Typography.spacerHeight));
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -907,9 +912,9 @@ public final class ScreenContentRenderer2 implements Function2 {
                 final Composer composer = (Composer) p1;
                 final int intValue = (Integer) p2;
                 final boolean changed = (intValue & 3) != 2;
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    ErrorText.render(StringResources.stringResource(composerImpl, 2131886108), null, null, 2131820558, true, false, composerImpl, 24576, 38);
+                final Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    ErrorText.render(StringResources_androidKt.stringResource(2131886108, composerImpl, 0), null, null, 2131820558, true, false, composerImpl, 24576, 38);
                 }
                 else {
                     composerImpl.skipToGroupEnd();

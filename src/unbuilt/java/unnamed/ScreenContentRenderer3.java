@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class ScreenContentRenderer3 implements Function1 {
         LazyListScope lazyScope = (LazyListScope) scope;
         lazyScope.getClass();
         boolean flag = this.compact;
-        ComposableLambda2 header_lambda = new ComposableLambda2(-479249191, true, 
+        ComposableLambda header_lambda = new ComposableLambdaImpl(-479249191, true, 
             new ComposableLambda16(this.state, flag, this.onAction, (byte) 18));
         // The header is always emitted first, before any null check on the sections.
         LazyListScope.R(lazyScope, null, null, header_lambda, 3);
@@ -67,12 +69,12 @@ public final class ScreenContentRenderer3 implements Function1 {
         // section must be non-null for the list to complete.
         if (search_ui != null) {
             if (search_ui instanceof AccountsUiModel) {
-                ComposableLambda2 search_lambda = new ComposableLambda2(208943073, true, new ComposableBoxContent(search_ui, this.onSecondary, flag, (byte) 0));
+                ComposableLambda search_lambda = new ComposableLambdaImpl(208943073, true, new ComposableBoxContent(search_ui, this.onSecondary, flag, (byte) 0));
                 LazyListScope.R(lazyScope, null, null, search_lambda, 3);
                 List internal_accounts = ((AccountsUiModel) search_ui).visibleAccounts;
                 int count = internal_accounts.size();
                 ListElementLookup lookup = new ListElementLookup(internal_accounts, (byte) 5);
-                ComposableLambda2 card_lambda = new ComposableLambda2(2039820996, true, new ComposableSlotContent(internal_accounts, this.onItemSelected, this.onItemLongPress, flag, search_ui));
+                ComposableLambda card_lambda = new ComposableLambdaImpl(2039820996, true, new ComposableSlotContent(internal_accounts, this.onItemSelected, this.onItemLongPress, flag, search_ui));
                 // One item per visible account, with keys taken from ListElementLookup over the
                 // same list.
                 lazyScope.S(count, null, lookup, card_lambda);
@@ -80,15 +82,15 @@ public final class ScreenContentRenderer3 implements Function1 {
                 // expanded.
                 if (((AccountsUiModel) search_ui).hasMoreAccounts) {
                     if (!((AccountsUiModel) search_ui).isExpanded) {
-                        ComposableLambda2 more_accounts_lamvda = new ComposableLambda2(1372706790, true, new SectionHeaderContent(this.onHeaderAction, flag, (byte) 9));
+                        ComposableLambda more_accounts_lamvda = new ComposableLambdaImpl(1372706790, true, new SectionHeaderContent(this.onHeaderAction, flag, (byte) 9));
                         LazyListScope.R(lazyScope, null, null, more_accounts_lamvda, 3);
                     }
                 }
             } else if (search_ui instanceof NoActiveAccounts) {
-                ComposableLambda2 no_active_lambda = new ComposableLambda2(-219738600, true, new ComposableBoxContent(search_ui, this.onSecondary, flag, (byte) 1));
+                ComposableLambda no_active_lambda = new ComposableLambdaImpl(-219738600, true, new ComposableBoxContent(search_ui, this.onSecondary, flag, (byte) 1));
                 LazyListScope.R(lazyScope, null, null, no_active_lambda, 3);
                 ComposableContent5 card = new ComposableContent5((byte) 15, flag);  
-                ComposableLambda2 card_lam = new ComposableLambda2(1754846593, true, card);
+                ComposableLambda card_lam = new ComposableLambdaImpl(1754846593, true, card);
                 LazyListScope.R(lazyScope, null, null, card_lam, 3);
             } else if (!(search_ui instanceof NoneValue)) {  
                 ThrowHelper.throwNoWhenBranchMatched();
@@ -98,18 +100,18 @@ public final class ScreenContentRenderer3 implements Function1 {
             // loyalty.
             if (c.showCoupon) {
                 LazyListScope.R(lazyScope, null, null, GiftCardScreens2.sectionSpacer, 3);
-                ComposableLambda2 coupon_lambda = new ComposableLambda2(1075136548, true, new CouponCopy(this.onBack, (byte) 19));
+                ComposableLambda coupon_lambda = new ComposableLambdaImpl(1075136548, true, new CouponCopy(this.onBack, (byte) 19));
                 LazyListScope.R(lazyScope, null, null, coupon_lambda, 3);
             }
             if (address_state != null) {
                 if (address_state instanceof Loyalty) {
-                    ComposableLambda2 loyalty_header = new ComposableLambda2(-995059446, true, new ComposableContent5((byte) 16, flag));  
+                    ComposableLambda loyalty_header = new ComposableLambdaImpl(-995059446, true, new ComposableContent5((byte) 16, flag));  
                     LazyListScope.R(lazyScope, null, null, loyalty_header, 3);
                     List loyalty_items = ((Loyalty) address_state).items;
                     int items_size = loyalty_items.size();
                     ListElementLookup content_key = new ListElementLookup(loyalty_items, (byte) 6);
                     ListItemContent content = new ListItemContent(loyalty_items, this.onToggle, flag, c, this.onFooterAction, (byte) 1);
-                    ComposableLambda2 lam = new ComposableLambda2(2039820996, true, content);
+                    ComposableLambda lam = new ComposableLambdaImpl(2039820996, true, content);
                     lazyScope.S(items_size, null, content_key, lam);
                 } else if (!(address_state instanceof LoyaltyHidden)) {  
                     ThrowHelper.throwNoWhenBranchMatched();
@@ -119,18 +121,18 @@ public final class ScreenContentRenderer3 implements Function1 {
                 // section order.
                 if (payment_body != null) {
                     if (payment_body instanceof PackageList) {
-                        ComposableLambda2 pack_switches = new ComposableLambda2(-423830103, true, new ComposableContent5((byte) 17, flag));
+                        ComposableLambda pack_switches = new ComposableLambdaImpl(-423830103, true, new ComposableContent5((byte) 17, flag));
                         LazyListScope.R(lazyScope, null, null, pack_switches, 3);
                         List ps = ((PackageList)payment_body).items;
                         int ps_size = ps.size();
                         ListElementLookup ps_keys = new ListElementLookup(ps, (byte) 7);
                         ListItemContent ps_lams = new ListItemContent(ps, this.onValueChange, flag, c, this.onCancel, (byte) 2);
-                        ComposableLambda2 ps_co_lam = new ComposableLambda2(2039820996, true, ps_lams);
+                        ComposableLambda ps_co_lam = new ComposableLambdaImpl(2039820996, true, ps_lams);
                         lazyScope.S(ps_size, null, ps_keys, ps_co_lam);
                     } else {
                         if (payment_body instanceof PackagesUnavailable) {
                             SectionHeaderContent null_section = new SectionHeaderContent(flag, this.onCancel, (byte)6);
-                            ComposableLambda2 section_null = new ComposableLambda2(-70057440, true, null_section);
+                            ComposableLambda section_null = new ComposableLambdaImpl(-70057440, true, null_section);
                             LazyListScope.R(lazyScope, null, null, section_null, 3);
                         } else if (!(payment_body instanceof PackagesHidden)) {
                             ThrowHelper.throwNoWhenBranchMatched();
@@ -143,18 +145,18 @@ public final class ScreenContentRenderer3 implements Function1 {
                 }
                 if (active_payment != null) {
                     if (active_payment instanceof Memberships) {
-                        ComposableLambda2 memberships_item = new ComposableLambda2(147399240, true, new ComposableContent5((byte)13, flag));
+                        ComposableLambda memberships_item = new ComposableLambdaImpl(147399240, true, new ComposableContent5((byte)13, flag));
                         LazyListScope.R(lazyScope, null, null, memberships_item, 3);
                         List memberships_list = ((Memberships)active_payment).items;
                         int memberships_list_size = memberships_list.size();
                         ListElementLookup memberships_list_key = new ListElementLookup(memberships_list, (byte)4);
                         ListItemContent memberships_list_item = new ListItemContent(memberships_list, this.onDismiss, flag, c, this.onConfirm, (byte)0);
-                        ComposableLambda2 memberships_sized_item = new ComposableLambda2(2039820996, true, memberships_list_item);
+                        ComposableLambda memberships_sized_item = new ComposableLambdaImpl(2039820996, true, memberships_list_item);
                         lazyScope.S(memberships_list_size, null, memberships_list_key, memberships_sized_item);
                     } else {
                         if (active_payment instanceof MembershipsUnavailable) {
                             SectionHeaderContent active_payment_builder = new SectionHeaderContent(flag, this.onConfirm, (byte)7);
-                            ComposableLambda2 active_payment_sized_item = new ComposableLambda2(501171903, true, active_payment_builder);
+                            ComposableLambda active_payment_sized_item = new ComposableLambdaImpl(501171903, true, active_payment_builder);
                             LazyListScope.R(lazyScope, null, null, active_payment_sized_item, 3);
                         } else if (!(active_payment instanceof MembershipsHidden)) {
                             ThrowHelper.throwNoWhenBranchMatched();
@@ -164,14 +166,14 @@ public final class ScreenContentRenderer3 implements Function1 {
                     PaymentStepRunner step_builder = c.paymentStep;
                     if (step_builder != null) {
                         if (step_builder instanceof Card3) {
-                            ComposableLambda2 step_render = new ComposableLambda2(718628583, true, new ComposableContent5((byte)14, flag));
+                            ComposableLambda step_render = new ComposableLambdaImpl(718628583, true, new ComposableContent5((byte)14, flag));
                             LazyListScope.R(lazyScope, null, null, step_render, 3);
                             ComposableLambda15 step_content = new ComposableLambda15(c, this.onSelect, flag, this.onRetry, (byte)13);
-                            ComposableLambda2 step_lambda = new ComposableLambda2(-1601753520, true, step_content);
+                            ComposableLambda step_lambda = new ComposableLambdaImpl(-1601753520, true, step_content);
                             LazyListScope.R(lazyScope, null, null, step_lambda, 3);
                         } else if (step_builder instanceof PaymentStepUnavailable) {
                             SectionHeaderContent step_unavailable = new SectionHeaderContent(flag, this.onClose, (byte)8);
-                            ComposableLambda2 step_unavailable_lambda = new ComposableLambda2(1072401246, true, step_unavailable);
+                            ComposableLambda step_unavailable_lambda = new ComposableLambdaImpl(1072401246, true, step_unavailable);
                             LazyListScope.R(lazyScope, null, null, step_unavailable_lambda, 3);
                         } else {
                             ThrowHelper.throwNoWhenBranchMatched();

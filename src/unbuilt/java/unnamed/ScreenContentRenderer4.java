@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -66,10 +67,10 @@ public final class ScreenContentRenderer4 implements Function1 {
                         // their editable or slot variants.
                         if (slot == null) {
                             ItemsSection section = new ItemsSection(items, content, onEvent, enabled, (byte) 4);
-                            LazyListScope.item(scope, null, null, new ComposableLambda2(862323408, true, section), 3);
+                            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(862323408, true, section), 3);
                         } else {
                             EditableItemsSection section = new EditableItemsSection(items, content, onEvent, (byte) 5);
-                            LazyListScope.item(scope, null, null, new ComposableLambda2(1526940313, true, section), 3);
+                            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(1526940313, true, section), 3);
                         }
                     }
                     // The summary is shown only when there is no item list, so the two never
@@ -78,7 +79,7 @@ public final class ScreenContentRenderer4 implements Function1 {
                         Summary summary = content.summary;
                         if (summary != null) {
                             SummarySection summarySection = new SummarySection(summary, enabled, (byte) 6);
-                            LazyListScope.item(scope, null, null, new ComposableLambda2(323738999, true, summarySection), 3);
+                            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(323738999, true, summarySection), 3);
                         }
                     }
                     boolean ready = payment instanceof PaymentReady;
@@ -96,27 +97,27 @@ public final class ScreenContentRenderer4 implements Function1 {
                         }
                         if (slot != null) {
                             SectionRenderer header = new SectionRenderer(content, (byte) 9);
-                            LazyListScope.item(scope, null, null, new ComposableLambda2(-72816173, true, header), 3);
+                            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-72816173, true, header), 3);
                             SlotSection slotSection = new SlotSection(slot, (byte) 1);
-                            LazyListScope.item(scope, null, null, new ComposableLambda2(-1022963460, true, slotSection), 3);
+                            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-1022963460, true, slotSection), 3);
                         } else {
                             PaymentReady readyPayment = (PaymentReady) payment;
                             PaymentAction paymentAction = readyPayment.action;
                             if (paymentAction != null) {
                                 PaymentActionSection actionSection = new PaymentActionSection(paymentAction, payment, content, onDetail, onListener, (byte) 8);
-                                LazyListScope.item(scope, null, null, new ComposableLambda2(-462062119, true, actionSection), 3);
+                                LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-462062119, true, actionSection), 3);
                                 // The footer button is left out for the CWC method even when
                                 // showFooter is set.
                                 if (readyPayment.showFooter && readyPayment.method != PaymentMethod.CWC) {
                                     LazyListScope.item(scope, null, null, CheckoutSpacers.buttonSpacer, 3);
                                     FooterButton footerButton = new FooterButton(onClick, (byte) 0);
-                                    LazyListScope.item(scope, null, null, new ComposableLambda2(-451450937, true, footerButton), 3);
+                                    LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-451450937, true, footerButton), 3);
                                 }
                             } else {
                                 AlternativePayment alternative = readyPayment.alternative;
                                 if (alternative != null) {
                                     AlternativePaymentSection alternativeSection = new AlternativePaymentSection(alternative, onAction, payment, content, (byte) 22);
-                                    LazyListScope.item(scope, null, null, new ComposableLambda2(1618250456, true, alternativeSection), 3);
+                                    LazyListScope.item(scope, null, null, new ComposableLambdaImpl(1618250456, true, alternativeSection), 3);
                                 }
                             }
                         }
@@ -124,10 +125,10 @@ public final class ScreenContentRenderer4 implements Function1 {
                     if (notice != null) {
                         LazyListScope.item(scope, null, null, CheckoutSpacers.noticeSpacer, 3);
                         SectionRenderer noticeSection = new SectionRenderer(notice, (byte) 8);
-                        LazyListScope.item(scope, null, null, new ComposableLambda2(477295450, true, noticeSection), 3);
+                        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(477295450, true, noticeSection), 3);
                     }
                     BottomSpacer bottomSpacer = new BottomSpacer((byte) 1, enabled);
-                    LazyListScope.item(scope, null, null, new ComposableLambda2(1392104020, true, bottomSpacer), 3);
+                    LazyListScope.item(scope, null, null, new ComposableLambdaImpl(1392104020, true, bottomSpacer), 3);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -152,7 +153,7 @@ public final class ScreenContentRenderer4 implements Function1 {
                             ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 11);
                             ScopedLambda itemKey = new ScopedLambda(keyFactory, pagingItems, (byte) 2);
                             PagedItemRenderer renderer = new PagedItemRenderer(pagingItems, onEvent, (byte) 3);
-                            LazyListScope.items(scope, count, itemKey, null, new ComposableLambda2(1624767583, true, renderer), 4);
+                            LazyListScope.items(scope, count, itemKey, null, new ComposableLambdaImpl(1624767583, true, renderer), 4);
                             BooleanConfig appendState = pagingItems.getLoadStates().append;
                             // A null append state is treated like an unmatched state and returns
                             // before the footer is rendered.
@@ -164,14 +165,14 @@ public final class ScreenContentRenderer4 implements Function1 {
                                 LazyListScope.item(scope, null, null, FeedItems.appendLoadingItem, 3);
                             } else if (appendState instanceof PagingError) {
                                 RetryInvoker retryInvoker = new RetryInvoker(pagingItems, (byte) 8);
-                                LazyListScope.item(scope, null, null, new ComposableLambda2(1697162311, true, retryInvoker), 3);
+                                LazyListScope.item(scope, null, null, new ComposableLambdaImpl(1697162311, true, retryInvoker), 3);
                             } else if (!(appendState instanceof NotLoadingState)) {
                                 ThrowHelper.throwNoWhenBranchMatched();
                                 return unit;
                             }
                         } else {
                             RetryInvoker retryInvoker = new RetryInvoker(pagingItems, (byte) 7);
-                            LazyListScope.item(scope, null, null, new ComposableLambda2(-2051536600, true, retryInvoker), 3);
+                            LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-2051536600, true, retryInvoker), 3);
                         }
                         LazyListScope.item(scope, null, null, FeedItems.bottomSpacer, 3);
                     }
@@ -179,10 +180,10 @@ public final class ScreenContentRenderer4 implements Function1 {
                         MarketingBanner banner = new MarketingBanner(showMarketing, onClick, (byte) 16);
                         // This uses a fixed key so the banner keeps its identity as the paged
                         // items above it change.
-                        LazyListScope.item(scope, "new-businesses-marketing", null, new ComposableLambda2(1591316827, true, banner), 2);
+                        LazyListScope.item(scope, "new-businesses-marketing", null, new ComposableLambdaImpl(1591316827, true, banner), 2);
                     }
                     FooterSection footerSection = new FooterSection(homeHeader, this.enabled, footerActions, footerContent);
-                    LazyListScope.item(scope, null, null, new ComposableLambda2(284988288, true, footerSection), 3);
+                    LazyListScope.item(scope, null, null, new ComposableLambdaImpl(284988288, true, footerSection), 3);
                     unit = Unit.INSTANCE;
                     return unit;
                 }
@@ -200,15 +201,15 @@ public final class ScreenContentRenderer4 implements Function1 {
                     String patchTestMessage = reschedule.patchTestMessage;
                     if (patchTestMessage != null) {
                         PatchTestBanner banner = new PatchTestBanner(patchTestMessage, (byte) 19);
-                        LazyListScope.item(scope, "reschedule-time-patch-test-banner", null, new ComposableLambda2(-1488110170, true, banner), 2);
+                        LazyListScope.item(scope, "reschedule-time-patch-test-banner", null, new ComposableLambdaImpl(-1488110170, true, banner), 2);
                         LazyListScope.item(scope, "reschedule-time-patch-test-banner-spacer", null, RescheduleItems.bannerSpacer, 2);
                     }
                     boolean enabled = this.enabled;
                     SectionContent toolbar = new SectionContent(reschedule, onSelect, this.onClick, enabled, (byte) 2);
-                    LazyListScope.item(scope, "reschedule-time-toolbar", null, new ComposableLambda2(1216915517, true, toolbar), 2);
+                    LazyListScope.item(scope, "reschedule-time-toolbar", null, new ComposableLambdaImpl(1216915517, true, toolbar), 2);
                     LazyListScope.item(scope, "reschedule-time-toolbar-spacer", null, RescheduleItems.toolbarSpacer, 2);
                     SectionContent carouselSection = new SectionContent(reschedule, carousel, onDaySelected, enabled, (byte) 1);
-                    LazyListScope.item(scope, "reschedule-time-carousel", null, new ComposableLambda2(-1442261057, true, carouselSection), 2);
+                    LazyListScope.item(scope, "reschedule-time-carousel", null, new ComposableLambdaImpl(-1442261057, true, carouselSection), 2);
                     LazyListScope.item(scope, "reschedule-time-carousel-spacer", null, RescheduleItems.carouselSpacer, 2);
                     String selectionValue = reschedule.selection.value;
                     String title = reschedule.timeslotsTitle;
@@ -224,14 +225,14 @@ public final class ScreenContentRenderer4 implements Function1 {
                         locked = true;
                     }
                     TitleSection titleSection = new TitleSection(locked, title, (byte) 24);
-                    LazyListScope.item(scope, "reschedule-timeslots-title", null, new ComposableLambda2(-445603673, true, titleSection), 2);
+                    LazyListScope.item(scope, "reschedule-timeslots-title", null, new ComposableLambdaImpl(-445603673, true, titleSection), 2);
                     LazyListScope.item(scope, "reschedule-timeslots-title-spacer", null, SpacerItems.titleSpacer, 2);
                     SlotKey slotKey = new SlotKey(selectionValue, (byte) 22);
                     int size = slots.size();
                     IndexedKey indexedKey = new IndexedKey(slotKey, slots, (byte) 25);
                     ContentTypeLookup contentType = new ContentTypeLookup(slots, (byte) 7);
                     SlotRow slotRow = new SlotRow(slots, locked, slots, onEvent);
-                    scope.items(size, indexedKey, contentType, new ComposableLambda2(2039820996, true, slotRow));
+                    scope.items(size, indexedKey, contentType, new ComposableLambdaImpl(2039820996, true, slotRow));
                     return Unit.INSTANCE;
                 }
             default:
@@ -244,7 +245,7 @@ public final class ScreenContentRenderer4 implements Function1 {
                     LazyListScope scope = (LazyListScope) o;
                     boolean enabled = this.enabled;
                     SectionContent header = new SectionContent(profile, enabled, this.onClick, onAction, (byte) 7);
-                    LazyListScope.item(scope, null, null, new ComposableLambda2(1853777948, true, header), 3);
+                    LazyListScope.item(scope, null, null, new ComposableLambdaImpl(1853777948, true, header), 3);
                     List sections = profile.sections;
                     List tabs = profile.tabs;
                     ItemList photos = profile.photos;
@@ -290,16 +291,16 @@ public final class ScreenContentRenderer4 implements Function1 {
                     boolean noHighlights = profile.highlights.isEmpty();
                     if (hasTabs) {
                         DividerItem divider = new DividerItem((byte) 13, enabled);
-                        LazyListScope.item(scope, null, null, new ComposableLambda2(316409441, true, divider), 3);
+                        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(316409441, true, divider), 3);
                         SectionContent tabsSection = new SectionContent(profile, enabled, tabState, onItemAction, (byte) 8);
-                        LazyListScope.item(scope, null, null, new ComposableLambda2(-1007570934, true, tabsSection), 3);
+                        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-1007570934, true, tabsSection), 3);
                     }
                     if (!noHighlights) {
                         float topPadding = hasTabs ? SpacingTokens.regular : SpacingTokens.compact;
                         HighlightsHeader highlightsHeader = new HighlightsHeader(profile, topPadding, enabled);
-                        LazyListScope.item(scope, null, null, new ComposableLambda2(917668362, true, highlightsHeader), 3);
+                        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(917668362, true, highlightsHeader), 3);
                         HighlightsList highlightsList = new HighlightsList(profile, enabled);
-                        LazyListScope.item(scope, null, null, new ComposableLambda2(-117152397, true, highlightsList), 3);
+                        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-117152397, true, highlightsList), 3);
                     }
                     // The first entry only gets the compact spacing when nothing is shown above it
                     boolean hasContentAbove = hasTabs || !noHighlights;
@@ -319,9 +320,9 @@ public final class ScreenContentRenderer4 implements Function1 {
                             topSpacing = SpacingTokens.regular;
                         }
                         EntryHeader entryHeader = new EntryHeader(entry, topSpacing, enabled, (byte) 1);
-                        LazyListScope.item(scope, null, null, new ComposableLambda2(-1729767477, true, entryHeader), 3);
+                        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(-1729767477, true, entryHeader), 3);
                         EntryContent entryContent = new EntryContent(entry, enabled, onItemAction, onEntryEvent, (byte) 1);
-                        LazyListScope.item(scope, null, null, new ComposableLambda2(1886638210, true, entryContent), 3);
+                        LazyListScope.item(scope, null, null, new ComposableLambdaImpl(1886638210, true, entryContent), 3);
                         index = next;
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -24,7 +27,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Double amount;
     public final boolean expanded;
     public final ResultsColumnState layout;
-    public final Modifier2 theme;
+    public final Modifier theme;
     public final FilterSheetOptions config;
     public final FilterResultCount tracker;
     public final ImmutableList3 headerState;
@@ -67,7 +70,7 @@ public final class ScreenContentWrapper implements Function2 {
             Double amount,
             boolean expanded,
             ResultsColumnState layout,
-            Modifier2 theme,
+            Modifier theme,
             FilterSheetOptions config,
             FilterResultCount tracker,
             ImmutableList3 headerState,
@@ -140,7 +143,7 @@ public final class ScreenContentWrapper implements Function2 {
         ((Integer) changedArg).getClass();
         // Passing 1 marks the call as forced, so every replay recomposes the whole screen rather
         // than skipping on unchanged inputs.
-        int updatedFlags = StringResources.updateChangedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Arguments go in constructor order; renderSearchScreen is positional, so a swapped pair
         // of same-typed fields (the Strings, the booleans, the ImmutableList3s) compiles but

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -95,8 +99,8 @@ public final class ScreenInvokeAdapter implements Function2 {
                         (MarkdownComponents) eleventh, (CallbackHolder2) twelfth,
                         (ComposableLambda) firstState, (ComposableLambda) secondState,
                         (ComposableLambda) thirdState, (Composer) composer,
-                        StringResources.updateChangedFlags(baseFlags | 1),
-                        StringResources.updateChangedFlags(changedFlags));
+                        RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
@@ -107,8 +111,8 @@ public final class ScreenInvokeAdapter implements Function2 {
                         (EmptyKey) ninth, (ValueHolder15) tenth, (MarkdownComponents) eleventh,
                         (CallbackHolder2) twelfth, (ComposableLambda) firstState,
                         (ComposableLambda) secondState, (ComposableLambda) thirdState,
-                        (Composer) composer, StringResources.updateChangedFlags(baseFlags | 1),
-                        StringResources.updateChangedFlags(changedFlags));
+                        (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             // Here every slot from second to thirdState is treated as a Function0, so the
             // LambdaSlot fields must hold Function0 instances for this variant.
@@ -120,8 +124,8 @@ public final class ScreenInvokeAdapter implements Function2 {
                         (Function0) tenth, (Function0) eleventh, (Function0) twelfth,
                         (Function0) firstState, (Function0) secondState, (Function0) thirdState,
                         (Composer) composer,
-                        StringResources.updateChangedFlags(baseFlags | 1),
-                        StringResources.updateChangedFlags(changedFlags));
+                        RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +16,9 @@ public final class ScreenInvokeLambda implements Function2 {
 
     public final boolean isVisible;
 
-    public final ContextElement content;
+    public final Modifier content;
 
-    public final ComposableLambda2 onAction;
+    public final ComposableLambda onAction;
 
     public final short flags;
 
@@ -22,8 +26,8 @@ public final class ScreenInvokeLambda implements Function2 {
     public ScreenInvokeLambda(
             boolean isEnabled,
             boolean isVisible,
-            ContextElement content,
-            ComposableLambda2 onAction,
+            Modifier content,
+            ComposableLambda onAction,
             int flags
     ) {
         this.isEnabled = isEnabled;
@@ -39,7 +43,7 @@ public final class ScreenInvokeLambda implements Function2 {
 
         // The OR with 1 sets the lowest bit of the flags before they pass through
         // updateChangedFlags; the changed argument is ignored.
-        Surface2.render(isEnabled, isVisible, content, onAction, composer, StringResources.updateChangedFlags(flags | 1));
+        Surface2.render(isEnabled, isVisible, content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

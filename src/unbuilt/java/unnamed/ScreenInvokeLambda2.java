@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +75,7 @@ public final class ScreenInvokeLambda2 implements Function2 {
     
     public final PaneState $factory;
     
-    public final ContextElement $logger;
+    public final Modifier $logger;
     
     public final NavigationRouter $scope;
     
@@ -80,7 +83,7 @@ public final class ScreenInvokeLambda2 implements Function2 {
      * Each parameter is stored in a same-named field, except logger4, which goes to $host; the
      * trailing int n is never stored.
      */
-    public ScreenInvokeLambda2(final Logger4 logger4, final Function0 onStart, final Function0 onStop, final Function1 onSelect, final Function1 onDismiss, final Function1 onError, final int requestCode, final int resultCode, final boolean animated, final boolean cancelable, final Function0 onCancel, final FlowLauncher2 dataSource, final boolean enabled, final Function1 onChange, final AbstractMarker repository, final Function0 onRetry, final Function0 onClose, final Tracker tracker, final Function0 onDone, final String title, final StateHolder7 config, final DelegatingHolder state, final Buffer2 buffer, final ByteCodecFactory codec, final BannerState bannerState, final ValueHolder25 valueHolder, final Function2 onResult, final Function2 onAction, final Function1 onEvent, final PaymentAnalyticsReporter store, final PaneState factory, final ContextElement logger, final NavigationRouter scope, final int n) {
+    public ScreenInvokeLambda2(final Logger4 logger4, final Function0 onStart, final Function0 onStop, final Function1 onSelect, final Function1 onDismiss, final Function1 onError, final int requestCode, final int resultCode, final boolean animated, final boolean cancelable, final Function0 onCancel, final FlowLauncher2 dataSource, final boolean enabled, final Function1 onChange, final AbstractMarker repository, final Function0 onRetry, final Function0 onClose, final Tracker tracker, final Function0 onDone, final String title, final StateHolder7 config, final DelegatingHolder state, final Buffer2 buffer, final ByteCodecFactory codec, final BannerState bannerState, final ValueHolder25 valueHolder, final Function2 onResult, final Function2 onAction, final Function1 onEvent, final PaymentAnalyticsReporter store, final PaneState factory, final Modifier logger, final NavigationRouter scope, final int n) {
         this.$host = logger4;
         this.$onStart = onStart;
         this.$onStop = onStop;
@@ -125,7 +128,7 @@ public final class ScreenInvokeLambda2 implements Function2 {
         // The changed mask is always derived from the fixed value 433, not from the incoming
         // argument, so edits to the call must keep this constant in step with
         // ScreenContent.screen.
-        final int changed = ChangedFlags.updateChangedFlags(433);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(433);
         // Argument order must match the ScreenContent.screen signature exactly, because several
         // neighbouring parameters share the same function type.
         ScreenContent.screen(this.$host, this.$onStart, this.$onStop, this.$onSelect, this.$onDismiss, this.$onError, this.$requestCode, this.$resultCode, this.$animated, this.$cancelable, this.$onCancel, this.$dataSource, this.$enabled, this.$onChange, this.$repository, this.$onRetry, this.$onClose, this.$tracker, this.$onDone, this.$title, this.$config, this.$state, this.$buffer, this.$codec, this.$bannerState, this.$valueHolder, this.$onResult, this.$onAction, this.$onEvent, this.$store, this.$factory, this.$logger, this.$scope, composer, changed);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +19,7 @@ public final class ScreenInvoker implements Function2 {
     public final Function0 onCancel;
     public final Function0 onDismiss;
     public final FilterSheetOptions state;
-    public final ContextElement scope;
+    public final Modifier scope;
     public final Function2 content;
     public final Function2 footer;
     public final ItemList2 modifierA;
@@ -26,7 +29,7 @@ public final class ScreenInvoker implements Function2 {
     public final int flags;
     public final int mask;
 
-    public ScreenInvoker(final FilterState4 navigator, final FilterResultCount route, final Function1 onSuccess, final Function1 onFailure, final Function0 onCancel, final Function0 onDismiss, final FilterSheetOptions state, final ContextElement scope, final Function2 content, final Function2 footer, final ItemList2 modifierA, final ItemList2 modifierB, final ItemList2 modifierC, final ItemList2 modifierD, final int flags, final int mask) {
+    public ScreenInvoker(final FilterState4 navigator, final FilterResultCount route, final Function1 onSuccess, final Function1 onFailure, final Function0 onCancel, final Function0 onDismiss, final FilterSheetOptions state, final Modifier scope, final Function2 content, final Function2 footer, final ItemList2 modifierA, final ItemList2 modifierB, final ItemList2 modifierC, final ItemList2 modifierD, final int flags, final int mask) {
         this.navigator = navigator;
         this.route = route;
         this.onSuccess = onSuccess;
@@ -47,11 +50,11 @@ public final class ScreenInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object obj, final Object obj2) {
-        final UiComposer composer = (UiComposer) obj;
+        final Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Re-enters the composable with the captured arguments; the low bit of flags is forced on
         // so the call is treated as forced recomposition.
-        FacilityFilterContent.PriceRangeSection(this.navigator, this.route, this.onSuccess, this.onFailure, this.onCancel, this.onDismiss, this.state, this.scope, this.content, this.footer, this.modifierA, this.modifierB, this.modifierC, this.modifierD, composer, StringResources.updateChangedFlags(this.flags | 1), StringResources.updateChangedFlags(this.mask));
+        FacilityFilterContent.PriceRangeSection(this.navigator, this.route, this.onSuccess, this.onFailure, this.onCancel, this.onDismiss, this.state, this.scope, this.content, this.footer, this.modifierA, this.modifierB, this.modifierC, this.modifierD, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.mask));
         return Unit.INSTANCE;
     }
 }

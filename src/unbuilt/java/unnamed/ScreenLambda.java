@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer_ = (Composer) p1;
                 ((Integer) composable_).intValue();
 
-                int updatedFlags = StringResources.updateChangedFlags(intValue | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(intValue | 1);
                 ErrorView.Content(receiver_, key, composable_0,
                         enabled, this.onClick,
                         this.onLongClick,
@@ -161,8 +163,8 @@ public final class ScreenLambda implements Function2 {
                         extraAction,
                         this.onSelect,
                         composer_,
-                        StringResources.updateChangedFlags(intValue | 1),
-                        StringResources.updateChangedFlags(this.flags));
+                        RecomposeScopeImplKt.updateChangedFlags(intValue | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags));
                 return Unit.INSTANCE;
 
             }

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import com.garvatro.components.rememberme.di.DiComponent;
 
 import java.util.ArrayList;
@@ -41,23 +49,23 @@ public final class ScreenLambda2 implements Function2 {
          case 0:
             {
                ProviderCardModel model = (ProviderCardModel) first;
-               ContextElement element = (ContextElement) second;
+               Modifier element = (Modifier) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
                // Fixed flags of 1 mark the call as forced, so the callee does its own change
                // checks rather than trusting the caller's.
-               ProviderCardPreviews.providerCard(model, element, composer, StringResources.changedFlags(1));
+               ProviderCardPreviews.providerCard(model, element, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 1:
             {
                RedeemableLocationItem item = (RedeemableLocationItem) first;
-               ContextElement element = (ContextElement) second;
+               Modifier element = (Modifier) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
                // Flags 49 instead of 1 pass extra stability bits for the captured arguments
                // alongside the force bit.
-               AnimateUtils.redeemableLocation(item, element, composer, StringResources.changedFlags(49));
+               AnimateUtils.redeemableLocation(item, element, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          case 2:
@@ -66,7 +74,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               LoyaltyActivityKt.LoyaltyActivityScreen(viewModel, function, composer, StringResources.changedFlags(1));
+               LoyaltyActivityKt.LoyaltyActivityScreen(viewModel, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 3:
@@ -79,10 +87,10 @@ public final class ScreenLambda2 implements Function2 {
                int intValue = (Integer) p2;
                boolean changed = (intValue & 3) != 2;
                int i = intValue & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
+               Composer composerImpl = (Composer) composer;
                // Returns true when the body must run; otherwise the group is skipped below,
                // keeping the slot table aligned.
-               if (composerImpl.V(i, changed)) {
+               if (composerImpl.shouldExecute(changed, i)) {
                   Content29 detailsContent;
                   // Only a Content29 with non-null details yields a provider name; every other
                   // state renders nothing but still opens and closes a group.
@@ -100,26 +108,26 @@ public final class ScreenLambda2 implements Function2 {
                   if (providerName != null) {
                      // Each branch opens its own keyed group so switching between showing and
                      // hiding content replaces the group instead of misaligning slots.
-                     composerImpl.f0(-1557777122);
-                     ContextElement element = ConfirmDialogKt.applyDisabledOverlay(
-                           ModifierUtils.fillWidth(ContextElements.EMPTY, 1.0F), progress);
+                     composerImpl.startReplaceGroup(-1557777122);
+                     Modifier element = ConfirmDialogKt.applyDisabledOverlay(
+                           SizeKt.fillMaxWidth(ContextElements.EMPTY, 1.0F), progress);
                      ColumnLayoutPolicy policy = RememberedPairs.rememberPair(Arrangement.c, StringAdapter.defaultAlignment,
                            composerImpl, 0);
                      // The composite key hash is read before the node is started, so it matches
                      // the group being emitted.
-                     int hashCode = Long.hashCode(composerImpl.T);
-                     CompositionLocalMap localMap = composerImpl.m();
-                     ContextElement materialized = NullableSerializers2.materializeElement(composerImpl, element);
+                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                     Modifier materialized = NullableSerializers2.materializeElement(composerImpl, element);
                      ComposeNodeSetters2.defaults.getClass();
                      Function0 constructor = ComposeNodeFactories.constructor;
                      // Node start must come before create or reuse, and the setters below must
                      // follow, or properties would apply to the wrong node.
-                     composerImpl.j0();
+                     composerImpl.startReusableNode();
                      // inserting creates the node, otherwise the existing one is reused
-                     if (composerImpl.S) {
-                        composerImpl.l(constructor);
+                     if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                      } else {
-                        composerImpl.s0();
+                        composerImpl.useNode();
                      }
                      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, policy, ComposeNodeFactories.setPolicy);
                      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, localMap, ComposeNodeFactories.setLocals);
@@ -128,29 +136,29 @@ public final class ScreenLambda2 implements Function2 {
                      ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeFactories.setElement);
                      Typography theme = ThemeDefaults.defaultTheme;
                      ThemeDefaults.themeHolder.getClass();
-                     TextStyle3 titleStyle = FeatureFlags.settingG0;
+                     TextStyle titleStyle = FeatureFlags.settingG0;
                      // Title and subtitle are both capped at 2 lines with the same overflow and
                      // flag values; only text, colour and style differ.
                      TextHelper.text(providerName, null, ThemeDefaults.currentTheme(composerImpl).primaryText(), 0L, 0L,
                            null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
-                     String subtitle = StringResources.stringResource(composerImpl, 2131887167);
-                     TextStyle3 subtitleStyle = FeatureFlags.settingI0;
+                     String subtitle = StringResources_androidKt.stringResource(2131887167, composerImpl, 0);
+                     TextStyle subtitleStyle = FeatureFlags.settingI0;
                      TextHelper.text(subtitle, null, ThemeDefaults.currentTheme(composerImpl).secondaryText(), 0L, 0L,
                            null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 24960, 110586);
                      // The first close ends the column node, the second ends the keyed group
                      // opened above; the order must mirror the opens.
-                     composerImpl.r(true);
-                     composerImpl.r(false);
+                     composerImpl.endNode();
+                     composerImpl.endReplaceGroup();
                   } else {
-                     composerImpl.f0(-1556668128);
+                     composerImpl.startReplaceGroup(-1556668128);
                      // Empty group is still opened and closed so the slot structure stays the same
                      // size as in the other branch.
-                     composerImpl.r(false);
+                     composerImpl.endReplaceGroup();
                   }
                } else {
                   // Skipping reuses the previous output; every skippable branch must call this
                   // when the body is not run.
-                  composerImpl.Y();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -160,7 +168,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               ReferralScreenKt.ReferralScreen(payload, function, composer, StringResources.changedFlags(1));
+               ReferralScreenKt.ReferralScreen(payload, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 5:
@@ -171,11 +179,11 @@ public final class ScreenLambda2 implements Function2 {
                int intValue = (Integer) p2;
                boolean changed = (intValue & 3) != 2;
                int i = intValue & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.V(i, changed)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(changed, i)) {
                   ComposeUiUtils.AuthFlowSection(function, content.termsAndConditions, null, composerImpl, 0);
                } else {
-                  composerImpl.Y();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -185,7 +193,7 @@ public final class ScreenLambda2 implements Function2 {
                ActionPromptState state = (ActionPromptState) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               ImageDecoder2.actionPrompt(function, state, composer, StringResources.changedFlags(1));
+               ImageDecoder2.actionPrompt(function, state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 7:
@@ -194,7 +202,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               PaymentUiComponents.RefreshScreen(viewModel, function, composer, StringResources.changedFlags(1));
+               PaymentUiComponents.RefreshScreen(viewModel, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 8:
@@ -203,7 +211,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               CommonComposables.HandleCallback(reference, function, composer, StringResources.changedFlags(1));
+               CommonComposables.HandleCallback(reference, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 9:
@@ -215,26 +223,26 @@ public final class ScreenLambda2 implements Function2 {
                // Equivalent to the plain test in other branches, since fallback is always false.
                boolean changed = (intValue & 3) != 2 ? true : fallback;
                int i = intValue & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.V(i, changed)) {
-                  String label = StringResources.stringResource(composerImpl, 2131887392);
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(changed, i)) {
+                  String label = StringResources_androidKt.stringResource(2131887392, composerImpl, 0);
                   ButtonStyle4 style = ButtonStyle4.Secondary;
                   Level2 level = Level2.MEDIUM;
                   ButtonShape3 shape = ButtonShape3.Pill;
                   // Non-short-circuit OR so both inputs are recorded in the slot table every time,
                   // keeping slot positions stable.
-                  boolean inputsChanged = composerImpl.g(function) | composerImpl.g(text);
-                  Object remembered = composerImpl.Q();
+                  boolean inputsChanged = composerImpl.changed(function) | composerImpl.changed(text);
+                  Object remembered = composerImpl.rememberedValue();
                   // The click handler is rebuilt only when a captured input changed or on first
                   // composition, so the button sees a stable lambda otherwise.
                   if (inputsChanged || remembered == emptySlot) {
                      remembered = new StringInvoker(function, text, (byte) 15);
-                     composerImpl.p0(remembered);
+                     composerImpl.updateRememberedValue(remembered);
                   }
                   AlertDialogHelper.button(label, (Function0) remembered, null, null, level, style, null, null, false,
                         false, shape, false, null, composerImpl, 221184, 6, 7116);
                } else {
-                  composerImpl.Y();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -244,7 +252,7 @@ public final class ScreenLambda2 implements Function2 {
                Function1 function = (Function1) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               UiHelpers3.MembershipRedeemContent(marker, function, composer, StringResources.changedFlags(1));
+               UiHelpers3.MembershipRedeemContent(marker, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 11:
@@ -253,7 +261,7 @@ public final class ScreenLambda2 implements Function2 {
                MembershipTncViewModel viewModel = (MembershipTncViewModel) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               CommonComposables.ViewModelHost(function, viewModel, composer, StringResources.changedFlags(1));
+               CommonComposables.ViewModelHost(function, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 12:
@@ -262,7 +270,7 @@ public final class ScreenLambda2 implements Function2 {
                MembershipTncUiState uiState = (MembershipTncUiState) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               CommonComposables.ViewModelContent(function, uiState, composer, StringResources.changedFlags(1));
+               CommonComposables.ViewModelContent(function, uiState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 13:
@@ -271,16 +279,16 @@ public final class ScreenLambda2 implements Function2 {
                ClassifierDescriptor descriptor = (ClassifierDescriptor) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               JsonAndComposeUtilsKt.runEffectOnChange(entry, descriptor, composer, StringResources.changedFlags(1));
+               JsonAndComposeUtilsKt.runEffectOnChange(entry, descriptor, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 14:
             {
                TextDirection direction = (TextDirection) first;
-               ComposableLambda2 lambda = (ComposableLambda2) second;
+               ComposableLambda lambda = (ComposableLambda) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               ImageDecoder2.directionalContent(direction, lambda, composer, StringResources.changedFlags(49));
+               ImageDecoder2.directionalContent(direction, lambda, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                return Unit.INSTANCE;
             }
          case 15:
@@ -289,7 +297,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               PaymentUiComponents.ChallengeRoute(component, function, composer, StringResources.changedFlags(1));
+               PaymentUiComponents.ChallengeRoute(component, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 16:
@@ -300,40 +308,40 @@ public final class ScreenLambda2 implements Function2 {
                int intValue = (Integer) p2;
                boolean changed = (intValue & 3) != 2;
                int i = intValue & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.V(i, changed)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(changed, i)) {
                   // Null data and unknown subtypes both open the same empty group key, so they
                   // compose identically.
                   if (data != null) {
                      if (data instanceof GiftClaimContent) {
-                        composerImpl.f0(1043489353);
+                        composerImpl.startReplaceGroup(1043489353);
                         GiftClaimContent claim = (GiftClaimContent) data;
                         PackageScreens2.PackageBanner(claim.isClaimable, claim.isClaimInProgress, claim.gift.label,
                               function, false, composerImpl, 0, 16);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                      } else if (data instanceof GiftClaimPending) {
-                        composerImpl.f0(1043499285);
-                        Object remembered = composerImpl.Q();
+                        composerImpl.startReplaceGroup(1043499285);
+                        Object remembered = composerImpl.rememberedValue();
                         // The pending banner's no-op handler has no inputs, so it is created once
                         // and reused for the life of the slot.
                         if (remembered == emptySlot) {
                            remembered = new DefaultValueSupplier2((byte) 10);
-                           composerImpl.p0(remembered);
+                           composerImpl.updateRememberedValue(remembered);
                         }
                         // Pending state always shows a claimable, not-in-progress banner with an
                         // empty label.
                         PackageScreens2.PackageBanner(true, false, "", (Function0) remembered, true, composerImpl, 28086, 0);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                      } else {
-                        composerImpl.f0(1043507406);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(1043507406);
+                        composerImpl.endReplaceGroup();
                      }
                   } else {
-                     composerImpl.f0(1043507406);
-                     composerImpl.r(false);
+                     composerImpl.startReplaceGroup(1043507406);
+                     composerImpl.endReplaceGroup();
                   }
                } else {
-                  composerImpl.Y();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -345,22 +353,22 @@ public final class ScreenLambda2 implements Function2 {
                int intValue = (Integer) p2;
                boolean changed = (intValue & 3) != 2;
                int i = intValue & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.V(i, changed)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(changed, i)) {
                   // Any state other than hidden shows the button; loading keeps it visible but in
                   // a loading look.
                   if (!(state instanceof CalendarActionHidden)) {
-                     composerImpl.f0(-536513325);
-                     ComposeHelpers4.renderButton(StringResources.stringResource(composerImpl, 2131887674), function, null,
-                           null, null, StringResources.painterResource(2131231754, 0, composerImpl), false,
+                     composerImpl.startReplaceGroup(-536513325);
+                     ComposeHelpers4.renderButton(StringResources_androidKt.stringResource(2131887674, composerImpl, 0), function, null,
+                           null, null, PainterResources_androidKt.painterResource(2131231754, composerImpl, 0), false,
                            state instanceof CalendarActionLoading, null, composerImpl, IconPainter.$stable << 15, 348);
-                     composerImpl.r(false);
+                     composerImpl.endReplaceGroup();
                   } else {
-                     composerImpl.f0(-536125081);
-                     composerImpl.r(false);
+                     composerImpl.startReplaceGroup(-536125081);
+                     composerImpl.endReplaceGroup();
                   }
                } else {
-                  composerImpl.Y();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -370,7 +378,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               PackageComposablesKt.ShareRecipientInfo(content, function, composer, StringResources.changedFlags(1));
+               PackageComposablesKt.ShareRecipientInfo(content, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 19:
@@ -379,7 +387,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               FooterActions.messageFooter(message, function, composer, StringResources.changedFlags(1));
+               FooterActions.messageFooter(message, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 20:
@@ -388,7 +396,7 @@ public final class ScreenLambda2 implements Function2 {
                Function1 function = (Function1) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               FooterActions.selectionFooter(choice, function, composer, StringResources.changedFlags(1));
+               FooterActions.selectionFooter(choice, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 21:
@@ -399,11 +407,11 @@ public final class ScreenLambda2 implements Function2 {
                int intValue = (Integer) p2;
                boolean changed = (intValue & 3) != 2;
                int i = intValue & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.V(i, changed)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(changed, i)) {
                   if (state instanceof MessageContent) {
-                     composerImpl.f0(471059472);
-                     String label = StringResources.stringResource(composerImpl, 2131887701);
+                     composerImpl.startReplaceGroup(471059472);
+                     String label = StringResources_androidKt.stringResource(2131887701, composerImpl, 0);
                      MessageContent message = (MessageContent) state;
                      boolean submitting = message.submitting;
                      // Enabled only when not submitting, not blocked and not invalid; any one of
@@ -419,13 +427,13 @@ public final class ScreenLambda2 implements Function2 {
                      MaxSizeCombiner combiner = new MaxSizeCombiner(e, c);
                      ComposeHelpers4.renderButton(label, function, null, null, buttonState, null, false, loading,
                            new ColorStyle(combiner, 32), composerImpl, 0, 108);
-                     composerImpl.r(false);
+                     composerImpl.endReplaceGroup();
                   } else {
-                     composerImpl.f0(472062756);
-                     composerImpl.r(false);
+                     composerImpl.startReplaceGroup(472062756);
+                     composerImpl.endReplaceGroup();
                   }
                } else {
-                  composerImpl.Y();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -446,10 +454,10 @@ public final class ScreenLambda2 implements Function2 {
          case 23:
             {
                ComposerState state = (ComposerState) first;
-               ContextElement element = (ContextElement) second;
+               Modifier element = (Modifier) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               BoxLayout.ErrorState(state, element, composer, StringResources.changedFlags(1));
+               BoxLayout.ErrorState(state, element, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 24:
@@ -476,7 +484,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               LoyaltyScreens.loyaltyScreen(state, function, composer, StringResources.changedFlags(1));
+               LoyaltyScreens.loyaltyScreen(state, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 26:
@@ -485,7 +493,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               MembershipUiKt.partnerMembership(membership, function, composer, StringResources.changedFlags(1));
+               MembershipUiKt.partnerMembership(membership, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 27:
@@ -494,7 +502,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               PackageScreens.partnerPackage(row, function, composer, StringResources.changedFlags(1));
+               PackageScreens.partnerPackage(row, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
          case 28:
@@ -506,18 +514,18 @@ public final class ScreenLambda2 implements Function2 {
                // Equivalent to the plain test in other branches, since fallback is always false.
                boolean changed = (intValue & 3) != 2 ? true : fallback;
                int i = intValue & 1;
-               ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.V(i, changed)) {
+               Composer composerImpl = (Composer) composer;
+               if (composerImpl.shouldExecute(changed, i)) {
                   ThemeDefaults.defaultTheme.getClass();
                   float horizontal = Typography.v6;
                   float bottom = Typography.k8;
-                  ContextElement empty = ContextElements.EMPTY;
+                  Modifier empty = ContextElements.EMPTY;
                   ComposeHelpers3.StateBoundContent(state,
                         androidx.compose.foundation.layout.a.j(empty, horizontal, 0.0F, horizontal, bottom, 2)
                         .chain(content == null ? TypeUtils.placeholder(empty) : empty), GraphicSet.defaultScope,
                         composerImpl, 384, 0);
                } else {
-                  composerImpl.Y();
+                  composerImpl.skipToGroupEnd();
                }
                return Unit.INSTANCE;
             }
@@ -527,7 +535,7 @@ public final class ScreenLambda2 implements Function2 {
                Function0 function = (Function0) second;
                Composer composer = (Composer) p1;
                ((Integer) p2).getClass();
-               PayByLinkReceiptUi.ClaimSection(content, function, composer, StringResources.changedFlags(1));
+               PayByLinkReceiptUi.ClaimSection(content, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return Unit.INSTANCE;
             }
       }

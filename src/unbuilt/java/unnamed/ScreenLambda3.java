@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +16,7 @@ public final class ScreenLambda3 implements Function2 {
     public final LazyScaledSize size;
     public final int count;
     public final Function1 onChange;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final Function1 onFocus;
     public final Function1 onDone;
     public final Function1 onBack;
@@ -32,7 +35,7 @@ public final class ScreenLambda3 implements Function2 {
             LazyScaledSize size,
             int imeAction,
             Function1 onValueChange,
-            ContextElement modifier,
+            Modifier modifier,
             Function1 onFocusChange,
             Function1 onKeyEvent,
             Function1 onActionEvent,
@@ -74,10 +77,10 @@ public final class ScreenLambda3 implements Function2 {
         // Forward to the ConfigurableTextField composable with all captured parameters
         int updatedFlags = this.changedFlags | 1;
 
-        int cachedFlags = StringResources.updateChangedFlags(updatedFlags);
+        int cachedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
         // The default flags are passed through the same update step, while the mask is passed on
         // unchanged.
-        int defaultFlagValue = StringResources.updateChangedFlags(this.defaultFlags);
+        int defaultFlagValue = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
 
         ComposeScreens4.ConfigurableTextField(
             this.size,

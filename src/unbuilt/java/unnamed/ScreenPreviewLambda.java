@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import kotlin.Unit;
@@ -25,7 +31,7 @@ public final class ScreenPreviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // The first argument is always cast down to ComposerImpl in each branch, so a Composer of
+        // The first argument is always cast down to Composer in each branch, so a Composer of
         // any other type fails with ClassCastException.
         Composer composer = (Composer) object;
         // The second argument must be a boxed Integer; a null or another type fails on unboxing or
@@ -37,7 +43,7 @@ public final class ScreenPreviewLambda implements Function2 {
         byte b = this.variant;
         // Shared base modifier for the icon and box branches; the sizes are applied on top of it,
         // never to a new modifier.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // Marker returned by rememberedValue() while nothing has been remembered yet
         DefaultSize default_size = SizeConstants.DEFAULT_SIZE;
         // Each branch starts with the same check: bits 0 and 1 of the flags decide whether the
@@ -53,8 +59,8 @@ public final class ScreenPreviewLambda implements Function2 {
                 // Bit 0 goes to shouldExecute with z; it is masked separately from the two-bit
                 // check above.
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i2, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i2)) {
                     ActiveGiftCardState create = PaddingSet.create(false);
                     // Remembered slots are read in a fixed order on every run. Adding, removing or
                     // reordering any rememberedValue call in a branch shifts which stored object
@@ -126,8 +132,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i3 = intValue & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(i3, z)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(z, i3)) {
                     // Same scaffold as case 0, but with the default sheet state and its own
                     // callback set; the final flag mask differs from case 0 (115043766 against
                     // 115043760).
@@ -190,8 +196,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i4 = intValue & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.shouldExecute(i4, z)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute(z, i4)) {
                     // Builds the error state from a SolvelinException with null message fields and
                     // mask 3, so the constructor's defaults fill those fields.
                     ErrorPlaceholderState errorPlaceholderState = new ErrorPlaceholderState(new SolvelinException(null, null, 3, null));
@@ -253,8 +259,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i5 = intValue & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.shouldExecute(i5, z)) {
+                Composer composerImpl4 = (Composer) composer;
+                if (composerImpl4.shouldExecute(z, i5)) {
                     // The leading null lets IconRow use its own default; 6 is the changed-flags
                     // value passed along.
                     ComposeScreens4.IconRow(null, composerImpl4, 6);
@@ -267,11 +273,11 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i6 = intValue & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                if (composerImpl5.shouldExecute(i6, z)) {
+                Composer composerImpl5 = (Composer) composer;
+                if (composerImpl5.shouldExecute(z, i6)) {
                     // A resource id of 0 in the second argument comes before the composer, as
                     // painterResource expects for this call.
-                    Painter painterResource = StringResources.painterResource(R.drawable.solvelin_ic_outline_lock, 0, composerImpl5);
+                    Painter painterResource = PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_outline_lock, composerImpl5, 0);
                     long primaryColor = ThemeDefaults.currentTheme(composerImpl5).getPrimaryColor();
                     UiScope triplet = ThemeDefaults.defaultShape;
                     // getClass() only forces a non-null check and class load of the shared shape;
@@ -290,10 +296,10 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i7 = intValue & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                Composer composerImpl6 = (Composer) composer;
                 // No content: when the group runs, nothing is emitted, and it is skipped
                 // otherwise. Cases 6, 20, 22 and 23 follow the same pattern.
-                if (!composerImpl6.shouldExecute(i7, z)) {
+                if (!composerImpl6.shouldExecute(z, i7)) {
                     composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -302,8 +308,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i8 = intValue & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                if (!composerImpl7.shouldExecute(i8, z)) {
+                Composer composerImpl7 = (Composer) composer;
+                if (!composerImpl7.shouldExecute(z, i8)) {
                     composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -312,17 +318,17 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i9 = intValue & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                if (composerImpl8.shouldExecute(i9, z)) {
+                Composer composerImpl8 = (Composer) composer;
+                if (composerImpl8.shouldExecute(z, i9)) {
                     Typography typography2 = ThemeDefaults.defaultTheme;
                     // Like the shape getClass() call, this touches the typography holder without
                     // using the result.
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle5 = FeatureFlags.settingS0;
+                    TextStyle textStyle5 = FeatureFlags.settingS0;
                     // The trailing 131066 is the defaults bitmask: each set bit tells renderText
                     // to use its own default for that parameter, so only the text, colour and
                     // style given here apply.
-                    TextHelper.renderText(StringResources.stringResource(composerImpl8, R.string.terms_and_conditions), null, ThemeDefaults.currentTheme(composerImpl8).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl8, 0, 0, 131066);
+                    TextHelper.renderText(StringResources_androidKt.stringResource(R.string.terms_and_conditions, composerImpl8, 0), null, ThemeDefaults.currentTheme(composerImpl8).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl8, 0, 0, 131066);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -332,8 +338,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i10 = intValue & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                if (composerImpl9.shouldExecute(i10, z)) {
+                Composer composerImpl9 = (Composer) composer;
+                if (composerImpl9.shouldExecute(z, i10)) {
                     // Three sample bullet items and false for the landing state's flag; case 9
                     // repeats one line three times with the flag set true, so both flag values can
                     // be previewed.
@@ -367,8 +373,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i11 = intValue & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                if (composerImpl10.shouldExecute(i11, z)) {
+                Composer composerImpl10 = (Composer) composer;
+                if (composerImpl10.shouldExecute(z, i11)) {
                     // The same text three times keeps the item count the same as case 8 while
                     // changing only the flag.
                     GiftCardLandingState giftCardLandingState2 = new GiftCardLandingState(ListFactory.listOf(new StyledTextData[]{GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK"), GiftCardScreens.createTitledItem("Use at thousands of the best self-care venues across the UK")}), true);
@@ -399,9 +405,9 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i12 = intValue & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                if (composerImpl11.shouldExecute(i12, z)) {
-                    Painter painterResource2 = StringResources.painterResource(R.drawable.solvelin_ic_profile_dark_casual, 0, composerImpl11);
+                Composer composerImpl11 = (Composer) composer;
+                if (composerImpl11.shouldExecute(z, i12)) {
+                    Painter painterResource2 = PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_profile_dark_casual, composerImpl11, 0);
                     long secondaryColor = ThemeDefaults.currentTheme(composerImpl11).getSecondaryColor();
                     UiScope triplet2 = ThemeDefaults.defaultShape;
                     triplet2.getClass();
@@ -416,9 +422,9 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i13 = intValue & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                if (composerImpl12.shouldExecute(i13, z)) {
-                    Painter painterResource3 = StringResources.painterResource(R.drawable.solvelin_ic_clear, 0, composerImpl12);
+                Composer composerImpl12 = (Composer) composer;
+                if (composerImpl12.shouldExecute(z, i13)) {
+                    Painter painterResource3 = PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_clear, composerImpl12, 0);
                     UiScope triplet3 = ThemeDefaults.defaultShape;
                     triplet3.getClass();
                     // The colour 0L and defaults mask 8 let PainterIcon fall back to its default
@@ -433,8 +439,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i14 = intValue & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                if (composerImpl13.shouldExecute(i14, z)) {
+                Composer composerImpl13 = (Composer) composer;
+                if (composerImpl13.shouldExecute(z, i14)) {
                     // Cases 12 and 13 differ only in the policy constant and in which remembered
                     // handler bytes they use; both render the same field with the same masks.
                     CancellationPolicy cancellationPolicy = CancellationPolicy.NOW;
@@ -474,8 +480,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i15 = intValue & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                if (composerImpl14.shouldExecute(i15, z)) {
+                Composer composerImpl14 = (Composer) composer;
+                if (composerImpl14.shouldExecute(z, i15)) {
                     CancellationPolicy cancellationPolicy2 = CancellationPolicy.SCHEDULE;
                     ImmutableItemList immutableListOf2 = ListFactory.immutableListOf(CancellationPolicy.DEFAULT_ITEMS);
                     Object rememberedValue34 = composerImpl14.rememberedValue();
@@ -508,8 +514,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i16 = intValue & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                if (composerImpl15.shouldExecute(i16, z)) {
+                Composer composerImpl15 = (Composer) composer;
+                if (composerImpl15.shouldExecute(z, i16)) {
                     // false picks one sample theme set; the results of sampleGiftCardThemes are
                     // not shown here.
                     ContentState8 sampleGiftCardThemes = GiftCardScreens2.sampleGiftCardThemes(false);
@@ -557,8 +563,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i17 = intValue & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer;
-                if (composerImpl16.shouldExecute(i17, z)) {
+                Composer composerImpl16 = (Composer) composer;
+                if (composerImpl16.shouldExecute(z, i17)) {
                     ScheduleOption scheduleOption = ScheduleOption.DEFAULT;
                     Object rememberedValue43 = composerImpl16.rememberedValue();
                     if (rememberedValue43 == default_size) {
@@ -605,8 +611,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i18 = intValue & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                if (composerImpl17.shouldExecute(i18, z)) {
+                Composer composerImpl17 = (Composer) composer;
+                if (composerImpl17.shouldExecute(z, i18)) {
                     ErrorState12 errorState12 = new ErrorState12(new SolvelinException(null, null, 3, null));
                     // Here the state is created directly rather than remembered, so a new instance
                     // is made on every recomposition and no remembered slot is used. The
@@ -653,9 +659,9 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i19 = intValue & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                if (composerImpl18.shouldExecute(i19, z)) {
-                    Painter painterResource4 = StringResources.painterResource(R.drawable.solvelin_ic_clear, 0, composerImpl18);
+                Composer composerImpl18 = (Composer) composer;
+                if (composerImpl18.shouldExecute(z, i19)) {
+                    Painter painterResource4 = PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_clear, composerImpl18, 0);
                     UiScope triplet4 = ThemeDefaults.defaultShape;
                     triplet4.getClass();
                     ImageIconComposables.PainterIcon(painterResource4, null, ModifierUtils.size(modifier, Typography.iconSizeSmall), 0L, composerImpl18, Painter.$stable | 48, 8);
@@ -668,11 +674,11 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i20 = intValue & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                if (composerImpl19.shouldExecute(i20, z)) {
+                Composer composerImpl19 = (Composer) composer;
+                if (composerImpl19.shouldExecute(z, i20)) {
                     // 508 is the defaults mask for statusChip, so every argument after the painter
                     // and role takes its default.
-                    ComposedHelpers.statusChip(StringResources.painterResource(R.drawable.solvelin_ic_host_small, 0, composerImpl19), ColorRole3.Neutral, null, null, false, false, null, false, composerImpl19, Painter.$stable | 48, 508);
+                    ComposedHelpers.statusChip(PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_host_small, composerImpl19, 0), ColorRole3.Neutral, null, null, false, false, null, false, composerImpl19, Painter.$stable | 48, 508);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -682,12 +688,12 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i21 = intValue & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                if (composerImpl20.shouldExecute(i21, z)) {
+                Composer composerImpl20 = (Composer) composer;
+                if (composerImpl20.shouldExecute(z, i21)) {
                     Typography typography6 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle6 = FeatureFlags.settingC0;
-                    TextHelper.renderText(StringResources.stringResource(composerImpl20, R.string.all_done_gift_card), null, ThemeDefaults.currentTheme(composerImpl20).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composerImpl20, 0, 0, 131066);
+                    TextStyle textStyle6 = FeatureFlags.settingC0;
+                    TextHelper.renderText(StringResources_androidKt.stringResource(R.string.all_done_gift_card, composerImpl20, 0), null, ThemeDefaults.currentTheme(composerImpl20).getPrimaryColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composerImpl20, 0, 0, 131066);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -697,8 +703,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i22 = intValue & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                if (!composerImpl21.shouldExecute(i22, z)) {
+                Composer composerImpl21 = (Composer) composer;
+                if (!composerImpl21.shouldExecute(z, i22)) {
                     composerImpl21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -707,8 +713,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i23 = intValue & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                if (composerImpl22.shouldExecute(i23, z)) {
+                Composer composerImpl22 = (Composer) composer;
+                if (composerImpl22.shouldExecute(z, i23)) {
                     // The 0 and 7 are the flags and the defaults mask; the three nulls go to the
                     // parameters that 7 marks as defaulted.
                     UiComponents.renderPriceTile(0, 7, composerImpl22, null, null, null);
@@ -721,8 +727,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i24 = intValue & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                if (!composerImpl23.shouldExecute(i24, z)) {
+                Composer composerImpl23 = (Composer) composer;
+                if (!composerImpl23.shouldExecute(z, i24)) {
                     composerImpl23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -731,8 +737,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i25 = intValue & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                if (!composerImpl24.shouldExecute(i25, z)) {
+                Composer composerImpl24 = (Composer) composer;
+                if (!composerImpl24.shouldExecute(z, i25)) {
                     composerImpl24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -741,8 +747,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i26 = intValue & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                if (composerImpl25.shouldExecute(i26, z)) {
+                Composer composerImpl25 = (Composer) composer;
+                if (composerImpl25.shouldExecute(z, i26)) {
                     // A box is laid out by hand: the measure policy, composition context, key hash
                     // and modifier are gathered before the node starts, because the setters below
                     // need them.
@@ -751,7 +757,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // an int.
                     int i27 = Long.hashCode(composerImpl25.compositeKeyHash);
                     CompositionContext compositionContext = composerImpl25.getCompositionContext();
-                    ContextElement materialize = NullableSerializers2.materialize(composerImpl25, modifier);
+                    Modifier materialize = NullableSerializers2.materialize(composerImpl25, modifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function036 = ComposeNodeSetters.Constructor;
                     // startReusableNode must be matched by the endNode below; an early return
@@ -759,7 +765,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     composerImpl25.startReusableNode();
                     // While inserting, a node is created with the constructor; on recomposition
                     // the existing node is reused instead.
-                    if (composerImpl25.inserting) {
+                    if (composerImpl25.getInserting()) {
                         composerImpl25.createNode(function036);
                     } else {
                         composerImpl25.useNode();
@@ -775,7 +781,7 @@ public final class ScreenPreviewLambda implements Function2 {
                     // The modifier goes on last, after init, matching the setter order used for
                     // layout nodes.
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl25, materialize, ComposeNodeSetters.SetModifier);
-                    ImageIconComposables.PainterIcon(StringResources.painterResource(R.drawable.solvelin_ic_up_chevron_delta, 0, composerImpl25), null, null, Color2.DEFAULT_COLOR, composerImpl25, Painter.$stable | 3120, 4);
+                    ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(R.drawable.solvelin_ic_up_chevron_delta, composerImpl25, 0), null, null, Color2.DEFAULT_COLOR, composerImpl25, Painter.$stable | 3120, 4);
                     // Closes the node opened by startReusableNode; the icon above becomes its only
                     // child.
                     composerImpl25.endNode(true);
@@ -788,8 +794,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i28 = intValue & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                if (composerImpl26.shouldExecute(i28, z)) {
+                Composer composerImpl26 = (Composer) composer;
+                if (composerImpl26.shouldExecute(z, i28)) {
                     // Sample review data with a filled comment; case 26 passes null for it, so
                     // both layouts can be previewed.
                     LeaveGoogleReview leaveGoogleReview = new LeaveGoogleReview("Lucy", "Amazing service and great to meet Lucy. I will sure visit again soon", 5, "https://www.google.com", null, ReviewFlowStep.Review);
@@ -821,8 +827,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i29 = intValue & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                if (composerImpl27.shouldExecute(i29, z)) {
+                Composer composerImpl27 = (Composer) composer;
+                if (composerImpl27.shouldExecute(z, i29)) {
                     LeaveGoogleReview leaveGoogleReview2 = new LeaveGoogleReview("Lucy", null, 5, "https://www.google.com", null, ReviewFlowStep.Review);
                     Object rememberedValue58 = composerImpl27.rememberedValue();
                     if (rememberedValue58 == default_size) {
@@ -851,8 +857,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i30 = intValue & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                if (composerImpl28.shouldExecute(i30, z)) {
+                Composer composerImpl28 = (Composer) composer;
+                if (composerImpl28.shouldExecute(z, i30)) {
                     ComposeScreens4.IconRow(null, composerImpl28, 6);
                 } else {
                     composerImpl28.skipToGroupEnd();
@@ -863,8 +869,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i31 = intValue & 1;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                if (composerImpl29.shouldExecute(i31, z)) {
+                Composer composerImpl29 = (Composer) composer;
+                if (composerImpl29.shouldExecute(z, i31)) {
                     // Both action buttons use the same trailing 56 mask, so their optional fields
                     // take defaults. Ids 1 and 2 tell them apart.
                     BookingFlowAttendee bookingFlowAttendee = new BookingFlowAttendee(null, "Amelia Rose", "2 services", new ActionIdButtonPress(1, "edit-services", "Edit services", null, false, 56), new ActionIdButtonPress(2, "remove-guest", "Remove guest", null, false, 56), false, false);
@@ -889,8 +895,8 @@ public final class ScreenPreviewLambda implements Function2 {
                     z = false;
                 }
                 int i32 = intValue & 1;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer;
-                if (composerImpl30.shouldExecute(i32, z)) {
+                Composer composerImpl30 = (Composer) composer;
+                if (composerImpl30.shouldExecute(z, i32)) {
                     Object rememberedValue63 = composerImpl30.rememberedValue();
                     if (rememberedValue63 == default_size) {
                         rememberedValue63 = new ActionClickHandler((byte) 18);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,7 +86,7 @@ public final class ScreenRenderer implements Function2 {
       ((Integer) changedArg).getClass();
       // Argument order must match RenderContent exactly, since many of the parameters share the
       // same function types and a swap would still compile.
-      AppHelpers3.RenderContent(this.stateHolder, this.dispatcher, this.onClick, this.onDismiss, this.onSubmit, this.onLoad, this.onSelect, this.onAction, this.onTap, this.onChange, this.onCancel, this.onRetry, this.onClose, this.theme, this.scope, this.onEvent, this.onBack, this.onShow, this.onHide, this.onStart, this.onStop, this.onReset, this.onRefresh, this.onError, this.onDone, this.onFocus, this.onScroll, this.onClear, this.config, composer, StringResources.changedFlags(1), this.defaultFlags);
+      AppHelpers3.RenderContent(this.stateHolder, this.dispatcher, this.onClick, this.onDismiss, this.onSubmit, this.onLoad, this.onSelect, this.onAction, this.onTap, this.onChange, this.onCancel, this.onRetry, this.onClose, this.theme, this.scope, this.onEvent, this.onBack, this.onShow, this.onHide, this.onStart, this.onStop, this.onReset, this.onRefresh, this.onError, this.onDone, this.onFocus, this.onScroll, this.onClear, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.defaultFlags);
       return Unit.INSTANCE;
    }
 }

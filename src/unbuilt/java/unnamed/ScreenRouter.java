@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.icu.util.Currency;
 import android.net.Uri;
 
@@ -37,7 +43,7 @@ public final class ScreenRouter implements Function2 {
         byte previewId = this.previewId;
         // The sentinel that rememberedValue returns when a slot has nothing stored yet. Every
         // branch compares to it by identity.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         // Each id renders one preview screen.
         switch (previewId) {
             case 0:
@@ -51,10 +57,10 @@ public final class ScreenRouter implements Function2 {
                     // Bit 0 is passed on separately, so shouldExecute can still run the body when
                     // shouldRender alone would skip it.
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When shouldExecute is false, the else branch must call skipToGroupEnd. That
                     // keeps the composer's group position consistent with the previous pass.
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // Three fixed choices in display order: two generic cards, then a named
                         // professional with rating, price and a profile action.
                         RescheduleEmployeeModalChoiceItem[] choices = new RescheduleEmployeeModalChoiceItem[3];
@@ -108,8 +114,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // Default-constructed state, unlike case 0, which builds explicit content
                         // for the same selector.
                         ProfessionalSelectionState selectionState = new ProfessionalSelectionState();
@@ -136,10 +142,10 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         float spacerHeight = Dimens.spacerHeight;
-                        Spacers.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, spacerHeight));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, spacerHeight));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -151,8 +157,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // The amount, 20.0, and the display strings "£20.00" describe the same
                         // balance and need to be changed together.
                         Currency currency = Currency.getInstance("GBP");
@@ -216,8 +222,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // Uses the shared LoadingState10 instance rather than a new object,
                         // wrapped the same way as the content state in case 3.
                         LoadingState10 loading = LoadingState10.instance;
@@ -265,8 +271,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // Placeholder time slots come from a sample factory, so this screen shows
                         // the slot section with sample data.
                         TimeSlotState timeSlots = GiftCardScreens2.samplePlaceholderTimeSlots();
@@ -293,8 +299,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // A fresh loading state each pass. It holds no data of its own, so there
                         // is nothing to keep between passes.
                         LoadingState3 loading = new LoadingState3();
@@ -321,8 +327,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // Same call as the default branch.
                         UiComponents.renderPriceTile(0, 7, composerImpl, null, null, null);
                     } else {
@@ -336,8 +342,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // The footer total must match the breakdown total, "£100", and the single
                         // service price.
                         Footer4 footer = new Footer4(true, "Continue", "Total £100", null, null, null, false, null, 496);
@@ -374,8 +380,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         Footer4 footer = new Footer4(true, "Continue", "Total £100", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
                         List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
@@ -414,8 +420,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         Footer4 footer = new Footer4(true, "Continue", "Total £100", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
                         List list = kotlin.collections.a.c(new ServiceListItem("1", "Classic Haircut", "1h with Mariah", null,
@@ -459,8 +465,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         Footer4 footer = new Footer4(true, "Continue", "Total £100", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
                         AccessKind membership = AccessKind.MEMBERSHIP;
@@ -504,8 +510,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         Footer4 footer = new Footer4(true, "Continue", "Total £100", null, null, null, false, null, 496);
                         MenuModel menu = BookingComposables.sampleBooking;
                         AccessKind packageKind = AccessKind.PACKAGE;
@@ -549,8 +555,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // The total is the sum of both attendees' services: £25 + £80 = £105. The
                         // breakdown at line 501 repeats it.
                         Footer4 footer = new Footer4(true, "Continue", "Total £105", null, null, null, false, null, 496);
@@ -599,8 +605,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // The total includes the extras: £100 service + £2.00 processing fee +
                         // £5.00 = £107.
                         Footer4 footer = new Footer4(true, "Continue", "Total £107", null, null, null, false, null, 496);
@@ -633,8 +639,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // The discounted price is £100 − £10.00 = £90. The row shows "£90" with
                         // the original "£100" beside it.
                         Footer4 footer = new Footer4(true, "Continue", "Total £90", null, null, null, false, null, 496);
@@ -678,11 +684,11 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         // The string is resolved through the composer, so it follows the current
                         // configuration.
-                        String stringResource = StringResources.stringResource(composerImpl, R.string.total_on_level);
+                        String stringResource = StringResources_androidKt.stringResource(R.string.total_on_level, composerImpl, 0);
                         TextHelper.renderText(stringResource, null, 0L, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, FeatureFlags.settingS, composerImpl, 0, 24960,
                                 110590);
                     } else {
@@ -696,9 +702,9 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
-                        ContentColors.renderLabel(6, 12, composerImpl, null, StringResources.stringResource(composerImpl, R.string.tenant_service_name), null, false);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
+                        ContentColors.renderLabel(6, 12, composerImpl, null, StringResources_androidKt.stringResource(R.string.tenant_service_name, composerImpl, 0), null, false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -731,8 +737,8 @@ public final class ScreenRouter implements Function2 {
                     int changed = (Integer) obj2;
                     boolean shouldRender = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forced)) {
                         UiComponents.renderPriceTile(0, 7, composerImpl, null, null, null);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -751,8 +757,8 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             Footer4 footer = new Footer4(true, "Continue", "Total £105", null, null, null, false, null, 496);
             MenuModel menu = MenuModel.withDefaults(BookingComposables.sampleBooking, 31);
             Map map = kotlin.collections.e.b(TuplesKt.to(new AppointmentServiceAttendee("John Doe", false, 1),
@@ -770,7 +776,7 @@ public final class ScreenRouter implements Function2 {
             ConversationState conversationState = new ConversationState("Review and continue", null, footer, menu, groupBooking, summary, null, noAction, null,
                     policy, null, null, true, false);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleHandler((byte) 2);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -789,12 +795,12 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             float sectionPadding = Dimens.sectionPadding;
             // The box's layout node is emitted by hand. Every step up to endGroup(true) is one
             // unit.
-            Modifier modifier = androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, sectionPadding);
+            Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -804,7 +810,7 @@ public final class ScreenRouter implements Function2 {
             composerImpl.startReplaceGroup();
             // The node is created only while inserting. On recomposition the existing node is kept
             // and its creation group is skipped.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.skipCurrentGroup();
@@ -820,7 +826,7 @@ public final class ScreenRouter implements Function2 {
             // An empty vector makes the list render its empty state.
             SmallPersistentVector smallPersistentVector = SmallPersistentVector.EMPTY;
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ToggleHandler((byte) 10);
                 composerImpl.updateRememberedValue(remembered);
@@ -835,7 +841,7 @@ public final class ScreenRouter implements Function2 {
                     null, null, composerImpl, 438, 0, 131064);
             // Closes the group opened at line 704. Leaving it out or moving it would unbalance the
             // composer's groups.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -850,17 +856,17 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             float sectionPadding = Dimens.sectionPadding;
-            Modifier modifier = androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, sectionPadding);
+            Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, sectionPadding);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayoutModifier.materialize(composerImpl, modifier);
             Function0 function0 = ComposeNodeSetters.Constructor;
             composerImpl.startReplaceGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.skipCurrentGroup();
@@ -878,7 +884,7 @@ public final class ScreenRouter implements Function2 {
                     new ReviewPhotoItem("2", Objects.requireNonNull(Uri.parse("file:///preview-photo-2.jpg")), null, true, false,
                     null, null)});
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ToggleHandler((byte) 12);
                 composerImpl.updateRememberedValue(remembered);
@@ -892,7 +898,7 @@ public final class ScreenRouter implements Function2 {
             ContentColors.renderList(photos, listener, (Function1) remembered2, null, false, 0, false, null, null, null, null, null, null, null, null,
                     null, null, composerImpl, 432, 0, 131064);
             // Must pair with the startReplaceGroup at line 751.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -907,8 +913,8 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             EmptyStateView.IconRow(null, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -921,12 +927,12 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             // A shared sample appointment is reused, so every pass shows the same data.
             AppointmentReviewPrompt appointmentReviewPrompt = AppointmentScreens.SAMPLE_APPOINTMENT;
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleHandler((byte) 14);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -947,19 +953,19 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             float strokeWidth = Dimens.strokeWidth;
             // Items are spaced by the stroke width and aligned as the TypeUtilities argument sets.
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(strokeWidth, true, new TypeUtilities((byte) 1));
-            Modifier modifier = androidx.compose.foundation.layout.a.f(ModifierCompanion.INSTANCE, Dimens.horizontalPadding);
+            Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, Dimens.horizontalPadding);
             ColumnMeasurePolicy columnMeasurePolicyRememberPair = RememberedPairs.rememberPair(arrangement, StringAdapter.DEFAULT_VERTICAL, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayoutModifier.materialize(composerImpl, modifier);
             Function0 function0 = ComposeNodeSetters.Constructor;
             composerImpl.startReplaceGroup();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.skipCurrentGroup();
@@ -973,7 +979,7 @@ public final class ScreenRouter implements Function2 {
             // Twenty-eight handler slots follow, seven per bar. Their order fixes each slot's
             // stored type, so inserting or moving one breaks every later cast.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ActionHandler3((byte) 18);
                 composerImpl.updateRememberedValue(remembered);
@@ -1150,7 +1156,7 @@ public final class ScreenRouter implements Function2 {
             SearchUiKt.SearchBar(toolbarState4, true, false, "", action16, action17, listener4, action18, action19, action20,
                     (Function1) remembered28, null, composerImpl, 920350136, 6, 2048);
             // Closes the column group opened at line 836.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1162,8 +1168,8 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             // The toolbar state is copied from a fresh default with quick filters added, so the
             // scaffold shows its filter row.
             ToolbarState toolbarStateCopy$default = ToolbarState.copy$default(ToolbarStateFactory.create(null, null, true), 0, null, null, null, null, null, true, false,
@@ -1171,7 +1177,7 @@ public final class ScreenRouter implements Function2 {
             // Eight slots in fixed order. The casts depend on ActionHandler3 and ToggleHandler
             // sitting in the positions shown.
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 10);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1234,10 +1240,10 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 15);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1260,7 +1266,7 @@ public final class ScreenRouter implements Function2 {
             // Padding is horizontal by button height and applied through the modifier. The same
             // layout is used in the two helpers below.
             SearchUiKt.SearchSuggestionsMenu(null, true, function0, function02, function03,
-                    androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, horizontalPadding, buttonHeight), composerImpl, 28086);
+                    androidx.compose.foundation.layout.a.g(Modifier.Companion, horizontalPadding, buttonHeight), composerImpl, 28086);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1276,10 +1282,10 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1300,7 +1306,7 @@ public final class ScreenRouter implements Function2 {
             float horizontalPadding = Dimens.horizontalPadding;
             float buttonHeight = Dimens.buttonHeight;
             SearchUiKt.SearchSuggestionsMenu("balayage", false, function0, function02, function03,
-                    androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, horizontalPadding, buttonHeight), composerImpl, 28086);
+                    androidx.compose.foundation.layout.a.g(Modifier.Companion, horizontalPadding, buttonHeight), composerImpl, 28086);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1315,10 +1321,10 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new ActionHandler3((byte) 7);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1339,7 +1345,7 @@ public final class ScreenRouter implements Function2 {
             float horizontalPadding = Dimens.horizontalPadding;
             float buttonHeight = Dimens.buttonHeight;
             SearchUiKt.SearchSuggestionsMenu("balayage", true, function0, function02, function03,
-                    androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, horizontalPadding, buttonHeight), composerImpl, 28086);
+                    androidx.compose.foundation.layout.a.g(Modifier.Companion, horizontalPadding, buttonHeight), composerImpl, 28086);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1351,16 +1357,16 @@ public final class ScreenRouter implements Function2 {
         int changed = (Integer) obj2;
         boolean shouldRender = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRender)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forced)) {
             // The icon is tinted with the current theme's content color, so it follows theme
             // changes.
-            Painter painter = StringResources.painterResource(2131231936, 0, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(2131231936, composerImpl, 0);
             long color = ThemeDefaults.currentTheme(composerImpl).contentColor();
             float iconSize = Dimens.iconSize;
             // Painter.$stable is combined with 0x30 to form the flags argument passed to
             // PainterIcon.
-            ImageIconComposables.PainterIcon(painter, null, SizeModifiers.size(ModifierCompanion.INSTANCE, iconSize), color, composerImpl, Painter.$stable | 0x30, 0);
+            ImageIconComposables.PainterIcon(painter, null, SizeModifiers.size(Modifier.Companion, iconSize), color, composerImpl, Painter.$stable | 0x30, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlin.Unit;
@@ -63,18 +65,18 @@ public final class ScreenSlotContent implements Function1 {
                 SlotHeaderContent header = new SlotHeaderContent(title, state, isLoading, showAction, onRetry, headerConfig);
                 // The last argument 3 leaves both key and content type at their defaults, so these
                 // items have no stable keys.
-                LazyContentScope.item(scope, null, null, new ComposableLambda2(1913759440, true, header), 3);
+                LazyContentScope.item(scope, null, null, new ComposableLambdaImpl(1913759440, true, header), 3);
                 SlotBodyContent body = new SlotBodyContent(onRetry, isLoading, subtitle, state, details, showAction, caption);
-                LazyContentScope.item(scope, null, null, new ComposableLambda2(1758609785, true, body), 3);
+                LazyContentScope.item(scope, null, null, new ComposableLambdaImpl(1758609785, true, body), 3);
                 String note = state.note;
                 if (note != null) {
                     TextActionContent noteContent = new TextActionContent(onRetry, note, (byte) 2);
-                    LazyContentScope.item(scope, null, null, new ComposableLambda2(173580272, true, noteContent), 3);
+                    LazyContentScope.item(scope, null, null, new ComposableLambdaImpl(173580272, true, noteContent), 3);
                 }
                 SlotBanner banner = state.banner;
                 if (banner != null) {
                     BannerContent bannerContent = new BannerContent(banner, onRetry, (byte) 0);
-                    LazyContentScope.item(scope, null, null, new ComposableLambda2(1376754711, true, bannerContent), 3);
+                    LazyContentScope.item(scope, null, null, new ComposableLambdaImpl(1376754711, true, bannerContent), 3);
                 }
                 // The footer is always added last, after the optional note and banner.
                 LazyContentScope.item(scope, null, null, ScreenSlotComposableSingletons.footerItem, 3);
@@ -92,7 +94,7 @@ public final class ScreenSlotContent implements Function1 {
                 BalanceItemContent balanceContent = new BalanceItemContent(listModifier, balanceState, collapseState, onEvent, isLoading, onRetry, showAction, onRefresh);
                 // The last argument 2 keeps the given key, which lets Compose track the balance
                 // item across changes.
-                LazyContentScope.item(scope, "balance", null, new ComposableLambda2(-1564140065, true, balanceContent), 2);
+                LazyContentScope.item(scope, "balance", null, new ComposableLambdaImpl(-1564140065, true, balanceContent), 2);
                 // List rows get a graphics layer that reacts to collapse, but the balance item
                 // keeps the plain modifier.
                 Modifier itemModifier = GraphicsLayerModifierKt.graphicsLayer(listModifier, new CollapseLayerBlock(showAction, collapseState, (byte) 0));
@@ -116,19 +118,19 @@ public final class ScreenSlotContent implements Function1 {
                 // title included.
                 if (showPlaceholders || refreshError != null || items.itemCount() != 0) {
                     ActivityTitleContent titleContent = new ActivityTitleContent(itemModifier, isLoading, (byte) 0);
-                    LazyContentScope.item(scope, "activity-title", null, new ComposableLambda2(1188221595, true, titleContent), 2);
+                    LazyContentScope.item(scope, "activity-title", null, new ComposableLambdaImpl(1188221595, true, titleContent), 2);
                     if (showPlaceholders) {
                         // The placeholder count comes from the fixed placeholder list, not from
                         // the paged items.
                         int size = ActivityPlaceholders.items.size();
                         TypedFunction1 contentType = new TypedFunction1((byte) 8);
                         ActivityPlaceholderContent placeholderContent = new ActivityPlaceholderContent(itemModifier, (byte) 0);
-                        LazyContentScope.items(scope, size, null, contentType, new ComposableLambda2(-463424292, true, placeholderContent), 2);
+                        LazyContentScope.items(scope, size, null, contentType, new ComposableLambdaImpl(-463424292, true, placeholderContent), 2);
                     } else if (refreshError == null) {
                         int count = items.itemCount();
                         TypedFunction1 contentType = new TypedFunction1((byte) 9);
                         ActivityRowContent rowContent = new ActivityRowContent(items, appendState, itemModifier, (byte) 6);
-                        LazyContentScope.items(scope, count, null, contentType, new ComposableLambda2(-1802000987, true, rowContent), 2);
+                        LazyContentScope.items(scope, count, null, contentType, new ComposableLambdaImpl(-1802000987, true, rowContent), 2);
                         // A null append state counts as an unmatched branch and throws.
                         if (appendState == null) {
                             ThrowHelper.throwNoWhenBranchMatched();
@@ -136,17 +138,17 @@ public final class ScreenSlotContent implements Function1 {
                         }
                         if (appendState instanceof PageLoading) {
                             AppendLoadingContent loadingContent = new AppendLoadingContent(itemModifier, (byte) 0);
-                            LazyContentScope.item(scope, "activity-append-loading", null, new ComposableLambda2(1143453460, true, loadingContent), 2);
+                            LazyContentScope.item(scope, "activity-append-loading", null, new ComposableLambdaImpl(1143453460, true, loadingContent), 2);
                         } else if (appendState instanceof PageLoadError) {
                             AppendErrorContent errorContent = new AppendErrorContent(items, itemModifier, (byte) 0);
-                            LazyContentScope.item(scope, "activity-append-error", null, new ComposableLambda2(-1589492035, true, errorContent), 2);
+                            LazyContentScope.item(scope, "activity-append-error", null, new ComposableLambdaImpl(-1589492035, true, errorContent), 2);
                         } else if (!(appendState instanceof PageLoadIdle)) {
                             ThrowHelper.throwNoWhenBranchMatched();
                             return null;
                         }
                     } else {
                         ActivityErrorContent errorContent = new ActivityErrorContent(refreshError, items, itemModifier, (byte) 15);
-                        LazyContentScope.item(scope, "activity-error", null, new ComposableLambda2(1680012668, true, errorContent), 2);
+                        LazyContentScope.item(scope, "activity-error", null, new ComposableLambdaImpl(1680012668, true, errorContent), 2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +96,7 @@ public final class ScreenStateFunction implements Function2 {
     public Object invoke(Object composerArg, Object otherVal) {
         Composer composer = (Composer) composerArg;
         ((Integer) otherVal).getClass();
-        int flags = StringResources.changedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match ScreenState's parameter list exactly, since several neighbours
         // share a type.
         VenueComponents.ScreenState(

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ public final class ScreenStateInvoker implements Function2 {
     public final Function1 onSelect;
     public final Function1 onDismiss;
     public final ComposableBlock4 config;
-    public final ContextElement provider;
+    public final Modifier provider;
     public final ReviewCardReply mode;
     public final boolean enabled;
     public final String title;
@@ -28,7 +31,7 @@ public final class ScreenStateInvoker implements Function2 {
     /**
      * i3 is narrowed to a short; only its low 16 bits are kept and passed back later.
      */
-    public ScreenStateInvoker(String str, AvatarContent avatarContent, double d, String str2, ItemList2 itemList2, StyledTextContent styledTextContent, Function1 function1, Function1 function12, ComposableBlock4 composableBlock4, ContextElement contextElement, ReviewCardReply reviewCardReply, boolean z, String str3, int i, int i2, int i3) {
+    public ScreenStateInvoker(String str, AvatarContent avatarContent, double d, String str2, ItemList2 itemList2, StyledTextContent styledTextContent, Function1 function1, Function1 function12, ComposableBlock4 composableBlock4, Modifier contextElement, ReviewCardReply reviewCardReply, boolean z, String str3, int i, int i2, int i3) {
         this.id = str;
         this.dependency = avatarContent;
         this.ratio = d;
@@ -55,7 +58,7 @@ public final class ScreenStateInvoker implements Function2 {
         Composer composer = (Composer) composerValue;
         // ORing 1 into flags forces the call to recompose instead of skipping; count is passed
         // through updateChangedFlags without that bit.
-        ComposeHelpers8.ProductDetailCard(this.id, this.dependency, this.ratio, this.label, this.sink, this.source, this.onSelect, this.onDismiss, this.config, this.provider, this.mode, this.enabled, this.title, composer, StringResources.updateChangedFlags(this.flags | 1), StringResources.updateChangedFlags(this.count), this.shortValue);
+        ComposeHelpers8.ProductDetailCard(this.id, this.dependency, this.ratio, this.label, this.sink, this.source, this.onSelect, this.onDismiss, this.config, this.provider, this.mode, this.enabled, this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.count), this.shortValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +101,7 @@ public final class ScreenUpdate implements Function2 {
       ((Integer) changed).intValue();
       // updateChangedFlags(1) always sets bit 0, so the repeated call recomposes instead of
       // skipping, whatever changed value arrives.
-      int flags = StringResources.updateChangedFlags(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       ViewModelScaffold.renderContent(
          this.onBack,
          this.bodyState,

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,10 +22,10 @@ public final class ScrollableContentInvoker implements Function2 {
     public final TypeTagAdapter theme;
     public final do9 palette;
     public final ae6 layout;
-    public final ContextElement spacing;
+    public final Modifier spacing;
     public final boolean enabled;
 
-    public ScrollableContentInvoker(float weight, int style, int flagsA, int flagsB, hr2 border, ae6 layout, PaddingValues2 alignment, NotificationItem insets, do9 palette, ContextElement spacing, Timer2 shape, TypeTagAdapter theme, BorderSpec modifier, NodeSpacing background, boolean enabled) {
+    public ScrollableContentInvoker(float weight, int style, int flagsA, int flagsB, hr2 border, ae6 layout, PaddingValues2 alignment, NotificationItem insets, do9 palette, Modifier spacing, Timer2 shape, TypeTagAdapter theme, BorderSpec modifier, NodeSpacing background, boolean enabled) {
         ScrollAxis vertical = ScrollAxis.Vertical;
         this.spacing = spacing;
         this.insets = insets;
@@ -48,8 +50,8 @@ public final class ScrollableContentInvoker implements Function2 {
         ScrollAxis vertical = ScrollAxis.Vertical;
         xk6 composerScope = (xk6) composer;
         // Only flagsA gets bit 0 forced on; flagsB is passed through updateChangedFlags as is.
-        int updated = StringResources.updateChangedFlags(this.flagsA | 1);
-        int updated1 = StringResources.updateChangedFlags(this.flagsB);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int updated1 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         // The argument order differs from the field order; it must follow RenderPager's parameter
         // list.
         ComposeUiHelpers2.RenderPager(this.weight, this.style, updated, updated1, this.border, this.layout, composerScope, this.alignment, this.insets, this.palette, this.spacing, this.shape, this.theme, this.modifier, this.background, this.enabled);

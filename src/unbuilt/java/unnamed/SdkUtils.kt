@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
 import android.text.Spanned
 import android.view.View
@@ -190,7 +191,7 @@ abstract class SdkUtils() {
                 val destinations: MutableList<NavEntry> = ArrayList()
                 val rolesInTrail = BitSetIndex()
                 val paneDestinationItems: MutableList<ThreePaneDestinationItem> = ArrayList()
-                var sourceContentKey: ComposableLambda2? = null
+                var sourceContentKey: ComposableLambda? = null
 
                 // Walks backwards and stops at the first entry without a role, so only the
                 // trailing run is taken; inserting at 0 keeps the original order.

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.util.Iterator;
@@ -97,14 +99,14 @@ public final class SearchContentRenderer implements ComposableBlock4 {
                     boolean shouldRender = (changed & 0x13) != 18;
                     int skipFlag = changed & 1;
                     ComposeContextImpl composer3 = (ComposeContextImpl)composer;
-                    if (composer3.shouldExecute(skipFlag, shouldRender)) {
-                        ContextElement contextElement = PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingValues), paddingValues).then(ModifierUtils.baseModifier);
+                    if (composer3.shouldExecute(shouldRender, skipFlag)) {
+                        Modifier contextElement = PaddingModifiers.consumePadding(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues), paddingValues).then(ModifierUtils.baseModifier);
                         // The two branches open replace groups with distinct keys so the composer
                         // does not reuse slots from one layout in the other.
                         if (this.showError) {
                             composer3.startReplaceGroup(-2134430706);
                             ThemeDefaults.defaultTheme.getClass();
-                            ContextElement errorModifier = androidx.compose.foundation.layout.a.h(contextElement, SpacingTokens.v6, 0.0F, 2);
+                            Modifier errorModifier = androidx.compose.foundation.layout.a.h(contextElement, SpacingTokens.v6, 0.0F, 2);
                             Iterator iterator = CollectionsKt.listOf(new ComposerState[]{onExpand, searchInput}).iterator();
                             SolvelinException noError;
                             Exception error;
@@ -131,7 +133,7 @@ public final class SearchContentRenderer implements ComposableBlock4 {
                             } while (error == null);
                             // Errors that are not SolvelinException reach ErrorState as null.
                             SolvelinException error2 = error instanceof SolvelinException ? (SolvelinException)error : noError;
-                            final String str = StringResources.stringResource(composer3, 2131888060);
+                            final String str = StringResources_androidKt.stringResource(2131888060, composer3, 0);
                             // The retry action is rebuilt only when one of the three states it
                             // captures is a different instance, or on first composition when
                             // nothing is remembered yet.
@@ -178,7 +180,7 @@ public final class SearchContentRenderer implements ComposableBlock4 {
                     boolean shouldRender = (changed & 0x13) != 18 ? true : notRendering;
                     int skipFlag = changed & 1;
                     ComposeContextImpl composer3 = (ComposeContextImpl)composer;
-                    if (composer3.shouldExecute(skipFlag, shouldRender)) {
+                    if (composer3.shouldExecute(shouldRender, skipFlag)) {
                         ContentState12 contentState = (ContentState12)searchUiState.getValue();
                         ItemList2 searchRecommendationsResult = ((SearchInputUiState)navigateState.getValue()).searchRecommendationsUiState.result;
                         boolean searchRecommendationsLoading = ((SearchInputUiState)navigateState.getValue()).searchRecommendationsUiState.isLoading;

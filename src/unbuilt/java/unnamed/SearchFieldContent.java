@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +15,10 @@ public final class SearchFieldContent implements Function2 {
     public final boolean readOnly, singleLine;
     public final String text;
     public final SwitchLambda2 state;
-    public final ContextElement options;
+    public final Modifier options;
     public final boolean enabled;
-    public final TextStyle3 textStyle;
-    public final ComposableLambda2 leadingIcon, trailingIcon;
+    public final TextStyle textStyle;
+    public final ComposableLambda leadingIcon, trailingIcon;
     public final Function2 placeholder, supportingText;
     public final RequestFactory4 keyboardOptions;
     public final KeyboardSettings keyboardActions;
@@ -26,8 +31,8 @@ public final class SearchFieldContent implements Function2 {
      * The argument order puts maxLines before minLines, and the final int is not stored.
      */
     public SearchFieldContent(
-            String text, SwitchLambda2 switchLambda2, ContextElement contextElement, boolean enabled, TextStyle3 textStyle,
-            ComposableLambda2 composableLambda22, ComposableLambda2 composableLambda23, Function2 function2, Function2 function22,
+            String text, SwitchLambda2 switchLambda2, Modifier contextElement, boolean enabled, TextStyle textStyle,
+            ComposableLambda composableLambda22, ComposableLambda composableLambda23, Function2 function2, Function2 function22,
             boolean z, RequestFactory4 keyboardOptions, KeyboardSettings keyboardActions,
             ActionHandlers interactionSource, boolean z32, int maxLines, int minLines,
             AnimationFactory2 animationFactory2, ValidationResult contentPadding, int i
@@ -54,9 +59,9 @@ public final class SearchFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         // A changed-flags value of 1 forces recomposition of the call.
-        int flags = ComposeFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The argument order must match StyledTextField exactly; maxLines comes before minLines
         // here too.
         UiHelpers.StyledTextField(text, state, options, enabled, textStyle, leadingIcon, trailingIcon, placeholder, supportingText, singleLine, keyboardOptions, keyboardActions, interactionSource, readOnly, maxLines, minLines, shape, contentPadding, composer, flags);

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -42,16 +45,16 @@ public final class SearchResultsComposable implements ComposableBlock4 {
       // not a skippable pass.
       boolean shouldRender = (changedFlags & 0x11) != 16;
       int forceFlag = changedFlags & 1;
-      ComposerImpl composerImpl = (ComposerImpl)composerArg;
+      Composer composerImpl = (Composer)composerArg;
       // When the composer says the block may skip, only the group end is skipped and nothing is
       // drawn.
-      if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
          double ratingValue = this.rating;
          RatingSize ratingSize = RatingSize.SMALL;
          ComposeUtils2.renderDetailedRating(ratingValue, this.ratingText, null, false, Integer.MAX_VALUE, composerImpl, 905970048);
          List photos = this.photos;
          boolean empty = photos.isEmpty();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier.Companion modifier = Modifier.Companion;
          // Each branch opens a replace group with its own key, so the photo and no-photo layouts
          // never share slots.
          if (!empty) {
@@ -60,15 +63,15 @@ public final class SearchResultsComposable implements ComposableBlock4 {
             ThemeDefaults.defaultTheme.getClass();
             float itemSpacing = Spacing.itemSpacing;
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(new SpacedAlignedArrangement(itemSpacing, true, new TypeUtilities((byte)1)), StringAdapter.horizontalStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionLocals = composerImpl.currentCompositionLocalMap();
-            ContextElement nodeModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+            Modifier nodeModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             // A new node is only created on first insertion; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                composerImpl.createNode(constructor);
             } else {
                composerImpl.useNode();
@@ -81,7 +84,7 @@ public final class SearchResultsComposable implements ComposableBlock4 {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.applyOnFirstComposition);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, nodeModifier, ComposeNodeSetters.setModifier);
             // The click label is looked up once and shared by every photo.
-            String clickLabel = StringResources.stringResource(composerImpl, 2131886270);
+            String clickLabel = StringResources_androidKt.stringResource(2131886270, composerImpl, 0);
             composerImpl.startReplaceGroup(1571217151);
             Iterator iterator = photos.iterator();
 
@@ -98,14 +101,14 @@ public final class SearchResultsComposable implements ComposableBlock4 {
                Photo4 photo = (Photo4)item;
                String thumbnailUrl = photo.thumbnailUrl;
                ClothingSize size = ClothingSize.L;
-               String contentDescription = StringResources.stringResource(composerImpl, 2131886271);
+               String contentDescription = StringResources_androidKt.stringResource(2131886271, composerImpl, 0);
                String blurHash = photo.blurHash;
                Integer blurHashWidth = photo.blurHashWidth;
                Integer blurHashHeight = photo.blurHashHeight;
                String photoId = photo.photoId;
                Integer zero = 0;
                // Each photo's modifier is built by the supplied block, keyed by its photoId.
-               ContextElement imageModifier = (ContextElement) this.photoModifier.invokeBlock(photoId, composerImpl, zero);
+               Modifier imageModifier = (Modifier) this.photoModifier.invokeBlock(photoId, composerImpl, zero);
                RoleValue role = new RoleValue(0);
                Function1 onPhotoClick = this.onPhotoClick;
                // The remembered click lambda is rebuilt when the callback instance or the index
@@ -127,7 +130,7 @@ public final class SearchResultsComposable implements ComposableBlock4 {
             CommonUtils.writeThreeBooleans(composerImpl, false, true, false);
          } else {
             composerImpl.startReplaceGroup(2075076976);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          ModerationStatus moderationStatus = this.moderationStatus;
@@ -137,24 +140,24 @@ public final class SearchResultsComposable implements ComposableBlock4 {
             ThemeDefaults.defaultTheme.getClass();
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, Spacing.sectionSpacing));
             ButtonShapes.ModerationNotice(moderationStatus, this.onModerationClick, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(2075317040);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          ReviewReply reply = this.reply;
          if (reply != null) {
             composerImpl.startReplaceGroup(2075365927);
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement replyModifier = ComposeUtils3.combineSizes(modifier, Spacing.replySpacing, composerImpl, modifier, 1.0F);
+            Modifier replyModifier = ComposeUtils3.combineSizes(modifier, Spacing.replySpacing, composerImpl, modifier, 1.0F);
             ReplyAuthor author = reply.author;
             // The first argument marks the reply as coming from a business account.
             CardSchemeLookup.ReplyCard(author.accountType == AccountType2.BUSINESS, author.title, author.imageUrl, reply.text, reply.date, replyModifier, author.subtitle, composerImpl, 196608);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(2075897360);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
       } else {
          composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,10 +63,10 @@ public final class SearchResultsContent implements Function1 {
         ListContentScope lazyListScope = (ListContentScope) obj;
         // The header carries every search bar callback and state, so any new bar behaviour must be
         // passed through here as well as the constructor.
-        ListContentScope.addHeaderItem(lazyListScope, null, new ComposableLambda2(277821873, true, new ChipBarContent(this.searchBarScrollBehavior, this.searchResultsListState, this.suggestionsFocusRequester, this.showSearchResultOverflowMenu, this.searchResults, this.onBack, this.onClear, this.searchBarState, this.query, this.questionContent, this.onSearch, this.onClose, this.onQueryChange, this.showTopSuggestionsOnBackPress, this.onItemClick, this.showSearchResultOverflow, this.colors, this.shapes, this.typography)), 3);
+        ListContentScope.addHeaderItem(lazyListScope, null, new ComposableLambdaImpl(277821873, true, new ChipBarContent(this.searchBarScrollBehavior, this.searchResultsListState, this.suggestionsFocusRequester, this.showSearchResultOverflowMenu, this.searchResults, this.onBack, this.onClear, this.searchBarState, this.query, this.questionContent, this.onSearch, this.onClose, this.onQueryChange, this.showTopSuggestionsOnBackPress, this.onItemClick, this.showSearchResultOverflow, this.colors, this.shapes, this.typography)), 3);
         // The item count comes from searchResults.items; the key and element lookups read the same
         // list, so they must stay in step with that size.
-        lazyListScope.addItems(this.searchResults.items.size(), new ListKeyLambda(new SwitchFunction((byte) 21), this.searchResults.items, (byte) 29), new ListElementLookup(this.searchResults.items, (byte) 13), new ComposableLambda2(802480018, true, new ComposeItemRenderer(this.searchResults.items, this.showSearchResultOverflowMenu, this.resolveActions, (byte) 5)));
+        lazyListScope.addItems(this.searchResults.items.size(), new ListKeyLambda(new SwitchFunction((byte) 21), this.searchResults.items, (byte) 29), new ListElementLookup(this.searchResults.items, (byte) 13), new ComposableLambdaImpl(802480018, true, new ComposeItemRenderer(this.searchResults.items, this.showSearchResultOverflowMenu, this.resolveActions, (byte) 5)));
         // With no location search state, the empty state is never shown, even if the result list
         // is empty.
         LocationSearchState locationSearchState = this.searchResults.locationSearchState;
@@ -76,7 +77,7 @@ public final class SearchResultsContent implements Function1 {
         }
         // An empty query string adds no trailing item.
         if (this.searchResults.queryText.length() > 0) {
-            ListContentScope.addItem(lazyListScope, null, null, new ComposableLambda2(-1904862805, true, new ComposeContentLambda21(this.searchResults, this.showSearchResultOverflowMenu, (byte) 24)), 3);
+            ListContentScope.addItem(lazyListScope, null, null, new ComposableLambdaImpl(-1904862805, true, new ComposeContentLambda21(this.searchResults, this.showSearchResultOverflowMenu, (byte) 24)), 3);
         }
         return Unit.INSTANCE;
     }

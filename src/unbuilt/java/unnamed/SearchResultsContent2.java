@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.solvelin.marketplace.android.search.api.SearchByType;
 
 import java.util.List;
@@ -100,22 +101,22 @@ implements Function1 {
                 // The header item is added only when header text is present.
                 if (str != null) {
                     UiBlock uiBlock = new UiBlock(str, (byte)2);
-                    LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambda2(410900670, true, uiBlock), 3);
+                    LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambdaImpl(410900670, true, uiBlock), 3);
                 }
                 // The selection and team states are read from their own fields rather than the
                 // locals, because only those two keep their names in every constructor.
                 MutableValueState destLengthTile2 = this.selectionState;
                 ComposeLambdaHolder composeLambdaHolder2 = new ComposeLambdaHolder(destLengthTile2, destLengthTile, targetCount, (byte)1);
-                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambda2(2093356510, true, composeLambdaHolder2), 3);
+                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambdaImpl(2093356510, true, composeLambdaHolder2), 3);
                 MutableValueState variantPrefix2 = this.teamState;
                 ComposableContentLambda6 composableContentLambda62 = new ComposableContentLambda6(model2, variantPrefix2, targetCount, false, budgetBase, (byte)20);
-                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambda2(-1765853931, true, composableContentLambda62), 3);
+                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambdaImpl(-1765853931, true, composableContentLambda62), 3);
                 ScreenContentLambda6 screenContentLambda6 = new ScreenContentLambda6(model2, variantPrefix, budgetBase, position, destLengthTile2, variantPrefix2, (byte)10);
-                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambda2(-1919626986, true, screenContentLambda6), 3);
+                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambdaImpl(-1919626986, true, screenContentLambda6), 3);
                 ComposeLambda20 composeLambda20 = new ComposeLambda20(model2, position, destLengthTile2, variantPrefix2, variantPrefix, (byte)6);
-                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambda2(-2073400041, true, composeLambda20), 3);
+                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambdaImpl(-2073400041, true, composeLambda20), 3);
                 ContentLambda10 contentLambda10 = new ContentLambda10(topPadding, (byte)24);
-                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambda2(2067794200, true, contentLambda10), 3);
+                LazyListScope.item$default(lazyListScope2, null, null, new ComposableLambdaImpl(2067794200, true, contentLambda10), 3);
                 return Unit.INSTANCE;
             case 1:
                 Function2 function2 = (Function2) model;
@@ -135,9 +136,9 @@ implements Function1 {
                 EnumEntries enumEntries = (EnumEntries)entries;
                 int selectedIndex = enumEntries.indexOf(selectedType);
                 ComposeLambda4 composeLambda4 = new ComposeLambda4(selectedIndex, enumEntries, sortState, (byte)1);
-                LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(918274131, true, composeLambda4), 3);
+                LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(918274131, true, composeLambda4), 3);
                 ComposeStateLambda composeStateLambda3 = new ComposeStateLambda(sortState, (byte)2);
-                LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(-116546628, true, composeStateLambda3), 3);
+                LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(-116546628, true, composeStateLambda3), 3);
                 PriceFilter filter = ((FilterState4)sortState.getValue()).shared.priceFilter;
                 // the currency code only counts when a positive maximum price is set
                 String currencyCode = filter == null ? null : (filter.maxPrice > 0.0 ? 1 : (filter.maxPrice == 0.0 ? 0 : -1)) > 0 ? filter.currencyCode : null;
@@ -145,15 +146,15 @@ implements Function1 {
                 if (filter != null) {
                     if (currencyCode != null) {
                         ComposableContentLambda6 composableContentLambda64 = new ComposableContentLambda6(filter, currencyCode, function2, sortState);
-                        LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(1592598296, true, composableContentLambda64), 3);
+                        LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(1592598296, true, composableContentLambda64), 3);
                     }
                 }
                 ComposeLambdaHolder composeLambdaHolder3 = new ComposeLambdaHolder(sortLabel, filteredList, sortState, (byte)9);
-                LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(-819942885, true, composeLambdaHolder3), 3);
+                LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(-819942885, true, composeLambdaHolder3), 3);
                 // Venue-specific items are added only while venues are the selected search type.
                 if (((FilterState4)sortState.getValue()).selectedSearchByType == SearchByType.VENUES) {
                     ComposeLambdaHolder composeLambdaHolder4 = new ComposeLambdaHolder(listStateHolder, sortLabel, sortState, (byte)10);
-                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(-631085759, true, composeLambdaHolder4), 3);
+                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(-631085759, true, composeLambdaHolder4), 3);
                 }
                 // Professional searches add three items, each reading the current filter state
                 // again, so a later state change reorders nothing already emitted.
@@ -161,11 +162,11 @@ implements Function1 {
                     FilterSheetOptions filterSheetOptions = sortLabel;
                     MutableValueState filterState = sortState;
                     LambdaSwitch3 lambdaSwitch32 = new LambdaSwitch3(destinationInput, filterSheetOptions, filterState, this.teamState, (byte)0);
-                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(-1334482016, true, lambdaSwitch32), 3);
+                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(-1334482016, true, lambdaSwitch32), 3);
                     ComposeStateLambda composeStateLambda5 = new ComposeStateLambda(filterState, (byte)3);
-                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(-2084013687, true, composeStateLambda5), 3);
+                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(-2084013687, true, composeStateLambda5), 3);
                     LambdaSwitch3 lambdaSwitch33 = new LambdaSwitch3(filterSheetOptions, authModal, filterState, false, customerPrefix, (byte)1);
-                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambda2(1780607336, true, lambdaSwitch33), 3);
+                    LazyListScope.item$default(lazyListScope3, null, null, new ComposableLambdaImpl(1780607336, true, lambdaSwitch33), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -182,7 +183,7 @@ implements Function1 {
                 // which there are none.
                 if (model3.rows.isEmpty()) {
                     UiBlock uiBlock2 = new UiBlock(offerLines, (byte)13);
-                    LazyListScope.item$default(lazyListScope4, null, null, new ComposableLambda2(1720965683, true, uiBlock2), 3);
+                    LazyListScope.item$default(lazyListScope4, null, null, new ComposableLambdaImpl(1720965683, true, uiBlock2), 3);
                 }
                 List rows = model3.rows;
                 int rowCount = rows.size();
@@ -190,10 +191,10 @@ implements Function1 {
                 // from.
                 ListElementLookup listElementLookup = new ListElementLookup(rows, (byte)25);
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(rows, model3, toastMessage, retryAction, (byte)3);
-                lazyListScope4.items(rowCount, null, listElementLookup, new ComposableLambda2(802480018, true, composeLambda3));
+                lazyListScope4.items(rowCount, null, listElementLookup, new ComposableLambdaImpl(802480018, true, composeLambda3));
                 // The trailing item is always added, even after the empty message.
                 ScreenContentLambda6 screenContentLambda62 = new ScreenContentLambda6(model3, this.selectionState, emptyTitle, emptySubtitle, emptyActionLabel, this.teamState, (byte)18);
-                LazyListScope.item$default(lazyListScope4, null, null, new ComposableLambda2(917887960, true, screenContentLambda62), 3);
+                LazyListScope.item$default(lazyListScope4, null, null, new ComposableLambdaImpl(917887960, true, screenContentLambda62), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Holds the current search inputs and raises the changed flag whenever updateState sees a real
@@ -8,7 +9,7 @@ class SearchState(
     var source: TextDirection,
     var filter: DensityConverter,
     var sort: SortOrder,
-    var range: TextStyle3,
+    var range: TextStyle,
     var extra: Any?,
 ) {
     val changed = StateFactory3.create(true)
@@ -22,7 +23,7 @@ class SearchState(
         source: TextDirection = this.source,
         filter: DensityConverter = this.filter,
         sort: SortOrder = this.sort,
-        range: TextStyle3 = this.range,
+        range: TextStyle = this.range,
         extra: Any? = this.extra
     ) {
         val s = this.source

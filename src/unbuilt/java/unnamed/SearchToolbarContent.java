@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
@@ -50,15 +55,15 @@ public final class SearchToolbarContent implements ComposableBlock4 {
       // Bits 1 and 2 of the mask are still unset, so the scope must be compared here: 4 marks it
       // changed, 2 marks it unchanged.
       if ((changed & 6) == 0) {
-         changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+         changed |= ((Composer) composer).changed(scope) ? 4 : 2;
       }
 
       // Masked value 18 (bits 16 and 2 with the low bit clear) means nothing changed, so the body
       // may be skipped.
       boolean shouldRender = (changed & 0x13) != 18;
       int forceFlag = changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+      Composer composerImpl = (Composer) composer;
+      if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
          float maxHeight = scope.getMaxHeight();
          float toolbarHeight = ComponentDefaults2.totalWidthFor(Level2.MEDIUM);
          ThemeDefaults.defaultTheme.getClass();
@@ -156,20 +161,20 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          // The constraint object is created once and kept for the life of this composition slot.
          Constraint constraint = (Constraint) (rememberedConstraint == empty ? ComposeUtils3.createAndRegister(0, composerImpl) : rememberedConstraint);
          float largeSpacing = Typography.spacingLarge;
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         ContextElement rowModifier = ModifierUtils.combine(ModifierUtils.fillWidth(emptyModifier, 1.0F), ButtonContent2.HorizontalPadding(DividerSize.Sm));
+         Modifier.Companion emptyModifier = Modifier.Companion;
+         Modifier rowModifier = ModifierUtils.combine(SizeKt.fillMaxWidth(emptyModifier, 1.0F), ButtonContent2.HorizontalPadding(DividerSize.Sm));
          boolean elevated = this.elevated;
-         ContextElement boxModifier = ShadowModifiers.withOptionalShadow(rowModifier, elevated, null, null, composerImpl, 0, 14);
+         Modifier boxModifier = ShadowModifiers.withOptionalShadow(rowModifier, elevated, null, null, composerImpl, 0, 14);
          IntrinsicMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.defaultAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          LocalScope boxLocals = composerImpl.currentCompositionLocalScope();
-         ContextElement boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+         Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeNodeSetters.constructor;
          composerImpl.startNode();
          // A new node is created only on the first composition; later passes reuse the existing
          // node.
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -191,9 +196,9 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(Arrangement.start, verticalAlignment, composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          LocalScope rowLocals = composerImpl.currentCompositionLocalScope();
-         ContextElement rowMaterialized = NullableSerializers2.materialize(composerImpl, fillHeight);
+         Modifier rowMaterialized = NullableSerializers2.materialize(composerImpl, fillHeight);
          composerImpl.startNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -208,13 +213,13 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          // toolbarState.disabled.
          if (toolbarState.expanded) {
             composerImpl.startReplaceableGroup(-1475377159);
-            String filterLabel = StringResources.stringResource(composerImpl, 2131888240);
-            PainterResource filterIcon = StringResources.painterResource(2131232067, 0, composerImpl);
+            String filterLabel = StringResources_androidKt.stringResource(2131888240, composerImpl, 0);
+            PainterResource filterIcon = PainterResources_androidKt.painterResource(2131232067, composerImpl, 0);
             ButtonStyle2 buttonStyle = ButtonStyle2.Secondary;
             ButtonShape3 buttonShape = ButtonShape3.Pill;
             ButtonState2 buttonState = toolbarState.disabled ? ButtonState2.Disabled : ButtonState2.Enabled;
             boolean hasQuickFilters = !toolbarState.quickFilters.isEmpty();
-            ContextElement paddedModifier = PaddingKt.padding(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingKt.padding(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
             // The offset lambda is rebuilt only when the animated height or the toolbar height
             // changes.
             boolean offsetChanged = composerImpl.changed(animatedHeight) | composerImpl.changed(toolbarHeight);
@@ -224,7 +229,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
                composerImpl.updateRememberedValue(offsetLambda);
             }
 
-            ContextElement filterModifier = DefaultIcon.layoutWith(paddedModifier, (Function1) offsetLambda);
+            Modifier filterModifier = DefaultIcon.layoutWith(paddedModifier, (Function1) offsetLambda);
             ValueFlagger flagger = this.flagger;
             boolean flaggerChanged = composerImpl.changedInstance(flagger);
             Function0 onFlagAction = this.onFlagAction;
@@ -255,7 +260,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
                composerImpl.updateRememberedValue(positionLambda);
             }
 
-            ContextElement positionedModifier = PositionModifiers.onPositioned(emptyModifier, (Function1) positionLambda);
+            Modifier positionedModifier = PositionModifiers.onPositioned(emptyModifier, (Function1) positionLambda);
             // Every value captured by ScrollOffsetLambda is listed here; leaving one out would
             // keep a stale lambda.
             boolean scrollChanged = composerImpl.changed(showSearch) | composerImpl.changedInstance(toolbarState) | composerImpl.changed(animatedHeight) | composerImpl.changed(spacing)
@@ -271,7 +276,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
                composerImpl.updateRememberedValue(scrollLambda);
             }
 
-            ContextElement filtersModifier = DefaultIcon.layoutWith(positionedModifier, (Function1) scrollLambda);
+            Modifier filtersModifier = DefaultIcon.layoutWith(positionedModifier, (Function1) scrollLambda);
             SearchUiKt.QuickFilters(state, elevated, this.onFilterToggle, filtersModifier, composerImpl, 8);
             composerImpl.endReplaceableGroup(false);
          } else {
@@ -284,7 +289,7 @@ public final class SearchToolbarContent implements ComposableBlock4 {
          // of opening.
          composerImpl.endReplaceableGroup(true);
          Alignment2 searchAlignment = StringAdapter.endAlignment;
-         ContextElement searchModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, searchAlignment);
+         Modifier searchModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, searchAlignment);
          // Aligned to the box end, the search field sits over the row and takes the animated
          // height.
          SearchUiKt.SearchField(state, this.placeholder, showSearch, animatedHeight, this.onClearClick, this.onFilterClick, this.onQueryChange, this.onSearchFocus, this.onSearchSubmit, searchModifier, composerImpl, 8);

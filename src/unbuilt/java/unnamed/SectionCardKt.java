@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -36,9 +43,9 @@ public abstract class SectionCardKt {
      * become remembered no-ops, placeholder (0x200) becomes false, badgeEnabled (0x400) becomes
      * true.
      */
-    public static final void sectionCard(String title, String imageUrl, String subtitle, String caption, boolean showIndicator, boolean showBadge, ContextElement modifier, Function0 onTitleClick, Function0 onAction, boolean placeholder, boolean badgeEnabled, Composer$ composer, int changed, int changed1, int defaults) {
+    public static final void sectionCard(String title, String imageUrl, String subtitle, String caption, boolean showIndicator, boolean showBadge, Modifier modifier, Function0 onTitleClick, Function0 onAction, boolean placeholder, boolean badgeEnabled, Composer$ composer, int changed, int changed1, int defaults) {
         CommonUtils2.requireNonNullAll(title, subtitle, caption);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1793817988);
         // Each parameter takes a two-bit change slot; the high bit marks changed, the low bit
         // unchanged. For example title uses 4 or 2, imageUrl 32 or 16.
@@ -72,10 +79,10 @@ public abstract class SectionCardKt {
         }
         int badgeEnabledDefault = defaults & 0x400;
         int dirty1 = badgeEnabledDefault != 0 ? 6 : (changed1 & 6) == 0 ? changed1 | (composerImpl.changed(badgeEnabled) ? 4 : 2) : changed1;
-        ContextElement resultModifier;
+        Modifier resultModifier;
         // The body is skipped only when every slot reports unchanged and the caller does not force
         // execution via bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             if (titleClickDefault != 0) {
                 // Default lambdas are remembered so the same instance survives recomposition and
                 // does not count as a change.
@@ -100,36 +107,36 @@ public abstract class SectionCardKt {
             if (badgeEnabledDefault != 0) {
                 badgeEnabled = true;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement fullWidth = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
-            ContextElement clickModifier;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier clickModifier;
             // Placeholder cards get no click handler; both branches open a group so the group
             // structure keeps the same shape.
             if (placeholder) {
                 composerImpl.startReplaceableGroup(1649025614);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = emptyModifier;
             } else {
                 composerImpl.startReplaceableGroup(1649116103);
-                clickModifier = androidx.compose.foundation.c.f(StringResources.stringResource(composerImpl, 2131886678), onAction, onTitleClick, 231);
-                composerImpl.end(false);
+                clickModifier = androidx.compose.foundation.c.f(StringResources_androidKt.stringResource(2131886678, composerImpl, 0), onAction, onTitleClick, 231);
+                composerImpl.endReplaceGroup();
             }
-            ContextElement rowModifier = fullWidth.plus(clickModifier);
+            Modifier rowModifier = fullWidth.plus(clickModifier);
             Typography typography = ThemeDefaults.defaultTypography;
             ThemeDefaults.defaultTypography.getClass();
             float horizontalPadding = Typography.horizontalPadding;
             float verticalPadding = Typography.verticalPadding;
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.g(rowModifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.g(rowModifier, horizontalPadding, verticalPadding);
             SpacedAligned rowArrangement = new SpacedAligned(verticalPadding, true, new TypeUtilities((byte) 1));
             Alignment centerAlignment = StringAdapter.centerAlignment;
             CacheValue2 rowPolicy = CacheHolder2.rememberCache(rowArrangement, centerAlignment, composerImpl, 48);
-            int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            ContextElement rowMaterialized = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
+            Modifier rowMaterialized = ComposeLayoutModifier.materialize(composerImpl, paddedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructor;
             composerImpl.ensureNodeStarted();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -141,11 +148,11 @@ public abstract class SectionCardKt {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.reapply);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowMaterialized, ComposeNodeSetters.setModifier);
             IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.centerOfBox, false);
-            int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap boxContext = composerImpl.currentCompositionContext();
-            ContextElement boxMaterialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
+            Modifier boxMaterialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
             composerImpl.ensureNodeStarted();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -164,15 +171,15 @@ public abstract class SectionCardKt {
             // The badge appears only on a loaded card with both flags on.
             if (!placeholder && badgeEnabled && showBadge) {
                 composerImpl.startReplaceableGroup(-328283900);
-                ContextElement badgeModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, StringAdapter.badgeAlignment);
+                Modifier badgeModifier = BoxScopeImpl.INSTANCE.align(emptyModifier, StringAdapter.badgeAlignment);
                 float badgeOffset = rowSpacing;
                 iconRow(OffsetModifiers.offset(badgeModifier, badgeOffset, badgeOffset), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-328053260);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The weight is fixed at 1, so this check and the clamp to Float.MAX_VALUE always
             // pass.
             if (!(1.0F > 0.0)) {
@@ -181,11 +188,11 @@ public abstract class SectionCardKt {
             float maxWeight = Float.MAX_VALUE;
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAligned(0.0F, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl, 6);
-            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap columnContext = composerImpl.currentCompositionContext();
-            ContextElement columnMaterialized = ComposeLayoutModifier.materialize(composerImpl, columnWeight);
+            Modifier columnMaterialized = ComposeLayoutModifier.materialize(composerImpl, columnWeight);
             composerImpl.ensureNodeStarted();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -194,13 +201,13 @@ public abstract class SectionCardKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnContext, ComposeNodeSetters.setCompositionContext);
             ComposeUtils3.setupWithLayout(columnHash, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl, ComposeNodeSetters.reapply);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnMaterialized, ComposeNodeSetters.setModifier);
-            ContextElement titleRowModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
+            Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             CacheValue2 titleRowPolicy = CacheHolder2.rememberCache(Arrangements.rowArrangement, centerAlignment, composerImpl, 54);
-            int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int titleRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap titleRowContext = composerImpl.currentCompositionContext();
-            ContextElement titleRowMaterialized = ComposeLayoutModifier.materialize(composerImpl, titleRowModifier);
+            Modifier titleRowMaterialized = ComposeLayoutModifier.materialize(composerImpl, titleRowModifier);
             composerImpl.ensureNodeStarted();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -210,7 +217,7 @@ public abstract class SectionCardKt {
             ComposeUtils3.setupWithLayout(titleRowHash, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl, ComposeNodeSetters.reapply);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, titleRowMaterialized, ComposeNodeSetters.setModifier);
             ThemeDefaults.defaultTextStyles.getClass();
-            TextStyle3 titleStyle = FeatureFlags.settingB0;
+            TextStyle titleStyle = FeatureFlags.settingB0;
             long titleColor = ThemeDefaults.currentTheme(composerImpl).getPrimary();
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -226,11 +233,11 @@ public abstract class SectionCardKt {
                 composerImpl.startReplaceableGroup(-893462455);
                 float smallSpacing = Typography.spacingSmall;
                 CacheValue2 captionRowPolicy = CacheHolder2.rememberCache(new SpacedAligned(smallSpacing, true, new TypeUtilities((byte) 1)), centerAlignment, composerImpl, 48);
-                int captionRowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int captionRowHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 PersistentHashMap captionRowContext = composerImpl.currentCompositionContext();
-                ContextElement captionRowMaterialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
+                Modifier captionRowMaterialized = ComposeLayoutModifier.materialize(composerImpl, emptyModifier);
                 composerImpl.ensureNodeStarted();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -239,32 +246,32 @@ public abstract class SectionCardKt {
                 ComposeHelpers9.updateAndApplyIfChanged(composerImpl, captionRowContext, ComposeNodeSetters.setCompositionContext);
                 ComposeUtils3.setupWithLayout(captionRowHash, composerImpl, ComposeNodeSetters.setCompositeKeyHash, composerImpl, ComposeNodeSetters.reapply);
                 ComposeHelpers9.updateAndApplyIfChanged(composerImpl, captionRowMaterialized, ComposeNodeSetters.setModifier);
-                TextStyle3 captionStyle = FeatureFlags.settingL0;
+                TextStyle captionStyle = FeatureFlags.settingL0;
                 TextHelper.text(caption, null, ThemeDefaults.currentTheme(composerImpl).getOnSurfaceVariant(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, dirty >> 9 & 0xe,
                         0, 131066);
                 if (showIndicator) {
                     composerImpl.startReplaceableGroup(171539317);
                     BoxFactory.drawBox(androidx.compose.foundation.a.b(ModifierUtils.size(emptyModifier, cardPadding), ThemeDefaults.currentTheme(composerImpl).getOutline(), CornerRadiusHelper.defaultShape), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(171950625);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-892487040);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Each end(true) closes a layout node opened above; their count must match the nodes
             // created.
-            composerImpl.end(true);
-            TextStyle3 subtitleStyle = FeatureFlags.settingI0;
+            composerImpl.endNode();
+            TextStyle subtitleStyle = FeatureFlags.settingI0;
             long subtitleColor = ThemeDefaults.currentTheme(composerImpl).getOnSurfaceVariant();
             TextHelper.text(subtitle, ComposeHelpersKt3.withOptionalShadow(emptyModifier, placeholder, null, new PaddingSpec(iconContentPadding), composerImpl, placeholderFlags, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, composerImpl, dirty >> 6 & 0xe, 24960, 110584);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             resultModifier = emptyModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -281,26 +288,26 @@ public abstract class SectionCardKt {
     /**
      * Draws the small badge icon inside a clipped, bordered box of contentPadding size.
      */
-    public static final void iconRow(ContextElement modifier, Composer$ composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void iconRow(Modifier modifier, Composer$ composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2008745344);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ContextElement sized = ModifierUtils.size(modifier, contentPadding);
-            ContextElement clipped = ComposeHelpersKt3.clip(sized, CornerRadiusHelper.defaultShape);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier sized = ModifierUtils.size(modifier, contentPadding);
+            Modifier clipped = ComposeHelpersKt3.clip(sized, CornerRadiusHelper.defaultShape);
             Typography typography = ThemeDefaults.defaultTypography;
             long surfaceVariant = ThemeDefaults.currentTheme(composerImpl).getSurfaceVariant();
             Shape shape = FlowLauncher.roundedShape;
-            ContextElement iconModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(ComposeHelpersKt3.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(clipped,
+            Modifier iconModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(ComposeHelpersKt3.clip(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(clipped,
                     surfaceVariant, shape), horizontalInset), CornerRadiusHelper.defaultShape), ThemeDefaults.currentTheme(composerImpl).getBorder(), shape), bottomSpacing);
             IntrinsicMeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(StringAdapter.topStartAlignment, false);
-            int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int compositeHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap compositionContext = composerImpl.currentCompositionContext();
-            ContextElement materialized = ComposeLayoutModifier.materialize(composerImpl, iconModifier);
+            Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, iconModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function0 = ComposeNodeSetters.constructor;
             composerImpl.ensureNodeStarted();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
@@ -310,11 +317,11 @@ public abstract class SectionCardKt {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositeHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.reapply);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
-            Painter painter = StringResources.painterResource(2131231788, 0, composerImpl);
-            String description = StringResources.stringResource(composerImpl, 2131886622);
+            Painter painter = PainterResources_androidKt.painterResource(2131231788, composerImpl, 0);
+            String description = StringResources_androidKt.stringResource(2131886622, composerImpl, 0);
             long tint = ThemeDefaults.currentTheme(composerImpl).getOnSurfaceVariant();
-            IconComponents.icon(painter, description, ModifierUtils.size(EmptyModifier.INSTANCE, indicatorPadding), tint, composerImpl, Painter.$stable | 0x180, 0);
-            composerImpl.end(true);
+            IconComponents.icon(painter, description, ModifierUtils.size(Modifier.Companion, indicatorPadding), tint, composerImpl, Painter.$stable | 0x180, 0);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -17,7 +21,7 @@ public abstract class SectionComposables {
    * apart in flags/dirty (item 0x6, index 0x30, state 0x180, block 0xc00, callback 0x6000).
    */
   public static final void PlaceholderSection(FavouriteImageItem favouriteImageItem, int index, ComposerState composerState, ComposableBlock4 composableBlock4, Function1 function1, Composer composer, int flags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(-817636436);
     int dirty;
     // If the caller left the item's bits unset, compare it here: 4 means changed, 2 means same.
@@ -41,11 +45,11 @@ public abstract class SectionComposables {
     }
     // Skips the body when all five parameters are known unchanged (0x2493 masks their "same" bits,
     // 9362 is every one "same") and no forced recompose is flagged in bit 1.
-    if (composerImpl.V(dirty & 1, (dirty & 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
       PortfolioImage2 image = favouriteImageItem.image;
       // The block receives the index's changed bits moved into its own first-parameter slot (dirty
       // >> 6 masked to 0x70).
-      ContextElement modifier = (ContextElement) composableBlock4.invokeBlock(image.id, composerImpl, dirty >> 6 & 0x70);
+      Modifier modifier = (Modifier) composableBlock4.invokeBlock(image.id, composerImpl, dirty >> 6 & 0x70);
       String title = image.title;
       String subtitle = image.subtitle;
       // A blank subtitle counts as missing, so the fallback text is shown instead of empty space.
@@ -61,7 +65,7 @@ public abstract class SectionComposables {
       // remembered one is reused so the row does not recompose needlessly.
       int invalidateSelect = (callbackBits == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
       Object onSelect = composerImpl.rememberedValue();
-      EmptySentinel empty = ComposerConstants.EMPTY;
+      EmptySentinel empty = Composer.Companion.getEmpty();
       if (invalidateSelect != 0 || onSelect == empty) {
         onSelect = new DispatchingLambda3(function1, favouriteImageItem, (byte) 23);
         composerImpl.updateRememberedValue(onSelect);
@@ -86,7 +90,7 @@ public abstract class SectionComposables {
     if (scope != null) {
       // Restart block so the composer can re-run this row with the same arguments when its scope
       // is invalidated.
-      scope.block = new ComposeRetryLambda(favouriteImageItem, index, composerState, composableBlock4, function1, flags);
+      scope.updateScope(new ComposeRetryLambda(favouriteImageItem, index, composerState, composableBlock4, function1, flags));
     }
   }
 
@@ -95,11 +99,11 @@ public abstract class SectionComposables {
    * whatever flags the caller passes.
    */
   public static final void SubmissionRow(FilterHolderB filterHolderB, Function1 function1, Composer composer, int flags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(45022313);
     int dirty = (composerImpl.changed(filterHolderB) ? 4 : 2) | flags | (composerImpl.changedInstance(function1) ? 32 : 16);
     // 0x13 masks the two "same" bits plus the force bit; 18 means both parameters are unchanged.
-    if (composerImpl.V(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       String title = filterHolderB.title;
       String subtitle = filterHolderB.subtitle;
       String primaryDetail = filterHolderB.primaryDetail;
@@ -113,7 +117,7 @@ public abstract class SectionComposables {
       // rule.
       int invalidateSelect = (callbackBits == 32 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
       Object onSelect = composerImpl.rememberedValue();
-      EmptySentinel empty = ComposerConstants.EMPTY;
+      EmptySentinel empty = Composer.Companion.getEmpty();
       if (invalidateSelect != 0 || onSelect == empty) {
         onSelect = new DispatchingLambda3(function1, filterHolderB, (byte) 24);
         composerImpl.updateRememberedValue(onSelect);
@@ -131,7 +135,7 @@ public abstract class SectionComposables {
     }
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.block = new ComposeLambdaDispatcher2(filterHolderB, function1, flags, (byte) 11);
+      scope.updateScope(new ComposeLambdaDispatcher2(filterHolderB, function1, flags, (byte) 11));
     }
   }
 
@@ -140,7 +144,7 @@ public abstract class SectionComposables {
    * index.
    */
   public static final void ListItemCard(FavouriteVenueItem favouriteVenueItem, int index, boolean z, Function1 function1, Composer composer, int flags) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    Composer composerImpl = (Composer) composer;
     composerImpl.startRestartGroup(1351152946);
     int dirty;
     if ((flags & 6) == 0) {
@@ -159,9 +163,9 @@ public abstract class SectionComposables {
     }
     // 0x493 masks the four parameters' "same" bits plus the force bit; 1170 means all four are
     // unchanged.
-    if (composerImpl.V(dirty & 1, (dirty & 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
       PartnerLocation venue = favouriteVenueItem.venue;
-      ContextElement modifier = SectionComposables.paddedModifier(index, ModifierUtils.fractionWidth(EmptyModifier.INSTANCE, 1.0F), z);
+      Modifier modifier = SectionComposables.paddedModifier(index, ModifierUtils.fractionWidth(Modifier.Companion, 1.0F), z);
       String name = venue.name;
       Address12 address12 = venue.address;
       String addressText;
@@ -180,7 +184,7 @@ public abstract class SectionComposables {
       Double rating = venue.rating;
       String ratingLabel = venue.ratingLabel;
       String formatString = StringResources.formatString(2131887750, new Object[]{venue.reviewCountLabel}, composerImpl);
-      String label = StringResources.getString(composerImpl, 2131887751);
+      String label = StringResources_androidKt.stringResource(2131887751, composerImpl, 0);
       Accolade accolade = venue.accolade;
       boolean selected = favouriteVenueItem.selected;
       int callbackBits = dirty & 0x1c00;
@@ -188,7 +192,7 @@ public abstract class SectionComposables {
       // by instance as well.
       boolean invalidateSelect = callbackBits == 2048 | composerImpl.changedInstance(venue);
       Object onSelect = composerImpl.rememberedValue();
-      EmptySentinel empty = ComposerConstants.EMPTY;
+      EmptySentinel empty = Composer.Companion.getEmpty();
       if (invalidateSelect || onSelect == empty) {
         onSelect = new DispatchingLambda3(function1, venue, (byte) 25);
         composerImpl.updateRememberedValue(onSelect);
@@ -208,7 +212,7 @@ public abstract class SectionComposables {
     if (scope != null) {
       // Arguments must keep the order the adapter expects: flags come after the index and before
       // the item.
-      scope.block = new RecomposeAdapter((byte) 0, index, flags, favouriteVenueItem, function1, z);
+      scope.updateScope(new RecomposeAdapter((byte) 0, index, flags, favouriteVenueItem, function1, z));
     }
   }
 
@@ -228,7 +232,7 @@ public abstract class SectionComposables {
         RetryInvoker retryInvoker = new RetryInvoker(composerState, (byte) 2);
         // On error a single retry item keyed "append_error" is added, so it never appears twice in
         // the list.
-        ContentBuilder.addKeyedItem(contentBuilder, "append_error", contentType, null, new ComposableLambda2(-893379326, true, retryInvoker), 4);
+        ContentBuilder.addKeyedItem(contentBuilder, "append_error", contentType, null, new ComposableLambdaImpl(-893379326, true, retryInvoker), 4);
         return;
       }
       // Nothing is appended once loading has finished.
@@ -245,7 +249,7 @@ public abstract class SectionComposables {
   public static final void addEmptySection(ContentBuilder contentBuilder, Function1 function1) {
     KindedFunction1 contentType = new KindedFunction1((byte) 25);
     ComposableBlock2 block = new ComposableBlock2(function1, (byte) 2);
-    ContentBuilder.addKeyedItem(contentBuilder, "empty", contentType, null, new ComposableLambda2(1386757991, true, block), 4);
+    ContentBuilder.addKeyedItem(contentBuilder, "empty", contentType, null, new ComposableLambdaImpl(1386757991, true, block), 4);
   }
 
   public static final void addSectionTitle(ContentBuilder contentBuilder, String str, int count) {
@@ -257,14 +261,14 @@ public abstract class SectionComposables {
     KindedFunction1 contentType = new KindedFunction1((byte) 22);
     RetryInvoker retryInvoker = new RetryInvoker(composerState, (byte) 1);
     // str is used as the item key, so it must be unique within the list.
-    ContentBuilder.addKeyedItem(contentBuilder, str, contentType, null, new ComposableLambda2(1298472387, true, retryInvoker), 4);
+    ContentBuilder.addKeyedItem(contentBuilder, str, contentType, null, new ComposableLambdaImpl(1298472387, true, retryInvoker), 4);
   }
 
   public static final void addSectionHeader(ContentBuilder contentBuilder, String str, int i3, int i4, boolean z) {
-    contentBuilder.addItem(str, new KindedFunction1((byte) 19), "section-header", new ComposableLambda2(1187586680, true, new CountBadgeContent(z, i3, i4)));
+    contentBuilder.addItem(str, new KindedFunction1((byte) 19), "section-header", new ComposableLambdaImpl(1187586680, true, new CountBadgeContent(z, i3, i4)));
   }
 
-  public static final ContextElement sectionPadding(boolean z) {
+  public static final Modifier sectionPadding(boolean z) {
     float top;
     if (z) {
       AppTheme.defaultTheme.getClass();
@@ -276,11 +280,11 @@ public abstract class SectionComposables {
     }
     AppTheme.defaultTheme.getClass();
     float bottom = Dimens.sectionBottomSpacing;
-    return androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, top, 0.0F, bottom, 5);
+    return androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, top, 0.0F, bottom, 5);
   }
 
   // Adds top spacing to every item after the first row
-  public static final ContextElement paddedModifier(int index, ContextElement modifier, boolean z) {
+  public static final Modifier paddedModifier(int index, Modifier modifier, boolean z) {
     float top;
     // The cutoff is 2 when z is true and 1 when false, so with z true indexes 0 and 1 get no top
     // space.
@@ -295,6 +299,6 @@ public abstract class SectionComposables {
 
   public static final void addSectionItem(ContentBuilder contentBuilder, String str, int count, int i4, boolean z) {
     // Entries are keyed through the shared sectionKey lambda, with their key derived from str.
-    contentBuilder.addIndexedItem(count, new WorkDatabaseAction(str, (byte) 17), sectionKey, new KindedFunction1((byte) 20), new ComposableLambda2(-1733353996, true, new TextContentLambda(i4, z)));
+    contentBuilder.addIndexedItem(count, new WorkDatabaseAction(str, (byte) 17), sectionKey, new KindedFunction1((byte) 20), new ComposableLambdaImpl(-1733353996, true, new TextContentLambda(i4, z)));
   }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +52,7 @@ public final class SectionContent implements ComposableBlock4 {
         Integer maxHeight;
         boolean z = true;
         boolean z2 = false;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         byte b = this.kind;
         Object obj4 = this.secondary;
         Object obj5 = this.primary;
@@ -62,13 +67,13 @@ public final class SectionContent implements ComposableBlock4 {
                 // When the caller gave no stability bits for the animation state, the composer
                 // compares it here and records 4 if it changed, otherwise 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(swipeAnimationState) ? 4 : 2;
+                    intValue |= ((Composer) composer).g(swipeAnimationState) ? 4 : 2;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Skipping is allowed only when the changed bits equal exactly 18; every other
                 // pattern recomposes.
-                if (!composerImpl.V(intValue & 1, (intValue & 19) != 18)) {
-                    composerImpl.Y();
+                if (!composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 boolean enabled = this.enabled;
@@ -81,32 +86,32 @@ public final class SectionContent implements ComposableBlock4 {
                     new SpacedAlignedArrangement(Typography.g8, true,
                         new TypeUtilities((byte) 1)), StringAdapter.defaultAlignment, composerImpl,
                     0);
-                int hashCode = Long.hashCode(composerImpl.T);
-                PersistentHashMap m = composerImpl.m();
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                PersistentHashMap m = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composed = NullableSerializers2.materializeModifier(composerImpl, withSpringAnimation);
                 ComposeNodeSetters2.defaults.getClass();
                 Function0 function0 = ComposeNodeSetters.nodeFactory;
                 // A new layout node is created only while the composer is inserting; otherwise the
                 // existing node is reused, and the setters below run only for values that changed.
-                composerImpl.j0();
-                if (composerImpl.S) {
-                    composerImpl.l(function0);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(function0);
                 } else {
-                    composerImpl.s0();
+                    composerImpl.useNode();
                 }
                 NodeUpdates.updateAndApplyIfChanged(composerImpl, rememberPair, ComposeNodeSetters.setMeasurePolicy);
                 NodeUpdates.updateAndApplyIfChanged(composerImpl, m, ComposeNodeSetters.setCompositionLocals);
                 NodeUpdates.updateAndApplyIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeSetters.setCompositeKeyHash);
                 NodeUpdates.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
                 NodeUpdates.updateAndApplyIfChanged(composerImpl, composed, ComposeNodeSetters.setModifier);
-                ButtonContent.label(StringResources.stringResource(composerImpl, 2131887057),
+                ButtonContent.label(StringResources_androidKt.stringResource(2131887057, composerImpl, 0),
                     androidx.compose.foundation.layout.a.h(modifier, Typography.v6, 0.0f, 2), screenSize, null, z3,
                     null, null, composerImpl, 384, 104);
                 Object obj6 = SizeConstants.DEFAULT_SIZE;
                 // A single event renders as one inline action sheet; any other count, including
                 // zero, goes to the paged list.
                 if (list.size() == 1) {
-                    composerImpl.f0(222669597);
+                    composerImpl.startReplaceGroup(222669597);
                     CardUpdateEvent cardUpdateEvent = (CardUpdateEvent) CollectionsKt.g0(list);
                     Modifier h = androidx.compose.foundation.layout.a.h(modifier, Typography.v6,
                         0.0f, 2);
@@ -115,12 +120,12 @@ public final class SectionContent implements ComposableBlock4 {
                     String primaryText = cardUpdateEvent.primaryText;
                     String secondaryText = cardUpdateEvent.secondaryText;
                     boolean isActive = cardUpdateEvent.isActive();
-                    boolean g = composerImpl.g(function1) | composerImpl.i(cardUpdateEvent);
-                    Object Q = composerImpl.Q();
+                    boolean g = composerImpl.changed(function1) | composerImpl.changedInstance(cardUpdateEvent);
+                    Object Q = composerImpl.rememberedValue();
                     if (g || Q == obj6) {
                         Q = new AppointmentExtrasDispatcher(function1, cardUpdateEvent,
                             (byte) 0);
-                        composerImpl.p0(Q);
+                        composerImpl.updateRememberedValue(Q);
                     }
                     ComposeUtils4.ActionSheet(
                         name,
@@ -136,17 +141,17 @@ public final class SectionContent implements ComposableBlock4 {
                         composerImpl,
                         0,
                         256);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.f0(223432507);
+                    composerImpl.startReplaceGroup(223432507);
                     // z2 is always false here, so both arguments are 0.
                     int i2 = z2 ? 1 : 0;
                     int i3 = z2 ? 1 : 0;
                     AnimatedValue rememberSizeState = SizeDefaults.rememberSizeState(i2,
                         i3, 3, composerImpl);
                     // Label pairs are rebuilt only when the list instance changes.
-                    boolean g2 = composerImpl.g(list);
-                    Object Q2 = composerImpl.Q();
+                    boolean g2 = composerImpl.changed(list);
+                    Object Q2 = composerImpl.rememberedValue();
                     if (g2 || Q2 == obj6) {
                         ArrayList arrayList = new ArrayList(
                             CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -156,17 +161,17 @@ public final class SectionContent implements ComposableBlock4 {
                             arrayList.add(new LabelPair(cardUpdateEvent2.primaryText, cardUpdateEvent2.secondaryText));
                         }
                         Q2 = ListFactory.toImmutableList(arrayList);
-                        composerImpl.p0(Q2);
+                        composerImpl.updateRememberedValue(Q2);
                     }
                     ItemList2 itemList2 = (ItemList2) Q2;
                     float f = VenueComponents.cardWidth;
                     itemList2.getClass();
                     LayoutResolver layoutResolver = Preconditions4.rememberLayoutResolver(
                         composerImpl);
-                    DensityConverter density = (DensityConverter) composerImpl.k(
+                    DensityConverter density = (DensityConverter) composerImpl.consume(
                         CompositionLocals.localDensity);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 bstVar = FeatureFlags.settingH0;
+                    TextStyle bstVar = FeatureFlags.settingH0;
                     Typography typography = ThemeDefaults.defaultTheme;
                     typography.getClass();
                     // The text area is the card width minus horizontal padding on both sides.
@@ -176,9 +181,9 @@ public final class SectionContent implements ComposableBlock4 {
                     float f4 = Typography.g8;
                     // The cached height is recomputed whenever the labels, the available width,
                     // the style, the resolver or the density changes.
-                    boolean g3 = composerImpl.g(itemList2) | composerImpl.d(f2) | composerImpl.g(
-                        bstVar) | composerImpl.g(layoutResolver) | composerImpl.g(density);
-                    Object Q3 = composerImpl.Q();
+                    boolean g3 = composerImpl.changed(itemList2) | composerImpl.changed(f2) | composerImpl.changed(
+                        bstVar) | composerImpl.changed(layoutResolver) | composerImpl.changed(density);
+                    Object Q3 = composerImpl.rememberedValue();
                     if (g3 || Q3 == obj6) {
                         int dpToPxRounded = density.dpToPxRounded(f2);
                         int dpToPxRounded2 = density.dpToPxRounded(f3);
@@ -234,11 +239,11 @@ public final class SectionContent implements ComposableBlock4 {
                         // An empty list gives height 1 instead of null, so the layout never
                         // receives a zero height.
                         Q3 = Integer.valueOf(maxHeight != null ? maxHeight.intValue() : 1);
-                        composerImpl.p0(Q3);
+                        composerImpl.updateRememberedValue(Q3);
                     }
                     int intValue2 = ((Number) Q3).intValue();
-                    boolean g4 = composerImpl.g(list);
-                    Object Q4 = composerImpl.Q();
+                    boolean g4 = composerImpl.changed(list);
+                    Object Q4 = composerImpl.rememberedValue();
                     // Event IDs act as the key for the saved selection and for the effect below.
                     if (g4 || Q4 == obj6) {
                         ArrayList arrayList2 = new ArrayList(
@@ -248,46 +253,46 @@ public final class SectionContent implements ComposableBlock4 {
                         while (it3.hasNext()) {
                             arrayList2.add(((CardUpdateEvent) it3.next()).id);
                         }
-                        composerImpl.p0(Q4);
+                        composerImpl.updateRememberedValue(Q4);
                     }
                     List list2 = (List) Q4;
                     Object[] objArr = new Object[0];
-                    boolean i12 = composerImpl.i(list2);
-                    Object Q5 = composerImpl.Q();
+                    boolean i12 = composerImpl.changedInstance(list2);
+                    Object Q5 = composerImpl.rememberedValue();
                     if (i12 || Q5 == obj6) {
                         Q5 = new DispatchingSupplier(list2, (byte) 2);
-                        composerImpl.p0(Q5);
+                        composerImpl.updateRememberedValue(Q5);
                     }
                     MutableValueState savedState = (MutableValueState) Preconditions4.rememberSaved(objArr,
                         (Function0) Q5, composerImpl, 0);
-                    boolean i13 = composerImpl.i(list2) | composerImpl.g(savedState)
-                                  | composerImpl.g(rememberSizeState);
-                    Object Q6 = composerImpl.Q();
+                    boolean i13 = composerImpl.changedInstance(list2) | composerImpl.changed(savedState)
+                                  | composerImpl.changed(rememberSizeState);
+                    Object Q6 = composerImpl.rememberedValue();
                     if (i13 || Q6 == obj6) {
                         ListUpdateContinuation listUpdateContinuation = new ListUpdateContinuation(
                             list2, rememberSizeState,
                             savedState, null, (byte) 1);
-                        composerImpl.p0(listUpdateContinuation);
+                        composerImpl.updateRememberedValue(listUpdateContinuation);
                         Q6 = listUpdateContinuation;
                     }
                     // The effect is restarted whenever the ID list changes, so selection and pager
                     // state follow a new list.
                     ListFactory.launchedEffect(composerImpl, list2,
                         (Function2) Q6);
-                    boolean i14 = composerImpl.i(list) | composerImpl.h(
-                        z3) | composerImpl.g(function1) | composerImpl.e(intValue2)
-                                  | composerImpl.h(enabled);
-                    Object Q7 = composerImpl.Q();
+                    boolean i14 = composerImpl.changedInstance(list) | composerImpl.changed(
+                        z3) | composerImpl.changed(function1) | composerImpl.changed(intValue2)
+                                  | composerImpl.changed(enabled);
+                    Object Q7 = composerImpl.rememberedValue();
                     if (i14 || Q7 == obj6) {
                         Q7 = new ListContentFunction(list, z3, function1, intValue2, enabled);
-                        composerImpl.p0(Q7);
+                        composerImpl.updateRememberedValue(Q7);
                     }
                     VenueComponents.ActionButton(rememberSizeState, enabled, (Function1) Q7, composerImpl
                         , 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Passing true closes the node group that was opened for the column.
-                composerImpl.r(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) obj5;
@@ -298,23 +303,23 @@ public final class SectionContent implements ComposableBlock4 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifier2.getClass();
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((ComposerImpl) composer2).g(modifier2) ? 4 : 2;
+                    intValue3 |= ((Composer) composer2).g(modifier2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.V(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    composerImpl2.Y();
+                Composer composerImpl2 = (Composer) composer2;
+                if (!composerImpl2.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                 } else if (function02 != null) {
-                    composerImpl2.f0(-1660900926);
+                    composerImpl2.startReplaceGroup(-1660900926);
                     ComposeCallSite.button(function02, 2131232974,
-                        StringResources.stringResource(composerImpl2, 2131888045),
+                        StringResources_androidKt.stringResource(2131888045, composerImpl2, 0),
                         modifier2, buttonStyle2, this.enabled,
                         null, false, null, banner, this.highlighted, null, null, null,
                         composerImpl2, (intValue3 << 9) & 7168, 0,
                         14784);
-                    composerImpl2.r(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.f0(-1660474893);
-                    composerImpl2.r(false);
+                    composerImpl2.startReplaceGroup(-1660474893);
+                    composerImpl2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -325,11 +330,11 @@ public final class SectionContent implements ComposableBlock4 {
                 int intValue4 = ((Integer) obj3).intValue();
                 modifier3.getClass();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer3).g(modifier3) ? 4 : 2;
+                    intValue4 |= ((Composer) composer3).g(modifier3) ? 4 : 2;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.V(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    composerImpl3.Y();
+                Composer composerImpl3 = (Composer) composer3;
+                if (!composerImpl3.shouldExecute((intValue4 & 19) != 18, intValue4 & 1)) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
                     ComposeHelpers6.BottomSheetHost(this.enabled, this.highlighted, function03,
@@ -343,31 +348,31 @@ public final class SectionContent implements ComposableBlock4 {
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 cardScope.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 // Skipping is allowed only when the changed bits equal exactly 16; every other
                 // pattern recomposes.
-                if (!composerImpl4.V(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composerImpl4.Y();
+                if (!composerImpl4.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    composerImpl4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier e = ModifierUtils.fillHeight(ModifierUtils.fillWidth(modifier, 1.0f), 1.0f);
+                Modifier e = ModifierUtils.fillHeight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0f);
                 Typography typography2 = ThemeDefaults.defaultTheme;
                 ThemeDefaults.defaultTheme.getClass();
                 Modifier g5 = androidx.compose.foundation.layout.a.g(e, Typography.k8,
                     Typography.d8);
                 AlignmentValue centerAlignment = StringAdapter.centerAlignment;
                 ColumnMeasurePolicy a5 = RememberedPairs.rememberPair(Arrangement.e, centerAlignment, composerImpl4, 54);
-                int hashCode2 = Long.hashCode(composerImpl4.T);
-                PersistentHashMap m2 = composerImpl4.m();
+                int hashCode2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                PersistentHashMap m2 = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier composed2 = NullableSerializers2.materializeModifier(composerImpl4,
                     g5);
                 ComposeNodeSetters2.defaults.getClass();
                 Function0 function04 = ComposeNodeSetters.nodeFactory;
-                composerImpl4.j0();
-                if (composerImpl4.S) {
-                    composerImpl4.l(function04);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.getInserting()) {
+                    composerImpl4.createNode(function04);
                 } else {
-                    composerImpl4.s0();
+                    composerImpl4.useNode();
                 }
                 NodeUpdates.updateAndApplyIfChanged(composerImpl4, a5, ComposeNodeSetters.setMeasurePolicy);
                 NodeUpdates.updateAndApplyIfChanged(composerImpl4, m2, ComposeNodeSetters.setCompositionLocals);
@@ -375,18 +380,18 @@ public final class SectionContent implements ComposableBlock4 {
                 NodeUpdates.invokeOnFirstComposition(composerImpl4, ComposeNodeSetters.onFirstComposition);
                 NodeUpdates.updateAndApplyIfChanged(composerImpl4, composed2, ComposeNodeSetters.setModifier);
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 textStyle3 = FeatureFlags.settingB0;
+                TextStyle textStyle3 = FeatureFlags.settingB0;
                 long j;
                 // Disabled wins over highlighted; only an enabled, non-highlighted item uses the
                 // default color.
                 if (!this.enabled) {
-                    composerImpl4.f0(1805611908);
+                    composerImpl4.startReplaceGroup(1805611908);
                     j = ThemeDefaults.colors(composerImpl4).disabledTextColor();
-                    composerImpl4.r(false);
+                    composerImpl4.endReplaceGroup();
                 } else if (this.highlighted) {
-                    composerImpl4.f0(1805614498);
+                    composerImpl4.startReplaceGroup(1805614498);
                     j = ThemeDefaults.colors(composerImpl4).highlightedTextColor();
-                    composerImpl4.r(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     j = HelperUtils.readLongAndRelease(composerImpl4, 1805616835,
                         composerImpl4, false);
@@ -397,17 +402,17 @@ public final class SectionContent implements ComposableBlock4 {
                 // The secondary line appears only when it is non-null, and it follows the same
                 // color precedence as the first line.
                 if (str2 != null) {
-                    composerImpl4.f0(139667412);
-                    TextStyle3 textStyle32 = FeatureFlags.settingI0;
+                    composerImpl4.startReplaceGroup(139667412);
+                    TextStyle textStyle32 = FeatureFlags.settingI0;
                     long j2;
                     if (!this.enabled) {
-                        composerImpl4.f0(1805627300);
+                        composerImpl4.startReplaceGroup(1805627300);
                         j2 = ThemeDefaults.colors(composerImpl4).disabledTextColor();
-                        composerImpl4.r(false);
+                        composerImpl4.endReplaceGroup();
                     } else if (this.highlighted) {
-                        composerImpl4.f0(1805630018);
+                        composerImpl4.startReplaceGroup(1805630018);
                         j2 = ThemeDefaults.colors(composerImpl4).highlightedTextColor();
-                        composerImpl4.r(false);
+                        composerImpl4.endReplaceGroup();
                     } else {
                         j2 = DefaultTextColors.readDefaultColor(composerImpl4, 1805632488,
                             composerImpl4, false);
@@ -415,12 +420,12 @@ public final class SectionContent implements ComposableBlock4 {
                     TextHelper.text(str2, null, j2, 0L,
                         0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle32, composerImpl4, 0, 0, 131066);
-                    composerImpl4.r(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
-                    composerImpl4.f0(140112789);
-                    composerImpl4.r(false);
+                    composerImpl4.startReplaceGroup(140112789);
+                    composerImpl4.endReplaceGroup();
                 }
-                composerImpl4.r(true);
+                composerImpl4.endNode();
                 return Unit.INSTANCE;
         }
     }

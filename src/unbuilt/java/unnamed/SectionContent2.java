@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -83,7 +85,7 @@ public final class SectionContent2 implements SuspendFunction3 {
         int changed = flags & 1;
 
         int composerChanged = changed;
-        GroupComposer compImpl = (GroupComposer) composer;
+        Composer compImpl = (Composer) composer;
 
         if (compImpl.shouldRun(composerChanged, shouldRestart)) {
           String title = this.title;
@@ -98,10 +100,10 @@ public final class SectionContent2 implements SuspendFunction3 {
             TextHelper.text(title, null, textColor, 0L, 0L, null, new ObjectIdentity(3), 0L, 0,
                 false, 0, 0, null, textStyle, compImpl, 0, 0, 130042);
 
-            compImpl.endGroup(false);
+            compImpl.endReplaceGroup();
           } else {
             compImpl.startGroup(1358574063);
-            compImpl.endGroup(false);
+            compImpl.endReplaceGroup();
           }
         } else {
           compImpl.skipGroup();
@@ -126,14 +128,14 @@ public final class SectionContent2 implements SuspendFunction3 {
         // When the receiver's change state is unknown, query the composer and set bit 4 for
         // changed or 2 for unchanged.
         if ((flags & 6) == 0) {
-          flags |= ((GroupComposer) composer).changed(selectionHolder) ? 4 : 2;
+          flags |= ((Composer) composer).changed(selectionHolder) ? 4 : 2;
         }
 
         boolean shouldRestart = (flags & 19) != 18;
         int changed = flags & 1;
 
         int composerChanged = changed;
-        GroupComposer compImpl = (GroupComposer) composer;
+        Composer compImpl = (Composer) composer;
 
         if (compImpl.shouldRun(composerChanged, shouldRestart)) {
           EaxHelper checkTrigger = SizeDefaults.rememberSizeState(0, 0, 3, compImpl);
@@ -141,7 +143,7 @@ public final class SectionContent2 implements SuspendFunction3 {
           boolean needsUpdate = compImpl.changed(sections);
           Object cacheValue = compImpl.rememberedValue();
 
-          EmptyMarker defaultMarker = ComposerDefaults.empty;
+          EmptyMarker defaultMarker = Composer.Companion.getEmpty();
 
           // Recomputes id list only when sections changes or on first run; capacity defaults to 10
           // for non-collections. Each element must be SalonSummary or the cast throws.
@@ -195,18 +197,18 @@ public final class SectionContent2 implements SuspendFunction3 {
           AppTheme.dimens.getClass();
           float topPadding = Dimens.sectionTopPadding;
 
-          EmptyModifier let = EmptyModifier.INSTANCE;
+          Modifier.Companion let = Modifier.Companion;
           // Only top padding is set; mask 13 leaves the other sides at their defaults.
-          UiModifier padded = androidx.compose.foundation.layout.a.j(let, 0.0F, topPadding, 0.0F, 0.0F, 13);
+          Modifier padded = androidx.compose.foundation.layout.a.j(let, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
-          UiModifier boundsProber = let;
+          Modifier boundsProber = let;
 
-          UiModifier spring = SwipeAnimationState.withSpringAnimation(selectionHolder, padded);
+          Modifier spring = SwipeAnimationState.withSpringAnimation(selectionHolder, padded);
 
           String sectionTitle = this.title;
 
           // A tag is added only when the stored title is non-null.
-          UiModifier animatedModifier = spring.then(sectionTitle != null ? ListLayouts.withTag(boundsProber, sectionTitle) : boundsProber);
+          Modifier animatedModifier = spring.then(sectionTitle != null ? ListLayouts.withTag(boundsProber, sectionTitle) : boundsProber);
 
           ContentPadding contentPadding = androidx.compose.foundation.layout.a.a(Dimens.horizontalPadding, 0.0F, 2);
           float listSpacing = Dimens.listSpacing;

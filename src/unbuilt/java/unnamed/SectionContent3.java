@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -28,7 +32,7 @@ public final class SectionContent3 implements ComposableBlock3 {
         TopArrangement top = Arrangement.TOP;
         Function1 onClick = this.onClick;
         ImmutableList3 items = this.items;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
@@ -41,18 +45,18 @@ public final class SectionContent3 implements ComposableBlock3 {
                     // requested, so the column is skipped.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags)) {
                         ThemeDefaults.INSTANCE.getClass();
                         Modifier modifier = androidx.compose.foundation.layout.a.g(emptyModifier, Dimens.sectionHorizontalPadding, Dimens.sectionVerticalPadding);
                         ColumnPolicy policy = RememberedPairs.columnPolicy(top, StringAdapter.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocals locals = composerImpl.currentLocals();
                         Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
                         UiNodeFactory.Companion.getClass();
                         Function0 function0 = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
@@ -78,8 +82,8 @@ public final class SectionContent3 implements ComposableBlock3 {
                         }
                         // Ends the item group first and then the node group, in the reverse of the
                         // order they were opened.
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -93,17 +97,17 @@ public final class SectionContent3 implements ComposableBlock3 {
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRun)) {
-                        Modifier modifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags)) {
+                        Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         ColumnPolicy policy = RememberedPairs.columnPolicy(top, StringAdapter.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         CompositionLocals locals = composerImpl.currentLocals();
                         Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
                         UiNodeFactory.Companion.getClass();
                         Function0 function0 = UiNodeSetters.CONSTRUCTOR;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(function0);
                         } else {
                             composerImpl.useNode();
@@ -129,8 +133,8 @@ public final class SectionContent3 implements ComposableBlock3 {
                             }
                             ChoiceCard.content(title, subtitle, iconRes, badge, (Function0) rememberedValue, composerImpl, 0);
                         }
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -145,18 +149,18 @@ public final class SectionContent3 implements ComposableBlock3 {
                     // Fills the change bits for the animation state when the caller has not
                     // supplied them: 4 means changed and 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposerImpl) composer).changed(swipeAnimationState) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(swipeAnimationState) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, flags)) {
                         // The spring animation is applied before the top padding, which means the
                         // padding is added on top of the animated modifier.
                         Modifier animated = SwipeAnimationState.withSpringAnimation(swipeAnimationState, emptyModifier);
                         ThemeDefaults.INSTANCE.getClass();
                         Modifier padded = androidx.compose.foundation.layout.a.j(animated, 0.0F, Dimens.topPadding, 0.0F, 0.0F, 13);
-                        String title = StringResources.stringResource(composerImpl, 2131888397);
+                        String title = StringResources_androidKt.stringResource(2131888397, composerImpl, 0);
                         ImageUtils.itemsSection(0, composerImpl, this.items, padded, title, this.onClick);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionLambda implements Function2 {
     public final byte type;
-    public final Modifier2 body;
+    public final Modifier body;
     public final String title;
     public final Function0 modifier;
 
-    public SectionLambda(Modifier2 modifier2, String str, Function0 function0) {
+    public SectionLambda(Modifier modifier2, String str, Function0 function0) {
         this.type = 1;
         this.body = modifier2;
         this.title = str;
@@ -24,7 +28,7 @@ public final class SectionLambda implements Function2 {
     /**
      * The int argument is never read; type comes from the last byte argument.
      */
-    public SectionLambda(String str, Function0 function0, Modifier2 modifier2, int i, byte b) {
+    public SectionLambda(String str, Function0 function0, Modifier modifier2, int i, byte b) {
         this.type = b;
         this.title = str;
         this.modifier = function0;
@@ -38,7 +42,7 @@ public final class SectionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Passing updateChangedFlags(1) forces the target composable to recompose and not
                 // skip.
-                BundleComposables.ActionButton(StringResources.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
+                BundleComposables.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,22 +53,22 @@ public final class SectionLambda implements Function2 {
                 // bit 0 forces it to run anyway.
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                GroupComposer groupComposer = (GroupComposer) composer;
-                if (groupComposer.shouldExecute(forceFlag, shouldRender)) {
+                Composer groupComposer = (Composer) composer;
+                if (groupComposer.shouldExecute(shouldRender, forceFlag)) {
                     // The row is full width and at least 48 high, with no upper bound on height.
-                    Modifier2 sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(this.body, 1.0F), 48.0F, 0.0F, 2);
-                    Modifier2 bordered = androidx.compose.foundation.layout.a.j(BorderModifiers.border(sized, Dimens.borderWidth, AppTheme.colors(groupComposer).borderColor(),
+                    Modifier sized = SizeModifiers.heightIn(SizeKt.fillMaxWidth(this.body, 1.0F), 48.0F, 0.0F, 2);
+                    Modifier bordered = androidx.compose.foundation.layout.a.j(BorderModifiers.border(sized, Dimens.borderWidth, AppTheme.colors(groupComposer).borderColor(),
                             CornerShapes.rounded(Dimens.cornerRadius)), Dimens.startPadding, 0.0F, 0.0F, 0.0F, 14);
                     VerticalAlignment centerVertically = BuiltInAdapter.centerVertically;
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, groupComposer, 48);
                     int keyHash = Long.hashCode(groupComposer.compoundKey);
                     LocalsMap locals = groupComposer.currentLocals();
-                    Modifier2 materialized = LazyTypedNodeKt.materializeModifier(groupComposer, bordered);
+                    Modifier materialized = LazyTypedNodeKt.materializeModifier(groupComposer, bordered);
                     Function0 constructor = NodeOps.constructor;
                     // Reusable nodes are created on first insertion and reused after that; the
                     // setters below must run between start and endNode.
                     groupComposer.startReusableNode();
-                    if (groupComposer.inserting) {
+                    if (groupComposer.getInserting()) {
                         groupComposer.createNode(constructor);
                     } else {
                         groupComposer.useNode();
@@ -89,12 +93,12 @@ public final class SectionLambda implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                AccountComposablesKt.buttonWithLabel(StringResources.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
+                AccountComposablesKt.buttonWithLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                AccountComposablesKt.secondaryLabelButton(StringResources.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
+                AccountComposablesKt.secondaryLabelButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.body, this.title, this.modifier);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -30,7 +33,7 @@ public final class SectionRenderer implements ComposableBlock4 {
    public final Object invokeBlock(Object scope, Object composer, Object changed) {
       byte variant = this.variant;
       VerticalArrangement top = Arrangement.top;
-      EmptyModifier empty = EmptyModifier.INSTANCE;
+      Modifier.Companion empty = Modifier.Companion;
       ServiceItem5 item = this.serviceItem;
       switch (variant) {
          case 0: {
@@ -42,19 +45,19 @@ public final class SectionRenderer implements ComposableBlock4 {
             // so the block may skip.
             boolean shouldRun = (flags & 17) != 16;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composerArg;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               ContextElement fillWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
+            Composer composerImpl = (Composer)composerArg;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+               Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                Typography theme = ThemeDefaults.defaultTheme;
-               ContextElement background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
+               Modifier background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
                ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-               ContextElement materialized = NullableSerializers2.materialize(composerImpl, background);
+               Modifier materialized = NullableSerializers2.materialize(composerImpl, background);
                ComposeNodeSetters2.defaults.getClass();
                Function0 constructor = ComposeNodeSetters.constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -86,12 +89,12 @@ public final class SectionRenderer implements ComposableBlock4 {
                   index = nextIndex;
                }
 
-               composerImpl.end(false);
+               composerImpl.endReplaceGroup();
                Typography bottomTheme = ThemeDefaults.defaultTheme;
                long bottomDividerColor = ThemeDefaults.currentTheme(composerImpl).outlineColor();
                ThemeDefaults.defaultTheme.getClass();
                Dividers.HorizontalDivider(Typography.dividerThickness, 0, 1, bottomDividerColor, composerImpl, null);
-               composerImpl.end(true);
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -105,23 +108,23 @@ public final class SectionRenderer implements ComposableBlock4 {
             animationScope.getClass();
             boolean shouldRun = (flags & 17) != 16;
             int forceFlag = flags & 1;
-            ComposerImpl composerImpl = (ComposerImpl)composerArg;
-            if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               ContextElement fillWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
+            Composer composerImpl = (Composer)composerArg;
+            if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+               Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1.0F);
                Typography theme = ThemeDefaults.defaultTheme;
-               ContextElement background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
+               Modifier background = androidx.compose.foundation.a.b(fillWidth, ThemeDefaults.currentTheme(composerImpl).backgroundColor(), FlowLauncher.rectangleShape);
                ThemeDefaults.defaultTheme.getClass();
                float thickness = Typography.dividerThickness;
                // The border replaces the top and bottom dividers used by variant 0.
-               ContextElement bordered = BorderModifiers.edgeBorder(BorderModifiers.lineBorder(thickness, 0, 4, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, background), thickness, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, 0);
+               Modifier bordered = BorderModifiers.edgeBorder(BorderModifiers.lineBorder(thickness, 0, 4, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, background), thickness, ThemeDefaults.currentTheme(composerImpl).outlineColor(), composerImpl, 0);
                ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
-               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-               ContextElement materialized = NullableSerializers2.materialize(composerImpl, bordered);
+               Modifier materialized = NullableSerializers2.materialize(composerImpl, bordered);
                ComposeNodeSetters2.defaults.getClass();
                Function0 constructor = ComposeNodeSetters.constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(constructor);
                } else {
                   composerImpl.useNode();
@@ -147,8 +150,8 @@ public final class SectionRenderer implements ComposableBlock4 {
                   index = nextIndex;
                }
 
-               composerImpl.end(false);
-               composerImpl.end(true);
+               composerImpl.endReplaceGroup();
+               composerImpl.endNode();
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,15 +50,15 @@ public final class SectionRenderer2 implements Function1 {
         RewardContent rewardContent = this.content;
         // Items are added in this order, which sets their on-screen order; the final argument
         // looks like a flag of which optional item parameters were left out.
-        LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(-736620974, true, new BadgeContentLambda(this.highlighted, this.compact, rewardContent, (byte) 0)), 3);
+        LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(-736620974, true, new BadgeContentLambda(this.highlighted, this.compact, rewardContent, (byte) 0)), 3);
         ResourceEventSource resourceEventSource = rewardContent.pauseNotice;
         if (resourceEventSource != null) {
             // Only this item carries a stable key, so it keeps its identity when it appears or
             // disappears.
-            LazyListScope.item(lazyListScope, null, "pause-notice", new ComposableLambda2(-886312165, true, new ComposableLambdaDispatch(resourceEventSource, (byte) 25)), 1);
+            LazyListScope.item(lazyListScope, null, "pause-notice", new ComposableLambdaImpl(-886312165, true, new ComposableLambdaDispatch(resourceEventSource, (byte) 25)), 1);
         }
         if (!rewardContent.rewards.isEmpty()) {
-            LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(322616599, true, new ItemListContent(this.compact, this.highlighted, rewardContent, this.onItemClick)), 3);
+            LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(322616599, true, new ItemListContent(this.compact, this.highlighted, rewardContent, this.onItemClick)), 3);
         }
         MessageState messageState = rewardContent.message;
         boolean hasMessage = messageState != null;
@@ -65,10 +66,10 @@ public final class SectionRenderer2 implements Function1 {
         // A link text that is only whitespace is treated as absent.
         boolean hasLinkText = linkText != null && !StringsKt.isBlank(linkText);
         if (hasMessage || hasLinkText) {
-            LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(2021364544, true, new ProfileLinkLambda(this.compact, this.highlighted, messageState, this.onLinkClick, rewardContent, hasLinkText, hasMessage)), 3);
+            LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(2021364544, true, new ProfileLinkLambda(this.compact, this.highlighted, messageState, this.onLinkClick, rewardContent, hasLinkText, hasMessage)), 3);
         }
         if (!StringsKt.isBlank(rewardContent.footerText)) {
-            LazyListScope.item(lazyListScope, null, null, new ComposableLambda2(-1072461409, true, new BadgeContentLambda(this.compact, this.highlighted, rewardContent, (byte) 1)), 3);
+            LazyListScope.item(lazyListScope, null, null, new ComposableLambdaImpl(-1072461409, true, new BadgeContentLambda(this.compact, this.highlighted, rewardContent, (byte) 1)), 3);
         }
         // Compact layout shows 3 lines per section, otherwise 5.
         ActivityCardsKt.ActivityScreenContent(lazyListScope, this.firstText, this.firstState, this.compact ? 3 : 5, new ConstantCallbackAction(this.onAction, (byte) 7), this.onValueChange, this.compact);

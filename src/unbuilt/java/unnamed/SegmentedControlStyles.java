@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,9 +39,9 @@ public abstract class SegmentedControlStyles {
      * Draws the background layer, then the label, then the overlay layer. Later children paint
      * over earlier ones, so reordering the calls changes what covers what.
      */
-    public static final void SegmentTab(String str, RatingDecorationSet ratingDecorationSet, boolean z, FadeBlinker fadeBlinker, Modifier2 modifier2, Composer composer, int i) {
+    public static final void SegmentTab(String str, RatingDecorationSet ratingDecorationSet, boolean z, FadeBlinker fadeBlinker, Modifier modifier2, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1253064684);
         int i3 = i;
         // In each slot, 4 means the argument changed and 2 means it did not. A nonzero slot passed
@@ -64,7 +69,7 @@ public abstract class SegmentedControlStyles {
             // One ProgressHolder survives recompositions, and the three remembered lambdas below
             // all read it. Recreating it would reset the shared progress to 0.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            KotlinEnum empty = ComposerConstants.EMPTY;
+            KotlinEnum empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new ProgressHolder(0.0f);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -73,17 +78,17 @@ public abstract class SegmentedControlStyles {
             // Shifting right by 3 moves each parameter's bits down one slot. The slot for
             // ratingDecorationSet then sits where the callee expects its first argument.
             int i4 = i2 >> 3;
-            Modifier2 r3 = ComposeHelpersKt3.loadingPlaceholder(modifier2, z, null, null, startRestartGroup, ((i2 >> 12) & 14) | (i4 & 112), 14);
+            Modifier r3 = ComposeHelpersKt3.loadingPlaceholder(modifier2, z, null, null, startRestartGroup, ((i2 >> 12) & 14) | (i4 & 112), 14);
             VerticalAlignment centerVertically = CommonValues.centerVertically;
             ArrangementAlignLambda alignLambda = new ArrangementAlignLambda((byte) 1);
             float f = labelFontSize;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(f, true, alignLambda), centerVertically, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
-            Modifier2 materializeModifier = ComposeUtils3.composed(startRestartGroup, r3);
+            Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r3);
             Function0 constructor = ComposeNodeSetters.constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -101,8 +106,8 @@ public abstract class SegmentedControlStyles {
             }
             Function0 function0 = (Function0) rememberedValue2;
             ValueLambda valueLambda = new ValueLambda(function0, false, z, fadeBlinker);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(companion, valueLambda);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier graphicsLayer = GraphicsLayerModifierKt.graphicsLayer(companion, valueLambda);
             int i5 = i2 & 896;
             int i6 = i2 & 7168;
             // In the callee, 48 marks the constant second argument as static. z and fadeBlinker
@@ -111,14 +116,14 @@ public abstract class SegmentedControlStyles {
             int i7 = (i4 & 14) | 48 | i5 | i6;
             // Background drawn below the label.
             SegmentBackground(ratingDecorationSet, false, z, fadeBlinker, graphicsLayer, startRestartGroup, i7);
-            TextStyle3 textStyle3 = TextStyles.tabLabel.merge(new TextStyle3(0L, tabHorizontalPadding, null, null, null, 0L, 0L, 0, tabTextSize, null, 0, 16646141));
+            TextStyle textStyle3 = TextStyles.tabLabel.merge(new TextStyle(0L, tabHorizontalPadding, null, null, null, 0L, 0L, 0, tabTextSize, null, 0, 16646141));
             long r5 = ThemeDefaults.currentTheme(startRestartGroup).getContentColor();
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new StateLambda(progressHolder, (byte) 1);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 mapModifier = AppHelpers4.mapModifier(companion, (Function1) rememberedValue3);
+            Modifier mapModifier = AppHelpers4.mapModifier(companion, (Function1) rememberedValue3);
             // The lambda captures z and fadeBlinker, so it is rebuilt whenever either slot reports
             // "changed" (256 or 2048).
             boolean b = (i5 == 256) | (i6 == 2048);
@@ -136,7 +141,7 @@ public abstract class SegmentedControlStyles {
             Function0 function02 = (Function0) rememberedValue5;
             // Overlay drawn above the label.
             SegmentBackground(ratingDecorationSet, true, z, fadeBlinker, GraphicsLayerModifierKt.graphicsLayer(companion, new ValueLambda(function02, true, z, fadeBlinker)), startRestartGroup, i7);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -152,9 +157,9 @@ public abstract class SegmentedControlStyles {
      * Lays out a column holding the tab and a nested column with title and body texts. The layout
      * and spacing come from the enum ordinal.
      */
-    public static final void SegmentedControl(SegmentControlType segmentControlType, String str, String str2, String str3, boolean z, Function1 function1, Modifier2 modifier2, Composer composer, int i) {
+    public static final void SegmentedControl(SegmentControlType segmentControlType, String str, String str2, String str3, boolean z, Function1 function1, Modifier modifier2, Composer composer, int i) {
         int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-728857711);
         int i3 = i;
         if ((i3 & 6) == 0) {
@@ -212,10 +217,10 @@ public abstract class SegmentedControlStyles {
             ColumnMeasurePolicy r5 = RememberedPairs.rememberPair(new SpacedArrangement(spacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
-            Modifier2 materializeModifier = ComposeUtils3.composed(startRestartGroup, modifier2);
+            Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, modifier2);
             Function0 constructor = ComposeNodeSetters.constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -234,7 +239,7 @@ public abstract class SegmentedControlStyles {
             // Flag set by the onMeasured callback below. It starts false, and its value is a key
             // of the effect.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            KotlinEnum obj = ComposerConstants.EMPTY;
+            KotlinEnum obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = StateFactory3.createState(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -276,7 +281,7 @@ public abstract class SegmentedControlStyles {
                 rememberedValue5 = new SizeChangedLambda(mutableValueState, (byte) 19);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            Modifier2 r20 = AlertDialogHelper.onMeasured((Function1) rememberedValue5);
+            Modifier r20 = AlertDialogHelper.onMeasured((Function1) rememberedValue5);
             int i7 = i2 >> 6;
             // 24576 marks the modifier slot as static. The remembered onMeasured modifier keeps
             // one instance across recompositions.
@@ -285,10 +290,10 @@ public abstract class SegmentedControlStyles {
             ColumnMeasurePolicy r55 = RememberedPairs.rememberPair(new SpacedArrangement(titleSpacing, true, new ArrangementAlignLambda((byte) 1)), centerHorizontally, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap4 = startRestartGroup.compositionContext();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 materializeModifier5 = ComposeUtils3.composed(startRestartGroup, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materializeModifier5 = ComposeUtils3.composed(startRestartGroup, companion);
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -297,9 +302,9 @@ public abstract class SegmentedControlStyles {
             NodeUpdater.updateAndApplyIfChanged(startRestartGroup, localValuesMap4, setLocalMap);
             NodeUpdateHelpers.updateHashAndInvalidate(hashCode3, startRestartGroup, setHash, startRestartGroup, setInvalidate);
             NodeUpdater.updateAndApplyIfChanged(startRestartGroup, materializeModifier5, setModifier);
-            TextStyle3 titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             long r15 = ThemeDefaults.currentTheme(startRestartGroup).getContentColor();
-            Modifier2 r13 = SelectionModifiers.selectionToggle(companion, function1);
+            Modifier r13 = SelectionModifiers.selectionToggle(companion, function1);
             float titleHeight = UiResources.lineHeightOf(titleStyle);
             PlaceholderSize placeholderSize = new PlaceholderSize(titleHeight);
             int i8 = i2 >> 9;
@@ -308,15 +313,15 @@ public abstract class SegmentedControlStyles {
             // line height, so the placeholder matches one text line.
             BasicText5.BasicText(str2, ComposeHelpersKt3.loadingPlaceholder(r13, z, null, placeholderSize, startRestartGroup, i9, 10), r15, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, i7 & 14, 0, 130040);
-            TextStyle3 bodyStyle = TextStyles.body;
+            TextStyle bodyStyle = TextStyles.body;
             long r36 = ThemeDefaults.currentTheme(startRestartGroup).getContentColor();
             float bodyHeight = UiResources.lineHeightOf(bodyStyle);
             BasicText5.BasicText(str3, ComposeHelpersKt3.loadingPlaceholder(companion, z, null, new PlaceholderSize(bodyHeight), startRestartGroup, i9 | 6, 10), r36, 0L, 0L, null, new LayoutParams2(3), 0L, 0, false, 0,
                     0, null, bodyStyle, startRestartGroup, i8 & 14, 0, 130040);
             // Two ends: first the inner title column, then the outer column. They must stay paired
             // with the two startNode calls.
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -330,10 +335,10 @@ public abstract class SegmentedControlStyles {
      * Bit 8 of the defaults mask means the modifier was omitted. Its slot is then forced to 3072,
      * "static", and the modifier becomes EmptyModifier.
      */
-    public static final void StyledLabel(String str, TextStyle3 textStyle3, long j, Modifier2 modifier2, Composer composer, int i, int i2) {
+    public static final void StyledLabel(String str, TextStyle textStyle3, long j, Modifier modifier2, Composer composer, int i, int i2) {
         int i3;
-        Modifier2 modifier22;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Modifier modifier22;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(984557629);
         int i4 = i;
         if ((i4 & 6) == 0) {
@@ -361,13 +366,13 @@ public abstract class SegmentedControlStyles {
         // 1170.
         if (startRestartGroup.needsRecompose(i3 & 1, (i3 & 1171) != 1170)) {
             if (i5 != 0) {
-                modifier22 = EmptyModifier.INSTANCE;
+                modifier22 = Modifier.Companion;
             }
             // The annotated string is rebuilt only when str is reported changed (slot value 4).
             // For example, "1.5" becomes three characters with the '.' span alone using dotFamily.
             boolean z = (i3 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (z || rememberedValue == ComposerConstants.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 // Every '.' is rendered with its own font family.
                 AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                 for (int i6 = 0; i6 < str.length(); i6++) {
@@ -404,10 +409,10 @@ public abstract class SegmentedControlStyles {
      * Sizes the box to the set's width and a fixed height of 88, then draws every item icon at its
      * offset and size.
      */
-    public static final void SegmentBackground(RatingDecorationSet ratingDecorationSet, boolean z, boolean z2, FadeBlinker fadeBlinker, Modifier2 modifier2, Composer composer, int i) {
+    public static final void SegmentBackground(RatingDecorationSet ratingDecorationSet, boolean z, boolean z2, FadeBlinker fadeBlinker, Modifier modifier2, Composer composer, int i) {
         int i2;
         BiasAlignment boxAlignment = CommonValues.boxAlignment;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(223950255);
         int i3 = i;
         if ((i3 & 6) == 0) {
@@ -428,23 +433,23 @@ public abstract class SegmentedControlStyles {
             i2 |= startRestartGroup.changed((Object) modifier2) ? 16384 : 8192;
         }
         if (startRestartGroup.needsRecompose(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier2 modifier22 = ModifierUtils.height(ModifierUtils.width(modifier2, ratingDecorationSet.width), 88.0f);
+            Modifier modifier22 = ModifierUtils.height(ModifierUtils.width(modifier2, ratingDecorationSet.width), 88.0f);
             // The remembered layer lambda captures z2, fadeBlinker and z. It is rebuilt when any
             // of their slots reports "changed".
             boolean b = ((i2 & 896) == 256) | ((i2 & 7168) == 2048) | ((i2 & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (b || rememberedValue == ComposerConstants.EMPTY) {
+            if (b || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SegmentLayerLambda(z2, fadeBlinker, z);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Modifier2 r5 = GraphicsLayerModifierKt.graphicsLayer(modifier22, (Function1) rememberedValue);
+            Modifier r5 = GraphicsLayerModifierKt.graphicsLayer(modifier22, (Function1) rememberedValue);
             MeasurePolicy measurePolicy = BoxFactory.measurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(startRestartGroup.compositionKeyHash);
             LocalValuesMap localValuesMap = startRestartGroup.compositionContext();
-            Modifier2 materializeModifier = ComposeUtils3.composed(startRestartGroup, r5);
+            Modifier materializeModifier = ComposeUtils3.composed(startRestartGroup, r5);
             Function0 constructor = ComposeNodeSetters.constructor;
             startRestartGroup.startNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -459,13 +464,13 @@ public abstract class SegmentedControlStyles {
             startRestartGroup.startReplaceGroup(-1940449438);
             for (SegmentItem segmentItem : (Iterable<SegmentItem>) ratingDecorationSet.items) {
                 Painter painter = UiResources.painterResource(segmentItem.icon, 0, startRestartGroup);
-                EmptyModifier companion = EmptyModifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 ImageComposables.Image(painter, null,
                         GraphicsLayerModifierKt.graphicsLayer(ModifierUtils.size(PaddingModifiers.padding(ModifierTransformer.INSTANCE.decorate(companion, boxAlignment), segmentItem.offsetX, segmentItem.offsetY), segmentItem.size),
                         new DrawLambda(z2, fadeBlinker, segmentItem, z, ratingDecorationSet)), null, null, 0.0f, null, startRestartGroup, Painter.$stable | 48, 120);
             }
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
@@ -16,11 +19,11 @@ public abstract class SegmentedControls {
     }
 
     public static final void SegmentedControl(int selectedIndex, ItemList items, Function1 onSelect,
-            ContextElement modifier, SegmentStyle colors, CornerStyle2 style, boolean enabled, boolean fillMaxWidth,
+            Modifier modifier, SegmentStyle colors, CornerStyle2 style, boolean enabled, boolean fillMaxWidth,
             Composer composer, int $changed, int $default) {
         items.getClass();
         onSelect.getClass();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(1488029161);
         // Each parameter gets a two-bit slot in the dirty flags: the low bit of a slot means "same
         // as last time", the high bit means "changed".
@@ -56,8 +59,8 @@ public abstract class SegmentedControls {
         }
         // The mask 0x492493 keeps the high bit of each slot; if all of them equal 4793490 (nothing
         // changed) and this is not a forced recompose, the body is skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
-            ContextElement emptyModifier = Modifiers.EMPTY;
+        if ($composer.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
+            Modifier emptyModifier = Modifiers.EMPTY;
             // Defaults are only filled in on the executing path; on the skipped path the
             // parameters stay as they were passed in.
             if (modifierDefault != 0) {
@@ -135,9 +138,9 @@ public abstract class SegmentedControls {
             // The effect is keyed on selectedIndex, so the launched coroutine restarts each time
             // the selection changes.
             ListFactory.launchedEffect($composer, selectedKey, (Function2) effect);
-            ContextElement sizedModifier = modifier
+            Modifier sizedModifier = modifier
                     .then(fillMaxWidth ? FillModifiers.fillMaxWidth(emptyModifier, 1.0F) : emptyModifier);
-            ContextElement backgroundModifier = androidx.compose.foundation.a.b(sizedModifier,
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier,
                     ThemeDefaults.currentColors($composer).containerColor(), shape);
             float borderWidth;
             switch (colors.ordinal()) {
@@ -154,7 +157,7 @@ public abstract class SegmentedControls {
                     ThrowHelper.throwNoWhenBranchMatched();
                     return;
             }
-            ContextElement borderModifier = ColorConverter.border(backgroundModifier, borderWidth,
+            Modifier borderModifier = ColorConverter.border(backgroundModifier, borderWidth,
                     ThemeDefaults.currentColors($composer).borderColor(), shape);
             float containerPadding;
             switch (colors.ordinal()) {
@@ -171,7 +174,7 @@ public abstract class SegmentedControls {
                     ThrowHelper.throwNoWhenBranchMatched();
                     return;
             }
-            ContextElement containerModifier = ModifierExtensions
+            Modifier containerModifier = ModifierExtensions
                     .groupSemantics(androidx.compose.foundation.layout.a.f(borderModifier, containerPadding));
             // The measure policy is rebuilt when colors, fillMaxWidth or selectedIndex change, or
             // when the animation is a new object, because all of these feed the layout.
@@ -185,14 +188,14 @@ public abstract class SegmentedControls {
                 policy = segmentClickHandler;
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policy;
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalValues localValues = $composer.currentCompositionLocalMap();
-            ContextElement materializedModifier = NullableSerializers2.materializeModifier($composer, containerModifier);
+            Modifier materializedModifier = NullableSerializers2.materializeModifier($composer, containerModifier);
             Function0 constructor = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are set.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -204,7 +207,7 @@ public abstract class SegmentedControls {
             ComposeHelpers9.set($composer, materializedModifier, ComposeNodeSetters.setModifier);
             // The layoutId string lets the measure policy tell the indicator apart from the
             // segment children; the indicator is emitted first.
-            ContextElement indicatorModifier = androidx.compose.foundation.a.b(
+            Modifier indicatorModifier = androidx.compose.foundation.a.b(
                     ComposableLambdaFactory.alpha(CardContent.layoutId(emptyModifier, "segmentedControl:indicator"),
                             indicatorAlpha),
                     ThemeDefaults.currentColors($composer).indicatorColor(), indicatorShape);
@@ -256,8 +259,8 @@ public abstract class SegmentedControls {
                         (Function0) onClick, $composer, $dirty >> 12 & 0x380 | $dirty >> 3 & 0x1c00);
                 index = nextIndex;
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
@@ -277,7 +280,7 @@ public abstract class SegmentedControls {
     public static final void SegmentedControlItem(SegmentedControlLabelItem segmentedControlLabelItem,
             boolean isSelected, boolean enabled, SegmentStyle colors, RoundedShape shape, float elevation,
             Function0 onClick, Composer composer, int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        Composer $composer = (Composer) composer;
         $composer.startRestartGroup(113198588);
         int i;
         if (($changed & 6) == 0) {
@@ -307,8 +310,8 @@ public abstract class SegmentedControls {
         }
         // 599187 keeps the high bits of the seven parameter slots; 599186 means all of them are
         // unchanged.
-        if ($composer.shouldExecute(i & 1, (599187 & i) != 599186)) {
-            ContextElement selectable = androidx.compose.foundation.selection.b.a(
+        if ($composer.shouldExecute((599187 & i) != 599186, i & 1)) {
+            Modifier selectable = androidx.compose.foundation.selection.b.a(
                     SizeModifiers.clip(ComposableLambdaFactory.alpha(Modifiers.EMPTY, elevation), shape), isSelected,
                     null, null, enabled, new RoleValue(3), onClick);
             float horizontalPadding;
@@ -341,15 +344,15 @@ public abstract class SegmentedControls {
                     ThrowHelper.throwNoWhenBranchMatched();
                     return;
             }
-            ContextElement modifier = androidx.compose.foundation.layout.a.g(selectable, horizontalPadding,
+            Modifier modifier = androidx.compose.foundation.layout.a.g(selectable, horizontalPadding,
                     verticalPadding);
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.measurePolicy(Alignments.center, false);
-            int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+            int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalValues localValues = $composer.currentCompositionLocalMap();
-            ContextElement materializedModifier = NullableSerializers2.materializeModifier($composer, modifier);
+            Modifier materializedModifier = NullableSerializers2.materializeModifier($composer, modifier);
             Function0 constructor = ComposeNodeSetters.constructor;
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -365,7 +368,7 @@ public abstract class SegmentedControls {
             }
             $composer.startReplaceGroup(309322379);
             String label = segmentedControlLabelItem.label;
-            TextStyle3 textStyle;
+            TextStyle textStyle;
             switch (colors.ordinal()) {
                 case 0:
                     // Small style: the small label style with only the font size swapped for
@@ -385,8 +388,8 @@ public abstract class SegmentedControls {
             }
             TextComponents.text(label, null, ThemeDefaults.currentColors($composer).labelColor(), 0L, 0L, null,
                     new TextAlignValue(3), 0L, 2, false, 1, 0, null, textStyle, $composer, 0, 24960, 109562);
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
 
 public class SelectableItemContent(
@@ -24,8 +25,8 @@ public class SelectableItemContent(
                 // If bit 0 is set and bit 4 clear, the result is 16 and the inputs count as
                 // unchanged; the block then skips unless shouldExecute overrides.
                 val shouldRender = (changedFlags and 0x11) != 16
-                val composerImpl = composer as GroupComposer
-                if (composerImpl.shouldExecute(changedFlags and 1, shouldRender)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRender, changedFlags and 1)) {
                     for (candidate in items) {
                         // Every element is cast, so a list holding the wrong type throws instead
                         // of being skipped; the first match wins.
@@ -57,10 +58,10 @@ public class SelectableItemContent(
                         }
                         MarketplaceItemDetailsTopBarDefaults(title, titles, brandName, onAction, null, itemModifier, location,
                             rating, ratingText, reviews, false, onClick as () -> Unit, null, false, composerImpl, 24576, 0, 13312)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-126034968)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     // When nothing changed, the previous output is kept and the body is not run.
@@ -70,8 +71,8 @@ public class SelectableItemContent(
             else -> {
                 val changedFlags = changed as Int
                 val shouldRender = (changedFlags and 0x11) != 16
-                val composerImpl = composer as GroupComposer
-                if (composerImpl.shouldExecute(changedFlags and 1, shouldRender)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRender, changedFlags and 1)) {
                     for (candidate in items) {
                         if ((candidate as ServiceItem).serviceId == itemId) {
                             match = candidate
@@ -102,10 +103,10 @@ public class SelectableItemContent(
                         }
                         MarketplaceItemDetailsTopBarDefaults(title, titles, brandName, onAction, leadingItem, itemModifier, location,
                             rating, ratingText, reviews, false, onClick as () -> Unit, null, false, composerImpl, 0, 0, 13312)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-80138654)
-                        composerImpl.endGroup(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
                     composerImpl.skipToGroupEnd()

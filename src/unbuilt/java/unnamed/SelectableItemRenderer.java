@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +28,7 @@ public final class SelectableItemRenderer implements ComposableLambda14 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         List itemList = this.items;
         switch (kind) {
             case 0: {
@@ -37,27 +40,27 @@ public final class SelectableItemRenderer implements ComposableLambda14 {
                 // Only when the caller has not already supplied change bits for the scope are they
                 // computed from the composer.
                 if ((changedFlags & 0x6) == 0) {
-                    flags = (!((ComposerImpl) composer).g(itemScope) ? 2 : 4) | changedFlags;
+                    flags = (!((Composer) composer).g(itemScope) ? 2 : 4) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).e(itemIndex) ? 0x20 : 0x10;
+                    flags |= ((Composer) composer).e(itemIndex) ? 0x20 : 0x10;
                 }
                 // Composition is skipped only when the bits report that nothing changed.
                 boolean shouldCompose = (flags & 0x93) != 0x92;
                 int unchecked = flags & 0x1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(unchecked, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, unchecked)) {
                     ConsentOption option = (ConsentOption) itemList.get(itemIndex);
-                    composerImpl.f0(1122356704);
-                    Modifier modifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
+                    composerImpl.startReplaceGroup(1122356704);
+                    Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     float h = Dimens.listItemPadding;
                     modifier = androidx.compose.foundation.layout.a.h(modifier, h, 0.0f, 2);
                     PaymentOptionKt.consentOptionRow(option, onSelect, modifier, selected, composerImpl, 0, 0);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -68,19 +71,19 @@ public final class SelectableItemRenderer implements ComposableLambda14 {
                 int changedFlags = ((Number) p4).intValue();
                 int flags;
                 if ((changedFlags & 0x6) == 0) {
-                    flags = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changedFlags;
+                    flags = (((Composer) composer).g(itemScope) ? 4 : 2) | changedFlags;
                 } else {
                     flags = changedFlags;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    flags |= ((ComposerImpl) composer).e(itemIndex) ? 0x20 : 0x10;
+                    flags |= ((Composer) composer).e(itemIndex) ? 0x20 : 0x10;
                 }
                 boolean shouldCompose = (flags & 0x93) != 0x92;
                 int unchecked = flags & 0x1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(unchecked, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, unchecked)) {
                     PlaceCard card = (PlaceCard) itemList.get(itemIndex);
-                    composerImpl.f0(-1294291226);
+                    composerImpl.startReplaceGroup(-1294291226);
                     AbstractPersistentList emptyItems = PersistentLists.empty;
                     // Each place card is given a fixed width of 320.
                     Modifier modifier = ModifierUtils.width(emptyModifier, 320.0f);
@@ -91,17 +94,17 @@ public final class SelectableItemRenderer implements ComposableLambda14 {
                     Function1 onSelect = this.onSelect;
                     // The click handler is cached in the composition and rebuilt only when
                     // onSelect or the card changes, so recomposition keeps the same lambda.
-                    boolean changed = composerImpl.g(onSelect) | composerImpl.g(card);
-                    Object clickHandler = composerImpl.Q();
+                    boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(card);
+                    Object clickHandler = composerImpl.rememberedValue();
                     if (changed || clickHandler == ComposerCompanion.empty) {
                         clickHandler = new ItemClickLambda(onSelect, card, (byte) 1);
-                        composerImpl.p0(clickHandler);
+                        composerImpl.updateRememberedValue(clickHandler);
                     }
                     Function0 onClick = (Function0) clickHandler;
                     PlaceMapper.placeCard(title, subtitle, cardType, resId, selected, onClick, modifier, null, null, composerImpl, 0x180000, 0x180);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

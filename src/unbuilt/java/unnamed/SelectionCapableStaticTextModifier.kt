@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 class SelectionCapableStaticTextModifier(
     text: AnnotatedText,
-    style: TextStyle3,
+    style: TextStyle,
     fontFamilyResolver: FontFamilyResolver,
     onTextLayout: (Any?) -> Unit,
     overflow: Int,

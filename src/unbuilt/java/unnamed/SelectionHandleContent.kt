@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /**
@@ -8,13 +12,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
  */
 class SelectionHandleContent(
     private val selectionState: PairResultTask,
-    private val content: ComposableLambda2,
+    private val content: ComposableLambda,
     @Suppress("UNUSED_PARAMETER") unused: Int,
     private val kind: Byte
 ) : Function2<Any, Any, Any> {
 
     constructor(
-        content: ComposableLambda2,
+        content: ComposableLambda,
         selectionState: PairResultTask
     ) : this(selectionState, content, 0, 2)
 
@@ -27,21 +31,21 @@ class SelectionHandleContent(
                 val composer = p1 as Composer
                 p2 as Int
                 // updateChangedFlags(49) passes a fixed flags value rather than forwarding p2.
-                BookingUtils.RetryEffect(selectionState, content, composer, ChangedFlags.updateChangedFlags(49))
+                BookingUtils.RetryEffect(selectionState, content, composer, updateChangedFlags(49))
                 return Unit
             }
             1.toByte() -> {
                 val composer = p1 as Composer
                 p2 as Int
-                UiHelpers4.ErrorHost(selectionState, content, composer, ChangedFlags.updateChangedFlags(49))
+                UiHelpers4.ErrorHost(selectionState, content, composer, updateChangedFlags(49))
                 return Unit
             }
             else -> {
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val i = p2 as Int
                 // Bit 0 of the flags marks a forced recompose; when the low two bits equal 2, the
                 // work may be skipped and the group jumps to its end.
-                if (composer.shouldExecute(i and 1, i and 3 != 2)) {
+                if (composer.shouldExecute(i and 3 != 2, i and 1)) {
                     // The wrapped content always draws first, so handles are placed over it.
                     content.invoke(composer, 0)
 
@@ -58,7 +62,7 @@ class SelectionHandleContent(
                         val selection = selectionState.selection()
                         if (selection == null) {
                             composer.startReplaceableGroup(-1376563746)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceableGroup(-1376563745)
                             composer.startReplaceableGroup(1202522235)
@@ -119,7 +123,7 @@ class SelectionHandleContent(
                                             0L,
                                             lx,
                                             PointerInputHelpers.pointerInputWith(
-                                                EmptyModifier,
+                                                Modifier,
                                                 requestParams,
                                                 handler
                                             ),
@@ -131,14 +135,14 @@ class SelectionHandleContent(
                             }
                             // These two ends close the groups opened at the two keys above the
                             // loop, innermost first; each start needs exactly one end.
-                            composer.end(false)
-                            composer.end(false)
+                            composer.endReplaceGroup()
+                            composer.endReplaceGroup()
                         }
                         // Closes the outer handle group opened before the selection null check.
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceableGroup(-1374590254)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,17 +45,17 @@ public final class SelectionSheetContent implements ComposableBlock3 {
       // allows skipping.
       boolean shouldRun = ($changed & 0x11) != 16;
       int skipFlag = $changed & 1;
-      ComposerImpl composerImpl = (ComposerImpl) $composer;
-      if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
+      Composer composerImpl = (Composer) $composer;
+      if (composerImpl.shouldExecute(shouldRun, skipFlag)) {
          ColumnMeasurePolicy measurePolicy$iv = RememberedPairs.columnMeasurePolicy(Arrangement.top, StringAdapter.start, composerImpl, 0);
-         int compositeKeyHash$iv = Long.hashCode(composerImpl.compoundKeyHash);
+         int compositeKeyHash$iv = Long.hashCode(composerImpl.getCompoundKeyHash());
          CompositionLocalMap localMap$iv = composerImpl.currentCompositionLocalMap();
-         EmptyModifier companion = EmptyModifier.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier modifier$iv = NullableSerializers2.materializeModifier(composerImpl, companion);
          ComposeNodeSetters2.Companion.getClass();
          Function0 factory$iv = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(factory$iv);
          } else {
             composerImpl.useNode();
@@ -70,10 +72,10 @@ public final class SelectionSheetContent implements ComposableBlock3 {
             composerImpl.startReplaceGroup(2101533671);
             AppTheme.typography.getClass();
             ProgressIndicators.linearProgress(androidx.compose.foundation.layout.a.h(companion, Typography.screenHorizontalPadding, 0.0F, 2), null, composerImpl, 0, 2);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(2101726832);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          ItemList2 items = this.items;
@@ -81,10 +83,10 @@ public final class SelectionSheetContent implements ComposableBlock3 {
          if (!items.isEmpty()) {
             composerImpl.startReplaceGroup(2101799527);
             ComposeUtils2.selectionList(items, this.selectedIndex, this.title, this.listState, this.colors, this.onItemClick, this.onItemLongClick, null, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(2102361712);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          ShareScreenBanner banner = this.banner;
@@ -101,13 +103,13 @@ public final class SelectionSheetContent implements ComposableBlock3 {
             }
 
             ComposeUiHelpers2.shareBanner(banner, this.onBannerAction, this.onBannerDismiss, bannerModifier, composerImpl, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(2102946992);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -48,10 +49,10 @@ public final class SelectorRowContent implements ComposableBlock4 {
         // changed, so the body may be skipped if the composer allows it.
         boolean paramsChanged = (flags & 0x11) != 16;
         int firstFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When the composer says execution is not needed, the whole group is skipped and the
         // previously emitted content is reused.
-        if (composerImpl.shouldExecute(firstFlag, paramsChanged)) {
+        if (composerImpl.shouldExecute(paramsChanged, firstFlag)) {
             CoroutineScope scope = this.config;
             // changedInstance must be called for each handler in turn, even for the same scope,
             // because the composer matches these calls against recorded slots in call order.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.util.ArrayList;
@@ -36,7 +40,7 @@ public abstract class ServiceComposables {
      * overlaid on the icon when one is given.
      */
     public static final void IconBadge(int iconId, Brush brush, Modifier modifier, boolean shadow, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(275374832);
 
         // Compose change flags: two bits per parameter
@@ -46,11 +50,11 @@ public abstract class ServiceComposables {
         // Bit 0 forces execution; 0x493 masks the low "same" bit of iconId, brush, modifier and
         // shadow, so the body is skipped only when every one of them is reported unchanged (1170
         // is the value with all four marked same).
-        if (c.shouldExecute(handle_int & 1, (handle_int & 0x493) != 1170)) {
+        if (c.shouldExecute((handle_int & 0x493) != 1170, handle_int & 1)) {
             Typography defaultTypography = ThemeDefaults.typography;
             ThemeDefaults.typography.getClass();
             float badgeSize = Typography.iconContainerSize;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier chipModifier = ModifierUtils.size(base, badgeSize);
             long background = ThemeDefaults.currentTheme(c).iconContainerBackground();
             float cornerRadius = Typography.iconContainerCornerRadius;
@@ -65,7 +69,7 @@ public abstract class ServiceComposables {
                     handle_int >> 6 & 0x70,
                     12);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocals locals = c.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, resolvedChipModifier);
             ComposeNodeSetters2.defaults.getClass();
@@ -73,7 +77,7 @@ public abstract class ServiceComposables {
             // Node creation must come before the setters below; the setters assume a current node
             // exists, whether it was just created or reused.
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -93,7 +97,7 @@ public abstract class ServiceComposables {
             Modifier combined = iconModifier.then(brushModifier);
             IconView.icon(Painters.painterResource(iconId, handle_int & 0xe, c), null, combined, 0L, c,
                     ImagePainter.$stable | 0x30, 8);
-            c.end(true);
+            c.endNode();
             // After executing, the modifier passed back to the update scope is the empty one, so a
             // restart does not reapply the caller's modifier.
             mod_decorated = base;
@@ -104,7 +108,7 @@ public abstract class ServiceComposables {
         // A null scope means nothing read state inside this group, so no restart lambda is needed.
         OuterNeonHeader sOuterNeonHeader41 = c.endRestartGroup();
         if (sOuterNeonHeader41 != null) {
-            sOuterNeonHeader41.updateScope = new IconBadgeUpdate(iconId, brush, mod_decorated, shadow, changed);
+            sOuterNeonHeader41.updateScope(new IconBadgeUpdate(iconId, brush, mod_decorated, shadow, changed));
         }
     }
 
@@ -113,7 +117,7 @@ public abstract class ServiceComposables {
      * content lambda is remembered and rebuilt only when an argument changes.
      */
     public static final void ServiceCardList(ImmutableList items, int contentPaddingBottom, Brush brush, String headerTitle, Function1 totalTimeFormatter, boolean showDurationBelowPrice, String actionButtonText, Function1 onActionClick, Composer composer, int handle_int) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1713253751);
 
         int dirty = handle_int | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changed(contentPaddingBottom) ? 32 : 16)
@@ -129,10 +133,10 @@ public abstract class ServiceComposables {
             dirty |= composerImpl.changedInstance(onActionClick) ? 8388608 : 4194304;
         }
         int unchanged = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             ThemeDefaults.typography.getClass();
             float sideMargin = Typography.horizontalPadding;
-            Modifier chipModifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, sideMargin, 0.0F, 2);
+            Modifier chipModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion, sideMargin, 0.0F, 2);
             PaddingValues paddingValues = androidx.compose.foundation.layout.a.a(0.0F, Typography.smallSpacing, 1);
             // Each term is 1 when that parameter's bits read "changed". Any change, or an empty
             // slot on first composition, forces a new content lambda. showDurationBelowPrice is
@@ -154,8 +158,8 @@ public abstract class ServiceComposables {
         }
         OuterNeonHeader scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ServiceCardListUpdate(items, contentPaddingBottom, brush, headerTitle,
-                    totalTimeFormatter, showDurationBelowPrice, actionButtonText, onActionClick, handle_int);
+            scope.updateScope(new ServiceCardListUpdate(items, contentPaddingBottom, brush, headerTitle,
+                    totalTimeFormatter, showDurationBelowPrice, actionButtonText, onActionClick, handle_int));
         }
     }
 
@@ -165,7 +169,7 @@ public abstract class ServiceComposables {
      * annotation, tagFormatter and id are all present.
      */
     public static final void ServiceCard(Service service, int thumbnailUrl, Brush brush, String paymentText, Function1 priceFormatter, boolean showDurationAtBottom, String annotation, Function1 tagFormatter, Composer composer, int handle_int) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-42579635);
 
         int dirty = handle_int | (c.changed(service) ? 4 : 2) | (c.changed(thumbnailUrl) ? 32 : 16)
@@ -173,7 +177,7 @@ public abstract class ServiceComposables {
                 | (c.changedInstance(priceFormatter) ? 16384 : 8192) | (c.changed(showDurationAtBottom) ? 131072 : 65536)
                 | (c.changed(annotation) ? 1048576 : 524288) | (c.changedInstance(tagFormatter) ? 8388608 : 4194304);
 
-        if (c.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (c.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             String price = service.price;
             ComposableContent cardContent = null;
             // A null price is never passed to priceFormatter; it becomes null and is dropped by
@@ -195,16 +199,14 @@ public abstract class ServiceComposables {
                 // Both branches open a replace group with distinct keys so slot positions stay
                 // stable when the trailing action appears or disappears.
                 c.startReplaceGroup(-1473663457);
-                cardContent = ComposableLambdaFactory.composableLambda(-1718539100,
-                        new ServiceCardActionButton(annotation, tagFormatter, id), c);
-                c.end(false);
+                cardContent = ComposableLambdaKt.rememberComposableLambda(-1718539100, true, new ServiceCardActionButton(annotation, tagFormatter, id), c, 54);
+                c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1473358727);
-                c.end(false);
+                c.endReplaceGroup();
             }
             ListItemView.listItem(thumbnail, null, null, joined, null,
-                    ComposableLambdaFactory.composableLambda(-1749987152,
-                            new ServiceCardLeadingIcon(thumbnailUrl, brush, showDurationAtBottom), c),
+                    ComposableLambdaKt.rememberComposableLambda(-1749987152, true, new ServiceCardLeadingIcon(thumbnailUrl, brush, showDurationAtBottom), c, 54),
                     cardContent, itemType, null, false, showDurationAtBottom, null, null, null, null, null, null, c,
                     12779520, dirty >> 15 & 0xe, 129814);
         } else {
@@ -212,8 +214,8 @@ public abstract class ServiceComposables {
         }
         OuterNeonHeader scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ServiceCardUpdate(service, thumbnailUrl, brush, paymentText, priceFormatter,
-                    showDurationAtBottom, annotation, tagFormatter, handle_int);
+            scope.updateScope(new ServiceCardUpdate(service, thumbnailUrl, brush, paymentText, priceFormatter,
+                    showDurationAtBottom, annotation, tagFormatter, handle_int));
         }
     }
 
@@ -222,27 +224,27 @@ public abstract class ServiceComposables {
      * padding.
      */
     public static final void SectionTitle(String title, Composer composer, int handle_int) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1648497813);
 
         int dirty = handle_int | (c.changed(title) ? 4 : 2);
 
         // Skip only when title's bits equal 2, meaning unchanged.
-        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (c.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Typography defaultTypography = ThemeDefaults.typography;
             ThemeDefaults.typography.getClass();
             float cursorWidth = Typography.horizontalPadding;
             float verticalPadding = Typography.verticalPadding;
-            Modifier centeredModifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, cursorWidth,
+            Modifier centeredModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, cursorWidth,
                     verticalPadding).then(ModifierUtils.fillMaxWidthModifier);
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.center, false);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocals locals = c.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, centeredModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -256,13 +258,13 @@ public abstract class ServiceComposables {
             TextStyle style = TextStyles.bodySmall;
             TextView.text(title, null, ThemeDefaults.currentTheme(c).textSecondary(), 0L, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, style, c, dirty & 0xe, 0, 130042);
-            c.end(true);
+            c.endNode();
         } else {
             c.skipToGroupEnd();
         }
         OuterNeonHeader scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SectionTitleUpdate(title, handle_int, (byte) 0);
+            scope.updateScope(new SectionTitleUpdate(title, handle_int, (byte) 0));
         }
     }
 
@@ -279,7 +281,7 @@ public abstract class ServiceComposables {
         onServiceSelected.getClass();
         onServiceError.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1177483122);
         int flags;
         // A nonzero field in handle_int means the caller already knows this parameter's state, so
@@ -344,8 +346,7 @@ public abstract class ServiceComposables {
         Function1 resolvedTagFormatter;
         String resolvedAnnotation;
         // Recompose if any parameter in either flag word is not marked unchanged.
-        if (composerImpl.shouldExecute(changedFlags & 1,
-                (changedFlags & 0x12492493) != 306783378 || (changedFlags1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x12492493) != 306783378 || (changedFlags1 & 0x493) != 1170, changedFlags & 1)) {
             // Defaulted annotation and formatter resolve to null, which hides the card action
             // buttons.
             if (annotationDefault != 0) {
@@ -373,10 +374,9 @@ public abstract class ServiceComposables {
                     false,
                     false,
                     null,
-                    ComposableLambdaFactory.composableLambda(1712037243,
-                            new ServiceSheetContent(sheetTitle, headerText, dialogBackground, brush, dialogState,
+                    ComposableLambdaKt.rememberComposableLambda(1712037243, true, new ServiceSheetContent(sheetTitle, headerText, dialogBackground, brush, dialogState,
                                     retryText, errorRenderer, emptyStateText, errorStateDescription, onServiceSelected,
-                                    onServiceError, resolvedAnnotation, resolvedTagFormatter), composerImpl),
+                                    onServiceError, resolvedAnnotation, resolvedTagFormatter), composerImpl, 54),
                     composerImpl,
                     changedFlags1 >> 3 & 0xe | changedFlags >> 18 & 0x1c00,
                     196608,
@@ -390,9 +390,9 @@ public abstract class ServiceComposables {
         }
         OuterNeonHeader scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ServiceSheetUpdate(sheetTitle, headerText, dialogBackground, brush, dialogState,
+            scope.updateScope(new ServiceSheetUpdate(sheetTitle, headerText, dialogBackground, brush, dialogState,
                     retryText, errorRenderer, emptyStateText, errorStateDescription, onServiceSelected, onServiceError,
-                    modifier, resolvedAnnotation, resolvedTagFormatter, handle_int, dirty, origin);
+                    modifier, resolvedAnnotation, resolvedTagFormatter, handle_int, dirty, origin));
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ServiceComposables {
         onErrorRetry.getClass();
         onRefresh.getClass();
 
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-1784712297);
 
         int handle_int2 = handle_int | (c.changed(text) ? 4 : 2) | (c.changed(vibrancyEffectView) ? 32 : 16)
@@ -425,17 +425,17 @@ public abstract class ServiceComposables {
                 | (c.changedInstance(logging) ? 2048 : 1024);
 
         Modifier modifiedModifier;
-        if (c.shouldExecute(handle_int2 & 1, (handle_int2 & 0x12492493) != 306783378 || (changed & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierUtils.fillMaxWidth(base, 1.0F);
+        if (c.shouldExecute((handle_int2 & 0x12492493) != 306783378 || (changed & 0x493) != 1170, handle_int2 & 1)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
             ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, c, 0);
-            int hashCode = Long.hashCode(c.compoundKeyHash);
+            int hashCode = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocals locals = c.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(c, columnModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -478,7 +478,7 @@ public abstract class ServiceComposables {
                 ServiceCardList(PREVIEW_SERVICES, vibrancyEffectStyle, fallbackBrush, emptyStateText, emptyStateButton,
                         true, null, null, c,
                         0xdb0000 | shifted & 0x70 | shifted & 0x380 | shifted6 & 0x1c00 | shifted6 & 0xe000);
-                c.end(false);
+                c.endReplaceGroup();
             } else if (state instanceof LoadedValue) {
                 c.startReplaceGroup(-699054940);
                 // Loaded items are the map's values, flattened into an immutable list in the map's
@@ -489,7 +489,7 @@ public abstract class ServiceComposables {
                 if (services.isEmpty()) {
                     c.startReplaceGroup(-698951059);
                     SectionTitle(errorText, c, handle_int2 >> 21 & 0xe);
-                    c.end(false);
+                    c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-698861252);
                     int shifted6 = handle_int2 >> 6;
@@ -498,9 +498,9 @@ public abstract class ServiceComposables {
                             false, content, logging, c,
                             0x30000 | shifted & 0x70 | shifted & 0x380 | shifted6 & 0x1c00 | shifted6 & 0xe000
                             | 0x380000 & shifted12 | shifted12 & 0x1c00000);
-                    c.end(false);
+                    c.endReplaceGroup();
                 }
-                c.end(false);
+                c.endReplaceGroup();
             } else {
                 // Any state other than loading, loaded or failed throws, matching an exhaustive
                 // when over a sealed type.
@@ -513,9 +513,9 @@ public abstract class ServiceComposables {
                 int stability = SolvelinException.stability;
                 ErrorView.errorState(error, onRefresh, fillModifier, errorButton, null, null, false, false, false, c,
                         0x188 | changed << 3 & 0x70 | handle_int2 >> 15 & 0x1c00, 496);
-                c.end(false);
+                c.endReplaceGroup();
             }
-            c.end(true);
+            c.endNode();
             modifiedModifier = base;
         } else {
             c.skipToGroupEnd();
@@ -523,9 +523,9 @@ public abstract class ServiceComposables {
         }
         OuterNeonHeader scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ServiceStateContentUpdate(text, vibrancyEffectView, vibrancyEffectStyle,
+            scope.updateScope(new ServiceStateContentUpdate(text, vibrancyEffectView, vibrancyEffectStyle,
                     fallbackBrush, state, emptyStateText, emptyStateButton, errorText, errorButton, onErrorRetry,
-                    onRefresh, modifiedModifier, content, logging, handle_int);
+                    onRefresh, modifiedModifier, content, logging, handle_int));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.TuplesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +18,12 @@ public abstract class ServiceListKt {
     }
 
     public static final void ServiceItem(String service, String amount, ThemeColor2 themeColor, ValueProvider9 contentDescription,
-            Function1 onServiceSelected, Function0 onDescriptionClick, Function0 onActionClick, ContextElement modifier,
-            UiComposer content, int changed) {
+            Function1 onServiceSelected, Function0 onDescriptionClick, Function0 onActionClick, Modifier modifier,
+            Composer content, int changed) {
         contentDescription.getClass();
         onDescriptionClick.getClass();
         onActionClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) content;
+        Composer composerImpl = (Composer) content;
         composerImpl.startRestartGroup(276931569);
         // Each argument adds a two-bit changed state (4 when changed, 2 when not) at its own slot;
         // 0xc00000 marks the last slot as static.
@@ -31,9 +33,9 @@ public abstract class ServiceListKt {
                 | (composerImpl.changedInstance(onServiceSelected) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onDescriptionClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onActionClick) ? 1048576 : 524288) | 0xc00000;
-        ContextElement usedModifier;
+        Modifier usedModifier;
         // Drawing is skipped only when no tracked argument changed and the parent allows it.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             int shifted = dirty << 3;
             DefaultContextElement defaultModifier = DefaultContextElement.INSTANCE;
             // The shifted bits move each argument's state into the slot where Button3.render

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 import java.time.LocalDate
 import java.time.YearMonth
@@ -65,7 +67,7 @@ class ServicePickerContent : ComposableContent {
 	 * layout of the variant 3 constructor.
 	 */
 	override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-		val modifier = EmptyModifier.INSTANCE
+		val modifier = Modifier
 		val empty = ComposerCompanion.Empty
 		when (variant.toInt()) {
 			0 -> {
@@ -73,7 +75,7 @@ class ServicePickerContent : ComposableContent {
 				val listState = second as WalletListState
 				val appearance = seventh as WalletAppearance
 				val padding = scope as PaddingValues
-				val composerImpl = composer as ComposerImpl
+				val composerImpl = composer as Composer
 				var flags = changed as Int
 				// When bits 1..2 of the change flags are still unset, the padding is compared
 				// here: 4 marks it changed, 2 marks it unchanged.
@@ -82,7 +84,7 @@ class ServicePickerContent : ComposableContent {
 				}
 				// Bits 0x13 equal to 18 means the parameter is known unchanged and skipping is
 				// allowed; otherwise this pass must execute.
-				if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+				if (composerImpl.shouldExecute((flags and 0x13) != 18, flags and 1)) {
 					// Loading renders the real wallet layout filled with sample balances, so the
 					// placeholder has the same shape as loaded content.
 					if (state == WalletStateLoading.INSTANCE) {
@@ -162,7 +164,7 @@ class ServicePickerContent : ComposableContent {
 							stubItemSelect as Function1<Any?, Unit>,
 							composerImpl, ((flags shl 3) and 0x70) or 0x36db0000, 438
 						)
-						composerImpl.end(false)
+						composerImpl.endReplaceGroup()
 					} else if (state is WalletStateLoaded) {
 						composerImpl.startReplaceGroup(450254453)
 						WalletScreen.content(
@@ -176,7 +178,7 @@ class ServicePickerContent : ComposableContent {
 							eleventh as Function1<Any?, Unit>,
 							composerImpl, ((flags shl 3) and 0x70) or 0x30000, 0
 						)
-						composerImpl.end(false)
+						composerImpl.endReplaceGroup()
 					} else {
 						// Only loading, loaded and error states are handled; any other WalletState
 						// subtype throws.
@@ -194,7 +196,7 @@ class ServicePickerContent : ComposableContent {
 							exception, sixth as Function0<Unit>, errorModifier, title, null, null,
 							false, false, false, composerImpl, 8, 496
 						)
-						composerImpl.end(false)
+						composerImpl.endReplaceGroup()
 					}
 				} else {
 					composerImpl.skipToGroupEnd()
@@ -213,11 +215,11 @@ class ServicePickerContent : ComposableContent {
 				val regionText = ninth as MutableState<*>
 				val countryText = tenth as MutableState<*>
 				val regionName = eleventh as MutableState<*>
-				val composerImpl = composer as ComposerImpl
+				val composerImpl = composer as Composer
 				val flags = changed as Int
 				// Bits 0x11 equal to 16 means nothing relevant changed, so the whole column can be
 				// skipped.
-				if (composerImpl.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+				if (composerImpl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
 					val spacing = Spacing.itemSpacing
 					val alignment = AlignmentLambda(1.toByte())
 					val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
@@ -319,10 +321,10 @@ class ServicePickerContent : ComposableContent {
 							cityLabel, cityValue, cityOnChange as Function1<Any?, Unit>, cityFieldModifier, cityError, 6,
 							cityAutofill, composerImpl, 196608
 						)
-						composerImpl.end(false)
+						composerImpl.endReplaceGroup()
 					} else {
 						composerImpl.startReplaceGroup(123782171)
-						composerImpl.end(false)
+						composerImpl.endReplaceGroup()
 					}
 					// With a region picker the country is shown read-only; without one the country
 					// is editable and the region is shown read-only.
@@ -345,7 +347,7 @@ class ServicePickerContent : ComposableContent {
 							null, regionError, 0, trailingFieldFocus, false, composerImpl, 0, 672
 						)
 						DisplayFields.valueRow(form.country, StringResources.stringResource(composerImpl, 2131886904), null, composerImpl, 0)
-						composerImpl.end(false)
+						composerImpl.endReplaceGroup()
 					} else {
 						composerImpl.startReplaceGroup(124755509)
 						val countryValue = countryText.value as String
@@ -366,9 +368,9 @@ class ServicePickerContent : ComposableContent {
 							0, composerImpl, null, StringResources.stringResource(composerImpl, 2131888470),
 							form.regionValue, form.regionPlaceholder
 						)
-						composerImpl.end(false)
+						composerImpl.endReplaceGroup()
 					}
-					composerImpl.end(true)
+					composerImpl.endNode()
 				} else {
 					composerImpl.skipToGroupEnd()
 				}
@@ -386,11 +388,11 @@ class ServicePickerContent : ComposableContent {
 				val secondHandler = ninth as Function1<Any?, Unit>
 				val thirdHandler = tenth as Function1<Any?, Unit>
 				val fourthHandler = eleventh as Function1<Any?, Unit>
-				val composerImpl = composer as ComposerImpl
+				val composerImpl = composer as Composer
 				val flags = changed as Int
 				// Variant 2 only forwards its slots to the month grid; the month and date come
 				// from the caller.
-				if (composerImpl.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+				if (composerImpl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
 					CalendarGrid.month(
 						calendarState, dayStyles, locale, month, date, selection, blockedDates,
 						firstHandler, secondHandler, thirdHandler, fourthHandler, this.action, composerImpl, 2097152
@@ -412,9 +414,9 @@ class ServicePickerContent : ComposableContent {
 				val regionText = ninth as MutableState<*>
 				val regionPicker = tenth as RegionPicker
 				val regionName = eleventh as MutableState<*>
-				val composerImpl = composer as ComposerImpl
+				val composerImpl = composer as Composer
 				val flags = changed as Int
-				if (composerImpl.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
+				if (composerImpl.shouldExecute((flags and 0x11) != 16, flags and 1)) {
 					val spacing = Spacing.itemSpacing
 					val alignment = AlignmentLambda(1.toByte())
 					val measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
@@ -529,7 +531,7 @@ class ServicePickerContent : ComposableContent {
 						regionLabel, regionValue, onRegionChange, regionDisplayName, onPickerClick as Function0<Unit>,
 						null, regionError, 0, regionFocus, false, composerImpl, 0, 672
 					)
-					composerImpl.end(true)
+					composerImpl.endNode()
 				} else {
 					composerImpl.skipToGroupEnd()
 				}

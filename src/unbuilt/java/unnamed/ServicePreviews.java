@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -32,11 +34,11 @@ public abstract class ServicePreviews {
             dirty = changed;
         }
         // Skips the body only when recomposing and the state bits show it unchanged.
-        if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerState.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object remembered = composerState.rememberedValue();
             // The click handler is created once and remembered, so recompositions get the same
             // instance.
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemClickHandler((byte) 28);
                 composerState.updateRememberedValue(remembered);
             }
@@ -47,10 +49,10 @@ public abstract class ServicePreviews {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
             // Lets a later recomposition restart this preview with the same arguments.
-            scope.block = new RestartLambda(state, changed, (byte) 6);
+            scope.updateScope(new RestartLambda(state, changed, (byte) 6));
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -58,7 +63,7 @@ public abstract class ServiceTiersScreen {
     
     // Subtitle for tier sections
     public static final void TierSubtitle(final int i, final Composer composer, final String text, final boolean z) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1521272444);
         int n;
         // Bits 0x6 of the change mask record whether text changed: 4 means changed, 2 means
@@ -72,19 +77,19 @@ public abstract class ServiceTiersScreen {
         final int n2 = n | i | (composerImpl.changed(z) ? 32 : 16);
         // The body is skipped only when both text and z are known unchanged, meaning mask & 0x13
         // equals 0x12.
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             final Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
-            final TextStyle3 mediumTextStyle = FeatureFlags.mediumTextStyle;
+            final TextStyle mediumTextStyle = FeatureFlags.mediumTextStyle;
             final long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
 
             ThemeDefaults.defaultTheme.getClass();
             final float horizontalPadding = Typography.horizontalPadding;
             final float verticalPadding = Typography.verticalPadding;
-            final ContextElement padded = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
+            final Modifier padded = androidx.compose.foundation.layout.a.g(Modifier.Companion, horizontalPadding, verticalPadding);
             final float size = Typography.size;
 
-            final ContextElement withOptionalShadow = ComposeHelpersKt3.withOptionalShadow(padded, z, null, new Dp(size), composerImpl, n2 & 0x70, 10);
+            final Modifier withOptionalShadow = ComposeHelpersKt3.withOptionalShadow(padded, z, null, new Dp(size), composerImpl, n2 & 0x70, 10);
             TextHelper.basicText(text, withOptionalShadow, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, mediumTextStyle, composerImpl, n2 & 0xE, 0, 131064);
         }
         else {
@@ -99,8 +104,8 @@ public abstract class ServiceTiersScreen {
     }
     
     // Titled section showing the given items
-    public static final void TierCard(final int i, Composer composer, final ItemList2 items, final ContextElement modifier, final boolean z) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TierCard(final int i, Composer composer, final ItemList2 items, final Modifier modifier, final boolean z) {
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1012609913);
         int n = 2;
         if (composerImpl.changed(items)) {
@@ -109,19 +114,19 @@ public abstract class ServiceTiersScreen {
         // The mask covers items with 4 or 2, z with 32 or 16, and modifier with 256 or 128. The
         // body is skipped when all three are unchanged, meaning (n2 & 0x93) == 0x92.
         final int n2 = n | i | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             ThemeDefaults.defaultTheme.getClass();
             final float verticalPadding = Typography.verticalPadding;
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final ContextElement materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and updated through the setters below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -135,8 +140,8 @@ public abstract class ServiceTiersScreen {
 
             // n2 & 0x70 passes on z's change bits, which sit in the same position in TierTitle's
             // mask.
-            TierTitle(n2 & 0x70, composerImpl, StringResources.stringResource(composerImpl, 2131888493), z);
-            TierContentBox(ComposableLambdaFactory.composableLambda(-92013129, new ComposableContent8(items, z, (byte) 3), composerImpl), composerImpl, 6);
+            TierTitle(n2 & 0x70, composerImpl, StringResources_androidKt.stringResource(2131888493, composerImpl, 0), z);
+            TierContentBox(ComposableLambdaKt.rememberComposableLambda(-92013129, true, new ComposableContent8(items, z, (byte) 3), composerImpl, 54), composerImpl, 6);
             composerImpl.endReplaceableGroup(true);
         }
         else {
@@ -150,7 +155,7 @@ public abstract class ServiceTiersScreen {
     
     // Row with a label and a subtitle
     public static final void TierInfoRow(final int i, final int n, Composer composer, final String s, final String s2, final boolean b) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(601082888);
         int n2 = n | (composerImpl.changed(s) ? 4 : 2);
         // s2's change state is worked out here only if the caller didn't already supply bits 0x30.
@@ -158,13 +163,13 @@ public abstract class ServiceTiersScreen {
             n2 |= composerImpl.changed(s2) ? 32 : 16;
         }
         final int n3 = n2 | (composerImpl.changed(i) ? 256 : 128) | (composerImpl.changed(b) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((n3 & 0x493) != 0x492, n3 & 0x1)) {
             final ButtonStyle simple = ButtonStyle.Simple;
             final Priority default1 = Priority.Default;
             final TierLabelLambda composableLambda = new TierLabelLambda(i, b, (byte) 6);
             // The mask is rearranged into ButtonKt's parameter positions. s's bits stay in 0xE,
             // s2's bits shift from 0x30 to 0x1C00, and b's bits shift into the second mask.
-            ButtonKt.styledButton(s, null, null, s2, null, ComposableLambdaFactory.composableLambda(-550125371, composableLambda, composerImpl), null, simple, default1, false, b, null, null, null, null, null, null, composerImpl, n3 & 0xE | 0x6C30000 | n3 << 6 & 0x1C00, n3 >> 9 & 0xE, 129622);
+            ButtonKt.styledButton(s, null, null, s2, null, ComposableLambdaKt.rememberComposableLambda(-550125371, true, composableLambda, composerImpl, 54), null, simple, default1, false, b, null, null, null, null, null, null, composerImpl, n3 & 0xE | 0x6C30000 | n3 << 6 & 0x1C00, n3 >> 9 & 0xE, 129622);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -176,26 +181,26 @@ public abstract class ServiceTiersScreen {
     }
     
     // Titled section, with a placeholder text when there are no items
-    public static final void TierBenefitSection(final int i, Composer composer, final ItemList2 items, final ContextElement modifier, final boolean z) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TierBenefitSection(final int i, Composer composer, final ItemList2 items, final Modifier modifier, final boolean z) {
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-28744376);
         int n = 2;
         if (composerImpl.changed(items)) {
             n = 4;
         }
         final int n2 = i | n | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composerImpl.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             final Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             final float verticalPadding = Typography.verticalPadding;
             final RowContentColumnPositionMeasurePolicy m = ColumnHelpers.rememberPair(new SpacedAlignedArrangement(verticalPadding, true, new TypeUtilities((byte) 1)), NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final ContextElement materialized = ComposedModifiers.materialize(composerImpl, modifier);
+            final Modifier materialized = ComposedModifiers.materialize(composerImpl, modifier);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -207,20 +212,20 @@ public abstract class ServiceTiersScreen {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
 
-            TierTitle(n2 & 0x70, composerImpl, StringResources.stringResource(composerImpl, 2131888491), z);
+            TierTitle(n2 & 0x70, composerImpl, StringResources_androidKt.stringResource(2131888491, composerImpl, 0), z);
             // Each branch uses its own replaceable group key, so switching between empty and
             // non-empty replaces the slot contents instead of mismatching them.
             if (items.isEmpty()) {
                 composerImpl.startReplaceableGroup(-1147354671);
-                final String stringResource = StringResources.stringResource(composerImpl, 2131888490);
+                final String stringResource = StringResources_androidKt.stringResource(2131888490, composerImpl, 0);
                 ThemeDefaults.defaultTypography.getClass();
-                final TextStyle3 smallTextStyle = FeatureFlags.smallTextStyle;
+                final TextStyle smallTextStyle = FeatureFlags.smallTextStyle;
                 TextHelper.basicText(stringResource, null, ThemeDefaults.currentTheme(composerImpl).getSecondaryTextColor(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceableGroup(false);
             }
             else {
                 composerImpl.startReplaceableGroup(-1147077872);
-                TierContentBox(ComposableLambdaFactory.composableLambda(-1731729324, new ComposableContent8(items, z, (byte) 2), composerImpl), composerImpl, 6);
+                TierContentBox(ComposableLambdaKt.rememberComposableLambda(-1731729324, true, new ComposableContent8(items, z, (byte) 2), composerImpl, 54), composerImpl, 6);
                 composerImpl.endReplaceableGroup(false);
             }
             composerImpl.endReplaceableGroup(true);
@@ -236,13 +241,13 @@ public abstract class ServiceTiersScreen {
     
     // Content box wrapper
     public static final void TierContentBox(final ComposableBlock4 content, Composer composer, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(178447261);
         // Bits 0x3 mean content is unchanged. In that case the body is skipped.
-        if (composerImpl.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-            final ContextElement fillMaxSize = ModifierUtils.fillMaxSize(EmptyModifier.INSTANCE, 1.0f);
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
+            final Modifier fillMaxSize = ModifierUtils.fillMaxSize(Modifier.Companion, 1.0f);
             // The content is wrapped in a container that fills the available size.
-            ContentContainers.container(fillMaxSize, null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-1308852277, new ComposableSlotLambda3(content, (byte) 19), composerImpl), composerImpl, 6, 4094);
+            ContentContainers.container(fillMaxSize, null, null, false, false, null, false, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1308852277, true, new ComposableSlotLambda3(content, (byte) 19), composerImpl, 54), composerImpl, 6, 4094);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -255,7 +260,7 @@ public abstract class ServiceTiersScreen {
     
     // Tier title text
     public static final void TierTitle(final int n, Composer composer, final String text, final boolean z) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1591230348);
         int n1;
         // Change bits the caller already supplied (non-zero 0x6 or 0x30) are kept as they are and
@@ -267,15 +272,15 @@ public abstract class ServiceTiersScreen {
             n1 = n;
         }
         final int n2 = (n & 0x30) == 0x0 ? n1 | (composerImpl.changed(z) ? 32 : 16) : n1;
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             final Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTypography.getClass();
-            final TextStyle3 headlineSmallTextStyle = FeatureFlags.headlineSmallTextStyle;
+            final TextStyle headlineSmallTextStyle = FeatureFlags.headlineSmallTextStyle;
             final long textColor = ThemeDefaults.currentTheme(composerImpl).getTextColor();
             ThemeDefaults.defaultShape.getClass();
             final float value = Typography.elevation;
             final Dp elevation = new Dp(value);
-            final ContextElement withOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, z, null, elevation, composerImpl, n2 & 0x70 | 0x6, 10);
+            final Modifier withOptionalShadow2 = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, z, null, elevation, composerImpl, n2 & 0x70 | 0x6, 10);
             // The semantics lambda has no inputs, so it is created once and cached across
             // recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -298,7 +303,7 @@ public abstract class ServiceTiersScreen {
     
     // Tier list component
     public static final void TierList(final Content32 tiersContent, final boolean z, final PaddingValues contentPadding, boolean clipToPadding, Composer composer, final int n, final int n2) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1927092578);
         int n3;
         if ((n & 0x6) == 0x0) {
@@ -323,7 +328,7 @@ public abstract class ServiceTiersScreen {
         else if ((n & 0xC00) == 0x0) {
             n3 |= composerImpl.changed(clipToPadding) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((n3 & 0x493) != 0x492, n3 & 0x1)) {
             clipToPadding = n6 != 0x0 ? false : clipToPadding;
             final Direction direction = Direction.Ltr;
             // Start and end padding are resolved for LTR no matter what the actual layout
@@ -331,15 +336,15 @@ public abstract class ServiceTiersScreen {
             final float start = androidx.compose.foundation.layout.a.d(contentPadding, direction);
             final float end = androidx.compose.foundation.layout.a.c(contentPadding, direction);
             final float bottom = contentPadding.getBottom();
-            final ContextElement j = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, start, 0.0f, end, bottom, 2);
+            final Modifier j = androidx.compose.foundation.layout.a.j(Modifier.Companion, start, 0.0f, end, bottom, 2);
             final RowContentColumnPositionMeasurePolicy rememberPair = ColumnHelpers.rememberPair(ColumnMeasurePolicy.Top, NullableSerializers2.defaultAlignment, composerImpl, 0);
             final int compositeHash = Long.hashCode(composerImpl.compositionId);
             final PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            final ContextElement materialized = ComposedModifiers.materialize(composerImpl, j);
+            final Modifier materialized = ComposedModifiers.materialize(composerImpl, j);
             ComposeNodeSetters2.defaults.getClass();
             final Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             }
             else {
@@ -385,13 +390,13 @@ public abstract class ServiceTiersScreen {
     
     // Main screen - entry point (viewModel version)
     public static final void TiersScreen(final TiersDetailsViewModel detailsViewModel, final Function0 onLoginClick, Composer composer, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-562413305);
         // OR-ing in 2 treats the view model parameter as unchanged, since it is resolved by
         // default.
         final int n1 = n | 2 | (composerImpl.changedInstance(onLoginClick) ? 32 : 16);
         TiersDetailsViewModel restartViewModel;
-        if (composerImpl.shouldExecute(n1 & 0x1, (n1 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n1 & 0x13) != 0x12, n1 & 0x1)) {
             composerImpl.startDefaults();
             int n2;
             TiersDetailsViewModel viewModel;
@@ -475,7 +480,7 @@ public abstract class ServiceTiersScreen {
     
     // Main screen - UI state version
     public static final void TiersBody(final TiersUiState state, final boolean z, final Function0 onLoginClick, final Function0 onRetryClicked, Composer composer, final int n) {
-        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        final Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1926251397);
         int n3;
         if ((n & 0x6) == 0x0) {
@@ -493,7 +498,7 @@ public abstract class ServiceTiersScreen {
         if ((n & 0xC00) == 0x0) {
             n3 |= composerImpl.changedInstance(onRetryClicked) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(n3 & 0x1, (n3 & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((n3 & 0x493) != 0x492, n3 & 0x1)) {
             final Typography typography = ThemeDefaults.defaultTheme;
             final long surfaceColor = ThemeDefaults.currentTheme(composerImpl).getSurfaceColor();
             final FixedInsets fixedInsets = new FixedInsets(0, 0);
@@ -510,10 +515,10 @@ public abstract class ServiceTiersScreen {
                 containerColor = ((ColorValue) composerImpl.consume(LocalContentColor.value)).colorValue;
                 composerImpl.endReplaceableGroup(false);
             }
-            final ContextElement modifier = EmptyModifier.INSTANCE;
+            final Modifier modifier = Modifier.Companion;
             DrawerKt.DrawStyledContainer(z ? androidx.compose.foundation.a.b(modifier, surfaceColor, FlowLauncher.shape) : modifier,
-                    ComposableLambdaFactory.composableLambda(1885923657, new ContentLambda35(state, onLoginClick, (byte) 0), composerImpl), null, null, null, 0, containerColor, 0L, fixedInsets,
-                    ComposableLambdaFactory.composableLambda(-642641196, new ComposeLambda16(state, z, onRetryClicked, (byte) 0), composerImpl), composerImpl, 805306416, 188);
+                    ComposableLambdaKt.rememberComposableLambda(1885923657, true, new ContentLambda35(state, onLoginClick, (byte) 0), composerImpl, 54), null, null, null, 0, containerColor, 0L, fixedInsets,
+                    ComposableLambdaKt.rememberComposableLambda(-642641196, true, new ComposeLambda16(state, z, onRetryClicked, (byte) 0), composerImpl, 54), composerImpl, 805306416, 188);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -22,23 +26,23 @@ public abstract class ServiceTileCatalog {
      * Renders the title, a spacer, then the list content. Rendering is skipped when nothing
      * relevant changed and no forced run is requested.
      */
-    public static final void ServiceTileItem(int $changed, UiComposer composer, ItemListView items, UiModifier modifier, String title, Function1 onClick) {
-        UiComposerImpl impl = (UiComposerImpl)composer;
+    public static final void ServiceTileItem(int $changed, Composer composer, ItemListView items, Modifier modifier, String title, Function1 onClick) {
+        Composer impl = (Composer)composer;
         impl.startRestartGroup(-2139402559);
         // Each parameter gets a 2-bit changed state, with the title in bits 1-2, items in 4-5,
         // onClick in 7-8 and modifier in 10-11.
         int dirty = $changed | (impl.changed(title) ? 4 : 2) | (impl.changed(items) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ListHost host = (ListHost)impl.consume(UiLocals.listHost);
-            UiModifier fillModifier = SizeModifiers.fill(modifier, 1.0F);
+            Modifier fillModifier = SizeModifiers.fill(modifier, 1.0F);
             LayoutPolicy policy = RememberedPairs.measurePolicy(LayoutArrangements.defaultArrangement, StringAdapter3.defaultAlignment, impl, 0);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            int keyHash = Long.hashCode(impl.getCompoundKeyHash());
             LocalValues locals = impl.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, fillModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, fillModifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 factory = ComposeNodeSetters.nodeFactory;
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
@@ -51,12 +55,12 @@ public abstract class ServiceTileCatalog {
             NodeUpdater.set(impl, materialized, ComposeNodeSetters.setModifier);
             ThemeDimens dimens = AppTheme.dimens;
             AppTheme.textStyles.getClass();
-            TextStyle3 style = TextStyles.bodyStyle;
+            TextStyle style = TextStyles.bodyStyle;
             long color = AppTheme.colors(impl).contentColor();
             AppTheme.dimens.getClass();
             float padding = ThemeDimens.contentPadding;
             Dimens base = Dimens.base;
-            UiModifier padded = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a.h(base, padding, 0.0F, 2);
             Object handler = impl.rememberedValue();
             // The handler is created once and remembered, so later recompositions reuse the same
             // instance.
@@ -67,8 +71,8 @@ public abstract class ServiceTileCatalog {
 
             TextRenderer.text(title, RowLayout.semantics(padded, false, (Function1)handler), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 14, 0, 131064);
             CoreUtilsKt.spacer(impl, SizeModifiers.sized(base, ThemeDimens.spacerHeight));
-            ComposeHelpers.content(null, null, false, ComposableLambdas.composableLambda(-190182771, new ComposableWrapper(items, host, onClick, (byte)1), impl), impl, 3072, 7);
-            impl.end(true);
+            ComposeHelpers.content(null, null, false, ComposableLambdaKt.rememberComposableLambda(-190182771, true, new ComposableWrapper(items, host, onClick, (byte)1), impl, 54), impl, 3072, 7);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -76,7 +80,7 @@ public abstract class ServiceTileCatalog {
         EndMarker endMarker = impl.endRestartGroup();
         // Registers a restart block with the same arguments so this group can be recomposed later.
         if (endMarker != null) {
-            endMarker.block = new TypedBlockFunction(title, items, onClick, modifier, $changed, (byte)3);
+            endMarker.updateScope(new TypedBlockFunction(title, items, onClick, modifier, $changed, (byte)3));
         }
     }
 

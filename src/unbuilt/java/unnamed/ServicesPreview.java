@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,11 +14,11 @@ public abstract class ServicesPreview {
    }
 
    public static final void Preview(Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(366555311);
       // Runs the body only when inputs changed or recomposition is forced; otherwise the group is
       // skipped.
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          ServerFlowFooter footer = new ServerFlowFooter(true, null, null, "", null, null, null, null, false, false, null, null, false, null, 32758);
          Object remembered = composerImpl.rememberedValue();
          Object onEvent;

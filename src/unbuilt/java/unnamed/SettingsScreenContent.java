@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition can rerun it with the same inputs.
  */
 public final class SettingsScreenContent implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ArgumentHolder analytics;
     public final ProfileEffect appState;
     public final NavigationRouter navigator;
@@ -40,7 +43,7 @@ public final class SettingsScreenContent implements Function2 {
     public final boolean showRecents;
     public final boolean showSearch;
 
-    public SettingsScreenContent(Modifier2 modifier2, ProfileEffect appState, NavigationRouter navigator, Function0 function0, Function0 function02, Function0 function03, ArgumentHolder analyticsDispatcher, Function0 function04, Function0 function05, SelectionPolicy selectionPolicy, DialogViewModel navHost, ValueHolder26 settledState, DualStoreHolder dualStoreHolder, MutableValueState mutableValueState, Function0 function06, int dangerCount, int accentCount, Function0 function1, DensityHolder densityHolder, Logger4 logger2, PaymentAnalyticsReporter paymentAnalyticsReporter, PaneState paneState, DeepLinkResolver deepLinkResolver, String fallbackDisplayName, StateHolder7 avatarRenderer, DelegatingHolder avatarRendererParams, BannerState accentColor, boolean showRecents, boolean showSearch) {
+    public SettingsScreenContent(Modifier modifier2, ProfileEffect appState, NavigationRouter navigator, Function0 function0, Function0 function02, Function0 function03, ArgumentHolder analyticsDispatcher, Function0 function04, Function0 function05, SelectionPolicy selectionPolicy, DialogViewModel navHost, ValueHolder26 settledState, DualStoreHolder dualStoreHolder, MutableValueState mutableValueState, Function0 function06, int dangerCount, int accentCount, Function0 function1, DensityHolder densityHolder, Logger4 logger2, PaymentAnalyticsReporter paymentAnalyticsReporter, PaneState paneState, DeepLinkResolver deepLinkResolver, String fallbackDisplayName, StateHolder7 avatarRenderer, DelegatingHolder avatarRendererParams, BannerState accentColor, boolean showRecents, boolean showSearch) {
         this.modifier = modifier2;
         this.appState = appState;
         this.navigator = navigator;
@@ -80,8 +83,8 @@ public final class SettingsScreenContent implements Function2 {
         // unless bit 0 forces a run.
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             Object rememberedValue = composerImpl.rememberedValue();
             SpacingArrangement spacingArrangement = SizeConstants.DEFAULT_SIZE;
             // The DEFAULT_SIZE sentinel marks an empty remembered slot; the lambda is built once
@@ -91,9 +94,9 @@ public final class SettingsScreenContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 propertiesAdded = (Function1) rememberedValue;
-            Modifier2 modifier2 = FlowOps.transformWhen(this.modifier, false, propertiesAdded);
+            Modifier modifier2 = FlowOps.transformWhen(this.modifier, false, propertiesAdded);
             boolean settled = (Boolean) this.settledState.getValue();
-            Modifier2 empty = Modifier2Companion.EMPTY;
+            Modifier empty = Modifier2Companion.EMPTY;
             // The "app:consentSettled" tag is added only once settledState reads true; before that
             // the modifier gets the empty modifier, so the tag appears and disappears with that
             // state.
@@ -106,7 +109,7 @@ public final class SettingsScreenContent implements Function2 {
             int i2 = 50;
             // 805309824 and 50 are changed and default masks passed positionally; they must stay
             // in step with the argument order of DrawStyledContainer.
-            SharedHelpers.DrawStyledContainer(modifier2, null, ComposableLambdaFactory.composableLambda(-664639307, new TabBarContent(this.navigator, this.uiState, this.strings, this.onRetry, this.dangerCount, this.accentCount, this.onProfile), composerImpl), ComposableLambdaFactory.composableLambda(-1072341834, new ActionLambda(this.densityHolder, (byte) 8), composerImpl), null, 0, l, l2, insets, ComposableLambdaFactory.composableLambda(-2126613121, new EmojiPickerContent(this.uiState, this.navigator, this.navHost, this.logger, this.paymentReporter, this.paneState, this.deepLinkResolver, this.onProfile, this.onRetry, this.appState, this.title, this.stateHolder, this.delegatingHolder, this.bannerState, this.showRecents, this.showSearch, this.strings), composerImpl), composerImpl, i, i2);
+            SharedHelpers.DrawStyledContainer(modifier2, null, ComposableLambdaKt.rememberComposableLambda(-664639307, true, new TabBarContent(this.navigator, this.uiState, this.strings, this.onRetry, this.dangerCount, this.accentCount, this.onProfile), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1072341834, true, new ActionLambda(this.densityHolder, (byte) 8), composerImpl, 54), null, 0, l, l2, insets, ComposableLambdaKt.rememberComposableLambda(-2126613121, true, new EmojiPickerContent(this.uiState, this.navigator, this.navHost, this.logger, this.paymentReporter, this.paneState, this.deepLinkResolver, this.onProfile, this.onRetry, this.appState, this.title, this.stateHolder, this.delegatingHolder, this.bannerState, this.showRecents, this.showSearch, this.strings), composerImpl, 54), composerImpl, i, i2);
             ButtonContent.ComposeSearchBar(this.appState, this.navigator, this.onAccept, this.onDecline, this.onDismiss, composerImpl, 196608);
             // Each remembered callback below is rebuilt when the object it captures changes, so it
             // never keeps a stale navigator or viewModel.

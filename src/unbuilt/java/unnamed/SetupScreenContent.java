@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class SetupScreenContent implements Function1 {
                 (byte) 23
             );
             LazyListScope.item(scope, null, null,
-                new ComposableLambda2(1563332598, true, emailContent), 3);
+                new ComposableLambdaImpl(1563332598, true, emailContent), 3);
         } else {
             // The same password form holder goes to both the form row and the analytics row below.
             MutableValueState passwordFormHolder = this.passwordForm;
@@ -108,7 +109,7 @@ public final class SetupScreenContent implements Function1 {
                 (byte) 17
             );
             LazyListScope.item(scope, null, null,
-                new ComposableLambda2(340234326, true, stateContent), 3);
+                new ComposableLambdaImpl(340234326, true, stateContent), 3);
             LazyListScope.item(scope, null, null, PaymentMethodSheet.SPACER_SMALL, 3);
             LazyListScope.item(scope, null, null, PaymentMethodSheet.SPACER_LARGE, 3);
             LambdaSwitch3 lambdaContent = new LambdaSwitch3(
@@ -119,7 +120,7 @@ public final class SetupScreenContent implements Function1 {
                 (byte) 13
             );
             LazyListScope.item(scope, null, null,
-                new ComposableLambda2(-1486023427, true, lambdaContent), 3);
+                new ComposableLambdaImpl(-1486023427, true, lambdaContent), 3);
         }
 
         LazyListScope.item(scope, null, null, PaymentMethodSheet.DIVIDER_BOTTOM, 3);
@@ -133,7 +134,7 @@ public final class SetupScreenContent implements Function1 {
                 (byte) 0
             );
             LazyListScope.item(scope, null, null,
-                new ComposableLambda2(-424067224, true, btnContent), 3);
+                new ComposableLambdaImpl(-424067224, true, btnContent), 3);
         }
 
         // The tertiary permission row needs both the state flag and a first run.
@@ -145,7 +146,7 @@ public final class SetupScreenContent implements Function1 {
                 (byte) 0
             );
             LazyListScope.item(scope, null, null,
-                new ComposableLambda2(-559630416, true, permContent), 3);
+                new ComposableLambdaImpl(-559630416, true, permContent), 3);
         }
 
         if (!this.skipPermissionCheck) {
@@ -165,7 +166,7 @@ public final class SetupScreenContent implements Function1 {
                     (byte) 1
                 );
                 LazyListScope.item(scope, null, null,
-                    new ComposableLambda2(1992279439, true, permContent), 3);
+                    new ComposableLambdaImpl(1992279439, true, permContent), 3);
             }
         }
 
@@ -177,7 +178,7 @@ public final class SetupScreenContent implements Function1 {
             (byte) 1
         );
         LazyListScope.item(scope, null, null,
-            new ComposableLambda2(-1564475070, true, dismissContent), 3);
+            new ComposableLambdaImpl(-1564475070, true, dismissContent), 3);
 
         return Unit.INSTANCE;
     }

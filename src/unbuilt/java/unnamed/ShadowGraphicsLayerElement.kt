@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Modifier element for a shadow; equal elements let the node be reused through update instead of

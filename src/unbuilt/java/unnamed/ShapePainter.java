@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Paints a cached shadow for a shape, offset by the shadow's offset and faded by the painter's

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.view.View
 import android.view.ViewParent
 import com.google.android.gms.common.api.Status
@@ -16,7 +17,7 @@ abstract class SharedHelpers {
         @Composable
         @JvmStatic
         fun DrawStyledContainer(
-            modifier: Modifier = ModifierCompanion,
+            modifier: Modifier = Modifier.Companion,
             topContent: ComposableBlock = ThemeTokens.defaultStyle,
             bottomContent: ComposableBlock = ThemeTokens.compactStyle,
             hostContent: ComposableBlock = ThemeTokens.wideStyle,

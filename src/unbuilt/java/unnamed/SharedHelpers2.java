@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowUIElementLink;
 import com.solvelin.marketplace.android.common.exception.SolvelinNetworkException;
 
@@ -145,7 +146,7 @@ public abstract class SharedHelpers2 {
      * Updates the node first, then passes the offset to f0 on the composer, then returns a fresh
      * iterator over the list.
      */
-    public static Iterator setupAndIterate(awb components, ContextElement editor, SwitchedFunction2 required, int offenseStartOffset, ItemList2 citips) {
+    public static Iterator setupAndIterate(awb components, Modifier editor, SwitchedFunction2 required, int offenseStartOffset, ItemList2 citips) {
         ComposeHelpers9.updateAndApplyIfChanged(components, editor, required);
         components.f0(offenseStartOffset);
         return citips.iterator();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.google.android.recaptcha.internal.zzhe
@@ -71,13 +73,13 @@ abstract class SharedUiUtils {
         @JvmStatic
         fun labelRow(
             changed: Int,
-            composer: UiComposer,
-            modifier: UiModifier?,
+            composer: Composer,
+            modifier: Modifier?,
             title: String?,
             subtitle: String?,
             highlighted: Boolean
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(126505765)
             // Each parameter takes three bits of the changed mask. Low bits 6, 0x30 and 0x180
             // belong to title, subtitle and highlighted, and a set value means the caller already
@@ -90,8 +92,8 @@ abstract class SharedUiUtils {
             // 0xc00 marks the modifier slot as always static. This function never passes the
             // modifier through; it builds its content on EmptyUiModifier.
             val flags = (if ((changed and 0x180) == 0) dirty or (if (impl.changedBoolean(highlighted)) 256 else 128) else dirty) or 0xc00
-            val usedModifier: UiModifier?
-            if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            val usedModifier: Modifier?
+            if (impl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 val spacing = Dimens.rowSpacing
                 val rowPolicy = RowPolicies.rowPolicy(
                     SpacedArrangement(spacing, true, AlignmentLambda(1.toByte())),
@@ -123,7 +125,7 @@ abstract class SharedUiUtils {
                 if (highlighted) {
                     impl.startReplaceGroup(1903781491)
                     color = Theme.colors(impl).accent()
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     color = ColorGroups.defaultTextColor(impl, 1903864943, impl, false)
                 }
@@ -136,14 +138,14 @@ abstract class SharedUiUtils {
                         subtitle, null, Theme.colors(impl).secondaryText(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, impl, (flags shr 3) and 0xe, 0, 131066
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1904209601)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // Closes the row node opened by startReusableNode above. Every startReusableNode
                 // must be paired with end(true).
-                impl.end(true)
+                impl.endNode()
                 usedModifier = base
             } else {
                 impl.skipToGroupEnd()
@@ -153,7 +155,7 @@ abstract class SharedUiUtils {
             if (scope != null) {
                 // The restart lambda captures the original changed mask and modifier, so a
                 // recomposition of only this scope calls labelRow again with the same arguments.
-                scope.updateScope = LabelRowRestart(2.toByte(), changed, usedModifier, title, subtitle, highlighted)
+                scope.updateScope(LabelRowRestart(2.toByte(), changed, usedModifier, title, subtitle, highlighted))
             }
         }
 
@@ -162,11 +164,11 @@ abstract class SharedUiUtils {
             name: String?,
             loading: Boolean,
             verified: Boolean,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1477677429)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(name)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -181,7 +183,7 @@ abstract class SharedUiUtils {
             // The verified badge lives inside the text as inline content under the "verified-icon"
             // key. The same key must appear in the map passed to richText, or the icon does not
             // draw.
-            if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
                 val titleStyle = TypeScale.title
                 // The verified icon is only shown once loading has finished.
                 val showBadge = verified && !loading
@@ -216,7 +218,7 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = VerifiedTitleRestart(name, loading, verified, modifier, changed)
+                scope.updateScope(VerifiedTitleRestart(name, loading, verified, modifier, changed))
             }
         }
 
@@ -235,12 +237,12 @@ abstract class SharedUiUtils {
             statusHighlighted: Boolean,
             verified: Boolean,
             compactPrice: Boolean,
-            modifier: UiModifier?,
-            composer: UiComposer,
+            modifier: Modifier?,
+            composer: Composer,
             changed: Int,
             changed1: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1348252674)
             var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -275,8 +277,8 @@ abstract class SharedUiUtils {
                 dirty1 = dirty1 or (if (impl.changedBoolean(verified)) 32 else 16)
             }
             val flags1 = (if ((changed1 and 0x180) == 0) dirty1 or (if (impl.changedBoolean(compactPrice)) 256 else 128) else dirty1) or 0xc00
-            val usedModifier: UiModifier?
-            if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (flags1 and 0x493) != 1170)) {
+            val usedModifier: Modifier?
+            if (impl.shouldExecute((0x12492493 and dirty) != 306783378 || (flags1 and 0x493) != 1170, dirty and 1)) {
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, LayoutAlignments.start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
@@ -325,7 +327,7 @@ abstract class SharedUiUtils {
                 if (!(1.0f > 0.0)) {
                     ArgumentErrors.illegalArgument("invalid weight; must be greater than zero")
                 }
-                val weighted: UiModifier = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+                val weighted: Modifier = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
                 val titleAnimation = SizeAnimations.DEFAULT
                 val titleModifier = weighted.then(SizeAnimationElement(titleAnimation))
                 // The loading flag moves from slot 0 to slot 1, because verifiedTitle and the
@@ -352,7 +354,7 @@ abstract class SharedUiUtils {
                 )
                 // Closes the header row. Both info rows and the status label then follow as
                 // siblings in the outer column.
-                impl.end(true)
+                impl.endNode()
                 InfoRows.infoRow(((dirty shr 6) and 0x70) or loadingFlag or (dirty and 0x380), impl, null, addressLabel, address, loading)
                 InfoRows.infoRow(loadingFlag or (shifted12 and 0x70), impl, null, priceLabel, if (compactPrice) null else price, loading)
                 // The status row is hidden while loading, and also when there is no label, even if
@@ -360,13 +362,13 @@ abstract class SharedUiUtils {
                 if (!loading && statusLabel != null) {
                     impl.startReplaceGroup(1085142238)
                     labelRow(((dirty shr 24) and 0x7e) or ((flags1 shl 6) and 0x380), impl, null, statusLabel, statusDetail, statusHighlighted)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1085311374)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // Closes the outer column node.
-                impl.end(true)
+                impl.endNode()
                 usedModifier = base
             } else {
                 impl.skipToGroupEnd()
@@ -374,7 +376,7 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ServiceDetailsRestart(
+                scope.updateScope(ServiceDetailsRestart()
                     loading, name, address, addressLabel, rating, priceLabel, reviewCount, price, statusLabel,
                     statusDetail, statusHighlighted, verified, compactPrice, usedModifier, changed, changed1
                 )
@@ -396,7 +398,7 @@ abstract class SharedUiUtils {
             onBook: () -> Unit,
             badge: ServiceBadge?,
             badgeStyle: BadgeStyle?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             statusLabel: String?,
             statusDetail: String?,
             statusHighlighted: Boolean,
@@ -413,7 +415,7 @@ abstract class SharedUiUtils {
             verified: Boolean,
             optionLayout: OptionLayout?,
             compactPrice: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             changed2: Int,
@@ -424,7 +426,7 @@ abstract class SharedUiUtils {
             var showFavoriteValue = showFavorite
             var verifiedValue = verified
             var compactValue = compactPrice
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1300271506)
             var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -584,10 +586,7 @@ abstract class SharedUiUtils {
             val optionsValue: ItemList?
             val statusDetailValue: String?
             val infoHandler: ((ServiceOption) -> Unit)?
-            if (impl.shouldExecute(
-                    dirty and 1,
-                    (dirty and 0x12492493) != 306783378 || (dirty2 and 0x12492493) != 306783378 || (dirty4 and 0x12492493) != 306783378
-                )
+            if (impl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty2 and 0x12492493) != 306783378 || (dirty4 and 0x12492493) != 306783378, dirty and 1)
             ) {
                 // Default values are set only on the executing path. In the skip branch the
                 // caller's arguments are kept, so the restart lambda replays them exactly.
@@ -783,22 +782,22 @@ abstract class SharedUiUtils {
                     val badgeText: String?
                     if (badge == null) {
                         impl.startReplaceGroup(-1135148247)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         badgeText = null
                     } else {
                         impl.startReplaceGroup(-1135148246)
                         badgeText = ResourceLookups.string(impl, badge.labelRes)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                     Badges.badge(
                         badgeStyle, badgeText, tracker,
                         androidx.compose.foundation.layout.a.f(boxScope.align(base, topStart), Dimens.badgePadding),
                         impl, (dirty2 shr 6) and 0xe
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1134850894)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // The favorite button is hidden while loading, even when showFavorite is true.
                 if (showFavoriteValue && !loading) {
@@ -820,17 +819,17 @@ abstract class SharedUiUtils {
                         favoriteValue, favoriteStyle, toggle as (Boolean) -> Unit, favoriteModifier, impl,
                         ((dirty4 shr 12) and 0xe) or 0x30
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     // favoriteChangeValue is assigned on every branch because the restart lambda
                     // needs a definite value.
                     favoriteChangeValue = favoriteChange
                     impl.startReplaceGroup(-1134440206)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // Closes the image box; the details and options below are placed in the padded
                 // column.
-                impl.end(true)
+                impl.endNode()
                 val shifted3 = dirty shr 3
                 val shifted12 = dirty2 shl 12
                 val shifted18 = dirty2 shr 18
@@ -857,15 +856,15 @@ abstract class SharedUiUtils {
                             ((dirty2 shr 15) and 0xe000) or (0x70000 and shifted15) or (shifted15 and 0x380000) or
                             (0x1c00000 and shifted15) or (shifted15 and 0xe000000) or ((dirty4 shl 3) and 0x70000000)
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1646150456)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // The two closes end the column and then the outer clickable box, in reverse order
                 // of opening.
-                impl.end(true)
-                impl.end(true)
+                impl.endNode()
+                impl.endNode()
             } else {
                 impl.skipToGroupEnd()
                 statusLabelValue = statusLabel
@@ -882,7 +881,7 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ServiceCardRestart(
+                scope.updateScope(ServiceCardRestart()
                     loading, name, address, addressLabel, priceLabel, images, rating, reviewCount, price, onClick,
                     onBook, badge, badgeStyle, modifier, statusLabelValue, statusDetailValue, highlightedValue,
                     optionsValue, bookLabelValue, dateHandler, timeHandler, expandedHandler, infoHandler, stateHandler,
@@ -904,10 +903,10 @@ abstract class SharedUiUtils {
             onOptionInfo: ((ServiceOption) -> Unit)?,
             onStateChanged: OptionStateHandler?,
             layout: OptionLayout?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-1470807382)
             var dirty = if ((changed and 6) == 0) (if (impl.changedBoolean(loading)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -937,7 +936,7 @@ abstract class SharedUiUtils {
             // layout is unwrapped with !! unless the caller marked its slot known. serviceCard
             // always passes a non-null layout.
             val flags = if ((0x30000000 and changed) == 0) dirty or (if (impl.changedInt(layout!!.ordinal)) 536870912 else 268435456) else dirty
-            if (impl.shouldExecute(flags and 1, (flags and 0x12492493) != 306783378)) {
+            if (impl.shouldExecute((flags and 0x12492493) != 306783378, flags and 1)) {
                 // options is unwrapped with !!, so a caller must never pass null. An empty list
                 // keeps an empty group so the slot layout stays stable.
                 if (!options!!.isEmpty()) {
@@ -1040,7 +1039,7 @@ abstract class SharedUiUtils {
                         index = nextIndex
                     }
                     // Closes the children group opened by startChildren.
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
                     val paddedModifier = androidx.compose.foundation.layout.a.j(fullWidth, 0.0f, Dimens.listTopPadding, 0.0f, 0.0f, 13)
                     val buttonRadius = Dimens.buttonRadius
@@ -1067,14 +1066,14 @@ abstract class SharedUiUtils {
                     GroupHelper.endGroups(impl, true, true, false)
                 } else {
                     impl.startReplaceGroup(437399288)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
             } else {
                 impl.skipToGroupEnd()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ServiceOptionsRestart(
+                scope.updateScope(ServiceOptionsRestart()
                     loading, options, buttonLabel, onBook, onDateSelected, onTimeSelected, onOptionExpanded,
                     onOptionInfo, onStateChanged, layout, changed
                 )
@@ -1093,10 +1092,10 @@ abstract class SharedUiUtils {
             onShare: (() -> Unit)?,
             onFavoriteChange: ((Any?) -> Unit)?,
             scrollPosition: ScrollPosition?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(-632894650)
             // The masks are ORed in without checking the caller bits first, so every one of these
             // parameters is compared again on each call.
@@ -1109,7 +1108,7 @@ abstract class SharedUiUtils {
             val flags = (if ((changed and 0x180000) == 0) dirty or (if (if ((changed and 0x200000) == 0) impl.changed(options) else impl.changedInstance(options)) 1048576 else 524288) else dirty) or
                 (if (impl.changedInstance(onShare)) 8388608 else 4194304) or (if (impl.changedInstance(onFavoriteChange)) 67108864 else 33554432) or 0x10000000
             val usedScroll: ScrollPosition?
-            if (impl.shouldExecute(flags and 1, (0x12492493 and flags) != 306783378)) {
+            if (impl.shouldExecute((0x12492493 and flags) != 306783378, flags and 1)) {
                 impl.startDefaults()
                 val scroll: ScrollPosition?
                 if ((changed and 1) != 0 && !impl.defaultsInvalid()) {
@@ -1148,7 +1147,7 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = BookingScreenRestart(
+                scope.updateScope(BookingScreenRestart()
                     state, onBack, onServiceClick, onRefresh, onDateSelected, details, options, onShare,
                     onFavoriteChange, usedScroll, changed
                 )
@@ -1161,14 +1160,14 @@ abstract class SharedUiUtils {
             barState: TopBarState?,
             tracker: InteractionTracker?,
             onBack: (() -> Unit)?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(1491814956)
             val flags = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changed(barState)) 32 else 16) or
                 (if (impl.changed(tracker)) 256 else 128) or (if (impl.changedInstance(onBack)) 2048 else 1024)
-            if (impl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+            if (impl.shouldExecute((flags and 0x493) != 1170, flags and 1)) {
                 val barModifier = TopBarModifiers.barBackground(
                     barState,
                     Theme.colors(impl).sheetBackground(),
@@ -1187,7 +1186,7 @@ abstract class SharedUiUtils {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = TopBarRestart(title, barState, tracker, onBack, changed, 1.toByte())
+                scope.updateScope(TopBarRestart(title, barState, tracker, onBack, changed, 1.toByte()))
             }
         }
 
@@ -1196,7 +1195,7 @@ abstract class SharedUiUtils {
             model: ImageModel,
             contentDescription: String?,
             gestureMask: Int,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             state: ZoomableImageState,
             alpha: Float,
             colorFilter: TintFilter?,
@@ -1208,12 +1207,12 @@ abstract class SharedUiUtils {
             enabled: Boolean,
             quality: RenderQuality,
             semantics: ZoomSemantics?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val fitScale = ImageFits.fit
             val centerAlignment = LayoutAlignments.center
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startRestartGroup(470590359)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(model)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1274,7 +1273,7 @@ abstract class SharedUiUtils {
                     impl.updateRememberedValue(rememberedSize)
                 }
                 val layoutSize = rememberedSize as MutableValueState
-                impl.end(false)
+                impl.endReplaceGroup()
                 // The movable group is keyed on the model, so a new model gets fresh remembered
                 // state for the size resolver and the loader.
                 impl.startMovableGroup(1265798613, model)
@@ -1286,7 +1285,7 @@ abstract class SharedUiUtils {
                     impl.updateRememberedValue(rememberedResolver)
                 }
                 val sizeResolver = rememberedResolver as SizeResolver
-                impl.end(false)
+                impl.endReplaceGroup()
                 impl.startReplaceGroup(-1256904556)
                 val localContext = LocalContext
                 val contextValue = impl.consume(localContext)
@@ -1306,10 +1305,10 @@ abstract class SharedUiUtils {
                     rememberedLoader = loader
                 }
                 val loaderState = rememberedLoader as ImageLoaderState
-                impl.end(false)
+                impl.endReplaceGroup()
                 val result = loaderState.result.value as ImageResult
-                impl.end(false)
-                impl.end(false)
+                impl.endReplaceGroup()
+                impl.endReplaceGroup()
                 impl.startReplaceGroup(-662257955)
                 var rememberedHolder = impl.rememberedValue()
                 if (rememberedHolder === empty) {
@@ -1317,7 +1316,7 @@ abstract class SharedUiUtils {
                     impl.updateRememberedValue(rememberedHolder)
                 }
                 val focusHolder = rememberedHolder as FocusHolder
-                impl.end(false)
+                impl.endReplaceGroup()
                 impl.startReplaceGroup(655565057)
                 var rememberedListener = impl.rememberedValue()
                 if (rememberedListener === empty) {
@@ -1325,7 +1324,7 @@ abstract class SharedUiUtils {
                     impl.updateRememberedValue(rememberedListener)
                 }
                 val onSizeChanged = rememberedListener as (Any?) -> Unit
-                impl.end(false)
+                impl.endReplaceGroup()
                 val sizedModifier = LayoutModifiers.onSizeChanged(modifier, onSizeChanged)
                 val zoomEnabled = (imageZoom.settings.value as ZoomSettings).enabled
                 // A focusable is added only when zoom is enabled. The focusable is focused while
@@ -1399,8 +1398,8 @@ abstract class SharedUiUtils {
                         impl.updateRememberedValue(rememberedAlpha)
                     }
                     alphaState = rememberedAlpha as FloatValueState
-                    impl.end(false)
-                    impl.end(false)
+                    impl.endReplaceGroup()
+                    impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1242334745)
                     alphaState = Animations.animateFloat(
@@ -1411,7 +1410,7 @@ abstract class SharedUiUtils {
                         3072,
                         20
                     )
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 }
                 // The placeholder stays visible until the crossfade reaches full opacity, and only
                 // if a placeholder painter exists.
@@ -1427,7 +1426,7 @@ abstract class SharedUiUtils {
                     impl.updateRememberedValue(rememberedEffect)
                 }
                 val zoomedEffect = rememberedEffect as (Any?) -> Any?
-                impl.end(false)
+                impl.endReplaceGroup()
                 EffectHelpers.disposableEffect(state, zoomedEffect, impl)
                 impl.startReplaceGroup(-1345362466)
                 val showPlaceholder = placeholderVisible.value as Boolean
@@ -1466,7 +1465,7 @@ abstract class SharedUiUtils {
                         impl.updateRememberedValue(rememberedZoomEffect)
                     }
                     val zoomEffect = rememberedZoomEffect as (Any?) -> Any?
-                    impl.end(false)
+                    impl.endReplaceGroup()
                     EffectHelpers.disposableEffectPair(state, transformer, zoomEffect, impl)
                     val placeholderModifier = ZoomModifiers.zoomable(base, placeholderZoom, 7, onTap, onLongPress, gestureConfig, enabled, null)
                     Images.image(
@@ -1479,7 +1478,7 @@ abstract class SharedUiUtils {
                     contentScale = fitScale
                     contentAlignment = centerAlignment
                 }
-                impl.end(false)
+                impl.endReplaceGroup()
                 // Gestures are off (mask 0) while the placeholder is visible, so zoom and pan
                 // apply only to the real content.
                 val contentModifier = ZoomModifiers.zoomable(
@@ -1491,7 +1490,7 @@ abstract class SharedUiUtils {
                 if (imageContent == null) {
                     impl.startReplaceGroup(1245873798)
                     BoxPolicies.emptyBox(base, impl, 6)
-                    impl.end(false)
+                    impl.endReplaceGroup()
                 } else {
                     val isBitmap = imageContent is BitmapContent
                     val missingSize = MissingContentSize.INSTANCE
@@ -1521,7 +1520,7 @@ abstract class SharedUiUtils {
                             contentAlignment, contentScale, (alphaState.value as Number).toFloat() * alpha, colorFilter, impl,
                             (dirty and 0x70) or 0x6c00 or (dirty and 0x380000), 0
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else if (imageContent is VectorContent) {
                         impl.startReplaceGroup(1246589247)
                         val source = imageContent.source
@@ -1536,7 +1535,7 @@ abstract class SharedUiUtils {
                             impl.updateRememberedValue(rememberedLoadedFlag)
                         }
                         val loadedFlag = rememberedLoadedFlag as () -> Any?
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         impl.startReplaceGroup(-928375270)
                         val latestLoadedFlag = States.rememberUpdatedState(loadedFlag, impl)
                         impl.startReplaceGroup(1184578467)
@@ -1548,7 +1547,7 @@ abstract class SharedUiUtils {
                             impl.updateRememberedValue(rememberedPainter)
                         }
                         val vectorPainter = rememberedPainter as VectorImagePainter
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         impl.startReplaceGroup(-957687349)
                         // A missing painter gives MissingContentSize, which is separate from the
                         // unspecified size.
@@ -1561,7 +1560,7 @@ abstract class SharedUiUtils {
                             impl.updateRememberedValue(rememberedDocument)
                         }
                         val documentState = rememberedDocument as MutableValueState
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         // Vector documents are not loaded in inspection mode, so previews show no
                         // document.
                         if (!(impl.consume(inspectionMode) as Boolean)) {
@@ -1575,7 +1574,7 @@ abstract class SharedUiUtils {
                                 impl.updateRememberedValue(rememberedVectorLoader)
                             }
                             val loadDocument = rememberedVectorLoader as (Any?, Any?) -> Any?
-                            impl.end(false)
+                            impl.endReplaceGroup()
                             // The launched effect is keyed on source, so a new source cancels the
                             // old load and starts a new one.
                             EffectHelpers.launchedEffect(impl, source, loadDocument)
@@ -1587,15 +1586,15 @@ abstract class SharedUiUtils {
                                 impl.updateRememberedValue(rememberedReset)
                             }
                             val resetDocument = rememberedReset as (Any?) -> Any?
-                            impl.end(false)
+                            impl.endReplaceGroup()
                             // On dispose the reset callback clears the document state for this
                             // source.
                             EffectHelpers.disposableEffect(source, resetDocument, impl)
                         }
                         val document = documentState.value as ParsedDocument?
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         vectorPainter.document.value = document
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         vectorPainter.bind(impl, 0)
                         impl.startReplaceGroup(655565057)
                         val disposeChanged = impl.changedInstance(source)
@@ -1605,9 +1604,9 @@ abstract class SharedUiUtils {
                             impl.updateRememberedValue(rememberedDisposer)
                         }
                         val disposeDocument = rememberedDisposer as (Any?) -> Any?
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         EffectHelpers.disposableEffect(source, disposeDocument, impl)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         impl.startReplaceGroup(655565057)
                         val layerChanged = impl.changed(imageZoom)
                         var rememberedLayer = impl.rememberedValue()
@@ -1616,7 +1615,7 @@ abstract class SharedUiUtils {
                             impl.updateRememberedValue(rememberedLayer)
                         }
                         val layerEffect = rememberedLayer as (Any?) -> Any?
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         EffectHelpers.disposableEffect(imageZoom, layerEffect, impl)
                         val bounds = vectorPainter.bounds()
                         val packedSize: PackedSize?
@@ -1634,7 +1633,7 @@ abstract class SharedUiUtils {
                             vectorSize = if (packed == 9205357640488583168L) unspecifiedSize else ContentSize(packed, ImageFits.crop, ImageAlignments.center)
                         }
                         imageZoom.contentSize.value = vectorSize
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         // pending is cleared after the content size is published for this
                         // composition.
                         vectorPainter.pending.value = false
@@ -1646,24 +1645,24 @@ abstract class SharedUiUtils {
                             impl.updateRememberedValue(rememberedPainterEffect)
                         }
                         val painterEffect = rememberedPainterEffect as (Any?) -> Any?
-                        impl.end(false)
+                        impl.endReplaceGroup()
                         EffectHelpers.disposableEffectPair(state, vectorPainter, painterEffect, impl)
                         VectorImages.vectorImage(
                             vectorPainter, contentDescription, contentModifier,
                             (alphaState.value as Number).toFloat() * alpha, colorFilter, impl,
                             (dirty and 0x70) or ((dirty shr 6) and 0xe000)
                         )
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(1247277509)
-                        impl.end(false)
+                        impl.endReplaceGroup()
                     }
                 }
-                impl.end(true)
+                impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ZoomableImageRestart(
+                scope.updateScope(ZoomableImageRestart()
                     model, contentDescription, gestureMask, modifier, state, alpha, colorFilter, alignment, scale,
                     onTap, onLongPress, gestureConfig, enabled, quality, semantics, changed
                 )
@@ -1671,9 +1670,9 @@ abstract class SharedUiUtils {
         }
 
         @JvmStatic
-        fun rememberPainter(painter: ImagePainter, composer: UiComposer): ImagePainter {
+        fun rememberPainter(painter: ImagePainter, composer: Composer): ImagePainter {
             var result: Any = painter
-            val impl = composer as UiComposerImpl
+            val impl = composer as Composer
             impl.startReplaceGroup(1602219301)
             if (painter is AnimatablePainter) {
                 impl.startReplaceGroup(655565057)
@@ -1687,11 +1686,11 @@ abstract class SharedUiUtils {
                     impl.updateRememberedValue(painter)
                 }
                 val resolved = result as ImagePainter
-                impl.end(false)
-                impl.end(false)
+                impl.endReplaceGroup()
+                impl.endReplaceGroup()
                 return resolved
             }
-            impl.end(false)
+            impl.endReplaceGroup()
             return painter
         }
 

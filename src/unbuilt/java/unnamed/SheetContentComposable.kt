@@ -1,4 +1,6 @@
 package unnamed
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 internal class SheetContentComposable(
     val backgroundColor: Long,
@@ -22,16 +24,16 @@ internal class SheetContentComposable(
      * The low bits of p2 tell whether this group can be skipped when nothing changed.
      */
     override fun invoke(p1: Composer, p2: Int) {
-        val composer = p1 as ComposerImpl
+        val composer = p1 as Composer
         // Skipping keeps the previous layout node untouched until the group end.
-        if (!composer.shouldExecute(p2 and 1, p2 and 3 != 2)) {
+        if (!composer.shouldExecute(p2 and 3 != 2, p2 and 1)) {
             composer.skipToGroupEnd()
             return
         }
         val fillModifier = SizeModifiers.fillMax(Modifiers.none)
         // The semantics lambda is remembered once so recomposition does not allocate a new one.
         var semanticsBlock = composer.rememberedValue()
-        if (semanticsBlock === ComposerConstants.empty) {
+        if (semanticsBlock === Composer.Empty) {
             semanticsBlock = SharedLambda(23.toByte())
             composer.updateRememberedValue(semanticsBlock)
         }
@@ -86,6 +88,6 @@ internal class SheetContentComposable(
             70
         )
         // Closes the reusable node opened above; the node groups must stay balanced.
-        composer.end(true)
+        composer.endNode()
     }
 }

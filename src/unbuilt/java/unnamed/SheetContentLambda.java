@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class SheetContentLambda implements Function1 {
                 ScreenRouteLambda itemKey = keyFactory != null ? new ScreenRouteLambda(keyFactory, list, (byte) 8) : null;
                 ItemKeyLambda contentType = new ItemKeyLambda(list, (byte) 2);
                 ItemsListContent itemsListContent = new ItemsListContent(list, itemSource, hideKeys, onItem, label, onAction, (byte) 1);
-                lazyColumn.items(size, itemKey, contentType, new ComposableLambda2(802480018, true, itemsListContent));
+                lazyColumn.items(size, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemsListContent));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,17 +67,17 @@ public final class SheetSectionsRenderer implements Function1 {
         scope.getClass();
         // The first two sections share ContentLambda1 but swap their border and state arguments,
         // and differ in the trailing variant byte.
-        s0f.R(scope, null, null, new ComposableLambda2(-706798515, true, new ContentLambda1(this.session, this.firstBorder, this.secondBorder, this.firstState, this.callback, this.enabled, (byte) 0)), 3);
-        s0f.R(scope, null, null, new ComposableLambda2(-83237898, true, new ContentLambda1(this.session, this.thirdBorder, this.firstBorder, this.secondState, this.callback, this.enabled, (byte) 1)), 3);
+        s0f.R(scope, null, null, new ComposableLambdaImpl(-706798515, true, new ContentLambda1(this.session, this.firstBorder, this.secondBorder, this.firstState, this.callback, this.enabled, (byte) 0)), 3);
+        s0f.R(scope, null, null, new ComposableLambdaImpl(-83237898, true, new ContentLambda1(this.session, this.thirdBorder, this.firstBorder, this.secondState, this.callback, this.enabled, (byte) 1)), 3);
         // The third section receives both the third border and the fourth state together with the
         // second action.
-        s0f.R(scope, null, null, new ComposableLambda2(-555235307, true, new ComposeSlotContent(this.session, this.enabled, this.firstAction, this.thirdState, this.callback, this.theme, this.secondAction, this.thirdBorder, this.fourthState)), 3);
-        s0f.R(scope, null, null, new ComposableLambda2(-1027232716, true, new ContentLambda6(this.session, this.thirdAction, this.fourthBorder, this.fifthState, this.callback, this.enabled, (byte) 0)), 3);
+        s0f.R(scope, null, null, new ComposableLambdaImpl(-555235307, true, new ComposeSlotContent(this.session, this.enabled, this.firstAction, this.thirdState, this.callback, this.theme, this.secondAction, this.thirdBorder, this.fourthState)), 3);
+        s0f.R(scope, null, null, new ComposableLambdaImpl(-1027232716, true, new ContentLambda6(this.session, this.thirdAction, this.fourthBorder, this.fifthState, this.callback, this.enabled, (byte) 0)), 3);
         // The fifth section takes three states and three borders and passes the session and
         // callback along.
-        s0f.R(scope, null, null, new ComposableLambda2(-1499230125, true, new ComposeSlotContent(this.sixthState, this.seventhState, this.eighthState, this.fifthBorder, this.sixthBorder, this.seventhBorder, this.session, this.enabled, this.callback)), 3);
+        s0f.R(scope, null, null, new ComposableLambdaImpl(-1499230125, true, new ComposeSlotContent(this.sixthState, this.seventhState, this.eighthState, this.fifthBorder, this.sixthBorder, this.seventhBorder, this.session, this.enabled, this.callback)), 3);
         // The final section depends only on the enabled flag and the ninth state.
-        s0f.R(scope, null, null, new ComposableLambda2(-1971227534, true, new ActionLambda7(this.enabled, this.ninthState, (byte) 1)), 3);
+        s0f.R(scope, null, null, new ComposableLambdaImpl(-1971227534, true, new ActionLambda7(this.enabled, this.ninthState, (byte) 1)), 3);
         // The same callback and enabled flag are shared by every section that takes them.
         return Unit.INSTANCE;
     }

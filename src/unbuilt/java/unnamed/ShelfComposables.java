@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -24,14 +27,14 @@ public abstract class ShelfComposables {
     * Bit 0 of changed forces execution; each parameter takes two bits (4 when changed, 2 when
     * unchanged), so items, modifier and loading sit at shifts 1, 4 and 7.
     */
-   public static final void ShelfContent(int changed, Composer composer, ItemList2 items, ContextElement modifier, boolean loading) {
+   public static final void ShelfContent(int changed, Composer composer, ItemList2 items, Modifier modifier, boolean loading) {
       items.getClass();
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1549809641);
       // 147 masks the force bit plus the "changed" bit of each of the three parameters; 146 means
       // all three are known unchanged, so composition may be skipped.
       int flags = (composerImpl.changed(items) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(loading) ? 256 : 128);
-      if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+      if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
          int count;
          if (!loading) {
             // An empty, non-loading list emits nothing and closes the restart group early, so the
@@ -56,21 +59,21 @@ public abstract class ShelfComposables {
          // 6.
          int rowSize = (count + 1) / 2;
          // Scrolling is vertical even though each row lays out horizontally.
-         ContextElement scrollModifier = AnnotationTypeUtils.verticalScroll(ModifierUtils.fillMaxWidth(modifier, 1.0F), AnnotationTypeUtils.rememberScrollState(composerImpl), false, 14);
+         Modifier scrollModifier = AnnotationTypeUtils.verticalScroll(SizeKt.fillMaxWidth(modifier, 1.0F), AnnotationTypeUtils.rememberScrollState(composerImpl), false, 14);
          ThemeDefaults.defaultTheme.getClass();
-         ContextElement paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, Typography.horizontalPadding, 0.0F, 2);
+         Modifier paddedModifier = androidx.compose.foundation.layout.a.h(scrollModifier, Typography.horizontalPadding, 0.0F, 2);
          float spacing = Typography.itemSpacing;
          // The outer column spaces its children by itemSpacing and aligns them to the start.
          ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), StringAdapter.start, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-         ContextElement materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
+         Modifier materialized = NullableSerializers2.materialize(composerImpl, paddedModifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeNodeSetters.constructor;
          // Node emission pattern: create the layout node on first composition, otherwise reuse the
          // existing one, then push policy, locals, key hash and modifier into it in this order.
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -88,7 +91,7 @@ public abstract class ShelfComposables {
             // remainder second.
             ShelfHeaderRows(rowSize, 0, composerImpl);
             ShelfHeaderRows(count - rowSize, 0, composerImpl);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(756162062);
             // E0 is called with size and step both equal to rowSize, which yields consecutive
@@ -100,14 +103,14 @@ public abstract class ShelfComposables {
                ThemeDefaults.defaultTheme.getClass();
                float rowSpacing = Typography.itemSpacing;
                CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(rowSpacing, true, new TypeUtilities((byte)1)), StringAdapter.top, composerImpl, 0);
-               int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                PersistentHashMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-               EmptyModifier empty = EmptyModifier.INSTANCE;
-               ContextElement rowModifier = NullableSerializers2.materialize(composerImpl, empty);
+               Modifier.Companion empty = Modifier.Companion;
+               Modifier rowModifier = NullableSerializers2.materialize(composerImpl, empty);
                ComposeNodeSetters2.defaults.getClass();
                Function0 rowConstructor = ComposeNodeSetters.constructor;
                composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
+               if (composerImpl.getInserting()) {
                   composerImpl.createNode(rowConstructor);
                } else {
                   composerImpl.useNode();
@@ -128,15 +131,15 @@ public abstract class ShelfComposables {
 
                // Closes the replace group around the tiles; the following end(true) closes the row
                // node.
-               composerImpl.end(false);
-               composerImpl.end(true);
+               composerImpl.endReplaceGroup();
+               composerImpl.endNode();
             }
 
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
          }
 
          // Closes the outer column node opened before the branch.
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -152,13 +155,13 @@ public abstract class ShelfComposables {
     * One tappable tile: an outlined icon box above a centred label of up to two lines. Clicking
     * routes the action to the handler taken from the composition local.
     */
-   public static final void ShelfAction(LabelledAction action, ContextElement modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+   public static final void ShelfAction(LabelledAction action, Modifier modifier, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-226354176);
       int flags = (composerImpl.changed(action) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+      if (composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
          ActionHandler handler = (ActionHandler)composerImpl.consume(CompositionLocals.localActionHandler);
-         ContextElement clipped = ComposeHelpersKt3.withColorFilter(modifier, defaultPadding);
+         Modifier clipped = ComposeHelpersKt3.withColorFilter(modifier, defaultPadding);
          String label = action.getLabel();
          RoleValue role = new RoleValue(0);
          boolean handlerChanged = composerImpl.changedInstance(handler);
@@ -174,16 +177,16 @@ public abstract class ShelfComposables {
          }
 
          // The action label doubles as the click label for accessibility.
-         ContextElement clickable = androidx.compose.foundation.c.d(clipped, false, label, role, (Function0)onClick, 9);
+         Modifier clickable = androidx.compose.foundation.c.d(clipped, false, label, role, (Function0)onClick, 9);
          HorizontalBias centerHorizontally = StringAdapter.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, centerHorizontally, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-         ContextElement materialized = NullableSerializers2.materialize(composerImpl, clickable);
+         Modifier materialized = NullableSerializers2.materialize(composerImpl, clickable);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -203,18 +206,18 @@ public abstract class ShelfComposables {
          Typography theme = ThemeDefaults.defaultTheme;
          ThemeDefaults.defaultShape.getClass();
          float boxSize = Typography.iconBoxSize;
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         ContextElement sized = ModifierUtils.size(empty, boxSize);
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier sized = ModifierUtils.size(empty, boxSize);
          ButtonShape2 shape = spacingDp;
          // Clip, fill with the container colour, then draw a 1dp outline border, all with the same
          // shape so the fill and the border line up.
-         ContextElement boxModifier = ColorConverter.border(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(sized, shape), ThemeDefaults.currentTheme(composerImpl).containerColor(), shape), 1.0F, ThemeDefaults.currentTheme(composerImpl).outlineColor(), shape);
+         Modifier boxModifier = ColorConverter.border(androidx.compose.foundation.a.b(ComposeHelpersKt3.withColorFilter(sized, shape), ThemeDefaults.currentTheme(composerImpl).containerColor(), shape), 1.0F, ThemeDefaults.currentTheme(composerImpl).outlineColor(), shape);
          BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(StringAdapter.center, false);
-         int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-         ContextElement boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
+         Modifier boxMaterialized = NullableSerializers2.materialize(composerImpl, boxModifier);
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -228,7 +231,7 @@ public abstract class ShelfComposables {
          ComposeHelpers9.updateAndApplyIfChanged(composerImpl, boxMaterialized, setModifier);
          ImageContent.Content(action, ModifierUtils.size(empty, Typography.iconSize), composerImpl, actionFlags);
          // Closes the icon box; the label is then emitted into the outer column.
-         composerImpl.end(true);
+         composerImpl.endNode();
          ThemeDefaults.defaultTheme.getClass();
          CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(empty, Typography.labelSpacing));
          String text = action.getLabel();
@@ -237,7 +240,7 @@ public abstract class ShelfComposables {
          // A copy of labelStyle in which the field mask changes nothing; the style is used as-is.
          TextStyle5 style = TextStyle5.copy(FeatureFlags.labelStyle, 0L, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L, null, 12582911);
          BasicTextKt.Text(text, null, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, style, composerImpl, 0, 24960, 109562);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -253,19 +256,19 @@ public abstract class ShelfComposables {
     * Placeholder version of one tile: a shimmer box with the tile's shape and size, and an empty
     * two-line text with a rounded placeholder.
     */
-   public static final void ShelfHeader(ContextElement modifier, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+   public static final void ShelfHeader(Modifier modifier, Composer composer, int changed) {
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(1626304724);
-      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          HorizontalBias centerHorizontally = StringAdapter.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangement.top, centerHorizontally, composerImpl, 48);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-         ContextElement materialized = NullableSerializers2.materialize(composerImpl, modifier);
+         Modifier materialized = NullableSerializers2.materialize(composerImpl, modifier);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -278,19 +281,19 @@ public abstract class ShelfComposables {
          ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
          ThemeDefaults.defaultShape.getClass();
          float boxSize = Typography.iconBoxSize;
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier.Companion empty = Modifier.Companion;
          BoxFactory.Box(ComposeHelpersKt3.placeholder(ModifierUtils.size(empty, boxSize), true, spacingDp, null, composerImpl, 432, 12), composerImpl, 0);
          ThemeDefaults.defaultTheme.getClass();
-         ContextElement labelModifier = ComposeUtils3.combineSizes(empty, Typography.labelSpacing, composerImpl, empty, 1.0F);
+         Modifier labelModifier = ComposeUtils3.combineSizes(empty, Typography.labelSpacing, composerImpl, empty, 1.0F);
          float placeholderRadius = Typography.placeholderRadius;
-         ContextElement placeholderModifier = ComposeHelpersKt3.placeholder(labelModifier, true, null, new DoubleFunction(placeholderRadius), composerImpl, 54, 10);
+         Modifier placeholderModifier = ComposeHelpersKt3.placeholder(labelModifier, true, null, new DoubleFunction(placeholderRadius), composerImpl, 54, 10);
          long textColor = Color2.transparent;
          ThemeDefaults.defaultTypography.getClass();
          TextStyle5 style = FeatureFlags.labelStyle;
          // The text is empty and transparent; only its placeholder modifier is visible, and it
          // reserves the label's height.
          BasicTextKt.Text("", placeholderModifier, textColor, 0L, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 2, null, style, composerImpl, 390, 221568, 76792);
-         composerImpl.end(true);
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -306,21 +309,21 @@ public abstract class ShelfComposables {
     * Emits one horizontal row of count placeholder tiles; count 0 produces an empty row.
     */
    public static final void ShelfHeaderRows(int count, int changed, Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startRestartGroup(-1909543614);
       int flags = (composerImpl.changed(count) ? 4 : 2) | changed;
-      if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          ThemeDefaults.defaultTheme.getClass();
          float spacing = Typography.itemSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte)1)), StringAdapter.top, composerImpl, 0);
-         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+         int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
          PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-         EmptyModifier empty = EmptyModifier.INSTANCE;
-         ContextElement materialized = NullableSerializers2.materialize(composerImpl, empty);
+         Modifier.Companion empty = Modifier.Companion;
+         Modifier materialized = NullableSerializers2.materialize(composerImpl, empty);
          ComposeNodeSetters2.defaults.getClass();
          Function0 constructor = ComposeNodeSetters.constructor;
          composerImpl.startReusableNode();
-         if (composerImpl.inserting) {
+         if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
@@ -337,8 +340,8 @@ public abstract class ShelfComposables {
             ShelfHeader(ModifierUtils.width(empty, 72.0F), composerImpl, 6);
          }
 
-         composerImpl.end(false);
-         composerImpl.end(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
          composerImpl.skipToGroupEnd();
       }

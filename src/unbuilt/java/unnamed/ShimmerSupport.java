@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.LazyKt;
 
 public abstract class ShimmerSupport {
@@ -11,9 +14,9 @@ public abstract class ShimmerSupport {
         defaultStyle = new CompositionLocalPair(valueSupplier6, (byte) 1);
     }
 
-    public static final void drawPlaceholder(ColorValue color, AnimationSpecs style, ShapeScale shape, ContentTypography typography, ComposableLambda2 content, Composer composer, int flags) {
+    public static final void drawPlaceholder(ColorValue color, AnimationSpecs style, ShapeScale shape, ContentTypography typography, ComposableLambda content, Composer composer, int flags) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(904511636);
         if ((flags & 6) == 0) {
             dirty = (composerImpl.changed(color) ? 4 : 2) | flags;
@@ -32,7 +35,7 @@ public abstract class ShimmerSupport {
         if ((flags & 24576) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -46,7 +49,7 @@ public abstract class ShimmerSupport {
                 palette = new Palette(colorValue, Color2.withAlpha(0.4f, colorValue));
                 composerImpl.updateRememberedValue(palette);
             }
-            ContentContainer.provide(new ContentBinding[]{ContentColorLocal.LocalContentColor.provides(color), defaultStyle.provides(style), RequestDefaults.DEFAULT_CONFIG.provides(borderSpec), TextStyleSelector.SHARED.provides(shape), SerializerHolder32.DEFAULT_CODEC.provides((Palette) palette), ContentTypographyLocal.LocalContentTypography.provides(typography)}, ComposableLambdaFactory.composableLambda(-1750539308, new ContentLambda(typography, content, (byte) 1), composerImpl), composerImpl, 56);
+            ContentContainer.provide(new ContentBinding[]{ContentColorLocal.LocalContentColor.provides(color), defaultStyle.provides(style), RequestDefaults.DEFAULT_CONFIG.provides(borderSpec), TextStyleSelector.SHARED.provides(shape), SerializerHolder32.DEFAULT_CODEC.provides((Palette) palette), ContentTypographyLocal.LocalContentTypography.provides(typography)}, ComposableLambdaKt.rememberComposableLambda(-1750539308, true, new ContentLambda(typography, content, (byte) 1), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -56,11 +59,11 @@ public abstract class ShimmerSupport {
         }
     }
 
-    public static final void drawPlaceholderWithDefaults(ColorValue color, ShapeScale shape, ContentTypography typography, ComposableLambda2 content, Composer composer, int flags, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void drawPlaceholderWithDefaults(ColorValue color, ShapeScale shape, ContentTypography typography, ComposableLambda content, Composer composer, int flags, int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-449719819);
         int dirty = (((defaults & 1) != 0 || !composerImpl.changed(color)) ? 2 : 4) | flags | (((defaults & 2) != 0 || !composerImpl.changed(shape)) ? 16 : 32) | (((defaults & 4) != 0 || !composerImpl.changed(typography)) ? 128 : 256);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaults & 1) != 0) {

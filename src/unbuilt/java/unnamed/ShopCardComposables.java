@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -13,7 +14,7 @@ public abstract class ShopCardComposables {
      * Composable screen body; the last three integers are change flags for the first ten
      * parameters, change flags for enabled, and a bitmask of parameters left at their defaults.
      */
-    public static final void ShopCardContent(String countryCode, int index, ItemList items, Function0 onHidden, Function1 onProceed, ContextElement modifier, FilterState5 phoneNumberPrefix, FilterState5 phoneNumberSupportingText, Function1 onOtpChange, Function1 onPhoneNumberChange, boolean enabled, xk6 composer, int changed, int changed1, int defaults) {
+    public static final void ShopCardContent(String countryCode, int index, ItemList items, Function0 onHidden, Function1 onProceed, Modifier modifier, FilterState5 phoneNumberPrefix, FilterState5 phoneNumberSupportingText, Function1 onOtpChange, Function1 onPhoneNumberChange, boolean enabled, xk6 composer, int changed, int changed1, int defaults) {
         // These calls throw a NullPointerException early when items or onProceed is null.
         items.getClass();
         onProceed.getClass();
@@ -142,9 +143,9 @@ public abstract class ShopCardComposables {
                 composer2.p0(remembered);
             }
             ValueHolder26 derivedState = (ValueHolder26) remembered;
-            ContextElement filledModifier = modifier.plus(SizeModifiers.FILL);
+            Modifier filledModifier = modifier.plus(SizeModifiers.FILL);
             Theme theme = ThemeDefaults.defaultTheme;
-            ContextElement backgroundModifier = androidx.compose.foundation.a.b(filledModifier, ThemeDefaults.currentTheme(composer2).backgroundColor(), FlowLauncher.CENTER);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(filledModifier, ThemeDefaults.currentTheme(composer2).backgroundColor(), FlowLauncher.CENTER);
             j3e insets = FlowLauncher.windowInsets(FlowHelpers.createLayoutAnchor(composer2), composer2);
             // The content lambda is rebuilt when any input it captures changed or when no value is
             // cached yet; comparing only some inputs here would leave stale captures.

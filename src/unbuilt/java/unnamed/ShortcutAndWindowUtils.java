@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -59,7 +60,7 @@ public abstract class ShortcutAndWindowUtils {
      * lambda and returns.
      */
     public static final void updateLightStatusBar(long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1216632099);
         // Bit 4 marks the color as changed and bit 2 as unchanged; the caller's flags are ORed in
         // before the skip check.
@@ -67,7 +68,7 @@ public abstract class ShortcutAndWindowUtils {
         boolean isLight = false;
         RecomposeScopeImpl endRestartGroup;
         SystemBarsRestartLambda restartLambda;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewParent parent = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f)).getParent();
             WindowProvider windowProvider;
             if (parent instanceof WindowProvider) {
@@ -393,7 +394,7 @@ public abstract class ShortcutAndWindowUtils {
     public static final NumberFormatState rememberCompactNumberFormatter(final Locale locale, Composer composer, final int i) {
         locale.getClass();
         CompositionLocalRef resourcesLocal = AndroidCompositionLocals_androidKt.c;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Resources resources = (Resources) composerImpl.consume(resourcesLocal);
         // The locale counts as changed either when the caller flags it (bits 4 of the 6 mask) or
         // when the composer sees a new value; a change of resources also forces a new state.

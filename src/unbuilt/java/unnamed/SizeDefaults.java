@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -23,9 +24,9 @@ public abstract class SizeDefaults {
         Object[] inputs = new Object[0];
         ServiceHolder3 key = AnimatedValue.KEY;
         // Recreate the value when either argument is reported or detected as changed
-        boolean changed = ((changedFlags & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(initialValue) || (changedFlags & 6) == 4)
-                | ((changedFlags & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(secondValue) || (changedFlags & 0x30) == 32);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        boolean changed = ((changedFlags & 0xe ^ 6) > 4 && ((Composer) composer).changed(initialValue) || (changedFlags & 6) == 4)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && ((Composer) composer).changed(secondValue) || (changedFlags & 0x30) == 32);
+        Composer composerImpl = (Composer) composer;
         Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == SizeConstants.DEFAULT_SIZE) {
             int capturedInitial = initialValue;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,7 @@ public final class SizeLambda implements Function2 {
         ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
         // Flags are always 1, forcing recomposition of the preview whatever was passed in.
-        GiftCardScreens2.GiftCardSelectorPreview(this.size, composer, StringResources.updateChangedFlags(1));
+        GiftCardScreens2.GiftCardSelectorPreview(this.size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

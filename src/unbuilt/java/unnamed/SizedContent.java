@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,9 +25,9 @@ public final class SizedContent implements Function2 {
         // body can be skipped.
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, changed)) {
-            BoxFactory.box(SizeModifiers.size(EmptyModifier.INSTANCE, this.width, this.height), composerImpl, 0);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, force)) {
+            BoxFactory.box(SizeModifiers.size(Modifier.Companion, this.width, this.height), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

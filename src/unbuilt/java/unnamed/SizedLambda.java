@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +19,7 @@ public final class SizedLambda implements Function2 {
     /**
      * Kind 2 wraps composable content in a column whose spacing is size.
      */
-    public SizedLambda(float size, ComposableLambda2 composableLambda2) {
+    public SizedLambda(float size, ComposableLambda composableLambda2) {
         this.kind = 2;
         this.size = size;
         this.arg = composableLambda2;
@@ -23,7 +27,7 @@ public final class SizedLambda implements Function2 {
 
     /**
      * Kind comes from the caller; only 0 and 1 suit a String arg, since any other value reaches
-     * the branch that casts arg to ComposableLambda2.
+     * the branch that casts arg to ComposableLambda.
      */
     public SizedLambda(String str, float f, int i, byte b) {
         this.kind = b;
@@ -41,16 +45,16 @@ public final class SizedLambda implements Function2 {
                 String value = (String) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchComposablesKt.SectionTitle(value, f, composer, StringResources.updateChangedFlags(1));
+                SearchComposablesKt.SectionTitle(value, f, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 String value2 = (String) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ListItemComposables.ErrorMessage(value2, f, composer2, StringResources.updateChangedFlags(1));
+                ListItemComposables.ErrorMessage(value2, f, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) obj3;
+                ComposableLambda composableLambda2 = (ComposableLambda) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = true;
@@ -60,28 +64,28 @@ public final class SizedLambda implements Function2 {
                     z = false;
                 }
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer3;
+                Composer composerImpl = (Composer) composer3;
                 // V decides whether to run the body; when skipping, Y below keeps the slot table
                 // consistent.
-                if (composerImpl.V(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     ThemeDefaults.defaultTheme.getClass();
                     float f2 = Typography.k8;
-                    ContextElement modifier = androidx.compose.foundation.layout.a.f(EmptyModifier.INSTANCE, f2);
+                    Modifier modifier = androidx.compose.foundation.layout.a.f(Modifier.Companion, f2);
                     // The vertical arrangement spaces children by size, so size 8 puts 8 units
                     // between items.
                     ColumnMeasurePolicy rememberedValue = RememberedPairs.rememberPair(new SpacedAlignedArrangement(f, true, new TypeUtilities((byte) 1)), StringAdapter.v, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    PersistentHashMap currentCompositionLocalScope = composerImpl.m();
-                    ContextElement modifier$default = NullableSerializers2.materialize(composerImpl, modifier);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    PersistentHashMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier$default = NullableSerializers2.materialize(composerImpl, modifier);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 function0 = ComposeNodeSetters.constructor;
-                    composerImpl.j0();
+                    composerImpl.startReusableNode();
                     // S is checked to create a new node while inserting, and to reuse the existing
                     // one otherwise.
-                    if (composerImpl.S) {
-                        composerImpl.l(function0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(function0);
                     } else {
-                        composerImpl.s0();
+                        composerImpl.useNode();
                     }
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rememberedValue, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers9.updateAndApplyIfChanged(composerImpl, currentCompositionLocalScope, ComposeNodeSetters.setCompositionLocalMap);
@@ -94,9 +98,9 @@ public final class SizedLambda implements Function2 {
                     Integer num = 6;
                     composableLambda2.b(WeightModifiers.columnScope, composerImpl, num);
                     // Closes the node group opened by j0 above; the two calls must stay paired.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
 public abstract class SkeletonPreviews {
@@ -21,7 +25,7 @@ public abstract class SkeletonPreviews {
      * placeholder between them.
      */
     public static final void SkeletonPreviewContent(PaddingValues padding, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-610892151);
         int dirty;
         // When the caller has not already settled whether padding changed, record 4 if it changed
@@ -32,25 +36,25 @@ public abstract class SkeletonPreviews {
             dirty = changed;
         }
         // Skips the body when nothing relevant changed, unless the low bit forces it to run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ContextElement paddedModifier = androidx.compose.foundation.layout.a.e(ModifierUtils.DEFAULT, padding);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.e(ModifierUtils.DEFAULT, padding);
             Typography typography = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             float horizontalSpacing = Typography.horizontalSpacing;
             float smallSpacing = Typography.smallSpacing;
-            ContextElement sizedModifier = androidx.compose.foundation.layout.a.g(paddedModifier, horizontalSpacing, smallSpacing);
+            Modifier sizedModifier = androidx.compose.foundation.layout.a.g(paddedModifier, horizontalSpacing, smallSpacing);
             Alignment alignment = StringAdapter.topStart;
             ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(smallSpacing, false, new DispatchHolder(alignment, (byte) 2)),
                     StringAdapter.centerHorizontally, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext = composerImpl.currentCompositionLocalMap();
-            ContextElement modifierWithLayout = NullableSerializers2.materialize(composerImpl, sizedModifier);
+            Modifier modifierWithLayout = NullableSerializers2.materialize(composerImpl, sizedModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
             // Reuses the existing node on recomposition and creates it only on first insertion;
             // the setters below apply only values that changed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -66,16 +70,16 @@ public abstract class SkeletonPreviews {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, setOnFirstComposition);
             SwitchedFunction2 setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierWithLayout, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Header row takes weight 1 with vertical padding of smallSpacing, matching the
             // column's own spacing.
-            ContextElement fillModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(emptyModifier, 1.0F), 0.0F, smallSpacing, 1);
+            Modifier fillModifier = androidx.compose.foundation.layout.a.h(ModifierUtils.weight(emptyModifier, 1.0F), 0.0F, smallSpacing, 1);
             IntrinsicMeasurePolicy boxMeasure = BoxFactory.createBoxPolicy(StringAdapter.centerVertically, false);
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionContext compositionContext1 = composerImpl.currentCompositionLocalMap();
-            ContextElement modifierWithLayout1 = NullableSerializers2.materialize(composerImpl, fillModifier);
+            Modifier modifierWithLayout1 = NullableSerializers2.materialize(composerImpl, fillModifier);
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -84,9 +88,9 @@ public abstract class SkeletonPreviews {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, compositionContext1, setCompositionContext);
             ComposeUtils3.setupWithLayout(hashCode1, composerImpl, setCompositeKeyHash, composerImpl, setOnFirstComposition);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, modifierWithLayout1, setModifier);
-            String text = StringResources.getString(composerImpl, 2131886639);
+            String text = StringResources_androidKt.stringResource(2131886639, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 textStyle = FeatureFlags.labelStyle;
+            TextStyle textStyle = FeatureFlags.labelStyle;
             long color = ThemeDefaults.currentTheme(composerImpl).primaryColor();
             ThemeDefaults.defaultShape.getClass();
             float captionSize = Typography.captionSize;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -20,11 +21,11 @@ public abstract class SoiProviderLocal {
      * view tree, then from the context's base chain; it returns null if none is found.
      */
     public static SoiProvider rememberSoiProvider(Composer composer) {
-        SoiProvider context = (SoiProvider) ((ComposerImpl) composer).consume(soiLocal);
+        SoiProvider context = (SoiProvider) ((Composer) composer).consume(soiLocal);
         Context found = null;
         if (context == null) {
-            ((ComposerImpl) composer).startReplaceGroup(1208426157);
-            View view = (View) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.f);
+            ((Composer) composer).startReplaceGroup(1208426157);
+            View view = (View) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.f);
             // The current view must be non-null before the walk starts.
             view.getClass();
             // Walk up the view parents looking for a provider stored in a view tag
@@ -51,14 +52,14 @@ public abstract class SoiProviderLocal {
                 view = null;
             }
         } else {
-            ((ComposerImpl) composer).startReplaceGroup(1208423708);
+            ((Composer) composer).startReplaceGroup(1208423708);
         }
-        ((ComposerImpl) composer).end(false);
+        ((Composer) composer).end(false);
         if (context == null) {
-            ((ComposerImpl) composer).startReplaceGroup(1208428160);
+            ((Composer) composer).startReplaceGroup(1208428160);
             // Unwraps each ContextWrapper in turn and stops at the first context that is a
             // SoiProvider or is not a wrapper.
-            for (Context context2 = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b); context2 instanceof ContextWrapper; context2 = ((ContextWrapper) context2)
+            for (Context context2 = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b); context2 instanceof ContextWrapper; context2 = ((ContextWrapper) context2)
                     .getBaseContext()) {
                 if (context2 instanceof SoiProvider) {
                     found = context2;
@@ -66,11 +67,11 @@ public abstract class SoiProviderLocal {
                 }
             }
             SoiProvider provider = (SoiProvider) found;
-            ((ComposerImpl) composer).end(false);
+            ((Composer) composer).end(false);
             return provider;
         }
-        ((ComposerImpl) composer).startReplaceGroup(1208423789);
-        ((ComposerImpl) composer).end(false);
+        ((Composer) composer).startReplaceGroup(1208423789);
+        ((Composer) composer).end(false);
         return context;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes drawSpacing with the captured arguments.
  */
 public final class SpacingComposable implements Function2 {
-    public final ContextElement brush;
+    public final Modifier brush;
     public final long x;
     public final float width;
     public final long y;
@@ -16,7 +19,7 @@ public final class SpacingComposable implements Function2 {
     public final int steps;
     public final byte flags;
 
-    public SpacingComposable(ContextElement brush, long x, float width, long y, int clipEnabled, float radius, int steps, int flags) {
+    public SpacingComposable(Modifier brush, long x, float width, long y, int clipEnabled, float radius, int steps, int flags) {
         this.brush = brush;
         this.x = x;
         this.width = width;
@@ -32,7 +35,7 @@ public final class SpacingComposable implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Bit 1 forces recomposition when the call restarts.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.steps | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.steps | 1);
         SpacingLayouts.drawSpacing(this.brush, this.x, this.width, this.y, this.clipEnabled ? 1 : 0, this.radius, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Pair;
@@ -42,7 +43,7 @@ public abstract class SpanTextRenderer {
                 IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedValue;
                 int hashCode = Long.hashCode(startRestartGroup.T);
                 xcl compositionLocalScope = startRestartGroup.m();
-                ContextElement materialize = NullableSerializers2.materialize(startRestartGroup, EmptyModifier.INSTANCE);
+                Modifier materialize = NullableSerializers2.materialize(startRestartGroup, Modifier.Companion);
                 mk6.q.getClass();
                 Function0 function0 = lk6.b;
                 startRestartGroup.j0();

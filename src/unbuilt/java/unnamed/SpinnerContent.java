@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class SpinnerContent implements Function2 {
         Composer composer1 = (Composer) composer;
         ((Integer) int1).getClass();
         // The incoming flags are ignored; flags are derived from 1.
-        int flags = StringResources.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         Spinners.spinner(modifier, strokeWidth, size, durationMillis, startAngle, endAngle, alpha, composer1, flags);
         return Unit.INSTANCE;
     }

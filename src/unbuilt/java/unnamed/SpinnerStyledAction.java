@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SpinnerStyledAction implements Function2 {
 
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final SpinnerStyle colors;
     public final float offsetX;
     public final float offsetY;
@@ -20,7 +23,7 @@ public final class SpinnerStyledAction implements Function2 {
      * The flags are narrowed to short and byte, so values beyond those ranges are truncated when
      * stored.
      */
-    public SpinnerStyledAction(ContextElement modifier, SpinnerStyle colors, float offsetX, float offsetY, int changedFlags, int defaultFlags) {
+    public SpinnerStyledAction(Modifier modifier, SpinnerStyle colors, float offsetX, float offsetY, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.colors = colors;
         this.offsetX = offsetX;
@@ -35,7 +38,7 @@ public final class SpinnerStyledAction implements Function2 {
         ((Number) p1).intValue();
         // OR-ing in bit 1 forces the changed flags to be treated as changed before they are
         // forwarded.
-        int i2 = StringResources.updateChangedFlags(changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SpinnerKt.SpinnerStyled(modifier, colors, offsetX, offsetY, composer, i2, defaultFlags);
         return Unit.INSTANCE;
     }

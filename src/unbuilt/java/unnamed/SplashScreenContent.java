@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.os.Build;
 
 import com.solvelin.marketplace.android.MainActivity;
@@ -28,7 +31,7 @@ public final class SplashScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj3) {
         byte selector = this.selector;
         boolean z = false;
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int changed = (Integer) obj3;
         switch (selector) {
             case 0:
@@ -38,14 +41,14 @@ public final class SplashScreenContent implements Function2 {
                     // skipped unless bit 0 forces it.
                     boolean shouldRender = (changed & 3) != 2 ? true : z;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldRender(forceFlag, shouldRender)) {
                         MutableValueState showSplash = this.showSplash;
                         // Passes a selector 1 instance of this class as the content, so the
                         // visibility container shows or hides the splash body as showSplash
                         // changes.
                         VisibilityContainer.render((Boolean) showSplash.getValue(), null,
-                                ComposableLambdas.remember(-553083451, new SplashScreenContent(this.navController, showSplash, this.activity, this.useSplashScreen, waitForLoading, loadingState, showTopBar), composer), composer, 384);
+                                ComposableLambdaKt.rememberComposableLambda(-553083451, true, new SplashScreenContent(this.navController, showSplash, this.activity, this.useSplashScreen, waitForLoading, loadingState, showTopBar), composer, 54), composer, 384);
                     } else {
                         composer.skipGroup();
                     }
@@ -56,7 +59,7 @@ public final class SplashScreenContent implements Function2 {
                     int stability = MainActivity.stability;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                    Composer composer = (Composer) uiComposer;
                     if (composer.shouldRender(forceFlag, shouldRender)) {
                         ReadableState showSplash = this.showSplash;
                         Boolean booleanValue = (Boolean) showSplash.getValue();
@@ -65,7 +68,7 @@ public final class SplashScreenContent implements Function2 {
                         // or the showSplash state changes; otherwise the cached one is reused.
                         boolean z2 = composer.changedInstance(modalStack) | composer.changed(showSplash);
                         Object Q = composer.rememberedValue();
-                        EmptyMarker emptyMarker = ComposerSentinels.empty;
+                        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                         if (z2 || Q == emptyMarker) {
                             Q = new MultiStepSuspendLambda2(modalStack, showSplash, null, (byte) 6);
                             composer.updateRememberedValue(Q);
@@ -90,15 +93,15 @@ public final class SplashScreenContent implements Function2 {
                         // the group structure matches across both branches.
                         if (waitForLoading && !(Boolean) loadingState.getValue()) {
                             composer.startGroup(-1413745699);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(-1413982105);
                             LocalKey localKey = ThemeColors2.local;
                             Boolean visible = (Boolean) mutableValueState.getValue();
                             // The saved visibility flag is provided to the content below through a
                             // composition local.
-                            CompositionLocalHelper0.provide(localKey.provides(visible), ComposableLambdas.remember(640683850, new MainActivityLambda(activity, showTopBar), composer), composer, 56);
-                            composer.endGroup(false);
+                            CompositionLocalHelper0.provide(localKey.provides(visible), ComposableLambdaKt.rememberComposableLambda(640683850, true, new MainActivityLambda(activity, showTopBar), composer, 54), composer, 56);
+                            composer.endReplaceGroup();
                         }
                         // This block runs only on API 31 and above when the splash screen is in
                         // use.
@@ -120,10 +123,10 @@ public final class SplashScreenContent implements Function2 {
                                 // Keyed on Unit, so it starts once while this group stays in
                                 // composition and is cancelled when visibility turns false.
                                 FragmentOnCreateHandler6.launchEffect(composer, unit, (Function2) exitEffect);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startGroup(-1412794371);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Created once and never invalidated, since it captures nothing.
                             Object Z = composer.rememberedValue();
@@ -133,12 +136,12 @@ public final class SplashScreenContent implements Function2 {
                             }
                             Function1 function = (Function1) Z;
                             // Tagged "splashscreen" so tests can find the animated splash content.
-                            AppNavigationContent.animatedContent(0, composer, TestTags.testTag(HelpersForSquareBracketsKt.onGloballyPositioned(ModifierCompanion.empty, false, function), "splashscreen"),
+                            AppNavigationContent.animatedContent(0, composer, TestTags.testTag(HelpersForSquareBracketsKt.onGloballyPositioned(Modifier.Companion.empty, false, function), "splashscreen"),
                                     (Boolean) mutableValueState.getValue());
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startGroup(-1412463043);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipGroup();

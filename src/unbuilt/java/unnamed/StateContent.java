@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.util.List;
@@ -73,27 +76,27 @@ public final class StateContent implements ComposableFunction3 {
         it.getClass();
         // Dirty bits: 4 when the padding changed, 2 when it is unchanged
         if ((dirty & 6) == 0) {
-            dirty |= ((ComposerImpl) composer).changed(it) ? 4 : 2;
+            dirty |= ((Composer) composer).changed(it) ? 4 : 2;
         }
         // Rendering is skipped only when nothing changed and no recompose is forced. For example,
         // dirty = 0x12 masks to 18, so rendering is skipped unless bit 0 is set.
         boolean shouldRender = (dirty & 0x13) != 18;
         int forceBit = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, shouldRender)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement contentModifier = PaddingModifiers.withPadding(androidx.compose.foundation.layout.a.e(emptyModifier, it), it);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRender, forceBit)) {
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier contentModifier = PaddingModifiers.withPadding(androidx.compose.foundation.layout.a.e(emptyModifier, it), it);
             BoxAlignment defaultAlignment = StringAdapter.DEFAULT_ALIGNMENT;
             IntrinsicMeasurePolicy measurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
             int compositeKey = Long.hashCode(composerImpl.compositionKey);
             CompositionLocals compositionLocals = composerImpl.getCompositionContext();
-            ContextElement materializedModifier = NullableSerializers2.materialize(composerImpl, contentModifier);
+            Modifier materializedModifier = NullableSerializers2.materialize(composerImpl, contentModifier);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
             // The node is created on first insertion and reused after that. The setters below then
             // update only values that changed.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -117,7 +120,7 @@ public final class StateContent implements ComposableFunction3 {
             }
             boolean isLoading = state instanceof LoadingState5;
             PaddingValues padding = this.modifier;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // The loading branch draws the sheet with placeholder data. Every callback is a no-op
             // remembered once, so recomposition does not allocate new lambdas.
@@ -238,7 +241,7 @@ public final class StateContent implements ComposableFunction3 {
                         placeholderAction3, placeholderAction4, placeholderAction5, placeholderAction6, placeholderAction7, placeholderAction8, placeholderAction9, placeholderAction10,
                         placeholderSelection, placeholderAction11, placeholderAction12, placeholderAction13, placeholderAction14, placeholderAction15, (Function0) remembered17, padding,
                         null, composerImpl, 115043712, 920350134, 920350134);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (state instanceof ConsultationState) {
                 // Each branch uses its own group key, so switching state types replaces the
                 // subtree instead of reusing slots across branches.
@@ -286,7 +289,7 @@ public final class StateContent implements ComposableFunction3 {
                 Function0 searchAction = (Function0) remembered20;
                 AccountComposablesKt.localeSettingsSheet(sizeState, detail, enabled, selected, editable, removable, highlighted, count, amounts, pricePreview, false, label, refreshing, this.onBack, this.onClose, queryAction, searchAction,
                         this.onRefresh, this.onAddClick, this.onEditClick, this.onDeleteClick, this.onRetryClick, onPrimaryAction, onSelectionChange, onConfirm, onDismiss, onItemClick, onHelp, onTermsClick, onSupportClick, padding, null, composerImpl, 0, 6, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Only the loading, consultation and error states are handled; any other type
                 // fails here.
@@ -295,13 +298,13 @@ public final class StateContent implements ComposableFunction3 {
                 }
                 composerImpl.startGroup(-977539235);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement errorModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeSpec.SPACING_DEFAULT, 0.0F, 2).plus(ModifierUtils.FILL_WIDTH);
+                Modifier errorModifier = androidx.compose.foundation.layout.a.h(emptyModifier, ThemeSpec.SPACING_DEFAULT, 0.0F, 2).plus(ModifierUtils.FILL_WIDTH);
                 IntrinsicMeasurePolicy errorMeasurePolicy = BoxFactory.createBoxMeasurePolicy(defaultAlignment, false);
                 int errorCompositeKey = Long.hashCode(composerImpl.compositionKey);
                 CompositionLocals errorCompositionLocals = composerImpl.getCompositionContext();
-                ContextElement errorMaterializedModifier = NullableSerializers2.materialize(composerImpl, errorModifier);
+                Modifier errorMaterializedModifier = NullableSerializers2.materialize(composerImpl, errorModifier);
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -312,22 +315,22 @@ public final class StateContent implements ComposableFunction3 {
                 // to the two separate calls in the outer box.
                 ComposeUtils3.setupWithLayout(errorCompositeKey, composerImpl, setHashCode, composerImpl, setReusableInstance);
                 ComposeHelpers9.updateAndApplyIfChanged(composerImpl, errorMaterializedModifier, setModifier);
-                ContextElement fillModifier = boxScope.align(emptyModifier, StringAdapter.ERROR_ALIGNMENT);
+                Modifier fillModifier = boxScope.align(emptyModifier, StringAdapter.ERROR_ALIGNMENT);
                 SolvelinException error = ((ErrorStateModel) state).error;
-                String str = StringResources.getString(composerImpl, 2131888054);
+                String str = StringResources_androidKt.stringResource(2131888054, composerImpl, 0);
                 int defaultCode = SolvelinException.DEFAULT_CODE;
                 UiHelpers2.ErrorState(error, this.onErrorDismiss, fillModifier, str, null, null, false, false, false, composerImpl, 8, 496);
                 // The first endGroup closes the inner error box node, and the second closes the
                 // branch group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             ThemeSpec theme = ThemeDefaults.defaultTheme;
             Color2[] gradientColors = new Color2[2];
             long primaryColor = ThemeDefaults.current(composerImpl).getPrimaryColorValue();
-            ContextElement scrim = ModifierUtils.weight(boxScope.align(emptyModifier, StringAdapter.SCRIM_ALIGNMENT), 1.0F);
+            Modifier scrim = ModifierUtils.weight(boxScope.align(emptyModifier, StringAdapter.SCRIM_ALIGNMENT), 1.0F);
             WeakHashMap compositionCache = CompositionCache.cache;
-            ContextElement scrimBackground = ComposeCallSite.backgroundOf(scrim, StringResources.colors(composerImpl).surface);
+            Modifier scrimBackground = ComposeCallSite.backgroundOf(scrim, StringResources.colors(composerImpl).surface);
             gradientColors[0] = new Color2(primaryColor);
             // The gradient runs from the primary color to that same color at zero alpha.
             long transparentColor = Color2.lerp(0.0F, primaryColor);
@@ -335,7 +338,7 @@ public final class StateContent implements ComposableFunction3 {
             List colors = CollectionsKt.listOf(gradientColors);
             BoxFactory.box(androidx.compose.foundation.a.a(scrimBackground, new PathData(colors, null, 0L, 2139095040L, 0), null, 6), composerImpl, 0);
             // This closes the outer box node opened before the state branches.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             // Nothing changed and no recompose is forced, so the previous output is kept.
             composerImpl.skipCurrentGroup();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +21,12 @@ public final class StateUpdateLambda implements Function2 {
     public final Function1 onValueChange;
     public final Function0 onClick;
     public final Function0 onLongClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public StateUpdateLambda(TextFieldValue state, boolean enabled, boolean selected, boolean pressed, boolean focused, Function1 onValueChange, Function0 onClick, Function0 onLongClick, Modifier2 modifier, int i) {
+    public StateUpdateLambda(TextFieldValue state, boolean enabled, boolean selected, boolean pressed, boolean focused, Function1 onValueChange, Function0 onClick, Function0 onLongClick, Modifier modifier, int i) {
         this.state = state;
         this.enabled = enabled;
         this.selected = selected;
@@ -41,7 +44,7 @@ public final class StateUpdateLambda implements Function2 {
         ((Integer) changed).getClass();
         // Forces flag 1, so the sheet content is recomposed from the captured arguments rather
         // than skipping.
-        int updatedChangedFlags = StringResources.updateChangedFlags(1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenComponents.renderSheetContent(this.state, this.enabled, this.selected, this.pressed, this.focused, this.onValueChange, this.onClick, this.onLongClick, this.modifier, composerArg, updatedChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -24,13 +26,13 @@ public final class StatusBanner {
       return new WindowInsetsWithSides(insets, 48);
    }
 
-   public final void Banner(ContextElement modifier, float maxWidth, float minHeight, ShapeValue shape, long containerColor, ComposerContext composerContext, int changed) {
+   public final void Banner(Modifier modifier, float maxWidth, float minHeight, ShapeValue shape, long containerColor, ComposerContext composerContext, int changed) {
       ComposerInstance composer = (ComposerInstance)composerContext;
       composer.startRestartGroup(-1364277227);
       int dirty = changed | 0x25b6;
       ShapeValue resolvedShape;
-      ContextElement resolvedModifier;
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      Modifier resolvedModifier;
+      if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -47,7 +49,7 @@ public final class StatusBanner {
          composer.endDefaults();
          String bannerAltText = ResourceStrings.get(composer, 2131887240);
          SegmentLayoutFactory layout = ComposeHelperI.DEFAULT;
-         ContextElement localModifier = androidx.compose.foundation.layout.a.h(resolvedModifier, 0.0F, 22.0F, 1);
+         Modifier localModifier = androidx.compose.foundation.layout.a.h(resolvedModifier, 0.0F, 22.0F, 1);
          boolean textChanged = composer.changed(bannerAltText);
          Object semanticsBlock = composer.rememberedValue();
          if (textChanged || semanticsBlock == RememberMarkers.EMPTY) {
@@ -56,7 +58,7 @@ public final class StatusBanner {
          }
 
          Card2.Card(FlowOps.semantics(localModifier, false, (Function1)semanticsBlock), resolvedShape, containerColor, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaFactory.composableLambda(-1039573072, new SizedContent(maxWidth, minHeight), composer), composer, 12582912, 120);
+               ComposableLambdaKt.rememberComposableLambda(-1039573072, true, new SizedContent(maxWidth, minHeight), composer, 54), composer, 12582912, 120);
       } else {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;

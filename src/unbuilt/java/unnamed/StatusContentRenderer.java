@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -18,11 +20,11 @@ public final class StatusContentRenderer implements ComposableLambda14 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changedFlags) {
         byte variant = this.variant;
-        UiModifier modifier = UiModifier.DEFAULT;
+        Modifier modifier = Modifier.DEFAULT;
         int i = 16;
         ComposerState stateHolder = this.stateHolder;
         int intValue = (Integer) index;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int flags = (Integer) changedFlags;
         switch (variant) {
             case 0:
@@ -30,20 +32,20 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                     // When the caller has not already settled whether the index changed (bits 0x30
                     // clear), ask the composer and record 32 for changed or 16 for unchanged.
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : i;
+                        flags |= ((Composer) uiComposer).changedInt(intValue) ? 32 : i;
                     }
                     // Rendering is skipped only when the masked flags equal exactly 144, meaning
                     // nothing relevant changed; bit 0 is passed along as well.
                     boolean z = (flags & 0x91) != 144;
                     int i1 = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    Composer composerImpl = (Composer) uiComposer;
                     if (composerImpl.shouldRender(i1, z)) {
                         StatusItem item = (StatusItem) stateHolder.itemAt(intValue);
                         // A missing item still opens and closes an empty group so the group
                         // structure stays the same across recompositions.
                         if (item == null) {
                             composerImpl.startGroup(-1919278061);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusContentItem) {
                             composerImpl.startGroup(631468756);
                             StatusContentItem contentItem = (StatusContentItem) item;
@@ -55,16 +57,16 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                                 Spacers.spacer(modifier, Dimens.itemSpacing, composerImpl, false);
                             } else {
                                 composerImpl.startGroup(631624531);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             StatusListRows.content(48, composerImpl, contentItem.value, false);
                             // Closes the spacer or empty group opened above; the outer content
                             // group is left open here.
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusSectionItem) {
                             composerImpl.startGroup(-1919283000);
                             StatusListRows.section(((StatusSectionItem) item).value, false, composerImpl, 48);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             if (!(item instanceof StatusPlaceholderItem)) {
                                 // Only content, section and placeholder items are expected; any
@@ -73,7 +75,7 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                             }
                             composerImpl.startGroup(-1919279424);
                             StatusListRows.placeholder(composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Nothing changed, so the previously composed output is reused.
@@ -85,16 +87,16 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                 {
                     // Same change-detection flags as the list variant.
                     if ((flags & 0x30) == 0) {
-                        flags |= ((UiComposerImpl) uiComposer).changedInt(intValue) ? 32 : i;
+                        flags |= ((Composer) uiComposer).changedInt(intValue) ? 32 : i;
                     }
                     boolean z = (flags & 0x91) != 144;
                     int i1 = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    Composer composerImpl = (Composer) uiComposer;
                     if (composerImpl.shouldRender(i1, z)) {
                         StatusItem item = (StatusItem) stateHolder.itemAt(intValue);
                         if (item == null) {
                             composerImpl.startGroup(-1933185213);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusContentItem) {
                             composerImpl.startGroup(200345246);
                             StatusContentItem contentItem = (StatusContentItem) item;
@@ -104,21 +106,21 @@ public final class StatusContentRenderer implements ComposableLambda14 {
                             } else {
                                 // Keeps the group structure aligned with the spaced branch.
                                 composerImpl.startGroup(200500835);
-                                composerImpl.endGroup(false);
+                                composerImpl.endReplaceGroup();
                             }
                             StatusGridRows.content(48, composerImpl, contentItem.value, false);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else if (item instanceof StatusSectionItem) {
                             composerImpl.startGroup(-1933190028);
                             StatusGridRows.section(((StatusSectionItem) item).value, false, composerImpl, 48);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             if (!(item instanceof StatusPlaceholderItem)) {
                                 throw ComposeErrors.unexpectedBranch(composerImpl, -1933202497, false);
                             }
                             composerImpl.startGroup(-1933186576);
                             StatusGridRows.placeholder(composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipGroup();

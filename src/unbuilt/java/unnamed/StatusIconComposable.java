@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -25,11 +29,11 @@ public final class StatusIconComposable implements Function2 {
 
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int $changed = (Integer) changedObj;
                 boolean shouldRun = ($changed & 3) != 2;
                 int forceFlag = $changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(forceFlag, shouldRun)) {
                     Pair pair;
                     if ((Boolean) stateFlag.getValue()) {
@@ -40,12 +44,12 @@ public final class StatusIconComposable implements Function2 {
 
                     int iconRes = ((Number) pair.getFirst()).intValue();
                     int textRes = ((Number) pair.getSecond()).intValue();
-                    IconPainter painter = StringResources.painterResource(iconRes, 0, composerImpl);
-                    String description = StringResources.stringResource(composerImpl, textRes);
+                    IconPainter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
+                    String description = StringResources_androidKt.stringResource(textRes, composerImpl, 0);
                     ThemeTokens theme = ThemeDefaults.defaultTheme;
                     long tintColor = ThemeDefaults.currentTheme(composerImpl).contentColor();
                     ColorFilterWrapper colorFilter = new ColorFilterWrapper(tintColor, 5);
-                    IconComposables.iconContent(painter, description, ChannelFactory.combine(EmptyModifier.INSTANCE, new SizedSpacer(ThemeTokens.iconTargetWidth, ThemeTokens.iconTargetHeight, this.content, true)), null, null, 0.0F, colorFilter, composerImpl, IconPainter.$stable, 56);
+                    IconComposables.iconContent(painter, description, ChannelFactory.combine(Modifier.Companion, new SizedSpacer(ThemeTokens.iconTargetWidth, ThemeTokens.iconTargetHeight, this.content, true)), null, null, 0.0F, colorFilter, composerImpl, IconPainter.$stable, 56);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -53,16 +57,16 @@ public final class StatusIconComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int $changed = (Integer) changedObj;
                 boolean shouldRun = ($changed & 3) != 2 ? true : skipFlag;
                 int forceFlag = $changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(forceFlag, shouldRun)) {
                     Level2 level = Level2.L;
                     ButtonShape3 shape = ButtonShape3.Circle;
                     ButtonStyle2 style = ((Boolean) stateFlag.getValue()).booleanValue() ? ButtonStyle2.Secondary : ButtonStyle2.OnLoudSecondary;
-                    String description = StringResources.stringResource(composerImpl, 2131888649);
+                    String description = StringResources_androidKt.stringResource(2131888649, composerImpl, 0);
                     CardSchemeLookup.cardSchemeButton(this.content, description, null, style, level, shape, null, true, false, 2131231749, null, null, null, composerImpl, 113467392, 0, 14916);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -71,11 +75,11 @@ public final class StatusIconComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int $changed = (Integer) changedObj;
                 boolean shouldRun = ($changed & 3) != 2 ? true : skipFlag;
                 int forceFlag = $changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(forceFlag, shouldRun)) {
                     ThemeTokens theme = ThemeDefaults.defaultTheme;
                     long thumbActive = ThemeDefaults.currentTheme(composerImpl).thumbActiveColor();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -58,12 +61,12 @@ public final class StepsContent implements ComposableBlock4 {
         // Every other value forces execution.
         boolean needed = (changed & 17) != 16;
         int bit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composerRef;
-        if (composerImpl.shouldExecute(bit, needed)) {
+        Composer composerImpl = (Composer) composerRef;
+        if (composerImpl.shouldExecute(needed, bit)) {
             String defaultLabel =
-                    StringResources.stringResource(composerImpl, 2131886720);
+                    StringResources_androidKt.stringResource(2131886720, composerImpl, 0);
             String defaultDescription =
-                    StringResources.stringResource(composerImpl, 2131886722);
+                    StringResources_androidKt.stringResource(2131886722, composerImpl, 0);
             List stepItems = this.items;
             Iterator iterator = stepItems.iterator();
             int index = 0;
@@ -115,10 +118,10 @@ public final class StepsContent implements ComposableBlock4 {
                     description = StringResources.stringResourceWithArgs(
                         2131888593,
                         new Object[]{String.valueOf(selected.intValue())}, composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1971807705);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     description = null;
                 }
                 if (isSelected) {
@@ -128,10 +131,10 @@ public final class StepsContent implements ComposableBlock4 {
                         selected,
                         new Object[]{selected},
                         composerImpl);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1971087451);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     String shortDescription = image.thumbnailShortDescription;
                     if (shortDescription != null) {
                         // If StringsKt.P holds for the description, or it is null, the default
@@ -158,7 +161,7 @@ public final class StepsContent implements ComposableBlock4 {
                 Integer width = image.thumbnailWidth;
                 Integer height = image.thumbnailHeight;
                 ImageKey imageKey = new ImageKey(image.id);
-                ContextElement modifier = ModifierUtils.withStepSize(EmptyModifier.INSTANCE, stepSize);
+                Modifier modifier = ModifierUtils.withStepSize(Modifier.Companion, stepSize);
                 // The click callback captures isSelected, onClick, onSelect and index. It must be
                 // rebuilt whenever any of them changes, or it would act on stale values.
                 boolean selectedChanged = composerImpl.changed(isSelected);

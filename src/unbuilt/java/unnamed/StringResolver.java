@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class StringResolver {
         } catch (Exception e) {
             System.out.print(e);
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         if (str2 == null) {
             // The two group keys keep the slot table consistent between calls that do and do not
             // take the fallback.

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +38,12 @@ public final class StyledIconText implements ComposableBlock4 {
     // Bits 1-2 clear means the caller did not report scope stability, so it is compared here: 4
     // means changed, 2 means unchanged.
     if ((changed & 6) == 0) {
-      changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+      changed |= ((Composer) composer).changed(scope) ? 4 : 2;
     }
     boolean shouldRender = (changed & 0x13) != 18;
     int forceFlag = changed & 1;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.V(forceFlag, shouldRender)) {
+    Composer composerImpl = (Composer) composer;
+    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
       Function1 onToggle = this.onToggle;
       boolean toggleChanged = composerImpl.changed(onToggle);
       String label = this.label;
@@ -53,19 +58,19 @@ public final class StyledIconText implements ComposableBlock4 {
       Modifier clickable = ComposableLambdaFactory.rememberLambda(label, false, (Function0) onClick, composerImpl, 2);
       ThemeDefaults.defaultTheme.getClass();
       float horizontalPadding = Typography.horizontalPadding;
-      Modifier modifier = SwipeAnimationState.withSpringAnimation(scope, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, horizontalPadding, this.padding, horizontalPadding, 0.0F, 8)).then(clickable);
-      String text = StringResources.stringResource(composerImpl, 2131887084);
+      Modifier modifier = SwipeAnimationState.withSpringAnimation(scope, androidx.compose.foundation.layout.a.j(Modifier.Companion, horizontalPadding, this.padding, horizontalPadding, 0.0F, 8)).then(clickable);
+      String text = StringResources_androidKt.stringResource(2131887084, composerImpl, 0);
       ScreenSize size = ScreenSize.Sm;
-      ComposableLambda2 trailingContent;
+      ComposableLambda trailingContent;
       if (this.showIcon) {
         // Each branch opens and closes its own group with a distinct key, so slot tables stay
         // aligned whether or not the icon is shown.
-        composerImpl.f0(527730054);
-        trailingContent = ComposableLambdaFactory.composableLambda(750630530, new LambdaDispatcher2(this.icon, (byte) 16), composerImpl);
-        composerImpl.r(false);
+        composerImpl.startReplaceGroup(527730054);
+        trailingContent = ComposableLambdaKt.rememberComposableLambda(750630530, true, new LambdaDispatcher2(this.icon, (byte) 16), composerImpl, 54);
+        composerImpl.endReplaceGroup();
       } else {
-        composerImpl.f0(527845715);
-        composerImpl.r(false);
+        composerImpl.startReplaceGroup(527845715);
+        composerImpl.endReplaceGroup();
         trailingContent = null;
       }
       ButtonContent.render(text, modifier, size, null, false, null, trailingContent, composerImpl, 384, 56);

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,21 +19,21 @@ public final class StyledTextComposable implements Function2 {
     public final long width;
     public final boolean value2;
     public final boolean style2;
-    public final ContextElement composer;
+    public final Modifier composer;
     public final Function0 value3;
     public final long brush2;
     public final Function1 mutableCharSequence;
     public final Function1 brush3;
     public final Function1 onTextLayout;
-    public final ComposableLambda2 content;
+    public final ComposableLambda content;
 
     /**
      * The changed argument is accepted but not stored; invoke uses a fixed flag value instead.
      */
     public StyledTextComposable(Object style, TextValue value, CardStateHolder height, long width,
                                 long brush2, boolean value2, boolean style2, Function0 brush, Function0 value3,
-                                Function1 mutableCharSequence, ContextElement composer, Function1 brush3,
-                                Function1 onTextLayout, ComposableLambda2 content, int changed) {
+                                Function1 mutableCharSequence, Modifier composer, Function1 brush3,
+                                Function1 onTextLayout, ComposableLambda content, int changed) {
         this.style = style;
         this.value = value;
         this.height = height;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,15 +14,15 @@ public final class StyledTextLambda implements Function2 {
     public final byte kind;
 
     public final String title;
-    public final ContextElement labelStyle;
+    public final Modifier labelStyle;
     public final float labelWeight;
     public final boolean visible;
 
     /**
-     * The constructors differ only in the order of the float and ContextElement parameters, which
+     * The constructors differ only in the order of the float and Modifier parameters, which
      * picks kind; the trailing int is not stored.
      */
-    public StyledTextLambda(String str, boolean z, float f, ContextElement mergedContext, int i) {
+    public StyledTextLambda(String str, boolean z, float f, Modifier mergedContext, int i) {
         this.kind = (byte) 0;
         title = str;
         visible = z;
@@ -27,7 +30,7 @@ public final class StyledTextLambda implements Function2 {
         labelStyle = mergedContext;
     }
 
-    public StyledTextLambda(String str, boolean z, ContextElement mergedContext, float f, int i) {
+    public StyledTextLambda(String str, boolean z, Modifier mergedContext, float f, int i) {
         this.kind = (byte) 1;
         title = str;
         visible = z;
@@ -41,12 +44,12 @@ public final class StyledTextLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSectionsKt.IndentedLabel(this.labelWeight, StringResources.updateChangedFlags(1), composer, this.labelStyle, this.title, this.visible);
+                ComposeSectionsKt.IndentedLabel(this.labelWeight, RecomposeScopeImplKt.updateChangedFlags(1), composer, this.labelStyle, this.title, this.visible);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers.SectionTitle(this.labelWeight, StringResources.updateChangedFlags(1), composer2, this.labelStyle, this.title, this.visible);
+                ComposeUiHelpers.SectionTitle(this.labelWeight, RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.labelStyle, this.title, this.visible);
                 return Unit.INSTANCE;
         }
     }

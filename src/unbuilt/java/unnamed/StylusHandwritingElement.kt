@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /**
  * Modifier element whose node keeps the callback run when the stylus handwriting slop is exceeded.

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * The state of an image request that loaded successfully.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.nio.charset.StandardCharsets;
@@ -24,8 +28,8 @@ public abstract class Surface2 implements JsonAdapter2 {
      * only on the sides that are shown. Bits 0x6 of changed describe showTop, 0x30 showBottom and
      * 0x380 modifier.
      */
-    public static final void dividedColumn(final boolean showTop, final boolean showBottom, final ContextElement modifier, final ComposableLambda2 content, Composer composer, final int changed) {
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+    public static final void dividedColumn(final boolean showTop, final boolean showBottom, final Modifier modifier, final ComposableLambda content, Composer composer, final int changed) {
+        final Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(-1511907318);
         int n2;
         // Caller bits of 0 mean the state of showTop is unknown, so the composer is asked: 4 marks
@@ -64,7 +68,7 @@ public abstract class Surface2 implements JsonAdapter2 {
         n4 |= n3;
         // The body is skipped only when bit 0 is clear and all four slots report "same". For
         // example, 2 | 16 | 128 | 0x400 gives 0x492.
-        if (composerImpl.shouldExecute(n4 & 0x1, (n4 & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((n4 & 0x493) != 0x492, n4 & 0x1)) {
             final Dimens dimens = Typography.INSTANCE;
             Typography.INSTANCE.getClass();
             final float lineWidth = Dimens.lineWidth;
@@ -77,23 +81,23 @@ public abstract class Surface2 implements JsonAdapter2 {
             // cached draw callback, rebuilt whenever one of its inputs changes
             Object o = composerImpl.rememberedValue();
             // EMPTY means nothing was remembered yet, as on the first composition.
-            if (inputsChanged || o == ComposerConstants.EMPTY) {
+            if (inputsChanged || o == Composer.Companion.getEmpty()) {
                 o = new CurveDrawer(lineWidth, lineInset, showTop, showBottom, dividerColor, surfaceColor, (byte)1);
                 composerImpl.updateRememberedValue(o);
             }
-            final ContextElement padded = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(modifier, (Function1)o), Dimens.horizontalPadding, 0.0f, 2);
-            final ContextElement empty = ModifierCompanion.INSTANCE;
-            final ContextElement combined = padded.then(showTop ? androidx.compose.foundation.layout.a.j(empty, 0.0f, verticalPadding, 0.0f, 0.0f, 13) : empty).then(showBottom ? androidx.compose.foundation.layout.a.j(empty, 0.0f, 0.0f, 0.0f, verticalPadding, 7) : empty);
+            final Modifier padded = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(modifier, (Function1)o), Dimens.horizontalPadding, 0.0f, 2);
+            final Modifier empty = Modifier.Companion;
+            final Modifier combined = padded.then(showTop ? androidx.compose.foundation.layout.a.j(empty, 0.0f, verticalPadding, 0.0f, 0.0f, 13) : empty).then(showBottom ? androidx.compose.foundation.layout.a.j(empty, 0.0f, 0.0f, 0.0f, verticalPadding, 7) : empty);
             final ColumnMeasurePolicy measurePolicy = RememberedPairs.columnMeasurePolicy(Arrangement.top, Image2.start, composerImpl, 0);
-            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             final CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            final ContextElement materialized = NullableSerializers2.materialize(composerImpl, combined);
+            final Modifier materialized = NullableSerializers2.materialize(composerImpl, combined);
             ComposeNodeSetters2.Companion.getClass();
             final Function0 constructor = ComposeNodeFactories.constructor;
             // A fresh node is created while inserting; otherwise the existing node at this
             // position is reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
@@ -106,16 +110,16 @@ public abstract class Surface2 implements JsonAdapter2 {
             ComposeNodeSetters.set(composerImpl, materialized, ComposeNodeFactories.setModifier);
             final Integer contentChanged = 54;
             content.render(WeightModifiers.INSTANCE, composerImpl, contentChanged);
-            composerImpl.end(true);
+            composerImpl.endNode();
         }
         else {
             composerImpl.skipToGroupEnd();
         }
         // The scope is null when nothing needs restarting. Otherwise the lambda recomposes with
         // the same arguments and the original changed bits.
-        final RecomposeScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenInvokeLambda(showTop, showBottom, modifier, content, changed);
+            scope.updateScope(new ScreenInvokeLambda(showTop, showBottom, modifier, content, changed));
         }
     }
 

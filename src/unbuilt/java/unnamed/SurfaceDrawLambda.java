@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SurfaceDrawLambda implements Function2 {
     public final StatusBanner $modifier;
-    public final ContextElement $scope;
+    public final Modifier $scope;
     public final float $cornerRadius;
     public final float $elevation;
     public final SurfaceShape $shape;
@@ -17,7 +19,7 @@ public final class SurfaceDrawLambda implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public SurfaceDrawLambda(StatusBanner statusBanner, ContextElement contextElement, float f, float f2, SurfaceShape surfaceShape, long j, int i) {
+    public SurfaceDrawLambda(StatusBanner statusBanner, Modifier contextElement, float f, float f2, SurfaceShape surfaceShape, long j, int i) {
         $modifier = statusBanner;
         $scope = contextElement;
         $cornerRadius = f;

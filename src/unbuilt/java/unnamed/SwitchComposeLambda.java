@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import com.solvelin.marketplace.android.common.exception.SolvelinException;
 
 import java.time.LocalDate;
@@ -43,8 +48,8 @@ public final class SwitchComposeLambda implements Function2 {
                 // (binary 110), 6 & 3 == 2, so z2 is false. With 7, 7 & 3 == 3, so z2 is true.
                 boolean z2 = (iIntValue2 & 3) != 2;
                 int i = iIntValue2 & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(i, z2)) {
+                Composer composerImpl = (Composer) composer2;
+                if (composerImpl.shouldExecute(z2, i)) {
                     BuyableMembershipBenefitUiState buyableMembershipBenefitUiState = BenefitPreviews.labelSpacing;
                     // rememberedValue reads the next remembered slot in call order. On first
                     // composition it returns Composer.Companion.Empty, so the callback is built
@@ -67,8 +72,8 @@ public final class SwitchComposeLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 boolean z3 = (iIntValue3 & 3) != 2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(iIntValue3 & 1, z3)) {
+                Composer composerImpl2 = (Composer) composer3;
+                if (composerImpl2.shouldExecute(z3, iIntValue3 & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
                     ThemeSpec themeSpec = ThemeDefaults.defaultTheme;
                     // getClass() is called only for its side effect: it throws
@@ -79,7 +84,7 @@ public final class SwitchComposeLambda implements Function2 {
                     Modifier modifierMirrored = TypeUtils.mirrorIfRtl(1, composerImpl2, modifierPadding, false);
                     // The icon and its tint come from the current theme at composition time. Case
                     // 6 repeats this body exactly.
-                    ImageIconComposables.PainterIcon(StringResources.painterResource(2131231918, 0, composerImpl2), null, modifierMirrored, ThemeDefaults.currentTheme(composerImpl2).primaryColor(), composerImpl2, Painter.$stable | 48, 0);
+                    ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231918, composerImpl2, 0), null, modifierMirrored, ThemeDefaults.currentTheme(composerImpl2).primaryColor(), composerImpl2, Painter.$stable | 48, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -89,8 +94,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue4 = ((Number) obj2).intValue();
                 boolean z4 = (iIntValue4 & 3) != 2;
                 int i2 = iIntValue4 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                if (composerImpl3.shouldExecute(i2, z4)) {
+                Composer composerImpl3 = (Composer) composer4;
+                if (composerImpl3.shouldExecute(z4, i2)) {
                     ErrorState errorState = BenefitPreviews.errorState;
                     // The flags value is Painter.$stable shifted left by 15. It therefore depends
                     // on Painter.$stable and is not a fixed literal.
@@ -103,8 +108,8 @@ public final class SwitchComposeLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int iIntValue31 = ((Number) obj2).intValue();
                 boolean z32 = (iIntValue31 & 3) != 2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.shouldExecute(iIntValue31 & 1, z32)) {
+                Composer composerImpl4 = (Composer) composer5;
+                if (composerImpl4.shouldExecute(z32, iIntValue31 & 1)) {
                     // footnote may be null. The null is replaced with an empty string before it
                     // reaches MessageText.
                     String footnote = BenefitPreviews.errorState.footnote;
@@ -120,8 +125,8 @@ public final class SwitchComposeLambda implements Function2 {
                 // fails. Cases 15, 16, 20 and 24 are identical to it.
                 boolean z5 = (iIntValue5 & 3) != 2;
                 int i3 = iIntValue5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                if (!composerImpl5.shouldExecute(i3, z5)) {
+                Composer composerImpl5 = (Composer) composer6;
+                if (!composerImpl5.shouldExecute(z5, i3)) {
                     composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -130,8 +135,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue6 = ((Number) obj2).intValue();
                 boolean z7 = (iIntValue6 & 3) != 2;
                 int i5 = iIntValue6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer7;
-                if (composerImpl6.shouldExecute(i5, z7)) {
+                Composer composerImpl6 = (Composer) composer7;
+                if (composerImpl6.shouldExecute(z7, i5)) {
                     ThemeColor2 themeColor2 = ThemeColor2.YellowSunrise;
                     // 58 is a trailing int passed after the six field values. It is kept as given
                     // and belongs with this argument list.
@@ -183,14 +188,14 @@ public final class SwitchComposeLambda implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue7 = ((Number) obj2).intValue();
                 boolean z8 = (iIntValue7 & 3) != 2;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer8;
-                if (composerImpl7.shouldExecute(iIntValue7 & 1, z8)) {
+                Composer composerImpl7 = (Composer) composer8;
+                if (composerImpl7.shouldExecute(z8, iIntValue7 & 1)) {
                     Modifier.Companion companion4 = Modifier.Companion;
                     ThemeSpec themeSpec2 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     Modifier modifierPadding2 = ModifierUtils.padding(companion4, ThemeSpec.defaultSpacing);
                     Modifier modifierMirrored2 = TypeUtils.mirrorIfRtl(1, composerImpl7, modifierPadding2, false);
-                    ImageIconComposables.PainterIcon(StringResources.painterResource(2131231918, 0, composerImpl7), null, modifierMirrored2, ThemeDefaults.currentTheme(composerImpl7).primaryColor(), composerImpl7, Painter.$stable | 48, 0);
+                    ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231918, composerImpl7, 0), null, modifierMirrored2, ThemeDefaults.currentTheme(composerImpl7).primaryColor(), composerImpl7, Painter.$stable | 48, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -200,8 +205,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue8 = ((Number) obj2).intValue();
                 boolean z9 = (iIntValue8 & 3) != 2;
                 int i6 = iIntValue8 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer9;
-                if (composerImpl8.shouldExecute(i6, z9)) {
+                Composer composerImpl8 = (Composer) composer9;
+                if (composerImpl8.shouldExecute(z9, i6)) {
                     // Composer.Companion.Empty is read once into obj4 and reused for every slot
                     // check in this case.
                     Object objRememberedValue10 = composerImpl8.rememberedValue();
@@ -247,8 +252,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue9 = ((Number) obj2).intValue();
                 boolean z10 = (iIntValue9 & 3) != 2;
                 int i7 = iIntValue9 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer10;
-                if (composerImpl9.shouldExecute(i7, z10)) {
+                Composer composerImpl9 = (Composer) composer10;
+                if (composerImpl9.shouldExecute(z10, i7)) {
                     // The Unavailable content carries only a message string. The five callbacks
                     // below are still required by BundleContent.
                     Unavailable unavailable = new Unavailable("Package is not available for online purchase at this location");
@@ -292,8 +297,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue10 = ((Number) obj2).intValue();
                 boolean z11 = (iIntValue10 & 3) != 2;
                 int i8 = iIntValue10 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer11;
-                if (composerImpl10.shouldExecute(i8, z11)) {
+                Composer composerImpl10 = (Composer) composer11;
+                if (composerImpl10.shouldExecute(z11, i8)) {
                     // This case reuses detailedBundle but swaps in a long title. The other nine
                     // fields are copied through unchanged, so the preview differs only in that
                     // title.
@@ -342,8 +347,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue11 = ((Number) obj2).intValue();
                 boolean z12 = (iIntValue11 & 3) != 2;
                 int i9 = iIntValue11 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
-                if (composerImpl11.shouldExecute(i9, z12)) {
+                Composer composerImpl11 = (Composer) composer12;
+                if (composerImpl11.shouldExecute(z12, i9)) {
                     // Unlike case 9, detailedBundle is passed as-is, with its own title.
                     PackageContent packageContent3 = BundleComposables.detailedBundle;
                     Object objRememberedValue25 = composerImpl11.rememberedValue();
@@ -387,8 +392,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue12 = ((Number) obj2).intValue();
                 boolean z13 = (iIntValue12 & 3) != 2;
                 int i10 = iIntValue12 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
-                if (composerImpl12.shouldExecute(i10, z13)) {
+                Composer composerImpl12 = (Composer) composer13;
+                if (composerImpl12.shouldExecute(z13, i10)) {
                     // Case 14 renders this same call with the same flags value of 6.
                     ComposeScreens4.IconRow(null, composerImpl12, 6);
                 } else {
@@ -400,8 +405,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue13 = ((Number) obj2).intValue();
                 boolean z14 = (iIntValue13 & 3) != 2;
                 int i11 = iIntValue13 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer14;
-                if (composerImpl13.shouldExecute(i11, z14)) {
+                Composer composerImpl13 = (Composer) composer14;
+                if (composerImpl13.shouldExecute(z14, i11)) {
                     // Every date and month here is fixed, so the preview renders the same calendar
                     // every time. The start and selected dates are both 2025-03-14, and the end
                     // date is 2025-03-28.
@@ -428,8 +433,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue14 = ((Number) obj2).intValue();
                 boolean z15 = (iIntValue14 & 3) != 2;
                 int i12 = iIntValue14 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
-                if (composerImpl14.shouldExecute(i12, z15)) {
+                Composer composerImpl14 = (Composer) composer15;
+                if (composerImpl14.shouldExecute(z15, i12)) {
                     // These are the thirteen category labels shown in the list. The first label is
                     // "Featured".
                     ItemList categoryList = ListFactory.of((Object[]) new String[]{"Featured", "Hair", "Body", "Nails", "Massage", "Facials", "Professional peels", "Waxing", "Brows, Lashes & Face", "Kids", "Gel Extensions", "Gel Polish", "Regular Polish"});
@@ -458,8 +463,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue15 = ((Number) obj2).intValue();
                 boolean z16 = (iIntValue15 & 3) != 2;
                 int i13 = iIntValue15 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer16;
-                if (composerImpl15.shouldExecute(i13, z16)) {
+                Composer composerImpl15 = (Composer) composer16;
+                if (composerImpl15.shouldExecute(z16, i13)) {
                     ComposeScreens4.IconRow(null, composerImpl15, 6);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -470,8 +475,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue16 = ((Number) obj2).intValue();
                 boolean z17 = (iIntValue16 & 3) != 2;
                 int i14 = iIntValue16 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
-                if (!composerImpl16.shouldExecute(i14, z17)) {
+                Composer composerImpl16 = (Composer) composer17;
+                if (!composerImpl16.shouldExecute(z17, i14)) {
                     composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -480,8 +485,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue17 = ((Number) obj2).intValue();
                 boolean z18 = (iIntValue17 & 3) != 2;
                 int i15 = iIntValue17 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer18;
-                if (!composerImpl17.shouldExecute(i15, z18)) {
+                Composer composerImpl17 = (Composer) composer18;
+                if (!composerImpl17.shouldExecute(z18, i15)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -490,8 +495,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue18 = ((Number) obj2).intValue();
                 boolean z19 = (iIntValue18 & 3) != 2;
                 int i16 = iIntValue18 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer19;
-                if (composerImpl18.shouldExecute(i16, z19)) {
+                Composer composerImpl18 = (Composer) composer19;
+                if (composerImpl18.shouldExecute(z19, i16)) {
                     // The 0 and 7 are passed before the composer, and the three nulls follow it.
                     UiComponents.renderPriceTile(0, 7, composerImpl18, null, null, null);
                 } else {
@@ -503,12 +508,12 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue19 = ((Number) obj2).intValue();
                 boolean z20 = (iIntValue19 & 3) != 2;
                 int i17 = iIntValue19 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composer20;
-                if (composerImpl19.shouldExecute(i17, z20)) {
+                Composer composerImpl19 = (Composer) composer20;
+                if (composerImpl19.shouldExecute(z20, i17)) {
                     // The icon gets a content description from a string resource. The icons in
                     // cases 1 and 6 pass null instead.
-                    Painter painterPainterResource = StringResources.painterResource(2131231936, 0, composerImpl19);
-                    String strStringResource = StringResources.stringResource(composerImpl19, 2131886427);
+                    Painter painterPainterResource = PainterResources_androidKt.painterResource(2131231936, composerImpl19, 0);
+                    String strStringResource = StringResources_androidKt.stringResource(2131886427, composerImpl19, 0);
                     Modifier.Companion companion8 = Modifier.Companion;
                     ThemeSpec themeSpec3 = ThemeDefaults.defaultTheme;
                     Modifier modifierPadding3 = ModifierUtils.padding(companion8, ThemeSpec.defaultSpacing);
@@ -525,8 +530,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue20 = ((Number) obj2).intValue();
                 boolean z21 = (iIntValue20 & 3) != 2;
                 int i18 = iIntValue20 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composer21;
-                if (composerImpl20.shouldExecute(i18, z21)) {
+                Composer composerImpl20 = (Composer) composer21;
+                if (composerImpl20.shouldExecute(z21, i18)) {
                     // Sample claim data. The message text marks the name with ** for bold styling.
                     ClaimAppointment claimAppointment = new ClaimAppointment("Mon 1 Jan at 12:30pm", "MASAJ", "£80 • 3 items", false, "https://via.placeholder.com/150", "This appointment for **Sam P.** was not booked using the account details you are currently logged in with. Would you like to claim this booking and add it to the account you are currently logged in to?", "https://claim.url");
                     Object objRememberedValue33 = composerImpl20.rememberedValue();
@@ -553,8 +558,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue21 = ((Number) obj2).intValue();
                 boolean z22 = (iIntValue21 & 3) != 2;
                 int i19 = iIntValue21 & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composer22;
-                if (!composerImpl21.shouldExecute(i19, z22)) {
+                Composer composerImpl21 = (Composer) composer22;
+                if (!composerImpl21.shouldExecute(z22, i19)) {
                     composerImpl21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -563,8 +568,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue22 = ((Number) obj2).intValue();
                 boolean z23 = (iIntValue22 & 3) != 2;
                 int i20 = iIntValue22 & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composer23;
-                if (composerImpl22.shouldExecute(i20, z23)) {
+                Composer composerImpl22 = (Composer) composer23;
+                if (composerImpl22.shouldExecute(z23, i20)) {
                     // The payment item comes from the shared sample, and both boolean flags are
                     // false.
                     PaymentDetailsState paymentDetailsState = new PaymentDetailsState(PaymentComposables2.SamplePaymentItem, false, false);
@@ -593,8 +598,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue23 = ((Number) obj2).intValue();
                 boolean z24 = (iIntValue23 & 3) != 2;
                 int i21 = iIntValue23 & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composer24;
-                if (composerImpl23.shouldExecute(i21, z24)) {
+                Composer composerImpl23 = (Composer) composer24;
+                if (composerImpl23.shouldExecute(z24, i21)) {
                     Object objRememberedValue37 = composerImpl23.rememberedValue();
                     Composer.Companion companion11 = Composer.Companion;
                     if (objRememberedValue37 == companion11.Empty) {
@@ -618,8 +623,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue24 = ((Number) obj2).intValue();
                 boolean z25 = (iIntValue24 & 3) != 2;
                 int i22 = iIntValue24 & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composer25;
-                if (composerImpl24.shouldExecute(i22, z25)) {
+                Composer composerImpl24 = (Composer) composer25;
+                if (composerImpl24.shouldExecute(z25, i22)) {
                     // The preview error is built from a SolvelinException with message "Error". The
                     // null, 2 and null after it are passed through as given.
                     ErrorResult17 errorResult17 = new ErrorResult17(new SolvelinException("Error", null, 2, null));
@@ -644,8 +649,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue25 = ((Number) obj2).intValue();
                 boolean z26 = (iIntValue25 & 3) != 2;
                 int i23 = iIntValue25 & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composer26;
-                if (!composerImpl25.shouldExecute(i23, z26)) {
+                Composer composerImpl25 = (Composer) composer26;
+                if (!composerImpl25.shouldExecute(z26, i23)) {
                     composerImpl25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -654,8 +659,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue26 = ((Number) obj2).intValue();
                 boolean z27 = (iIntValue26 & 3) != 2;
                 int i24 = iIntValue26 & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composer27;
-                if (composerImpl26.shouldExecute(i24, z27)) {
+                Composer composerImpl26 = (Composer) composer27;
+                if (composerImpl26.shouldExecute(z27, i24)) {
                     // The sample gift card is wrapped with both boolean flags false.
                     ClaimPartnerGiftCardAction claimPartnerGiftCardAction = new ClaimPartnerGiftCardAction(GiftCardComposables.sampleGiftCard, false, false);
                     Object objRememberedValue41 = composerImpl26.rememberedValue();
@@ -679,8 +684,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue27 = ((Number) obj2).intValue();
                 boolean z28 = (iIntValue27 & 3) != 2;
                 int i25 = iIntValue27 & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composer28;
-                if (composerImpl27.shouldExecute(i25, z28)) {
+                Composer composerImpl27 = (Composer) composer28;
+                if (composerImpl27.shouldExecute(z28, i25)) {
                     Object objRememberedValue43 = composerImpl27.rememberedValue();
                     Composer.Companion companion14 = Composer.Companion;
                     if (objRememberedValue43 == companion14.Empty) {
@@ -705,8 +710,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue28 = ((Number) obj2).intValue();
                 boolean z29 = (iIntValue28 & 3) != 2;
                 int i26 = iIntValue28 & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composer29;
-                if (composerImpl28.shouldExecute(i26, z29)) {
+                Composer composerImpl28 = (Composer) composer29;
+                if (composerImpl28.shouldExecute(z29, i26)) {
                     // An error state for the gift-card content. It is built the same way as the
                     // error in case 23.
                     AccountSettingsErrorState accountSettingsErrorState = new AccountSettingsErrorState(new SolvelinException("Error", null, 2, null));
@@ -731,8 +736,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue29 = ((Number) obj2).intValue();
                 boolean z30 = (iIntValue29 & 3) != 2;
                 int i27 = iIntValue29 & 1;
-                ComposerImpl composerImpl29 = (ComposerImpl) composer30;
-                if (composerImpl29.shouldExecute(i27, z30)) {
+                Composer composerImpl29 = (Composer) composer30;
+                if (composerImpl29.shouldExecute(z30, i27)) {
                     // The raw state is passed through withFormattedAmounts with 2000 before
                     // rendering. 59506688 is a trailing int after the field values and belongs
                     // with this argument list.
@@ -768,8 +773,8 @@ public final class SwitchComposeLambda implements Function2 {
                 int iIntValue30 = ((Number) obj2).intValue();
                 boolean z31 = (iIntValue30 & 3) != 2;
                 int i28 = iIntValue30 & 1;
-                ComposerImpl composerImpl30 = (ComposerImpl) composer31;
-                if (composerImpl30.shouldExecute(i28, z31)) {
+                Composer composerImpl30 = (Composer) composer31;
+                if (composerImpl30.shouldExecute(z31, i28)) {
                     SwitchActions.PreviewContent(null, composerImpl30, 0);
                 } else {
                     composerImpl30.skipToGroupEnd();

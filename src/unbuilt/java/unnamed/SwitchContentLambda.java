@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +19,14 @@ public final class SwitchContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String contentDescription;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final IntRange range;
     public final boolean enabled;
     public final boolean selected;
     public final int changedBits;
     public final int defaultBits;
 
-    public SwitchContentLambda(int iconRes, Function0 titleBuilder, Function0 subtitleBuilder, String title, String subtitle, String contentDescription, ContextElement modifier,
+    public SwitchContentLambda(int iconRes, Function0 titleBuilder, Function0 subtitleBuilder, String title, String subtitle, String contentDescription, Modifier modifier,
             IntRange range, boolean enabled, boolean selected, int changedBits, int defaultBits, byte kind) {
         this.kind = kind;
         this.iconRes = iconRes;
@@ -48,15 +51,15 @@ public final class SwitchContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 // Setting bit 0 tells Counter that this call is a restart, so it keeps the
                 // defaults it already resolved.
-                int changed = StringResources.updateChangedFlags(this.changedBits | 1);
-                int defaults = StringResources.updateChangedFlags(this.defaultBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 CounterComponentsKt.Counter(this.iconRes, this.titleBuilder, this.subtitleBuilder, this.title, this.subtitle, this.contentDescription, this.modifier, this.range, this.enabled, this.selected, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
-                int changed = StringResources.updateChangedFlags(this.changedBits | 1);
-                int defaults = StringResources.updateChangedFlags(this.defaultBits);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 CounterComponentsKt.Counter(this.iconRes, this.titleBuilder, this.subtitleBuilder, this.title, this.subtitle, this.contentDescription, this.modifier, this.range, this.enabled, this.selected, composer, changed, defaults);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -24,8 +28,8 @@ public abstract class SwitchDefaults {
      * Public entry point. It takes modifier and minHeight as defaults and forwards everything to
      * ToggleSwitchImpl with isEnabled set to false.
      */
-    public static final void ToggleSwitch(boolean checked, String title, ContextElement modifier, boolean enabled, Function1 onCheckedChange, boolean loading, float minHeight, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+    public static final void ToggleSwitch(boolean checked, String title, Modifier modifier, boolean enabled, Function1 onCheckedChange, boolean loading, float minHeight, Composer $composer, int $changed) {
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(-279811420);
         // Each parameter gets a two-bit slot: the higher bit means "changed" and the lower bit
         // means "same". For checked, 4 means changed and 2 means same. The 0x180 and 0x80000 slots
@@ -33,10 +37,10 @@ public abstract class SwitchDefaults {
         int dirtyFlags = $changed | (composerImpl.changed(checked) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16) | 0x180
                 | (composerImpl.changed(enabled) ? 2048 : 1024) | (composerImpl.changedInstance(onCheckedChange) ? 16384 : 8192)
                 | (composerImpl.changed(loading) ? 131072 : 65536) | 0x80000;
-        ContextElement resolvedModifier;
+        Modifier resolvedModifier;
         // Skips the body only when every slot selected by 0x92493 reads "same" and no forced
         // recomposition is pending.
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirtyFlags) != 599186, dirtyFlags & 1)) {
             composerImpl.startDefaults();
             int $dirty;
             // Bit 0 of $changed marks a restart from the stored lambda. There the defaults were
@@ -78,9 +82,9 @@ public abstract class SwitchDefaults {
      * toggle behaviour. When false, the track is toggleable and shows a check icon. clickable
      * controls whether toggling is possible and picks the Disabled state when it is false.
      */
-    public static final void ToggleSwitchImpl(boolean checked, boolean isEnabled, String title, ContextElement modifier, boolean clickable, Function1 onCheckedChange, boolean isLoading, float minHeight, Composer $composer, int $changed, int $default) {
+    public static final void ToggleSwitchImpl(boolean checked, boolean isEnabled, String title, Modifier modifier, boolean clickable, Function1 onCheckedChange, boolean isLoading, float minHeight, Composer $composer, int $changed, int $default) {
         BiasAlignment alignment = StringAdapter.defaultAlignment;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.startRestartGroup(136359936);
         int $dirty;
         // A slot that the caller already filled is trusted, and only empty slots are compared
@@ -127,7 +131,7 @@ public abstract class SwitchDefaults {
             $dirty |= minHeightBits;
         }
 
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute(($dirty & 0x492493) != 4793490, $dirty & 1)) {
             composerImpl.startDefaults();
             if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -222,8 +226,8 @@ public abstract class SwitchDefaults {
                     return;
             }
 
-            ContextElement baseModifier = EmptyContextElement.INSTANCE;
-            ContextElement shadowed;
+            Modifier baseModifier = EmptyContextElement.INSTANCE;
+            Modifier shadowed;
             // Starts from an empty modifier so the shadow and border can be combined onto the
             // track later.
             if (trackShadow == null || (shadowed = ParcelWriter2.shadow(baseModifier, trackShadow, shape, false, false, 12)) == null) {
@@ -250,7 +254,7 @@ public abstract class SwitchDefaults {
                     return;
             }
 
-            ContextElement bordered;
+            Modifier bordered;
             if (trackBorderColor != null) {
                 long borderColor = trackBorderColor.value;
                 bordered = ColorConverter.border(baseModifier, QueryVariablePosition.OUTLINE_COLOR, borderColor, shape);
@@ -266,14 +270,14 @@ public abstract class SwitchDefaults {
             // interaction or semantics are attached.
             if (isLoading) {
                 composerImpl.startReplaceGroup(-738791132);
-                ContextElement controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
+                Modifier controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
                 BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-                ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, controlSizedContainerBase);
+                Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, controlSizedContainerBase);
                 Function0 factory = ComposeNodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -287,13 +291,13 @@ public abstract class SwitchDefaults {
                 // Placeholder track shown while loading
                 SwitchKt.emptyBox(composerImpl, ComposeHelpersKt3.placeholder(ComposeHelpersKt3.clip(ModifierUtils.size(baseModifier, trackSize), shape), true, null, null, composerImpl, 48, 14));
                 // Closes the container node and then the replace group that was opened above.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 float thumbSize = SwitchPadding;
                 if (isEnabled) {
                     composerImpl.startReplaceGroup(-738438197);
-                    ContextElement controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
+                    Modifier controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
                     // A slot value of 256 means title changed, so the semantics block is rebuilt.
                     // Otherwise the cached block is reused.
                     int titleChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -303,14 +307,14 @@ public abstract class SwitchDefaults {
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
 
-                    ContextElement withSemantics = FlowOps.transformWhen(controlSizedContainerBase, true, (Function1) semanticsBlock);
+                    Modifier withSemantics = FlowOps.transformWhen(controlSizedContainerBase, true, (Function1) semanticsBlock);
                     BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-                    ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, withSemantics);
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, withSemantics);
                     Function0 factory = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -330,14 +334,14 @@ public abstract class SwitchDefaults {
                     // The order matters: shadow and border first, then background, clip, size, and
                     // finally the 1.0F modifier. The track is filled with trackColor and clipped
                     // to the rounded shape.
-                    ContextElement track = androidx.compose.foundation.layout.a.f(ModifierUtils.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered),
+                    Modifier track = androidx.compose.foundation.layout.a.f(ModifierUtils.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered),
                             trackColor, shape), shape), trackSize), 1.0F);
                     BoxMeasurePolicy31 trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap trackLocalMap = composerImpl.currentCompositionLocalMap();
-                    ContextElement materializedTrack = NullableSerializers2.materializeModifier(composerImpl, track);
+                    Modifier materializedTrack = NullableSerializers2.materializeModifier(composerImpl, track);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -353,7 +357,7 @@ public abstract class SwitchDefaults {
                     ComposeEnds.endNodes(composerImpl, true, true, false);
                 } else {
                     composerImpl.startReplaceGroup(-737571933);
-                    ContextElement controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
+                    Modifier controlSizedContainerBase = ModifierUtils.size(modifier, minHeight);
                     RoleValue role = new RoleValue(1);
                     // 131072 is the "changed" value of the onCheckedChange slot. The remembered
                     // wrapper is recreated only when that callback changes.
@@ -366,7 +370,7 @@ public abstract class SwitchDefaults {
 
                     // toggleable shares the same interactionSource, so hover and press on the
                     // switch feed the state chosen above.
-                    ContextElement toggleable = androidx.compose.foundation.selection.d.a(controlSizedContainerBase, checked, interactionSource, null, clickable, role, (Function1) onValueChange);
+                    Modifier toggleable = androidx.compose.foundation.selection.d.a(controlSizedContainerBase, checked, interactionSource, null, clickable, role, (Function1) onValueChange);
                     int titleChanged = ($dirty & 0x380) == 256 ? 1 : 0;
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (titleChanged != 0 || semanticsBlock == emptySlot) {
@@ -376,14 +380,14 @@ public abstract class SwitchDefaults {
 
                     // The false passed here is the opposite of the true used in the
                     // loading-indicator branch above.
-                    ContextElement withSemantics = FlowOps.transformWhen(toggleable, false, (Function1) semanticsBlock);
+                    Modifier withSemantics = FlowOps.transformWhen(toggleable, false, (Function1) semanticsBlock);
                     BoxMeasurePolicy31 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-                    ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, withSemantics);
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, withSemantics);
                     Function0 factory = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -402,14 +406,14 @@ public abstract class SwitchDefaults {
                     ComposeHelpers9.setValue(composerImpl, materialized, setModifier);
                     // The indication is read from the composition local and bound to the shared
                     // interactionSource, so press feedback matches the chosen state.
-                    ContextElement track = IndicationModifiers.indication(ModifierUtils.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered), trackColor, shape), shape), trackSize),
+                    Modifier track = IndicationModifiers.indication(ModifierUtils.size(ComposeHelpersKt3.clip(androidx.compose.foundation.a.b(shadowed.plus(bordered), trackColor, shape), shape), trackSize),
                             interactionSource, (Indication) composerImpl.consume(IndicationModifiers.localIndication));
                     BoxMeasurePolicy31 trackMeasurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                    int trackKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int trackKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap trackLocalMap = composerImpl.currentCompositionLocalMap();
-                    ContextElement materializedTrack = NullableSerializers2.materializeModifier(composerImpl, track);
+                    Modifier materializedTrack = NullableSerializers2.materializeModifier(composerImpl, track);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -420,7 +424,7 @@ public abstract class SwitchDefaults {
                     ComposeUtils3.setKeyHashAndUpdate(trackKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate);
                     ComposeHelpers9.setValue(composerImpl, materializedTrack, setModifier);
                     // Draws the on or off icon resource at thumb size, tinted with thumbIconColor.
-                    CardKt.image(StringResources.painter(thumbIconResId, 0, composerImpl), null, ModifierUtils.size(baseModifier, thumbSize), null, null, 0.0F, new ColorFilterWrapper(thumbIconColor, 5), composerImpl,
+                    CardKt.image(PainterResources_androidKt.painterResource(thumbIconResId, composerImpl, 0), null, ModifierUtils.size(baseModifier, thumbSize), null, null, 0.0F, new ColorFilterWrapper(thumbIconColor, 5), composerImpl,
                             Painter.$stable | 0x1b0, 56);
                     ComposeEnds.endNodes(composerImpl, true, true, false);
                 }
@@ -445,7 +449,7 @@ public abstract class SwitchDefaults {
         // When bit 0 is clear, 56.0F is used instead of the view configuration's minimum height.
         if (($changed & 1) != 0) {
             ProvidableLocal viewConfigLocal = CompositionLocals.localViewConfig;
-            containerHeight = DpSize.unpackHeight(((ShapeStyle4) ((ComposerImpl) $composer).consume(viewConfigLocal)).getMinSize());
+            containerHeight = DpSize.unpackHeight(((ShapeStyle4) ((Composer) $composer).consume(viewConfigLocal)).getMinSize());
         } else {
             containerHeight = 56.0F;
         }

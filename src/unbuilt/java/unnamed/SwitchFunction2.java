@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,7 @@ public final class SwitchFunction2 implements Function2 {
     public final Object arg4;
     public final byte flags;
 
-    public SwitchFunction2(AppointmentManagementUiState state, ContextElement modifier, Function0 firstAction, Function0 secondAction, Function1 callback, int changed, int defaults) {
+    public SwitchFunction2(AppointmentManagementUiState state, Modifier modifier, Function0 firstAction, Function0 secondAction, Function1 callback, int changed, int defaults) {
         // Each constructor stores its arguments in fixed slots. The invoke case with the same kind
         // must read them back from those slots with the same types.
         this.kind = (byte) 0;
@@ -33,7 +36,7 @@ public final class SwitchFunction2 implements Function2 {
     /**
      * In this form, flags holds the changed bits rather than the defaults.
      */
-    public SwitchFunction2(ProgressCalculator calculator, DualStoreHolder holder, Function0 action, String text, ContextElement modifier, int changed) {
+    public SwitchFunction2(ProgressCalculator calculator, DualStoreHolder holder, Function0 action, String text, Modifier modifier, int changed) {
         this.kind = (byte) 1;
         this.arg0 = calculator;
         this.arg2 = holder;
@@ -57,7 +60,7 @@ public final class SwitchFunction2 implements Function2 {
      * Generic form for kind 3 and the default case. Any kind not matched by a case runs the text
      * block and casts every slot to String.
      */
-    public SwitchFunction2(byte kind, int changed, int defaults, ContextElement modifier, Object first, Object second, Object third, Object fourth) {
+    public SwitchFunction2(byte kind, int changed, int defaults, Modifier modifier, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.arg0 = first;
         this.arg1 = second;
@@ -72,7 +75,7 @@ public final class SwitchFunction2 implements Function2 {
         switch (this.kind) {
             case 0 -> {
                 AppointmentManagementUiState state = (AppointmentManagementUiState) arg0;
-                ContextElement modifier = (ContextElement) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Function0 firstAction = (Function0) arg1;
                 Function0 secondAction = (Function0) arg2;
                 Function1 callback = (Function1) arg4;
@@ -80,7 +83,7 @@ public final class SwitchFunction2 implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The changed mask is forced to 1 so the call recomposes, and flags is passed on
                 // as the defaults mask.
-                AppointmentManagementViews.appointmentManagement(state, modifier, firstAction, secondAction, callback, composer, StringResources.changedFlags(1), flags);
+                AppointmentManagementViews.appointmentManagement(state, modifier, firstAction, secondAction, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return Unit.INSTANCE;
             }
 
@@ -89,12 +92,12 @@ public final class SwitchFunction2 implements Function2 {
                 DualStoreHolder holder = (DualStoreHolder) arg2;
                 Function0 action = (Function0) arg1;
                 String text = (String) arg4;
-                ContextElement modifier = (ContextElement) arg3;
+                Modifier modifier = (Modifier) arg3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // This call takes no defaults mask, so the stored flags are combined with 1 into
                 // the changed mask.
-                ExceptionMapper.render(calculator, holder, action, text, modifier, composer, StringResources.changedFlags(flags | 1));
+                ExceptionMapper.render(calculator, holder, action, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
 
@@ -106,7 +109,7 @@ public final class SwitchFunction2 implements Function2 {
                 Function0 secondAction = (Function0) arg2;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                LabeledActionViews.labeledAction(first, second, firstAction, third, secondAction, composer, StringResources.changedFlags(1), flags);
+                LabeledActionViews.labeledAction(first, second, firstAction, third, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return Unit.INSTANCE;
             }
 
@@ -114,12 +117,12 @@ public final class SwitchFunction2 implements Function2 {
                 RowItemModel item = (RowItemModel) arg0;
                 Function0 firstAction = (Function0) arg1;
                 Function0 secondAction = (Function0) arg2;
-                ContextElement modifier = (ContextElement) arg3;
+                Modifier modifier = (Modifier) arg3;
                 RowItemOptions options = (RowItemOptions) arg4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here the changed mask is 9 instead of 1.
-                ItemRowViews.itemRow(item, firstAction, secondAction, modifier, options, composer, StringResources.changedFlags(9), flags);
+                ItemRowViews.itemRow(item, firstAction, secondAction, modifier, options, composer, RecomposeScopeImplKt.updateChangedFlags(9), flags);
                 return Unit.INSTANCE;
             }
 
@@ -127,11 +130,11 @@ public final class SwitchFunction2 implements Function2 {
                 String first = (String) arg0;
                 String second = (String) arg1;
                 String third = (String) arg2;
-                ContextElement modifier = (ContextElement) arg3;
+                Modifier modifier = (Modifier) arg3;
                 String fourth = (String) arg4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                TextBlockViews.textBlock(first, second, third, modifier, fourth, composer, StringResources.changedFlags(1), flags);
+                TextBlockViews.textBlock(first, second, third, modifier, fourth, composer, RecomposeScopeImplKt.updateChangedFlags(1), flags);
                 return Unit.INSTANCE;
             }
         }

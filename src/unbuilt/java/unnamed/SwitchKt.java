@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +30,7 @@ public abstract class SwitchKt {
      * Draws a switch whose track holds a thumb that slides with checked, scales while pressed, and
      * shows a loading indicator instead of the thumb while loading.
      */
-    public static final void Switch(boolean checked, Function1 onCheckedChange, ContextElement modifier, boolean enabled,
+    public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             boolean loading, JobScheduler2 interactionSource, Composer composer, int changed, int defaults) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(2137735305);
@@ -44,7 +48,7 @@ public abstract class SwitchKt {
         // Bit 4 of defaults means the caller omitted modifier, so its slot is set to 0x180 and the
         // empty modifier is substituted below.
         int modifierDefault = defaults & 4;
-        ContextElement resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -71,8 +75,8 @@ public abstract class SwitchKt {
         JobScheduler2 resolvedInteractionSource;
         // The body is skipped only when nothing is dirty; the mask checks the "same" bit of every
         // slot, so a new parameter must extend both the mask and the 74898 constant.
-        if (composerImpl.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            ContextElement toggleModifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
+            Modifier toggleModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = toggleModifier;
             }
@@ -91,10 +95,10 @@ public abstract class SwitchKt {
                     : remembered);
             ValueHolder26 pressedState = ViewHelpersKt.rememberFlag(resolvedInteractionSource, composerImpl,
                     flags >> 15 & 0xe);
-            ContextElement thumbBase;
+            Modifier thumbBase;
             // Without a handler the switch gets no toggleable modifier and so cannot be clicked.
             if (onCheckedChange != null) {
-                ContextElement toggleable = androidx.compose.foundation.selection.d.a(toggleModifier, checked,
+                Modifier toggleable = androidx.compose.foundation.selection.d.a(toggleModifier, checked,
                         resolvedInteractionSource, null, true, new RoleValue(2), onCheckedChange);
                 // The thumb starts from the empty modifier so the click handling and caller
                 // modifier apply only to the track.
@@ -106,12 +110,12 @@ public abstract class SwitchKt {
             ThemeTokens theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             ButtonShape2 trackShape = RoundedShapes.roundedCorner(ThemeTokens.trackCornerRadius);
-            ContextElement combined = toggleModifier.then(resolvedModifier);
+            Modifier combined = toggleModifier.then(resolvedModifier);
             float switchWidth = SwitchKt.SwitchWidth;
             float switchHeight = SwitchKt.SwitchHeight;
             // Height is passed before width, so the track size follows the argument order of
             // ModifierUtils.size.
-            ContextElement sized = ModifierUtils.size(combined, switchHeight, switchWidth);
+            Modifier sized = ModifierUtils.size(combined, switchHeight, switchWidth);
             float borderWidth = ThemeTokens.trackBorderWidth;
             boolean pressed = (Boolean) pressedState.getValue();
             long borderColor;
@@ -122,34 +126,34 @@ public abstract class SwitchKt {
                 if (!enabled) {
                     composerImpl.startReplaceGroup(-95192772);
                     borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderDisabled();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (pressed) {
                         if (!checked) {
                             composerImpl.startReplaceGroup(-95189606);
                             borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderPressedUnchecked();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break trackBorder;
                         }
                         if (checked) {
                             composerImpl.startReplaceGroup(-95186526);
                             borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderPressedChecked();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break trackBorder;
                         }
                     }
                     if (checked) {
                         composerImpl.startReplaceGroup(-95183556);
                         borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderChecked();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-95180869);
                         borderColor = ThemeDefaults.currentTheme(composerImpl).switchTrackBorderUnchecked();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
-            ContextElement bordered = ComposeHelpersKt3.withColorFilter(
+            Modifier bordered = ComposeHelpersKt3.withColorFilter(
                     ColorConverter.border(sized, borderWidth, borderColor, trackShape), trackShape);
             boolean pressedForTrack = (Boolean) pressedState.getValue();
             long trackColor;
@@ -158,45 +162,45 @@ public abstract class SwitchKt {
                 if (!enabled) {
                     composerImpl.startReplaceGroup(-1069903049);
                     trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackDisabled();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (pressedForTrack) {
                         if (!checked) {
                             composerImpl.startReplaceGroup(-1069899755);
                             trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackPressedUnchecked();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break trackFill;
                         }
                         if (checked) {
                             composerImpl.startReplaceGroup(-1069896547);
                             trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackPressedChecked();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             break trackFill;
                         }
                     }
                     if (checked) {
                         composerImpl.startReplaceGroup(-1069893449);
                         trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackChecked();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1069890634);
                         trackColor = ThemeDefaults.currentTheme(composerImpl).switchTrackUnchecked();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
             }
-            ContextElement trackModifier = androidx.compose.foundation.a.b(bordered, trackColor,
+            Modifier trackModifier = androidx.compose.foundation.a.b(bordered, trackColor,
                     StateColor.rectangleShape);
             MeasurePolicy measurePolicy = BoxFactory.boxMeasurePolicy(StringAdapter.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, trackModifier);
+            Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, trackModifier);
             ComposeNodeSetters2.companion.getClass();
             Function0 constructor = ComposeNodeSetters.constructor;
             // Emits the box node for the track; on first insertion it is created, otherwise the
             // existing node is reused before its properties are set.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -219,7 +223,7 @@ public abstract class SwitchKt {
                     ((Boolean) pressedState.getValue()).booleanValue() ? (float) ThemeTokens.pressedThumbScale : 1.0F,
                     SpringSpecs.spring(1.0F, 1400.0F, null, 4), "switchThumbScale", composerImpl, 3120, 20);
             AlignmentValue center = StringAdapter.center;
-            ContextElement thumbModifier = ModifierUtils.squareSize(
+            Modifier thumbModifier = ModifierUtils.squareSize(
                     ModifierTransformer.INSTANCE.decorate(thumbBase, center), thumbSize);
             boolean offsetChanged = composerImpl.changedValue(offsetState);
             Object offsetLambda = composerImpl.rememberedValue();
@@ -229,9 +233,9 @@ public abstract class SwitchKt {
                 offsetLambda = new ModifierLambda2(offsetState, (byte) 1);
                 composerImpl.updateRememberedValue(offsetLambda);
             }
-            ContextElement offsetModifier = DefaultIcon.offset(thumbModifier, (Function1) offsetLambda);
+            Modifier offsetModifier = DefaultIcon.offset(thumbModifier, (Function1) offsetLambda);
             float scale = ((Number) scaleState.getValue()).floatValue();
-            ContextElement scaled = ScaleModifiers.scaleModifier(offsetModifier, scale, scale);
+            Modifier scaled = ScaleModifiers.scaleModifier(offsetModifier, scale, scale);
             // Loading replaces the thumb box with a loading indicator drawn on the same scaled,
             // offset modifier.
             if (loading) {
@@ -240,31 +244,31 @@ public abstract class SwitchKt {
                 if (checked) {
                     composerImpl.startReplaceGroup(1118330020);
                     indicatorTrackColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingTrackChecked();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (checked) {
                         throw ComposeErrors.invalidGroup(composerImpl, 1118328488, false);
                     }
                     composerImpl.startReplaceGroup(1118332485);
                     indicatorTrackColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingTrackUnchecked();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 long indicatorColor;
                 if (checked) {
                     composerImpl.startReplaceGroup(350313988);
                     indicatorColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingIndicatorChecked();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (checked) {
                         throw ComposeErrors.invalidGroup(composerImpl, 350312462, false);
                     }
                     composerImpl.startReplaceGroup(350316645);
                     indicatorColor = ThemeDefaults.currentTheme(composerImpl).switchLoadingIndicatorUnchecked();
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 JetpackRowKt.loadingIndicator(scaled, indicatorColor, SwitchKt.SwitchStrokeWidth, indicatorTrackColor, 0,
                         0.0F, composerImpl, 384, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-899669345);
                 boolean pressedForThumb = (Boolean) pressedState.getValue();
@@ -273,50 +277,50 @@ public abstract class SwitchKt {
                     if (!enabled) {
                         composerImpl.startReplaceGroup(1984511390);
                         thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbDisabled();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         if (pressedForThumb) {
                             if (!checked) {
                                 composerImpl.startReplaceGroup(1984514620);
                                 thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbPressedUnchecked();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break thumbFill;
                             }
                             if (checked) {
                                 composerImpl.startReplaceGroup(1984517764);
                                 thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbPressedChecked();
-                                composerImpl.end(false);
+                                composerImpl.endReplaceGroup();
                                 break thumbFill;
                             }
                         }
                         if (checked) {
                             composerImpl.startReplaceGroup(1984520798);
                             thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbChecked();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1984523549);
                             thumbColor = ThemeDefaults.currentTheme(composerImpl).switchThumbUnchecked();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                 }
                 BoxFactory.box(androidx.compose.foundation.a.b(scaled, thumbColor,
                         RoundedShapes.roundedCorner(ThemeTokens.thumbCornerRadius)), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             // On skip the passed interaction source is kept so the restart lambda replays the
             // caller's argument.
             composerImpl.skipToGroupEnd();
             resolvedInteractionSource = interactionSource;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers the block that reruns this function with the original changed and defaults
             // bits on recomposition.
-            scope.updateBlock = new SwitchRecomposeLambda(checked, onCheckedChange, resolvedModifier, enabled, loading,
-                    resolvedInteractionSource, changed, defaults);
+            scope.updateScope(new SwitchRecomposeLambda(checked, onCheckedChange, resolvedModifier, enabled, loading,
+                    resolvedInteractionSource, changed, defaults));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchLambda implements Function2 {
    public final TextFieldValue interactionSource;
    public final Function1 onValueChange;
-   public final ContextElement modifier;
+   public final Modifier modifier;
    public final String label;
    public final FieldColors colors;
    public final ButtonShape shape;
@@ -28,7 +32,7 @@ public final class SwitchLambda implements Function2 {
    public final InteractionSourcesHolder interaction;
    public final int changedBits;
 
-   public SwitchLambda(TextFieldValue interactionSource, Function1 onValueChange, ContextElement modifier, String label, FieldColors colors, ButtonShape shape, Dp typography, Color2 tint, Function0 onClick, Painter textStyle, String text, boolean enabled, boolean checked, KeyboardOptions border, ActionHandlers elevation, boolean loading, InteractionSourcesHolder interaction, int changedBits) {
+   public SwitchLambda(TextFieldValue interactionSource, Function1 onValueChange, Modifier modifier, String label, FieldColors colors, ButtonShape shape, Dp typography, Color2 tint, Function0 onClick, Painter textStyle, String text, boolean enabled, boolean checked, KeyboardOptions border, ActionHandlers elevation, boolean loading, InteractionSourcesHolder interaction, int changedBits) {
       this.interactionSource = interactionSource;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -53,7 +57,7 @@ public final class SwitchLambda implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
       // The or-ed 1 marks this as a restart so that defaults are not resolved a second time.
-      int changed = StringResources.updateChangedFlags(this.changedBits | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
       ButtonContent2.ButtonLayout(this.interactionSource, this.onValueChange, this.modifier, this.label, this.colors, this.shape, this.typography, this.tint, this.onClick, this.textStyle, this.text, this.enabled, this.checked, this.border, this.elevation, this.loading, this.interaction, composer, changed);
       return Unit.INSTANCE;
    }

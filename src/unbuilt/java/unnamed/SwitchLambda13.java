@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +28,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
         // is compared by identity to decide whether a callback must be created and stored.
         EmptyValue empty = Composers.EMPTY;
         int unchangedFlag = 2;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean trueFlag = true;
         boolean falseFlag = false;
         switch (kind) {
@@ -40,7 +46,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     // false with force 0, so the body can be skipped. 17 has bit 0 set, so
                     // shouldRun is true and the body runs. 0 also runs, because bit 4 is clear.
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Either this branch emits content or the else branch skips the group. One of
                     // the two must happen on every call, so the composer's group stays balanced.
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
@@ -61,7 +67,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingSmall));
@@ -78,7 +84,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     interpolator2.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         // Remembered slots are read by position. This read must stay before the
                         // second one, and both must run on every pass through this branch.
@@ -117,7 +123,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     interpolator2.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         // This branch reads only one remembered slot. Adding another read before
                         // this one would shift the slot positions.
@@ -145,12 +151,12 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     // skipped.
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         // The leading int is a resource id resolved through the composer. The
                         // trailing values are the flag and default masks for AvatarImage, in the
                         // same argument order.
-                        SharedHelpers4.AvatarImage(StringResources.painter(2131232296, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                        SharedHelpers4.AvatarImage(PainterResources_androidKt.painterResource(2131232296, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -164,7 +170,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         WalletMembershipPreviews.RowPreview(composerImpl, 0);
                     } else {
@@ -180,9 +186,9 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
-                        SharedHelpers4.AvatarImage(StringResources.painter(2131232800, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                        SharedHelpers4.AvatarImage(PainterResources_androidKt.painterResource(2131232800, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -196,7 +202,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         PackageCardPreviewsKt.PackageCardPreview(composerImpl, 0);
                     } else {
@@ -212,9 +218,9 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
-                        SharedHelpers4.AvatarImage(StringResources.painter(2131232800, 0, composerImpl), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
+                        SharedHelpers4.AvatarImage(PainterResources_androidKt.painterResource(2131232800, composerImpl, 0), null, null, false, false, composerImpl, Painter.$stable | 0x30, 60);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -228,9 +234,9 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     scope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
-                        Painter painter = StringResources.painter(2131231820, 0, composerImpl);
+                        Painter painter = PainterResources_androidKt.painterResource(2131231820, composerImpl, 0);
                         Typography theme = ThemeDefaults.defaultTheme;
                         // The color comes from the current theme and is read at composition time.
                         // A theme change therefore reaches this icon when it recomposes. The mask
@@ -254,7 +260,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     // changed and 2 when it does not. Skipping this step would leave the scope
                     // treated as unknown, and the body could never be skipped.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sectionScope) ? 4 : unchangedFlag;
+                        intValue |= ((Composer) composer).changed(sectionScope) ? 4 : unchangedFlag;
                     }
                     // The body is skipped only when the bits equal 18 under mask 0x13. That means
                     // bit 4 is set, the scope is unchanged (2) and bit 0 is clear. For example, an
@@ -262,12 +268,12 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     // scope changed, 16 becomes 20 and the body runs.
                     boolean shouldRun = (intValue & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         // The int key must stay the same across recompositions, or the remembered
                         // lambda would be rebuilt. intValue & 0xe forwards the scope's changed
                         // bits to Section, and 0x30 marks the lambda argument as static for it.
-                        SectionLayouts.Section(sectionScope, ComposableLambdaFactory.remember(-1829751422, new SectionSwitchLambda(sectionScope, (byte) 26), composerImpl), composerImpl, intValue & 0xe | 0x30);
+                        SectionLayouts.Section(sectionScope, ComposableLambdaKt.rememberComposableLambda(-1829751422, true, new SectionSwitchLambda(sectionScope, (byte) 26), composerImpl, 54), composerImpl, intValue & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -303,16 +309,16 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     int intValue = (Integer) obj3;
                     sectionScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sectionScope) ? 4 : unchangedFlag;
+                        intValue |= ((Composer) composer).changed(sectionScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (intValue & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         // This case differs from kind 10 only in the key and the byte given to
                         // SectionSwitchLambda. Each case needs its own key so the remembered
                         // lambdas do not collide.
-                        SectionLayouts.Section(sectionScope, ComposableLambdaFactory.remember(805745595, new SectionSwitchLambda(sectionScope, (byte) 27), composerImpl), composerImpl, intValue & 0xe | 0x30);
+                        SectionLayouts.Section(sectionScope, ComposableLambdaKt.rememberComposableLambda(805745595, true, new SectionSwitchLambda(sectionScope, (byte) 27), composerImpl, 54), composerImpl, intValue & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -325,14 +331,14 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     int intValue = (Integer) obj3;
                     sectionScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(sectionScope) ? 4 : unchangedFlag;
+                        intValue |= ((Composer) composer).changed(sectionScope) ? 4 : unchangedFlag;
                     }
                     boolean shouldRun = (intValue & 0x13) == 18 ? false : trueFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         // Same rule as kind 10. This case needs its own distinct key.
-                        SectionLayouts.Section(sectionScope, ComposableLambdaFactory.remember(1111565847, new SectionSwitchLambda(sectionScope, (byte) 28), composerImpl), composerImpl, intValue & 0xe | 0x30);
+                        SectionLayouts.Section(sectionScope, ComposableLambdaKt.rememberComposableLambda(1111565847, true, new SectionSwitchLambda(sectionScope, (byte) 28), composerImpl, 54), composerImpl, intValue & 0xe | 0x30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -346,7 +352,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingMedium));
@@ -363,7 +369,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingLarge));
@@ -380,7 +386,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingLarge));
@@ -397,7 +403,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingLarge));
@@ -414,7 +420,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingLarge));
@@ -431,12 +437,12 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     labelScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         // The packed int sets the flag for the boolean parameter that receives
                         // true. The trailing 30 is the default mask for the parameters passed as
                         // null or false. Keep both in step with the argument order.
-                        ErrorText.render(StringResources.string(composerImpl, 2131886355), null, null, null, false, true, composerImpl, 196608, 30);
+                        ErrorText.render(StringResources_androidKt.stringResource(2131886355, composerImpl, 0), null, null, null, false, true, composerImpl, 196608, 30);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -450,7 +456,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingMedium));
@@ -467,7 +473,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingMedium));
@@ -484,7 +490,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.withSize(emptyModifier, Typography.spacingMedium));
@@ -503,7 +509,7 @@ public final class SwitchLambda13 implements ComposableBlock4 {
                     swipeAnimationState.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                         ThemeDefaults.defaultTheme.getClass();
                         // Uses the same spacer as kind 1. Kinds 20 to 28 reuse the medium and

@@ -1,5 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import android.content.Context
 import android.view.MotionEvent
 import com.solvelin.marketplace.android.booking.api.BookingNavigationExtras
@@ -135,7 +137,7 @@ class SwitchLambda5(
 
             28 -> {
                 val content = first as Content16
-                val paymentSection = second as ComposableLambda2
+                val paymentSection = second as ComposableLambda
                 val scope = p as ListContentScope
                 // The notice and item rows appear only when their data is present. The heading,
                 // lines, total and payment section rows are always added in that order, so the
@@ -143,7 +145,7 @@ class SwitchLambda5(
                 if ((content.notice != null)
                 ) {
                     scope.item(
-                        key = "notice", content = ComposableLambda2(
+                        key = "notice", content = ComposableLambdaImpl(
                             649749479, true, Content16Section(
                                 content, 0
                             )
@@ -157,7 +159,7 @@ class SwitchLambda5(
                 if ((content.item != null)
                 ) {
                     scope.item(
-                        key = "item", content = ComposableLambda2(
+                        key = "item", content = ComposableLambdaImpl(
                             1129949470, true, Content16Section(
                                 content, 1
                             )
@@ -171,7 +173,7 @@ class SwitchLambda5(
                     lines.size,
                     ItemFactory(KeySelector(23), lines, 17), IndexedMapper(
                         lines, 4
-                    ), ComposableLambda2(
+                    ), ComposableLambdaImpl(
                         2039820996, true, ComposableLambdaFactory(
                             lines, 2
                         )
@@ -179,14 +181,14 @@ class SwitchLambda5(
                 )
                 scope.item(
                     key = "total",
-                    content = ComposableLambda2(
+                    content = ComposableLambdaImpl(
                         -1912304445, true, Content16Section(
                             content, 2
                         )
                     )
                 )
                 scope.item(
-                    key = "payment-section", content = ComposableLambda2(
+                    key = "payment-section", content = ComposableLambdaImpl(
                         234262020, true, ComposableSlotLambda3(
                             paymentSection, 10
                         )

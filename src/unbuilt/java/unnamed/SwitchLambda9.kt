@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.net.Uri
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens
 import com.garvatro.components.kmp.rememberme.shared.CheckoutKMPRememberMe
@@ -52,7 +53,7 @@ class SwitchLambda9(
             // When the composer reports that this call need not run, Y skips the whole body. Every
             // branch with this check must keep all of its drawing inside the else block.
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
-            val emptyModifier = EmptyModifier.b
+            val emptyModifier = Modifier
             val empty = ComposeConstants.EMPTY
             val fillModifier = SizeModifiers.e(emptyModifier, 1f)
             // Only the class of this value is read. The line has no visible effect, but it keeps
@@ -212,7 +213,7 @@ class SwitchLambda9(
             val callback = a1 as () -> Unit
             val secondCallback = a2 as () -> Unit
             val thirdCallback = a3 as (ReviewMarketplace) -> Unit
-            val modifier = a4 as Modifier2
+            val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
             // The fixed numbers passed through StringResources.y in these forwarding branches are
@@ -231,7 +232,7 @@ class SwitchLambda9(
         } else if (selected == 20.toByte()) {
             val text = a0 as String
             val callback = a1 as () -> Unit
-            val modifier = a2 as Modifier2
+            val modifier = a2 as Modifier
             val displayMode = a3 as DisplayMode
             val displayConfig = a4 as DisplayConfig?
             val composer = p1 as xk6
@@ -253,7 +254,7 @@ class SwitchLambda9(
             val type = a1 as MyAddressType
             val callback = a2 as (Any?) -> Unit
             val updateCallback = a3 as (Int, (UserReport.ReportIssueInput) -> UserReport.ReportIssueInput) -> Unit
-            val modifier = a4 as Modifier2
+            val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
             ProfileScreenUi.a(addresses, type, a5, callback, updateCallback, modifier, composer, StringResources.y(49))
@@ -261,13 +262,13 @@ class SwitchLambda9(
             val text = a0 as String
             val secondText = a1 as String
             val thirdText = a2 as String
-            val modifier = a3 as Modifier2
+            val modifier = a3 as Modifier
             val fourthText = a4 as String
             val composer = p1 as xk6
             (p2 as Int).javaClass
             BookingFlowContentKt.a(text, secondText, thirdText, modifier, fourthText, a5, composer, StringResources.y(1))
         } else if (selected == 2.toByte()) {
-            val modifier = a0 as Modifier2
+            val modifier = a0 as Modifier
             val listHost = a1 as ListHost
             val callback = a2 as () -> Unit
             val text = a3 as String
@@ -275,7 +276,7 @@ class SwitchLambda9(
             val composer = p1 as awb
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
-            val emptyModifier = EmptyModifier.b
+            val emptyModifier = Modifier
             val alignment = zgq.w
             val measurePolicy = o96.a(gs1.c, alignment, composer, 48)
             val compositeHash = composer.T.hashCode()
@@ -346,7 +347,7 @@ class SwitchLambda9(
         } } else if (selected == 4.toByte()) {
             val sizeHolder = a0 as SizeHolder
             val callback = a1 as (SizeHolderEvent) -> Unit
-            val modifier = a2 as Modifier2
+            val modifier = a2 as Modifier
             val modifierHolder = a3 as ModifierHolder
             val secondCallback = a4 as (SizeHolderEvent) -> Unit
             val composer = p1 as xk6
@@ -361,7 +362,7 @@ class SwitchLambda9(
             val composer = p1 as awb
             val changed = p2 as Int
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
-            val emptyModifier = EmptyModifier.b
+            val emptyModifier = Modifier
             val horizontal = zgq.k
             // This row spaces its children by 8 with horizontal alignment zgq.k, unlike the
             // Dimens-based spacing in other branches.
@@ -433,7 +434,7 @@ class SwitchLambda9(
             val addresses = a0 as ImmutableList3
             val text = a1 as String
             val callback = a2 as (Boolean) -> Unit
-            val modifier = a3 as Modifier2
+            val modifier = a3 as Modifier
             val validationState = a4 as CardValidationState
             val composer = p1 as xk6
             (p2 as Int).javaClass
@@ -443,7 +444,7 @@ class SwitchLambda9(
             val callback = a1 as () -> Unit
             val secondCallback = a2 as () -> Unit
             val thirdCallback = a3 as () -> Unit
-            val modifier = a4 as Modifier2
+            val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
             GiftCardComponents.i(content, a5, callback, secondCallback, thirdCallback, modifier, composer, StringResources.y(1))
@@ -452,7 +453,7 @@ class SwitchLambda9(
             val callback = a1 as (Long) -> Unit
             val secondCallback = a2 as () -> Unit
             val thirdCallback = a3 as () -> Unit
-            val modifier = a4 as Modifier2
+            val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
             DateParser.f(dateSelection, a5, callback, secondCallback, thirdCallback, modifier, composer, StringResources.y(1))
@@ -469,7 +470,7 @@ class SwitchLambda9(
             val optionState = a0 as PaymentOptionState
             val callback = a1 as (PaymentOptionEvent) -> Unit
             val secondCallback = a2 as (PaymentOptionEvent) -> Unit
-            val modifier = a3 as Modifier2
+            val modifier = a3 as Modifier
             val paymentMode = a4 as PaymentMode
             val composer = p1 as xk6
             (p2 as Int).javaClass
@@ -521,7 +522,7 @@ class SwitchLambda9(
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             // The colour-scheme modifier is applied before the two effects that invoker.a
             // combines. Changing the order changes what the effects wrap.
-            val colored = ColorScheme2.o(colorScheme, EmptyModifier.b, 1.0f)
+            val colored = ColorScheme2.o(colorScheme, Modifier, 1.0f)
             // Two specs with the same first argument but different second values (1600 and 3800)
             // feed two separate effects. Keep each spec paired with its effect.
             val firstSpec = ErrorUtils.w(1.0f, 1600.0f, null, 4)
@@ -543,7 +544,7 @@ class SwitchLambda9(
             if (!(composer.V(changed and 1, (changed and 3) != 2))) { composer.Y() } else {
             ThemeDefaults.a.javaClass
             val spacing = Dimens.v6
-            val emptyModifier = EmptyModifier.b
+            val emptyModifier = Modifier
             val paddedModifier = androidx.compose.foundation.layout.a.f(emptyModifier, spacing)
             val loadingShape = BookingComposables.loadingShape
             val flag = a5
@@ -647,7 +648,7 @@ class SwitchLambda9(
             val secondText = a1 as String
             val accessory = a2 as RowAccessory
             val callback = a3 as () -> Unit
-            val modifier = a4 as Modifier2
+            val modifier = a4 as Modifier
             val composer = p1 as xk6
             (p2 as Int).javaClass
             AccessoryRows.b(text, secondText, accessory, a5, callback, modifier, composer, StringResources.y(1))
@@ -658,7 +659,7 @@ class SwitchLambda9(
      * Builds the kind 2 body. a5 is the third argument here.
      */
     constructor(
-        a0: Modifier2,
+        a0: Modifier,
         a1: ListHost,
         a5: Boolean,
         a2: Function0<*>,
@@ -725,7 +726,7 @@ class SwitchLambda9(
         a0: String,
         a1: String,
         a2: String,
-        a3: Modifier2,
+        a3: Modifier,
         a4: String,
         a5: Boolean,
         mask: Int,

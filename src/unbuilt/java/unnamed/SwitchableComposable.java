@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 
 /**
@@ -24,11 +31,11 @@ public final class SwitchableComposable implements ThreeArgComposable {
         // so it starts false for every call.
         boolean z = false;
         // Every body that builds a modifier chain starts from this empty modifier.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (this.index) {
             case 0:
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 swipeAnimationState.getClass();
                 boolean z2 = true;
@@ -39,7 +46,7 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 }
                 // When shouldExecute returns false the group must still be closed through
                 // skipToGroupEnd, or the composer's group stack would be left unbalanced.
-                if (!composerImpl.shouldExecute(intValue & 1, z2)) {
+                if (!composerImpl.shouldExecute(z2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -50,13 +57,13 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
+                Composer composerImpl2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                if (!composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                if (!composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -66,7 +73,7 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 2:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                ComposerImpl composerImpl3 = (ComposerImpl) obj2;
+                Composer composerImpl3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 paddingValues.getClass();
                 // Bits 1 and 2 (mask 6) are all zero only when the caller did not report the
@@ -77,7 +84,7 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 }
                 // Mask 19 takes bits 0, 1 and 4; 18 means unchanged, not forced and a stable
                 // parameter, the one case in which the body is skipped.
-                if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                if (composerImpl3.shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     // The padding values from the enclosing scaffold are applied to the location
                     // tabs' modifier.
                     ProfessionalLocationScreens.showLocationTabs(androidx.compose.foundation.layout.a.e(emptyModifier, paddingValues), composerImpl3, 0);
@@ -87,20 +94,20 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 3:
                 SwipeAnimationState swipeAnimationState2 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl4 = (ComposerImpl) obj2;
+                Composer composerImpl4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 swipeAnimationState2.getClass();
                 boolean z3 = true;
                 if ((intValue4 & 17) == 16) {
                     z3 = false;
                 }
-                if (!composerImpl4.shouldExecute(intValue4 & 1, z3)) {
+                if (!composerImpl4.shouldExecute(z3, intValue4 & 1)) {
                     composerImpl4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The text comes from a string resource, so it is looked up again through the
                 // composer on each recomposition.
-                String stringResource = StringResources.stringResource(composerImpl4, 2131886223);
+                String stringResource = StringResources_androidKt.stringResource(2131886223, composerImpl4, 0);
                 Typography theme = ThemeDefaults.defaultTheme;
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle secondaryTextStyle = FeatureFlags.secondaryTextStyle;
@@ -113,7 +120,7 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 4:
                 AnimationKey animationKey = (AnimationKey) obj;
-                ComposerImpl composerImpl5 = (ComposerImpl) obj2;
+                Composer composerImpl5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 animationKey.getClass();
                 // Same changed-bit derivation as in case 2, here for the animation key passed to
@@ -121,71 +128,71 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= true != composerImpl5.changed(animationKey) ? 2 : 4;
                 }
-                if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
+                if (composerImpl5.shouldExecute((intValue5 & 19) != 18, intValue5 & 1)) {
                     // Flags (intValue5 & 14) | 48 forward the key's changed bits unchanged, and 48
                     // marks the lambda argument as static; the lambda key must stay unique to this
                     // call site.
-                    BoxLayout.ContentSlot(animationKey, ComposableLambdaFactory.composableLambda(-1879835351, new IndexedLambda(animationKey, (byte) 10), composerImpl5), composerImpl5, (intValue5 & 14) | 48);
+                    BoxLayout.ContentSlot(animationKey, ComposableLambdaKt.rememberComposableLambda(-1879835351, true, new IndexedLambda(animationKey, (byte) 10), composerImpl5, 54), composerImpl5, (intValue5 & 14) | 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
                 SelectionProvider selectionProvider = (SelectionProvider) obj;
-                ComposerImpl composerImpl6 = (ComposerImpl) obj2;
+                Composer composerImpl6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 selectionProvider.getClass();
                 boolean z4 = true;
                 if ((intValue6 & 17) == 16) {
                     z4 = false;
                 }
-                if (!composerImpl6.shouldExecute(intValue6 & 1, z4)) {
+                if (!composerImpl6.shouldExecute(z4, intValue6 & 1)) {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Cases 5 and 7 render the same error text and icon resource; the final 58 is a
                 // default mask for the arguments left null or false.
-                ErrorText.render(StringResources.stringResource(composerImpl6, 2131886579), null, 2131231695, null, false, false, composerImpl6, 0, 58);
+                ErrorText.render(StringResources_androidKt.stringResource(2131886579, composerImpl6, 0), null, 2131231695, null, false, false, composerImpl6, 0, 58);
                 return Unit.INSTANCE;
             case 6:
                 AnimationKey animationKey2 = (AnimationKey) obj;
-                ComposerImpl composerImpl7 = (ComposerImpl) obj2;
+                Composer composerImpl7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 animationKey2.getClass();
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= true != composerImpl7.changed(animationKey2) ? 2 : 4;
                 }
-                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    BoxLayout.ContentSlot(animationKey2, ComposableLambdaFactory.composableLambda(104144787, new IndexedLambda(animationKey2, (byte) 11), composerImpl7), composerImpl7, (intValue7 & 14) | 48);
+                if (composerImpl7.shouldExecute((intValue7 & 19) != 18, intValue7 & 1)) {
+                    BoxLayout.ContentSlot(animationKey2, ComposableLambdaKt.rememberComposableLambda(104144787, true, new IndexedLambda(animationKey2, (byte) 11), composerImpl7, 54), composerImpl7, (intValue7 & 14) | 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl7.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
                 SelectionProvider selectionProvider2 = (SelectionProvider) obj;
-                ComposerImpl composerImpl8 = (ComposerImpl) obj2;
+                Composer composerImpl8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 selectionProvider2.getClass();
                 boolean z5 = true;
                 if ((intValue8 & 17) == 16) {
                     z5 = false;
                 }
-                if (!composerImpl8.shouldExecute(intValue8 & 1, z5)) {
+                if (!composerImpl8.shouldExecute(z5, intValue8 & 1)) {
                     composerImpl8.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ErrorText.render(StringResources.stringResource(composerImpl8, 2131886579), null, 2131231695, null, false, false, composerImpl8, 0, 58);
+                ErrorText.render(StringResources_androidKt.stringResource(2131886579, composerImpl8, 0), null, 2131231695, null, false, false, composerImpl8, 0, 58);
                 return Unit.INSTANCE;
             case 8:
                 SwipeAnimationState swipeAnimationState3 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl9 = (ComposerImpl) obj2;
+                Composer composerImpl9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 swipeAnimationState3.getClass();
                 boolean z6 = true;
                 if ((intValue9 & 17) == 16) {
                     z6 = false;
                 }
-                if (!composerImpl9.shouldExecute(intValue9 & 1, z6)) {
+                if (!composerImpl9.shouldExecute(z6, intValue9 & 1)) {
                     composerImpl9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -194,14 +201,14 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 9:
                 SwipeAnimationState swipeAnimationState4 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl10 = (ComposerImpl) obj2;
+                Composer composerImpl10 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 swipeAnimationState4.getClass();
                 boolean z7 = true;
                 if ((intValue10 & 17) == 16) {
                     z7 = false;
                 }
-                if (!composerImpl10.shouldExecute(intValue10 & 1, z7)) {
+                if (!composerImpl10.shouldExecute(z7, intValue10 & 1)) {
                     composerImpl10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -210,30 +217,30 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 10:
                 SwipeAnimationState swipeAnimationState5 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl11 = (ComposerImpl) obj2;
+                Composer composerImpl11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 swipeAnimationState5.getClass();
                 if ((intValue11 & 17) != 16) {
                     z = true;
                 }
-                if (!composerImpl11.shouldExecute(intValue11 & 1, z)) {
+                if (!composerImpl11.shouldExecute(z, intValue11 & 1)) {
                     composerImpl11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Takes flags 48 first and the title last; the argument order follows
                 // ContextInitializer.initialize, not the usual order.
-                ContextInitializer.initialize(48, composerImpl11, null, StringResources.stringResource(composerImpl11, 2131886224), false);
+                ContextInitializer.initialize(48, composerImpl11, null, StringResources_androidKt.stringResource(2131886224, composerImpl11, 0), false);
                 return Unit.INSTANCE;
             case 11:
                 SwipeAnimationState swipeAnimationState6 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl12 = (ComposerImpl) obj2;
+                Composer composerImpl12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 swipeAnimationState6.getClass();
                 boolean z8 = true;
                 if ((intValue12 & 17) == 16) {
                     z8 = false;
                 }
-                if (!composerImpl12.shouldExecute(intValue12 & 1, z8)) {
+                if (!composerImpl12.shouldExecute(z8, intValue12 & 1)) {
                     composerImpl12.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -242,24 +249,24 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 12:
                 String str = (String) obj;
-                ComposerImpl composerImpl13 = (ComposerImpl) obj2;
+                Composer composerImpl13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 str.getClass();
                 // Opens and at once closes a restart group with no content; group start and end
                 // calls must stay paired, and the case returns the empty modifier, not Unit.
                 composerImpl13.startRestartGroup(-301809619);
-                composerImpl13.endGroup(false);
+                composerImpl13.endReplaceGroup();
                 return emptyModifier;
             case 13:
                 SwipeAnimationState swipeAnimationState7 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl14 = (ComposerImpl) obj2;
+                Composer composerImpl14 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 swipeAnimationState7.getClass();
                 boolean z9 = true;
                 if ((intValue13 & 17) == 16) {
                     z9 = false;
                 }
-                if (!composerImpl14.shouldExecute(intValue13 & 1, z9)) {
+                if (!composerImpl14.shouldExecute(z9, intValue13 & 1)) {
                     composerImpl14.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -268,14 +275,14 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 14:
                 SwipeAnimationState swipeAnimationState8 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl15 = (ComposerImpl) obj2;
+                Composer composerImpl15 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 swipeAnimationState8.getClass();
                 boolean z10 = true;
                 if ((intValue14 & 17) == 16) {
                     z10 = false;
                 }
-                if (!composerImpl15.shouldExecute(intValue14 & 1, z10)) {
+                if (!composerImpl15.shouldExecute(z10, intValue14 & 1)) {
                     composerImpl15.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -284,14 +291,14 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 15:
                 SwipeAnimationState swipeAnimationState9 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl16 = (ComposerImpl) obj2;
+                Composer composerImpl16 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 swipeAnimationState9.getClass();
                 boolean z11 = true;
                 if ((intValue15 & 17) == 16) {
                     z11 = false;
                 }
-                if (!composerImpl16.shouldExecute(intValue15 & 1, z11)) {
+                if (!composerImpl16.shouldExecute(z11, intValue15 & 1)) {
                     composerImpl16.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -300,29 +307,29 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 16:
                 ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
-                ComposerImpl composerImpl17 = (ComposerImpl) obj2;
+                Composer composerImpl17 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 if ((intValue16 & 6) == 0) {
                     intValue16 |= true != composerImpl17.changed(contextMenuColors) ? 2 : 4;
                 }
-                if (composerImpl17.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
+                if (composerImpl17.shouldExecute((intValue16 & 19) != 18, intValue16 & 1)) {
                     // Builds a full-width bar of fixed height, padded by the stroke width and
                     // filled with the menu's icon color in the launcher shape.
-                    BoxFactory.box(androidx.compose.foundation.a.b(ModifierUtils.padding(ModifierUtils.fillWidth(androidx.compose.foundation.layout.a.h(emptyModifier, 0.0f, ContextMenuDefaults.defaultSmallSize, 1), 1.0f), ContextMenuDefaults.defaultStrokeWidth), contextMenuColors.iconColor, FlowLauncher.shape), composerImpl17, 0);
+                    BoxFactory.box(androidx.compose.foundation.a.b(ModifierUtils.padding(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a.h(emptyModifier, 0.0f, ContextMenuDefaults.defaultSmallSize, 1), 1.0f), ContextMenuDefaults.defaultStrokeWidth), contextMenuColors.iconColor, FlowLauncher.shape), composerImpl17, 0);
                     return Unit.INSTANCE;
                 }
                 composerImpl17.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 17:
                 SwipeAnimationState swipeAnimationState10 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl18 = (ComposerImpl) obj2;
+                Composer composerImpl18 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 swipeAnimationState10.getClass();
                 boolean z12 = true;
                 if ((intValue17 & 17) == 16) {
                     z12 = false;
                 }
-                if (!composerImpl18.shouldExecute(intValue17 & 1, z12)) {
+                if (!composerImpl18.shouldExecute(z12, intValue17 & 1)) {
                     composerImpl18.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -332,23 +339,23 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 18:
                 SwipeAnimationState swipeAnimationState11 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl19 = (ComposerImpl) obj2;
+                Composer composerImpl19 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 swipeAnimationState11.getClass();
                 boolean z13 = true;
                 if ((intValue18 & 17) == 16) {
                     z13 = false;
                 }
-                if (!composerImpl19.shouldExecute(intValue18 & 1, z13)) {
+                if (!composerImpl19.shouldExecute(z13, intValue18 & 1)) {
                     composerImpl19.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource2 = StringResources.stringResource(composerImpl19, 2131886685);
+                String stringResource2 = StringResources_androidKt.stringResource(2131886685, composerImpl19, 0);
                 Typography theme2 = ThemeDefaults.defaultTheme;
                 ThemeDefaults.defaultTypography.getClass();
                 TextStyle primaryTextStyle = FeatureFlags.primaryTextStyle;
                 long contentColor = ThemeDefaults.currentTheme(composerImpl19).getContentColor();
-                ContextElement fillWidth = ModifierUtils.fillWidth(emptyModifier, 1.0f);
+                Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                 ThemeDefaults.defaultTheme.getClass();
                 // TextAlignment(3) sets the alignment of this full-width heading; the mask 130040
                 // differs from case 3 because the alignment argument is supplied here.
@@ -356,28 +363,28 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 19:
                 AnimationKey animationKey3 = (AnimationKey) obj;
-                ComposerImpl composerImpl20 = (ComposerImpl) obj2;
+                Composer composerImpl20 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 animationKey3.getClass();
                 if ((intValue19 & 6) == 0) {
                     intValue19 |= true != composerImpl20.changed(animationKey3) ? 2 : 4;
                 }
-                if (composerImpl20.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    BoxLayout.ContentSlot(animationKey3, ComposableLambdaFactory.composableLambda(-1445842076, new IndexedLambda(animationKey3, (byte) 12), composerImpl20), composerImpl20, (intValue19 & 14) | 48);
+                if (composerImpl20.shouldExecute((intValue19 & 19) != 18, intValue19 & 1)) {
+                    BoxLayout.ContentSlot(animationKey3, ComposableLambdaKt.rememberComposableLambda(-1445842076, true, new IndexedLambda(animationKey3, (byte) 12), composerImpl20, 54), composerImpl20, (intValue19 & 14) | 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl20.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 20:
                 SwipeAnimationState swipeAnimationState12 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl21 = (ComposerImpl) obj2;
+                Composer composerImpl21 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 swipeAnimationState12.getClass();
                 boolean z14 = true;
                 if ((intValue20 & 17) == 16) {
                     z14 = false;
                 }
-                if (!composerImpl21.shouldExecute(intValue20 & 1, z14)) {
+                if (!composerImpl21.shouldExecute(z14, intValue20 & 1)) {
                     composerImpl21.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -388,58 +395,58 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 21:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                ComposerImpl composerImpl22 = (ComposerImpl) obj2;
+                Composer composerImpl22 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 buttonScope2.getClass();
                 if ((intValue21 & 17) != 16) {
                     z = true;
                 }
-                if (!composerImpl22.shouldExecute(intValue21 & 1, z)) {
+                if (!composerImpl22.shouldExecute(z, intValue21 & 1)) {
                     composerImpl22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The icon flags combine the painter's stability bits with 48 for the null second
                 // argument.
-                SharedWidgets.PainterIcon(StringResources.painterResource(2131232560, 0, composerImpl22), null, null, false, false, composerImpl22, Painter.$stable | 48, 60);
+                SharedWidgets.PainterIcon(PainterResources_androidKt.painterResource(2131232560, composerImpl22, 0), null, null, false, false, composerImpl22, Painter.$stable | 48, 60);
                 return Unit.INSTANCE;
             case 22:
                 AnimationKey animationKey4 = (AnimationKey) obj;
-                ComposerImpl composerImpl23 = (ComposerImpl) obj2;
+                Composer composerImpl23 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 animationKey4.getClass();
                 if ((intValue22 & 6) == 0) {
                     intValue22 |= true != composerImpl23.changed(animationKey4) ? 2 : 4;
                 }
-                if (composerImpl23.shouldExecute(intValue22 & 1, (intValue22 & 19) != 18)) {
-                    BoxLayout.ContentSlot(animationKey4, ComposableLambdaFactory.composableLambda(724930041, new IndexedLambda(animationKey4, (byte) 13), composerImpl23), composerImpl23, (intValue22 & 14) | 48);
+                if (composerImpl23.shouldExecute((intValue22 & 19) != 18, intValue22 & 1)) {
+                    BoxLayout.ContentSlot(animationKey4, ComposableLambdaKt.rememberComposableLambda(724930041, true, new IndexedLambda(animationKey4, (byte) 13), composerImpl23, 54), composerImpl23, (intValue22 & 14) | 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl23.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 23:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
-                ComposerImpl composerImpl24 = (ComposerImpl) obj2;
+                Composer composerImpl24 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 buttonScope3.getClass();
                 if ((intValue23 & 17) != 16) {
                     z = true;
                 }
-                if (!composerImpl24.shouldExecute(intValue23 & 1, z)) {
+                if (!composerImpl24.shouldExecute(z, intValue23 & 1)) {
                     composerImpl24.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SharedWidgets.PainterIcon(StringResources.painterResource(2131232560, 0, composerImpl24), null, null, false, false, composerImpl24, Painter.$stable | 48, 60);
+                SharedWidgets.PainterIcon(PainterResources_androidKt.painterResource(2131232560, composerImpl24, 0), null, null, false, false, composerImpl24, Painter.$stable | 48, 60);
                 return Unit.INSTANCE;
             case 24:
                 SwipeAnimationState swipeAnimationState13 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl25 = (ComposerImpl) obj2;
+                Composer composerImpl25 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 swipeAnimationState13.getClass();
                 boolean z15 = true;
                 if ((intValue24 & 17) == 16) {
                     z15 = false;
                 }
-                if (!composerImpl25.shouldExecute(intValue24 & 1, z15)) {
+                if (!composerImpl25.shouldExecute(z15, intValue24 & 1)) {
                     composerImpl25.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -448,14 +455,14 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 25:
                 SwipeAnimationState swipeAnimationState14 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl26 = (ComposerImpl) obj2;
+                Composer composerImpl26 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 swipeAnimationState14.getClass();
                 boolean z16 = true;
                 if ((intValue25 & 17) == 16) {
                     z16 = false;
                 }
-                if (!composerImpl26.shouldExecute(intValue25 & 1, z16)) {
+                if (!composerImpl26.shouldExecute(z16, intValue25 & 1)) {
                     composerImpl26.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -464,14 +471,14 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 26:
                 SwipeAnimationState swipeAnimationState15 = (SwipeAnimationState) obj;
-                ComposerImpl composerImpl27 = (ComposerImpl) obj2;
+                Composer composerImpl27 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 swipeAnimationState15.getClass();
                 boolean z17 = true;
                 if ((intValue26 & 17) == 16) {
                     z17 = false;
                 }
-                if (!composerImpl27.shouldExecute(intValue26 & 1, z17)) {
+                if (!composerImpl27.shouldExecute(z17, intValue26 & 1)) {
                     composerImpl27.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -480,42 +487,42 @@ public final class SwitchableComposable implements ThreeArgComposable {
                 return Unit.INSTANCE;
             case 27:
                 AnimationKey animationKey5 = (AnimationKey) obj;
-                ComposerImpl composerImpl28 = (ComposerImpl) obj2;
+                Composer composerImpl28 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 animationKey5.getClass();
                 if ((intValue27 & 6) == 0) {
                     intValue27 |= true != composerImpl28.changed(animationKey5) ? 2 : 4;
                 }
-                if (composerImpl28.shouldExecute(intValue27 & 1, (intValue27 & 19) != 18)) {
-                    BoxLayout.ContentSlot(animationKey5, ComposableLambdaFactory.composableLambda(125691898, new IndexedLambda(animationKey5, (byte) 14), composerImpl28), composerImpl28, (intValue27 & 14) | 48);
+                if (composerImpl28.shouldExecute((intValue27 & 19) != 18, intValue27 & 1)) {
+                    BoxLayout.ContentSlot(animationKey5, ComposableLambdaKt.rememberComposableLambda(125691898, true, new IndexedLambda(animationKey5, (byte) 14), composerImpl28, 54), composerImpl28, (intValue27 & 14) | 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl28.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 28:
                 AnimationKey animationKey6 = (AnimationKey) obj;
-                ComposerImpl composerImpl29 = (ComposerImpl) obj2;
+                Composer composerImpl29 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 animationKey6.getClass();
                 if ((intValue28 & 6) == 0) {
                     intValue28 |= true != composerImpl29.changed(animationKey6) ? 2 : 4;
                 }
-                if (composerImpl29.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
-                    BoxLayout.ContentSlot(animationKey6, ComposableLambdaFactory.composableLambda(-2014289134, new IndexedLambda(animationKey6, (byte) 15), composerImpl29), composerImpl29, (intValue28 & 14) | 48);
+                if (composerImpl29.shouldExecute((intValue28 & 19) != 18, intValue28 & 1)) {
+                    BoxLayout.ContentSlot(animationKey6, ComposableLambdaKt.rememberComposableLambda(-2014289134, true, new IndexedLambda(animationKey6, (byte) 15), composerImpl29, 54), composerImpl29, (intValue28 & 14) | 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl29.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
                 AnimationKey animationKey7 = (AnimationKey) obj;
-                ComposerImpl composerImpl30 = (ComposerImpl) obj2;
+                Composer composerImpl30 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 animationKey7.getClass();
                 if ((intValue29 & 6) == 0) {
                     intValue29 |= true != composerImpl30.changed(animationKey7) ? 2 : 4;
                 }
-                if (composerImpl30.shouldExecute(intValue29 & 1, (intValue29 & 19) != 18)) {
-                    BoxLayout.ContentSlot(animationKey7, ComposableLambdaFactory.composableLambda(1046060127, new IndexedLambda(animationKey7, (byte) 16), composerImpl30), composerImpl30, (intValue29 & 14) | 48);
+                if (composerImpl30.shouldExecute((intValue29 & 19) != 18, intValue29 & 1)) {
+                    BoxLayout.ContentSlot(animationKey7, ComposableLambdaKt.rememberComposableLambda(1046060127, true, new IndexedLambda(animationKey7, (byte) 16), composerImpl30, 54), composerImpl30, (intValue29 & 14) | 48);
                     return Unit.INSTANCE;
                 }
                 composerImpl30.skipToGroupEnd();

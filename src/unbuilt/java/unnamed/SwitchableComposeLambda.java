@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.ui.model.CardScheme;
 
 import java.util.Map;
@@ -25,7 +29,7 @@ public final class SwitchableComposeLambda implements Function2 {
      * Kind 4: service filter chips. Here second holds the list and first holds the selection,
      * which is the reverse of most other kinds.
      */
-    public SwitchableComposeLambda(ItemList2 items, BaseSealedType state, long itemFilter, Function1 onItemFilterSelected, Modifier2 modifier, int i) {
+    public SwitchableComposeLambda(ItemList2 items, BaseSealedType state, long itemFilter, Function1 onItemFilterSelected, Modifier modifier, int i) {
         this.kind = (byte) 4;
         this.second = items;
         this.first = state;
@@ -37,7 +41,7 @@ public final class SwitchableComposeLambda implements Function2 {
     /**
      * Kind 2: card scheme choices; value is the text colour.
      */
-    public SwitchableComposeLambda(Modifier2 modifier, Map availableSchemes, Function1 onSchemeSelected, CardScheme selectedScheme, long textColor, int i) {
+    public SwitchableComposeLambda(Modifier modifier, Map availableSchemes, Function1 onSchemeSelected, CardScheme selectedScheme, long textColor, int i) {
         this.kind = (byte) 2;
         this.first = modifier;
         this.second = availableSchemes;
@@ -49,7 +53,7 @@ public final class SwitchableComposeLambda implements Function2 {
     /**
      * Kind 3: titled row; third is the modifier and fourth is the click handler.
      */
-    public SwitchableComposeLambda(String text, Font2 font, long color, Modifier2 modifier, Function0 onClick, int i) {
+    public SwitchableComposeLambda(String text, Font2 font, long color, Modifier modifier, Function0 onClick, int i) {
         this.kind = (byte) 3;
         this.first = text;
         this.second = font;
@@ -61,7 +65,7 @@ public final class SwitchableComposeLambda implements Function2 {
     /**
      * Kind 1: a box drawn with the click handler, button colour, two modifiers and content.
      */
-    public SwitchableComposeLambda(Function0 clickHandler, long buttonColor, Modifier2 modifier, Modifier2 contentModifier, ComposableLambda2 content, int i) {
+    public SwitchableComposeLambda(Function0 clickHandler, long buttonColor, Modifier modifier, Modifier contentModifier, ComposableLambda content, int i) {
         this.kind = (byte) 1;
         this.first = clickHandler;
         this.value = buttonColor;
@@ -95,10 +99,10 @@ public final class SwitchableComposeLambda implements Function2 {
                 // In Compose change bits, a low pair equal to 2 means no argument changed, so the
                 // body can be skipped.
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.shouldExecute(changed & 1, shouldRender)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRender, changed & 1)) {
                     int count = rewardState.count;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, Dimens.topPadding, 0.0F, Dimens.bottomPadding, 5);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, Dimens.topPadding, 0.0F, Dimens.bottomPadding, 5);
                     boolean stateChanged = composer2.changed(isShowingConfirmDialog);
                     Object onClick = composer2.rememberedValue();
                     // The click lambda is rebuilt only when the dialog state object changes or
@@ -118,36 +122,36 @@ public final class SwitchableComposeLambda implements Function2 {
                 ((Integer) p2).getClass();
                 Function0 clickHandler = (Function0) this.first;
                 long j2 = this.value;
-                Modifier2 fetchMoreModifier = (Modifier2) this.second;
-                Modifier2 progressModifier = (Modifier2) this.third;
-                ComposableLambda2 icon = (ComposableLambda2) this.fourth;
+                Modifier fetchMoreModifier = (Modifier) this.second;
+                Modifier progressModifier = (Modifier) this.third;
+                ComposableLambda icon = (ComposableLambda) this.fourth;
                 // Kinds 1 to 4 always call through with fixed changed flags and ignore the
                 // caller's flags.
-                CheckoutUiUtils.DrawBox(clickHandler, j2, fetchMoreModifier, progressModifier, icon, composer3, StringResources.updateChangedFlags(24577));
+                CheckoutUiUtils.DrawBox(clickHandler, j2, fetchMoreModifier, progressModifier, icon, composer3, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ViewHelpersKt.CardSchemeChoices((Modifier2) this.first, (Map) this.second, (Function1) this.third, (CardScheme) this.fourth, this.value, composer4, StringResources.updateChangedFlags(7));
+                ViewHelpersKt.CardSchemeChoices((Modifier) this.first, (Map) this.second, (Function1) this.third, (CardScheme) this.fourth, this.value, composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int updateChangedFlags2 = StringResources.updateChangedFlags(27649);
-                CheckoutUiHelpers.TitledRow((String) this.first, (Font2) this.second, this.value, (Modifier2) this.third, (Function0) this.fourth, composer5, updateChangedFlags2);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(27649);
+                CheckoutUiHelpers.TitledRow((String) this.first, (Font2) this.second, this.value, (Modifier) this.third, (Function0) this.fourth, composer5, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int updateChangedFlags3 = StringResources.updateChangedFlags(24649);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(24649);
                 ItemList2 filters = (ItemList2) this.second;
                 BaseSealedType selected = (BaseSealedType) this.first;
                 long j3 = this.value;
                 Function1 onItemFilterSelected = (Function1) this.third;
-                Modifier2 modifier2 = (Modifier2) this.fourth;
+                Modifier modifier2 = (Modifier) this.fourth;
                 VenueComposables.ServiceFilterChips(filters, selected, j3, onItemFilterSelected, modifier2, composer6, updateChangedFlags3);
                 return Unit.INSTANCE;
             }

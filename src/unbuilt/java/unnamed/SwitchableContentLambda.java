@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,10 +35,10 @@ public final class SwitchableContentLambda implements Function2 {
                 Function0 contentLambda = this.content;
                 ValueHolder26 state = this.visibleState;
                 ScopeHolder2 shapeHolder = this.shape;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed.intValue() & 1, changedParams)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedParams, changed.intValue() & 1)) {
                     ComposableContent baseContent = SharedContentLambdas.baseContent;
-                    ComposableContent lambda = ComposableLambdaFactory.rememberLambda(1933435556, new StatusIconComposable(contentLambda, state, (byte) 1), composerImpl);
+                    ComposableContent lambda = ComposableLambdaKt.rememberComposableLambda(1933435556, true, new StatusIconComposable(contentLambda, state, (byte) 1), composerImpl, 54);
                     long color = Color2.defaultColor;
                     ThemeColors themeColors = ThemeDefaults.defaultTheme;
                     // Content color is always the theme primary color here, unlike the other
@@ -45,7 +47,7 @@ public final class SwitchableContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // The body was skipped, so the composer is told to reuse the previous output.
-                composerImpl.Y();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
@@ -55,27 +57,27 @@ public final class SwitchableContentLambda implements Function2 {
                 Function0 contentLambda = this.content;
                 ValueHolder26 state = this.visibleState;
                 ScopeHolder2 shapeHolder = this.shape;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed.intValue() & 1, changedParams)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedParams, changed.intValue() & 1)) {
                     ComposableContent baseContent = BookingComposablesKt3.baseContent;
-                    ComposableContent lambda = ComposableLambdaFactory.rememberLambda(61153494, new StatusIconComposable(contentLambda, state, (byte) 2), composerImpl);
+                    ComposableContent lambda = ComposableLambdaKt.rememberComposableLambda(61153494, true, new StatusIconComposable(contentLambda, state, (byte) 2), composerImpl, 54);
                     long color = Color2.defaultColor;
                     long contentColor;
                     // The two group keys must differ per branch so the composer can tell which
                     // path ran; each group is opened and closed with r(false) in the same branch.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        composerImpl.f0(-1130598606);
+                        composerImpl.startReplaceGroup(-1130598606);
                         ThemeColors themeColors = ThemeDefaults.defaultTheme;
                         contentColor = ThemeDefaults.currentTheme(composerImpl).primaryColor();
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.f0(-1130597622);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(-1130597622);
+                        composerImpl.endReplaceGroup();
                         contentColor = color;
                     }
                     UiHelpers.container(baseContent, null, lambda, null, shapeHolder, color, contentColor, false, composerImpl, 12779910, 10);
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,8 +28,8 @@ public final class SwitchableFunction2 implements Function2 {
     public final Object arg4; // ItemList2 / Boolean / ColorScheme2 / ItemList2
     public final Object arg5; // PendingActionMarker / ComposerState / SelectionProvider / Integer
     public final Object arg6; // Function1 / Function1 / Function1 / String
-    public final Object arg7; // Function1 / ContextElement / Function1 / String
-    public final Object arg8; // Function0 / Function0 / SliderLambda / ContextElement
+    public final Object arg7; // Function1 / Modifier / Function1 / String
+    public final Object arg8; // Function0 / Function0 / SliderLambda / Modifier
     /**
      * Composer change bits recorded when this lambda was built.
      */
@@ -74,7 +76,7 @@ public final class SwitchableFunction2 implements Function2 {
                 Function0 onDismiss = (Function0) arg8;
                 ComposerState notificationSnackbarHostState = (ComposerState) arg5;
                 Function1 onTogglePlacesTracking = (Function1) arg6;
-                ContextElement config = (ContextElement) arg7;
+                Modifier config = (Modifier) arg7;
                 Composer composer = (Composer) p1;
 
                 // The same forced bit 1 applies here as in case 0.
@@ -133,7 +135,7 @@ public final class SwitchableFunction2 implements Function2 {
                 String jsonElement4 = (String) arg6;
                 String businessHours = (String) arg7;
                 ItemList2 launchServiceSettingsDelegate = (ItemList2) arg4;
-                ContextElement closeModal = (ContextElement) arg8;
+                Modifier closeModal = (Modifier) arg8;
                 Composer composer = (Composer) p1;
 
                 // The same forced bit 1 applies here as in case 0.
@@ -194,7 +196,7 @@ public final class SwitchableFunction2 implements Function2 {
             Function0 onDismiss,
             ComposerState notificationSnackbarHostState,
             Function1 onTogglePlacesTracking,
-            ContextElement config,
+            Modifier config,
             int changed
     ) {
         // Each slot is typed per kind, so the constructor and the matching case must agree on
@@ -249,7 +251,7 @@ public final class SwitchableFunction2 implements Function2 {
             String businessHours,
             ItemList2 launchServiceSettingsDelegate,
             boolean flag,
-            ContextElement closeModal,
+            Modifier closeModal,
             int changed
     ) {
         // Kind 3 is handled by invoke's default branch.

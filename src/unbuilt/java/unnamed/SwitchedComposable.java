@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -39,13 +40,13 @@ public final class SwitchedComposable implements ComposableLambda14 {
                 // Bit 48 unset means the index change state is unknown, so it is computed: 32 for
                 // changed, 16 for unchanged.
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
+                    iIntValue2 |= ((Composer) composer).changed(iIntValue) ? 32 : 16;
                 }
                 // Value 144 means index unchanged with no forced recompose, which allows skipping
                 // the body.
                 boolean parametersChanged = (iIntValue2 & 145) != 144;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(iIntValue2 & 1, parametersChanged)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(parametersChanged, iIntValue2 & 1)) {
                     KeyedItem2 keyedItem2 = (KeyedItem2) composerState.get(iIntValue);
                     // Returns early when the index has no item, so the row is not drawn.
                     if (keyedItem2 == null) {
@@ -58,11 +59,11 @@ public final class SwitchedComposable implements ComposableLambda14 {
                     String str = (paymentEntry == null || paymentEntry.type == SubscriptionEventType.PAYMENT_FAILED) ? null : paymentEntry.message;
                     Function0 messageAction;
                     if (str == null) {
-                        composerImpl.f0(13000451);
-                        composerImpl.r(false);
+                        composerImpl.startReplaceGroup(13000451);
+                        composerImpl.endReplaceGroup();
                         messageAction = null;
                     } else {
-                        composerImpl.f0(13000452);
+                        composerImpl.startReplaceGroup(13000452);
                         Function1 function12 = this.onMessageAction;
                         // The cached callback is rebuilt when either the handler or the message
                         // text changes, so it never fires with a stale message.
@@ -73,14 +74,14 @@ public final class SwitchedComposable implements ComposableLambda14 {
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         messageAction = (Function0) objRememberedValue;
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
                     }
                     Lifecycle2 lifecycle2 = keyedItem2 instanceof Lifecycle2 ? (Lifecycle2) keyedItem2 : null;
                     MembershipPauseMessage membershipPauseMessage = lifecycle2 != null ? lifecycle2.pauseMessage : null;
                     if (membershipPauseMessage == null) {
-                        composerImpl.f0(13122002);
+                        composerImpl.startReplaceGroup(13122002);
                     } else {
-                        composerImpl.f0(13122003);
+                        composerImpl.startReplaceGroup(13122003);
                         // Rebuilt when the handler or the pause message instance changes.
                         boolean zChanged2 = composerImpl.changed(function1) | composerImpl.changedInstance(membershipPauseMessage);
                         Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -90,7 +91,7 @@ public final class SwitchedComposable implements ComposableLambda14 {
                         }
                         pauseAction = (Function0) objRememberedValue2;
                     }
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                     TimelineItems.TimelineRow(keyedItem2, false, this.onItemClick, null, messageAction, pauseAction, composerImpl, 48, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -104,19 +105,19 @@ public final class SwitchedComposable implements ComposableLambda14 {
                 int iIntValue4 = (Integer) obj4;
                 swipeAnimationState2.getClass();
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= ((ComposerImpl) composer2).changed(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= ((Composer) composer2).changed(iIntValue3) ? 32 : 16;
                 }
                 boolean parametersChanged2 = (iIntValue4 & 145) != 144;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.V(iIntValue4 & 1, parametersChanged2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(parametersChanged2, iIntValue4 & 1)) {
                     // A missing card emits an empty group, keeping group structure stable across
                     // recompositions.
                     CardUpdateEvent cardUpdateEvent = (CardUpdateEvent) composerState.get(iIntValue3);
                     if (cardUpdateEvent == null) {
-                        composerImpl2.f0(2099265927);
-                        composerImpl2.r(false);
+                        composerImpl2.startReplaceGroup(2099265927);
+                        composerImpl2.endReplaceGroup();
                     } else {
-                        composerImpl2.f0(2099265928);
+                        composerImpl2.startReplaceGroup(2099265928);
                         boolean zChanged3 = composerImpl2.changed(function1);
                         Object objRememberedValue3 = composerImpl2.rememberedValue();
                         if (zChanged3 || objRememberedValue3 == sizeConstants2) {
@@ -124,7 +125,7 @@ public final class SwitchedComposable implements ComposableLambda14 {
                             composerImpl2.updateRememberedValue(objRememberedValue3);
                         }
                         AppointmentScreenKt.AppointmentCard(cardUpdateEvent, this.onItemClick, this.onMessageAction, (Function1) objRememberedValue3, composerImpl2, 0);
-                        composerImpl2.r(false);
+                        composerImpl2.endReplaceGroup();
                     }
                 } else {
                     composerImpl2.skipToGroupEnd();

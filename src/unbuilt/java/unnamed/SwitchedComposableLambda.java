@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -30,12 +32,12 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
     @Override
     public final Object invokeBlock(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        SentinelValue emptyValue = ComposerSentinels.EMPTY;
+        SentinelValue emptyValue = Composer.Companion.getEmpty();
         SpacingArrangement verticalArrangement = SizeConstants.DEFAULT_SIZE;
         Function1 onItemClick = this.onItemClick;
         EmptyMarker17 selection = this.selection;
         ItemList2 itemsState = this.itemsState;
-        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -47,19 +49,19 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                     // composer allows skipping.
                     boolean shouldRun = (changed & 0x11) != 16;
                     awb composer = (awb) composerArg;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
+                        Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
                         ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, zgq.CENTER, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         xcl localMap = composer.currentLocalMap();
-                        ContextElement materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                        Modifier materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 factory = ComposeNodeSetters.nodeFactory;
                         // Reuses an existing node on recomposition and creates one only while
                         // inserting; the setters below then apply only changed values.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -89,10 +91,10 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                                 ThemeDefaults.defaultTheme.getClass();
                                 ListItem.Divider(androidx.compose.foundation.layout.a.h(baseModifier, SpaceTokens.g8,
                                                        0.0F, 2), null, composer, 0, 2);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-888630364);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             String label = option.label, description = option.description;
                             boolean isSelected = option.isSelected, isDisabled = option.isDisabled;
@@ -112,8 +114,8 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                             index = nextIndex;
                         }
                         // Closes the column node group, then the outer group.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         // When nothing changed, the whole group is skipped and the prior output is
                         // kept.
@@ -130,17 +132,17 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
                     awb composer = (awb) composerArg;
-                    if (composer.shouldExecute(changedBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changedBit)) {
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
+                        Modifier modifier = androidx.compose.foundation.layout.a.f(baseModifier, SpaceTokens.d8);
                         ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(verticalArrangement, zgq.CENTER, composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         xcl localMap = composer.currentLocalMap();
-                        ContextElement materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
+                        Modifier materializedModifier = ComposeLayoutModifier.materialize(composer, modifier);
                         ComposeNodeSetters2.defaults.getClass();
                         Function0 factory = ComposeNodeSetters.nodeFactory;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -166,10 +168,10 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                                 ThemeDefaults.defaultTheme.getClass();
                                 ListItem.Divider(androidx.compose.foundation.layout.a.h(baseModifier, SpaceTokens.g8,
                                                        0.0F, 2), null, composer, 0, 2);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1969956316);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                             // Keyed on the item object instead of the index, so a changed item
                             // gives a fresh click handler.
@@ -183,8 +185,8 @@ public final class SwitchedComposableLambda implements ComposableBlock4 {
                             ComposeUiHelpers.SelectableOptionItem(item, (Function0) onClick, this.enabled, composer, 0);
                             index = nextIndex;
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

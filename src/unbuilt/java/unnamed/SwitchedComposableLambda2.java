@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,16 +25,16 @@ public final class SwitchedComposableLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // variant 0 draws the body; every other value draws the content.
         byte variant = this.variant;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
                 // OR with 1 sets the lowest flag bit before the changed flags are passed on to
                 // recomposition.
-                GiftCardScreens2.UnsubscribeBody(this.state, this.onFirst, this.onSecond, composer, StringResources.updateChangedFlags(this.changedBits | 1));
+                GiftCardScreens2.UnsubscribeBody(this.state, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                GiftCardScreens2.UnsubscribeContent(this.state, this.onFirst, this.onSecond, composer, StringResources.updateChangedFlags(this.changedBits | 1));
+                GiftCardScreens2.UnsubscribeContent(this.state, this.onFirst, this.onSecond, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

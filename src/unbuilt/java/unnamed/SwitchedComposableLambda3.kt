@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2
 
 /**
@@ -37,7 +40,7 @@ class SwitchedComposableLambda(
                 val impl = composer as RuntimeComposer
                 // Bit 0 of changed is passed through, and (changed and 3) == 2 means no argument
                 // changed, which lets the composer skip when it is allowed to.
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val label = asset.label
                     val style = AppTypography.body
                     // Each color lookup sits in its own group with a distinct key so switching
@@ -46,14 +49,14 @@ class SwitchedComposableLambda(
                         0 -> {
                             impl.startGroup(576497716)
                             val value = AppTheme.colors(impl).textDefault()
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             value
                         }
 
                         1 -> {
                             impl.startGroup(576500789)
                             val value = AppTheme.colors(impl).textHighlight()
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             value
                         }
 
@@ -97,7 +100,7 @@ class SwitchedComposableLambda(
             1 -> {
                 val content = subject as ModifierHolder2
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val shape = OutlineStyle.ShadowBox
                     val contentColor: Long
                     // The two color reads use different group keys so toggling condition swaps
@@ -105,11 +108,11 @@ class SwitchedComposableLambda(
                     if (condition) {
                         impl.startGroup(1283366484)
                         contentColor = AppTheme.colors(impl).iconActive()
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startGroup(1283463390)
                         contentColor = AppTheme.colors(impl).iconInactive()
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                     // An empty string is passed as the first argument; the trailing Ints are the
                     // composer's changed and default flag masks for the call.
@@ -144,13 +147,13 @@ class SwitchedComposableLambda(
             // callee's own skipping decides whether to recompose.
             2 -> {
                 val header = subject as EmojiPickerState
-                EmojiPickerSheetKt.emojiPickerSheet(condition, header, composer, StringResources.updateChangedFlags(1))
+                EmojiPickerSheetKt.emojiPickerSheet(condition, header, composer, updateChangedFlags(1))
             }
 
             3 -> {
                 val state = subject as ErrorState
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // While condition holds, a skeleton box with a 1.6 aspect ratio stands in for
                     // the error content; otherwise the state's fields are drawn.
                     if (condition) {
@@ -174,7 +177,7 @@ class SwitchedComposableLambda(
                             impl,
                             0
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         impl.startGroup(-203746663)
                         val icon = state.icon
@@ -196,7 +199,7 @@ class SwitchedComposableLambda(
                             impl,
                             ImagePainter.`$stable` shl 15
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -205,13 +208,13 @@ class SwitchedComposableLambda(
 
             4 -> {
                 val data = subject as ColorHolder
-                ColorRows.colorRow(data, condition, composer, StringResources.updateChangedFlags(1))
+                ColorRows.colorRow(data, condition, composer, updateChangedFlags(1))
             }
 
             5 -> {
                 val item = subject as ContentBody
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // Six rememberedValue reads happen in a fixed order; each slot is filled once
                     // and then reused, so reordering or removing one shifts every later slot.
                     val empty = ComposerSlots.empty
@@ -278,34 +281,34 @@ class SwitchedComposableLambda(
 
             6 -> {
                 val state = subject as TextFieldState
-                BackButtonKt.render(state, condition, composer, StringResources.updateChangedFlags(1))
+                BackButtonKt.render(state, condition, composer, updateChangedFlags(1))
             }
 
             7 -> {
                 val formItem = subject as FormsItem
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val content = formItem.text
                     val style = AppTypography.body
                     val color = when (formItem.color.ordinal) {
                         0 -> {
                             impl.startGroup(-1640600394)
                             val value = AppTheme.colors(impl).textHighlight()
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             value
                         }
 
                         1 -> {
                             impl.startGroup(-1640597771)
                             val value = AppTheme.colors(impl).textDefault()
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             value
                         }
 
                         2 -> {
                             impl.startGroup(-1640595339)
                             val value = AppTheme.colors(impl).textDefault()
-                            impl.endGroup(false)
+                            impl.endReplaceGroup()
                             value
                         }
 
@@ -340,19 +343,19 @@ class SwitchedComposableLambda(
             // Branches 8, 9 use updateChangedFlags(49) and branch 28 uses 9 instead of 1, giving
             // those callees different initial flag bits.
             8 -> {
-                val content = subject as ComposableLambda2
-                CardSurfaces.card(condition, content, composer, StringResources.updateChangedFlags(49))
+                val content = subject as ComposableLambda
+                CardSurfaces.card(condition, content, composer, updateChangedFlags(49))
             }
 
             9 -> {
                 val entryCard = subject as TransactionEntry
-                GiftCardComposables3.transactionEntry(entryCard, condition, composer, StringResources.updateChangedFlags(49))
+                GiftCardComposables3.transactionEntry(entryCard, condition, composer, updateChangedFlags(49))
             }
 
             10 -> {
                 val value = subject as Boolean?
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val drawableRes: Int
                     // false shows a chevron; true and null both show the warning icon.
                     if (value == false) {
@@ -390,7 +393,7 @@ class SwitchedComposableLambda(
             11 -> {
                 val row = subject as WalletSheetRow
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     ContentRows.contentRow(row.content, null, condition, false, false, null, false, false, impl, 196608, 218)
                 } else {
                     impl.skipToGroupEnd()
@@ -400,7 +403,7 @@ class SwitchedComposableLambda(
             12 -> {
                 val link = subject as ProviderLink
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val image = link.image
                     val scale = ImageScales.fit
                     val modifier = ModifierExtensions.placeholder(Modifiers.empty, condition, null, null, impl, 6, 14)
@@ -416,13 +419,13 @@ class SwitchedComposableLambda(
 
             13 -> {
                 val state = subject as ReferralState
-                ReferralScreenKt.referralScreen(state, condition, composer, StringResources.updateChangedFlags(1))
+                ReferralScreenKt.referralScreen(state, condition, composer, updateChangedFlags(1))
             }
 
             14 -> {
                 val icon = subject as StatusIcon
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     BoxLayout.statusIcon(icon, null, condition, impl, 0, 2)
                 } else {
                     impl.skipToGroupEnd()
@@ -432,7 +435,7 @@ class SwitchedComposableLambda(
             15 -> {
                 val state = subject as ActionState
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // Only a labeled state draws a button; any other state must be
                     // ActionStateEmpty or composition throws.
                     val isLabeled = state is ActionStateWithLabel
@@ -465,7 +468,7 @@ class SwitchedComposableLambda(
                             0,
                             7620
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     } else {
                         // Any ActionState that is neither labeled nor ActionStateEmpty is rejected
                         // through ComposeErrors.invalidBranch.
@@ -495,7 +498,7 @@ class SwitchedComposableLambda(
                             ImagePainter.`$stable` or 0x30,
                             56
                         )
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                 } else {
                     impl.skipToGroupEnd()
@@ -505,7 +508,7 @@ class SwitchedComposableLambda(
             16 -> {
                 val row = subject as BalanceItemModel
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     PartnerAccountComposablesKt.balanceRow(row.balance, condition, impl, 0)
                 } else {
                     impl.skipToGroupEnd()
@@ -514,18 +517,18 @@ class SwitchedComposableLambda(
 
             17 -> {
                 val input = subject as PaymentInputForm
-                BookingUiUtils.paymentInputForm(input, condition, composer, StringResources.updateChangedFlags(1))
+                BookingUiUtils.paymentInputForm(input, condition, composer, updateChangedFlags(1))
             }
 
             18 -> {
                 val content = subject as StyledContent
-                StyledContentKt.styledContent(content, condition, composer, StringResources.updateChangedFlags(1))
+                StyledContentKt.styledContent(content, condition, composer, updateChangedFlags(1))
             }
 
             19 -> {
                 val state = subject as State2
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     val title = state.title
                     val body = state.body
                     val mod = ModifierExtensions.placeholder(Modifiers.empty, condition, null, null, impl, 6, 14)
@@ -537,43 +540,43 @@ class SwitchedComposableLambda(
 
             20 -> {
                 val item = subject as RescheduleConfirmProtectionEntry
-                ComposeSectionsKt.protectionEntry(item, condition, composer, StringResources.updateChangedFlags(1))
+                ComposeSectionsKt.protectionEntry(item, condition, composer, updateChangedFlags(1))
             }
 
             21 -> {
                 val summary = subject as RescheduleConfirmPriceSummary
-                ComposeSectionsKt.priceSummary(summary, condition, composer, StringResources.updateChangedFlags(1))
+                ComposeSectionsKt.priceSummary(summary, condition, composer, updateChangedFlags(1))
             }
 
             22 -> {
                 val venue = subject as RescheduleConfirmVenue
-                ComposeSectionsKt.venue(venue, condition, composer, StringResources.updateChangedFlags(1))
+                ComposeSectionsKt.venue(venue, condition, composer, updateChangedFlags(1))
             }
 
             23 -> {
                 val item = subject as RescheduleConfirmAppointment
-                ComposeSectionsKt.appointment(item, condition, composer, StringResources.updateChangedFlags(1))
+                ComposeSectionsKt.appointment(item, condition, composer, updateChangedFlags(1))
             }
 
             24 -> {
                 val split = subject as RescheduleConfirmDepositSplit
-                ComposeSectionsKt.depositSplit(split, condition, composer, StringResources.updateChangedFlags(1))
+                ComposeSectionsKt.depositSplit(split, condition, composer, updateChangedFlags(1))
             }
 
             25 -> {
                 val row = subject as RescheduleConfirmDepositRow
-                ComposeSectionsKt.depositRow(row, condition, composer, StringResources.updateChangedFlags(1))
+                ComposeSectionsKt.depositRow(row, condition, composer, updateChangedFlags(1))
             }
 
             26 -> {
                 val data = subject as PaymentOptionsModel
-                BookingComposables.paymentOptions(data, condition, composer, StringResources.updateChangedFlags(1))
+                BookingComposables.paymentOptions(data, condition, composer, updateChangedFlags(1))
             }
 
             27 -> {
                 val card = subject as ServerFlowEmployeeCard
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     // tintStyle stays null unless the image is a TintedAvatar, which gets the
                     // theme's avatar background color.
                     var tintStyle: TextStyle2? = null
@@ -583,13 +586,13 @@ class SwitchedComposableLambda(
                     if (image is TintedAvatar) {
                         impl.startGroup(1428993175)
                         val color = AppTheme.colors(impl).avatarBackground()
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                         tintStyle = TextStyle2(color)
                     } else {
                         // An empty group keeps both branches structured alike so the composer's
                         // group sequence matches whichever path runs.
                         impl.startGroup(1429081215)
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                     }
                     AvatarContent.avatar(
                         image,
@@ -612,7 +615,7 @@ class SwitchedComposableLambda(
 
             28 -> {
                 val breakdown = subject as PriceBreakdown2
-                PriceBreakdownKt.priceBreakdown(breakdown, condition, composer, StringResources.updateChangedFlags(9))
+                PriceBreakdownKt.priceBreakdown(breakdown, condition, composer, updateChangedFlags(9))
             }
 
             else -> {
@@ -620,7 +623,7 @@ class SwitchedComposableLambda(
                 // a SharedAccount subject.
                 val account = subject as SharedAccount
                 val impl = composer as RuntimeComposer
-                if (impl.shouldExecute(changed and 1, changed and 3 != 2)) {
+                if (impl.shouldExecute(changed and 3 != 2, changed and 1)) {
                     AppIcons.labeledIcon(
                         account.image,
                         ModifierExtensions.placeholder(Modifiers.empty, condition, null, null, impl, 6, 14),

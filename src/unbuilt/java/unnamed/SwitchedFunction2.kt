@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import io.getunleash.android.http.NetworkStatusHelper
 import java.util.concurrent.CancellationException
@@ -154,7 +155,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
 
         7.toByte() -> {
             val singletons = p0 as ComposableSingletons
-            val modifier = p1 as Modifier2
+            val modifier = p1 as Modifier
             singletons.setModifier(modifier)
         }
         8.toByte() -> {
@@ -180,7 +181,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
                 // Bit 0 of changed is forwarded as-is; the second argument is true unless the low
                 // two bits equal 2, e.g. changed = 2 skips when shouldExecute declines, changed =
                 // 3 does not.
-                if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 Unit
@@ -188,7 +189,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
             2.toByte() -> {
                 val composer = p0 as ComposerEngine
                 val changed = p1 as kotlin.Int
-                if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 Unit
@@ -196,7 +197,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
             5.toByte() -> {
                 val composer = p0 as ComposerEngine
                 val changed = p1 as kotlin.Int
-                if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 Unit
@@ -204,7 +205,7 @@ class SwitchedFunction2(private val caseId: Byte) : Function2<Any?, Any?, Any?> 
             6.toByte() -> {
                 val composer = p0 as ComposerEngine
                 val changed = p1 as kotlin.Int
-                if (!composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (!composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 Unit

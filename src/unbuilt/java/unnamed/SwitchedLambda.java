@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import com.garvatro.components.ui.model.CardScheme;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
@@ -45,7 +49,7 @@ public final class SwitchedLambda implements Function2 {
         // filled with another type fails with ClassCastException only when the lambda is invoked.
         byte kind = this.kind;
         VerticalArrangement top = Arrangements.top;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         EmptyValue empty = ComposerCompanion.EMPTY;
         boolean fallback = false;
         Object fourth = this.fourth;
@@ -66,7 +70,7 @@ public final class SwitchedLambda implements Function2 {
                     // updateChangedFlags(1) marks the call as forced, so the callee recomposes
                     // instead of skipping on unchanged arguments.
                     ComposeHelpers.ConfirmationDialog(content, title, onConfirm, onCancel, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -78,7 +82,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     SignupRoutes.SignupRoute(action, handler, otherHandler, viewModel, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -90,7 +94,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     EmailInputKt.EmailInputRoute(action, handler, otherAction, viewModel, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -102,7 +106,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     AppHelpersKt.renderStateContent(content, handler, imageMapper, otherHandler, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -113,21 +117,21 @@ public final class SwitchedLambda implements Function2 {
                     GraphicStyle style = (GraphicStyle) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
-                    GraphicSet.ShowGraphic(action, proxy, detector, style, composer, ComposeUtils.updateChangedFlags(1));
+                    GraphicSet.ShowGraphic(action, proxy, detector, style, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     RatingFilterInfo info = (RatingFilterInfo) first;
                     Function1 onSelect = (Function1) second;
-                    UiModifier rowModifier = (UiModifier) third;
+                    Modifier rowModifier = (Modifier) third;
                     RatingStyle style = (RatingStyle) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     // Here the fixed flag word is 1572913 rather than 1. This branch forwards more
                     // argument-state bits than the plain forced flag.
                     AppHelpersKt.ratingsRow(info, onSelect, rowModifier, style, composer,
-                            ComposeUtils.updateChangedFlags(1572913));
+                            RecomposeScopeImplKt.updateChangedFlags(1572913));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -139,7 +143,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     AllergyComposablesKt.AllergyCard(entry, strings, action, otherAction, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -154,7 +158,7 @@ public final class SwitchedLambda implements Function2 {
                     // only if shouldExecute also agrees; bit 0 is the forced bit.
                     boolean shouldRun = (flags & 3) != 2;
                     ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         int index = 0;
                         for (Object item : entries) {
                             int nextIndex = index + 1;
@@ -210,7 +214,7 @@ public final class SwitchedLambda implements Function2 {
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(flags & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, flags & 1)) {
                         for (Attachment attachment : (Iterable<Attachment>) attachments) {
                             String id = attachment.id;
                             String name = attachment.name;
@@ -311,7 +315,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     FormContactElementKt.contactFieldRow(field, labels, action, otherAction, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -329,12 +333,12 @@ public final class SwitchedLambda implements Function2 {
                     ComposerRuntime composer = (ComposerRuntime) handle;
                     // The layout below opens two reusable nodes, a Box and then a Column inside
                     // it. The two end(true) calls at the bottom close them in reverse order.
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        UiModifier boxModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         BoxMeasurePolicy boxPolicy = BoxFactory.rememberBox(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentCompositionLocalMap();
-                        UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeNodeSetters.Constructor;
                         composer.startReusableNode();
@@ -365,11 +369,11 @@ public final class SwitchedLambda implements Function2 {
                         if (count > 1) {
                             title = (String) strings.countFormatter.format(title, state.unit, count);
                         }
-                        UiModifier columnModifier = ModifierUtils.padding(modifier, 0.0F, dimensions.verticalPadding, 1);
+                        Modifier columnModifier = ModifierUtils.padding(modifier, 0.0F, dimensions.verticalPadding, 1);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignments.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
-                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -405,14 +409,14 @@ public final class SwitchedLambda implements Function2 {
                 }
             case 11:
                 {
-                    UiModifier sectionModifier = (UiModifier) first;
+                    Modifier sectionModifier = (Modifier) first;
                     String title = (String) second;
                     SectionStyle style = (SectionStyle) third;
                     Function2 content = (Function2) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     SectionComposables.section(sectionModifier, title, style, content, composer,
-                            ComposeUtils.updateChangedFlags(3073));
+                            RecomposeScopeImplKt.updateChangedFlags(3073));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -467,15 +471,14 @@ public final class SwitchedLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2 ? true : fallback;
                     int skipBit = flags & 1;
                     ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         ThemeTokens defaultTokens = AppTheme.DEFAULT;
                         long color = AppTheme.current(composer).surfaceColor();
                         // The sheet body is a composableLambda under a fixed key, so its identity
                         // stays stable across recompositions while the state, content and action
                         // it reads are passed in.
                         SurfaceComposables.ThemedSurface(DialogComposables.sheetModifier, null,
-                                ComposableLambdaFactory.composableLambda(2070626458,
-                                        new SheetBodyLambda(sheetState, content, action, (byte) 28), composer),
+                                ComposableLambdaKt.rememberComposableLambda(2070626458, true, new SheetBodyLambda(sheetState, content, action, (byte) 28), composer, 54),
                                 null, shape, color, 0L, false, composer, 390, 202);
                     } else {
                         composer.skipToGroupEnd();
@@ -491,7 +494,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     SearchScreenKt.SearchScreen(action, handler, otherHandler, searchState, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -499,11 +502,11 @@ public final class SwitchedLambda implements Function2 {
                     PackageSummary summary = (PackageSummary) first;
                     PackageTheme theme = (PackageTheme) second;
                     Function0 action = (Function0) third;
-                    UiModifier cardModifier = (UiModifier) fourth;
+                    Modifier cardModifier = (Modifier) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     SurfaceComposables.PackageCard(summary, theme, action, cardModifier, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -515,7 +518,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     SubscriptionScreenKt.SubscriptionScreen(handler, action, otherAction, viewModel, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -523,11 +526,11 @@ public final class SwitchedLambda implements Function2 {
                     Function0 action = (Function0) third;
                     ContentModel content = (ContentModel) first;
                     InfoBottomSheetViewStyleState style = (InfoBottomSheetViewStyleState) second;
-                    UiModifier sheetModifier = (UiModifier) fourth;
+                    Modifier sheetModifier = (Modifier) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     InfoBottomSheetKt.InfoBottomSheet(action, content, style, sheetModifier, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -541,9 +544,9 @@ public final class SwitchedLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        UiModifier rowModifier = ModifierUtils.wrapContent(
-                                androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11),
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        Modifier rowModifier = ModifierUtils.wrapContent(
+                                androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F, 11),
                                 false);
                         // schemesState is read during composition, so a change to the scheme map
                         // recomposes this block.
@@ -579,7 +582,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     ToggleComposables.ToggleableRow(toggleState, action, handler, otherAction, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -591,7 +594,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     DialogComposables.ConfirmDialog(loadingState, action, otherAction, content, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -599,11 +602,11 @@ public final class SwitchedLambda implements Function2 {
                     SearchEngine engine = (SearchEngine) first;
                     Function1 handler = (Function1) second;
                     Function0 action = (Function0) third;
-                    UiModifier itemModifier = (UiModifier) fourth;
+                    Modifier itemModifier = (Modifier) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     SearchEngineComposables.SearchEngineListItem(engine, handler, action, itemModifier, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -617,7 +620,7 @@ public final class SwitchedLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         for (Interest interest : (Iterable<Interest>) interests) {
                             // Rows are keyed by interest.id so that selection and remembered
                             // lambdas follow the item when the list changes order.
@@ -643,12 +646,12 @@ public final class SwitchedLambda implements Function2 {
                 {
                     HeaderIcon icon = (HeaderIcon) first;
                     String title = (String) second;
-                    UiModifier headerModifier = (UiModifier) third;
+                    Modifier headerModifier = (Modifier) third;
                     Function2 content = (Function2) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     HeaderComposables.drawSectionHeader(icon, title, headerModifier, content, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -679,7 +682,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     LabelComposables.labelEditor(handler, otherHandler, label, style, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -693,18 +696,18 @@ public final class SwitchedLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
-                        UiModifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ThemeTokens defaultTokens = AppTheme.DEFAULT;
                         AppTheme.DEFAULT.getClass();
                         // Only the bottom padding is set from theme spacing. The mask 7 marks the
                         // start, top and end arguments as defaults.
-                        UiModifier padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F,
+                        Modifier padded = androidx.compose.foundation.layout.a.j(fullWidth, 0.0F, 0.0F, 0.0F,
                                 ThemeTokens.bottomSpacing, 7);
                         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValuesMap locals = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = ComposeNodeSetters.Constructor;
                         composer.startReusableNode();
@@ -723,10 +726,9 @@ public final class SwitchedLambda implements Function2 {
                         NodeUpdater.set(composer, materialized, ComposeNodeSetters.SetModifier);
                         long barColor = AppTheme.current(composer).barColor();
                         TopBars.titleBar(title, entry, null, false, null, BarMode.None, false, barColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdaFactory.composableLambda(668771461,
-                                        new BackActionLambda(onBack, (byte) 25), composer),
+                                ComposableLambdaKt.rememberComposableLambda(668771461, true, new BackActionLambda(onBack, (byte) 25), composer, 54),
                                 null, null, null, null, composer, 12582912, 3072, 253308);
-                        UiModifier subtitleModifier = androidx.compose.foundation.layout.a.h(modifier,
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.a.h(modifier,
                                 ThemeTokens.horizontalSpacing, 0.0F, 2);
                         AppTheme.TYPOGRAPHY.getClass();
                         TextStyleSpec style = TypographyTokens.bodySmall;
@@ -744,11 +746,11 @@ public final class SwitchedLambda implements Function2 {
                     LoyaltyAccountActivityFilterState filterState = (LoyaltyAccountActivityFilterState) first;
                     Function1 handler = (Function1) second;
                     Function0 action = (Function0) third;
-                    UiModifier sheetModifier = (UiModifier) fourth;
+                    Modifier sheetModifier = (Modifier) fourth;
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     ActivityFilterComposables.FilterSheet(filterState, handler, action, sheetModifier, composer,
-                            ComposeUtils.updateChangedFlags(9));
+                            RecomposeScopeImplKt.updateChangedFlags(9));
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -762,15 +764,14 @@ public final class SwitchedLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     int skipBit = flags & 1;
                     ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(skipBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, skipBit)) {
                         // The title comes from a string resource, so it follows the device locale
                         // and is resolved on each composition.
                         String title = ComposeUtils.stringResource(composer, 2131887154);
                         ThemeTokens defaultTokens = AppTheme.DEFAULT;
                         TopBars.closableBar(title, true, entry, null, true, null, true, onClose, null, null, false,
                                 AppTheme.current(composer).barColor(), 0L, 0.0F, 0.0F,
-                                ComposableLambdaFactory.composableLambda(1354936585,
-                                        new FilterTabLambda(filterState, action, (byte) 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(1354936585, true, new FilterTabLambda(filterState, action, (byte) 0), composer, 54),
                                 null, null, composer, 1597488, 1572864, 454312);
                     } else {
                         composer.skipToGroupEnd();
@@ -786,7 +787,7 @@ public final class SwitchedLambda implements Function2 {
                     ComposerHandle composer = (ComposerHandle) p1;
                     ((Integer) p2).getClass();
                     GroupComposables.GroupContent(groupState, action, handler, otherAction, composer,
-                            ComposeUtils.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

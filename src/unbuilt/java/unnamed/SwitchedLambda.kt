@@ -26,7 +26,7 @@ public class SwitchedLambda(
                 // value.
                 composerImpl.startGroup(955869654)
                 val value = target as ContentValue
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 value
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,19 +14,19 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchedLambda2 implements Function2 {
     public final byte variant;
     public final Function1 content;
-    public final ContextElement owner;
+    public final Modifier owner;
 
     /**
      * The two constructors differ only in argument order; arity is ignored and tag picks the
      * branch.
      */
-    public SwitchedLambda2(Function1 content, ContextElement owner, int arity, byte tag) {
+    public SwitchedLambda2(Function1 content, Modifier owner, int arity, byte tag) {
         this.variant = tag;
         this.content = content;
         this.owner = owner;
     }
 
-    public SwitchedLambda2(ContextElement owner, Function1 content, int arity, byte tag) {
+    public SwitchedLambda2(Modifier owner, Function1 content, int arity, byte tag) {
         this.variant = tag;
         this.owner = owner;
         this.content = content;
@@ -38,21 +41,21 @@ public final class SwitchedLambda2 implements Function2 {
             case 0:
                 // updateChangedFlags(1) sets bit 0, the force flag, so the callee recomposes
                 // instead of skipping.
-                ComposeHelpersKt.clickableRow(ComposeFlags.updateChangedFlags(1), bookingComposer, this.owner, this.content);
+                ComposeHelpersKt.clickableRow(RecomposeScopeImplKt.updateChangedFlags(1), bookingComposer, this.owner, this.content);
                 return Unit.INSTANCE;
             case 1:
-                GiftCardScreens2.PrimaryButton(ComposeFlags.updateChangedFlags(1), bookingComposer, this.owner, this.content);
+                GiftCardScreens2.PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(1), bookingComposer, this.owner, this.content);
                 return Unit.INSTANCE;
             case 2:
-                GiftCardScreens2.SecondaryButton(ComposeFlags.updateChangedFlags(1), bookingComposer, this.owner, this.content);
+                GiftCardScreens2.SecondaryButton(RecomposeScopeImplKt.updateChangedFlags(1), bookingComposer, this.owner, this.content);
                 return Unit.INSTANCE;
             case 3:
-                BookingUiComponents.PrimaryButton(ComposeFlags.updateChangedFlags(1), bookingComposer, this.owner, this.content);
+                BookingUiComponents.PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(1), bookingComposer, this.owner, this.content);
                 return Unit.INSTANCE;
             // Any tag other than 0 to 3 falls through to the tertiary button, so an unknown tag
             // never fails.
             default:
-                BookingUiComponents.TertiaryButton(ComposeFlags.updateChangedFlags(1), bookingComposer, this.owner, this.content);
+                BookingUiComponents.TertiaryButton(RecomposeScopeImplKt.updateChangedFlags(1), bookingComposer, this.owner, this.content);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.profile.api.GiftCardAccountExtras
 import com.solvelin.marketplace.android.profile.api.PartnerAccountExtras
 import java.util.WeakHashMap
@@ -33,7 +37,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val base = ModifierRoot.EMPTY
-        val empty = ComposerSentinels.EMPTY
+        val empty = Composer.Empty
         // Each kind reads the same four slots with a different meaning; a slot holding the wrong
         // type throws ClassCastException at the cast.
         when (kind.toInt()) {
@@ -46,17 +50,17 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 // The incoming flags are ignored in the forwarding branches; updateChangedFlags(1)
                 // forces the callee to treat its inputs as changed.
                 p2 as Int
-                AddPassScreenKt.AddPassScreen(onBack, onSelect, onStateChange, state, host, ComposeUtils.updateChangedFlags(1))
+                AddPassScreenKt.AddPassScreen(onBack, onSelect, onStateChange, state, host, updateChangedFlags(1))
                 return Unit
             }
             1 -> {
                 val sheetState = slotC as ConfirmationSheetState
                 val onConfirm = slotB as Function0<Unit>
                 val onDismiss = slotD as Function0<Unit>
-                val modifier = slotE as UiModifier
+                val modifier = slotE as Modifier
                 val host = p1 as ComposeHost
                 p2 as Int
-                ConfirmationSheetKt.ConfirmationSheet(sheetState, onConfirm, onDismiss, modifier, host, ComposeUtils.updateChangedFlags(1))
+                ConfirmationSheetKt.ConfirmationSheet(sheetState, onConfirm, onDismiss, modifier, host, updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -66,7 +70,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val content = slotE as ListingRowContent
                 val host = p1 as ComposeHost
                 p2 as Int
-                ListingRowKt.ListingRow(title, action, style, content, host, ComposeUtils.updateChangedFlags(1))
+                ListingRowKt.ListingRow(title, action, style, content, host, updateChangedFlags(1))
                 return Unit
             }
             3 -> {
@@ -76,7 +80,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val content = slotE as ComposableLambdaHolder
                 val host = p1 as ComposeHost
                 p2 as Int
-                DetailRowKt.DetailRowWithContent(title, action, style, content, host, ComposeUtils.updateChangedFlags(1))
+                DetailRowKt.DetailRowWithContent(title, action, style, content, host, updateChangedFlags(1))
                 return Unit
             }
             4 -> {
@@ -86,7 +90,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val content = slotE as DetailRowContent
                 val host = p1 as ComposeHost
                 p2 as Int
-                DetailRowKt.DetailRow(title, action, style, content, host, ComposeUtils.updateChangedFlags(1))
+                DetailRowKt.DetailRow(title, action, style, content, host, updateChangedFlags(1))
                 return Unit
             }
             5 -> {
@@ -96,7 +100,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val pickerState = slotE as SlotPickerState
                 val host = p1 as ComposeHost
                 p2 as Int
-                SlotPickerKt.SlotPicker(onBack, first, second, pickerState, host, ComposeUtils.updateChangedFlags(1))
+                SlotPickerKt.SlotPicker(onBack, first, second, pickerState, host, updateChangedFlags(1))
                 return Unit
             }
             6 -> {
@@ -106,7 +110,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val listState = slotE as SlotListState
                 val host = p1 as ComposeHost
                 p2 as Int
-                SlotListKt.SlotList(onBack, selection, onSelect, listState, host, ComposeUtils.updateChangedFlags(1))
+                SlotListKt.SlotList(onBack, selection, onSelect, listState, host, updateChangedFlags(1))
                 return Unit
             }
             7 -> {
@@ -123,7 +127,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val composer = host as ComposeHostImpl
                 // When skipping is not allowed the whole body must run; otherwise skipToGroupEnd
                 // keeps the slot table aligned with the previous composition.
-                if (composer.shouldExecute(dirty, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, dirty)) {
                     if (checkoutState == null) {
                         // A null state reaches no branch, so composition is aborted rather than
                         // emitting an empty bar.
@@ -154,7 +158,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                             },
                             false, null, composer, 24576, 0, 3552
                         )
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (checkoutState is CheckoutPlaceholder) {
                         composer.startReplaceGroup(893432775)
                         val insetsViews: WeakHashMap<*, *> = InsetsHolder.viewMap
@@ -175,7 +179,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                         }
                         ActionBars.PriceActionBar(title, placeholderClick as Function0<Unit>, modifier, subtitle, variant, 0, null, null, true, null, false, null, composer,
                             100687920, 0, 3808)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         // Hidden is the only remaining accepted state; any other subtype is
                         // treated as an invalid branch.
@@ -185,7 +189,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                         // An empty replace group is still opened so every branch leaves the same
                         // group structure for the composer.
                         composer.startReplaceGroup(-1079539338)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     // Skipping keeps the previously emitted bar unchanged.
@@ -200,11 +204,11 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val otherSection = slotE as SheetSection
                 val host = p1 as ComposeHost
                 p2 as Int
-                ReviewSheetKt.ReviewSheet(onBack, section, sheetState, otherSection, host, ComposeUtils.updateChangedFlags(1))
+                ReviewSheetKt.ReviewSheet(onBack, section, sheetState, otherSection, host, updateChangedFlags(1))
                 return Unit
             }
             9 -> {
-                val modifier = slotB as UiModifier
+                val modifier = slotB as Modifier
                 val onValueChange = slotC as Function1<Any?, Unit>
                 val inputState = slotD as MutableValue
                 val focusState = slotE as MutableValue
@@ -213,7 +217,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val dirty = changed and 1
                 val composer = host as ComposeHostImpl
-                if (composer.shouldExecute(dirty, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, dirty)) {
                     val value = inputState.value as InputValue
                     val keyboard = KeyboardSettings(0, 3, 0, 123)
                     // The semantics and focus handlers are remembered once with no keys, so
@@ -242,7 +246,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(changeAction)
                     }
                     TextInputs.OutlinedInput(value, changeAction as Function1<Any?, Unit>, focusModifier, false, null, keyboard, null, true, 0, 0, null, null, null, null,
-                        ComposableLambdaFactory.rememberLambda(-38130838, TrailingIconLambdas(focusState, inputState, 18.toByte()), composer), composer, 102236160, 196608, 32440)
+                        composableLambdaInstance(-38130838, true, TrailingIconLambdas(focusState, inputState, 18.toByte())), composer, 102236160, 196608, 32440)
                 } else {
                     // Skipping reuses the previously composed input field and its remembered
                     // handlers.
@@ -260,7 +264,7 @@ class `SwitchedLambda3` : Function2<Any?, Any?, Any?> {
                 val shouldRun = (changed and 3) != 2
                 val dirty = changed and 1
                 val composer = host as ComposeHostImpl
-                if (composer.shouldExecute(dirty, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, dirty)) {
                     // Only the null check is performed for this kind; any non-null state finishes
                     // without emitting content.
                     if (checkoutState == null) {

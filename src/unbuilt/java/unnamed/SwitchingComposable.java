@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,29 +28,29 @@ public final class SwitchingComposable implements ComposableLambda14 {
             case 0: {
                 SwipeAnimationState itemScope = (SwipeAnimationState) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bits 1 and 2 of changed hold the scope's change state. When they are unset the
                 // composer is asked, giving 4 if it changed and 2 if not.
                 int withScope =
-                        (changed & 6) != 0 ? changed : ((UiComposerImpl) composer).changedInstance(itemScope) ? changed | 4 : changed | 2;
+                        (changed & 6) != 0 ? changed : ((Composer) composer).changedInstance(itemScope) ? changed | 4 : changed | 2;
                 // Bits 4 and 5 do the same for the index: 32 if it changed, 16 if not.
-                int flags = (changed & 48) != 0 ? withScope : ((UiComposerImpl) composer).changedInt(index) ? withScope | 32 : withScope | 16;
+                int flags = (changed & 48) != 0 ? withScope : ((Composer) composer).changedInt(index) ? withScope | 32 : withScope | 16;
                 // 147 masks both argument slots and bit 0. A result of 146 means both are
                 // unchanged, so the body can be skipped when the composer allows it.
-                if (((UiComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (((Composer) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
                     EmployeeItem employee = (EmployeeItem) items.get(index);
-                    ((UiComposerImpl) composer).startReplaceGroup(275928446);
+                    ((Composer) composer).startReplaceGroup(275928446);
                     ProfileCardComponents.EmployeeItemRow(
                             employee,
                             enabled,
                             content,
-                            ((UiComposerImpl) composer),
+                            ((Composer) composer),
                             0
                     );
-                    ((UiComposerImpl) composer).endGroup(false);
+                    ((Composer) composer).endGroup(false);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -57,27 +58,27 @@ public final class SwitchingComposable implements ComposableLambda14 {
             default: {
                 SwipeAnimationState itemScope = (SwipeAnimationState) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int withScope =
-                        (changed & 6) != 0 ? changed : ((UiComposerImpl) composer).changedInstance(itemScope) ? changed | 4 : changed | 2;
-                int flags = (changed & 48) != 0 ? withScope : ((UiComposerImpl) composer).changedInt(index) ? withScope | 32 : withScope | 16;
-                if (((UiComposerImpl) composer).shouldExecute(flags & 1, (flags & 147) != 146)) {
+                        (changed & 6) != 0 ? changed : ((Composer) composer).changedInstance(itemScope) ? changed | 4 : changed | 2;
+                int flags = (changed & 48) != 0 ? withScope : ((Composer) composer).changedInt(index) ? withScope | 32 : withScope | 16;
+                if (((Composer) composer).shouldExecute((flags & 147) != 146, flags & 1)) {
                     PasskeyItem passkey = (PasskeyItem) items.get(index);
-                    ((UiComposerImpl) composer).startReplaceGroup(1676727825);
+                    ((Composer) composer).startReplaceGroup(1676727825);
                     ComposeComponents.PasskeyItemRow(
                             passkey,
                             enabled,
                             content,
                             null,
                             false,
-                            ((UiComposerImpl) composer),
+                            ((Composer) composer),
                             0,
                             24
                     );
-                    ((UiComposerImpl) composer).endGroup(false);
+                    ((Composer) composer).endGroup(false);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class SwitchingComposeLambda implements Function2 {
     public final Object action;
 
     public SwitchingComposeLambda(ItemList subject, boolean flag, String label, Function0 action, Function0 secondaryAction,
-            Function1 listener, Function1 secondaryListener, Function0 tertiaryAction, UiModifier modifier, int changed) {
+            Function1 listener, Function1 secondaryListener, Function0 tertiaryAction, Modifier modifier, int changed) {
         // Variant 0 renders the selection form; the trailing changed argument is accepted but not
         // stored.
         variant = 0;
@@ -63,7 +65,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function1 onChange = (Function1) listener;
                     Function1 onSecondaryChange = (Function1) secondaryListener;
                     Function0 onTertiaryAction = (Function0) tertiaryAction;
-                    UiModifier itemModifier = (UiModifier) modifier;
+                    Modifier itemModifier = (Modifier) modifier;
                     ComposeComposer composer = (ComposeComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Recomputes the changed flags from a fixed 1 rather than passing through the
@@ -82,7 +84,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     Function1 onChange = (Function1) listener;
                     Function1 onSecondaryChange = (Function1) secondaryListener;
                     Function0 onAction = (Function0) action;
-                    UiModifier itemModifier = (UiModifier) modifier;
+                    Modifier itemModifier = (Modifier) modifier;
                     ComposeComposer composer = (ComposeComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ChangedFlags.update(1);
@@ -106,10 +108,10 @@ public final class SwitchingComposeLambda implements Function2 {
                     // allowed; bit 0 forces execution anyway.
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeComposerImpl composerImpl = (ComposeComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                         // Fills the full available width (fraction 1.0) before the column is
                         // materialized.
-                        UiModifier fillModifier = SizeKtxKt.maxOf(companion, 1.0F);
+                        Modifier fillModifier = SizeKtxKt.maxOf(companion, 1.0F);
                         SpacingTheme.INSTANCE.getClass();
                         float itemSpacing = SpacingTokens.itemSpacing;
                         ColumnPolicy policy = AnchorStateFlowHelper.textLayoutInput(
@@ -119,7 +121,7 @@ public final class SwitchingComposeLambda implements Function2 {
                         // node's key hash.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composerImpl, fillModifier);
+                        Modifier materialized = ModifierUtils.materialize(composerImpl, fillModifier);
                         ComposeNodeSetters2.companion.getClass();
                         Function0 constructor = ComposeNodeSetters.constructor;
                         // Node setup must run in this order: create or reuse the node, then set
@@ -179,7 +181,7 @@ public final class SwitchingComposeLambda implements Function2 {
                     String detail = (String) tertiaryAction;
                     BackgroundGradient background = (BackgroundGradient) listener;
                     PaymentKind3 paymentKind = (PaymentKind3) secondaryListener;
-                    UiModifier cardModifier = (UiModifier) modifier;
+                    Modifier cardModifier = (Modifier) modifier;
                     ComposeComposer composer = (ComposeComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here the base flags passed to the update are 12582913 rather than 1, unlike
@@ -191,7 +193,7 @@ public final class SwitchingComposeLambda implements Function2 {
                 }
             case 4:
                 {
-                    UiModifier outerModifier = (UiModifier) modifier;
+                    Modifier outerModifier = (Modifier) modifier;
                     String title = (String) label;
                     String subtitle = (String) subject;
                     String caption = (String) secondaryAction;
@@ -205,14 +207,14 @@ public final class SwitchingComposeLambda implements Function2 {
                     // forces a run.
                     boolean shouldRun = (changed & 3) != 2;
                     ComposeComposerImpl composerImpl = (ComposeComposerImpl) composer;
-                    if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        UiModifier decorated = TypeUtils.decorate(outerModifier);
+                    if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
+                        Modifier decorated = TypeUtils.decorate(outerModifier);
                         PaddingTheme.INSTANCE.getClass();
                         float outerSpacing = SpacingTokens.outerSpacing;
                         float innerSpacing = SpacingTokens.innerSpacing;
                         // Padding uses outer spacing horizontally and inner spacing vertically, in
                         // start, top, end, bottom order.
-                        UiModifier padded = androidx.compose.foundation.layout.a.i(decorated, outerSpacing, innerSpacing,
+                        Modifier padded = androidx.compose.foundation.layout.a.i(decorated, outerSpacing, innerSpacing,
                                 outerSpacing, innerSpacing);
                         float itemSpacing = SpacingTokens.itemSpacing;
                         SpacedAlignedArrangement arrangement =
@@ -222,8 +224,8 @@ public final class SwitchingComposeLambda implements Function2 {
                         FlowLayouts.flowRow(padded,
                                 new SpacedAlignedArrangement(itemSpacing, true, new AlignmentHolder((byte) 1)),
                                 arrangement, null, 0, 0,
-                                ComposableLambdas.rememberLambda(-636210686, new DetailContentLambda(this.flag, title,
-                                        subtitle, caption, detail, note, footer, onClick), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-636210686, true, new DetailContentLambda(this.flag, title,
+                                        subtitle, caption, detail, note, footer, onClick), composerImpl, 54),
                                 composerImpl, 1572864, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -245,18 +247,18 @@ public final class SwitchingComposeLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposeComposerImpl composerImpl = (ComposeComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         PaddingTheme.INSTANCE.getClass();
                         float outerSpacing = SpacingTokens.outerSpacing;
                         // Padding is applied on all sides using the outer spacing.
-                        UiModifier padded = androidx.compose.foundation.layout.a.f(companion, outerSpacing);
+                        Modifier padded = androidx.compose.foundation.layout.a.f(companion, outerSpacing);
                         SpacedAlignedArrangement arrangement =
                                 new SpacedAlignedArrangement(outerSpacing, true, new AlignmentHolder((byte) 1));
                         HorizontalAlignment alignment = Alignment2.center;
                         ColumnPolicy policy = AnchorStateFlowHelper.textLayoutInput(arrangement, alignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalsMap locals = composerImpl.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composerImpl, padded);
+                        Modifier materialized = ModifierUtils.materialize(composerImpl, padded);
                         ComposeNodeSetters2.companion.getClass();
                         Function0 constructor = ComposeNodeSetters.constructor;
                         composerImpl.startReusableNode();
@@ -316,7 +318,7 @@ public final class SwitchingComposeLambda implements Function2 {
                                     alignment, composerImpl, 0);
                             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                             LocalsMap innerLocals = composerImpl.currentLocals();
-                            UiModifier innerMaterialized = ModifierUtils.materialize(composerImpl, companion);
+                            Modifier innerMaterialized = ModifierUtils.materialize(composerImpl, companion);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(constructor);
@@ -384,7 +386,7 @@ public final class SwitchingComposeLambda implements Function2 {
      * Variant 3 renders a card; the changed argument is not stored.
      */
     public SwitchingComposeLambda(GenderPlaceholder subject, String label, String action, String secondaryAction,
-            String tertiaryAction, BackgroundGradient listener, PaymentKind3 secondaryListener, UiModifier modifier,
+            String tertiaryAction, BackgroundGradient listener, PaymentKind3 secondaryListener, Modifier modifier,
             boolean flag, int changed) {
         variant = 3;
         this.subject = subject;
@@ -401,7 +403,7 @@ public final class SwitchingComposeLambda implements Function2 {
     /**
      * Variant 4 renders a padded flow row of detail content.
      */
-    public SwitchingComposeLambda(UiModifier modifier, boolean flag, String label, String subject,
+    public SwitchingComposeLambda(Modifier modifier, boolean flag, String label, String subject,
             String secondaryAction, String tertiaryAction, String listener, String secondaryListener, Function0 action) {
         variant = 4;
         this.modifier = modifier;
@@ -436,7 +438,7 @@ public final class SwitchingComposeLambda implements Function2 {
 
     public SwitchingComposeLambda(InputFormState subject, InputFieldValue secondaryAction, String label,
             String tertiaryAction, boolean flag, Function1 listener, Function1 secondaryListener, Function0 action,
-            UiModifier modifier, int changed) {
+            Modifier modifier, int changed) {
         variant = 1;
         this.subject = subject;
         this.secondaryAction = secondaryAction;

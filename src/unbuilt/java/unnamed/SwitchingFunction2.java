@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +11,14 @@ public final class SwitchingFunction2 implements Function2 {
     public final byte kind;
     public final iqt scope;
     public final Function1 block;
-    public final ContextElement options;
+    public final Modifier options;
     public final String name;
 
     /**
      * The flags argument is never stored, so every call later builds its change flags from the
      * constant 1 instead.
      */
-    public SwitchingFunction2(iqt scope, Function1 block, ContextElement options, String name, int flags, byte kind) {
+    public SwitchingFunction2(iqt scope, Function1 block, Modifier options, String name, int flags, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.block = block;
@@ -39,7 +41,7 @@ public final class SwitchingFunction2 implements Function2 {
                     int changed = (Integer) changedObject;
                     // Passing 1 forces recomposition of the called field; the caller's change bits
                     // are deliberately not forwarded.
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // All branches pass the same six arguments in the same order, so adding a new
                     // kind only needs another case with the target composable.
                     CardFormComponents.ExpiryField(
@@ -56,7 +58,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PaymentCardFormFields.ExpiryDateField(
                             scope,
                             (Function1) this.block,
@@ -71,7 +73,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PaymentCardFormFields.RequiredFieldInput(
                             scope,
                             (Function1) this.block,
@@ -86,7 +88,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormComponents.CvcField(
                             scope,
                             (Function1) this.block,
@@ -101,7 +103,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormKt.RequiredField(
                             scope,
                             (Function1) this.block,
@@ -116,7 +118,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     PaymentCardFormFields.CvcField(
                             scope,
                             (Function1) this.block,
@@ -131,7 +133,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormKt.CvcField(
                             scope,
                             (Function1) this.block,
@@ -146,7 +148,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormComponents.NameField(
                             scope,
                             (Function1) this.block,
@@ -163,7 +165,7 @@ public final class SwitchingFunction2 implements Function2 {
                 {
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CardFormKt.ExpiryField(
                             scope,
                             (Function1) this.block,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class SwitchingFunction2Flagged implements Function2 {
                     int changed = (Integer) changedObject;
                     // Setting bit 1 on the stored flags forces recomposition of the target, while
                     // the rest of the caller's flags are kept.
-                    int changedFlags = StringResources.changedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     PaymentStepRunner.SecondaryPillButton(
                             changedFlags,
                             composer,
@@ -52,7 +53,7 @@ public final class SwitchingFunction2Flagged implements Function2 {
                     Function0 onClick = (Function0) action;
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     FlowHelpers.SecondaryPillButton(
                             changedFlags,
                             composer,
@@ -70,7 +71,7 @@ public final class SwitchingFunction2Flagged implements Function2 {
                     Function2 content = (Function2) action;
                     xk6 composer = (xk6) composerObject;
                     int changed = (Integer) changedObject;
-                    int changedFlags = StringResources.changedFlags(flags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ComposeScreens.ListContent(
                             items,
                             enabled,

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -29,7 +35,7 @@ public final class SwitchingLambda2 implements Function2 {
      * Fixes kind 12; the arguments land in extra, subject and owner in that order, which case 12
      * reads back the same way.
      */
-    public SwitchingLambda2(ContextElement contextElement, MutableValueState mutableValueState, ComposableLambda2 composableLambda2) {
+    public SwitchingLambda2(Modifier contextElement, MutableValueState mutableValueState, ComposableLambda composableLambda2) {
         this.kind = (byte) 12;
         this.extra = contextElement;
         this.subject = mutableValueState;
@@ -57,10 +63,10 @@ public final class SwitchingLambda2 implements Function2 {
     }
 
     /**
-     * Caller supplies kind; the ContextElement goes to extra and the ActionRef to owner, so cases
+     * Caller supplies kind; the Modifier goes to extra and the ActionRef to owner, so cases
      * reading a modifier from extra line up with this order.
      */
-    public SwitchingLambda2(Object subject, ContextElement contextElement, ActionRef actionRef, int flags, byte kind) {
+    public SwitchingLambda2(Object subject, Modifier contextElement, ActionRef actionRef, int flags, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = contextElement;
@@ -92,12 +98,12 @@ public final class SwitchingLambda2 implements Function2 {
             case 0: {
                 FormViewModel2 formViewModel2 = (FormViewModel2) this.subject;
                 Function1 onNavigate = (Function1) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 0 of changed forces execution, and (changed & 3) == 2 means nothing changed;
                 // when the composer agrees, the whole body is skipped to the group end.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The country comes from the first locale of the current Configuration; a
                     // configuration with an empty locale list would fail here.
                     FormComposablesKt.FormScreenContent(formViewModel2, onNavigate, contextElement.plus(ModifierUtils.fillWidth), null, EntryPoint.DEEP_LINKED, ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0).getCountry(), composerImpl, 24584, 8);
@@ -111,31 +117,31 @@ public final class SwitchingLambda2 implements Function2 {
                 Function1 onSelect = (Function1) this.owner;
                 Function0 onDismiss = (Function0) this.extra;
                 ((Integer) changed).getClass();
-                DefaultIcon.render(delegating, onSelect, onDismiss, (Composer) composer, StringResources.updateChangedFlags(1));
+                DefaultIcon.render(delegating, onSelect, onDismiss, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 TabItem tabItem = (TabItem) this.subject;
                 Function0 onSignInClicked = (Function0) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 ((Integer) changed).getClass();
-                ActivityFeedComposables.TabHeader(tabItem, onSignInClicked, contextElement, (Composer) composer, StringResources.updateChangedFlags(1));
+                ActivityFeedComposables.TabHeader(tabItem, onSignInClicked, contextElement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function0 onRetry = (Function0) this.subject;
                 Function0 onDismiss = (Function0) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 ((Integer) changed).getClass();
-                ActivityFeedComposables.RetryCard(onRetry, onDismiss, contextElement, (Composer) composer, StringResources.updateChangedFlags(1));
+                ActivityFeedComposables.RetryCard(onRetry, onDismiss, contextElement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PastAppointment pastAppointment = (PastAppointment) this.subject;
                 Function1 onNavigate = (Function1) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 ((Integer) changed).getClass();
-                ActivityFeedComposables.ActivityCard(pastAppointment, onNavigate, contextElement, (Composer) composer, StringResources.updateChangedFlags(1));
+                ActivityFeedComposables.ActivityCard(pastAppointment, onNavigate, contextElement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -143,7 +149,7 @@ public final class SwitchingLambda2 implements Function2 {
                 ScreenState2 screenState2 = (ScreenState2) this.owner;
                 Navigation navigation = (Navigation) this.extra;
                 ((Integer) changed).getClass();
-                ContinuationUtils.renderScreen(onRetry, screenState2, navigation, (Composer) composer, StringResources.updateChangedFlags(1));
+                ContinuationUtils.renderScreen(onRetry, screenState2, navigation, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -151,11 +157,11 @@ public final class SwitchingLambda2 implements Function2 {
                 NavigationEntry navigationEntry = (NavigationEntry) this.owner;
                 Function0 onConfirm = (Function0) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title resource depends on acceptsGiftCodes, so the dialog text follows
                     // the state captured when this lambda was built.
-                    AlertDialogKt.AlertDialog(StringResources.getString(composerImpl, addGiftCardState.acceptsGiftCodes ? 2131886174 : 2131886170), true, navigationEntry, null, true, null, false, onConfirm, null, null, false, ThemeDefaults.currentTheme(composerImpl).getColors(), 0L, 0.0f, 0.0f, null, null, null, composerImpl, 24624, 0, 519912);
+                    AlertDialogKt.AlertDialog(StringResources_androidKt.stringResource(addGiftCardState.acceptsGiftCodes ? 2131886174 : 2131886170, composerImpl, 0), true, navigationEntry, null, true, null, false, onConfirm, null, null, false, ThemeDefaults.currentTheme(composerImpl).getColors(), 0L, 0.0f, 0.0f, null, null, null, composerImpl, 24624, 0, 519912);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -166,8 +172,8 @@ public final class SwitchingLambda2 implements Function2 {
                 Function2 onPaymentCardChange = (Function2) this.owner;
                 Function2 onPaymentMethodChange = (Function2) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     CardFormComponents.CardFields(addPaymentCardState.formState, onPaymentCardChange, null, onPaymentMethodChange, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -177,9 +183,9 @@ public final class SwitchingLambda2 implements Function2 {
             case 8: {
                 SessionController sessionController = (SessionController) this.subject;
                 Function1 onCardInputComplete = (Function1) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 ((Integer) changed).getClass();
-                PaymentUiUtils.CardInputFields(sessionController, onCardInputComplete, contextElement, (Composer) composer, StringResources.updateChangedFlags(9));
+                PaymentUiUtils.CardInputFields(sessionController, onCardInputComplete, contextElement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -187,8 +193,8 @@ public final class SwitchingLambda2 implements Function2 {
                 Function2 onPaymentCardChange = (Function2) this.owner;
                 Function2 onPaymentMethodChange = (Function2) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PaymentCardFormFields.PaymentFormContent(cardFormInput.state, onPaymentCardChange, null, onPaymentMethodChange, false, composerImpl, 24576);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -200,10 +206,10 @@ public final class SwitchingLambda2 implements Function2 {
                 NavigationEntry navigationEntry = (NavigationEntry) this.owner;
                 Function0 onDismiss = (Function0) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AddressType addressType = addressTypeProvider.getAddressType();
-                    AlertDialogKt.AlertContent(addressType.displayName(StringResources.getString(composerImpl, 2131887492), StringResources.getString(composerImpl, 2131887495), StringResources.getString(composerImpl, 2131887491), null), navigationEntry, true, false, onDismiss, null, null, null, 0.0f, 0.0f, null, composerImpl, 384, 0, 8152);
+                    AlertDialogKt.AlertContent(addressType.displayName(StringResources_androidKt.stringResource(2131887492, composerImpl, 0), StringResources_androidKt.stringResource(2131887495, composerImpl, 0), StringResources_androidKt.stringResource(2131887491, composerImpl, 0), null), navigationEntry, true, false, onDismiss, null, null, null, 0.0f, 0.0f, null, composerImpl, 384, 0, 8152);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -214,8 +220,8 @@ public final class SwitchingLambda2 implements Function2 {
                 LatLng latLng = (LatLng) this.owner;
                 Function0 onClick = (Function0) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null or blank title falls back to an icon marker; only a non-blank title
                     // becomes a text marker.
                     if (title != null && !StringsKt.isBlank(title)) {
@@ -238,12 +244,12 @@ public final class SwitchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 MutableValueState mutableValueState = (MutableValueState) this.subject;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2) this.owner;
+                ComposableLambda composableLambda2 = (ComposableLambda) this.owner;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Created once per slot and never refreshed, so a later MutableValueState
                     // passed in is not seen by the remembered setter.
@@ -251,18 +257,18 @@ public final class SwitchingLambda2 implements Function2 {
                         rememberedValue = new StateSetterAdapter(mutableValueState, (byte) 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ContextElement contextElementWithOnClick = FormComposablesKt.withOnClick(contextElement, (Function1) rememberedValue);
+                    Modifier contextElementWithOnClick = FormComposablesKt.withOnClick(contextElement, (Function1) rememberedValue);
                     BoxMeasurePolicy boxMeasurePolicy = BoxFactory.createMeasurePolicy(StringAdapter.alignment, true);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalScopeMap localScopeMap = composerImpl.currentLocalScope();
-                    ContextElement contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElementWithOnClick);
+                    Modifier contextElementMaterialize = NullableSerializers2.materialize(composerImpl, contextElementWithOnClick);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 constructor = ComposeNodeSetters.CONSTRUCTOR;
                     // Node steps must stay in this order: start, then create or reuse depending on
                     // whether the composer is inserting, then apply setters, then emit the
                     // content.
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -281,9 +287,9 @@ public final class SwitchingLambda2 implements Function2 {
             case 13: {
                 TextLabelViewItem textLabelViewItem = (TextLabelViewItem) this.subject;
                 LabelText labelText = (LabelText) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 ((Integer) changed).getClass();
-                SharedHelpers4.StyledText(textLabelViewItem, labelText, contextElement, (Composer) composer, StringResources.updateChangedFlags(1));
+                SharedHelpers4.StyledText(textLabelViewItem, labelText, contextElement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -291,7 +297,7 @@ public final class SwitchingLambda2 implements Function2 {
                 ScreenState2 screenState2 = (ScreenState2) this.owner;
                 AppointmentFormsViewModel appointmentFormsViewModel = (AppointmentFormsViewModel) this.extra;
                 ((Integer) changed).getClass();
-                OnboardingScreens.OnboardingContent(onboardingComplete, screenState2, appointmentFormsViewModel, (Composer) composer, StringResources.updateChangedFlags(1));
+                OnboardingScreens.OnboardingContent(onboardingComplete, screenState2, appointmentFormsViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -299,9 +305,9 @@ public final class SwitchingLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) this.owner;
                 ScreenModel screenModel = (ScreenModel) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AlertDialogKt.AlertDialog(StringResources.getString(composerImpl, 2131886229), true, navigationEntry, null, true, null, false, onDismiss, null, null, false, ThemeDefaults.currentTheme(composerImpl).getColors(), 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(216155908, new ComposeContentWrapper2(screenModel, onDismiss, (byte) 7), composerImpl), null, null, composerImpl, 24624, 1572864, 454376);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    AlertDialogKt.AlertDialog(StringResources_androidKt.stringResource(2131886229, composerImpl, 0), true, navigationEntry, null, true, null, false, onDismiss, null, null, false, ThemeDefaults.currentTheme(composerImpl).getColors(), 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(216155908, true, new ComposeContentWrapper2(screenModel, onDismiss, (byte) 7), composerImpl, 54), null, null, composerImpl, 24624, 1572864, 454376);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -312,9 +318,9 @@ public final class SwitchingLambda2 implements Function2 {
                 Function0 onRetry = (Function0) this.owner;
                 Function0 onDismiss = (Function0) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    PriceUtils.ModalSheet(PaymentMethodSheet.defaultModifier, null, ComposableLambdaFactory.composableLambda(1677852965, new ComposeContentLambda10(messageModel, onRetry, (byte) 13), composerImpl), ComposableLambdaFactory.composableLambda(-949689202, new ContentLambda10(onDismiss, (byte) 16), composerImpl), 0.0f, null, null, null, composerImpl, 3462, 242);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    PriceUtils.ModalSheet(PaymentMethodSheet.defaultModifier, null, ComposableLambdaKt.rememberComposableLambda(1677852965, true, new ComposeContentLambda10(messageModel, onRetry, (byte) 13), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-949689202, true, new ContentLambda10(onDismiss, (byte) 16), composerImpl, 54), 0.0f, null, null, null, composerImpl, 3462, 242);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -325,7 +331,7 @@ public final class SwitchingLambda2 implements Function2 {
                 Function1 onNavigate = (Function1) this.owner;
                 Function1 onSearch = (Function1) this.extra;
                 ((Integer) changed).getClass();
-                LoadingPreviews.PageLoading(composerState, onNavigate, onSearch, (Composer) composer, StringResources.updateChangedFlags(9));
+                LoadingPreviews.PageLoading(composerState, onNavigate, onSearch, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -333,23 +339,23 @@ public final class SwitchingLambda2 implements Function2 {
                 NavigationExtrasHandler navigationExtrasHandler = (NavigationExtrasHandler) this.owner;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.extra;
                 ((Integer) changed).getClass();
-                ScreenComposables.Screen(onBack, navigationExtrasHandler, sessionViewModel, (Composer) composer, StringResources.updateChangedFlags(1));
+                ScreenComposables.Screen(onBack, navigationExtrasHandler, sessionViewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 PhotoAttachment photoAttachment = (PhotoAttachment) this.subject;
                 Function0 onUndoPositionChange = (Function0) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 ((Integer) changed).getClass();
-                CardSchemeLookup.AttachmentItem(photoAttachment, onUndoPositionChange, contextElement, (Composer) composer, StringResources.updateChangedFlags(1));
+                CardSchemeLookup.AttachmentItem(photoAttachment, onUndoPositionChange, contextElement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 AutocompleteLocationResult autocompleteLocationResult = (AutocompleteLocationResult) this.subject;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 Function1 onNavigate = (Function1) this.owner;
                 ((Integer) changed).getClass();
-                ComposeScreens2.LocationResultItem(autocompleteLocationResult, contextElement, onNavigate, (Composer) composer, StringResources.updateChangedFlags(1));
+                ComposeScreens2.LocationResultItem(autocompleteLocationResult, contextElement, onNavigate, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -357,7 +363,7 @@ public final class SwitchingLambda2 implements Function2 {
                 AutocompleteAddressViewModel autocompleteAddressViewModel = (AutocompleteAddressViewModel) this.owner;
                 ScreenState2 screenState2 = (ScreenState2) this.extra;
                 ((Integer) changed).getClass();
-                ComposeScreens2.SearchResultsScreen(onNavigate, autocompleteAddressViewModel, screenState2, (Composer) composer, StringResources.updateChangedFlags(1));
+                ComposeScreens2.SearchResultsScreen(onNavigate, autocompleteAddressViewModel, screenState2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -365,8 +371,8 @@ public final class SwitchingLambda2 implements Function2 {
                 String label = (String) this.owner;
                 BreakpointSize breakpointSize = (BreakpointSize) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The group keys around the avatar loop and the two label branches keep slot
                     // positions stable when the label switches between empty and non-empty.
                     composerImpl.startGroup(2106460408);
@@ -374,16 +380,16 @@ public final class SwitchingLambda2 implements Function2 {
                     while (it.hasNext()) {
                         ContinuationUtils.renderAvatar((AvatarItem) it.next(), breakpointSize, composerImpl, 8);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // An empty label still opens and closes its own empty group so both branches
                     // occupy matching slot structure.
                     if (label.length() > 0) {
                         composerImpl.startGroup(875914490);
                         ContinuationUtils.renderLabel(label, ContinuationUtils.resolveOffset(breakpointSize, composerImpl), null, breakpointSize, false, composerImpl, 24576, 4);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startGroup(876117571);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -393,11 +399,11 @@ public final class SwitchingLambda2 implements Function2 {
             case 23: {
                 String title = (String) this.subject;
                 ItemCategory itemCategory = (ItemCategory) this.owner;
-                ContextElement contextElement = (ContextElement) this.extra;
+                Modifier contextElement = (Modifier) this.extra;
                 ((Integer) changed).getClass();
                 // 65 marks bit 0 plus another parameter bit, unlike the 1 used by most cases; keep
                 // it in step with ToggleRow's parameter flags.
-                ToggleBuilder.ToggleRow(title, itemCategory, contextElement, (Composer) composer, StringResources.updateChangedFlags(65));
+                ToggleBuilder.ToggleRow(title, itemCategory, contextElement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -405,7 +411,7 @@ public final class SwitchingLambda2 implements Function2 {
                 BookingDeeplinkViewModel bookingDeeplinkViewModel = (BookingDeeplinkViewModel) this.subject;
                 Function1 onResult = (Function1) this.extra;
                 ((Integer) changed).getClass();
-                ComposeScreens3.BookingScreen(onNewBooking, bookingDeeplinkViewModel, onResult, (Composer) composer, StringResources.updateChangedFlags(1));
+                ComposeScreens3.BookingScreen(onNewBooking, bookingDeeplinkViewModel, onResult, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -413,8 +419,8 @@ public final class SwitchingLambda2 implements Function2 {
                 Function1 onSelect = (Function1) this.owner;
                 Function0 onDismiss = (Function0) this.extra;
                 int intValue = (Integer) changed;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Casts providerSource to ResultHolder4; any other ProviderSource given for
                     // kind 25 throws ClassCastException.
                     SelectionBinder.bindSelection((ResultHolder4) providerSource, onSelect, onDismiss, composerImpl, 0);
@@ -428,7 +434,7 @@ public final class SwitchingLambda2 implements Function2 {
                 NavigationExtrasHandler navigationExtrasHandler = (NavigationExtrasHandler) this.owner;
                 ServerFlowMode serverFlowMode = (ServerFlowMode) this.extra;
                 ((Integer) changed).getClass();
-                SharedHelpers4.ServerScreen(bookingFlowServerScreen, navigationExtrasHandler, serverFlowMode, (Composer) composer, StringResources.updateChangedFlags(9));
+                SharedHelpers4.ServerScreen(bookingFlowServerScreen, navigationExtrasHandler, serverFlowMode, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -436,7 +442,7 @@ public final class SwitchingLambda2 implements Function2 {
                 Function1 onPage = (Function1) this.owner;
                 Function1 onSelect = (Function1) this.extra;
                 ((Integer) changed).getClass();
-                ComposeJsonUtils.TabScrollerContent(categoryTabScroller, onPage, onSelect, (Composer) composer, StringResources.updateChangedFlags(1));
+                ComposeJsonUtils.TabScrollerContent(categoryTabScroller, onPage, onSelect, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -444,17 +450,17 @@ public final class SwitchingLambda2 implements Function2 {
                 ScreenViewModel2 screenViewModel2 = (ScreenViewModel2) this.owner;
                 Function0 onBack = (Function0) this.extra;
                 ((Integer) changed).getClass();
-                PasswordComposablesKt.PasswordScreen(screenState2, screenViewModel2, onBack, (Composer) composer, StringResources.updateChangedFlags(1));
+                PasswordComposablesKt.PasswordScreen(screenState2, screenViewModel2, onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             // Every kind not listed above, including out-of-range ones, lands here and expects
-            // ContainerModel, ContextElement and ComposableLambda2.
+            // ContainerModel, Modifier and ComposableLambda.
             default: {
                 ContainerModel containerModel = (ContainerModel) this.subject;
-                ContextElement contextElement = (ContextElement) this.extra;
-                ComposableLambda2 content = (ComposableLambda2) this.owner;
+                Modifier contextElement = (Modifier) this.extra;
+                ComposableLambda content = (ComposableLambda) this.owner;
                 ((Integer) changed).getClass();
-                ComposeJsonUtils.ContainerContent(containerModel, contextElement, content, (Composer) composer, StringResources.updateChangedFlags(385));
+                ComposeJsonUtils.ContainerContent(containerModel, contextElement, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.updateChangedFlags
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import android.content.Context
 import com.garvatro.components.interfaces.api.PaymentMethodComponent
 import com.garvatro.components.interfaces.error.CheckoutError
@@ -22,7 +26,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
     val seventh: Any?
     val sixth: Any?
 
-    constructor(first: InputModel, second: SelectorModel, third: String, fourth: Function1<*, *>, seventh: Function2<*, *, *>, fifth: Function1<*, *>, sixth: UiModifier, i: Int) {
+    constructor(first: InputModel, second: SelectorModel, third: String, fourth: Function1<*, *>, seventh: Function2<*, *, *>, fifth: Function1<*, *>, sixth: Modifier, i: Int) {
         // Kind 23 renders SelectorContent, which reads seventh as the Function2 handler and sixth
         // as the modifier.
         this.switching_field = 23
@@ -39,7 +43,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         // The stored sentinel is compared by identity to detect a slot that has never held a
         // remembered value.
-        val empty: EmptyMarker = ComposerSentinels.EMPTY
+        val empty: EmptyMarker = Composer.Empty
         var unit: Unit? = null
         // switching_field alone picks the branch. Each branch casts the stored fields to the types
         // it expects, so a value of the wrong type for that kind fails with a ClassCastException
@@ -53,8 +57,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondCallback = fifth as Function1<Any?, Unit>
                 val handler = seventh as Function2<Any?, Any?, Unit>
                 val thirdCallback = sixth as Function1<Any?, Unit>
-                val composer = o as UiComposer
-                SectionContent.Render(model, stateHolder, selection, callback, secondCallback, handler, thirdCallback, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                SectionContent.Render(model, stateHolder, selection, callback, secondCallback, handler, thirdCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             1 -> {
@@ -65,8 +69,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondAction = fifth as Function0<Unit>
                 val scrollState = sixth as PanelScrollState
                 val style = seventh as PanelStyle
-                val composer = o as UiComposer
-                PanelContent.Render(action, stateHolder, model, listState, secondAction, scrollState, style, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                PanelContent.Render(action, stateHolder, model, listState, secondAction, scrollState, style, composer, updateChangedFlags(1))
                 return Unit
             }
             2 -> {
@@ -77,8 +81,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val model = third as FormModel
                 val text = sixth as String
                 val secondText = seventh as String
-                val composer = o as UiComposer
-                FormContent.Render(action, callback, secondCallback, secondAction, model, text, secondText, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                FormContent.Render(action, callback, secondCallback, secondAction, model, text, secondText, composer, updateChangedFlags(1))
                 return Unit
             }
             3 -> {
@@ -89,8 +93,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val model = second as FilterModel
                 val text = third as String
                 val secondText = seventh as String
-                val composer = o as UiComposer
-                FilterContent.Render(action, callback, secondCallback, thirdCallback, model, text, secondText, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                FilterContent.Render(action, callback, secondCallback, thirdCallback, model, text, secondText, composer, updateChangedFlags(1))
                 return Unit
             }
             4 -> {
@@ -100,9 +104,9 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val inputConfig = sixth as InputConfig
                 val callback = fourth as Function1<Any?, Unit>
                 val secondCallback = fifth as Function1<Any?, Unit>
-                val modifier = seventh as UiModifier
-                val composer = o as UiComposer
-                ItemContent.Render(model, actions, style, inputConfig, callback, secondCallback, modifier, composer, ComposeUtils.updateChangedFlags(65))
+                val modifier = seventh as Modifier
+                val composer = o as Composer
+                ItemContent.Render(model, actions, style, inputConfig, callback, secondCallback, modifier, composer, updateChangedFlags(65))
                 return Unit
             }
             5 -> {
@@ -111,10 +115,10 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondCallback = fifth as Function1<Any?, Unit>
                 val action = second as Function0<Unit>
                 val secondAction = third as Function0<Unit>
-                val modifier = sixth as UiModifier
+                val modifier = sixth as Modifier
                 val style = seventh as ContentStyle
-                val composer = o as UiComposer
-                EditorContent.Render(model, callback, secondCallback, action, secondAction, modifier, style, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                EditorContent.Render(model, callback, secondCallback, action, secondAction, modifier, style, composer, updateChangedFlags(1))
                 return Unit
             }
             6 -> {
@@ -124,9 +128,9 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val style = fourth as MessageStyle
                 val action = fifth as Function0<Unit>
                 val secondAction = sixth as Function0<Unit>
-                val modifier = seventh as UiModifier
-                val composer = o as UiComposer
-                MessageContent.Render(text, secondText, icon, style, action, secondAction, modifier, composer, ComposeUtils.updateChangedFlags(4097))
+                val modifier = seventh as Modifier
+                val composer = o as Composer
+                MessageContent.Render(text, secondText, icon, style, action, secondAction, modifier, composer, updateChangedFlags(4097))
                 return Unit
             }
             7 -> {
@@ -136,9 +140,9 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val action = fourth as Function0<Unit>
                 val secondAction = fifth as Function0<Unit>
                 val thirdAction = sixth as Function0<Unit>
-                val modifier = seventh as UiModifier
-                val composer = o as UiComposer
-                DialogContent.Render(text, secondText, thirdText, action, secondAction, thirdAction, modifier, composer, ComposeUtils.updateChangedFlags(1))
+                val modifier = seventh as Modifier
+                val composer = o as Composer
+                DialogContent.Render(text, secondText, thirdText, action, secondAction, thirdAction, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -148,9 +152,9 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val callback = fourth as Function1<Any?, Unit>
                 val secondCallback = fifth as Function1<Any?, Unit>
                 val action = sixth as Function0<Unit>
-                val modifier = seventh as UiModifier
-                val composer = o as UiComposer
-                InputContent.Render(text, model, inputConfig, callback, secondCallback, action, modifier, composer, ComposeUtils.updateChangedFlags(1))
+                val modifier = seventh as Modifier
+                val composer = o as Composer
+                InputContent.Render(text, model, inputConfig, callback, secondCallback, action, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             9 -> {
@@ -161,7 +165,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val keyboardOptions = fifth as KeyboardOptionsSpec
                 val keyboardActions = sixth as KeyboardActionsSpec
                 val interactionSource = seventh as InteractionSourceSpec
-                val composer = o as UiComposer
+                val composer = o as Composer
                 val changed = o1 as Int
                 // Only the low two bits of the changed mask decide whether to render. For example,
                 // changed = 6 gives 6 and 3 = 2, so rendering is skipped unless shouldExecute says
@@ -169,12 +173,12 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 // the same test, so keep them in step.
                 val shouldRender = (changed and 3) != 2
                 val changedBit = changed and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as Composer
                 // shouldExecute receives both the lowest bit and the render flag. When it returns
                 // false, the else branch must call skipToGroupEnd so the composer moves past this
                 // group without emitting anything.
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
-                    var modifier: UiModifier = ModifierRoot.EMPTY
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
+                    var modifier: Modifier = ModifierRoot.EMPTY
                     val widthModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
                     if (semantics != null) {
                         // Each side of the semantics check opens its own keyed group, even the
@@ -220,13 +224,13 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
             10 -> {
                 val text = first as String
                 val action = second as Function0<Unit>
-                val modifier = third as UiModifier
+                val modifier = third as Modifier
                 val secondText = fourth as String
                 val style = fifth as LinkStyle
                 val secondAction = sixth as Function0<Unit>
                 val thirdText = seventh as String
-                val composer = o as UiComposer
-                LinkContent.Render(text, action, modifier, secondText, style, secondAction, thirdText, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                LinkContent.Render(text, action, modifier, secondText, style, secondAction, thirdText, composer, updateChangedFlags(1))
                 return Unit
             }
             11 -> {
@@ -237,8 +241,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondAction = sixth as Function0<Unit>
                 val thirdAction = seventh as Function0<Unit>
                 val secondCallback = fifth as Function1<Any?, Unit>
-                val composer = o as UiComposer
-                ReviewContent.Render(model, text, callback, action, secondAction, thirdAction, secondCallback, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                ReviewContent.Render(model, text, callback, action, secondAction, thirdAction, secondCallback, composer, updateChangedFlags(1))
                 return Unit
             }
             12 -> {
@@ -248,9 +252,9 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val thirdText = fifth as String
                 val style = sixth as SummaryStyle
                 val callback = fourth as Function1<Any?, Unit>
-                val modifier = seventh as UiModifier
-                val composer = o as UiComposer
-                SummaryContent.Render(model, text, secondText, thirdText, style, callback, modifier, composer, ComposeUtils.updateChangedFlags(1))
+                val modifier = seventh as Modifier
+                val composer = o as Composer
+                SummaryContent.Render(model, text, secondText, thirdText, style, callback, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             13 -> {
@@ -261,8 +265,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondStateHolder = fifth as UiStateHolder
                 val thirdStateHolder = sixth as UiStateHolder
                 val style = seventh as RangeStyle
-                val composer = o as UiComposer
-                RangeContent.Render(action, startValue, endValue, stateHolder, secondStateHolder, thirdStateHolder, style, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                RangeContent.Render(action, startValue, endValue, stateHolder, secondStateHolder, thirdStateHolder, style, composer, updateChangedFlags(1))
                 return Unit
             }
             14 -> {
@@ -273,8 +277,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondAction = fifth as Function0<Unit>
                 val image = sixth as BannerImage
                 val secondImage = seventh as BannerImage
-                val composer = o as UiComposer
-                BannerContent.Render(text, secondText, model, action, secondAction, image, secondImage, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                BannerContent.Render(text, secondText, model, action, secondAction, image, secondImage, composer, updateChangedFlags(1))
                 return Unit
             }
             15 -> {
@@ -285,17 +289,16 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondAction = sixth as Function0<Unit>
                 val secondCallback = fifth as Function1<Any?, Unit>
                 val thirdAction = seventh as Function0<Unit>
-                val composer = o as UiComposer
+                val composer = o as Composer
                 val changed = o1 as Int
                 val shouldRender = (changed and 3) != 2
                 val changedBit = changed and 1
-                val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                     // The sheet content is built by a remembered lambda that captures the model,
                     // the callbacks and onDismiss, so the sheet body can call dismissal itself.
                     ModalSheets.ModalSheet(null, sheetState, null, onDismiss, 0L, 0L, 0L, 0L, SheetProperties.DEFAULT, true, false, false, false, null,
-                            ComposableLambdas.rememberLambda(-758233133,
-                                    ContentLambda(model, callback, secondAction, secondCallback, thirdAction, onDismiss, 21.toByte()), composerImpl),
+                            composableLambdaInstance(-758233133, true, ContentLambda(model, callback, secondAction, secondCallback, thirdAction, onDismiss, 21.toByte())),
                             composerImpl, 805306368, 196998, 27125)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -310,12 +313,12 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val secondResultCallback = fifth as ResultCallback
                 val navigation = sixth as NavigationCallback
                 val secondNavigation = seventh as NavigationCallback
-                val composer = o as UiComposer
+                val composer = o as Composer
                 val changed = o1 as Int
                 val shouldRender = (changed and 3) != 2
                 val changedBit = changed and 1
-                val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                     val owner = ViewModelOwners.current(composerImpl)
                     // If no owner is available, fail is called and the method returns unit, which
                     // is still null here. Every other path through this branch returns Unit.
@@ -382,12 +385,12 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val resultHandler = fifth as ResultHandler
                 val dependencies = sixth as ScreenDependencies
                 val thirdResultCallback = seventh as ResultCallback
-                val composer = o as UiComposer
+                val composer = o as Composer
                 val changed = o1 as Int
                 val shouldRender = (changed and 3) != 2
                 val changedBit = changed and 1
-                val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                     val owner = ViewModelOwners.current(composerImpl)
                     if (owner == null) {
                         // This path is the same as in branch 16: fail runs, then null is returned
@@ -510,10 +513,10 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val action = second as Function0<Unit>
                 val secondAction = third as Function0<Unit>
                 val thirdAction = fifth as Function0<Unit>
-                val modifier = sixth as UiModifier
+                val modifier = sixth as Modifier
                 val style = seventh as ContentStyle
-                val composer = o as UiComposer
-                OptionsContent.Render(model, callback, action, secondAction, thirdAction, modifier, style, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                OptionsContent.Render(model, callback, action, secondAction, thirdAction, modifier, style, composer, updateChangedFlags(1))
                 return Unit
             }
             20 -> {
@@ -523,9 +526,9 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val callback = fourth as Function1<Any?, Unit>
                 val dependencies = fifth as ScreenDependencies
                 val host = sixth as HostActions
-                val modifier = seventh as UiModifier
-                val composer = o as UiComposer
-                ProfileSection.Render(text, model, action, callback, dependencies, host, modifier, composer, ComposeUtils.updateChangedFlags(65))
+                val modifier = seventh as Modifier
+                val composer = o as Composer
+                ProfileSection.Render(text, model, action, callback, dependencies, host, modifier, composer, updateChangedFlags(65))
                 return Unit
             }
             21 -> {
@@ -536,8 +539,8 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val validator = sixth as FieldValidator
                 val config = seventh as FieldConfig
                 val callback = fourth as Function1<Any?, Unit>
-                val composer = o as UiComposer
-                AddressContent.Render(model, text, fieldState, secondFieldState, validator, config, callback, composer, ComposeUtils.updateChangedFlags(32769))
+                val composer = o as Composer
+                AddressContent.Render(model, text, fieldState, secondFieldState, validator, config, callback, composer, updateChangedFlags(32769))
                 return Unit
             }
             22 -> {
@@ -548,12 +551,12 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val context = fifth as Context
                 val secondAction = sixth as Function0<Unit>
                 val thirdAction = seventh as Function0<Unit>
-                val composer = o as UiComposer
+                val composer = o as Composer
                 val changed = o1 as Int
                 val shouldRender = (changed and 3) != 2
                 val changedBit = changed and 1
-                val composerImpl = composer as UiComposerImpl
-                if (composerImpl.shouldExecute(changedBit, shouldRender)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRender, changedBit)) {
                     val insetsCache: WeakHashMap<*, *> = InsetsHolder.cache
                     // The bottom inset is taken from the system bars of the current insets, so it
                     // can change with the window and is read on each execution.
@@ -564,7 +567,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                     val modifier = androidx.compose.foundation.layout.a.j(ModifierRoot.EMPTY, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
                     val spacing = AppThemeTokens.contentSpacing
                     BottomBars.Container(bottomBar, androidx.compose.foundation.layout.a.j(modifier, spacing, 0.0f, spacing, spacing, 2),
-                            ComposableLambdas.rememberLambda(-69477377, BottomBarContent(action, actions, context, secondAction, thirdAction), composerImpl), composerImpl,
+                            composableLambdaInstance(-69477377, true, BottomBarContent(action, actions, context, secondAction, thirdAction)), composerImpl,
                             384, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
@@ -578,9 +581,9 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val callback = fourth as Function1<Any?, Unit>
                 val handler = seventh as Function2<Any?, Any?, Unit>
                 val secondCallback = fifth as Function1<Any?, Unit>
-                val modifier = sixth as UiModifier
-                val composer = o as UiComposer
-                SelectorContent.Render(model, selectorModel, text, callback, handler, secondCallback, modifier, composer, ComposeUtils.updateChangedFlags(73))
+                val modifier = sixth as Modifier
+                val composer = o as Composer
+                SelectorContent.Render(model, selectorModel, text, callback, handler, secondCallback, modifier, composer, updateChangedFlags(73))
                 return Unit
             }
             else -> {
@@ -591,15 +594,15 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
                 val callback = fourth as Function1<Any?, Unit>
                 val resultHandler = sixth as ResultHandler
                 val style = seventh as ToolbarStyle
-                val composer = o as UiComposer
-                ToolbarContent.Render(action, toolbarAction, secondToolbarAction, navigation, callback, resultHandler, style, composer, ComposeUtils.updateChangedFlags(1))
+                val composer = o as Composer
+                ToolbarContent.Render(action, toolbarAction, secondToolbarAction, navigation, callback, resultHandler, style, composer, updateChangedFlags(1))
                 return Unit
             }
         }
     }
 
-    constructor(first: ItemModel, second: ItemActions, third: ItemStyle, sixth: InputConfig, fourth: Function1<*, *>, fifth: Function1<*, *>, seventh: UiModifier, i: Int) {
-        // Kind 4 stores sixth as InputConfig and seventh as UiModifier, matching the casts in
+    constructor(first: ItemModel, second: ItemActions, third: ItemStyle, sixth: InputConfig, fourth: Function1<*, *>, fifth: Function1<*, *>, seventh: Modifier, i: Int) {
+        // Kind 4 stores sixth as InputConfig and seventh as Modifier, matching the casts in
         // branch 4 even though the arguments arrive in a different order.
         this.switching_field = 4
         this.first = first
@@ -648,7 +651,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
         this.seventh = seventh
     }
 
-    constructor(first: SummaryModel, second: String, third: String, fifth: String, sixth: SummaryStyle, fourth: Function1<*, *>, seventh: UiModifier, i: Int) {
+    constructor(first: SummaryModel, second: String, third: String, fifth: String, sixth: SummaryStyle, fourth: Function1<*, *>, seventh: Modifier, i: Int) {
         // Kind 12 keeps three strings in second, third and fifth, and the callback in fourth.
         this.switching_field = 12
         this.first = first
@@ -660,7 +663,7 @@ class SwitchingLambda3 : Function2<Any?, Any?, Any?> {
         this.seventh = seventh
     }
 
-    constructor(first: OptionsModel, fourth: Function1<*, *>, second: Function0<*>, third: Function0<*>, fifth: Function0<*>, sixth: UiModifier, seventh: ContentStyle, i: Int) {
+    constructor(first: OptionsModel, fourth: Function1<*, *>, second: Function0<*>, third: Function0<*>, fifth: Function0<*>, sixth: Modifier, seventh: ContentStyle, i: Int) {
         // Kind 19 stores the single callback in fourth and three actions in second, third and
         // fifth.
         this.switching_field = 19

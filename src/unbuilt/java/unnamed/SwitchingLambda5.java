@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,12 +37,12 @@ public final class SwitchingLambda5 implements ComposableLambda14 {
                 // Bits 16 and 32 describe whether paddingValues changed. When neither is set, it
                 // is checked here: 32 means changed and 16 means unchanged.
                 if ((intValue & 48) == 0) {
-                    intValue |= ((ComposerImpl) composer).isChanged(paddingValues) ? 32 : 16;
+                    intValue |= ((Composer) composer).isChanged(paddingValues) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Rendering is skipped only when the masked flags equal 144, meaning padding is
                 // unchanged (16) and bit 128 is set, with bit 1 clear.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
+                if (composerImpl.shouldExecute((intValue & 145) != 144, intValue & 1)) {
                     // Shifting left by 6 moves padding's flag bits into the slot the callee
                     // expects; for example 32 becomes 2048, which lies inside mask 7168.
                     ProfileCardComponents.renderChoiceRow(this.firstResult, this.secondResult, this.enabled, paddingValues, this.callback, composerImpl, (intValue << 6) & 7168);
@@ -54,10 +55,10 @@ public final class SwitchingLambda5 implements ComposableLambda14 {
                 Composer composer = (Composer) composerArg;
                 int unboxInt = DescriptorUtils.unboxInt((Integer) changedArg, scope, paddingValues);
                 if ((unboxInt & 48) == 0) {
-                    unboxInt |= ((ComposerImpl) composer).isChanged(paddingValues) ? 32 : 16;
+                    unboxInt |= ((Composer) composer).isChanged(paddingValues) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(unboxInt & 1, (unboxInt & 145) != 144)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((unboxInt & 145) != 144, unboxInt & 1)) {
                     DispatchC.render(this.firstResult, this.secondResult, this.enabled, paddingValues, this.callback, composerImpl, (unboxInt << 6) & 7168);
                 } else {
                     composerImpl.skipToGroupEnd();

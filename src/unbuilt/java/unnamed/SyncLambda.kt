@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.runtime.updateChangedFlags
 
 import kotlin.jvm.internal.Lambda
 
@@ -21,7 +22,7 @@ class SyncLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 primary as BundleStateStore,
                 secondary as ae6,
                 composer,
-                StringResources.changedFlags(385),
+                updateChangedFlags(385),
             )
             Unit
         }

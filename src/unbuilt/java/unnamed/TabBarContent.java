@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -42,10 +44,10 @@ public final class TabBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BottomNavBadge bottomNavBadge;
-        final ComposerImpl composer = (ComposerImpl) ((Composer) obj);
+        final Composer composer = (Composer) ((Composer) obj);
         int intValue = ((Integer) obj2).intValue();
-        if (!composer.V(intValue & 1, (intValue & 3) != 2)) {
-            composer.Y();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         boolean booleanValue = ((Boolean) this.badgesVisible.getValue()).booleanValue();
@@ -56,11 +58,11 @@ public final class TabBarContent implements Function2 {
         if (!stateHolder.isTopLevel() && (!booleanValue || stateHolder.backStack().entries.size() != 2)) {
             // Each branch opens and closes its own group, so both leave the composer's group
             // nesting balanced.
-            composer.f0(-469160947);
-            composer.r(false);
+            composer.startReplaceGroup(-469160947);
+            composer.endReplaceGroup();
         } else {
-            composer.f0(-470233423);
-            composer.f0(1231759510);
+            composer.startReplaceGroup(-470233423);
+            composer.startReplaceGroup(1231759510);
             Iterable triggers = ListFactory.toImmutableList(Trigger.entries);
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(triggers, 10));
             Iterator it = triggers.iterator();
@@ -74,7 +76,7 @@ public final class TabBarContent implements Function2 {
                 if (a == null) {
                     a = "";
                 }
-                String w = StringResources.stringResource(composer, trigger.labelRes);
+                String w = StringResources_androidKt.stringResource(trigger.labelRes, composer, 0);
                 int i = trigger.icon;
                 int i2 = trigger.selectedIcon;
                 boolean isCurrentDestination = navigationRouter.isCurrentDestination(
@@ -82,15 +84,15 @@ public final class TabBarContent implements Function2 {
                 );
                 // The click handler is remembered and rebuilt only when the router, the trigger
                 // position or the callback changes.
-                boolean i3 = composer.g(navigationRouter) | composer.e(
+                boolean i3 = composer.changed(navigationRouter) | composer.changed(
                     trigger.ordinal()
                 );
                 final Function0 function0 = this.onItemClick;
-                boolean g = i3 | composer.g(function0);
-                Object Q = composer.Q();
+                boolean g = i3 | composer.changed(function0);
+                Object Q = composer.rememberedValue();
                 if (g || Q == SizeConstants.DEFAULT_SIZE) {
                     Q = new DispatchFunction9(navigationRouter, trigger, function0, (byte) 4);
-                    composer.p0(Q);
+                    composer.updateRememberedValue(Q);
                 }
                 Function0 function02 = (Function0) Q;
                 // Only positions 2 and 3 carry badges: position 2 shows a plain danger dot when
@@ -125,9 +127,9 @@ public final class TabBarContent implements Function2 {
                 }
                 arrayList.add(new BottomNavItem(a, w, i, i2, isCurrentDestination, function02, bottomNavBadge, avatarUrl));
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             FlowLauncher.render(ListFactory.toImmutableList(arrayList), this.modifier, null, composer, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +23,12 @@ public final class TabContent implements ComposableBlock4 {
    public final boolean isEnabled;
    public final boolean hasShadow;
    public final Function2 iconContent;
-   public final ComposableLambda2 topIndicator;
-   public final ComposableLambda2 bottomIndicator;
-   public final ComposableLambda2 overlay;
+   public final ComposableLambda topIndicator;
+   public final ComposableLambda bottomIndicator;
+   public final ComposableLambda overlay;
    public final Level2 tokens;
 
-   public TabContent(Color2 label, ButtonStyle2 variant, ButtonState2 interactionState, ButtonVariant2 sizeClass, boolean hasIcon, boolean isEnabled, boolean hasShadow, Function2 iconContent, ComposableLambda2 topIndicator, ComposableLambda2 bottomIndicator, ComposableLambda2 overlay, Level2 tokens) {
+   public TabContent(Color2 label, ButtonStyle2 variant, ButtonState2 interactionState, ButtonVariant2 sizeClass, boolean hasIcon, boolean isEnabled, boolean hasShadow, Function2 iconContent, ComposableLambda topIndicator, ComposableLambda bottomIndicator, ComposableLambda overlay, Level2 tokens) {
       this.label = label;
       this.variant = variant;
       this.interactionState = interactionState;
@@ -42,7 +46,7 @@ public final class TabContent implements ComposableBlock4 {
    // Resolves the content color from style, state and variant, then lays out either a loader box or a row of slots.
    @Override
    public final Object invokeBlock(Object scope, Object composerObject, Object changedObject) {
-      UiComposer uiComposer = (UiComposer) composerObject;
+      Composer uiComposer = (Composer) composerObject;
       int changed = (Integer) changedObject;
       // Flags handed unchanged to every slot lambda below, so all slots get the same changed bits
       // from this block.
@@ -52,10 +56,10 @@ public final class TabContent implements ComposableBlock4 {
       // while changed=17 gives 17 and always runs.
       boolean shouldRecompose = (changed & 0x11) != 16;
       int changedBit = changed & 1;
-      UiComposerImpl composer = (UiComposerImpl) uiComposer;
-      if (composer.shouldExecute(changedBit, shouldRecompose)) {
+      Composer composer = (Composer) uiComposer;
+      if (composer.shouldExecute(shouldRecompose, changedBit)) {
          Object remembered = composer.rememberedValue();
-         SentinelValue empty = ComposerSentinels.EMPTY;
+         SentinelValue empty = Composer.Companion.getEmpty();
          // Holds the last measured row size across recompositions. It starts at 0, so a loader
          // shown before any row was laid out gets a bound of 0 px.
          IntState measuredSize = (IntState) (remembered == empty ? ComposeShortcuts.newIntState(0, composer) : remembered);
@@ -101,32 +105,32 @@ public final class TabContent implements ComposableBlock4 {
                                           }
                                           composer.startReplaceGroup(-441144307);
                                           color = ThemeColors.current(composer).textPrimary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        } else {
                                           composer.startReplaceGroup(-441148116);
                                           color = ThemeColors.current(composer).textSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-441151861);
                                        color = ThemeColors.current(composer).textTertiary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
                                  } else {
                                     composer.startReplaceGroup(-441155635);
                                     color = ThemeColors.current(composer).textDisabled();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                                  // Closes the size-lookup group opened before the inner branch.
                                  // Each startReplaceGroup in this method must be paired with
                                  // exactly one endGroup, or the composer's slot table loses
                                  // alignment.
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               composer.startReplaceGroup(-790474690);
                               color = ThemeColors.current(composer).textAccent();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                               break stateColor;
                            }
                            if (stateIndex != 2) {
@@ -145,28 +149,28 @@ public final class TabContent implements ComposableBlock4 {
                                              }
                                              composer.startReplaceGroup(-441121966);
                                              color = ThemeColors.current(composer).backgroundDisabled();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           } else {
                                              composer.startReplaceGroup(-441125935);
                                              color = ThemeColors.current(composer).backgroundTertiary();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           }
                                        } else {
                                           composer.startReplaceGroup(-441129840);
                                           color = ThemeColors.current(composer).backgroundSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-441133774);
                                        color = ThemeColors.current(composer).backgroundPrimary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break stateColor;
                                  }
                                  composer.startReplaceGroup(-789777159);
                                  color = ThemeColors.current(composer).textMuted();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               // Reached only for a state ordinal above 3. The method returns
@@ -189,30 +193,30 @@ public final class TabContent implements ComposableBlock4 {
                                     }
                                     composer.startReplaceGroup(-441166194);
                                     color = ThemeColors.current(composer).iconAccent();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  } else {
                                     composer.startReplaceGroup(-441170035);
                                     color = ThemeColors.current(composer).iconOnLight();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                               } else {
                                  composer.startReplaceGroup(-441173812);
                                  color = ThemeColors.current(composer).iconSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                               }
                            } else {
                               composer.startReplaceGroup(-441177618);
                               color = ThemeColors.current(composer).iconPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                            }
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-791152195);
                            color = ThemeColors.current(composer).textDefault();
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 1:
@@ -233,28 +237,28 @@ public final class TabContent implements ComposableBlock4 {
                                           }
                                           composer.startReplaceGroup(-441074707);
                                           color = ThemeColors.current(composer).textPrimary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        } else {
                                           composer.startReplaceGroup(-441078516);
                                           color = ThemeColors.current(composer).textSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-441082261);
                                        color = ThemeColors.current(composer).textTertiary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
                                  } else {
                                     composer.startReplaceGroup(-441086035);
                                     color = ThemeColors.current(composer).textDisabled();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               composer.startReplaceGroup(-788317028);
                               color = ThemeColors.current(composer).borderDefault();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                               break stateColor;
                            }
                            if (stateIndex != 2) {
@@ -270,28 +274,28 @@ public final class TabContent implements ComposableBlock4 {
                                              }
                                              composer.startReplaceGroup(-441052302);
                                              color = ThemeColors.current(composer).backgroundDisabled();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           } else {
                                              composer.startReplaceGroup(-441056271);
                                              color = ThemeColors.current(composer).backgroundTertiary();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           }
                                        } else {
                                           composer.startReplaceGroup(-441060176);
                                           color = ThemeColors.current(composer).backgroundSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-441064110);
                                        color = ThemeColors.current(composer).backgroundPrimary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break stateColor;
                                  }
                                  composer.startReplaceGroup(-787617513);
                                  color = ThemeColors.current(composer).backgroundDefault();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               WhenErrors.noBranch();
@@ -309,30 +313,30 @@ public final class TabContent implements ComposableBlock4 {
                                     }
                                     composer.startReplaceGroup(-441096658);
                                     color = ThemeColors.current(composer).iconAccent();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  } else {
                                     composer.startReplaceGroup(-441100499);
                                     color = ThemeColors.current(composer).iconOnLight();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                               } else {
                                  composer.startReplaceGroup(-441104276);
                                  color = ThemeColors.current(composer).iconSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                               }
                            } else {
                               composer.startReplaceGroup(-441108082);
                               color = ThemeColors.current(composer).iconPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                            }
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-788996517);
                            color = ThemeColors.current(composer).borderSecondary();
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 2:
@@ -353,28 +357,28 @@ public final class TabContent implements ComposableBlock4 {
                                           }
                                           composer.startReplaceGroup(-441005043);
                                           color = ThemeColors.current(composer).textPrimary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        } else {
                                           composer.startReplaceGroup(-441008852);
                                           color = ThemeColors.current(composer).textSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-441012597);
                                        color = ThemeColors.current(composer).textTertiary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
                                  } else {
                                     composer.startReplaceGroup(-441016371);
                                     color = ThemeColors.current(composer).textDisabled();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               composer.startReplaceGroup(-786157475);
                               color = ThemeColors.current(composer).borderPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                               break stateColor;
                            }
                            if (stateIndex != 2) {
@@ -390,28 +394,28 @@ public final class TabContent implements ComposableBlock4 {
                                              }
                                              composer.startReplaceGroup(-440982670);
                                              color = ThemeColors.current(composer).backgroundDisabled();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           } else {
                                              composer.startReplaceGroup(-440986639);
                                              color = ThemeColors.current(composer).backgroundTertiary();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           }
                                        } else {
                                           composer.startReplaceGroup(-440990544);
                                           color = ThemeColors.current(composer).backgroundSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440994478);
                                        color = ThemeColors.current(composer).backgroundPrimary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break stateColor;
                                  }
                                  composer.startReplaceGroup(-785458952);
                                  color = ThemeColors.current(composer).borderAccent();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               WhenErrors.noBranch();
@@ -429,30 +433,30 @@ public final class TabContent implements ComposableBlock4 {
                                     }
                                     composer.startReplaceGroup(-441026962);
                                     color = ThemeColors.current(composer).iconAccent();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  } else {
                                     composer.startReplaceGroup(-441030803);
                                     color = ThemeColors.current(composer).iconOnLight();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                               } else {
                                  composer.startReplaceGroup(-441034580);
                                  color = ThemeColors.current(composer).iconSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                               }
                            } else {
                               composer.startReplaceGroup(-441038386);
                               color = ThemeColors.current(composer).iconPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                            }
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-786835972);
                            color = ThemeColors.current(composer).shadowDefault();
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 3:
@@ -473,28 +477,28 @@ public final class TabContent implements ComposableBlock4 {
                                           }
                                           composer.startReplaceGroup(-440935251);
                                           color = ThemeColors.current(composer).textPrimary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        } else {
                                           composer.startReplaceGroup(-440939060);
                                           color = ThemeColors.current(composer).textSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440942805);
                                        color = ThemeColors.current(composer).textTertiary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
                                  } else {
                                     composer.startReplaceGroup(-440946579);
                                     color = ThemeColors.current(composer).textDisabled();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               composer.startReplaceGroup(-783993830);
                               color = ThemeColors.current(composer).shadowPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                               break stateColor;
                            }
                            if (stateIndex != 2) {
@@ -510,28 +514,28 @@ public final class TabContent implements ComposableBlock4 {
                                              }
                                              composer.startReplaceGroup(-440912782);
                                              color = ThemeColors.current(composer).backgroundDisabled();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           } else {
                                              composer.startReplaceGroup(-440916751);
                                              color = ThemeColors.current(composer).backgroundTertiary();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           }
                                        } else {
                                           composer.startReplaceGroup(-440920656);
                                           color = ThemeColors.current(composer).backgroundSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440924590);
                                        color = ThemeColors.current(composer).backgroundPrimary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break stateColor;
                                  }
                                  composer.startReplaceGroup(-783292331);
                                  color = ThemeColors.current(composer).shadowSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               WhenErrors.noBranch();
@@ -549,30 +553,30 @@ public final class TabContent implements ComposableBlock4 {
                                     }
                                     composer.startReplaceGroup(-440957266);
                                     color = ThemeColors.current(composer).iconAccent();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  } else {
                                     composer.startReplaceGroup(-440961107);
                                     color = ThemeColors.current(composer).iconOnLight();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                               } else {
                                  composer.startReplaceGroup(-440964884);
                                  color = ThemeColors.current(composer).iconSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                               }
                            } else {
                               composer.startReplaceGroup(-440968690);
                               color = ThemeColors.current(composer).iconPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                            }
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-784675303);
                            color = ThemeColors.current(composer).shadowTertiary();
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 4:
@@ -593,28 +597,28 @@ public final class TabContent implements ComposableBlock4 {
                                           }
                                           composer.startReplaceGroup(-440864691);
                                           color = ThemeColors.current(composer).textPrimary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        } else {
                                           composer.startReplaceGroup(-440868500);
                                           color = ThemeColors.current(composer).textSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440872245);
                                        color = ThemeColors.current(composer).textTertiary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
                                  } else {
                                     composer.startReplaceGroup(-440876019);
                                     color = ThemeColors.current(composer).textDisabled();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               composer.startReplaceGroup(-781806191);
                               color = ThemeColors.current(composer).dividerDefault();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                               break stateColor;
                            }
                            if (stateIndex != 2) {
@@ -630,28 +634,28 @@ public final class TabContent implements ComposableBlock4 {
                                              }
                                              composer.startReplaceGroup(-440841934);
                                              color = ThemeColors.current(composer).backgroundDisabled();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           } else {
                                              composer.startReplaceGroup(-440845903);
                                              color = ThemeColors.current(composer).backgroundTertiary();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           }
                                        } else {
                                           composer.startReplaceGroup(-440849808);
                                           color = ThemeColors.current(composer).backgroundSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440853742);
                                        color = ThemeColors.current(composer).backgroundPrimary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break stateColor;
                                  }
                                  composer.startReplaceGroup(-781095764);
                                  color = ThemeColors.current(composer).dividerPrimary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               WhenErrors.noBranch();
@@ -669,30 +673,30 @@ public final class TabContent implements ComposableBlock4 {
                                     }
                                     composer.startReplaceGroup(-440886994);
                                     color = ThemeColors.current(composer).iconAccent();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  } else {
                                     composer.startReplaceGroup(-440890835);
                                     color = ThemeColors.current(composer).iconOnLight();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                               } else {
                                  composer.startReplaceGroup(-440894612);
                                  color = ThemeColors.current(composer).iconSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                               }
                            } else {
                               composer.startReplaceGroup(-440898418);
                               color = ThemeColors.current(composer).iconPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                            }
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-782496592);
                            color = ThemeColors.current(composer).dividerSecondary();
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 5:
@@ -713,28 +717,28 @@ public final class TabContent implements ComposableBlock4 {
                                           }
                                           composer.startReplaceGroup(-440794451);
                                           color = ThemeColors.current(composer).textPrimary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        } else {
                                           composer.startReplaceGroup(-440798260);
                                           color = ThemeColors.current(composer).textSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440802005);
                                        color = ThemeColors.current(composer).textTertiary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
                                  } else {
                                     composer.startReplaceGroup(-440805779);
                                     color = ThemeColors.current(composer).textDisabled();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               composer.startReplaceGroup(-779629185);
                               color = ThemeColors.current(composer).iconMuted();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                               break stateColor;
                            }
                            if (stateIndex != 2) {
@@ -750,28 +754,28 @@ public final class TabContent implements ComposableBlock4 {
                                              }
                                              composer.startReplaceGroup(-440772142);
                                              color = ThemeColors.current(composer).backgroundDisabled();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           } else {
                                              composer.startReplaceGroup(-440776111);
                                              color = ThemeColors.current(composer).backgroundTertiary();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           }
                                        } else {
                                           composer.startReplaceGroup(-440780016);
                                           color = ThemeColors.current(composer).backgroundSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440783950);
                                        color = ThemeColors.current(composer).backgroundPrimary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break stateColor;
                                  }
                                  composer.startReplaceGroup(-778932646);
                                  color = ThemeColors.current(composer).iconOnDark();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               WhenErrors.noBranch();
@@ -789,30 +793,30 @@ public final class TabContent implements ComposableBlock4 {
                                     }
                                     composer.startReplaceGroup(-440816306);
                                     color = ThemeColors.current(composer).iconAccent();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  } else {
                                     composer.startReplaceGroup(-440820147);
                                     color = ThemeColors.current(composer).iconOnLight();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                               } else {
                                  composer.startReplaceGroup(-440823924);
                                  color = ThemeColors.current(composer).iconSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                               }
                            } else {
                               composer.startReplaceGroup(-440827730);
                               color = ThemeColors.current(composer).iconPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                            }
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-780305698);
                            color = ThemeColors.current(composer).iconDefault();
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 6:
@@ -833,28 +837,28 @@ public final class TabContent implements ComposableBlock4 {
                                           }
                                           composer.startReplaceGroup(-440724531);
                                           color = ThemeColors.current(composer).textPrimary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        } else {
                                           composer.startReplaceGroup(-440728340);
                                           color = ThemeColors.current(composer).textSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440732085);
                                        color = ThemeColors.current(composer).textTertiary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
                                  } else {
                                     composer.startReplaceGroup(-440735859);
                                     color = ThemeColors.current(composer).textDisabled();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               composer.startReplaceGroup(-777461386);
                               color = ThemeColors.current(composer).surfaceAccent();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                               break stateColor;
                            }
                            if (stateIndex != 2) {
@@ -870,28 +874,28 @@ public final class TabContent implements ComposableBlock4 {
                                              }
                                              composer.startReplaceGroup(-440701934);
                                              color = ThemeColors.current(composer).backgroundDisabled();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           } else {
                                              composer.startReplaceGroup(-440705903);
                                              color = ThemeColors.current(composer).backgroundTertiary();
-                                             composer.endGroup(false);
+                                             composer.endReplaceGroup();
                                           }
                                        } else {
                                           composer.startReplaceGroup(-440709808);
                                           color = ThemeColors.current(composer).backgroundSecondary();
-                                          composer.endGroup(false);
+                                          composer.endReplaceGroup();
                                        }
                                     } else {
                                        composer.startReplaceGroup(-440713742);
                                        color = ThemeColors.current(composer).backgroundPrimary();
-                                       composer.endGroup(false);
+                                       composer.endReplaceGroup();
                                     }
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                     break stateColor;
                                  }
                                  composer.startReplaceGroup(-776755919);
                                  color = ThemeColors.current(composer).surfaceMuted();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                                  break stateColor;
                               }
                               WhenErrors.noBranch();
@@ -909,37 +913,37 @@ public final class TabContent implements ComposableBlock4 {
                                     }
                                     composer.startReplaceGroup(-440746674);
                                     color = ThemeColors.current(composer).iconAccent();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  } else {
                                     composer.startReplaceGroup(-440750515);
                                     color = ThemeColors.current(composer).iconOnLight();
-                                    composer.endGroup(false);
+                                    composer.endReplaceGroup();
                                  }
                               } else {
                                  composer.startReplaceGroup(-440754292);
                                  color = ThemeColors.current(composer).iconSecondary();
-                                 composer.endGroup(false);
+                                 composer.endReplaceGroup();
                               }
                            } else {
                               composer.startReplaceGroup(-440758098);
                               color = ThemeColors.current(composer).iconPrimary();
-                              composer.endGroup(false);
+                              composer.endReplaceGroup();
                            }
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         } else {
                            composer.startReplaceGroup(-778146827);
                            color = ThemeColors.current(composer).surfaceOnDark();
-                           composer.endGroup(false);
+                           composer.endReplaceGroup();
                         }
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   }
                case 7:
                   // The group is opened and closed empty before the constant is assigned, because
                   // this color does not read the theme.
                   composer.startReplaceGroup(-440694493);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   color = ComponentDefaults2.primaryColor;
                   break;
                // Uses the inverse text color no matter the interaction state, the size class or
@@ -947,24 +951,24 @@ public final class TabContent implements ComposableBlock4 {
                case 8:
                   composer.startReplaceGroup(-440692734);
                   color = ThemeColors.current(composer).textInverse();
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                default:
                   // The style has more than nine values, or the table was not extended to cover a
                   // new one.
                   throw CommonUtils.noBranchMatched(composer, -441170159, false);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1078923138);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             color = label.value;
          }
 
          // The branch comes from the mapping table, not the raw ordinal. Case 1 is whichever state
          // the table maps to 1; every other state builds the slot row.
          int layoutCase = TabContentMappings.$SwitchMap$unnamed$ButtonState2[interactionState.ordinal()];
-         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+         Modifier.Companion emptyModifier = Modifier.Companion;
          switch (layoutCase) {
             case 1:
                {
@@ -973,16 +977,16 @@ public final class TabContent implements ComposableBlock4 {
                   // The loader's first size bound is the last measured row size converted from px
                   // to dp with the current density. The loader therefore keeps the width of the
                   // row it replaces. Before any measurement that value is 0.
-                  UiModifier boxModifier = ModifierUtils.sizeIn(emptyModifier, ((DensityConverter) composer.consume(UiLocals.localDensity)).pxToDpInt(measuredSize.getIntValue()), 0.0F, 2);
+                  Modifier boxModifier = ModifierUtils.sizeIn(emptyModifier, ((DensityConverter) composer.consume(UiLocals.localDensity)).pxToDpInt(measuredSize.getIntValue()), 0.0F, 2);
                   LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.centerStart, false);
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   LocalMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                  Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                   Function0 nodeFactory = ComposeNodeSetters.Constructor;
                   // A reused node is updated in place and a new one is created only while
                   // inserting. The setters below then apply only the values that changed.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -999,14 +1003,14 @@ public final class TabContent implements ComposableBlock4 {
                   ComposeUtils3.DotsLoader(color, null, this.isEnabled, composer, 0, 2);
                   // The true argument closes the node opened by startReusableNode. The false call
                   // that follows closes the replace group.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                   break;
                }
             default:
                {
                   composer.startReplaceGroup(-912497864);
-                  UiModifier rowModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
+                  Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                   // The size callback is remembered, so one lambda instance writes into
                   // measuredSize for the lifetime of this slot. A fresh lambda on each pass would
                   // change the modifier every time.
@@ -1017,16 +1021,16 @@ public final class TabContent implements ComposableBlock4 {
                   }
                   // Wraps the full-width row so that its measured size is stored in measuredSize.
                   // A later switch to the loader reads that value.
-                  UiModifier measuredModifier = AppHelpers4.mapModifier(rowModifier, (Function1) sizeCallback);
+                  Modifier measuredModifier = AppHelpers4.mapModifier(rowModifier, (Function1) sizeCallback);
                   VerticalAlignment verticalAlignment = Alignments.centerVertically;
                   // Start arrangement, with children centered vertically.
                   RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                   LocalMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, measuredModifier);
+                  Modifier materialized = ModifierMaterializer.materialize(composer, measuredModifier);
                   Function0 nodeFactory = ComposeNodeSetters.Constructor;
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -1048,22 +1052,22 @@ public final class TabContent implements ComposableBlock4 {
                      colorFilter = new ColorFilterWrapper(color, 5);
                   }
                   Function2 iconContent = this.iconContent;
-                  ComposableLambda2 bottomIndicator = this.bottomIndicator;
+                  ComposableLambda bottomIndicator = this.bottomIndicator;
                   Level2 tokens = this.tokens;
                   // Each optional slot uses paired group keys that differ by one: one key for
                   // absent, one for present. This lets the composer tell the two shapes apart when
                   // a slot is added or removed.
                   if (iconContent == null) {
                      composer.startReplaceGroup(-619820165);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-619820164);
                      LayoutPolicy iconPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
-                     int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
+                     int iconKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                      LocalMap iconLocals = composer.currentLocals();
-                     UiModifier iconModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                     Modifier iconModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                      composer.startReusableNode();
-                     if (composer.inserting) {
+                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                      } else {
                         composer.useNode();
@@ -1083,18 +1087,18 @@ public final class TabContent implements ComposableBlock4 {
                         composer.startReplaceGroup(-1254378558);
                         // The spacer size comes from the label size for the given tokens.
                         Spacers.spacer(composer, ModifierUtils.requiredSize(emptyModifier, ComponentDefaults2.labelSizeFor(tokens)));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-1254277653);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
-                  ComposableLambda2 topIndicator = this.topIndicator;
+                  ComposableLambda topIndicator = this.topIndicator;
                   ModifierFactory rowScope = ModifierFactory.INSTANCE;
                   if (topIndicator == null) {
                      composer.startReplaceGroup(-619574087);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-619574086);
                      // The slot receives the row scope, the optional tint filter and an offset
@@ -1106,27 +1110,27 @@ public final class TabContent implements ComposableBlock4 {
                      if (bottomIndicator != null) {
                         composer.startReplaceGroup(-763049601);
                         Spacers.spacer(composer, ModifierUtils.requiredSize(emptyModifier, ComponentDefaults2.strokeWidthFor(tokens)));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(-762940047);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                   if (bottomIndicator == null) {
                      composer.startReplaceGroup(-619307580);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(949853661);
                      // The bottom indicator receives only the scope. It gets no tint and no
                      // offset, unlike the other slots.
                      bottomIndicator.invokeBlock(rowScope, composer, slotFlags);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
-                  ComposableLambda2 overlay = this.overlay;
+                  ComposableLambda overlay = this.overlay;
                   if (overlay == null) {
                      composer.startReplaceGroup(-619256709);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-619256708);
                      // The gap before the overlay is placed before the slot and is added only when
@@ -1134,19 +1138,19 @@ public final class TabContent implements ComposableBlock4 {
                      if (bottomIndicator != null) {
                         composer.startReplaceGroup(1979855357);
                         Spacers.spacer(composer, ModifierUtils.requiredSize(emptyModifier, ComponentDefaults2.strokeWidthFor(tokens)));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceGroup(1979964911);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
                      float offset = ComponentDefaults2.offsetFor(tokens);
                      overlay.invoke(rowScope, colorFilter, new DpValue(offset), composer, slotFlags);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                   // The true argument closes the row node, and the false call closes the replace
                   // group for this layout case.
-                  composer.endGroup(true);
-                  composer.endGroup(false);
+                  composer.endNode();
+                  composer.endReplaceGroup();
                   break;
                }
          }

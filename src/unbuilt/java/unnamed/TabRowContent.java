@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,28 +66,28 @@ public final class TabRowContent implements ComposableLambda14 {
         // Bits 1–2 encode whether swipeState changed: 4 changed, 2 unchanged; only computed when
         // the caller left them unset.
         if((changed & 6) == 0) {
-            changed |= (((ComposerImpl)composer).changed(swipeState) ? 4 : 2);
+            changed |= (((Composer)composer).changed(swipeState) ? 4 : 2);
         }
         // Bits 4–5 do the same for index: 0x20 changed, 16 unchanged.
         if((changed & 0x30) == 0) {
-            changed |= (((ComposerImpl)composer).changedInt(index) ? 0x20 : 16);
+            changed |= (((Composer)composer).changedInt(index) ? 0x20 : 16);
         }
         // 0x93 covers the force bit and both parameter fields; 0x92 means both unchanged, allowing
         // the body to be skipped.
-        if(((ComposerImpl)composer).shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
+        if(((Composer)composer).shouldExecute((changed & 0x93) != 0x92, changed & 1)) {
             // Throws if index is outside itemRules.
             ItemRule rule = (ItemRule)this.itemRules.get(index);
-            ((ComposerImpl)composer).startReplaceGroup(424872740);
+            ((Composer)composer).startReplaceGroup(424872740);
             String key = rule.id;
             ArrayList keys = this.selectedKeys;
             // Returns -1 when the key is no longer selected, which drives the exit animation.
             int position = keys.indexOf(key);
-            Object remembered = ((ComposerImpl)composer).rememberedValue();
+            Object remembered = ((Composer)composer).rememberedValue();
             // The holder is created once per slot and reused on later passes so the last valid
             // position survives removal.
             if(remembered == SizeConstants.DEFAULT_SIZE) {
                 remembered = new int[]{position};
-                ((ComposerImpl)composer).updateRememberedValue(remembered);
+                ((Composer)composer).updateRememberedValue(remembered);
             }
             // Keeps the last valid position while the key is missing from the list
             int[] positionHolder = (int[])remembered;
@@ -97,13 +100,13 @@ public final class TabRowContent implements ComposableLambda14 {
             }
             Function2 leading = this.leadingContent;
             Function2 trailing = this.trailingContent;
-            ComposableLambda2 content = ComposableLambdaFactory.create(1350512724, new ItemLayoutRenderer(this.clockSource, positionHolder, keys, this.fillingState, rule, this.contentMap, this.currentRule, this.indexMap, this.onRuleChanged, this.typeTagAdapter, this.onIndexChanged, this.formStrings, this.extraMap, this.onEvent, leading, trailing), ((ComposerImpl)composer));
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1350512724, true, new ItemLayoutRenderer(this.clockSource, positionHolder, keys, this.fillingState, rule, this.contentMap, this.currentRule, this.indexMap, this.onRuleChanged, this.typeTagAdapter, this.onIndexChanged, this.formStrings, this.extraMap, this.onEvent, leading, trailing), ((Composer)composer), 54);
             // While exiting, content still reads the remembered position rather than -1.
-            BookingFlowBottomSheetKt.animatedContent(visible, null, this.measureSpec, this.callOptions, null, content, ((ComposerImpl)composer), 0x30000, 18);
-            ((ComposerImpl)composer).end(false);
+            BookingFlowBottomSheetKt.animatedContent(visible, null, this.measureSpec, this.callOptions, null, content, ((Composer)composer), 0x30000, 18);
+            ((Composer)composer).end(false);
         }
         else {
-            ((ComposerImpl)composer).skipToGroupEnd();
+            ((Composer)composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 /** Modifier element backed by a [TestTagNode] that carries [tag]. */
 internal class TestTagElement(val tag: String) : ModifierNodeElement<TestTagNode>() {

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,18 +38,18 @@ public final class TextActionLambda implements Function2 {
             case 0:
                 {
                     String text = (String) target;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     // OR-ing in 1 forces this call to recompose instead of being skipped, and
                     // updateChangedFlags rewrites the stored flags for this new call.
-                    FooterActions.FooterLink(StringResources.updateChangedFlags(changedFlags | 1), defaultFlags, uiComposer,
+                    FooterActions.FooterLink(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags, uiComposer,
                             text, flag);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) target;
-                    UiComposer uiComposer = (UiComposer) composer;
-                    SubtitleComponents.SubtitleText(StringResources.updateChangedFlags(changedFlags | 1), defaultFlags,
+                    Composer uiComposer = (Composer) composer;
+                    SubtitleComponents.SubtitleText(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags,
                             uiComposer, text, flag);
                     return Unit.INSTANCE;
                 }
@@ -56,8 +58,8 @@ public final class TextActionLambda implements Function2 {
                     // Only in this case is target a ScreenAction; cases 0 and 1 need a String, so
                     // any other type throws a ClassCastException.
                     ScreenAction action = (ScreenAction) target;
-                    UiComposer uiComposer = (UiComposer) composer;
-                    DialogActions.ActionRow(action, flag, uiComposer, StringResources.updateChangedFlags(changedFlags | 1),
+                    Composer uiComposer = (Composer) composer;
+                    DialogActions.ActionRow(action, flag, uiComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                             defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +24,7 @@ public final class TextAnimationFunction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes flag 1 so the caption is forced to recompose.
-        int iY = StringResources.updateChangedFlags(1);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(1);
         FormFieldUi.CaptionText(this.text, this.startValue, this.endValue, composer, iY);
         return Unit.INSTANCE;
     }

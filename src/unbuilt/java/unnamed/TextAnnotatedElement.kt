@@ -1,10 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
 import kotlin.jvm.functions.Function1
 
 class TextAnnotatedElement(
     val annotatedText: AnnotatedText,
-    val textStyle: TextStyle3,
+    val textStyle: TextStyle,
     val fontFamilyResolver: FontFamilyResolverHolder,
     val onTextLayout: Function1<*, *>?,
     val overflow: Int,

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +13,12 @@ public final class TextComposableLambda implements Function2 {
     public final long $borderColor;
     public final TextContent $body;
     public final float $borderThickness;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final long $containerColor;
     public final Outline2 $tooltipPlacement;
     public final ComposableLambda $title;
 
-    public TextComposableLambda(TextContent body, Modifier2 modifier, float borderThickness, Outline2 tooltipPlacement, long borderColor, long containerColor, ComposableLambda title, int changed, int defaults) {
+    public TextComposableLambda(TextContent body, Modifier modifier, float borderThickness, Outline2 tooltipPlacement, long borderColor, long containerColor, ComposableLambda title, int changed, int defaults) {
         this.$body = body;
         this.$modifier = modifier;
         this.$borderThickness = borderThickness;
@@ -34,7 +38,7 @@ public final class TextComposableLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 marks the captured flags as forced, so TooltipBox recomposes rather than
         // skipping with stale parameters.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The default mask is stored as a short, so only its low 16 bits reach TooltipBox.
         TooltipDefaults.TooltipBox(this.$body, this.$modifier, this.$borderThickness, this.$tooltipPlacement, this.$borderColor, this.$containerColor, this.$title, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 public final class TextComposableLambda2 implements Function2 {
     public final String $title;
     public final String $subtitle;
-    public final ContextElement $modifier;
+    public final Modifier $modifier;
     public final long $color;
-    public final TextStyle3 $titleStyle;
+    public final TextStyle $titleStyle;
     public final long $background;
     public final long $borderColor;
     public final long $shadowColor;
     public final long $highlightColor;
     public final long $tintColor;
-    public final TextStyle3 $overlayColor;
+    public final TextStyle $overlayColor;
     public final int $subtitleStyle;
     public final boolean $maxLines;
     public final String $isEnabled;
@@ -28,7 +32,7 @@ public final class TextComposableLambda2 implements Function2 {
     public final int $changed1;
     public final char $separator;
 
-    public TextComposableLambda2(String title, String subtitle, ContextElement modifier, long color, TextStyle3 titleStyle, long background, long borderColor, long shadowColor, long highlightColor, long tintColor, TextStyle3 overlayColor, int subtitleStyle, boolean maxLines, String isEnabled, long accessibilityLabel, Function0 onClick, int changed, int changed1, int separator) {
+    public TextComposableLambda2(String title, String subtitle, Modifier modifier, long color, TextStyle titleStyle, long background, long borderColor, long shadowColor, long highlightColor, long tintColor, TextStyle overlayColor, int subtitleStyle, boolean maxLines, String isEnabled, long accessibilityLabel, Function0 onClick, int changed, int changed1, int separator) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$modifier = modifier;
@@ -57,8 +61,8 @@ public final class TextComposableLambda2 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on to mark this as a recomposition call; the second flag word passes
         // through updateChangedFlags as is.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.$changed | 1);
-        int updateChangedFlags2 = StringResources.updateChangedFlags(this.$changed1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         ImageDecoder2.ListItem(this.$title, this.$subtitle, this.$modifier, this.$color, this.$titleStyle, this.$background, this.$borderColor, this.$shadowColor, this.$highlightColor, this.$tintColor, this.$overlayColor, this.$subtitleStyle, this.$maxLines, this.$isEnabled, this.$accessibilityLabel, this.$onClick, composer, updateChangedFlags, updateChangedFlags2, this.$separator);
         return Unit.INSTANCE;
     }

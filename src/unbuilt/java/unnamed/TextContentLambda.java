@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +28,9 @@ public final class TextContentLambda implements ComposableLambda14 {
         boolean shouldRun = (flags & 0x91) != 144;
         int changedBit = flags & 1;
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
-        if (composer2.shouldExecute(changedBit, shouldRun)) {
+        if (composer2.shouldExecute(shouldRun, changedBit)) {
             PartnerLocation location = SectionComposables.PLACEHOLDER_ITEM;
-            LayoutModifier modifier = ModifierUtils.fillWidth(LayoutModifiers.EMPTY, 1.0f);
+            LayoutModifier modifier = SizeKt.fillMaxWidth(LayoutModifiers.EMPTY, 1.0f);
             int usedIndex = this.baseIndex + index;
             LayoutModifier placeholderModifier = SectionComposables.paddedModifier(usedIndex, modifier, this.enabled);
             String name = location.name;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class TextContentLambda2 implements ComposableBlock4 {
     public final String text;
     public final long color;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final InputFieldState input;
     public final MutableValueState visibleState;
 
-    public TextContentLambda2(String text, long col, TextStyle3 style, InputFieldState input, MutableValueState visibleState) {
+    public TextContentLambda2(String text, long col, TextStyle style, InputFieldState input, MutableValueState visibleState) {
         this.text = text;
         this.color = col;
         this.style = style;
@@ -40,11 +43,11 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             byte b = (byte) 1;
             MinMaxMode maxMode = MinMaxMode.Max;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            ContextElement columnShadow = StateFlowFactory.intrinsicWidth(modifier, maxMode);
+            Modifier columnShadow = StateFlowFactory.intrinsicWidth(modifier, maxMode);
             ColumnPolicy columnPolicy = RememberedPairs.rememberPair(ArrangementSet.defaultVertical, horizontal, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKey);
             CompositionLocals compositionLocalMap = composerImpl.currentLocals();
-            ContextElement columnLayout = NullableSerializers2.materialize(composerImpl, columnShadow);
+            Modifier columnLayout = NullableSerializers2.materialize(composerImpl, columnShadow);
             ArrayLayout factory = ComposeNodeSetters2.defaults;
             factory.getClass();
             Function0 applier = ComposeNodeSetters.nodeFactory;
@@ -61,7 +64,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, Integer.valueOf(hashCode), ComposeNodeSetters.setKeyHash);
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onAttach);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, columnLayout, ComposeNodeSetters.setModifier);
-            ContextElement contentText = StateFlowFactory.intrinsicHeight(modifier, MinMaxMode.Min);
+            Modifier contentText = StateFlowFactory.intrinsicHeight(modifier, MinMaxMode.Min);
             Typography defaultTheme = ThemeDefaults.typography;
             defaultTheme.getClass();
             float dp = Typography.itemSpacing;
@@ -72,7 +75,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             CacheValue2 rowPolicy = CacheHolder2.rememberRow(spacedRowPolicy, verticalAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKey);
             CompositionLocals rowCompLocals = composerImpl.currentLocals();
-            ContextElement rowLayout = NullableSerializers2.materialize(composerImpl, contentText);
+            Modifier rowLayout = NullableSerializers2.materialize(composerImpl, contentText);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(applier);
@@ -85,7 +88,7 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, rowLayout, ComposeNodeSetters.setModifier);
             String text = this.text;
             long color = this.color;
-            TextStyle3 style = this.style;
+            TextStyle style = this.style;
             TextHelper.render(text, null, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
             String caretText = this.input.value.text;
             // An empty input shows as "0", so the value slot is never blank.
@@ -105,11 +108,11 @@ public final class TextContentLambda2 implements ComposableBlock4 {
             // Closes the row node. The endGroup at the end of the method closes the column.
             composerImpl.endGroup(true);
             CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(modifier, dp));
-            ContextElement divider = ModifierUtils.fillWidth(modifier, 1.0f);
-            ContextElement dividerPadded = ModifierUtils.height(divider, 2.0f);
+            Modifier divider = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Modifier dividerPadded = ModifierUtils.height(divider, 2.0f);
             StandardResults themedShape = ThemeDefaults.currentTheme(composerImpl);
             long solidBorder = themedShape.dividerColor();
-            ContextElement dividerFinal = androidx.compose.foundation.a.b(dividerPadded, solidBorder, FlowLauncher.rectangleShape);
+            Modifier dividerFinal = androidx.compose.foundation.a.b(dividerPadded, solidBorder, FlowLauncher.rectangleShape);
             BoxFactory.place(dividerFinal, composerImpl, 0);
             composerImpl.endGroup(true);
         } else {

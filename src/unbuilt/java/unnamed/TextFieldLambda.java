@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,10 +49,10 @@ public final class TextFieldLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         FieldVariant[] variants = FieldVariant.$VALUES;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int y = StringResources.updateChangedFlags(this.changed | 1);
-        int y2 = StringResources.updateChangedFlags(this.changed1);
+        int y = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int y2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComposeHelpers2.FloatingLabelTextHost(this.text, this.label, this.style, this.leading, this.trailing, this.prefix,
                 this.suffix, this.enabled, this.readOnly, this.singleLine, this.keyboardOptions, this.actions,
                 this.colors, this.supporting, composer, y, y2);

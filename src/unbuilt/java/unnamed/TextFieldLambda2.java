@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,38 +63,38 @@ public final class TextFieldLambda2 implements Function2 {
         // allowed.
         boolean z = (intValue & 3) != 2;
         int v2 = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.V(v2, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, v2)) {
             // While loading, the label is shown through the error message slot instead of the
             // pager.
             if (this.showLoading) {
-                composerImpl.f0(-1190424230);
+                composerImpl.startReplaceGroup(-1190424230);
                 ListItemComposables.ErrorMessage(this.label, this.iconSize, composerImpl, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-1190261976);
+                composerImpl.startReplaceGroup(-1190261976);
                 Function0 function0 = this.onClick;
-                ContextElement contextElement = EmptyModifier.INSTANCE;
-                ContextElement contextElement1;
+                Modifier contextElement = Modifier.Companion;
+                Modifier contextElement1;
                 // With no click handler the plain modifier is used, but a group is still opened to
                 // keep the structure the same.
                 if (function0 == null) {
-                    composerImpl.f0(-1189777539);
-                    composerImpl.r(false);
+                    composerImpl.startReplaceGroup(-1189777539);
+                    composerImpl.endReplaceGroup();
                     contextElement1 = contextElement;
                 } else {
-                    composerImpl.f0(-1189974792);
-                    ContextElement contextElement2 = ComposeHelpersKt3.withDefaultLayer(contextElement);
+                    composerImpl.startReplaceGroup(-1189974792);
+                    Modifier contextElement2 = ComposeHelpersKt3.withDefaultLayer(contextElement);
                     // The click wrapper is rebuilt only when the handler changes.
-                    boolean changed = composerImpl.g(function0);
-                    Object object1 = composerImpl.Q();
+                    boolean changed = composerImpl.changed(function0);
+                    Object object1 = composerImpl.rememberedValue();
                     if (changed || object1 == DefaultsHolder3.EMPTY) {
                         Function1 actionCallback24 = new ActionCallback2(function0, (byte) 19);
-                        composerImpl.p0(actionCallback24);
+                        composerImpl.updateRememberedValue(actionCallback24);
                         object1 = actionCallback24;
                     }
                     contextElement1 = androidx.compose.ui.graphics.b.a(contextElement2, (Function1) object1);
-                    composerImpl.r(false);
+                    composerImpl.endReplaceGroup();
                 }
                 DualStoreHolder dualStoreHolder = this.overlay;
                 Object object;
@@ -102,17 +104,17 @@ public final class TextFieldLambda2 implements Function2 {
                 } else {
                     object = ComposableLambdaFactory.withOverlay(contextElement, dualStoreHolder);
                 }
-                ContextElement contextElement3 = contextElement1.then((ContextElement) object);
+                Modifier contextElement3 = contextElement1.then((Modifier) object);
                 // NaN means no width limit; 300 applies only when the sheet asks for a limit.
                 float f = PaymentMethodSheet.shouldLimitWidth(composerImpl) ? 300.0f : Float.NaN;
                 ScreenComponents.renderPagerSection(this.enabled, this.colors, 1.1666666f, this.onValueChange, PaddingSet.defaultContent, contextElement3, f, composerImpl, 24960, 0);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             }
             // The info section is drawn in both branches, under either the loading view or the
             // pager.
             ListItemComposables.InfoSection(this.label, this.hint, this.readOnly, this.enabled, this.amount, this.prefix, this.suffix, this.supportingText, this.errorText, this.singleLine, this.onTrailingClick, this.contentDescription, this.onFocus, this.onStateChanged, composerImpl, 0);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,8 @@
 package unnamed
+import androidx.compose.ui.text.TextStyle
 
 internal class TextFieldMinSizeElement(
-    val style: TextStyle3
+    val style: TextStyle
 ) : ModifierNodeElement3<TextFieldMinSizeNode>() {
 
     override fun create(): TextFieldMinSizeNode = TextFieldMinSizeNode(style)

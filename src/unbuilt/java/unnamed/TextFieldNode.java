@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Content painter node whose painter is held in the layout field and may be swapped after

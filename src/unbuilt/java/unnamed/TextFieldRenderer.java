@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,21 +24,21 @@ public final class TextFieldRenderer implements Function2 {
     public final Color2 cursorColor;
     public final Priority priority;
     public final boolean readOnly;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final Color2 textColor;
     public final int changed1;
     public final int defaults;
     public final ClickHandler3 clickHandler;
     public final m39 horizontalPadding;
     public final m39 verticalPadding;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final ButtonStyle style;
 
     /**
-     * String constructor: the placeholder must be a ComposableLambda2 and the shape a
+     * String constructor: the placeholder must be a ComposableLambda and the shape a
      * ButtonShape2, as kind 0 casts both back.
      */
-    public TextFieldRenderer(String label, ContextElement modifier, ClickHandler3 clickHandler, String content, ComposableLambda2 placeholder, Function2 leadingIcon, Function2 trailingIcon, ButtonStyle style, Priority priority, boolean enabled, boolean readOnly, TextStyle3 textStyle, Color2 textColor, Color2 cursorColor,
+    public TextFieldRenderer(String label, Modifier modifier, ClickHandler3 clickHandler, String content, ComposableLambda placeholder, Function2 leadingIcon, Function2 trailingIcon, ButtonStyle style, Priority priority, boolean enabled, boolean readOnly, TextStyle textStyle, Color2 textColor, Color2 cursorColor,
             m39 horizontalPadding, ButtonShape2 shape, m39 verticalPadding, int changed, int changed1, int defaults) {
         this.kind = 0;
         this.label = label;
@@ -62,7 +66,7 @@ public final class TextFieldRenderer implements Function2 {
     /**
      * Annotated constructor: content must be AnnotatedText, as kind 1 casts it back.
      */
-    public TextFieldRenderer(AnnotatedText content, ContextElement modifier, ClickHandler3 clickHandler, String label, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, ButtonStyle style, Priority priority, boolean enabled, boolean readOnly, TextStyle3 textStyle, Color2 textColor, Color2 cursorColor, m39 horizontalPadding,
+    public TextFieldRenderer(AnnotatedText content, Modifier modifier, ClickHandler3 clickHandler, String label, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, ButtonStyle style, Priority priority, boolean enabled, boolean readOnly, TextStyle textStyle, Color2 textColor, Color2 cursorColor, m39 horizontalPadding,
             AnimationFactory2 shape, m39 verticalPadding, int changed, int changed1, int defaults) {
         this.kind = 1;
         this.content = content;
@@ -97,21 +101,21 @@ public final class TextFieldRenderer implements Function2 {
                 ((Integer)object2).getClass();
                 // Setting bit 1 of changed forces the callee to recompose; changed1 and defaults
                 // pass through.
-                AnimateUtils.renderAnnotatedField((AnnotatedText)this.content, this.modifier, this.clickHandler, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, this.shape, this.verticalPadding, composer, StringResources.updateFlags(this.changed | 1), StringResources.updateFlags(this.changed1), this.defaults);
+                AnimateUtils.renderAnnotatedField((AnnotatedText)this.content, this.modifier, this.clickHandler, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, this.shape, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 0: {
                 xk6 composer = (xk6)object;
                 ((Integer)object2).getClass();
                 // The casts fail if this object came from the other constructor.
-                AnimateUtils.renderStringField(this.label, this.modifier, this.clickHandler, (String)this.content, (ComposableLambda2)this.placeholder, this.leadingIcon, this.trailingIcon, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, (ButtonShape2)this.shape, this.verticalPadding, composer, StringResources.updateFlags(this.changed | 1), StringResources.updateFlags(this.changed1), this.defaults);
+                AnimateUtils.renderStringField(this.label, this.modifier, this.clickHandler, (String)this.content, (ComposableLambda)this.placeholder, this.leadingIcon, this.trailingIcon, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, (ButtonShape2)this.shape, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: 
         }
         xk6 composer = (xk6)object;
         ((Integer)object2).getClass();
-        AnimateUtils.renderAnnotatedField((AnnotatedText)this.content, this.modifier, this.clickHandler, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, this.shape, this.verticalPadding, composer, StringResources.updateFlags(this.changed | 1), StringResources.updateFlags(this.changed1), this.defaults);
+        AnimateUtils.renderAnnotatedField((AnnotatedText)this.content, this.modifier, this.clickHandler, this.label, this.leadingIcon, this.trailingIcon, this.placeholder, this.style, this.priority, this.enabled, this.readOnly, this.textStyle, this.textColor, this.cursorColor, this.horizontalPadding, this.shape, this.verticalPadding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,10 +21,10 @@ public final class TextFieldRestartLambda implements Function2 {
     public final String sixthText;
     public final String seventhText;
     public final boolean secondFlag;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public TextFieldRestartLambda(boolean z, String str, String str2, String str3, Double d, String str4, String str5, String str6, String str7, boolean z2, UiModifier modifier, int i) {
+    public TextFieldRestartLambda(boolean z, String str, String str2, String str3, Double d, String str4, String str5, String str6, String str7, boolean z2, Modifier modifier, int i) {
         this.flag = z;
         this.firstText = str;
         this.secondText = str2;
@@ -42,7 +45,7 @@ public final class TextFieldRestartLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The value 1 in the changed flags forces the re-invocation, and updateChangedFlags
         // adjusts the flags passed by the caller.
-        ComposableTextFieldFactory.createTextField(this.flag, this.firstText, this.secondText, this.thirdText, this.amount, this.fourthText, this.fifthText, this.sixthText, this.seventhText, this.secondFlag, this.modifier, composer, StringResources.updateChangedFlags(this.changed | 1));
+        ComposableTextFieldFactory.createTextField(this.flag, this.firstText, this.secondText, this.thirdText, this.amount, this.fourthText, this.fifthText, this.sixthText, this.seventhText, this.secondFlag, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,19 +57,19 @@ public final class TextLabel
     // Masking with 17 keeps bits 0x01 and 0x10; a result of exactly 16 means nothing changed and
     // nothing is forced, so the group may be skipped.
     int m = mask & 17;
-    ComposerImpl $composer = (ComposerImpl) typedComposer;
-    if ($composer.shouldExecute(mask & 1, m != 16)) {
+    Composer $composer = (Composer) typedComposer;
+    if ($composer.shouldExecute(m != 16, mask & 1)) {
       Typography defTypo = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTypography.getClass();
-      TextStyle3 captionStyle = FeatureFlags.captionStyle;
+      TextStyle captionStyle = FeatureFlags.captionStyle;
       long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
       ThemeDefaults.defaultTheme.getClass();
       float pad = Typography.horizontalPadding;
-      EmptyModifier mod = EmptyModifier.INSTANCE;
-      ContextElement padded = androidx.compose.foundation.layout.a.h(mod, pad, 0.0f, 2);
+      Modifier.Companion mod = Modifier.Companion;
+      Modifier padded = androidx.compose.foundation.layout.a.h(mod, pad, 0.0f, 2);
       float shadowEl = Typography.elevation;
       Dp shadowElevation = new Dp(shadowEl);
-      ContextElement elevMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, shadowElevation, $composer, 0, 10);
+      Modifier elevMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, shadowElevation, $composer, 0, 10);
       // The remembered slot holds the transform function across recompositions; it is created
       // once, on the first pass, when the slot still holds the empty sentinel.
       Object value = $composer.rememberedValue();
@@ -74,7 +82,7 @@ public final class TextLabel
       Function1 textMapper = (Function1) value;
       // With false as the condition the transform is passed but not applied here; the remembered
       // function is still read so the slot order stays stable between passes.
-      ContextElement textMod = FlowOps.transformWhen(elevMod, false, textMapper);
+      Modifier textMod = FlowOps.transformWhen(elevMod, false, textMapper);
       TextHelper.basicText(text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
     } else {
       // Skipping must consume the group exactly as a full run would, or later slot reads go out of
@@ -93,18 +101,18 @@ public final class TextLabel
     int mask = (Integer) arg2;
     columnScope.getClass();
     int m = mask & 17;
-    ComposerImpl $composer = (ComposerImpl) typedComposer;
-    if ($composer.shouldExecute(mask & 1, m != 16)) {
+    Composer $composer = (Composer) typedComposer;
+    if ($composer.shouldExecute(m != 16, mask & 1)) {
       Typography defTypo = ThemeDefaults.defaultTheme;
       ThemeDefaults.defaultTheme.getClass();
       float padVal = Typography.cardPadding;
-      ContextElement filledMod = androidx.compose.foundation.layout.a.f(
-              EmptyModifier.INSTANCE, padVal
+      Modifier filledMod = androidx.compose.foundation.layout.a.f(
+              Modifier.Companion, padVal
       );
       ThemeDefaults.defaultShape.getClass();
       float elevVal = Typography.smallElevation;
       Dp elevation = new Dp(elevVal);
-      ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(filledMod, this.enabled, null, elevation, $composer, 0, 10);
+      Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(filledMod, this.enabled, null, elevation, $composer, 0, 10);
       VerticalAlignment aligner = StringAdapter.centerAlignment;
       float spacing = Typography.itemSpacing;
       SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1));
@@ -113,7 +121,7 @@ public final class TextLabel
       CacheValue2 measurePolicy = CacheHolder2.rememberCache(arrangement, aligner, $composer, 48);
       int hashCode = Long.hashCode($composer.compositionKey);
       PersistentHashMap localMap = $composer.compositionLocals();
-      ContextElement reifiedModifier = NullableSerializers2.materialize($composer, shadowMod);
+      Modifier reifiedModifier = NullableSerializers2.materialize($composer, shadowMod);
       ComposeNodeSetters2.defaults.getClass();
       Function0 ctor = ComposeNodeSetters.constructor;
       // Node setup follows a fixed order: start the reusable node, create or reuse it, then apply
@@ -122,7 +130,7 @@ public final class TextLabel
       $composer.startReusableNode();
       // New nodes are created only while inserting; on recomposition the existing node is reused
       // and only changed setters run.
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(ctor);
       } else {
         $composer.useNode();
@@ -133,23 +141,23 @@ public final class TextLabel
       // The init block runs only when the node is first composed, never on later passes.
       ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
       ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
-      Painter painter = StringResources.painterResource(2131232829, 0, $composer);
+      Painter painter = PainterResources_androidKt.painterResource(2131232829, $composer, 0);
       long tint = ThemeDefaults.currentTheme($composer).getTextColor();
-      EmptyModifier mod1 = EmptyModifier.INSTANCE;
+      Modifier.Companion mod1 = Modifier.Companion;
       float iconSize = ListItemComposables.standardSpacing;
-      ContextElement sized = ModifierUtils.withSize(mod1, iconSize);
+      Modifier sized = ModifierUtils.withSize(mod1, iconSize);
       ImageIconComposables.PainterIcon(
               painter, null, sized, tint, $composer,
               Painter.$stable | 0x1b0, 0);
       ThemeDefaults.defaultTypography.getClass();
-      TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+      TextStyle bodyStyle = FeatureFlags.bodyStyle;
       long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
       // The 2 and 1 arguments here differ from the other text calls, which pass 0 for both, so
       // this label's layout options differ from the rest.
       TextHelper.basicText(this.text, null, textColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, $composer, 0, 24960, 110586);
       // True closes the reusable node opened above; pairing it with false would leave the node
       // stack unbalanced.
-      $composer.endGroup(true);
+      $composer.endNode();
     } else {
       $composer.skipToGroupEnd();
     }
@@ -169,7 +177,7 @@ public final class TextLabel
     int mask2 = 2;
     boolean isEnabled = this.enabled;
     String txt = this.text;
-    EmptyModifier emptyMod = EmptyModifier.INSTANCE;
+    Modifier.Companion emptyMod = Modifier.Companion;
     // Always false; in the branches that use it, the ternary reduces to the plain mask test.
     boolean otherwise = false;
 
@@ -183,14 +191,14 @@ public final class TextLabel
         // Variant 0 takes a Boolean parameter, so it fills in change bits 4 (changed) or 2 (same)
         // itself when the caller left bits 0x6 unset.
         if ((mask & 6) == 0) {
-          mask |= ((ComposerImpl) typedComposer).changed(visible) ? 4 : mask2;
+          mask |= ((Composer) typedComposer).changed(visible) ? 4 : mask2;
         }
         // The 0x13 mask keeps the force bit and both parameter bits; 18 means the parameter is
         // unchanged and nothing is forced, so composition may skip.
         boolean shouldRun = (mask & 0x13) != 18;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           // Visible with a non-null text shows a muted body label; both other paths open and close
           // an empty group under one shared key, so the slot layout stays aligned whichever path
           // runs.
@@ -202,21 +210,21 @@ public final class TextLabel
               $composer.startReplaceableGroup(-1399671090);
               Typography defTypo = ThemeDefaults.defaultTheme;
               ThemeDefaults.defaultTypography.getClass();
-              TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+              TextStyle bodyStyle = FeatureFlags.bodyStyle;
               long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
               ThemeDefaults.defaultShape.getClass();
               float elevVal = Typography.smallElevation;
               Dp elevation = new Dp(elevVal);
-              TextHelper.basicText(lbl, ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.enabled, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0,
+              TextHelper.basicText(lbl, ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0,
                       false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
-              $composer.endGroup(false);
+              $composer.endReplaceGroup();
             } else {
               $composer.startReplaceableGroup(-1399192915);
-              $composer.endGroup(false);
+              $composer.endReplaceGroup();
             }
           } else {
             $composer.startReplaceableGroup(-1399192915);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           }
         } else {
           $composer.skipToGroupEnd();
@@ -230,15 +238,15 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           // With null text the title falls back to a string resource; otherwise an empty group
           // keeps the slot structure the same on both paths.
           if (txt == null) {
             txt = GroupedResources.stringResource($composer, 1431983631, 2131886216, $composer, false);
           } else {
             $composer.startReplaceableGroup(1431983073);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
           }
           TitleRows.titleRow(0, $composer, null, txt, isEnabled);
         } else {
@@ -253,8 +261,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           // Variants 2 and 3 render the same subtitle row and differ only in the variant byte.
           SubtitleRows.subtitleRow(0, $composer, null, txt, isEnabled);
         } else {
@@ -269,8 +277,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           SubtitleRows.subtitleRow(0, $composer, null, txt, isEnabled);
         } else {
           $composer.skipToGroupEnd();
@@ -284,23 +292,23 @@ public final class TextLabel
         columnScope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
           float padding = Typography.contentPadding;
           // Top padding is 28 above the themed content padding; with a padding of 16, the top
           // becomes 44 and the other sides 16.
-          ContextElement padded = androidx.compose.foundation.layout.a.i(emptyMod, padding, 28.0F + padding, padding, padding);
+          Modifier padded = androidx.compose.foundation.layout.a.i(emptyMod, padding, 28.0F + padding, padding, padding);
           // Top arrangement with start alignment, so children stack from the top-left.
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
           PersistentHashMap localMap = $composer.compositionLocals();
-          ContextElement reifiedModifier = NullableSerializers2.materialize($composer, padded);
+          Modifier reifiedModifier = NullableSerializers2.materialize($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeNodeSetters.constructor;
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(ctor);
           } else {
             $composer.useNode();
@@ -310,15 +318,15 @@ public final class TextLabel
           ComposeHelpers9.updateAndApplyIfChanged($composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
           ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
           ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
-          String label = StringResources.stringResource($composer, 2131886369);
+          String label = StringResources_androidKt.stringResource(2131886369, $composer, 0);
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 titleStyle = FeatureFlags.titleStyle;
+          TextStyle titleStyle = FeatureFlags.titleStyle;
           long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
           // The trailing ints are Compose change and default masks for labeledValue; they have to
           // match that function's parameter list if it changes.
           LabeledValues.labeledValue(this.text, label, null, textColor, titleStyle, 0L, 0L, 0L, 0L, 0L, null, 3, this.enabled, null, 0L, null, $composer, 0, 48,
                   59364);
-          $composer.endGroup(true);
+          $composer.endNode();
         } else {
           $composer.skipToGroupEnd();
         }
@@ -331,8 +339,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           // The text is formatted into a resource string as its only argument, so a null text goes
           // into the format as the value null.
           String message = StringResources.formattedStringResource(2131888424, new Object[]{txt}, $composer);
@@ -352,19 +360,19 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 titleStyle = FeatureFlags.titleStyle;
+          TextStyle titleStyle = FeatureFlags.titleStyle;
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyMod,
+          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyMod,
                   Typography.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Typography.smallSpacing, 7);
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -378,19 +386,19 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 style = TextStyle3.copy(FeatureFlags.titleStyle, 0L, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L,
+          TextStyle style = TextStyle3.copy(FeatureFlags.titleStyle, 0L, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L,
                   new LineSpacingStyle(LineAlignment.standard, 17, 0), 15728639);
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
+          Modifier padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -404,18 +412,18 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 titleStyle = FeatureFlags.titleStyle;
+          TextStyle titleStyle = FeatureFlags.titleStyle;
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
+          Modifier padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -429,8 +437,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           // Variants 9 and 10 render the same caption row.
           CaptionRows.captionRow(0, $composer, null, txt, isEnabled);
         } else {
@@ -445,8 +453,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           CaptionRows.captionRow(0, $composer, null, txt, isEnabled);
         } else {
           $composer.skipToGroupEnd();
@@ -460,11 +468,11 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           ThemeDefaults.defaultTheme.getClass();
           float headerSpacing = Typography.headerSpacing;
-          HeaderTexts.headerText(0, 0, $composer, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, headerSpacing, 0.0F, 0.0F, 13),
+          HeaderTexts.headerText(0, 0, $composer, androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, headerSpacing, 0.0F, 0.0F, 13),
                   this.text, this.enabled);
         } else {
           $composer.skipToGroupEnd();
@@ -478,19 +486,19 @@ public final class TextLabel
         columnScope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.f(emptyMod, Typography.sectionPadding);
+          Modifier padded = androidx.compose.foundation.layout.a.f(emptyMod, Typography.sectionPadding);
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(fallbackAlignment, StringAdapter.startAlignment, $composer, 0);
           int hashCode = Long.hashCode($composer.compositionKey);
           PersistentHashMap localMap = $composer.compositionLocals();
-          ContextElement reifiedModifier = NullableSerializers2.materialize($composer, padded);
+          Modifier reifiedModifier = NullableSerializers2.materialize($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeNodeSetters.constructor;
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(ctor);
           } else {
             $composer.useNode();
@@ -500,13 +508,13 @@ public final class TextLabel
           ComposeHelpers9.updateAndApplyIfChanged($composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
           ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
           ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
-          String label = StringResources.stringResource($composer, 2131887417);
+          String label = StringResources_androidKt.stringResource(2131887417, $composer, 0);
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+          TextStyle bodyStyle = FeatureFlags.bodyStyle;
           long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
           LabeledValues.labeledValue(this.text, label, null, textColor, bodyStyle, 0L, 0L, 0L, 0L, 0L, null, 3, this.enabled, null, 0L, null, $composer, 0, 48,
                   59364);
-          $composer.endGroup(true);
+          $composer.endNode();
         } else {
           $composer.skipToGroupEnd();
         }
@@ -519,19 +527,19 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+          TextStyle bodyStyle = FeatureFlags.bodyStyle;
           long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyMod,
+          Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(emptyMod,
                   Typography.horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Typography.largeSpacing, 7);
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.smallElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
           TextHelper.basicText(this.text, shadowMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -545,16 +553,16 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+          TextStyle bodyStyle = FeatureFlags.bodyStyle;
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.smallElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(EmptyModifier.INSTANCE, this.enabled, null, elevation, $composer, 6, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(Modifier.Companion, this.enabled, null, elevation, $composer, 6, 10);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -568,16 +576,16 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
           float headerSpacing = Typography.headerSpacing;
           // Here the enabled flag is applied through a disabled-state modifier rather than the
           // optional shadow the other text variants use.
-          ContextElement textMod = DisabledModifiers.applyEnabled(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, headerSpacing, 0.0F, 0.0F, 13), isEnabled);
+          Modifier textMod = DisabledModifiers.applyEnabled(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, headerSpacing, 0.0F, 0.0F, 13), isEnabled);
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 captionStyle = FeatureFlags.captionStyle;
+          TextStyle captionStyle = FeatureFlags.captionStyle;
           long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
           TextHelper.basicText(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
         } else {
@@ -592,13 +600,13 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           boolean enabledNow;
           // The section body is a remembered lambda keyed by a fixed group key; it wraps a new
           // TextLabel of variant 17 that carries this label's text and enabled flag.
-          Sections.section(StringResources.stringResource($composer, 2131887663), enabledNow = this.enabled, null, null,
-                  ComposableLambdas.rememberComposableLambda(-107789703, new TextLabel(txt, enabledNow, (byte) 17), $composer), $composer, 24576, 12);
+          Sections.section(StringResources_androidKt.stringResource(2131887663, $composer, 0), enabledNow = this.enabled, null, null,
+                  ComposableLambdaKt.rememberComposableLambda(-107789703, true, new TextLabel(txt, enabledNow, (byte) 17), $composer, 54), $composer, 24576, 12);
         } else {
           $composer.skipToGroupEnd();
         }
@@ -611,8 +619,8 @@ public final class TextLabel
         contentScope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Sections.sectionBody(0, $composer, txt, isEnabled);
         } else {
           $composer.skipToGroupEnd();
@@ -626,13 +634,13 @@ public final class TextLabel
         columnScope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
-          EmptyModifier base = EmptyModifier.INSTANCE;
-          ContextElement fullWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
+          Modifier.Companion base = Modifier.Companion;
+          Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.f(fullWidth, Typography.contentPadding);
+          Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, Typography.contentPadding);
           HorizontalAlignment centered = StringAdapter.centerHorizontally;
           float spacing = Typography.largeSpacing;
           // Children are centred horizontally and spaced by largeSpacing; 48 in the flags tells
@@ -640,11 +648,11 @@ public final class TextLabel
           ColumnPolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(new SpacedAlignedArrangement(spacing, true, new TypeUtilities((byte) 1)), centered, $composer, 48);
           int hashCode = Long.hashCode($composer.compositionKey);
           PersistentHashMap localMap = $composer.compositionLocals();
-          ContextElement reifiedModifier = NullableSerializers2.materialize($composer, padded);
+          Modifier reifiedModifier = NullableSerializers2.materialize($composer, padded);
           ComposeNodeSetters2.defaults.getClass();
           Function0 ctor = ComposeNodeSetters.constructor;
           $composer.startReusableNode();
-          if ($composer.inserting) {
+          if ($composer.getInserting()) {
             $composer.createNode(ctor);
           } else {
             $composer.useNode();
@@ -654,9 +662,9 @@ public final class TextLabel
           ComposeHelpers9.updateAndApplyIfChanged($composer, hashCode, ComposeNodeSetters.setCompositeKeyHash);
           ComposeHelpers9.invokeOnFirstComposition($composer, ComposeNodeSetters.initBlock);
           ComposeHelpers9.updateAndApplyIfChanged($composer, reifiedModifier, ComposeNodeSetters.setModifier);
-          String title = StringResources.stringResource($composer, 2131888714);
+          String title = StringResources_androidKt.stringResource(2131888714, $composer, 0);
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 titleStyle = FeatureFlags.titleStyle;
+          TextStyle titleStyle = FeatureFlags.titleStyle;
           long titleColor = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.mediumElevation;
@@ -666,13 +674,13 @@ public final class TextLabel
           // alignment bit because alignment is passed explicitly here.
           TextHelper.basicText(title, ComposeHelpersKt3.withOptionalShadow(base, enabledNow, null, elevation, $composer, 6, 10), titleColor, 0L, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                   null, titleStyle, $composer, 0, 0, 130040);
-          TextStyle3 valueStyle = FeatureFlags.valueStyle;
+          TextStyle valueStyle = FeatureFlags.valueStyle;
           long valueColor = ThemeDefaults.currentTheme($composer).getTextColor();
           float valueElevation = Typography.largeElevation;
-          ContextElement valueMod = ComposeHelpersKt3.withOptionalShadow(base, enabledNow, null, new Dp(valueElevation), $composer, 6, 10);
+          Modifier valueMod = ComposeHelpersKt3.withOptionalShadow(base, enabledNow, null, new Dp(valueElevation), $composer, 6, 10);
           TextAlignment alignment = new TextAlignment(3);
           TextHelper.basicText(this.text, valueMod, valueColor, 0L, 0L, null, alignment, 0L, 0, false, 0, 0, null, valueStyle, $composer, 0, 0, 130040);
-          $composer.endGroup(true);
+          $composer.endNode();
         } else {
           $composer.skipToGroupEnd();
         }
@@ -685,19 +693,19 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 titleStyle = FeatureFlags.titleStyle;
+          TextStyle titleStyle = FeatureFlags.titleStyle;
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultTheme.getClass();
           float padding = Typography.contentPadding;
-          ContextElement padded = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, padding, 7);
+          Modifier padded = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -711,19 +719,19 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 style = TextStyle3.copy(FeatureFlags.titleStyle, 0L, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L,
+          TextStyle style = TextStyle3.copy(FeatureFlags.titleStyle, 0L, 0L, null, null, null, 0L, 0L, null, 0, 0, 0L,
                   new LineSpacingStyle(LineAlignment.standard, 17, 0), 15728639);
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
+          Modifier padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -737,18 +745,18 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 titleStyle = FeatureFlags.titleStyle;
+          TextStyle titleStyle = FeatureFlags.titleStyle;
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
+          Modifier padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.mediumElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, elevation, $composer, 0, 10);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -762,8 +770,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           DescriptionRows.descriptionRow(0, $composer, null, txt, isEnabled);
         } else {
           $composer.skipToGroupEnd();
@@ -777,8 +785,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           SummaryRows.summaryRow(0, $composer, null, txt, isEnabled);
         } else {
           $composer.skipToGroupEnd();
@@ -792,17 +800,17 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 captionStyle = FeatureFlags.captionStyle;
+          TextStyle captionStyle = FeatureFlags.captionStyle;
           long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
+          Modifier padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
           float shadowEl = Typography.elevation;
           Dp shadowElevation = new Dp(shadowEl);
-          ContextElement elevMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, shadowElevation, $composer, 0, 10);
+          Modifier elevMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, shadowElevation, $composer, 0, 10);
           Object value = $composer.rememberedValue();
           // Identity check against the empty sentinel; the configurer is created once and then
           // reused on every recomposition.
@@ -810,7 +818,7 @@ public final class TextLabel
             value = new SemanticsConfigurer((byte) 3);
             $composer.updateRememberedValue(value);
           }
-          ContextElement textMod = FlowOps.transformWhen(elevMod, false, (Function1) value);
+          Modifier textMod = FlowOps.transformWhen(elevMod, false, (Function1) value);
           TextHelper.basicText(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -824,17 +832,17 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 captionStyle = FeatureFlags.captionStyle;
+          TextStyle captionStyle = FeatureFlags.captionStyle;
           long textColor = ThemeDefaults.currentTheme($composer).getTextColor();
           ThemeDefaults.defaultTheme.getClass();
-          ContextElement padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
+          Modifier padded = androidx.compose.foundation.layout.a.h(emptyMod, Typography.horizontalPadding, 0.0F, 2);
           float shadowEl = Typography.elevation;
           Dp shadowElevation = new Dp(shadowEl);
-          ContextElement elevMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, shadowElevation, $composer, 0, 10);
+          Modifier elevMod = ComposeHelpersKt3.withOptionalShadow(padded, this.enabled, null, shadowElevation, $composer, 0, 10);
           Object value = $composer.rememberedValue();
           if (value == unit) {
             // Same pattern as variant 24, with a different configurer byte, so the two variants
@@ -842,7 +850,7 @@ public final class TextLabel
             value = new SemanticsConfigurer((byte) 7);
             $composer.updateRememberedValue(value);
           }
-          ContextElement textMod = FlowOps.transformWhen(elevMod, false, (Function1) value);
+          Modifier textMod = FlowOps.transformWhen(elevMod, false, (Function1) value);
           TextHelper.basicText(this.text, textMod, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131064);
         } else {
           $composer.skipToGroupEnd();
@@ -856,16 +864,16 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16 ? true : otherwise;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
-          ContextElement fullWidth = ModifierUtils.fillMaxWidth(emptyMod, 1.0F);
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
+          Modifier fullWidth = SizeKt.fillMaxWidth(emptyMod, 1.0F);
           Typography defTypo = ThemeDefaults.defaultTheme;
           ThemeDefaults.defaultShape.getClass();
           float elevVal = Typography.smallElevation;
           Dp elevation = new Dp(elevVal);
-          ContextElement shadowMod = ComposeHelpersKt3.withOptionalShadow(fullWidth, this.enabled, null, elevation, $composer, 6, 10);
+          Modifier shadowMod = ComposeHelpersKt3.withOptionalShadow(fullWidth, this.enabled, null, elevation, $composer, 6, 10);
           ThemeDefaults.defaultTypography.getClass();
-          TextStyle3 headlineStyle = FeatureFlags.headlineStyle;
+          TextStyle headlineStyle = FeatureFlags.headlineStyle;
           long color = ThemeDefaults.currentTheme($composer).getMutedTextColor();
           TextAlignment alignment = new TextAlignment(3);
           TextHelper.basicText(this.text, shadowMod, color, 0L, 0L, null, alignment, 0L, 0, false, 0, 0, null, headlineStyle, $composer, 0, 0, 130040);
@@ -889,8 +897,8 @@ public final class TextLabel
         scope.getClass();
         boolean shouldRun = (mask & 0x11) != 16;
         int force = mask & 1;
-        ComposerImpl $composer = (ComposerImpl) typedComposer;
-        if ($composer.shouldExecute(force, shouldRun)) {
+        Composer $composer = (Composer) typedComposer;
+        if ($composer.shouldExecute(shouldRun, force)) {
           FooterRows.footerRow(0, $composer, null, txt, isEnabled);
         } else {
           $composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 package unnamed
+import androidx.compose.ui.Modifier
 
 class TextLabelViewStyle(
-    val modifier: Modifier2,
+    val modifier: Modifier,
     overflowCode: Int,
     val softWrap: Boolean,
     val maxLines: Int,
@@ -14,9 +15,9 @@ class TextLabelViewStyle(
    * Defaults: empty modifier, overflow on, soft wrap on, unlimited lines.
    */
   constructor(maxLines: Int = Int.MAX_VALUE, style: TextStyle2? = null) :
-      this(EmptyModifier, 1, true, maxLines, SwitchInvoker(29.toByte()), style)
+      this(Modifier, 1, true, maxLines, SwitchInvoker(29.toByte()), style)
 
-  fun copy(modifier: Modifier2 = this.modifier, style: TextStyle2? = this.style): TextLabelViewStyle =
+  fun copy(modifier: Modifier = this.modifier, style: TextStyle2? = this.style): TextLabelViewStyle =
       TextLabelViewStyle(modifier, if (overflow) 1 else 0, softWrap, maxLines, onTextLayout, style)
 
   override fun equals(other: Any?): Boolean {

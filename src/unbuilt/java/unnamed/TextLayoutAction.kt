@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  */
 class TextLayoutAction(
     private val model: LayoutModel,
-    private val renderer: ContextElement,
+    private val renderer: Modifier,
     private val enabled: Boolean,
     private val style: ValueTypeBuckets,
     flags: Int,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier$Node;
 import androidx.compose.ui.text.AndroidParagraph;
 
 public final class TextLayoutModifierNode extends Modifier$Node implements ModifierNodeExtension, LayoutModifier, ResettableTarget {
-    public TextStyle3 textStyle;
+    public TextStyle textStyle;
     public int maxLines;
     public int minWidthPx;
     public int maxWidthPx;
@@ -12,7 +14,7 @@ public final class TextLayoutModifierNode extends Modifier$Node implements Modif
 
     public boolean needsRemeasure;
 
-    public TextStyle3 resolvedStyle;
+    public TextStyle resolvedStyle;
     public TypefaceResult layoutResult;
 
     @Override
@@ -127,7 +129,7 @@ public final class TextLayoutModifierNode extends Modifier$Node implements Modif
         return n2;
     }
 
-    public final void updateWidthBounds(final MeasureScope2 measureScope, final TextStyle3 textStyle, final FontResolver fontResolver) {
+    public final void updateWidthBounds(final MeasureScope2 measureScope, final TextStyle textStyle, final FontResolver fontResolver) {
         final AndroidParagraph paragraph = ParagraphMeasurer.createParagraph(textStyle, measureScope, fontResolver, 3, true);
         final float p = paragraph.p(0);
         final float p2 = paragraph.p(1);
@@ -154,8 +156,8 @@ public final class TextLayoutModifierNode extends Modifier$Node implements Modif
         this.maxWidthPx = ((this.maxWidthPx == -1) ? Integer.MAX_VALUE : this.maxWidthPx);
     }
 
-    public final TextStyle3 getResolvedStyle() {
-        final TextStyle3 resolvedStyle = this.resolvedStyle;
+    public final TextStyle getResolvedStyle() {
+        final TextStyle resolvedStyle = this.resolvedStyle;
         if (resolvedStyle != null) {
             return resolvedStyle;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -9,11 +10,11 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
     public final LayoutResolver textStyle;
     public final String text;
     public final BrushSpec cursorBrush;
-    public final TextStyle3 paragraphStyle;
+    public final TextStyle paragraphStyle;
     public final boolean showCursor;
     public final MutableValueState layoutResultState;
 
-    public TextMeasurePolicy(LayoutResolver layoutResolver, String text, BrushSpec brush, TextStyle3 textStyle, boolean showCursor, MutableValueState mutableState) {
+    public TextMeasurePolicy(LayoutResolver layoutResolver, String text, BrushSpec brush, TextStyle textStyle, boolean showCursor, MutableValueState mutableState) {
         this.textStyle = layoutResolver;
         this.text = text;
         this.cursorBrush = brush;

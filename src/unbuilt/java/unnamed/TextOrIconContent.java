@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,9 +30,9 @@ public final class TextOrIconContent implements Function2 {
                 int changed = ((Integer) i).intValue();
                 // Skips the body when bit 0 is clear and bits 1 and 2 read as 2, meaning nothing
                 // changed.
-                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String str = this.payload.text;
-                    TextStyle3 style = FeatureFlags.bodyTextStyle;
+                    TextStyle style = FeatureFlags.bodyTextStyle;
                     // Ordinal 0 uses the small size and ordinal 1 the large one; any other ordinal
                     // throws.
                     int iOrdinal = this.payload.variant.ordinal();
@@ -40,16 +45,16 @@ public final class TextOrIconContent implements Function2 {
                         // branch across recompositions.
                         $composer.startGroup(-2038502791);
                         color = ThemeDefaults.currentTheme($composer).getLargeTextSize();
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startGroup(-2038505481);
                         color = ThemeDefaults.currentTheme($composer).getSmallTextSize();
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     }
                     Dp elevation = new Dp(ColorTheme.shadowElevation);
                     // The long argument list sets only text, modifier, color and style; the final
                     // mask marks the rest as defaults.
-                    TextHelper.showText(str, BackgroundKt.withOptionalShadow(EmptyModifier.INSTANCE, this.clickable, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
+                    TextHelper.showText(str, BackgroundKt.withOptionalShadow(Modifier.Companion, this.clickable, null, elevation, $composer, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -57,21 +62,21 @@ public final class TextOrIconContent implements Function2 {
             default:
                 Composer $composer2 = (Composer) composer;
                 int changed2 = ((Integer) i).intValue();
-                if ($composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if ($composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ConsentOption consentOption = this.payload;
                     String str2 = consentOption.url;
                     // Without a url a fixed drawable chip is shown; otherwise the url is loaded as
                     // an image.
                     if (str2 == null) {
                         $composer2.startGroup(3501839);
-                        Painter painterResource = StringResources.painterResource(2131233016, 0, $composer2);
+                        Painter painterResource = PainterResources_androidKt.painterResource(2131233016, $composer2, 0);
                         Tone2 tone = Tone2.Accent;
-                        ButtonSection.ChipButton(painterResource, BackgroundKt.withOptionalShadow(EmptyModifier.INSTANCE, this.clickable, null, null, $composer2, 6, 14), tone, ClothingSize.XL, false, null, false, false, $composer2, Painter.$stable | 0xd80, 240);
-                        $composer2.endGroup(false);
+                        ButtonSection.ChipButton(painterResource, BackgroundKt.withOptionalShadow(Modifier.Companion, this.clickable, null, null, $composer2, 6, 14), tone, ClothingSize.XL, false, null, false, false, $composer2, Painter.$stable | 0xd80, 240);
+                        $composer2.endReplaceGroup();
                     } else {
                         $composer2.startGroup(3816985);
-                        ButtonSection.NetworkImage(consentOption.url, BackgroundKt.withOptionalShadow(EmptyModifier.INSTANCE, this.clickable, null, null, $composer2, 6, 14), ClothingSize.XL, null, null, null, null, null, null, null, $composer2, 3456, 1008);
-                        $composer2.endGroup(false);
+                        ButtonSection.NetworkImage(consentOption.url, BackgroundKt.withOptionalShadow(Modifier.Companion, this.clickable, null, null, $composer2, 6, 14), ClothingSize.XL, null, null, null, null, null, null, null, $composer2, 3456, 1008);
+                        $composer2.endReplaceGroup();
                     }
                 } else {
                     // When nothing changed, the previous output is kept.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import coil3.compose.AsyncImagePainter
@@ -24,7 +27,7 @@ const val DEFAULT_SCALE = 0
 fun asyncImage(
     type: Any?,
     contentDescription: String?,
-    modifier: ContextElement?,
+    modifier: Modifier?,
     transform: ColorScheme?,
     onState: ColorFilterHolder?,
     alignment: Composer,
@@ -39,7 +42,7 @@ fun asyncImage(
     // When bit 0x100 is set the color filter was not given and null is passed.
     val colorFilterValue = if ((colorFilter and 0x100) != 0) null else onState
     val contextLocal = LocalContext
-    val composerImpl = alignment as ComposerImpl
+    val composerImpl = alignment as Composer
     val imageLoader = ImageLoaderProvider.get(composerImpl.consume(contextLocal) as Context)
 
     // Shift the caller's changed flags into the slots of the inner call
@@ -81,7 +84,7 @@ fun asyncImage(
 fun asyncImageWithTransform(
     model: Any?,
     contentDescription: String?,
-    modifier: ContextElement?,
+    modifier: Modifier?,
     placeholder: Painter?,
     error: SolidColorBrush2?,
     fallback: SolidColorBrush2?,
@@ -132,7 +135,7 @@ fun asyncImageWithTransform(
 
     val centerAlignment = Alignments.DEFAULT
     val contextLocal = LocalContext
-    val composerImpl = contentScale as ComposerImpl
+    val composerImpl = contentScale as Composer
     val imageLoader = ImageLoaderProvider.get(composerImpl.consume(contextLocal) as Context)
 
     // Shift the caller's changed flags into the slots of the inner call
@@ -184,11 +187,11 @@ fun labelText(
     label: LabelText?,
     fallbackText: String?,
     textConfig: TextConfig?,
-    modifier: ContextElement?,
+    modifier: Modifier?,
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1666629934)
     var dirty: Int
     // A parameter is only compared again when its two changed bits are both 0; bit 8 selects an
@@ -209,7 +212,7 @@ fun labelText(
     }
     // The pattern 1170 means every parameter is unchanged or static; the body is skipped only
     // then, or when bit 0 forces execution.
-    if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         if (label != null) {
             composerImpl.startReplaceGroup(750591637)
             val text = label.text
@@ -219,19 +222,19 @@ fun labelText(
                 text, modifier, style, TextColor(color), false, textConfig, composerImpl,
                 ((dirty shr 6) and 0x70) or 0x180 or ((dirty shl 9) and 0x70000), 16
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else if (fallbackText != null) {
             composerImpl.startReplaceGroup(750841342)
             ComposeUtils.text(
                 fallbackText, modifier, TextStyleToken.Md, null, false, textConfig, composerImpl,
                 ((dirty shr 3) and 0xe) or 0x180 or ((dirty shr 6) and 0x70) or ((dirty shl 9) and 0x70000), 24
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         } else {
             // An empty group keeps the group structure the same across recompositions when neither
             // text is present.
             composerImpl.startReplaceGroup(750991444)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
         }
     } else {
         composerImpl.skipToGroupEnd()
@@ -240,7 +243,7 @@ fun labelText(
     if (scope != null) {
         // The restart lambda gets the original changed flags, not dirty, so the next recomposition
         // compares every parameter again.
-        scope.block = RecomposeLambda(2.toByte(), changed, label, fallbackText, textConfig, modifier)
+        scope.updateScope(RecomposeLambda(2.toByte(), changed, label, fallbackText, textConfig, modifier))
     }
 }
 
@@ -268,13 +271,13 @@ fun wrapBytes(bytes: ByteArray): ByteSource {
 }
 
 fun currentWindowAdaptiveInfo(composer: Composer): WindowAdaptiveInfo? {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startReplaceGroup(760658738)
     val windowSize = (composerImpl.consume(UiLocals.density) as Density).toDpSize(
         ComposeUtils.toSize((composerImpl.consume(UiLocals.windowInfo) as WindowInfoImpl).containerSize())
     )
     var isTabletop = false
-    composerImpl.endGroup(false)
+    composerImpl.endReplaceGroup()
     val initialSizeClass = WindowSizeClass.INITIAL
     val widthBreakpoints = WidthBreakpoints.all
     val heightBreakpoints = HeightBreakpoints.all
@@ -316,7 +319,7 @@ fun currentWindowAdaptiveInfo(composer: Composer): WindowAdaptiveInfo? {
             var layoutFlow = composerImpl.rememberedValue()
             // The layout flow is rebuilt only when the Context changes, so it is not subscribed
             // again on every recomposition.
-            if (contextChanged || layoutFlow === ComposerConstants.EMPTY) {
+            if (contextChanged || layoutFlow === Composer.Empty) {
                 var backend = WindowExtensions.backend.value as WindowBackend?
                 if (backend == null) {
                     val backendMode = BackendMode.DEFAULT
@@ -458,7 +461,7 @@ fun primaryTextOf(category: Category): StringResource? {
     return null
 }
 
-fun viewModelOf(composer: ComposerImpl): ViewModelOwner? {
+fun viewModelOf(composer: Composer): ViewModelOwner? {
     val owner = ViewModelOwnerLocals.current(composer)
     if (owner != null) {
         val key = composer.consume(ViewModelKeyLocals.local) as ViewModelKey
@@ -472,7 +475,7 @@ fun viewModelOf(composer: ComposerImpl): ViewModelOwner? {
         // changes.
         val changed = composer.changed(provider) or composer.changed(boxedKey) or composer.changed(key)
         var remembered = composer.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         if (changed || remembered === empty) {
             remembered = ViewModelProvider.get(provider, boxedKey, key, null, 28)
             composer.updateRememberedValue(remembered)

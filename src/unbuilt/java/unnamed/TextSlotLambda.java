@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +31,10 @@ public final class TextSlotLambda implements Function2 {
                 // body if nothing else forces it.
                 boolean z = (changed & 3) != 2;
                 int i = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i)) {
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle3 = FeatureFlags.settingI0;
+                    TextStyle textStyle3 = FeatureFlags.settingI0;
                     long j8 = ThemeDefaults.currentTheme(composerImpl).textColor();
                     BasicTextKt.Text(this.text, null, j8, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
                 } else {
@@ -45,10 +48,10 @@ public final class TextSlotLambda implements Function2 {
                 int changed2 = ((Integer) obj2).intValue();
                 boolean z2 = (changed2 & 3) != 2;
                 int i2 = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle32 = FeatureFlags.settingI0;
+                    TextStyle textStyle32 = FeatureFlags.settingI0;
                     long j82 = ThemeDefaults.currentTheme(composerImpl2).textColor();
                     BasicTextKt.Text(this.text, null, j82, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 0, 0, 131066);
                 } else {
@@ -64,16 +67,16 @@ public final class TextSlotLambda implements Function2 {
                 int changed3 = ((Integer) obj2).intValue();
                 boolean z3 = (changed3 & 3) != 2;
                 int i3 = changed3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i3, z3)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute(z3, i3)) {
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle33 = FeatureFlags.settingI0;
+                    TextStyle textStyle33 = FeatureFlags.settingI0;
                     long j83 = ThemeDefaults.currentTheme(composerImpl3).textColor();
                     ThemeDefaults.defaultTheme.getClass();
                     float endPadding = Typography.textEndPadding;
                     // Adds end padding only; mask 11 leaves the start, top and bottom values at
                     // their defaults.
-                    ContextElement modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                    Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
                     // Mask 131064 differs from 131066 because a modifier is passed here.
                     BasicTextKt.Text(this.text, modifier, j83, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle33, composerImpl3, 0, 0, 131064);
                 } else {
@@ -85,18 +88,18 @@ public final class TextSlotLambda implements Function2 {
                 int changed4 = ((Integer) obj2).intValue();
                 boolean z4 = (changed4 & 3) != 2;
                 int i4 = changed4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i4, z4)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute(z4, i4)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // The inner row padding is the theme padding minus 4 dp vertically and 8 dp
                     // horizontally, floored at zero; a 2 dp theme value gives 0, not -2.
                     float verticalPadding = ((Dp) ComparisonUtils.maxOf(new Dp(Typography.rowVerticalPadding - 4.0f), new Dp(0.0f))).value;
                     float horizontalPadding = ((Dp) ComparisonUtils.maxOf(new Dp(Typography.rowHorizontalPadding - 8.0f), new Dp(0.0f))).value;
-                    ContextElement rowModifier = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, horizontalPadding, verticalPadding);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.g(Modifier.Companion, horizontalPadding, verticalPadding);
                     CacheValue2 measurePolicy = CacheHolder2.rememberCache(new SpacedAlignedArrangement(Typography.rowSpacing, true, new AlignmentLambda((byte) 1)), StringAdapter.verticalAlignment, composerImpl4, 0);
-                    int keyHash = Long.hashCode(composerImpl4.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl4.getCompoundKeyHash());
                     CompositionLocals locals = composerImpl4.currentLocals();
-                    ContextElement materialized = NullableSerializers2.materialize(composerImpl4, rowModifier);
+                    Modifier materialized = NullableSerializers2.materialize(composerImpl4, rowModifier);
                     ComposeNode.setters.getClass();
                     Function0 function0 = ComposeNodeSetters.factory;
                     // Opens the layout node that holds the row; it must be closed by the end(true)
@@ -104,7 +107,7 @@ public final class TextSlotLambda implements Function2 {
                     composerImpl4.startReusableNode();
                     // A new node is created only on first insertion; recompositions reuse the
                     // existing one.
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(function0);
                     } else {
                         composerImpl4.useNode();
@@ -119,12 +122,12 @@ public final class TextSlotLambda implements Function2 {
                     composerImpl4.startReplaceGroup(2012907952);
                     // Closes the replace group right away, so the text below is emitted directly
                     // inside the row node.
-                    composerImpl4.end(false);
+                    composerImpl4.endReplaceGroup();
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 textStyle34 = FeatureFlags.settingX;
+                    TextStyle textStyle34 = FeatureFlags.settingX;
                     long j84 = ThemeDefaults.currentTheme(composerImpl4).labelColor();
                     BasicTextKt.Text(this.text, null, j84, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composerImpl4, 0, 0, 131066);
-                    composerImpl4.end(true);
+                    composerImpl4.endNode();
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -134,8 +137,8 @@ public final class TextSlotLambda implements Function2 {
                 int changed5 = ((Integer) obj2).intValue();
                 boolean z5 = (changed5 & 3) != 2;
                 int i5 = changed5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(i5, z5)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute(z5, i5)) {
                     // Delegates to the section label with flags 48 and true.
                     WalletComponentsKt.SectionLabel(48, composerImpl5, this.text, true);
                 } else {

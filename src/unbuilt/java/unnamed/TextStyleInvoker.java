@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextStyleInvoker implements Function2 {
     public final String text;
-    public final ContextElement element;
+    public final Modifier element;
     public final long color;
     public final long fontSize;
     public final long letterSpacing;
@@ -24,12 +28,12 @@ public final class TextStyleInvoker implements Function2 {
      */
     public final byte minLines;
     public final Function1 onTextLayout;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextStyleInvoker(String str, ContextElement contextElement, long j, long j2, long j3, TextAlignHolder textAlignHolder, LayoutParams2 layoutParams2, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyle3 textStyle3, int i4, int i5, int i6) {
+    public TextStyleInvoker(String str, Modifier contextElement, long j, long j2, long j3, TextAlignHolder textAlignHolder, LayoutParams2 layoutParams2, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyle textStyle3, int i4, int i5, int i6) {
         this.text = str;
         this.element = contextElement;
         this.color = j;
@@ -58,8 +62,8 @@ public final class TextStyleInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the first change mask only; the second is passed through as
         // stored.
-        int changedFlags = StringResources.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = StringResources.updateChangedFlags(this.changed1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The argument order must match render's signature exactly, since many of these values
         // share a type.
         TextHelper.render(this.text, this.element, this.color, this.fontSize, this.letterSpacing, this.textAlign, this.layoutParams, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, changedFlags, changedFlags1, this.defaults);

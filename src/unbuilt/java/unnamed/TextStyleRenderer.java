@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * Replays one BasicText call with the arguments captured at construction.
  */
 public final class TextStyleRenderer implements Function2 {
-    public final ContextElement style;
-    public final TextStyle3 overflow;
+    public final Modifier style;
+    public final TextStyle overflow;
     public final int maxLines;
     public final long color;
     public final long fontSize;
@@ -23,7 +27,7 @@ public final class TextStyleRenderer implements Function2 {
     public final int defaultFlags;
     public final String text;
 
-    public TextStyleRenderer(String str, ContextElement contextElement, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyle3 textStyle3, int i4, int i5) {
+    public TextStyleRenderer(String str, Modifier contextElement, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyle textStyle3, int i4, int i5) {
         this.text = str;
         this.style = contextElement;
         this.color = j;
@@ -48,7 +52,7 @@ public final class TextStyleRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The arguments go out in constructor order.
-        TextHelper.BasicText(this.text, this.style, this.color, this.fontSize, this.lineHeight, this.letterSpacing, this.bold ? 1 : 0, this.italic, this.textAlign, this.softWrap ? 1 : 0, this.onTextLayout, this.overflow, composer, StringResources.updateChangedFlags(this.maxLines | 1), this.defaultFlags);
+        TextHelper.BasicText(this.text, this.style, this.color, this.fontSize, this.lineHeight, this.letterSpacing, this.bold ? 1 : 0, this.italic, this.textAlign, this.softWrap ? 1 : 0, this.onTextLayout, this.overflow, composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

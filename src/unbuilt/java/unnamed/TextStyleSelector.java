@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public abstract class TextStyleSelector {
 
@@ -7,7 +8,7 @@ public abstract class TextStyleSelector {
 
    public static final AnimationFactory2 selectTextStyle(ShapeToken token, Composer composer) {
       CompositionLocalPair local = SHARED;
-      ShapeScale shapes = (ShapeScale)((ComposerImpl)composer).consume(local);
+      ShapeScale shapes = (ShapeScale)((Composer)composer).consume(local);
       // Depends on the enum's ordinal order, so reordering ShapeToken changes the results.
       switch(token.ordinal()) {
       case 0:

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -30,15 +34,15 @@ public final class TextToolbarSupport implements RippleAnimator {
     }
 
     public final void drawIcon(final Drawable drawable, Composer composer, final int flags) {
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         composerImpl.startRestartGroup(257732500);
         // Bit 4 marks the drawable as changed and bit 2 as unchanged, so the low two bits equal
         // 0x2 only when nothing changed.
         final int changed = flags | (composerImpl.changedInstance(drawable) ? 4 : 2);
         // Skips the body only when the drawable is unchanged and bit 0 of the flags does not force
         // execution.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
-            final ContextElement modifier = ModifierUtils.size(EmptyModifier.INSTANCE, ThemeDefaults5.defaultXLargeSize);
+        if (composerImpl.shouldExecute((changed & 0x3) != 0x2, changed & 1)) {
+            final Modifier modifier = ModifierUtils.size(Modifier.Companion, ThemeDefaults5.defaultXLargeSize);
             final boolean drawableChanged = composerImpl.changedInstance(drawable);
             Object remembered = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only when the drawable instance changes or nothing has
@@ -78,24 +82,24 @@ public final class TextToolbarSupport implements RippleAnimator {
         // A negative index selects the classification's primary action rather than an entry from
         // its action list.
         if (index < 0) {
-            ComposableLambda2 iconContent;
+            ComposableLambda iconContent;
             if (icon == null) {
                 iconContent = null;
             }
             else {
-                iconContent = new ComposableLambda2(-1123224187, true, new IconFunction(icon, (byte) 0));
+                iconContent = new ComposableLambdaImpl(-1123224187, true, new IconFunction(icon, (byte) 0));
             }
             ContentSlots.addSlot(contentSlots, new DispatchFunction(classification, (byte) 4), iconContent, new DispatchTask(context, classification, (byte) 13), 6);
             return;
         }
         // A non-negative index must be within getActions(), or get throws.
         final RemoteAction remoteAction = (RemoteAction)classification.getActions().get(index);
-        ComposableLambda2 iconContent;
+        ComposableLambda iconContent;
         if (icon == null) {
             iconContent = null;
         }
         else {
-            iconContent = new ComposableLambda2(1106162332, true, new IconFunction(icon, (byte) 1));
+            iconContent = new ComposableLambdaImpl(1106162332, true, new IconFunction(icon, (byte) 1));
         }
         ContentSlots.addSlot(contentSlots, new DispatchFunction(remoteAction, (byte) 5), iconContent, new DispatchingAction(remoteAction, (byte) 19), 6);
     }

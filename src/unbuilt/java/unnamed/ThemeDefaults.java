@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeDefaults {
     public static final Typography defaultTheme = Typography.INSTANCE;
@@ -10,6 +11,6 @@ public final class ThemeDefaults {
 
     public static ThemeValues currentTheme(Composer composer) {
         // Reads the theme from the composition local, so it must be called during composition.
-        return (ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.LOCAL_THEME);
+        return (ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_THEME);
     }
 }

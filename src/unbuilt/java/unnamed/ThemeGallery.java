@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
@@ -39,7 +45,7 @@ public abstract class ThemeGallery {
     }
 
     public static final void renderThemeItem(FilterSection section, String subtitle, String selectedSection,
-                                             boolean isSelected, Modifier2 modifier, ComposerApi composer, int flags) {
+                                             boolean isSelected, Modifier modifier, ComposerApi composer, int flags) {
         RuntimeComposer composer1 = (RuntimeComposer) composer;
         composer1.beginRestartGroup(803720879);
         // Each parameter sets one of two bits, depending on whether it changed.
@@ -60,11 +66,11 @@ public abstract class ThemeGallery {
                     borderStroke_card1, boxAlignment_card1, composer1, 0);
             int compositeHash = Long.hashCode(composer1.keyHash);
             LocalValueMap compositionLocal = composer1.currentLocals();
-            Modifier2 modifier1 = ComposeLayoutModifier.materialize(composer1, modifier);
+            Modifier modifier1 = ComposeLayoutModifier.materialize(composer1, modifier);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
             composer1.beginNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.reuseNode();
@@ -78,31 +84,31 @@ public abstract class ThemeGallery {
             ComposeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposeNodeSetters.update(composer1, modifier1, setModifier);
             CornerShape cornerShape_card1 = ColorHolder.rounded(Dimens.cornerLarge);
-            String string_card1 = StringResources.string(composer1, 2131888143);
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-            Modifier2 fraction = ModifierExtensions.withAspect(SizeModifiers.fillWidth(modifier2, 1.0f), 1.6f);
+            String string_card1 = StringResources_androidKt.stringResource(2131888143, composer1, 0);
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier fraction = ModifierExtensions.withAspect(SizeKt.fillMaxWidth(modifier2, 1.0f), 1.6f);
             // Shifts isSelected's change bits (1024/2048) down by six to 16/32, the slot the
             // placeholder call reads for its loading flag.
             int loadingFlags = flags1 >> 6 & 0x70;
-            Modifier2 shimmer = ModifierExtensions.placeholder(fraction, isSelected, null, null, composer1, loadingFlags, 14);
-            Modifier2 clipped = ModifierExtensions.clipTo(shimmer, cornerShape_card1);
-            Modifier2 border_card1 = androidx.compose.foundation.a.b(clipped, AppTheme.currentTheme(composer1).imageBackground(), FlowLauncher.rectShape);
+            Modifier shimmer = ModifierExtensions.placeholder(fraction, isSelected, null, null, composer1, loadingFlags, 14);
+            Modifier clipped = ModifierExtensions.clipTo(shimmer, cornerShape_card1);
+            Modifier border_card1 = androidx.compose.foundation.a.b(clipped, AppTheme.currentTheme(composer1).imageBackground(), FlowLauncher.rectShape);
             boolean changed_card1 = composer1.changed(string_card1);
             Object onClick_card1 = composer1.readRemembered();
             // The click handler is rebuilt only when the resource string changes or nothing was
             // remembered yet; otherwise the stored instance is reused.
-            if (changed_card1 || onClick_card1 == ComposerConstants.EMPTY) {
+            if (changed_card1 || onClick_card1 == Composer.Companion.getEmpty()) {
                 StringActionFunction stringActionFunction = new StringActionFunction(string_card1, (byte) 18);
                 composer1.writeRemembered(stringActionFunction);
                 onClick_card1 = stringActionFunction;
             }
-            Modifier2 transformWhen_card1 = FlowOps.transformWhen(border_card1, false, (Function1) onClick_card1);
+            Modifier transformWhen_card1 = FlowOps.transformWhen(border_card1, false, (Function1) onClick_card1);
             BoxMeasurePolicy rowMeasure_item = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
             int hash_item = Long.hashCode(composer1.keyHash);
             LocalValueMap local_item = composer1.currentLocals();
-            Modifier2 toolbarBackground_item = ComposeLayoutModifier.materialize(composer1, transformWhen_card1);
+            Modifier toolbarBackground_item = ComposeLayoutModifier.materialize(composer1, transformWhen_card1);
             composer1.beginNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.reuseNode();
@@ -117,14 +123,14 @@ public abstract class ThemeGallery {
             if (section != null && !isSelected) {
                 composer1.beginReplaceGroup(1495090255);
                 BookingScreensKt.errorContent(section.title, section.url, SizeModifiers.fillAll, 0, false, false, null, null, composer1, 384, 248);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
                 composer1.beginReplaceGroup(1495305519);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             }
             // Closes the image box node; the next two endGroup calls close the text column and
             // then the outer column.
-            composer1.endGroup(true);
+            composer1.endNode();
             float textSpacing = Dimens.spacingSmall;
             ItemSpacing borderStroke_card2 = new ItemSpacing(
                     textSpacing, true, new Logger4((byte) 1));
@@ -132,9 +138,9 @@ public abstract class ThemeGallery {
                     borderStroke_card2, boxAlignment_card1, composer1, 0);
             int hash_card2 = Long.hashCode(composer1.keyHash);
             LocalValueMap local_card2 = composer1.currentLocals();
-            Modifier2 modifier3 = ComposeLayoutModifier.materialize(composer1, modifier2);
+            Modifier modifier3 = ComposeLayoutModifier.materialize(composer1, modifier2);
             composer1.beginNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.reuseNode();
@@ -148,29 +154,29 @@ public abstract class ThemeGallery {
             // the layout height stays the same.
             String subtitleText_card2 = (selectedSection == null) ? "" : selectedSection;
             AppTheme.defaultTypography.getClass();
-            TextStyle3 textStyle_card2 = TextStyles.titleStyle;
+            TextStyle textStyle_card2 = TextStyles.titleStyle;
             long textColor_card2 = AppTheme.currentTheme(composer1).textPrimary();
             AppTheme.defaultShape.getClass();
             DividerHeight divider_card2 = new DividerHeight(Dimens.placeholderCornerLarge);
             // Adds 6 to mark the first argument as static, alongside the shifted loading bits.
             int textFlags = loadingFlags | 6;
-            Modifier2 backgroundFill_card2 = ModifierExtensions.placeholder(modifier2, isSelected, null, divider_card2, composer1, textFlags, 10);
+            Modifier backgroundFill_card2 = ModifierExtensions.placeholder(modifier2, isSelected, null, divider_card2, composer1, textFlags, 10);
             TextViews.text(subtitleText_card2, backgroundFill_card2, textColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle_card2, composer1, 0, 0, 131064);
 
             if (subtitle != null) {
                 composer1.beginReplaceGroup(-2114111899);
                 String categoryText_card2 = StringResources.formatted(2131888149, new Object[]{subtitle}, composer1);
-                TextStyle3 categoryStyle_card2 = TextStyles.captionStyle;
+                TextStyle categoryStyle_card2 = TextStyles.captionStyle;
                 long categoryColor_card2 = AppTheme.currentTheme(composer1).textSecondary();
-                Modifier2 categoryModifier_card2 = ModifierExtensions.placeholder(modifier2, isSelected, null, new DividerHeight(Dimens.placeholderCornerSmall), composer1, textFlags, 10);
+                Modifier categoryModifier_card2 = ModifierExtensions.placeholder(modifier2, isSelected, null, new DividerHeight(Dimens.placeholderCornerSmall), composer1, textFlags, 10);
                 TextViews.text(categoryText_card2, categoryModifier_card2, categoryColor_card2, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle_card2, composer1, 0, 0, 131064);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
                 composer1.beginReplaceGroup(-2113611745);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             }
-            composer1.endGroup(true);
-            composer1.endGroup(true);
+            composer1.endNode();
+            composer1.endNode();
         } else {
             composer1.skipGroup();
         }
@@ -178,7 +184,7 @@ public abstract class ThemeGallery {
         if (scope != null) {
             // Records a restart block with the original flags so this item can recompose on its
             // own with the same arguments.
-            scope.updateBlock = new DispatchingLambda7(section, subtitle, selectedSection, isSelected, modifier, flags);
+            scope.updateScope(new DispatchingLambda7(section, subtitle, selectedSection, isSelected, modifier, flags));
         }
     }
 
@@ -199,22 +205,19 @@ public abstract class ThemeGallery {
             float topBarHeight = ComponentDefaults.defaultHeight;
             ModifierHolder2 scrollBehavior = ComponentDefaults.rememberScrollBehavior(
                     ScrollStateHolder.remember(0, 7, composer1), null, composer1, 24576, 14);
-            ComposableBlock topBar = ComposableLambdas.composable(2145021094,
-                    new ContentLambda3(scrollBehavior, onBack, (byte) 25), composer1);
-            ComposableBlock bottomBar = ComposableLambdas.composable(-30895227,
-                    new LambdaDispatcher(header, onSubmit, (byte) 26), composer1);
+            ComposableBlock topBar = ComposableLambdaKt.rememberComposableLambda(2145021094, true, new ContentLambda3(scrollBehavior, onBack, (byte) 25), composer1, 54);
+            ComposableBlock bottomBar = ComposableLambdaKt.rememberComposableLambda(-30895227, true, new LambdaDispatcher(header, onSubmit, (byte) 26), composer1, 54);
             Dimens dimens = AppTheme.defaultTheme;
             OtelInit.DrawStyledContainer(null, topBar, bottomBar, null, null, 0,
                     AppTheme.currentTheme(composer1).screenBackground(), 0L, null,
-                    ComposableLambdas.composable(-1775813765,
-                            new ComposableContentLambda6(header, onRetry, onSelect, false, scrollBehavior, (byte) 10), composer1),
+                    ComposableLambdaKt.rememberComposableLambda(-1775813765, true, new ComposableContentLambda6(header, onRetry, onSelect, false, scrollBehavior, (byte) 10), composer1, 54),
                     composer1, 805306800, 441);
         } else {
             composer1.skipGroup();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeSwitchLambda5(header, onBack, onSelect, onSubmit, onRetry, flags, (byte) 23);
+            scope.updateScope(new ComposeSwitchLambda5(header, onBack, onSelect, onSubmit, onRetry, flags, (byte) 23));
         }
     }
 
@@ -237,12 +240,12 @@ public abstract class ThemeGallery {
                     borderStroke_card, StringAdapter3.start, composer1, 0);
             int hash_box = Long.hashCode(composer1.keyHash);
             LocalValueMap local_box = composer1.currentLocals();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 modifier1 = ComposeLayoutModifier.materialize(composer1, modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier1 = ComposeLayoutModifier.materialize(composer1, modifier);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
             composer1.beginNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.reuseNode();
@@ -257,18 +260,18 @@ public abstract class ThemeGallery {
 
             String groupLabel = group.label;
             AppTheme.defaultTypography.getClass();
-            TextStyle3 groupLabelStyle = TextStyles.headerStyle;
+            TextStyle groupLabelStyle = TextStyles.headerStyle;
             long groupLabelColor = AppTheme.currentTheme(composer1).textPrimary();
-            Modifier2 modifier2 = modifier;
-            Modifier2 padded = androidx.compose.foundation.layout.a.h(modifier2, Dimens.paddingHorizontal, 0.0f, 2);
+            Modifier modifier2 = modifier;
+            Modifier padded = androidx.compose.foundation.layout.a.h(modifier2, Dimens.paddingHorizontal, 0.0f, 2);
             AppTheme.defaultShape.getClass();
             DividerHeight cornerRadius = new DividerHeight(Dimens.placeholderCornerSmall);
             // Moves isSelected's bits (128/256) to 16/32 for the placeholder call.
-            Modifier2 backgroundFill = ModifierExtensions.placeholder(padded, isSelected, null, cornerRadius, composer1, flags1 >> 3 & 112, 10);
+            Modifier backgroundFill = ModifierExtensions.placeholder(padded, isSelected, null, cornerRadius, composer1, flags1 >> 3 & 112, 10);
             Object onClick = composer1.readRemembered();
             // The label's click handler has no inputs, so it is created once and kept for the life
             // of this slot.
-            if (onClick == ComposerConstants.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler((byte) 5);
                 composer1.writeRemembered(onClick);
             }
@@ -283,19 +286,19 @@ public abstract class ThemeGallery {
             boolean changed_grid = ((flags1 & 0xE) == 4 || composer1.changedInstance(group))
                     | ((flags1 & 112) == 32) | ((flags1 & 896) == 256) | ((flags1 & 7168) == 2048);
             Object onClick_grid = composer1.readRemembered();
-            if (changed_grid || onClick_grid == ComposerConstants.EMPTY) {
+            if (changed_grid || onClick_grid == Composer.Companion.getEmpty()) {
                 onClick_grid = new BlockedStateRunner(group, selectedThemeId, isSelected, callback, (byte) 10);
                 composer1.writeRemembered(onClick_grid);
             }
             CardContent.horizontalList(null, null, paddingValues_card, borderStroke_card2, null, null, false, null, (Function1) onClick_grid, composer1, 0, 491);
 
-            composer1.endGroup(true);
+            composer1.endNode();
         } else {
             composer1.skipGroup();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda9(group, selectedThemeId, isSelected, callback, flags);
+            scope.updateScope(new ComposeLambda9(group, selectedThemeId, isSelected, callback, flags));
         }
     }
 
@@ -305,7 +308,7 @@ public abstract class ThemeGallery {
      */
     public static final void renderCard(String title, String subtitle, ImmutableList3 tiles,
                                         FilterSection heroTile, boolean isSelected, Function1 callback,
-                                        Modifier2 modifier, ComposerApi composer, int flags) {
+                                        Modifier modifier, ComposerApi composer, int flags) {
         int flags2;
         RuntimeComposer composer1 = (RuntimeComposer) composer;
         composer1.beginRestartGroup(-490748353);
@@ -338,7 +341,7 @@ public abstract class ThemeGallery {
                     | ((flags2 & 112) == 32) | ((flags2 & 896) == 256 || composer1.changedInstance(tiles));
             changed_card |= ((flags2 & 0x70000) == 131072);
             Object onClick_grid = composer1.readRemembered();
-            if (changed_card || onClick_grid == ComposerConstants.EMPTY) {
+            if (changed_card || onClick_grid == Composer.Companion.getEmpty()) {
                 LambdaStateFunction stateFn = new LambdaStateFunction(tiles, heroTile, title, subtitle, callback, isSelected, (byte) 8);
                 composer1.writeRemembered(stateFn);
                 onClick_grid = stateFn;
@@ -351,7 +354,7 @@ public abstract class ThemeGallery {
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComponentInvoker2(title, subtitle, tiles, heroTile, isSelected, callback, modifier, flags);
+            scope.updateScope(new ComponentInvoker2(title, subtitle, tiles, heroTile, isSelected, callback, modifier, flags));
         }
     }
 
@@ -371,17 +374,17 @@ public abstract class ThemeGallery {
             AppTheme.defaultTheme.getClass();
             CornerShape shape_card = ColorHolder.rounded(Dimens.cornerLarge);
             CornerShape cornerShape_image = ColorHolder.rounded(Dimens.cornerMedium);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 fraction = ModifierExtensions.withAspect(SizeModifiers.width(modifier, 160.0f), 1.6f);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fraction = ModifierExtensions.withAspect(SizeModifiers.width(modifier, 160.0f), 1.6f);
             int loadingFlags = flags1 >> 6 & 0x70;
             // enabled, not isSelected, drives the loading placeholder here, and selection is
             // disabled while enabled is true.
-            Modifier2 shimmer = ModifierExtensions.placeholder(fraction, enabled, null, null, composer1, loadingFlags, 14);
-            Modifier2 clipped = ModifierExtensions.clipTo(shimmer, shape_card);
+            Modifier shimmer = ModifierExtensions.placeholder(fraction, enabled, null, null, composer1, loadingFlags, 14);
+            Modifier clipped = ModifierExtensions.clipTo(shimmer, shape_card);
 
             long cardColor = AppTheme.currentTheme(composer1).cardBackground();
             ShapeSpec rectShape = FlowLauncher.rectShape;
-            Modifier2 border_card = androidx.compose.foundation.a.b(clipped, cardColor, rectShape);
+            Modifier border_card = androidx.compose.foundation.a.b(clipped, cardColor, rectShape);
 
             float borderForSel;
             long borderColor;
@@ -396,28 +399,28 @@ public abstract class ThemeGallery {
                 composer1.beginReplaceGroup(-542226150);
                 borderColor = AppTheme.currentTheme(composer1).unselectedBorder();
             }
-            composer1.endGroup(false);
-            Modifier2 bordered = AnimationSpecs.withBorder(border_card, borderForSel, borderColor, shape_card);
+            composer1.endReplaceGroup();
+            Modifier bordered = AnimationSpecs.withBorder(border_card, borderForSel, borderColor, shape_card);
 
             FetchContinuation28 semantics = new FetchContinuation28(3);
-            Modifier2 selectable_card1 = androidx.compose.foundation.selection.b.b(bordered, isSelected, !enabled, semantics, location, 8);
+            Modifier selectable_card1 = androidx.compose.foundation.selection.b.b(bordered, isSelected, !enabled, semantics, location, 8);
 
             // Rebuilds the click handler only when label's change bits read "changed" (32).
             boolean changed_card = (flags1 & 0x70) == 32;
             Object onClick_card = composer1.readRemembered();
-            if (changed_card || onClick_card == ComposerConstants.EMPTY) {
+            if (changed_card || onClick_card == Composer.Companion.getEmpty()) {
                 onClick_card = new StringActionFunction(label, (byte) 19);
                 composer1.writeRemembered(onClick_card);
             }
-            Modifier2 transformWhen_card1 = FlowOps.transformWhen(selectable_card1, false, (Function1) onClick_card);
+            Modifier transformWhen_card1 = FlowOps.transformWhen(selectable_card1, false, (Function1) onClick_card);
             BoxMeasurePolicy rowMeasure_item = BoxFactory.measurePolicy(StringAdapter3.topStart, false);
             int hash_item = Long.hashCode(composer1.keyHash);
             LocalValueMap local_item = composer1.currentLocals();
-            Modifier2 toolbarBackground_item = ComposeLayoutModifier.materialize(composer1, transformWhen_card1);
+            Modifier toolbarBackground_item = ComposeLayoutModifier.materialize(composer1, transformWhen_card1);
             ComposableSingletons.defaults.getClass();
             Function0 factory = ComposeNodeFactories.create;
             composer1.beginNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(factory);
             } else {
                 composer1.reuseNode();
@@ -436,22 +439,22 @@ public abstract class ThemeGallery {
             // in that state.
             if (!enabled) {
                 composer1.beginReplaceGroup(-563224594);
-                Modifier2 padded_error = androidx.compose.foundation.layout.a.f(SizeModifiers.fillAll, Dimens.spacingSmall);
-                Modifier2 clipped_error = ModifierExtensions.clipTo(padded_error, cornerShape_image);
-                Modifier2 border_error = androidx.compose.foundation.a.b(clipped_error, AppTheme.currentTheme(composer1).imageBackground(), rectShape);
+                Modifier padded_error = androidx.compose.foundation.layout.a.f(SizeModifiers.fillAll, Dimens.spacingSmall);
+                Modifier clipped_error = ModifierExtensions.clipTo(padded_error, cornerShape_image);
+                Modifier border_error = androidx.compose.foundation.a.b(clipped_error, AppTheme.currentTheme(composer1).imageBackground(), rectShape);
                 BookingScreensKt.errorContent(section.title, section.url, border_error, 0, false, false, null, null, composer1, 0, 248);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             } else {
                 composer1.beginReplaceGroup(-562833467);
-                composer1.endGroup(false);
+                composer1.endReplaceGroup();
             }
-            composer1.endGroup(true);
+            composer1.endNode();
         } else {
             composer1.skipGroup();
         }
         TouchHandler scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda13(section, label, isSelected, enabled, location, flags);
+            scope.updateScope(new ComposableLambda13(section, label, isSelected, enabled, location, flags));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composition helpers for the theme state held in a composition local.
@@ -7,7 +9,7 @@ public abstract class ThemeHelper {
 
     public static final ScopedStoreHolder themeStore;
 
-    public static final ContextElement themed(ContextElement themeElement, Timer2 investment) {
+    public static final Modifier themed(Modifier themeElement, Timer2 investment) {
         return themeElement.plus(new OverscrollElement(investment));
     }
 
@@ -16,12 +18,12 @@ public abstract class ThemeHelper {
      * store and rebuilt when the store changes.
      */
     public static final Timer2 rememberTheme(Composer xk) {
-        ComposerImpl composer = (ComposerImpl)xk;
+        Composer composer = (Composer)xk;
         // The group key must stay constant so the remembered slot lines up across recompositions.
         composer.startReplaceGroup(282942128);
         ContextKey store = (ContextKey)composer.consume(themeStore);
         if (store == null) {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return null;
         } else {
             boolean invalid = composer.changed(store);
@@ -33,7 +35,7 @@ public abstract class ThemeHelper {
             }
 
             Timer2 it = (Timer2)remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return it;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +25,8 @@ public final class ThemeIconBinder implements Function2 {
                 // The low two bits of changedFlags equal to 2 means nothing changed; the group
                 // then renders only if the composer says otherwise.
                 boolean shouldRender = (dirty & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, dirty & 1)) {
                     int ordinal = this.theme.getShape().ordinal();
                     int icon;
                     // Only shape ordinals 0 and 1 have icons; any other ordinal throws.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,14 +39,14 @@ public final class ThemeLambda implements Function2 {
                 ComposerScope composer = (ComposerScope) compositionA;
                 ((Integer) changedArg).intValue();
                 // Bit 1 is forced on the saved changed flags before they are passed back in.
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SharedHelpers4.OptionsSheet(this.content, this.onLongClick, this.onClick, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerScope composer = (ComposerScope) compositionA;
                 ((Integer) changedArg).intValue();
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 UiHelpers3.ScreenLayout(this.content, this.onLongClick, this.onClick, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, composer, flags);
                 return Unit.INSTANCE;
             }

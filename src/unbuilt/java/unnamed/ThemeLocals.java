@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeLocals {
    public static final Typography defaultLocalValue = Typography.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedComposeLambda implements Function2 {
    public final String title;
    public final boolean enabled;
-   public final ContextElement theme;
+   public final Modifier theme;
    public final byte changed;
    public final byte changedBits;
 
-   public ThemedComposeLambda(int changed, int changedBits, ContextElement theme, String title, boolean enabled) {
+   public ThemedComposeLambda(int changed, int changedBits, Modifier theme, String title, boolean enabled) {
       this.title = title;
       this.enabled = enabled;
       this.theme = theme;
@@ -25,7 +28,7 @@ public final class ThemedComposeLambda implements Function2 {
    public final Object invoke(Object composer, Object flags) {
       Composer composerArg = (Composer)composer;
       // Bit 1 is set on the changed flags to force this recomposition.
-      ComposeComponents.InfoCard(StringResources.updateChangedFlags(this.changed | 1), this.changedBits, composerArg, this.theme, this.title, this.enabled);
+      ComposeComponents.InfoCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits, composerArg, this.theme, this.title, this.enabled);
       return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,17 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda implements Function2 {
     public final ThemeColors $colors;
     public final boolean $dark;
-    public final ComposableLambda2 $content;
+    public final ComposableLambda $content;
 
-    public ThemedContentLambda(ThemeColors themeColors, boolean z, ComposableLambda2 composableLambda2) {
+    public ThemedContentLambda(ThemeColors themeColors, boolean z, ComposableLambda composableLambda2) {
         this.$colors = themeColors;
         this.$dark = z;
         this.$content = composableLambda2;
@@ -22,19 +25,19 @@ public final class ThemedContentLambda implements Function2 {
         // nothing changed; bit 0 is passed on as well.
         boolean z2 = (intValue & 3) != 2;
         int i = intValue & 1;
-        GroupComposer groupComposer = (GroupComposer) composer;
+        Composer groupComposer = (Composer) composer;
         if (groupComposer.shouldCompose(i, z2)) {
             groupComposer.startGroup(-864293207);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
             ByteCodec byteCodec = DefaultsHolder9.DEFAULT_CONFIG;
             boolean z3 = this.$dark;
             ThemeColors themeColors = this.$colors;
             // The dark flag picks between the two stored colors; nothing is blended.
             long color = z3 ? themeColors.darkColor : themeColors.lightColor;
             // The trailing 56 is a bit mask of parameter change flags passed to show, not a size.
-            ContentContainer.show(byteCodec.encodeColor(new Color2(color)), ComposableLambdaFactory.create(-893579015, new ContentWrapper(this.$content, (byte) 1), groupComposer), groupComposer, 56);
+            ContentContainer.show(byteCodec.encodeColor(new Color2(color)), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ContentWrapper(this.$content, (byte) 1), groupComposer, 54), groupComposer, 56);
             groupComposer.startGroup(-863072055);
-            groupComposer.endGroup(false);
+            groupComposer.endReplaceGroup();
         } else {
             // When nothing changed, the whole group is skipped and the content is not recomposed.
             groupComposer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContentLambda2 implements Function2 {
     public final byte kind;
     public final ThemeState themeArg;
-    public final ComposableLambda2 contentArg;
+    public final ComposableLambda contentArg;
     public final PairResultTask taskArg;
 
-    public ThemedContentLambda2(PairResultTask pairResultTask, ThemeState themeState, ComposableLambda2 content) {
+    public ThemedContentLambda2(PairResultTask pairResultTask, ThemeState themeState, ComposableLambda content) {
         this.kind = (byte) 0;
         this.taskArg = pairResultTask;
         this.themeArg = themeState;
@@ -25,7 +28,7 @@ public final class ThemedContentLambda2 implements Function2 {
         byte b = this.kind;
         PairResultTask pairResultTask = this.taskArg;
         boolean z = false;
-        ComposableLambda2 content = this.contentArg;
+        ComposableLambda content = this.contentArg;
         ThemeState themeState = this.themeArg;
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
@@ -37,11 +40,11 @@ public final class ThemedContentLambda2 implements Function2 {
                     z = true;
                 }
                 int iIntValue2 = iIntValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(iIntValue2, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, iIntValue2)) {
                     // Case 0 wraps the content in an error host, whose body is a kind 1 instance
                     // of this same class.
-                    UiHelpers4.ErrorHost(pairResultTask, ComposableLambdaFactory.composableLambda(201187952, new ThemedContentLambda2(themeState, content, pairResultTask), composerImpl), composerImpl, 48);
+                    UiHelpers4.ErrorHost(pairResultTask, ComposableLambdaKt.rememberComposableLambda(201187952, true, new ThemedContentLambda2(themeState, content, pairResultTask), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -51,10 +54,10 @@ public final class ThemedContentLambda2 implements Function2 {
                     z = true;
                 }
                 int iIntValue3 = iIntValue & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(iIntValue3, z)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(z, iIntValue3)) {
                     // Case 1 provides themeState to the local before showing the content.
-                    ContentContainer.show(ThemeLocals.local.provides(themeState), ComposableLambdaFactory.composableLambda(1199015344, new SelectionHandleContent(content, pairResultTask), composerImpl2), composerImpl2, 56);
+                    ContentContainer.show(ThemeLocals.local.provides(themeState), ComposableLambdaKt.rememberComposableLambda(1199015344, true, new SelectionHandleContent(content, pairResultTask), composerImpl2, 54), composerImpl2, 56);
                 } else {
                     composerImpl2.skipCurrentGroup();
                 }
@@ -66,7 +69,7 @@ public final class ThemedContentLambda2 implements Function2 {
      * Argument order differs from the first constructor so the two overloads stay distinct; this
      * one builds kind 1.
      */
-    public ThemedContentLambda2(ThemeState themeState, ComposableLambda2 content, PairResultTask pairResultTask) {
+    public ThemedContentLambda2(ThemeState themeState, ComposableLambda content, PairResultTask pairResultTask) {
         this.kind = (byte) 1;
         this.themeArg = themeState;
         this.contentArg = content;

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,18 +26,18 @@ public final class ThemedContentRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 {
                     // Setting bit 1 forces the toggle to recompose on this call.
-                    int flags = StringResources.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ToggleComponents.ToggleState(this.checked, this.enabled, composer, flags, this.defaultFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = StringResources.updateChangedFlags(this.changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ToggleComponents.ToggleState(this.checked, this.enabled, composer, flags, this.defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -19,7 +22,7 @@ public final class ThemedFunctionState implements Function2 {
     public final TextAlignHolder tint;
     public final LayoutParams2 decoration;
     public final byte flags;
-    public final TextStyle3 cursor;
+    public final TextStyle cursor;
     public final long textColor;
     public final long background;
     public final ShapeValue shape;
@@ -37,7 +40,7 @@ public final class ThemedFunctionState implements Function2 {
      * singleLine arrives as an int and is stored as a boolean: any non-zero value is true. invoke
      * converts it back to 1 or 0.
      */
-    public ThemedFunctionState(AnnotatedText builder, PrencoderDecoder state, long textColor, long background, ShapeValue shape, FontWeight3 border, AbstractBase3 fill, long shadow, TextAlignHolder tint, LayoutParams2 decoration, long spacing, int flags, boolean enabled, int maxLines, int singleLine, Map attributes, Function1 onClick, TextStyle3 cursor, int changed, int changed1, int changed2) {
+    public ThemedFunctionState(AnnotatedText builder, PrencoderDecoder state, long textColor, long background, ShapeValue shape, FontWeight3 border, AbstractBase3 fill, long shadow, TextAlignHolder tint, LayoutParams2 decoration, long spacing, int flags, boolean enabled, int maxLines, int singleLine, Map attributes, Function1 onClick, TextStyle cursor, int changed, int changed1, int changed2) {
         this.context = builder;
         this.state = state;
         this.textColor = textColor;
@@ -68,8 +71,8 @@ public final class ThemedFunctionState implements Function2 {
         ((Integer) changedInt).intValue();
         // The low bit is forced on the first change mask only. changed1 is normalized without it,
         // and changed2 is passed through unchanged.
-        int i = StringResources.normalizeFlags(this.changed | 1);
-        int i2 = StringResources.normalizeFlags(this.changed1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         TextHelper.render(this.context, this.state, this.textColor, this.background, this.shape, this.border, this.fill, this.shadow, this.tint, this.decoration, this.spacing, this.flags, this.enabled, this.maxLines, this.singleLine ? 1 : 0, this.attributes, this.onClick, this.cursor, composer2, i, i2, this.changed2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import kotlin.jvm.functions.Function1;
@@ -19,8 +24,8 @@ public abstract class ThemedIconDefaults {
         viewportScale = 24.0F / 220.0F;
     }
 
-    public static final void drawThemedIcon(ContextElement contextElement, boolean z, boolean z2, float f, String str, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void drawThemedIcon(Modifier contextElement, boolean z, boolean z2, float f, String str, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1135677751);
         int changed;
         if ((i & 6) == 0) {
@@ -51,7 +56,7 @@ public abstract class ThemedIconDefaults {
         } else {
             label = str;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -85,7 +90,7 @@ public abstract class ThemedIconDefaults {
             LayoutResolver layoutResolver = Preconditions4.rememberLayoutResolver(composerImpl);
             ButtonShape2 corners = CornerRadiusHelper.roundedCorner(f);
             composerImpl.startReplaceGroup(-464593734);
-            ContextElement mod = ModifierUtils.fillMaxWidth(contextElement, 1.0F);
+            Modifier mod = SizeKt.fillMaxWidth(contextElement, 1.0F);
             mod = ComposeHelpersKt3.applyAlpha(mod, 1.6F);
             if (z2) {
                 composerImpl.startReplaceGroup(1742139820);
@@ -96,10 +101,10 @@ public abstract class ThemedIconDefaults {
                 composerImpl.endReplaceGroup(false);
             }
             composerImpl.endReplaceGroup(false);
-            ContextElement themedModifier = ComposeHelpersKt3.withColorFilter(mod, corners);
-            Painter painter2 = StringResources.painterResource(2131233103, 0, composerImpl);
+            Modifier themedModifier = ComposeHelpersKt3.withColorFilter(mod, corners);
+            Painter painter2 = PainterResources_androidKt.painterResource(2131233103, composerImpl, 0);
             FloatRatioCombiner floatRatioCombiner = MultiModeAdapter.modeThree;
-            ContextElement finalModifier = androidx.compose.ui.draw.a.d(themedModifier, painter2, StringAdapter.defaultAlignment, floatRatioCombiner, 0.0F, null, 50);
+            Modifier finalModifier = androidx.compose.ui.draw.a.d(themedModifier, painter2, StringAdapter.defaultAlignment, floatRatioCombiner, 0.0F, null, 50);
             boolean invalidate = composerImpl.changedInstance(stateDescription) | (changed & 112) == 32 | composerImpl.changedInstance(trailingIcon) | composerImpl.changed(layoutResolver) | composerImpl.changed(content);
             Object iconContentLambda = composerImpl.rememberedValue();
             if (invalidate || iconContentLambda == SizeConstants.DEFAULT_SIZE) {
@@ -113,7 +118,7 @@ public abstract class ThemedIconDefaults {
         }
         TouchHandler s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ThemedIconRestartLambda(contextElement, z, z2, f, label, i, i2);
+            s.updateScope(new ThemedIconRestartLambda(contextElement, z, z2, f, label, i, i2));
         }
     }
 }

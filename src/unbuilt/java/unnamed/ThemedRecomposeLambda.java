@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedRecomposeLambda implements Function2 {
 
     public final ItemScope itemScope;
-    public final ContextElement contextElement;
+    public final Modifier contextElement;
     public final Painter painter;
     public final BiasAlignment biasAlignment;
     public final LongBinaryOp longBinaryOp;
@@ -17,7 +20,7 @@ public final class ThemedRecomposeLambda implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public ThemedRecomposeLambda(ItemScope itemScope, ContextElement contextElement, Painter painter, BiasAlignment biasAlignment, LongBinaryOp longBinaryOp, float alpha, boolean enabled, int changedFlags) {
+    public ThemedRecomposeLambda(ItemScope itemScope, Modifier contextElement, Painter painter, BiasAlignment biasAlignment, LongBinaryOp longBinaryOp, float alpha, boolean enabled, int changedFlags) {
         this.itemScope = itemScope;
         this.contextElement = contextElement;
         this.painter = painter;
@@ -33,7 +36,7 @@ public final class ThemedRecomposeLambda implements Function2 {
         Composer1 composer = (Composer1) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 sets the forced-recompose bit on the saved flags before redrawing.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The arguments must stay in this exact order, since the call is positional.
         AsyncImageComposables.drawPainter(this.itemScope, this.contextElement, this.painter, this.biasAlignment, this.longBinaryOp, this.alpha, this.enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +19,7 @@ implements Function2 {
     public final Object target;
     public final String title;
     public final Object action;
-    public final ContextElement theme;
+    public final Modifier theme;
     public final Object modifier;
     public final String subtitle;
     public final Object typography;
@@ -28,7 +33,7 @@ implements Function2 {
     public final short width;
     public final short height;
 
-    public ThunkInvoker(String title, String subtitle, Painter painter, String target, ButtonStyle5 shape, String action, ContextElement theme, String modifier, String typography, String textStyle, StyledTextContent leadingSlot, boolean enabled, ListItemTrailing trailingSlot, int flags, int width, int height) {
+    public ThunkInvoker(String title, String subtitle, Painter painter, String target, ButtonStyle5 shape, String action, Modifier theme, String modifier, String typography, String textStyle, StyledTextContent leadingSlot, boolean enabled, ListItemTrailing trailingSlot, int flags, int width, int height) {
         // Case 0 stores painter in colors and the strings in target, action, modifier, typography
         // and textStyle; invoke casts them back in that layout.
         this.caseId = 0;
@@ -52,7 +57,7 @@ implements Function2 {
         this.height = (short)height;
     }
 
-    public ThunkInvoker(TextFieldValue target, String title, Function1 action, ContextElement theme, AvailabilityState3 modifier, String subtitle, FieldTransformation typography, RequestFactory4 textStyle, KeyboardOptions colors, ActionHandlers shape, ComposableLambda2 leadingSlot, ValueSetHolder trailingSlot, boolean enabled, int flags, int width, int height) {
+    public ThunkInvoker(TextFieldValue target, String title, Function1 action, Modifier theme, AvailabilityState3 modifier, String subtitle, FieldTransformation typography, RequestFactory4 textStyle, KeyboardOptions colors, ActionHandlers shape, ComposableLambda leadingSlot, ValueSetHolder trailingSlot, boolean enabled, int flags, int width, int height) {
         // Case 1 uses a different field layout; invoke's default branch must cast each field to
         // the type stored here.
         this.caseId = 1;
@@ -87,16 +92,16 @@ implements Function2 {
                 RequestFactory4 requestFactory4 = (RequestFactory4)this.textStyle;
                 KeyboardOptions keyboardOptions = (KeyboardOptions)this.colors;
                 ActionHandlers actionHandlers = (ActionHandlers)this.shape;
-                ComposableLambda2 composableLambda2 = (ComposableLambda2)this.leadingSlot;
+                ComposableLambda composableLambda2 = (ComposableLambda)this.leadingSlot;
                 ValueSetHolder valueSetHolder = (ValueSetHolder)this.trailingSlot;
                 Composer composer = (Composer)object1;
                 ((Integer)object2).intValue();
                 // The low bit is forced on before the flags are updated, so the called composable
                 // always gets that bit set.
-                int n = StringResources.updateChangedFlags(this.flags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The stored short width is passed as the second flags word, and height is passed
                 // unchanged as the third.
-                int n2 = StringResources.updateChangedFlags(this.width);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.width);
                 AppUtils.ShowContent(textFieldValue, this.title, function1, this.theme, availabilityState3, this.subtitle, fieldTransformation, requestFactory4, keyboardOptions, actionHandlers, composableLambda2, valueSetHolder, this.enabled, composer, n, n2, this.height);
                 return Unit.INSTANCE;
             }
@@ -114,8 +119,8 @@ implements Function2 {
         ListItemTrailing listItemTrailing = (ListItemTrailing)this.trailingSlot;
         Composer composer = (Composer)object1;
         ((Integer)object2).intValue();
-        int n = StringResources.updateChangedFlags(this.flags | 1);
-        int n3 = StringResources.updateChangedFlags(this.width);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int n3 = RecomposeScopeImplKt.updateChangedFlags(this.width);
         // The argument order here follows the case 0 constructor, not the field declaration order.
         ComposeHelpers4.renderListItem(this.title, this.subtitle, painter, string2, buttonStyle5, string3, this.theme, string4, string5, string6, styledTextContent, this.enabled, listItemTrailing, composer, n, n3, this.height);
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -9,89 +12,89 @@ public abstract class TimeOfDayOptions {
      * Shows the time-of-day filter as a bottom sheet. Nothing is drawn when state is null, but the
      * restart lambda is still registered so a later non-null state recomposes it.
      */
-    public static final void TimeFilterSheet(TimeFilterSheetState state, Function1 onTimeOfDaySelected, Function1 onLowerBoundChanged, Function1 onUpperBoundChanged, Function0 onResetClick, Function0 onTimeValidityChange, Function0 onDismissRequest, Modifier2 modifier, Composer composer, int $changed) {
-        Modifier2 modifier2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(712470758);
+    public static final void TimeFilterSheet(TimeFilterSheetState state, Function1 onTimeOfDaySelected, Function1 onLowerBoundChanged, Function1 onUpperBoundChanged, Function0 onResetClick, Function0 onTimeValidityChange, Function0 onDismissRequest, Modifier modifier, Composer composer, int $changed) {
+        Modifier modifier2;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(712470758);
         int $dirty2 = $changed;
         // Each parameter takes a group of bits in $changed. The low bits of a group are 4 for
         // "changed" and 2 for "same", and they are computed only when the caller left the group as
         // "uncertain" (zero).
         if (($changed & 6) == 0) {
-            $dirty2 |= composerImpl.g(state) ? 4 : 2;
+            $dirty2 |= composerImpl.changed(state) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty2 |= composerImpl.i(onTimeOfDaySelected) ? 32 : 16;
+            $dirty2 |= composerImpl.changedInstance(onTimeOfDaySelected) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty2 |= composerImpl.i(onLowerBoundChanged) ? 256 : 128;
+            $dirty2 |= composerImpl.changedInstance(onLowerBoundChanged) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty2 |= composerImpl.i(onUpperBoundChanged) ? 2048 : 1024;
+            $dirty2 |= composerImpl.changedInstance(onUpperBoundChanged) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty2 |= composerImpl.i(onResetClick) ? 16384 : 8192;
+            $dirty2 |= composerImpl.changedInstance(onResetClick) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty2 |= composerImpl.i(onTimeValidityChange) ? 131072 : 65536;
+            $dirty2 |= composerImpl.changedInstance(onTimeValidityChange) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty2 |= composerImpl.i(onDismissRequest) ? 1048576 : 524288;
+            $dirty2 |= composerImpl.changedInstance(onDismissRequest) ? 1048576 : 524288;
         }
         // The modifier group is forced to "static", so modifier never triggers recomposition by
         // itself.
         int $dirty3 = $dirty2 | 12582912;
         // Skips the body only when every parameter is known unchanged. The mask selects the "same"
         // bits, and the odd bit 1 forces recomposition.
-        if (!composerImpl.V($dirty3 & 1, ($dirty3 & 4793491) != 4793490)) {
-            composerImpl.Y();
+        if (!composerImpl.shouldExecute(($dirty3 & 4793491) != 4793490, $dirty3 & 1)) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (state != null) {
-                composerImpl.f0(-511606783);
-                Object rememberedValue = composerImpl.Q();
+                composerImpl.startReplaceGroup(-511606783);
+                Object rememberedValue = composerImpl.rememberedValue();
                 Object empty = ComposerConstants.a;
                 // The coroutine scope is created once and then reused from the slot table, so it
                 // survives recompositions.
                 if (rememberedValue == empty) {
                     rememberedValue = ListUtils.p(kotlin.coroutines.g.a, composerImpl);
-                    composerImpl.p0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
                 EmojiPickerState sheetState = SheetFactory.s(null, null, composerImpl, 6, 6);
                 // The dismiss handler is rebuilt only when the scope, the sheet state or
                 // onDismissRequest changes. Bits 1048576 flag that onDismissRequest changed.
-                boolean invalid$iv = composerImpl.i(coroutineScope) | composerImpl.g(sheetState) | ($dirty3 & 3670016) == 1048576;
-                Object it$iv = composerImpl.Q();
+                boolean invalid$iv = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | ($dirty3 & 3670016) == 1048576;
+                Object it$iv = composerImpl.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
                     it$iv = new ActionRunner4(coroutineScope, sheetState, onDismissRequest, (byte) 7);
-                    composerImpl.p0(it$iv);
+                    composerImpl.updateRememberedValue(it$iv);
                 }
                 Function0 handleDismiss = (Function0) it$iv;
                 // Same caching for the confirm handler, keyed on onTimeValidityChange (bit
                 // 131072).
-                boolean invalid$iv2 = composerImpl.i(coroutineScope) | composerImpl.g(sheetState) | ($dirty3 & 458752) == 131072;
-                Object it$iv2 = composerImpl.Q();
+                boolean invalid$iv2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | ($dirty3 & 458752) == 131072;
+                Object it$iv2 = composerImpl.rememberedValue();
                 if (invalid$iv2 || it$iv2 == empty) {
                     it$iv2 = new ActionRunner4(coroutineScope, sheetState, onTimeValidityChange, (byte) 8);
-                    composerImpl.p0(it$iv2);
+                    composerImpl.updateRememberedValue(it$iv2);
                 }
                 Function0 handleCloseAndConfirm = (Function0) it$iv2;
                 ThemeDefaults.a.getClass();
                 // The flags shift onDismissRequest's bits into the slot the sheet factory expects
                 // for that argument.
                 SheetFactory.a(modifierCompanion, sheetState, CornerShapes.c(Dimens.s4, Dimens.t4, 0.0F, 0.0F, 12), onDismissRequest, 0L, 0L, 0L, 0L, null, false, false, false, false, null, ComposableLambdas.B(84150324, new ComposeContentWrapper3(state, onTimeOfDaySelected, onLowerBoundChanged, onUpperBoundChanged, onResetClick, handleCloseAndConfirm, handleDismiss), composerImpl), composerImpl, $dirty3 >> 21 & 14 | $dirty3 >> 9 & 7168, 196608, 32752);
-                composerImpl.r(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.f0(-510381508);
-                composerImpl.r(false);
+                composerImpl.startReplaceGroup(-510381508);
+                composerImpl.endReplaceGroup();
             }
             // The modifier passed in is not used, and the default companion takes its place in the
             // restart lambda.
             modifier2 = modifierCompanion;
         }
-        TouchHandler $this$updateScope_u24default = composerImpl.v();
+        TouchHandler $this$updateScope_u24default = composerImpl.endRestartGroup();
         if ($this$updateScope_u24default != null) {
             $this$updateScope_u24default.d = new ComposeLambdaWrapper6(state, onTimeOfDaySelected, onLowerBoundChanged, onUpperBoundChanged, onResetClick, onTimeValidityChange, onDismissRequest, modifier2, $changed);
         }
@@ -101,32 +104,32 @@ public abstract class TimeOfDayOptions {
      * Lays out the sheet body in a box: title with close action, preset list, range picker and the
      * bottom action bar.
      */
-    public static final void TimeFilterSheetContent(TimeFilterSheetState state, Function1 onTimeOfDaySelected, Function1 onLowerBoundChanged, Function1 onUpperBoundChanged, Function0 onResetClick, Function0 onTimeValidityChange, Function0 onDismissRequest, Modifier2 modifier, Composer composer, int $changed) {
-        Modifier2 modifier3;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1788743854);
+    public static final void TimeFilterSheetContent(TimeFilterSheetState state, Function1 onTimeOfDaySelected, Function1 onLowerBoundChanged, Function1 onUpperBoundChanged, Function0 onResetClick, Function0 onTimeValidityChange, Function0 onDismissRequest, Modifier modifier, Composer composer, int $changed) {
+        Modifier modifier3;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1788743854);
         // Unlike TimeFilterSheet, this always recomputes every parameter group and ORs it onto
         // $changed without checking for "uncertain".
-        int $dirty = $changed | (composerImpl.g(state) ? 4 : 2) | (composerImpl.i(onTimeOfDaySelected) ? 32 : 16)
-                | (composerImpl.i(onLowerBoundChanged) ? 256 : 128) | (composerImpl.i(onUpperBoundChanged) ? 2048 : 1024)
-                | (composerImpl.i(onResetClick) ? 16384 : 8192) | (composerImpl.i(onTimeValidityChange) ? 131072 : 65536)
-                | (composerImpl.i(onDismissRequest) ? 1048576 : 524288);
+        int $dirty = $changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onTimeOfDaySelected) ? 32 : 16)
+                | (composerImpl.changedInstance(onLowerBoundChanged) ? 256 : 128) | (composerImpl.changedInstance(onUpperBoundChanged) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onResetClick) ? 16384 : 8192) | (composerImpl.changedInstance(onTimeValidityChange) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onDismissRequest) ? 1048576 : 524288);
         int $dirty2 = $dirty | 12582912;
-        if (composerImpl.V($dirty2 & 1, ($dirty2 & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute(($dirty2 & 4793491) != 4793490, $dirty2 & 1)) {
             MeasurePolicy maybeCachedBoxMeasurePolicy = BoxMeasurePolicy.a(Arrangement.c, StringType.v, composerImpl, 0);
-            int $this$materializeModifier_u24lambda_u242 = Long.hashCode(composerImpl.T);
-            CompositionContext compositionLocalMap = composerImpl.m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier2 modifierMaterialized = ComposeLayoutModifier.V(composerImpl, modifierCompanion);
+            int $this$materializeModifier_u24lambda_u242 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionContext compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierMaterialized = ComposeLayoutModifier.V(composerImpl, modifierCompanion);
             ComposeNodeSetters2.q.getClass();
             Function0 factory$iv = ComposeNodeFactories.b;
-            composerImpl.j0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (composerImpl.S) {
-                composerImpl.l(factory$iv);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory$iv);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             ComposeNodeSetters.z(composerImpl, maybeCachedBoxMeasurePolicy, ComposeNodeFactories.f);
             ComposeNodeSetters.z(composerImpl, compositionLocalMap, ComposeNodeFactories.e);
@@ -146,13 +149,13 @@ public abstract class TimeOfDayOptions {
             // The shifts move onResetClick and onTimeValidityChange bits to the positions of the
             // bar's parameters.
             BottomSheetKt.g(onTimeValidityChange, onResetClick, false, null, bottomBarState, null, actionLabel$iv, composerImpl, (($dirty2 >> 12) & 112) | 3078 | (($dirty2 >> 6) & 896), 80);
-            composerImpl.r(true);
+            composerImpl.endNode();
             modifier3 = modifierCompanion;
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
             modifier3 = modifier;
         }
-        TouchHandler $this$updateScope_u24default = composerImpl.v();
+        TouchHandler $this$updateScope_u24default = composerImpl.endRestartGroup();
         if ($this$updateScope_u24default != null) {
             $this$updateScope_u24default.d = new DispatchLambda17(state, onTimeOfDaySelected, onLowerBoundChanged, onUpperBoundChanged, onResetClick, onTimeValidityChange, onDismissRequest, modifier3, $changed);
         }

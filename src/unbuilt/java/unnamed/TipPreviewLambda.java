@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.icu.util.Currency;
 
 import com.solvelin.marketplace.android.data.model.payment.PaymentProviderType;
@@ -34,11 +35,11 @@ public final class TipPreviewLambda implements Function2 {
     private final Object tipSheetLucy(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The low two bits of the changed mask decide between drawing and skipping. The bits are
         // passed to V unchanged, and the else branch must call skipToGroupEnd so the group stays
         // balanced when nothing is drawn.
-        if (composerImpl.V(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ItemList avatarList = ListFactory.listOf(new SignedInInitials[]{new SignedInInitials("LT")});
             // The amounts scale from one base: 5% gives £4 and 10% gives £8, so the base is £80
             // and 25% gives £20. The display string and the numeric value must stay in step.
@@ -110,8 +111,8 @@ public final class TipPreviewLambda implements Function2 {
     private final Object tipSheetLucyAndOthers(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.V(intValue & 1, (intValue & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ItemList avatarList = ListFactory.listOf(new SignedInInitials[]{new SignedInInitials("LT"), new SignedInInitials("MD"), new SignedInInitials("+2")});
             // The same £80 base as the other tip previews, so 10%, 15% and 20% give £8, £12 and
             // £16.
@@ -186,8 +187,8 @@ public final class TipPreviewLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The first argument is the star count. The other rating previews use 1, 3, 5
                     // or null, where null means no rating has been chosen yet.
                     ReviewUiState reviewUiState = new ReviewUiState(Integer.valueOf(5), "Great experience", "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, NameDisplayMode.InitialsOnly, 17415);
@@ -254,8 +255,8 @@ public final class TipPreviewLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ReviewUiState reviewUiState2 = new ReviewUiState(Integer.valueOf(1), null, "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
                     ContentState contentState2 = new ContentState();
                     Object rememberedValue9 = composerImpl2.rememberedValue();
@@ -319,8 +320,8 @@ public final class TipPreviewLambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.V(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ReviewUiState reviewUiState3 = new ReviewUiState(Integer.valueOf(3), null, "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
                     ContentState contentState3 = new ContentState();
                     Object rememberedValue17 = composerImpl3.rememberedValue();
@@ -381,8 +382,8 @@ public final class TipPreviewLambda implements Function2 {
             case 5:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.V(intValue4 & 1, (intValue4 & 3) != 2)) {
+                Composer composerImpl4 = (Composer) composer4;
+                if (composerImpl4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // Rating preview with five stars and a long generated text, to exercise how
                     // long content is laid out.
                     ReviewUiState reviewUiState4 = new ReviewUiState(Integer.valueOf(5), kotlin.text.d.p(605, "A"), "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
@@ -452,8 +453,8 @@ public final class TipPreviewLambda implements Function2 {
             case 8:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.V(intValue5 & 1, (intValue5 & 3) != 2)) {
+                Composer composerImpl5 = (Composer) composer5;
+                if (composerImpl5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The settings object takes two limits of 3 and a validation message to show
                     // when the requirement is not met.
                     ReviewUiState reviewUiState5 = new ReviewUiState(Integer.valueOf(1), null, "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", new ReviewSettings(3, 3, "Review is required"), true, true, false, null, null, 49159);
@@ -517,8 +518,8 @@ public final class TipPreviewLambda implements Function2 {
             case 10:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.V(intValue13 & 1, (intValue13 & 3) != 2)) {
+                Composer composerImpl13 = (Composer) composer13;
+                if (composerImpl13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     ReviewComponents.header(composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -532,8 +533,8 @@ public final class TipPreviewLambda implements Function2 {
             case 12:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.V(intValue14 & 1, (intValue14 & 3) != 2)) {
+                Composer composerImpl14 = (Composer) composer14;
+                if (composerImpl14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     ReviewComponents.icon(IconType.Heart, composerImpl14, 6);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -547,8 +548,8 @@ public final class TipPreviewLambda implements Function2 {
             case 14:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.V(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composerImpl6 = (Composer) composer6;
+                if (composerImpl6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ReviewUiState reviewUiState6 = new ReviewUiState(Integer.valueOf(5), "Great experience", "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
                     ContentState contentState6 = new ContentState();
                     Object rememberedValue41 = composerImpl6.rememberedValue();
@@ -610,8 +611,8 @@ public final class TipPreviewLambda implements Function2 {
             case 16:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.V(intValue15 & 1, (intValue15 & 3) != 2)) {
+                Composer composerImpl15 = (Composer) composer15;
+                if (composerImpl15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     ReviewComponents.icon(IconType.Check, composerImpl15, 6);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -621,8 +622,8 @@ public final class TipPreviewLambda implements Function2 {
             case 17:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.V(intValue7 & 1, (intValue7 & 3) != 2)) {
+                Composer composerImpl7 = (Composer) composer7;
+                if (composerImpl7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     ReviewUiState reviewUiState7 = new ReviewUiState(null, null, "Trendy Salon Chelsea", "image-url", ReviewComponents.NO_IMAGES, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
                     ContentState contentState7 = new ContentState();
                     Object rememberedValue49 = composerImpl7.rememberedValue();
@@ -682,8 +683,8 @@ public final class TipPreviewLambda implements Function2 {
             case 18:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.V(intValue8 & 1, (intValue8 & 3) != 2)) {
+                Composer composerImpl8 = (Composer) composer8;
+                if (composerImpl8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     ReviewUiState reviewUiState8 = new ReviewUiState(null, null, "Trendy Salon Chelsea", "image-url", iws.c, "22 May 2026 at 10:00am", null, true, true, false, null, null, 50183);
                     ContentState contentState8 = new ContentState();
                     Object rememberedValue57 = composerImpl8.rememberedValue();
@@ -743,16 +744,16 @@ public final class TipPreviewLambda implements Function2 {
             case 19:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (!composerImpl16.V(intValue16 & 1, (intValue16 & 3) != 2)) {
+                Composer composerImpl16 = (Composer) composer16;
+                if (!composerImpl16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     composerImpl16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (!composerImpl17.V(intValue17 & 1, (intValue17 & 3) != 2)) {
+                Composer composerImpl17 = (Composer) composer17;
+                if (!composerImpl17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -761,8 +762,8 @@ public final class TipPreviewLambda implements Function2 {
             case 21:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.V(intValue9 & 1, (intValue9 & 3) != 2)) {
+                Composer composerImpl9 = (Composer) composer9;
+                if (composerImpl9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     ItemList avatarList = ListFactory.listOf(new AvatarImage[]{new AvatarImage("https://venue.example/venue.png")});
                     ItemList tipOptionList = ListFactory.listOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
                     Currency currency = Currency.getInstance(Locale.UK);
@@ -817,8 +818,8 @@ public final class TipPreviewLambda implements Function2 {
             case 22:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.V(intValue10 & 1, (intValue10 & 3) != 2)) {
+                Composer composerImpl10 = (Composer) composer10;
+                if (composerImpl10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     ItemList avatarList2 = ListFactory.listOf(new SignedInInitials[]{new SignedInInitials("LT"), new SignedInInitials("MD"), new SignedInInitials("+2")});
                     ItemList tipOptionList2 = ListFactory.listOf(new TipOption[]{new TipOption("5%", 5, "£4", 4.0), new TipOption("10%", 10, "£8", 8.0), new TipOption("15%", 15, "£12", 12.0), new TipOption("20%", 20, "£16", 16.0), new TipOption("25%", 25, "£20", 20.0)});
                     TipType tipType = TipType.CUSTOM;
@@ -879,8 +880,8 @@ public final class TipPreviewLambda implements Function2 {
             case 23:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (!composerImpl18.V(intValue18 & 1, (intValue18 & 3) != 2)) {
+                Composer composerImpl18 = (Composer) composer18;
+                if (!composerImpl18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     composerImpl18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -888,8 +889,8 @@ public final class TipPreviewLambda implements Function2 {
             case 24:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.V(intValue11 & 1, (intValue11 & 3) != 2)) {
+                Composer composerImpl11 = (Composer) composer11;
+                if (composerImpl11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     Object rememberedValue77 = composerImpl11.rememberedValue();
                     if (rememberedValue77 == objCreate) {
                         rememberedValue77 = new TipActionLambda((byte) 14);
@@ -905,8 +906,8 @@ public final class TipPreviewLambda implements Function2 {
             case 25:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (composerImpl12.V(intValue12 & 1, (intValue12 & 3) != 2)) {
+                Composer composerImpl12 = (Composer) composer12;
+                if (composerImpl12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     Object rememberedValue78 = composerImpl12.rememberedValue();
                     if (rememberedValue78 == objCreate) {
                         rememberedValue78 = new ReviewActionLambda((byte) 24);

@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +29,7 @@ public final class TitledTextContent implements ComposableBlock {
     @Override
     public final Object invokeBlock(Object p0, Object p1, Object p2) {
         byte variant = this.variant;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         boolean compact = this.compact;
         // Value ORed into the changed mask when the parameter compares equal to last time. 4 marks
         // it as changed.
@@ -42,15 +47,15 @@ public final class TitledTextContent implements ComposableBlock {
                 // may the composer skip.
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     HorizontalBias alignment = StringAdapter.centerHorizontally;
                     FillElement fillWidth = ModifierUtils.fillWidth;
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     // Horizontal padding is spacingLarge and vertical padding is spacingMedium,
                     // applied over the full width.
-                    ContextElement padded = androidx.compose.foundation.layout.a.g(fillWidth, Typography.spacingLarge, Typography.spacingMedium);
+                    Modifier padded = androidx.compose.foundation.layout.a.g(fillWidth, Typography.spacingLarge, Typography.spacingMedium);
                     // The column centres its children both vertically and horizontally. 54 is the
                     // flags value passed to rememberPair.
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(Arrangement.center, alignment, composerImpl, 54);
@@ -58,15 +63,15 @@ public final class TitledTextContent implements ComposableBlock {
                     // then create or reuse, then the setters, then end(true). The order of the
                     // setters is kept the same throughout, and the end(true) must close this node
                     // after its children.
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below apply only values that changed.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -81,11 +86,11 @@ public final class TitledTextContent implements ComposableBlock {
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                     float radius = Typography.radiusLarge;
                     Dp shapeSize = new Dp(radius);
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // The compact flag turns on the shadow placeholder around each text. The same
                     // flag is used for the title and the subtitle.
                     boolean showPlaceholder = this.compact;
-                    ContextElement titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, shapeSize, composerImpl, 6, 10);
+                    Modifier titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, shapeSize, composerImpl, 6, 10);
                     // Both texts here use the same trailing arguments: maxLines 1 with overflow
                     // mode 2, and mask 110584.
                     TextHelper.text(this.title, titleModifier, titleColor, 0L, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110584);
@@ -99,13 +104,13 @@ public final class TitledTextContent implements ComposableBlock {
                         long subtitleColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
                         TextHelper.text(subtitle, ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(radius), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 2, false,
                                 1, 0, null, subtitleStyle, composerImpl, 0, 24960, 110584);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1105809164);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the column node opened by startReusableNode above.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     // Reached when nothing changed and nothing was forced. The whole group's
                     // stored content is reused.
@@ -124,31 +129,31 @@ public final class TitledTextContent implements ComposableBlock {
                 // Bits 1-2 of the mask are checked first. When the caller sent no info for content
                 // (both bits clear), the instance is compared against the remembered one.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changedInstance(content) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changedInstance(content) ? 4 : unchangedFlag;
                 }
                 // Here 0x13 covers force, content and stability bits. 18 means content is
                 // unchanged and the rest is stable.
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // The lambda is remembered under a fixed key, so the box below can reuse it
                     // across recompositions. The byte 25 selects the SwitchLambda behaviour.
-                    ComposableLambda lambda = ComposableLambdaFactory.rememberLambda(-1009302868, new SwitchLambda(this.title, this.subtitle, content, (byte) 25), composerImpl);
+                    ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1009302868, true, new SwitchLambda(this.title, this.subtitle, content, (byte) 25), composerImpl, 54);
                     // Compact mode centres the content in a box with a minimum height of
                     // minRowHeight. Otherwise the content sits top-start with no size constraint.
                     if (compact) {
                         composerImpl.startReplaceGroup(-1711986443);
                         MinSizeDefaults.INSTANCE.getClass();
-                        ContextElement sized = ModifierUtils.defaultMinSize(emptyModifier, 0.0F, Typography.minRowHeight, 1);
+                        Modifier sized = ModifierUtils.defaultMinSize(emptyModifier, 0.0F, Typography.minRowHeight, 1);
                         BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(StringAdapter.center, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap localMap = composerImpl.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composerImpl, sized);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, sized);
                         ComposeNode.companion.getClass();
                         Function0 constructor = ComposeNodeSetters.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -161,18 +166,18 @@ public final class TitledTextContent implements ComposableBlock {
                         lambda.invoke(composerImpl, childFlags);
                         // end(true) closes the box node and end(false) closes the replace group.
                         // The two must stay in this order.
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1711825987);
                         BoxMeasurePolicy measurePolicy = BoxFactory.rememberMeasurePolicy(StringAdapter.topStart, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                         PersistentHashMap localMap = composerImpl.currentLocalMap();
-                        ContextElement materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
                         ComposeNode.companion.getClass();
                         Function0 constructor = ComposeNodeSetters.constructor;
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -183,8 +188,8 @@ public final class TitledTextContent implements ComposableBlock {
                         ComposeUpdaters.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.onFirstComposition);
                         ComposeUpdaters.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
                         lambda.invoke(composerImpl, childFlags);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -199,24 +204,24 @@ public final class TitledTextContent implements ComposableBlock {
                 // A changed WeightScope is detected with changed(), which compares by equality,
                 // not by instance as in case 1.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    Modifier.Companion base = Modifier.Companion;
                     // Weight 1 with fill=true makes the column take all the remaining space in the
                     // parent row.
-                    ContextElement weighted = scope.weight(1.0F, base, true);
+                    Modifier weighted = scope.weight(1.0F, base, true);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -231,7 +236,7 @@ public final class TitledTextContent implements ComposableBlock {
                     float titleRadius = Typography.radiusSmall;
                     Dp titleShape = new Dp(titleRadius);
                     boolean showPlaceholder = this.compact;
-                    ContextElement titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
+                    Modifier titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
@@ -239,17 +244,17 @@ public final class TitledTextContent implements ComposableBlock {
                     // defaults.
                     TextHelper.text(this.title, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     float subtitleRadius = Typography.radiusMedium;
-                    ContextElement subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 6, 10);
+                    Modifier subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 6, 10);
                     ThemeDefaults.defaultTheme.getClass();
                     // Only top padding of spacingSmall is added. The mask 13 keeps start, end and
                     // bottom at their defaults.
-                    ContextElement subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
+                    Modifier subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
                     TextStyle subtitleStyle = FeatureFlags.bodyStyle;
                     long subtitleColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
                     // Cases 2 and 5 always draw the subtitle, with no null check. The subtitle
                     // passed in must therefore be non-null for these variants.
                     TextHelper.text(this.subtitle, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -264,18 +269,18 @@ public final class TitledTextContent implements ComposableBlock {
                 // bits decide whether to skip.
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // The column aligns its children to the end, and its content is not weighted.
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.end, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, base);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, base);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -290,7 +295,7 @@ public final class TitledTextContent implements ComposableBlock {
                     float titleRadius = Typography.radiusSmall;
                     Dp titleShape = new Dp(titleRadius);
                     boolean showPlaceholder = this.compact;
-                    ContextElement titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
+                    Modifier titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
@@ -298,21 +303,21 @@ public final class TitledTextContent implements ComposableBlock {
                     String subtitle = this.subtitle;
                     if (subtitle == null) {
                         composerImpl.startReplaceGroup(-1880099540);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1880099539);
                         float subtitleRadius = Typography.radiusMedium;
-                        ContextElement subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 6, 10);
+                        Modifier subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 6, 10);
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
                         TextStyle subtitleStyle = FeatureFlags.bodyStyle;
                         // The subtitle is drawn in italic and in the tertiary colour. The flag
                         // 805306368 and the mask 130552 account for the extra fontStyle argument.
                         TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textTertiary(), 0L, 0L, FontStyles.italic, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                                 805306368, 0, 130552);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -324,22 +329,22 @@ public final class TitledTextContent implements ComposableBlock {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    ContextElement weighted = scope.weight(1.0F, base, true);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier weighted = scope.weight(1.0F, base, true);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -354,7 +359,7 @@ public final class TitledTextContent implements ComposableBlock {
                     float titleRadius = Typography.radiusSmall;
                     Dp titleShape = new Dp(titleRadius);
                     boolean showPlaceholder = this.compact;
-                    ContextElement titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
+                    Modifier titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
@@ -362,24 +367,24 @@ public final class TitledTextContent implements ComposableBlock {
                     String subtitle = this.subtitle;
                     if (subtitle == null) {
                         composerImpl.startReplaceGroup(-1583623930);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1583623929);
                         ThemeDefaults.defaultTheme.getClass();
                         // Padding is applied before the shadow here, whereas case 2 applies it
                         // after. This changes whether the spacing lies inside the placeholder
                         // shape.
-                        ContextElement padded = androidx.compose.foundation.layout.a.j(base, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
+                        Modifier padded = androidx.compose.foundation.layout.a.j(base, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
                         float subtitleRadius = Typography.radiusMedium;
                         // The flags value 0 is passed here, instead of 6 as elsewhere, because the
                         // modifier is no longer the static base.
-                        ContextElement subtitleModifier = ShadowModifiers.withOptionalShadow(padded, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 0, 10);
+                        Modifier subtitleModifier = ShadowModifiers.withOptionalShadow(padded, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 0, 10);
                         TextStyle subtitleStyle = FeatureFlags.bodyStyle;
                         TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0,
                                 0, 131064);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -391,22 +396,22 @@ public final class TitledTextContent implements ComposableBlock {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    ContextElement weighted = scope.weight(1.0F, base, true);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier weighted = scope.weight(1.0F, base, true);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -421,19 +426,19 @@ public final class TitledTextContent implements ComposableBlock {
                     float titleRadius = Typography.radiusSmall;
                     Dp titleShape = new Dp(titleRadius);
                     boolean showPlaceholder = this.compact;
-                    ContextElement titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
+                    Modifier titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                     TextHelper.text(this.title, titleModifier, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
                     float subtitleRadius = Typography.radiusMedium;
-                    ContextElement subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 6, 10);
+                    Modifier subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 6, 10);
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
+                    Modifier subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
                     TextStyle subtitleStyle = FeatureFlags.bodyStyle;
                     long subtitleColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
                     TextHelper.text(this.subtitle, subtitleModifier, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -446,17 +451,17 @@ public final class TitledTextContent implements ComposableBlock {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.end, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, base);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, base);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -473,7 +478,7 @@ public final class TitledTextContent implements ComposableBlock {
                     float radius = Typography.radiusMedium;
                     Dp titleShape = new Dp(radius);
                     boolean showPlaceholder = this.compact;
-                    ContextElement titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
+                    Modifier titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleSmallStyle;
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
@@ -481,18 +486,18 @@ public final class TitledTextContent implements ComposableBlock {
                     String subtitle = this.subtitle;
                     if (subtitle == null) {
                         composerImpl.startReplaceGroup(-1555606035);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1555606034);
-                        ContextElement subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(radius), composerImpl, 6, 10);
+                        Modifier subtitleShadow = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, new Dp(radius), composerImpl, 6, 10);
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.a.j(subtitleShadow, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
                         TextStyle subtitleStyle = FeatureFlags.bodyStyle;
                         TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textTertiary(), 0L, 0L, FontStyles.italic, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                                 805306368, 0, 130552);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -504,22 +509,22 @@ public final class TitledTextContent implements ComposableBlock {
                 int changed = (Integer) p2;
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(scope) ? 4 : unchangedFlag;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : unchangedFlag;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    ContextElement weighted = scope.weight(1.0F, base, true);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier weighted = scope.weight(1.0F, base, true);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, weighted);
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, weighted);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -534,7 +539,7 @@ public final class TitledTextContent implements ComposableBlock {
                     float titleRadius = Typography.radiusSmall;
                     Dp titleShape = new Dp(titleRadius);
                     boolean showPlaceholder = this.compact;
-                    ContextElement titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
+                    Modifier titleModifier = ShadowModifiers.withOptionalShadow(base, showPlaceholder, null, titleShape, composerImpl, 6, 10);
                     ThemeDefaults.defaultTypography.getClass();
                     TextStyle titleStyle = FeatureFlags.titleStyle;
                     long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
@@ -542,19 +547,19 @@ public final class TitledTextContent implements ComposableBlock {
                     String subtitle = this.subtitle;
                     if (subtitle == null) {
                         composerImpl.startReplaceGroup(358460211);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(358460212);
                         ThemeDefaults.defaultTheme.getClass();
-                        ContextElement padded = androidx.compose.foundation.layout.a.j(base, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
+                        Modifier padded = androidx.compose.foundation.layout.a.j(base, 0.0F, Typography.spacingSmall, 0.0F, 0.0F, 13);
                         float subtitleRadius = Typography.radiusMedium;
-                        ContextElement subtitleModifier = ShadowModifiers.withOptionalShadow(padded, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 0, 10);
+                        Modifier subtitleModifier = ShadowModifiers.withOptionalShadow(padded, showPlaceholder, null, new Dp(subtitleRadius), composerImpl, 0, 10);
                         TextStyle subtitleStyle = FeatureFlags.bodyStyle;
                         TextHelper.text(subtitle, subtitleModifier, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0,
                                 0, 131064);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -567,23 +572,23 @@ public final class TitledTextContent implements ComposableBlock {
                 scope.getClass();
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // Default layout: a full-width column, padded by spacingMedium on every side
                     // and centred horizontally.
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Typography theme = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     float padding = Typography.spacingMedium;
-                    ContextElement padded = androidx.compose.foundation.layout.a.g(fullWidth, padding, padding);
+                    Modifier padded = androidx.compose.foundation.layout.a.g(fullWidth, padding, padding);
                     ColumnMeasurePolicy measurePolicy = RememberedPairs.rememberPair(top, StringAdapter.centerHorizontally, composerImpl, 48);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     PersistentHashMap localMap = composerImpl.currentLocalMap();
-                    ContextElement materialized = ModifierMaterializer.materialize(composerImpl, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
                     ComposeNode.companion.getClass();
                     Function0 constructor = ComposeNodeSetters.constructor;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -601,7 +606,7 @@ public final class TitledTextContent implements ComposableBlock {
                     if (compact) {
                         composerImpl.startReplaceGroup(-483805944);
                         titleColor = ThemeDefaults.currentTheme(composerImpl).textDisabled();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         titleColor = BuilderHelper.groupedColor(composerImpl, -483804343, composerImpl, false);
                     }
@@ -613,13 +618,13 @@ public final class TitledTextContent implements ComposableBlock {
                     if (compact) {
                         composerImpl.startReplaceGroup(-2112827461);
                         subtitleColor = ThemeDefaults.currentTheme(composerImpl).textDisabled();
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         subtitleColor = ColorGroupHelper.groupedColor(composerImpl, -2112737995, composerImpl, false);
                     }
                     // The subtitle is drawn without a null check, just as in cases 2 and 5.
                     TextHelper.text(this.subtitle, null, subtitleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +13,10 @@ public final class ToggleChipContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final int maxLines;
-    public final ComposableLambda2 icon;
+    public final ComposableLambda icon;
     public final ValueHolder26 enabledState;
 
-    public ToggleChipContent(boolean selected, String label, float horizontalPadding, float verticalPadding, int maxLines, ComposableLambda2 icon, ValueHolder26 enabledState) {
+    public ToggleChipContent(boolean selected, String label, float horizontalPadding, float verticalPadding, int maxLines, ComposableLambda icon, ValueHolder26 enabledState) {
         this.selected = selected;
         this.label = label;
         this.horizontalPadding = horizontalPadding;
@@ -29,22 +32,22 @@ public final class ToggleChipContent implements Function2 {
         int changed = (Integer) obj2;
         boolean condition = (changed & 3) != 2;
         int mask = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) xk;
-        if (composerImpl.shouldExecute(mask, condition)) {
+        Composer composerImpl = (Composer) xk;
+        if (composerImpl.shouldExecute(condition, mask)) {
             VerticalAlignment vertically = AlignmentDefaults.rowVerticalAlignment;
             ThemeDefaults.defaultTheme.getClass();
             float spacing = Typography.g8;
             TypeUtilities policy = new TypeUtilities((byte) 1);
             SpacedAlignedArrangement measurePolicy = new SpacedAlignedArrangement(spacing, true, policy);
             CacheValue2 cacheValue2 = CacheHolder2.rememberCache(measurePolicy, vertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             PersistentHashMap localMap = composerImpl.currentCompositionLocalMap();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
             ComposeNodeSetters2.Companion.getClass();
             Function0 constructor = ComposeNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -57,26 +60,26 @@ public final class ToggleChipContent implements Function2 {
             boolean z2 = this.selected;
             String text = this.label;
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-            Modifier2 x;
+            Modifier x;
             if (z2 && text.length() == 0) {
                 x = ModifierUtils.padding(emptyModifier, this.horizontalPadding);
             } else {
                 x = ModifierUtils.wrapContentWidth(modifierFactory.interpolate(1.0f, emptyModifier, true), AlignmentDefaults.wrapAlignment, 2);
             }
-            Modifier2 chipModifier = ComposeHelpersKt3.withOptionalShadow(x, z2, null, new Dp(verticalPadding), composerImpl, 0, 10);
+            Modifier chipModifier = ComposeHelpersKt3.withOptionalShadow(x, z2, null, new Dp(verticalPadding), composerImpl, 0, 10);
             composerImpl.startReplaceGroup(1987390536);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextHelper.text(text, chipModifier.then(emptyModifier), 0L, 0L, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, null, composerImpl, 0, 384, 241660);
-            ComposableLambda2 composableLambda2 = this.icon;
+            ComposableLambda composableLambda2 = this.icon;
             if (composableLambda2 != null && (Boolean) this.enabledState.getValue()) {
                 composerImpl.startReplaceGroup(1987674775);
                 composableLambda2.invoke(modifierFactory, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1987721864);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

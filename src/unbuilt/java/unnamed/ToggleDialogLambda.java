@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +28,10 @@ public final class ToggleDialogLambda implements ComposableBlock4 {
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 rangeSliderState.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bits 17 equal to 16 mean the arguments are unchanged, which allows a skip; bit 1
                 // forces the run.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     Object objQ = composerImpl.rememberedValue();
                     // The setter is made once and remembered, so the listener modifier keeps the
                     // same instance when recomposed.
@@ -38,7 +40,7 @@ public final class ToggleDialogLambda implements ComposableBlock4 {
                         composerImpl.updateRememberedValue(objQ);
                     }
                     // 384 marks the constant true argument as static for the callee.
-                    FooterActions.render(this.$config, true, FormComposablesKt.withListener(EmptyModifier.INSTANCE, (Function1) objQ), composerImpl, 384, 0);
+                    FooterActions.render(this.$config, true, FormComposablesKt.withListener(Modifier.Companion, (Function1) objQ), composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,14 +51,14 @@ public final class ToggleDialogLambda implements ComposableBlock4 {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 rangeSliderState2.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
                     Object objQ2 = composerImpl2.rememberedValue();
                     if (objQ2 == SizeConstants.DEFAULT_SIZE) {
                         objQ2 = new StateSetter(this.$callback, (byte) 5);
                         composerImpl2.updateRememberedValue(objQ2);
                     }
-                    FooterActions.render(this.$config, true, FormComposablesKt.withListener(EmptyModifier.INSTANCE, (Function1) objQ2), composerImpl2, 384, 0);
+                    FooterActions.render(this.$config, true, FormComposablesKt.withListener(Modifier.Companion, (Function1) objQ2), composerImpl2, 384, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ToggleItem {
@@ -24,7 +27,7 @@ public abstract class ToggleItem {
             RewardsState interactionSource, boolean loading, boolean enforceTouchTarget, Composer composer,
             int changed) {
         AlignmentValue center = SharedConstants.centerAlignment;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(865931617);
         int dirty;
         if ((changed & 6) == 0) {
@@ -59,7 +62,7 @@ public abstract class ToggleItem {
             dirty |= composerImpl.changedBoolean(enforceTouchTarget) ? 67108864 : 33554432;
         }
         // 38347922 is the all-unchanged pattern. Any other flags value recomposes the body.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             // This takes the interactionSource bit pair and realigns it for the press and hover
             // collectors.
             int sourceFlags = dirty >> 18 & 0xe;
@@ -114,7 +117,7 @@ public abstract class ToggleItem {
                     : state == InteractionState.Hover ? Dimens.hoverBorderWidth : Dimens.defaultBorderWidth,
                     widthSpec, null, composerImpl, 0, 12);
             CornerShape shape = ColorHolder.cornerShape(Dimens.cornerRadius);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier touchTarget;
             // The minimum touch-target size is added only when requested. Otherwise the empty
             // modifier leaves the size unchanged.
@@ -138,7 +141,7 @@ public abstract class ToggleItem {
                 composerImpl.startReplaceGroup(1397626881);
                 Modifier boxModifier = modifier.plus(touchTarget);
                 MeasurePolicy measurePolicy = BoxFactory.measurePolicy(center, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionContext localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposeLayoutModifier.materialize(composerImpl, boxModifier);
                 ComposableSingletons.defaults.getClass();
@@ -146,7 +149,7 @@ public abstract class ToggleItem {
                 composerImpl.startReusableNode();
                 // A node is created on first insertion and reused on recomposition. The setters
                 // then push measure policy, locals and modifier onto it.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
@@ -159,8 +162,8 @@ public abstract class ToggleItem {
                 CoreUtilsKt.placeholder(composerImpl, ShapeModifiers.shimmer(
                         ShapeModifiers.clip(ModifierUtils.size(emptyModifier, size), shape), true, null, null,
                         composerImpl, 48, 14));
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1399030902);
                 // The order matters here. The size is fixed and the box is clipped to the shape
@@ -171,15 +174,15 @@ public abstract class ToggleItem {
                         ((ColorValue) backgroundColor.getValue()).value, FlowLauncher.brush),
                         ((DpSizeUnits) borderWidthState.getValue()).value,
                         ((ColorValue) borderColorState.getValue()).value, shape), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleItemRestarter(checked, onClick, modifier, enabled, interactionSource, loading,
-                    enforceTouchTarget, changed);
+            scope.updateScope(new ToggleItemRestarter(checked, onClick, modifier, enabled, interactionSource, loading,
+                    enforceTouchTarget, changed));
         }
     }
 
@@ -190,7 +193,7 @@ public abstract class ToggleItem {
     public static final void ToggleItemContentDefault(boolean checked, Function0 onClick, Modifier modifier,
             boolean enabled, RewardsState interactionSource, boolean loading, boolean enforceTouchTarget,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1232779837);
         int dirty;
         if ((changed & 6) == 0) {
@@ -233,9 +236,9 @@ public abstract class ToggleItem {
             flags |= composerImpl.changedBoolean(enforceTouchTarget) ? 8388608 : 4194304;
         }
         RewardsState source;
-        if (composerImpl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = EmptyModifier.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -243,7 +246,7 @@ public abstract class ToggleItem {
             Object remembered = composerImpl.rememberedValue();
             // The default interaction source is remembered on first composition and reused
             // afterwards.
-            source = (RewardsState) (remembered == ComposerConstants.EMPTY ? InteractionSources.create(composerImpl)
+            source = (RewardsState) (remembered == Composer.Companion.getEmpty() ? InteractionSources.create(composerImpl)
                     : remembered);
             if (loadingDefault != 0) {
                 loading = false;
@@ -264,8 +267,8 @@ public abstract class ToggleItem {
         }
         TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleItemDefaultsRestarter(checked, onClick, actualModifier, enabled, source, loading,
-                    enforceTouchTarget, changed, defaults);
+            scope.updateScope(new ToggleItemDefaultsRestarter(checked, onClick, actualModifier, enabled, source, loading,
+                    enforceTouchTarget, changed, defaults));
         }
     }
 
@@ -275,7 +278,7 @@ public abstract class ToggleItem {
      */
     public static final float centerOffset(Composer composer) {
         CompositionLocalKey local = CompositionLocals.viewConfiguration;
-        return (Dp.width(((IconSource) ((ComposerImpl) composer).consume(local)).minimumTouchTargetSize())
+        return (Dp.width(((IconSource) ((Composer) composer).consume(local)).minimumTouchTargetSize())
                 - ItemSpacing) / 2.0F;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToggleRowContent implements Function2 {
     public final long packedValue;
-    public final ContextElement modifier;
+    public final Modifier modifier;
     public final float first;
     public final float second;
     public final ae6Holder content;
     public final int changedFlags;
 
-    public ToggleRowContent(long packedValue, ContextElement modifier, float first, float second,
+    public ToggleRowContent(long packedValue, Modifier modifier, float first, float second,
             ae6Holder content, int changedFlags) {
         this.packedValue = packedValue;
         this.modifier = modifier;
@@ -26,11 +29,11 @@ public final class ToggleRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is always set on top of the stored flags, e.g. 4 becomes 5, before the mask is
         // updated.
-        int changed = StringResources.updateChangedFlags(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposeUtils2.renderToggleRow(packedValue, modifier, this.first, second, content, composer, changed);
         return Unit.INSTANCE;
     }

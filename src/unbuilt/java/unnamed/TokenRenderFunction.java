@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import com.garvatro.components.interfaces.uicustomisation.designtoken.DesignTokens;
 
 import kotlin.Unit;
@@ -29,11 +31,11 @@ public final class TokenRenderFunction implements Function2 {
             case 0:
                 // Setting bit 1 forces the changed flags so the composable recomposes with the
                 // saved flags.
-                int iY = StringResources.updateChangedFlags(this.flags | 1);
+                int iY = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionHeader.BorderDivider(this.tokens, composer, iY);
                 return Unit.INSTANCE;
             default:
-                int iY2 = StringResources.updateChangedFlags(this.flags | 1);
+                int iY2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LazyListComposables.drawBorderBox(this.tokens, composer, iY2);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +32,7 @@ public final class ToolbarComposable implements Function2 {
      * Submit-button form: the value fields hold strings, a button style and a modifier; the
      * trailing int is not stored.
      */
-    public ToolbarComposable(EmojiPickerState emojiPickerState, String str, String str2, String str3, String str4, boolean z, String str5, ButtonStyle4 buttonStyle4, boolean z2, Function0 function0, Function0 function02, Modifier2 modifier, int i) {
+    public ToolbarComposable(EmojiPickerState emojiPickerState, String str, String str2, String str3, String str4, boolean z, String str5, ButtonStyle4 buttonStyle4, boolean z2, Function0 function0, Function0 function02, Modifier modifier, int i) {
         this.kind = 0;
         this.config = emojiPickerState;
         this.text = str;
@@ -82,11 +85,11 @@ public final class ToolbarComposable implements Function2 {
                 String str3 = (String) obj6;
                 String str4 = (String) obj5;
                 ButtonStyle4 buttonStyle4 = (ButtonStyle4) obj4;
-                Modifier2 modifier2 = (Modifier2) obj3;
+                Modifier modifier2 = (Modifier) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 set forces recomposition; the caller's change mask is not used.
-                int iUpdateChangedFlags = StringResources.updateChangedFlags(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DiscoverySources.renderSubmitButton(emojiPickerState, this.text, str, str2, str3, this.firstFlag, str4, buttonStyle4, this.secondFlag, this.themeProvider, this.toolbar, modifier2, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -104,8 +107,8 @@ public final class ToolbarComposable implements Function2 {
                 // skip the body.
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i, z)) {
+                Composer composerImpl2 = (Composer) composer2;
+                if (composerImpl2.shouldExecute(z, i)) {
                     SearchUiKt.SearchScaffold(toolbarState, this.firstFlag, this.secondFlag, this.text, this.themeProvider, this.toolbar, function1, function04, function05, function06, function12, function13, null, composerImpl2, 8, 0);
                 } else {
                     // Skipping keeps earlier output in place when inputs are unchanged.

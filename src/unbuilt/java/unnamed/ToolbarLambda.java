@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,8 +27,8 @@ public final class ToolbarLambda implements FiveArgFunction {
             case 0: {
                 GalleryItem item = (GalleryItem)itemArg;
                 int index = (Integer)indexArg;
-                ContextElement modifier = (ContextElement)modifierArg;
-                ComposerImpl composer = (ComposerImpl)(Composer)composerArg;
+                Modifier modifier = (Modifier)modifierArg;
+                Composer composer = (Composer)(Composer)composerArg;
                 int dirty = (Integer)changedArg;
                 if((dirty & 6) == 0) {
                     dirty |= (composer.changed(item) ? 4 : 2);
@@ -37,7 +39,7 @@ public final class ToolbarLambda implements FiveArgFunction {
                 if((dirty & 0x180) == 0) {
                     dirty |= (composer.changed(modifier) ? 0x100 : 0x80);
                 }
-                if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+                if(composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                     GalleryItem indexedItem = GalleryItem.withIndex(item, index);
                     boolean invalid = composer.changed(this.content) | (((dirty & 0x70) == 0x20 ? true : false)) | composer.changedInstance(this.state);
                     Object clickHandler = composer.rememberedValue();
@@ -62,8 +64,8 @@ public final class ToolbarLambda implements FiveArgFunction {
             default: {
                 GalleryItem item = (GalleryItem)itemArg;
                 int index = (Integer)indexArg;
-                ContextElement modifier = (ContextElement)modifierArg;
-                ComposerImpl composer = (ComposerImpl)(Composer)composerArg;
+                Modifier modifier = (Modifier)modifierArg;
+                Composer composer = (Composer)(Composer)composerArg;
                 int dirty = (Integer)changedArg;
                 if((dirty & 6) == 0) {
                     dirty |= (composer.changed(item) ? 4 : 2);
@@ -74,7 +76,7 @@ public final class ToolbarLambda implements FiveArgFunction {
                 if((dirty & 0x180) == 0) {
                     dirty |= (composer.changed(modifier) ? 0x100 : 0x80);
                 }
-                if(!composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+                if(!composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

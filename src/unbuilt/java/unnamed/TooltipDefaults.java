@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 public abstract class TooltipDefaults {
    /**
@@ -10,7 +13,7 @@ public abstract class TooltipDefaults {
     * Each bit of defaults marks a parameter to take from the theme: 8 for shape, 0x10 for content
     * colour, 0x20 for container colour.
     */
-   public static final void TooltipBox(TooltipCaretScope scope, ContextElement modifier, float maxWidth, AnimationFactory2 shape, long contentColor, long containerColor, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+   public static final void TooltipBox(TooltipCaretScope scope, Modifier modifier, float maxWidth, AnimationFactory2 shape, long contentColor, long containerColor, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
       ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
       composerImpl.startRestartGroup(-343758958);
       // per-argument change bits, used to decide whether the body can be skipped
@@ -57,10 +60,10 @@ public abstract class TooltipDefaults {
       if ((0x30000000 & changed) == 0) {
          flags |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
       }
-      ContextElement resolvedModifier;
+      Modifier resolvedModifier;
       // The mask keeps one "unchanged" bit per parameter; when every parameter is unchanged and
       // restarting is allowed, the body is skipped.
-      if (composerImpl.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+      if (composerImpl.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
          composerImpl.startDefaults();
          // On recomposition with valid defaults, the defaults from the first run are kept, so only
          // the default flags are cleared here.
@@ -98,7 +101,7 @@ public abstract class TooltipDefaults {
          composerImpl.endDefaults();
          composerImpl.startReplaceGroup(-1719831991);
          composerImpl.endGroup(false);
-         ComposableBlock surfaceContent = ComposableLambdas.create(-1573998995, new TooltipSurfaceContent(maxWidth, contentColor, content), composerImpl);
+         ComposableBlock surfaceContent = ComposableLambdaKt.rememberComposableLambda(-1573998995, true, new TooltipSurfaceContent(maxWidth, contentColor, content), composerImpl, 54);
          int shifted = flags >> 9;
          // The shifts move the caller's change bits into the parameter slots that Surfaces.render
          // expects.
@@ -108,18 +111,18 @@ public abstract class TooltipDefaults {
          composerImpl.skipToGroupEnd();
          resolvedModifier = modifier;
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart block reruns with the resolved values, so a recomposition sees the same
          // arguments.
-         restartScope.block = new TooltipBoxRestart(scope, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed, defaults);
+         restartScope.updateScope(new TooltipBoxRestart(scope, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed, defaults));
       }
    }
 
    /**
     * Bit 8 of defaults means the modifier is defaulted to the empty element.
     */
-   public static final void TooltipArea(TooltipPositionProvider positionProvider, ComposableBlock tooltip, GestureState state, ContextElement modifier, boolean focusable, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
+   public static final void TooltipArea(TooltipPositionProvider positionProvider, ComposableBlock tooltip, GestureState state, Modifier modifier, boolean focusable, ComposableBlock content, ComposeContext composer, int changed, int defaults) {
       ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
       composerImpl.startRestartGroup(-293753984);
       int dirty;
@@ -136,7 +139,7 @@ public abstract class TooltipDefaults {
          dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 256 : 128;
       }
       int modifierDefault = defaults & 8;
-      ContextElement resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          resolvedModifier = modifier;
@@ -150,7 +153,7 @@ public abstract class TooltipDefaults {
       if ((0x6000000 & changed) == 0) {
          flags |= composerImpl.changedInstance(content) ? 67108864 : 33554432;
       }
-      if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+      if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
          if (modifierDefault != 0) {
             resolvedModifier = EmptyContextElement.INSTANCE;
          }
@@ -172,8 +175,8 @@ public abstract class TooltipDefaults {
             composerImpl.updateRememberedValue(rememberedScope);
          }
          TooltipCaretScope caretScope = (TooltipCaretScope) rememberedScope;
-         ComposableBlock anchoredContent = ComposableLambdas.create(-23901870, new AnchoredContent(anchorState, content, (byte) 3), composerImpl);
-         TooltipPopups.show(positionProvider, ComposableLambdas.create(-527401546, new AnimatedTooltipContent(transition, tooltip, caretScope, (byte) 2), composerImpl), state, resolvedModifier, anchoredContent, composerImpl,
+         ComposableBlock anchoredContent = ComposableLambdaKt.rememberComposableLambda(-23901870, true, new AnchoredContent(anchorState, content, (byte) 3), composerImpl, 54);
+         TooltipPopups.show(positionProvider, ComposableLambdaKt.rememberComposableLambda(-527401546, true, new AnimatedTooltipContent(transition, tooltip, caretScope, (byte) 2), composerImpl, 54), state, resolvedModifier, anchoredContent, composerImpl,
                  flags & 0xe | 0x6000030 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags | 0x380000 & flags
                  | flags & 0x1c00000);
          // The restart block always receives true for focusable after the body has run.
@@ -181,9 +184,9 @@ public abstract class TooltipDefaults {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new TooltipAreaRestart(positionProvider, tooltip, state, resolvedModifier, focusable, content, changed, defaults);
+         restartScope.updateScope(new TooltipAreaRestart(positionProvider, tooltip, state, resolvedModifier, focusable, content, changed, defaults));
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +9,12 @@ public final class TopBarCallWrapper implements Function2 {
    public final WindowInsetsWithSides uiUpdateLoop;
    public final long mainHandler;
    public final ContentState initialized;
-   public final ContextElement locale;
+   public final Modifier locale;
 
    /**
     * The trailing int argument is accepted but not stored.
     */
-   public TopBarCallWrapper(NavigationEntry entry, WindowInsetsWithSides paddingValues, long modifier, ContentState resources, ContextElement popBackStackWithResult, int onMessageReceived) {
+   public TopBarCallWrapper(NavigationEntry entry, WindowInsetsWithSides paddingValues, long modifier, ContentState resources, Modifier popBackStackWithResult, int onMessageReceived) {
       this.initializer = entry;
       this.uiUpdateLoop = paddingValues;
       this.mainHandler = modifier;

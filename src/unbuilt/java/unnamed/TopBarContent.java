@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 /**
@@ -9,11 +11,11 @@ public final class TopBarContent implements SuspendFunction3 {
     public final PriceEntry priceEntry;
     public final LayoutResult layoutResult;
     public final long color;
-    public final TextStyle3 primaryStyle;
-    public final TextStyle3 secondaryStyle;
+    public final TextStyle primaryStyle;
+    public final TextStyle secondaryStyle;
     public final int maxLines;
 
-    public TopBarContent(PriceEntry priceEntry, LayoutResult layoutResult, long color, TextStyle3 primaryStyle, TextStyle3 secondaryStyle, int maxLines) {
+    public TopBarContent(PriceEntry priceEntry, LayoutResult layoutResult, long color, TextStyle primaryStyle, TextStyle secondaryStyle, int maxLines) {
         this.priceEntry = priceEntry;
         this.layoutResult = layoutResult;
         this.color = color;
@@ -31,30 +33,30 @@ public final class TopBarContent implements SuspendFunction3 {
         // When bits 1 and 2 are clear, stability of scope is checked: 4 means changed, 2 means
         // unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // 18 means scope unchanged and bit 4 clear, so the body may be skipped when composition
         // allows it.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             PriceEntry priceEntry = this.priceEntry;
             LayoutResult layoutResult = this.layoutResult;
             long color = this.color;
-            TextStyle3 primaryStyle = this.primaryStyle;
-            TextStyle3 secondaryStyle = this.secondaryStyle;
+            TextStyle primaryStyle = this.primaryStyle;
+            TextStyle secondaryStyle = this.secondaryStyle;
             // The measured width does not fit into the bounded maximum width
             if (priceEntry != null && ConstraintsUtil.hasBoundedWidth(constraints) && layoutResult.width > ConstraintsUtil.maxWidth(constraints)) {
                 // Each branch uses its own group key so switching rows replaces the content
                 // instead of reusing it.
                 composerImpl.startReplaceGroup(-421191662);
                 CompactPriceRow.show(priceEntry, color, false, null, primaryStyle, secondaryStyle, composerImpl, 384, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-420940965);
                 PriceRow.show(priceEntry, layoutResult, maxLines, color, primaryStyle, secondaryStyle, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

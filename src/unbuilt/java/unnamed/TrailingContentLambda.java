@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,22 +28,22 @@ public final class TrailingContentLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 boolean changedParams = (changed.intValue() & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed.intValue() & 1, changedParams)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedParams, changed.intValue() & 1)) {
                     PackageScreens.PackageSummaryLine(partnerPackageRow, composerImpl, 0);
                     return Unit.INSTANCE;
                 }
-                composerImpl.Y();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean changedParams = (changed.intValue() & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.V(changed.intValue() & 1, changedParams)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changedParams, changed.intValue() & 1)) {
                     AnimateUtils.animatedContent(partnerPackageRow.theme, null, partnerPackageRow.cardTreatment, 0, composerImpl, 0, 10);
                     return Unit.INSTANCE;
                 }
-                composerImpl.Y();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default:

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.app.Application
 
 /**
@@ -49,7 +50,7 @@ class TransportEventBuilder : ContextConfigurable {
         return productData as ContextChain
     }
 
-    override fun addContext(element: ContextElement): Any {
+    override fun addContext(element: Modifier): Any {
         // Replaces the chain with an extended one rather than mutating it, and returns this for
         // chaining.
         productData = (productData as ContextChain).plus(element)

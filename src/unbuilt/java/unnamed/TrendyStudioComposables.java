@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +17,7 @@ public abstract class TrendyStudioComposables {
 
     public static final void TrendyStudioOffersSection(TrendyStudioOfferGroup offers, PaddingValues paddingValues, Function1 onOfferSelect, boolean animateOfferClick, Composer composer, int changed, int defaultValue) {
         int dirty;
-        ComposerImpl composerImpl=(ComposerImpl)composer;
+        Composer composerImpl=(Composer)composer;
         composerImpl.startRestartGroup(1308989803);
         // Compose change bits: 4 means changed and 2 means unchanged for the first parameter; bit
         // 8 means compare by instance.
@@ -32,7 +35,7 @@ public abstract class TrendyStudioComposables {
         }
         // The mask 1171 checks the low bit and the "unchanged" bits of the first four slots; when
         // all are unchanged (1170) the body can be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (animateDefault != 0) {
                 // The default for animateOfferClick is false.
                 animateOfferClick = false;
@@ -50,7 +53,7 @@ public abstract class TrendyStudioComposables {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
 
-            CardContent.render(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingValues), null, null, false, null, null, null, false, null, (Function1) rememberedCallback, composerImpl, 0, 510);
+            CardContent.render(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues), null, null, false, null, null, null, false, null, (Function1) rememberedCallback, composerImpl, 0, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -68,7 +71,7 @@ public abstract class TrendyStudioComposables {
         onConfirm.getClass();
         onPreviewTypeChanged.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1584284412);
 
         // Same change-bit scheme as above: each parameter uses a 3-bit slot at 0, 3, 6 and 9.
@@ -79,13 +82,13 @@ public abstract class TrendyStudioComposables {
 
         int changed = cNext & 1;
         boolean mustRun = (cNext & 1171) != 1170;
-        if(composerImpl.shouldExecute(changed, mustRun)) {
+        if(composerImpl.shouldExecute(mustRun, changed)) {
             float iconSize= ComponentDefaults.ICON_SIZE;
             ScopeHolder2 rememberedPlaceholderValue = ComponentDefaults.rememberPlaceholder(ScrollStateFactory.rememberState(0, 7, composerImpl), composerImpl, 2);
-            SharedHelpers.DrawStyledContainer(null, ComposableLambdaFactory.create(-1143784776, (new ContentLambda26(
-                    rememberedPlaceholderValue, scaffoldState, onDismiss, (byte) 12)), composerImpl),
+            SharedHelpers.DrawStyledContainer(null, ComposableLambdaKt.rememberComposableLambda(-1143784776, true, (new ContentLambda26(
+                    rememberedPlaceholderValue, scaffoldState, onDismiss, (byte) 12)), composerImpl, 54),
                     null, null, null, 0, 0L, 0L, new FixedInsets(0, 0),
-                    ComposableLambdaFactory.create(1002705997, (new ComposeBlock2(scaffoldState, onPreviewTypeChanged, onConfirm, (byte) 6)), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1002705997, true, (new ComposeBlock2(scaffoldState, onPreviewTypeChanged, onConfirm, (byte) 6)), composerImpl, 54),
                     composerImpl, 805306416, 253);
         } else{composerImpl.skipToGroupEnd();}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +15,13 @@ public final class TypedBlockFunction implements Function2 {
    public final String id;
    public final ItemList2 items;
    public final Function1 callback;
-   public final ContextElement context;
+   public final Modifier context;
 
    /**
     * This constructor always sets kind 4, so it always takes the BlockCard branch; flags is
     * ignored.
     */
-   public TypedBlockFunction(ItemList2 items, String id, Function1 callback, ContextElement context, int flags) {
+   public TypedBlockFunction(ItemList2 items, String id, Function1 callback, Modifier context, int flags) {
       this.kind = 4;
       this.items = items;
       this.id = id;
@@ -68,7 +70,7 @@ public final class TypedBlockFunction implements Function2 {
    /**
     * Takes an explicit kind; flags is ignored here as well.
     */
-   public TypedBlockFunction(String id, ItemList2 items, Function1 callback, ContextElement context, int flags, byte kind) {
+   public TypedBlockFunction(String id, ItemList2 items, Function1 callback, Modifier context, int flags, byte kind) {
       this.kind = kind;
       this.id = id;
       this.items = items;

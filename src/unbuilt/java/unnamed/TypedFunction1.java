@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import com.google.android.gms.maps.MapView;
@@ -88,7 +89,7 @@ public final class TypedFunction1 implements Function1 {
             case 15:
                 ((Integer) it).getClass();
                 // Returns the empty modifier whatever integer is passed.
-                return EmptyModifier.INSTANCE;
+                return Modifier.Companion;
             case 16:
                 ((Unit) it).getClass();
                 return Unit.INSTANCE;

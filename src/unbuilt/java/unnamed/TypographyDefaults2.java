@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class TypographyDefaults2 {
     public static final TypographyScale defaults;
@@ -49,6 +50,6 @@ public abstract class TypographyDefaults2 {
         final long packedOffsetFromDouble9 = ComposeHelpers3.packedOffsetFromDouble(-0.1);
         // Twelve styles: three display sizes on the display family, then nine text styles; each
         // style pairs a font size with a larger line height, e.g. 80sp text on 90sp lines.
-        defaults = new TypographyScale(new TextStyle3(0L, p8, j, null, b, p10, 0L, 0, p9, null, 0, 16645977), new TextStyle3(0L, p11, j, null, b, p13, 0L, 0, p12, null, 0, 16645977), new TextStyle3(0L, p14, j, null, b, p16, 0L, 0, p15, null, 0, 16645977), new TextStyle3(0L, p17, j, null, a, packedOffsetFromDouble, 0L, 0, p18, null, 0, 16645913), new TextStyle3(0L, p19, h, null, a, packedOffsetFromDouble2, 0L, 0, p20, null, 0, 16645913), new TextStyle3(0L, p21, h, null, a, packedOffsetFromDouble3, 0L, 0, p22, null, 0, 16645913), new TextStyle3(0L, p23, g, null, a, packedOffsetFromDouble4, 0L, 0, p24, null, 0, 16645913), new TextStyle3(0L, p25, g, null, a, packedOffsetFromDouble5, 0L, 0, p26, null, 0, 16645913), new TextStyle3(0L, p27, g, null, a, packedOffsetFromDouble6, 0L, 0, p28, null, 0, 16645913), new TextStyle3(0L, p29, h, null, a, packedOffsetFromDouble7, 0L, 0, p30, null, 0, 16645913), new TextStyle3(0L, p31, h, null, a, packedOffsetFromDouble8, 0L, 0, p32, null, 0, 16645913), new TextStyle3(0L, p33, g, null, a, packedOffsetFromDouble9, 0L, 0, p34, null, 0, 16645913), 7);
+        defaults = new TypographyScale(new TextStyle(0L, p8, j, null, b, p10, 0L, 0, p9, null, 0, 16645977), new TextStyle(0L, p11, j, null, b, p13, 0L, 0, p12, null, 0, 16645977), new TextStyle(0L, p14, j, null, b, p16, 0L, 0, p15, null, 0, 16645977), new TextStyle(0L, p17, j, null, a, packedOffsetFromDouble, 0L, 0, p18, null, 0, 16645913), new TextStyle(0L, p19, h, null, a, packedOffsetFromDouble2, 0L, 0, p20, null, 0, 16645913), new TextStyle(0L, p21, h, null, a, packedOffsetFromDouble3, 0L, 0, p22, null, 0, 16645913), new TextStyle(0L, p23, g, null, a, packedOffsetFromDouble4, 0L, 0, p24, null, 0, 16645913), new TextStyle(0L, p25, g, null, a, packedOffsetFromDouble5, 0L, 0, p26, null, 0, 16645913), new TextStyle(0L, p27, g, null, a, packedOffsetFromDouble6, 0L, 0, p28, null, 0, 16645913), new TextStyle(0L, p29, h, null, a, packedOffsetFromDouble7, 0L, 0, p30, null, 0, 16645913), new TextStyle(0L, p31, h, null, a, packedOffsetFromDouble8, 0L, 0, p32, null, 0, 16645913), new TextStyle(0L, p33, g, null, a, packedOffsetFromDouble9, 0L, 0, p34, null, 0, 16645913), 7);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.WeakHashMap;
@@ -45,32 +51,32 @@ public final class UiBlock implements ComposableBlock4 {
                 // The getClass call throws NullPointerException on a null scope, so a null
                 // receiver fails here before anything is emitted.
                 iconScope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Bit 1 and the pair masked by 17 are passed on unchanged; the body below runs
                 // only when this check returns true.
-                if (!composerImpl.V(changed & 1, (changed & 17) != 16)) {
-                    composerImpl.Y();
+                if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The modifier chain is built first because it has to be materialized before
                     // the layout node is opened.
-                    ContextElement background = androidx.compose.foundation.a.b(ModifierUtils.fillWidthElement, ThemeLocals.currentTheme(composerImpl).N0(), FlowLauncher.backgroundShape);
+                    Modifier background = androidx.compose.foundation.a.b(ModifierUtils.fillWidthElement, ThemeLocals.currentTheme(composerImpl).N0(), FlowLauncher.backgroundShape);
                     ThemeLocals.defaultLocalValue.getClass();
-                    ContextElement padded = androidx.compose.foundation.layout.a.f(background, c2h.d8);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(background, c2h.d8);
                     BoxMeasurePolicy rowPolicy = RememberedPairs.measurePolicy(new SpacedAlignedArrangement(c2h.p8, false, new BoxStyle(StringAdapter.spacingAlignment, (byte) 2)), StringAdapter.rowAlignment, composerImpl, 48);
                     // The composite key hash, local map and materialized modifier are read before
                     // j0 so they reflect this position, not the child node that follows.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    xcl localMap = composerImpl.m();
-                    ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl, padded);
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xcl localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.constructor;
-                    composerImpl.j0();
+                    composerImpl.startReusableNode();
                     // On the S path a new node is created with the factory; otherwise the existing
                     // node is reused, and the setters below apply in both cases.
-                    if (composerImpl.S) {
-                        composerImpl.l(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.s0();
+                        composerImpl.useNode();
                     }
                     // Setter order matches the other layout cases here: measure policy, locals,
                     // key hash, init, then modifier; keep the same order when adding a case.
@@ -81,23 +87,23 @@ public final class UiBlock implements ComposableBlock4 {
                     ComposeHelpers9.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     ImageVector icon = (ImageVector) AppIcons.chipIcon.getValue();
                     ThemeLocals.sizeLocalValue.getClass();
-                    pty.a(icon, ModifierUtils.size(EmptyModifier.INSTANCE, c2h.m7), null, composerImpl, 48, 120);
+                    pty.a(icon, ModifierUtils.size(Modifier.Companion, c2h.m7), null, composerImpl, 48, 120);
                     ThemeLocals.currentLocalValue.getClass();
-                    TextStyle3 badgeStyle = c2h.hb;
+                    TextStyle badgeStyle = c2h.hb;
                     long textColor = ThemeLocals.currentTheme(composerImpl).f();
                     // A new lambda is built only when the value read back equals
                     // SizeConstants.DEFAULT_SIZE, and is then stored, so later passes reuse the
                     // same instance instead of allocating one each time.
-                    Object remembered = composerImpl.Q();
+                    Object remembered = composerImpl.rememberedValue();
                     if (remembered == SizeConstants.DEFAULT_SIZE) {
                         remembered = new StaticLambda((byte) 19);
-                        composerImpl.p0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    ContextElement semantics = FlowOps.transform(EmptyModifier.INSTANCE, (Function1) remembered);
+                    Modifier semantics = FlowOps.transform(Modifier.Companion, (Function1) remembered);
                     UploadComponents.TextBadge(text, badgeStyle, textColor, semantics, composerImpl, 3072);
                     // Closes the row node opened above; the icon and badge become its children
                     // only because they are emitted between the open and this call.
-                    composerImpl.r(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -105,9 +111,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 swipeAnimationState.getClass();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (!composerImpl2.V(changed2 & 1, (changed2 & 17) != 16)) {
-                    composerImpl2.Y();
+                Composer composerImpl2 = (Composer) composer2;
+                if (!composerImpl2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     // The text is parsed as markdown before display, so markers in it are not
                     // shown literally.
@@ -115,7 +121,7 @@ public final class UiBlock implements ComposableBlock4 {
                     ThemeDefaults.defaultTypography.getClass();
                     TextHelper.annotatedText(parsed, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, FeatureFlags.bodyStyle, composerImpl2, 0, 0, 262142);
                     ThemeDefaults.defaultTheme.getClass();
-                    CoreUtilsKt.spacer(composerImpl2, ModifierUtils.height(EmptyModifier.INSTANCE, c2h.n8));
+                    CoreUtilsKt.spacer(composerImpl2, ModifierUtils.height(Modifier.Companion, c2h.n8));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -123,9 +129,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 swipeAnimationState2.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (!composerImpl3.V(changed3 & 1, (changed3 & 17) != 16)) {
-                    composerImpl3.Y();
+                Composer composerImpl3 = (Composer) composer3;
+                if (!composerImpl3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     // The text is inserted into a resource string, and the highlighted parts come
                     // from "**" markers in the resulting message, not in the text alone.
@@ -165,7 +171,7 @@ public final class UiBlock implements ComposableBlock4 {
                     AnnotatedText annotated = builder.toAnnotatedString();
                     c2h typography2 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 secondaryStyle = FeatureFlags.secondaryStyle;
+                    TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
                     TextHelper.annotatedText(annotated, null, ThemeDefaults.currentTheme(composerImpl3).D8(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryStyle, composerImpl3, 0, 0, 262138);
                 }
                 return Unit.INSTANCE;
@@ -174,21 +180,21 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 weightModifiers.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (!composerImpl4.V(changed4 & 1, (changed4 & 17) != 16)) {
-                    composerImpl4.Y();
+                Composer composerImpl4 = (Composer) composer4;
+                if (!composerImpl4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
+                    composerImpl4.skipToGroupEnd();
                 } else if (text != null) {
-                    composerImpl4.f0(725057245);
+                    composerImpl4.startReplaceGroup(725057245);
                     c2h typography3 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
-                    TextStyle3 captionStyle = c2h.bb;
+                    TextStyle captionStyle = c2h.bb;
                     TextHelper.plainText(text, null, ThemeLocals.currentTheme(composerImpl4).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl4, 0, 0, 131066);
-                    composerImpl4.r(false);
+                    composerImpl4.endReplaceGroup();
                 } else {
                     // With null text an empty group is still opened and closed, so the group
                     // structure stays balanced.
-                    composerImpl4.f0(725253723);
-                    composerImpl4.r(false);
+                    composerImpl4.startReplaceGroup(725253723);
+                    composerImpl4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -196,9 +202,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 iconScope2.getClass();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (!composerImpl5.V(changed5 & 1, (changed5 & 17) != 16)) {
-                    composerImpl5.Y();
+                Composer composerImpl5 = (Composer) composer5;
+                if (!composerImpl5.shouldExecute((changed5 & 17) != 16, changed5 & 1)) {
+                    composerImpl5.skipToGroupEnd();
                 } else {
                     // Initials from the first two non-empty words
                     Iterable words = StringsKt.Z(text != null ? text : "", new char[]{' '}, 6);
@@ -218,7 +224,7 @@ public final class UiBlock implements ComposableBlock4 {
                     String initials = CollectionsKt.J(CollectionsKt.o0(arrayList2, 2), "", null, null, new StaticLambda((byte) 5), 30);
                     c2h typography4 = ThemeLocals.defaultLocalValue;
                     ThemeLocals.currentLocalValue.getClass();
-                    TextStyle3 initialsStyle = c2h.cb;
+                    TextStyle initialsStyle = c2h.cb;
                     TextHelper.plainText(initials, null, ThemeLocals.currentTheme(composerImpl5).f(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composerImpl5, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -231,11 +237,11 @@ public final class UiBlock implements ComposableBlock4 {
                 // comparison of the receiver, and the later mask of 19 then takes that result into
                 // account.
                 if ((changed6 & 6) == 0) {
-                    changed6 |= ((ComposerImpl) composer6).g(interpolator2) ? 4 : 2;
+                    changed6 |= ((Composer) composer6).g(interpolator2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (!composerImpl6.V(changed6 & 1, (changed6 & 19) != 18)) {
-                    composerImpl6.Y();
+                Composer composerImpl6 = (Composer) composer6;
+                if (!composerImpl6.shouldExecute((changed6 & 19) != 18, changed6 & 1)) {
+                    composerImpl6.skipToGroupEnd();
                 } else {
                     // The low three bits of changed are passed on for the receiver, and 384 is
                     // added for the other arguments.
@@ -247,40 +253,40 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 weightModifiers2.getClass();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (!composerImpl7.V(changed7 & 1, (changed7 & 17) != 16)) {
-                    composerImpl7.Y();
+                Composer composerImpl7 = (Composer) composer7;
+                if (!composerImpl7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
+                    composerImpl7.skipToGroupEnd();
                 } else {
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     c2h typography5 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
                     // This column holds a divider and then the text; the divider adds bottom
                     // padding only.
-                    ContextElement padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.i8);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.i8);
                     BoxMeasurePolicy columnPolicy = RememberedPairs.measurePolicy(ArrangementKey.verticalArrangement, StringAdapter.columnAlignment, composerImpl7, 0);
-                    int hashCode = Long.hashCode(composerImpl7.T);
-                    xcl localMap = composerImpl7.m();
-                    ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl7, padded);
+                    int hashCode = Long.hashCode(composerImpl7.getCompositeKeyHashCode());
+                    xcl localMap = composerImpl7.getCurrentCompositionLocalMap();
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl7, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.constructor;
-                    composerImpl7.j0();
-                    if (composerImpl7.S) {
-                        composerImpl7.l(nodeFactory);
+                    composerImpl7.startReusableNode();
+                    if (composerImpl7.getInserting()) {
+                        composerImpl7.createNode(nodeFactory);
                     } else {
-                        composerImpl7.s0();
+                        composerImpl7.useNode();
                     }
                     ComposeHelpers9.set(composerImpl7, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers9.set(composerImpl7, localMap, ComposeNodeSetters.setLocalMap);
                     ComposeHelpers9.set(composerImpl7, hashCode, ComposeNodeSetters.setCompositeKeyHash);
                     ComposeHelpers9.init(composerImpl7, ComposeNodeSetters.initNode);
                     ComposeHelpers9.set(composerImpl7, materialized, ComposeNodeSetters.setModifier);
-                    UiHelpers.divider(androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, c2h.d8, 7), composerImpl7, 0, 0);
+                    UiHelpers.divider(androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0f, 0.0f, 0.0f, c2h.d8, 7), composerImpl7, 0, 0);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+                    TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl7).f();
                     TextHelper.plainText(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl7, 0, 0, 131066);
                     // Closes the column node opened above.
-                    composerImpl7.r(true);
+                    composerImpl7.endNode();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -288,15 +294,15 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 iconScope3.getClass();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (!composerImpl8.V(changed8 & 1, (changed8 & 17) != 16)) {
-                    composerImpl8.Y();
+                Composer composerImpl8 = (Composer) composer8;
+                if (!composerImpl8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
+                    composerImpl8.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 titleStyle = FeatureFlags.titleStyle;
+                    TextStyle titleStyle = FeatureFlags.titleStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl8).f();
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement padded = androidx.compose.foundation.layout.a.g(EmptyModifier.INSTANCE, c2h.i8, c2h.d8);
+                    Modifier padded = androidx.compose.foundation.layout.a.g(Modifier.Companion, c2h.i8, c2h.d8);
                     TextHelper.plainText(text, padded, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl8, 0, 0, 131064);
                 }
                 return Unit.INSTANCE;
@@ -305,9 +311,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 swipeAnimationState3.getClass();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (!composerImpl9.V(changed9 & 1, (changed9 & 17) != 16)) {
-                    composerImpl9.Y();
+                Composer composerImpl9 = (Composer) composer9;
+                if (!composerImpl9.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
+                    composerImpl9.skipToGroupEnd();
                 } else {
                     MessageText.render(text, composerImpl9, 0);
                 }
@@ -317,9 +323,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 itemScope.getClass();
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (!composerImpl10.V(changed10 & 1, (changed10 & 17) != 16)) {
-                    composerImpl10.Y();
+                Composer composerImpl10 = (Composer) composer10;
+                if (!composerImpl10.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
+                    composerImpl10.skipToGroupEnd();
                 } else {
                     ComposeCallSite.render(text, composerImpl10, 0);
                 }
@@ -329,9 +335,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 swipeAnimationState4.getClass();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (!composerImpl11.V(changed11 & 1, (changed11 & 17) != 16)) {
-                    composerImpl11.Y();
+                Composer composerImpl11 = (Composer) composer11;
+                if (!composerImpl11.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
+                    composerImpl11.skipToGroupEnd();
                 } else {
                     // Arguments are passed with the flag first and the text third, unlike the
                     // text-first order used elsewhere here.
@@ -343,12 +349,12 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Integer) obj3).intValue();
                 swipeAnimationState5.getClass();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.V(changed12 & 1, (changed12 & 17) != 16)) {
-                    composerImpl12.Y();
+                Composer composerImpl12 = (Composer) composer12;
+                if (!composerImpl12.shouldExecute((changed12 & 17) != 16, changed12 & 1)) {
+                    composerImpl12.skipToGroupEnd();
                 } else {
                     c2h typography6 = ThemeDefaults.defaultTheme;
-                    ContextElement badgeBackground = androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, ThemeDefaults.currentTheme(composerImpl12).w1(), FlowLauncher.backgroundShape);
+                    Modifier badgeBackground = androidx.compose.foundation.a.b(Modifier.Companion, ThemeDefaults.currentTheme(composerImpl12).w1(), FlowLauncher.backgroundShape);
                     ThemeDefaults.defaultTheme.getClass();
                     BookingUtils.badge(BadgeTone.Neutral, text, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(badgeBackground, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.d8, 7), false, null, composerImpl12, 6, 56);
                 }
@@ -361,23 +367,23 @@ public final class UiBlock implements ComposableBlock4 {
                 if ((changed13 & 6) == 0) {
                     // As in the other cases that fill in bits 4 or 2, this sets bits 1 and 2 for
                     // the content lambda when the caller did not supply them.
-                    changed13 |= ((ComposerImpl) composer13).i(function2) ? 4 : 2;
+                    changed13 |= ((Composer) composer13).i(function2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (!composerImpl13.V(changed13 & 1, (changed13 & 19) != 18)) {
-                    composerImpl13.Y();
+                Composer composerImpl13 = (Composer) composer13;
+                if (!composerImpl13.shouldExecute((changed13 & 19) != 18, changed13 & 1)) {
+                    composerImpl13.skipToGroupEnd();
                 } else {
                     IntrinsicMeasurePolicy boxPolicy = BoxFactory.boxMeasurePolicy(StringAdapter.boxAlignment, false);
-                    int hashCode = Long.hashCode(composerImpl13.T);
-                    xcl localMap = composerImpl13.m();
-                    ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl13, EmptyModifier.INSTANCE);
+                    int hashCode = Long.hashCode(composerImpl13.getCompositeKeyHashCode());
+                    xcl localMap = composerImpl13.getCurrentCompositionLocalMap();
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl13, Modifier.Companion);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.constructor;
-                    composerImpl13.j0();
-                    if (composerImpl13.S) {
-                        composerImpl13.l(nodeFactory);
+                    composerImpl13.startReusableNode();
+                    if (composerImpl13.getInserting()) {
+                        composerImpl13.createNode(nodeFactory);
                     } else {
-                        composerImpl13.s0();
+                        composerImpl13.useNode();
                     }
                     ComposeHelpers9.set(composerImpl13, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers9.set(composerImpl13, localMap, ComposeNodeSetters.setLocalMap);
@@ -388,19 +394,19 @@ public final class UiBlock implements ComposableBlock4 {
                     if (text.length() == 0) {
                         // The hint is emitted before the content inside the same box, so the
                         // content is drawn over it.
-                        composerImpl13.f0(-26849965);
-                        String hint = StringResources.string(composerImpl13, 2131886649);
+                        composerImpl13.startReplaceGroup(-26849965);
+                        String hint = StringResources_androidKt.stringResource(2131886649, composerImpl13, 0);
                         c2h typography7 = ThemeDefaults.defaultTheme;
                         ThemeDefaults.defaultTypography.getClass();
-                        TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+                        TextStyle bodyStyle = FeatureFlags.bodyStyle;
                         // The hint uses the normal text color at 0.4 alpha.
                         TextHelper.plainText(hint, null, Color2.withAlpha(0.4f, ThemeDefaults.currentTheme(composerImpl13).f()), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl13, 0, 0, 131066);
-                        composerImpl13.r(false);
+                        composerImpl13.endReplaceGroup();
                     } else {
                         // With non-empty text an empty group is still opened and closed, so both
                         // branches keep the same group structure.
-                        composerImpl13.f0(-26469440);
-                        composerImpl13.r(false);
+                        composerImpl13.startReplaceGroup(-26469440);
+                        composerImpl13.endReplaceGroup();
                     }
                     // The content's own bits (mask 14) are forwarded so its skipping stays
                     // correct.
@@ -412,16 +418,16 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Integer) obj3).intValue();
                 swipeAnimationState6.getClass();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (!composerImpl14.V(changed14 & 1, (changed14 & 17) != 16)) {
-                    composerImpl14.Y();
+                Composer composerImpl14 = (Composer) composer14;
+                if (!composerImpl14.shouldExecute((changed14 & 17) != 16, changed14 & 1)) {
+                    composerImpl14.skipToGroupEnd();
                 } else {
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     c2h typography8 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.v6);
+                    Modifier padded = androidx.compose.foundation.layout.a.f(fullWidth, c2h.v6);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 secondaryStyle = FeatureFlags.secondaryStyle;
+                    TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl14).D8();
                     TextHelper.plainText(text, padded, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl14, 0, 0, 131064);
                 }
@@ -431,16 +437,16 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Integer) obj3).intValue();
                 action.getClass();
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (!composerImpl15.V(changed15 & 1, (changed15 & 17) != 16)) {
-                    composerImpl15.Y();
+                Composer composerImpl15 = (Composer) composer15;
+                if (!composerImpl15.shouldExecute((changed15 & 17) != 16, changed15 & 1)) {
+                    composerImpl15.skipToGroupEnd();
                 } else {
-                    ContextElement fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    String label = StringResources.string(composerImpl15, 2131887741);
-                    Object remembered = composerImpl15.Q();
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    String label = StringResources_androidKt.stringResource(2131887741, composerImpl15, 0);
+                    Object remembered = composerImpl15.rememberedValue();
                     if (remembered == SizeConstants.DEFAULT_SIZE) {
                         remembered = new TextChangeLambda((byte) 9);
-                        composerImpl15.p0(remembered);
+                        composerImpl15.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     // The field shows text as its value and passes it the remembered lambda on
@@ -453,19 +459,19 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Integer) obj3).intValue();
                 swipeAnimationState7.getClass();
-                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (!composerImpl16.V(changed16 & 1, (changed16 & 17) != 16)) {
-                    composerImpl16.Y();
+                Composer composerImpl16 = (Composer) composer16;
+                if (!composerImpl16.shouldExecute((changed16 & 17) != 16, changed16 & 1)) {
+                    composerImpl16.skipToGroupEnd();
                 } else {
                     // Cases 15 and 16 render identically: emphasis-weighted markdown with
                     // horizontal padding and bottom padding.
                     AnnotatedText parsed = MarkdownParser.parseWithWeight(text, FontWeight3.emphasisWeight, 0L, 5);
                     c2h typography9 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+                    TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl16).D8();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.annotatedText(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl16, 0, 0, 262136);
+                    TextHelper.annotatedText(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl16, 0, 0, 262136);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -473,17 +479,17 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Integer) obj3).intValue();
                 swipeAnimationState8.getClass();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (!composerImpl17.V(changed17 & 1, (changed17 & 17) != 16)) {
-                    composerImpl17.Y();
+                Composer composerImpl17 = (Composer) composer17;
+                if (!composerImpl17.shouldExecute((changed17 & 17) != 16, changed17 & 1)) {
+                    composerImpl17.skipToGroupEnd();
                 } else {
                     AnnotatedText parsed = MarkdownParser.parseWithWeight(text, FontWeight3.emphasisWeight, 0L, 5);
                     c2h typography10 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+                    TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl17).D8();
                     ThemeDefaults.defaultTheme.getClass();
-                    TextHelper.annotatedText(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl17, 0, 0, 262136);
+                    TextHelper.annotatedText(parsed, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.g8, 7), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl17, 0, 0, 262136);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -491,9 +497,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Integer) obj3).intValue();
                 swipeAnimationState9.getClass();
-                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (!composerImpl18.V(changed18 & 1, (changed18 & 17) != 16)) {
-                    composerImpl18.Y();
+                Composer composerImpl18 = (Composer) composer18;
+                if (!composerImpl18.shouldExecute((changed18 & 17) != 16, changed18 & 1)) {
+                    composerImpl18.skipToGroupEnd();
                 } else {
                     PlaceholderComponents.render(text, null, composerImpl18, 0);
                 }
@@ -503,9 +509,9 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Integer) obj3).intValue();
                 swipeAnimationState10.getClass();
-                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (!composerImpl19.V(changed19 & 1, (changed19 & 17) != 16)) {
-                    composerImpl19.Y();
+                Composer composerImpl19 = (Composer) composer19;
+                if (!composerImpl19.shouldExecute((changed19 & 17) != 16, changed19 & 1)) {
+                    composerImpl19.skipToGroupEnd();
                 } else {
                     PlaceMapper.render(text, null, composerImpl19, 0);
                 }
@@ -515,30 +521,30 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Integer) obj3).intValue();
                 swipeAnimationState11.getClass();
-                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (!composerImpl20.V(changed20 & 1, (changed20 & 17) != 16)) {
-                    composerImpl20.Y();
+                Composer composerImpl20 = (Composer) composer20;
+                if (!composerImpl20.shouldExecute((changed20 & 17) != 16, changed20 & 1)) {
+                    composerImpl20.skipToGroupEnd();
                 } else {
                     ComposeUiUtils.render(text, null, composerImpl20, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
-                ContextElement modifier = (ContextElement) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = ((Integer) obj3).intValue();
                 modifier.getClass();
                 // Same fill-in as the other cases: bits 4 or 2 record the state of the modifier
                 // argument when the caller left them unset.
                 if ((changed21 & 6) == 0) {
-                    changed21 |= ((ComposerImpl) composer21).g(modifier) ? 4 : 2;
+                    changed21 |= ((Composer) composer21).g(modifier) ? 4 : 2;
                 }
-                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (!composerImpl21.V(changed21 & 1, (changed21 & 19) != 18)) {
-                    composerImpl21.Y();
+                Composer composerImpl21 = (Composer) composer21;
+                if (!composerImpl21.shouldExecute((changed21 & 19) != 18, changed21 & 1)) {
+                    composerImpl21.skipToGroupEnd();
                 } else {
                     c2h typography11 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 labelStyle = FeatureFlags.labelStyle;
+                    TextStyle labelStyle = FeatureFlags.labelStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl21).f();
                     // Shifting left by 3 moves the modifier's bits into the slot for the second
                     // parameter. Example: changed 4 becomes 32, which is within the mask 112. The
@@ -554,17 +560,17 @@ public final class UiBlock implements ComposableBlock4 {
                 // Bits 4 or 2 record the state of the padding values when the caller left them
                 // unset.
                 if ((changed22 & 6) == 0) {
-                    changed22 |= ((ComposerImpl) composer22).g(paddingValues) ? 4 : 2;
+                    changed22 |= ((Composer) composer22).g(paddingValues) ? 4 : 2;
                 }
-                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (!composerImpl22.V(changed22 & 1, (changed22 & 19) != 18)) {
-                    composerImpl22.Y();
+                Composer composerImpl22 = (Composer) composer22;
+                if (!composerImpl22.shouldExecute((changed22 & 19) != 18, changed22 & 1)) {
+                    composerImpl22.skipToGroupEnd();
                 } else {
-                    ContextElement padded = androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingValues);
+                    Modifier padded = androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues);
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement horizontalPadded = androidx.compose.foundation.layout.a.h(padded, c2h.v6, 0.0f, 2);
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(padded, c2h.v6, 0.0f, 2);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 bodyStyle = FeatureFlags.bodyStyle;
+                    TextStyle bodyStyle = FeatureFlags.bodyStyle;
                     // The color is passed as 0L, so the color comes from the style or its default,
                     // not from the theme here.
                     TextHelper.plainText(text, horizontalPadded, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl22, 0, 0, 131068);
@@ -576,45 +582,45 @@ public final class UiBlock implements ComposableBlock4 {
                 int changed23 = ((Integer) obj3).intValue();
                 paddingValues2.getClass();
                 if ((changed23 & 6) == 0) {
-                    changed23 |= ((ComposerImpl) composer23).g(paddingValues2) ? 4 : 2;
+                    changed23 |= ((Composer) composer23).g(paddingValues2) ? 4 : 2;
                 }
-                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (!composerImpl23.V(changed23 & 1, (changed23 & 19) != 18)) {
-                    composerImpl23.Y();
+                Composer composerImpl23 = (Composer) composer23;
+                if (!composerImpl23.shouldExecute((changed23 & 19) != 18, changed23 & 1)) {
+                    composerImpl23.skipToGroupEnd();
                 } else {
                     // Padding from the scaffold is applied before the scroll, so the padded area
                     // scrolls with the content.
-                    ContextElement scrolled = AnnotationTypeUtils.verticalScroll(androidx.compose.foundation.layout.a.e(EmptyModifier.INSTANCE, paddingValues2), AnnotationTypeUtils.rememberScroll(composerImpl23), false, 14);
+                    Modifier scrolled = AnnotationTypeUtils.verticalScroll(androidx.compose.foundation.layout.a.e(Modifier.Companion, paddingValues2), AnnotationTypeUtils.rememberScroll(composerImpl23), false, 14);
                     WeakHashMap viewInsets = CompositionCache.viewInsets;
-                    ContextElement insetPadded = pty.N(scrolled, new WindowInsetsWithSides(StringResources.insetsHolder(composerImpl23).safeInsets, 32));
+                    Modifier insetPadded = pty.N(scrolled, new WindowInsetsWithSides(StringResources.insetsHolder(composerImpl23).safeInsets, 32));
                     c2h typography12 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
-                    ContextElement padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(insetPadded, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.i8, 7);
+                    Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(insetPadded, c2h.v6, 0.0f, 2), 0.0f, 0.0f, 0.0f, c2h.i8, 7);
                     // The column lays out the title label and then the text, spaced apart.
                     BoxMeasurePolicy columnPolicy = RememberedPairs.measurePolicy(new SpacedAlignedArrangement(c2h.g8, true, new TypeUtilities((byte) 1)), StringAdapter.columnAlignment, composerImpl23, 0);
-                    int hashCode = Long.hashCode(composerImpl23.T);
-                    xcl localMap = composerImpl23.m();
-                    ContextElement materialized = NullableSerializers2.materializeModifier(composerImpl23, padded);
+                    int hashCode = Long.hashCode(composerImpl23.getCompositeKeyHashCode());
+                    xcl localMap = composerImpl23.getCurrentCompositionLocalMap();
+                    Modifier materialized = NullableSerializers2.materializeModifier(composerImpl23, padded);
                     ComposeNodeSetters2.defaults.getClass();
                     Function0 nodeFactory = ComposeNodeSetters.constructor;
-                    composerImpl23.j0();
-                    if (composerImpl23.S) {
-                        composerImpl23.l(nodeFactory);
+                    composerImpl23.startReusableNode();
+                    if (composerImpl23.getInserting()) {
+                        composerImpl23.createNode(nodeFactory);
                     } else {
-                        composerImpl23.s0();
+                        composerImpl23.useNode();
                     }
                     ComposeHelpers9.set(composerImpl23, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
                     ComposeHelpers9.set(composerImpl23, localMap, ComposeNodeSetters.setLocalMap);
                     ComposeHelpers9.set(composerImpl23, hashCode, ComposeNodeSetters.setCompositeKeyHash);
                     ComposeHelpers9.init(composerImpl23, ComposeNodeSetters.initNode);
                     ComposeHelpers9.set(composerImpl23, materialized, ComposeNodeSetters.setModifier);
-                    ButtonContent.label(StringResources.string(composerImpl23, 2131887148), null, ScreenSize.Lg, null, false, null, null, composerImpl23, 384, 122);
+                    ButtonContent.label(StringResources_androidKt.stringResource(2131887148, composerImpl23, 0), null, ScreenSize.Lg, null, false, null, null, composerImpl23, 384, 122);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 secondaryStyle = FeatureFlags.secondaryStyle;
+                    TextStyle secondaryStyle = FeatureFlags.secondaryStyle;
                     long textColor = ThemeDefaults.currentTheme(composerImpl23).f();
                     TextHelper.plainText(text, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl23, 0, 0, 131066);
                     // Closes the column node opened above.
-                    composerImpl23.r(true);
+                    composerImpl23.endNode();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -625,11 +631,11 @@ public final class UiBlock implements ComposableBlock4 {
                 if ((changed24 & 6) == 0) {
                     // Bit 8 picks which of the two comparisons is used for the tooltip scope
                     // before bit 4 or 2 is set.
-                    changed24 |= ((changed24 & 8) == 0 ? ((ComposerImpl) composer24).g(tipScope) : ((ComposerImpl) composer24).i(tipScope)) ? 4 : 2;
+                    changed24 |= ((changed24 & 8) == 0 ? ((Composer) composer24).g(tipScope) : ((Composer) composer24).i(tipScope)) ? 4 : 2;
                 }
-                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (!composerImpl24.V(changed24 & 1, (changed24 & 19) != 18)) {
-                    composerImpl24.Y();
+                Composer composerImpl24 = (Composer) composer24;
+                if (!composerImpl24.shouldExecute((changed24 & 19) != 18, changed24 & 1)) {
+                    composerImpl24.skipToGroupEnd();
                 } else {
                     c2h typography13 = ThemeDefaults.defaultTheme;
                     ThemeDefaults.defaultTheme.getClass();
@@ -637,7 +643,7 @@ public final class UiBlock implements ComposableBlock4 {
                     long tooltipColor = ThemeDefaults.currentTheme(composerImpl24).D0();
                     // The tooltip body is a remembered lambda keyed by this fixed id, and it
                     // captures text, so it renders the same string as this block.
-                    m6u.a(tipScope, null, 0.0f, tooltipShape, ThemeDefaults.currentTheme(composerImpl24).b0(), tooltipColor, ComposableLambdas.lambda(-2111883434, new TextLambda(text, (byte) 4), composerImpl24), composerImpl24, (changed24 & 14) | 805306368, 199);
+                    m6u.a(tipScope, null, 0.0f, tooltipShape, ThemeDefaults.currentTheme(composerImpl24).b0(), tooltipColor, ComposableLambdaKt.rememberComposableLambda(-2111883434, true, new TextLambda(text, (byte) 4), composerImpl24, 54), composerImpl24, (changed24 & 14) | 805306368, 199);
                 }
                 return Unit.INSTANCE;
             default:
@@ -645,15 +651,15 @@ public final class UiBlock implements ComposableBlock4 {
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Integer) obj3).intValue();
                 swipeAnimationState12.getClass();
-                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (!composerImpl25.V(changed25 & 1, (changed25 & 17) != 16)) {
-                    composerImpl25.Y();
+                Composer composerImpl25 = (Composer) composer25;
+                if (!composerImpl25.shouldExecute((changed25 & 17) != 16, changed25 & 1)) {
+                    composerImpl25.skipToGroupEnd();
                 } else {
                     ThemeDefaults.defaultTheme.getClass();
                     // The spacer goes above the warning badge, and the badge only gets horizontal
                     // padding.
-                    CoreUtilsKt.spacer(composerImpl25, ModifierUtils.height(EmptyModifier.INSTANCE, c2h.l8));
-                    ContextElement horizontalPadded = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, c2h.v6, 0.0f, 2);
+                    CoreUtilsKt.spacer(composerImpl25, ModifierUtils.height(Modifier.Companion, c2h.l8));
+                    Modifier horizontalPadded = androidx.compose.foundation.layout.a.h(Modifier.Companion, c2h.v6, 0.0f, 2);
                     BookingUtils.badge(BadgeTone.Warning, text, horizontalPadded, false, null, composerImpl25, 6, 56);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.solvelin.marketplace.android.common.model.packages.PackageTheme;
 
 import kotlin.Unit;
@@ -38,7 +42,7 @@ public final class UiCallbackLambda implements Function2 {
      * the parameter order. The changed argument is not stored, and any nonzero flagValue counts as
      * true.
      */
-    public UiCallbackLambda(UiModifier modifier, ComposableContent content, int changed, int flagValue) {
+    public UiCallbackLambda(Modifier modifier, ComposableContent content, int changed, int flagValue) {
         kind = 19;
         this.secondary = modifier;
         this.primary = content;
@@ -48,7 +52,7 @@ public final class UiCallbackLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         EmptySlot emptySlot = ComposerSlots.EMPTY;
         Unit unit = null;
         boolean fallback = false;
@@ -60,43 +64,42 @@ public final class UiCallbackLambda implements Function2 {
             case 0:
                 {
                     ListingCardState state = (ListingCardState) primary;
-                    UiModifier modifier = (UiModifier) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The incoming mask is only unboxed, which fails fast on null. The callee gets
                     // a fresh mask built from 1 instead.
-                    ListingCardKt.ListingCard(state, flagBit != 0, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                    ListingCardKt.ListingCard(state, flagBit != 0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ToggleRowState state = (ToggleRowState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ToggleRowKt.ToggleRow(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    ToggleRowKt.ToggleRow(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     OfferSectionState section = (OfferSectionState) primary;
                     OfferSectionActions actions = (OfferSectionActions) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     // The low two bits equal to 2 means nothing changed and no recomposition is
                     // forced, so only then may the body be skipped. For example, 2 may skip, while
                     // 3 and 0 must run.
                     boolean mustRun = (intValue & 3) != 2 ? true : fallback;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Every skipped body must call skipToGroupEnd so the composer's slot table
                     // stays aligned with the groups it recorded earlier.
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         ContainerSpec containerSpec = section.containerSpec;
                         // The key must stay stable across recompositions, or the remembered lambda
                         // is rebuilt and its state is lost.
-                        ComposableContent content = ComposableLambdas.rememberLambda(-312236952,
-                                new SectionContentLambda(section, actions, (byte) 17), composerImpl);
+                        ComposableContent content = ComposableLambdaKt.rememberComposableLambda(-312236952, true, new SectionContentLambda(section, actions, (byte) 17), composerImpl, 54);
                         // Here the flag is passed straight through to the placeholder. Branch 27
                         // passes the inverted flag instead.
                         PlaceholderKt.PlaceholderContainer(containerSpec, null, this.flag, content, composerImpl, 3080, 2);
@@ -109,12 +112,12 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     CategoryTileState tile = (CategoryTileState) primary;
                     IconStyle style = (IconStyle) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         // When the flag is set, a shimmer box at the theme placeholder size stands
                         // in for the icon.
                         if (flagBit != 0) {
@@ -124,7 +127,7 @@ public final class UiCallbackLambda implements Function2 {
                             AppThemeProvider.theme.getClass();
                             BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, AppTheme.placeholderSize), true,
                                     RoundedShapes.rounded(AppTheme.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(597742940);
                             // pick the drawable for the tile's category
@@ -165,7 +168,7 @@ public final class UiCallbackLambda implements Function2 {
                             // Branch 3 draws the icon with IconTile, while branch 4 draws the same
                             // mapping with IconBadge.
                             IconTileKt.IconTile(iconRes, style, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -177,18 +180,18 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     ServiceTileState tile = (ServiceTileState) primary;
                     IconStyle style = (IconStyle) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         if (flagBit != 0) {
                             composerImpl.startReplaceGroup(287290519);
                             AppThemeProvider.theme.getClass();
                             BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, AppTheme.placeholderSize), true,
                                     RoundedShapes.rounded(AppTheme.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(288007394);
                             // pick the drawable for the tile's category
@@ -222,7 +225,7 @@ public final class UiCallbackLambda implements Function2 {
                             // The trailing 4 is the defaults mask for IconBadge; it is passed
                             // alongside the explicit false argument.
                             IconBadgeKt.IconBadge(iconRes, style, false, composerImpl, 0, 4);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -234,9 +237,9 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     ChipState state = (ChipState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ChipKt.Chip(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    ChipKt.Chip(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -268,12 +271,12 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     SettingsTogglesState settings = (SettingsTogglesState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         boolean firstEnabled = settings.toggles.firstEnabled;
                         String firstLabel = ComposeUtils.stringResource(composerImpl, 2131888311);
                         Integer firstIcon = 2131233028;
@@ -316,10 +319,10 @@ public final class UiCallbackLambda implements Function2 {
                                 composerImpl.updateRememberedValue(extraCallback);
                             }
                             SettingsRowsKt.ToggleOption(extraEnabled, extraLabel, extraIcon, (Function0) extraCallback, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1079620120);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -330,57 +333,57 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     PromoBannerState state = (PromoBannerState) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SettingsRowsKt.PromoBanner(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    SettingsRowsKt.PromoBanner(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     GalleryState state = (GalleryState) primary;
-                    UiModifier modifier = (UiModifier) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    GalleryKt.Gallery(state, flagBit != 0, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                    GalleryKt.Gallery(state, flagBit != 0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     TimeSlotState state = (TimeSlotState) primary;
-                    UiModifier modifier = (UiModifier) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    TimeSlotKt.TimeSlot(state, flagBit != 0, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                    TimeSlotKt.TimeSlot(state, flagBit != 0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     MapPinState state = (MapPinState) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    MapPinKt.MapPin(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    MapPinKt.MapPin(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     FilterChipState state = (FilterChipState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    FilterChipKt.FilterChip(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    FilterChipKt.FilterChip(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     HeaderBarState header = (HeaderBarState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2 ? true : fallback;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         String label = ComposeUtils.stringResource(composerImpl, 2131886789);
                         ButtonSize size = ButtonSize.L;
                         ButtonShape shape = ButtonShape.Circle;
@@ -409,56 +412,56 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     ReviewFormState state = (ReviewFormState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ReviewFormKt.ReviewForm(state, function, flagBit != 0, composer, ComposeUtils.updateChangedFlags(1));
+                    ReviewFormKt.ReviewForm(state, function, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     String text = (String) primary;
                     AlphabetItems items = (AlphabetItems) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    AlphabetIndexKt.AlphabetIndex(flagBit != 0, text, items, composer, ComposeUtils.updateChangedFlags(1));
+                    AlphabetIndexKt.AlphabetIndex(flagBit != 0, text, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Function0 onConfirm = (Function0) primary;
                     Function0 onDismiss = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // This callee takes its arguments in a different order from the other
                     // branches: mask, composer, then the callbacks and the flag.
-                    ConfirmDialogKt.ConfirmDialog(ComposeUtils.updateChangedFlags(1), composer, onConfirm, onDismiss, flagBit != 0);
+                    ConfirmDialogKt.ConfirmDialog(RecomposeScopeImplKt.updateChangedFlags(1), composer, onConfirm, onDismiss, flagBit != 0);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     SortOptionState state = (SortOptionState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    SortOptionKt.SortOption(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    SortOptionKt.SortOption(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     PaymentMethodType method = (PaymentMethodType) primary;
                     IconStyle style = (IconStyle) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         if (flagBit != 0) {
                             composerImpl.startReplaceGroup(-182299032);
                             AppThemeProvider.theme.getClass();
                             BlankBox.render(ShimmerModifiers.shimmer(SizeModifiers.size(emptyModifier, AppTheme.placeholderSize), true,
                                     RoundedShapes.rounded(AppTheme.placeholderCornerRadius), null, composerImpl, 48, 12), composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-181798630);
                             // pick the drawable for the payment method
@@ -480,7 +483,7 @@ public final class UiCallbackLambda implements Function2 {
                                 iconRes = 2131232139;
                             }
                             IconTileKt.IconTile(iconRes, style, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -490,34 +493,34 @@ public final class UiCallbackLambda implements Function2 {
                 }
             case 19:
                 {
-                    UiModifier modifier = (UiModifier) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     ComposableContent content = (ComposableContent) primary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // This branch passes the flag as an int and builds its mask from 49 rather
                     // than 1.
-                    CollapsibleKt.Collapsible(modifier, content, composer, ComposeUtils.updateChangedFlags(49), flagBit);
+                    CollapsibleKt.Collapsible(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49), flagBit);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     PackageCardState state = (PackageCardState) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PackagesKt.PackageCard(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    PackagesKt.PackageCard(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     TextStyleSpec style = (TextStyleSpec) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2 ? true : fallback;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         // The flag chooses between two string resources for the link label.
                         String label = ComposeUtils.stringResource(composerImpl, flagBit != 0 ? 2131887511 : 2131887535);
                         AppTheme theme = AppThemeProvider.theme;
@@ -532,22 +535,22 @@ public final class UiCallbackLambda implements Function2 {
             case 22:
                 {
                     Character character = (Character) primary;
-                    UiModifier modifier = (UiModifier) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Modifier modifier = (Modifier) secondary;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    LetterAvatarKt.LetterAvatar(character, flagBit != 0, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                    LetterAvatarKt.LetterAvatar(character, flagBit != 0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     TopBarLayout layout = (TopBarLayout) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         long backgroundColor;
                         // Each colour lookup sits in its own replace group, so a change of flag
                         // swaps the group cleanly.
@@ -555,16 +558,16 @@ public final class UiCallbackLambda implements Function2 {
                             composerImpl.startReplaceGroup(-587375275);
                             AppTheme theme = AppThemeProvider.theme;
                             backgroundColor = AppThemeProvider.colors(composerImpl).selectedBackground();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-587272417);
                             AppTheme theme = AppThemeProvider.theme;
                             backgroundColor = AppThemeProvider.colors(composerImpl).defaultBackground();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         long contentColor = AppThemeProvider.colors(composerImpl).contentColor();
                         TopBarKt.TopBar(AppIcons.navigationIcon, null,
-                                ComposableLambdas.rememberLambda(819481434, new ClickLambda(function, (byte) 25), composerImpl), null,
+                                ComposableLambdaKt.rememberComposableLambda(819481434, true, new ClickLambda(function, (byte) 25), composerImpl, 54), null,
                                 layout, backgroundColor, contentColor, false, composerImpl, 390, 138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -575,39 +578,39 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     StaffPickerState state = (StaffPickerState) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    StaffPickerKt.StaffPicker(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    StaffPickerKt.StaffPicker(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     PackageTheme theme = (PackageTheme) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    PackagesKt.PackageThemeCard(theme, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    PackagesKt.PackageThemeCard(theme, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     ReminderState state = (ReminderState) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    ReminderKt.Reminder(state, flagBit != 0, function, composer, ComposeUtils.updateChangedFlags(1));
+                    ReminderKt.Reminder(state, flagBit != 0, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
                     BookingSummaryState summary = (BookingSummaryState) primary;
                     BookingSummaryActions actions = (BookingSummaryActions) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         // A missing summary or missing actions shows the loading state instead of
                         // the content.
                         if (summary != null && actions != null) {
@@ -615,13 +618,13 @@ public final class UiCallbackLambda implements Function2 {
                             // Here the flag is inverted before reaching the placeholder. A set
                             // flag therefore turns the placeholder off.
                             PlaceholderKt.PlaceholderContainer(summary.containerSpec, null, (flagBit ^ 1) != 0,
-                                    ComposableLambdas.rememberLambda(1428228326, new SummaryContentLambda(summary, actions, (byte) 4), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(1428228326, true, new SummaryContentLambda(summary, actions, (byte) 4), composerImpl, 54),
                                     composerImpl, 3080, 2);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1868088511);
                             LoadingStateKt.LoadingState(null, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -632,21 +635,21 @@ public final class UiCallbackLambda implements Function2 {
                 {
                     VoucherState state = (VoucherState) primary;
                     Function0 function = (Function0) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    VoucherKt.Voucher(state, function, flagBit != 0, composer, ComposeUtils.updateChangedFlags(1));
+                    VoucherKt.Voucher(state, function, flagBit != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SearchResultsState results = (SearchResultsState) primary;
                     Function1 function = (Function1) secondary;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int intValue = (Integer) p2;
                     boolean mustRun = (intValue & 3) != 2;
                     int forceBit = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, mustRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(mustRun, forceBit)) {
                         // This cast throws ClassCastException if the results object is not a
                         // SearchResultsContent.
                         SearchResultsContent content = (SearchResultsContent) results;
@@ -663,7 +666,7 @@ public final class UiCallbackLambda implements Function2 {
                                 composerImpl.updateRememberedValue(callback);
                             }
                             SearchResultsKt.SuggestionRow(suggestion, (Function0) callback, flagValue, composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(720582551);
                             boolean changed = composerImpl.changed(function);
@@ -675,7 +678,7 @@ public final class UiCallbackLambda implements Function2 {
                             // With no suggestion, an empty-results view is shown whose retry
                             // callback wraps the function.
                             SearchResultsKt.EmptyResults((Function0) callback, EmptyStateReason.NO_RESULTS, flagValue, content.emptyState, composerImpl, 48, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

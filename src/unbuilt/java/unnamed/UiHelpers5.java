@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import android.view.View;
 import android.view.Window;
 
@@ -27,7 +31,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Draws str with the given action and callback inside an outlined, rounded surface that uses
     * the current theme's surface and outline colors.
     */
-   public static final void StyledLabel(String str, ActionIdButtonPress actionIdButtonPress, Function1 function1, ContextElement modifier, ComposerHandle composer, int i) {
+   public static final void StyledLabel(String str, ActionIdButtonPress actionIdButtonPress, Function1 function1, Modifier modifier, ComposerHandle composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(636503212);
       // Bit flags recording which parameters changed since the last composition.
@@ -35,7 +39,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
             | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
       // 0x493 masks the low "different" bit of each parameter's pair. 1170 (0x492) means every
       // parameter reported "same", so the body may be skipped unless bit 0 forces execution.
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
          ThemeDimensions theme = ThemeDefaults.defaultTheme;
          ThemeDefaults.defaultTheme.getClass();
          ThemedSurface.show(modifier, CornerRadiusHelper.rounded(ThemeDimensions.labelCornerRadius), ThemeDefaults.currentTheme(composerImpl).surfaceColor(), 0L, 0.0F, 0.0F,
@@ -57,7 +61,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Draws an optional title above a full-width, tappable field that holds str2 and a trailing
     * icon.
     */
-   public static final void OptionRow(String str, String str2, AvailabilityState3 availabilityState3, boolean z, Function0 function0, ContextElement modifier, ComposerHandle composer, int i) {
+   public static final void OptionRow(String str, String str2, AvailabilityState3 availabilityState3, boolean z, Function0 function0, Modifier modifier, ComposerHandle composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(966027840);
       int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16)
@@ -65,7 +69,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
             | (composerImpl.changedBoolean(z) ? 2048 : 1024) | (composerImpl.changedInstance(function0) ? 16384 : 8192)
             | (composerImpl.changed(modifier) ? 131072 : 65536);
       // 74898 (0x12492) is the "all six parameters unchanged" pattern under the mask 0x12493.
-      if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x12493) != 74898)) {
+      if (composerImpl.shouldExecute((i3 & 0x12493) != 74898, i3 & 1)) {
          // Clicks are enabled only when the state is neither Disabled nor Loading. Any other state
          // leaves the field clickable.
          boolean z2 = availabilityState3 != AvailabilityState3.Disabled && availabilityState3 != AvailabilityState3.Loading;
@@ -77,7 +81,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          // records its position in the composition.
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValueMap localMap = composerImpl.currentLocalMap();
-         ContextElement resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
+         Modifier resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, modifier);
          ComposeNodeHolder.factories.getClass();
          Function0 constructor = ComposeNodeFactories.constructor;
          composerImpl.startReusableNode();
@@ -101,13 +105,13 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          NodeUpdates.updateKeyHash(composerImpl, applyCompositeKeyHash);
          NodeSetter setModifier = ComposeNodeFactories.setModifier;
          NodeUpdates.set(composerImpl, resolvedModifier, setModifier);
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier.Companion empty = Modifier.Companion;
          // A null title still opens and closes an empty replace group. This keeps group structure
          // stable when str switches between null and non-null.
          if (str != null) {
             composerImpl.startReplaceGroup(-1573593836);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 optionRowTitle = FeatureFlags.titleStyle;
+            TextStyle optionRowTitle = FeatureFlags.titleStyle;
             long titleColor = ThemeDefaults.currentTheme(composerImpl).contentColor();
             ThemeDefaults.defaultShape.getClass();
             float shadowOffset = ThemeDimensions.titleShadowOffset;
@@ -120,21 +124,21 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
             composerImpl.startReplaceGroup(-1573191828);
             composerImpl.endGroup(false);
          }
-         ContextElement fullWidth = ModifierUtils.fillWidth(empty, 1.0F);
+         Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
          ThemeDefaults.defaultShape.getClass();
-         ContextElement withMinHeight = ModifierUtils.minHeight(fullWidth, 0.0F, ThemeDimensions.fieldMinHeight, 1);
+         Modifier withMinHeight = ModifierUtils.minHeight(fullWidth, 0.0F, ThemeDimensions.fieldMinHeight, 1);
          float cornerRadius = ThemeDimensions.fieldCornerRadius;
          // The modifiers wrap from the inside out: min height, clip to the rounded corner,
          // optional shadow, background, border, click handling (enabled by z2, invoking
          // function0), and finally start/end padding.
-         ContextElement fieldModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.c.d(ColorConverter.withBorder(androidx.compose.foundation.a.b(ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.clipTo(withMinHeight,
+         Modifier fieldModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.c.d(ColorConverter.withBorder(androidx.compose.foundation.a.b(ComposeHelpersKt3.withOptionalShadow(ComposeHelpersKt3.clipTo(withMinHeight,
                CornerRadiusHelper.rounded(cornerRadius)), z, null, null, composerImpl, i3 >> 6 & 0x70, 14), ThemeDefaults.currentTheme(composerImpl).fieldBackground(), FlowLauncher.rectShape), ThemeDimensions.fieldBorderWidth,
                ThemeDefaults.currentTheme(composerImpl).fieldOutline(), CornerRadiusHelper.rounded(cornerRadius)), z2, null, null, function0, 14), ThemeDimensions.fieldPaddingStart, 0.0F, ThemeDimensions.fieldSpacing, 0.0F, 10);
          VerticalAlign centerVertically = StringAdapter.alignCenterVertically;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(RowArrangements.start, centerVertically, composerImpl, 48);
          int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValueMap localMap1 = composerImpl.currentLocalMap();
-         ContextElement resolvedFieldModifier = NullableSerializers2.materializeModifier(composerImpl, fieldModifier);
+         Modifier resolvedFieldModifier = NullableSerializers2.materializeModifier(composerImpl, fieldModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -148,12 +152,12 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          // its fixed size at the end.
          WeightModifier textWeight = NodeHelpers.setModifierWithWeight(composerImpl, resolvedFieldModifier, setModifier, 1.0F, true);
          ThemeDefaults.defaultTypography.getClass();
-         TextStyle3 optionRowSubtitle = FeatureFlags.subtitleStyle;
+         TextStyle optionRowSubtitle = FeatureFlags.subtitleStyle;
          // Up to two lines are shown, using the overflow mode passed as 2. i3 >> 3 & 0xe moves
          // str2's change bits into the first slot.
          TextHelper.text(str2, textWeight, ThemeDefaults.currentTheme(composerImpl).contentColor(), 0L, 0L, null, null, 0L, 2, false, 1, 0, null, optionRowSubtitle, composerImpl, i3 >> 3 & 0xe,
                24960, 110584);
-         ImageIconComposables.PainterIcon(StringResources.loadPainter(2131231915, 0, composerImpl), null, ModifierUtils.sized(empty, ThemeDimensions.iconSize), ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, PlatformHandle.$stable | 0x30, 0);
+         ImageIconComposables.PainterIcon(PainterResources_androidKt.painterResource(2131231915, composerImpl, 0), null, ModifierUtils.sized(empty, ThemeDimensions.iconSize), ThemeDefaults.currentTheme(composerImpl).contentColor(), composerImpl, PlatformHandle.$stable | 0x30, 0);
          // The two endGroup calls close the inner row node and then the outer column node, in
          // reverse order of creation.
          composerImpl.endGroup(true);
@@ -205,7 +209,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
          i3 |= composerImpl.changedBoolean(z) ? 16384 : 8192;
       }
       boolean z2;
-      if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((i3 & 0x2493) != 9362, i3 & 1)) {
          if (defaultMask != 0) {
             z = false;
          }
@@ -249,14 +253,14 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
             | (composerImpl.changedInstance(function02) ? 8388608 : 4194304) | (composerImpl.changedInstance(function03) ? 67108864 : 33554432);
       // 38347922 (0x2492492) is the all-unchanged pattern for the nine parameters under the mask
       // 0x2492493.
-      if (composerImpl.shouldExecute(i1 & 1, (0x2492493 & i1) != 38347922)) {
+      if (composerImpl.shouldExecute((0x2492493 & i1) != 38347922, i1 & 1)) {
          boolean hasDeleteAction = waitlistDateAndTimeSlot.deleteAction != null;
          ThemeDefaults.defaultTheme.getClass();
          float fieldSpacing = ThemeDimensions.fieldSpacing;
          CacheValue2 rowPolicy = CacheHolder2.rememberRow(new SpacedAlignedArrangement(fieldSpacing, true, new TypeUtilities((byte) 1)), StringAdapter.alignTop, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
          LocalValueMap localMap = composerImpl.currentLocalMap();
-         ContextElement resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, EmptyModifier.INSTANCE);
+         Modifier resolvedModifier = NullableSerializers2.materializeModifier(composerImpl, Modifier.Companion);
          ComposeNodeHolder.factories.getClass();
          Function0 constructor = ComposeNodeFactories.constructor;
          composerImpl.startReusableNode();
@@ -305,7 +309,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
     * Wraps the slot row content in a default button. 306783378 (0x12492492) is the all-unchanged
     * pattern for ten parameters.
     */
-   public static final void ConsentPanel(ItemList2 itemList2, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function1 function1, Function1 function12, Function1 function13, ContextElement modifier, ComposerHandle composer, int i) {
+   public static final void ConsentPanel(ItemList2 itemList2, String str, String str2, AvailabilityState3 availabilityState3, AvailabilityState3 availabilityState32, boolean z, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, ComposerHandle composer, int i) {
       ComposerSession composerImpl = (ComposerSession) composer;
       composerImpl.startRestartGroup(1036484992);
       int i1 = i | (composerImpl.changed(itemList2) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
@@ -313,7 +317,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
             | (composerImpl.changedBoolean(z) ? 131072 : 65536) | (composerImpl.changedInstance(function1) ? 1048576 : 524288)
             | (composerImpl.changedInstance(function12) ? 8388608 : 4194304) | (composerImpl.changedInstance(function13) ? 67108864 : 33554432)
             | (composerImpl.changed(modifier) ? 536870912 : 268435456);
-      if (composerImpl.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378)) {
+      if (composerImpl.shouldExecute((0x12492493 & i1) != 306783378, i1 & 1)) {
          ButtonComposables.Button(modifier, ButtonVariant3.Default, null, false, false, null, false, null, false, null, null, null,
                LambdaFactory.rememberLambda(1561111570, new ComposeSlotContent(itemList2, str, str2, availabilityState3, availabilityState32, z, function1, function12, function13), composerImpl), composerImpl,
                i1 >> 27 & 0xe | 0x6000030, 3836);
@@ -357,7 +361,7 @@ public abstract class UiHelpers5 implements JsonAdapter2 {
       if ((0x30000 & i) == 0) {
          i2 |= ((0x40000 & i) == 0 ? composerImpl.changed(statePickerViewState) : composerImpl.changedInstance(statePickerViewState)) ? 131072 : 65536;
       }
-      if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+      if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
          Object labelMapper = composerImpl.rememberedValue();
          // The label mapper holds no inputs, so it is created once and kept for the lifetime of
          // this composition slot.

@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import com.solvelin.marketplace.android.booking.data.model.common.action.BookingFlowActionButtonPress;
 import com.solvelin.marketplace.android.common.model.MyAddressType;
 
@@ -64,14 +72,14 @@ public final class UiLambda implements ComposableBlock4 {
         // equal to 16 means nothing changed and the parent allows skipping, so the body can be
         // skipped when the composer agrees.
         boolean shouldRun = (intValue & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-        if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) currentComposer;
+        if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             // Skipping must still move the composer past this group, otherwise the slot table
             // would be out of step with the next sibling.
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String text = StringResources.getString(composerImpl, 2131886126);
+        String text = StringResources_androidKt.stringResource(2131886126, composerImpl, 0);
         Level2 size = Level2.M;
         ButtonStyle2 style = ButtonStyle2.Secondary;
         ButtonState2 state = ButtonState2.Enabled;
@@ -96,8 +104,8 @@ public final class UiLambda implements ComposableBlock4 {
         int intValue = (Integer) changed;
         swipeAnimationState.getClass();
         boolean shouldRun = (intValue & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-        if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) currentComposer;
+        if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -117,8 +125,8 @@ public final class UiLambda implements ComposableBlock4 {
         int intValue = (Integer) changed;
         swipeAnimationState.getClass();
         boolean shouldRun = (intValue & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-        if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) currentComposer;
+        if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -126,7 +134,7 @@ public final class UiLambda implements ComposableBlock4 {
         float bottomPadding = Dimens.spacingMedium;
         // The trailing 7 is the default mask telling the padding helper that only the bottom value
         // was supplied, the first three zeros being ignored.
-        ContextElement modifier = androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F,
+        Modifier modifier = androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 0.0F, 0.0F,
                 bottomPadding, 7);
         int icon = AddressTypeIcons.iconRes(address.type);
         String label = address.label;
@@ -160,29 +168,29 @@ public final class UiLambda implements ComposableBlock4 {
         int intValue = (Integer) changed;
         swipeAnimationState.getClass();
         boolean shouldRun = (intValue & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-        if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) currentComposer;
+        if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ThemeDefaults.defaultTheme.getClass();
         float spacing = Dimens.spacingMedium;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         CoreUtilsKt.emitNode(composerImpl, ModifierUtils.height(emptyModifier, spacing));
-        ContextElement padded = androidx.compose.foundation.layout.a.h(emptyModifier, Dimens.screenPadding, 0.0F, 2);
+        Modifier padded = androidx.compose.foundation.layout.a.h(emptyModifier, Dimens.screenPadding, 0.0F, 2);
         MeasurePolicy measurePolicy = ButtonBar.rememberBoxMeasurePolicy(Alignments.topStart, false);
         // The compound key hash, composition locals and materialized modifier must be read before
         // the node is started so they describe this position in the tree.
-        int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+        int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
         LocalValues locals = composerImpl.currentCompositionLocals();
-        ContextElement materialized = NullableSerializers2.materialize(composerImpl, padded);
+        Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
         ComposeNodeSetters2.defaults.getClass();
         Function0 factory = ComposeNodeSetters.constructor;
         // Emits the box node that wraps the button
         composerImpl.startReusableNode();
         // While inserting, a new layout node is created from the factory; on recomposition the
         // existing node is reused and only changed properties are re-applied below.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(factory);
         } else {
             composerImpl.useNode();
@@ -195,7 +203,7 @@ public final class UiLambda implements ComposableBlock4 {
         ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.initBlock);
         ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materialized, ComposeNodeSetters.setModifier);
         ButtonShape3 buttonShape3 = ButtonShape3.Pill;
-        Painter icon = StringResources.painterResource(2131232933, 0, composerImpl);
+        Painter icon = PainterResources_androidKt.painterResource(2131232933, composerImpl, 0);
         Level2 size = Level2.M;
         ButtonStyle2 buttonStyle2 = ButtonStyle2.Secondary;
         String label = model.label;
@@ -217,7 +225,7 @@ public final class UiLambda implements ComposableBlock4 {
                 54, 2052596);
         // Closes the reusable node opened by startReusableNode; every early return after that
         // point would need the same call.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 
@@ -233,22 +241,22 @@ public final class UiLambda implements ComposableBlock4 {
         int intValue = (Integer) changed;
         swipeAnimationState.getClass();
         boolean shouldRun = (intValue & 0x11) != 16;
-        ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-        if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+        Composer composerImpl = (Composer) currentComposer;
+        if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ThemeDefaults.defaultTheme.getClass();
         float horizontal = Dimens.screenPadding;
-        ContextElement padded = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, horizontal, 0.0F, 2);
+        Modifier padded = androidx.compose.foundation.layout.a.h(Modifier.Companion, horizontal, 0.0F, 2);
         ThemeDefaults.defaultShape.getClass();
         float corner = Dimens.cornerMedium;
         Dp radius = new Dp(corner);
-        ContextElement modifier = ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
+        Modifier modifier = ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
                 composerImpl, 0, 10);
         StyledTextContent text = cardModel.description.fallback;
         ThemeDefaults.defaultTypography.getClass();
-        TextStyle3 style = TypeScale.body;
+        TextStyle style = TypeScale.body;
         long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
         // Only the colour is set here; the trailing mask marks every other span field as
         // defaulted. The pressed and hovered styles also set a background, hence the different
@@ -279,7 +287,7 @@ public final class UiLambda implements ComposableBlock4 {
     public final Object invokeBlock(Object scope, Object composer, Object changed) {
         byte kind = this.kind;
         boolean loading = this.loading;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // The remembered-value sentinel; comparing against it means nothing has been stored in
         // this slot yet.
         SlotMarker empty = SizeConstants.DEFAULT_SIZE;
@@ -298,14 +306,14 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text = content.text;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = TypeScale.actionLabel;
+                TextStyle style = TypeScale.actionLabel;
                 long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
@@ -315,9 +323,9 @@ public final class UiLambda implements ComposableBlock4 {
                     remembered = new ClickableLambda(onClick, (byte) 23);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ContextElement clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
+                Modifier clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
+                Modifier padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
                         2);
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
@@ -337,14 +345,14 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text = content.text;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = TypeScale.actionLabel;
+                TextStyle style = TypeScale.actionLabel;
                 long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
@@ -352,9 +360,9 @@ public final class UiLambda implements ComposableBlock4 {
                     remembered = new ClickableLambda(onClick, (byte) 28);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ContextElement clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
+                Modifier clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
+                Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
                         clickable, Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spacingMedium, 7);
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
@@ -374,14 +382,14 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text = content.text;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = TextStyle3.copy(TypeScale.actionLabel, 0L, 0L, null, null, null, 0L, 0L, null, 0,
+                TextStyle style = TextStyle3.copy(TypeScale.actionLabel, 0L, 0L, null, null, null, 0L, 0L, null, 0,
                         0, 0L, new Spacing(SpacingConstants.NONE, 17, 0), 15728639);
                 long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 boolean clickChanged = composerImpl.changed(onClick);
@@ -390,9 +398,9 @@ public final class UiLambda implements ComposableBlock4 {
                     remembered = new ActionCallback2(onClick, (byte) 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ContextElement clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
+                Modifier clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
+                Modifier padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
                         2);
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
@@ -410,14 +418,14 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text = content.text;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = TypeScale.actionLabel;
+                TextStyle style = TypeScale.actionLabel;
                 long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
@@ -425,9 +433,9 @@ public final class UiLambda implements ComposableBlock4 {
                     remembered = new ActionCallback2(onClick, (byte) 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ContextElement clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
+                Modifier clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
+                Modifier padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
                         2);
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
@@ -447,8 +455,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -473,27 +481,27 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                ContextElement fillWidth = ModifierUtils.fillFraction(baseModifier, 1.0F);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier fillWidth = ModifierUtils.fillFraction(baseModifier, 1.0F);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement padded = androidx.compose.foundation.layout.a.f(fillWidth, Dimens.spacingMedium);
+                Modifier padded = androidx.compose.foundation.layout.a.f(fillWidth, Dimens.spacingMedium);
                 float spacing = Dimens.spacingSmall;
                 ScopeHelper arrangement = new ScopeHelper(spacing, true, new LocaleUtils((byte) 1));
                 HorizontalAlignment start = Alignments.start;
                 ColumnMeasurePolicy outerPolicy = RememberedPairs.rememberPair(arrangement, start, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues locals = composerImpl.currentCompositionLocals();
-                ContextElement materialized = NullableSerializers2.materialize(composerImpl, padded);
+                Modifier materialized = NullableSerializers2.materialize(composerImpl, padded);
                 ComposeNodeSetters2.defaults.getClass();
                 Function0 factory = ComposeNodeSetters.constructor;
                 // Outer column node
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -513,12 +521,12 @@ public final class UiLambda implements ComposableBlock4 {
                         0);
                 // The inner column reads its own compound hash and locals after the outer node is
                 // started, because these depend on its position inside the outer column.
-                int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
+                int innerHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues innerLocals = composerImpl.currentCompositionLocals();
-                ContextElement innerModifier = NullableSerializers2.materialize(composerImpl, baseModifier);
+                Modifier innerModifier = NullableSerializers2.materialize(composerImpl, baseModifier);
                 // Inner column node holding the title and subtitle
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -529,7 +537,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ComposeHelpers9.updateAndApplyIfChanged(composerImpl, innerModifier, setModifier);
                 String title = item.title;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 titleStyle = TypeScale.title;
+                TextStyle titleStyle = TypeScale.title;
                 long titleColor = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 ThemeDefaults.defaultShape.getClass();
                 float titleCorner = Dimens.cornerSmall;
@@ -543,14 +551,14 @@ public final class UiLambda implements ComposableBlock4 {
                 // two endGroup calls close, in order, the group, the inner node and the outer
                 // node, and must stay balanced.
                 composerImpl.startReplaceableGroup(489967985);
-                TextStyle3 subtitleStyle = TypeScale.caption;
+                TextStyle subtitleStyle = TypeScale.caption;
                 long subtitleColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
                 float subtitleCorner = Dimens.cornerMedium;
                 TextHelper.BasicText(subtitle, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
                         new Dp(subtitleCorner), composerImpl, 6, 10), subtitleColor, 0L, 0L, null, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, composerImpl, 0, 0, 131064);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 FocusHandle focus = (FocusHandle) composerImpl.consume(CompositionLocals.localFocus);
                 String chipLabel = item.chipLabel;
                 PersistentItemList chips;
@@ -563,8 +571,8 @@ public final class UiLambda implements ComposableBlock4 {
                 } else {
                     chips = null;
                 }
-                String primaryText = StringResources.getString(composerImpl, 2131886306);
-                String secondaryText = StringResources.getString(composerImpl, 2131886308);
+                String primaryText = StringResources_androidKt.stringResource(2131886306, composerImpl, 0);
+                String secondaryText = StringResources_androidKt.stringResource(2131886308, composerImpl, 0);
                 boolean checked = item.isChecked;
                 // The submit lambda captures the item, the focus handle and the callback, so it is
                 // rebuilt when any of them changes.
@@ -577,7 +585,7 @@ public final class UiLambda implements ComposableBlock4 {
                 }
                 ActionCards.ActionCard((Function0) remembered, primaryText, secondaryText, chips, checked, false,
                         loadingState, composerImpl, 35840, 1440);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -588,8 +596,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -611,14 +619,14 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text = content.text;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = TypeScale.actionLabel;
+                TextStyle style = TypeScale.actionLabel;
                 long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
@@ -626,9 +634,9 @@ public final class UiLambda implements ComposableBlock4 {
                     remembered = new ActionCallback2(onClick, (byte) 4);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ContextElement clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
+                Modifier clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
+                Modifier padded = androidx.compose.foundation.layout.a.h(clickable, Dimens.screenPadding, 0.0F,
                         2);
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
@@ -650,24 +658,24 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                ContextElement fillWidth = ModifierUtils.fillFraction(baseModifier, 1.0F);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Modifier fillWidth = ModifierUtils.fillFraction(baseModifier, 1.0F);
                 ThemeDefaults.defaultTheme.getClass();
                 float spacing = Dimens.spacingSmall;
                 ColumnMeasurePolicy policy = RememberedPairs.rememberPair(
                         new ScopeHelper(spacing, true, new LocaleUtils((byte) 1)), Alignments.start, composerImpl, 0);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                 LocalValues locals = composerImpl.currentCompositionLocals();
-                ContextElement materialized = NullableSerializers2.materialize(composerImpl, fillWidth);
+                Modifier materialized = NullableSerializers2.materialize(composerImpl, fillWidth);
                 ComposeNodeSetters2.defaults.getClass();
                 Function0 factory = ComposeNodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -683,18 +691,18 @@ public final class UiLambda implements ComposableBlock4 {
                 // present, so switching between the two states replaces the heading cleanly.
                 if (title == null) {
                     composerImpl.startReplaceableGroup(771091819);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(771091820);
                     ThemeDefaults.defaultTypography.getClass();
-                    TextStyle3 headingStyle = TypeScale.heading;
+                    TextStyle headingStyle = TypeScale.heading;
                     long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                     ThemeDefaults.defaultShape.getClass();
                     float corner = Dimens.cornerXLarge;
                     TextHelper.BasicText(title, ComponentHelpers3.withOptionalShadow(baseModifier, loadingState, null,
                             new Dp(corner), composerImpl, 6, 10), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headingStyle, composerImpl, 0, 0, 131064);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
                 composerImpl.startReplaceableGroup(440534035);
                 // An empty options list gives an empty group; rows are emitted in iteration order.
@@ -702,7 +710,7 @@ public final class UiLambda implements ComposableBlock4 {
                 while (iterator.hasNext()) {
                     OptionRows.OptionRow((OptionItem) iterator.next(), loadingState, onSelect, null, composerImpl, 0);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ThemeDefaults.defaultTheme.getClass();
                 // The final true argument presumably closes the column node opened above, since no
                 // endGroup follows.
@@ -719,8 +727,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -737,14 +745,14 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String text = modalContent.text;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = TypeScale.actionLabel;
+                TextStyle style = TypeScale.actionLabel;
                 long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
@@ -752,9 +760,9 @@ public final class UiLambda implements ComposableBlock4 {
                     remembered = new ActionCallback2(onClick, (byte) 5);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ContextElement clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
+                Modifier clickable = androidx.compose.ui.graphics.b.a(emptyModifier, (Function1) remembered);
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
+                Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
                         clickable, Dimens.screenPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.spacingMedium, 7);
                 ThemeDefaults.defaultShape.getClass();
                 float corner = Dimens.cornerLarge;
@@ -772,8 +780,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -795,8 +803,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 weightScope.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -819,11 +827,11 @@ public final class UiLambda implements ComposableBlock4 {
                 // the composer and sets bit 4 (changed) or bit 2 (unchanged). This is why the skip
                 // test uses 0x13 and 18 instead of 0x11 and 16.
                 if ((intValue & 6) == 0) {
-                    intValue |= !((ComposerImpl) currentComposer).changed(weightScope) ? 2 : 4;
+                    intValue |= !((Composer) currentComposer).changed(weightScope) ? 2 : 4;
                 }
                 boolean shouldRun = (intValue & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -846,8 +854,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -855,7 +863,7 @@ public final class UiLambda implements ComposableBlock4 {
                 // nothing is loading; the strip itself is always emitted.
                 if (wrapper.getItems().isEmpty() && !loading) {
                     composerImpl.startReplaceableGroup(-847011504);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-847124902);
                     ThemeDefaults.defaultTheme.getClass();
@@ -873,8 +881,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -887,10 +895,10 @@ public final class UiLambda implements ComposableBlock4 {
                 ListStateHolder2 holder = (ListStateHolder2) payload;
                 Scroller orientationState = holder.orientationState;
                 JobScheduler2 interactionSource = (JobScheduler2) callback;
-                ContextElement receiver = (ContextElement) scope;
+                Modifier receiver = (Modifier) scope;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                Composer composerImpl = (Composer) currentComposer;
                 composerImpl.startReplaceableGroup(-2137546592);
                 int isRtl = composerImpl.consume(CompositionLocals.localLayoutDirection) == TextDirection.Rtl ? 1 : 0;
                 // For example, a horizontal orientation in a right-to-left layout gives false;
@@ -917,21 +925,21 @@ public final class UiLambda implements ComposableBlock4 {
                 Orientation orientation = (Orientation) orientationState.getValue();
                 // Scrolling is only enabled while loading and the content is offset
                 boolean enabled = loading && holder.offsetState.getOffset() != 0.0F;
-                ContextElement result = ScrollableModifiers.scrollable(EmptyModifier.INSTANCE, scrollCallback,
+                Modifier result = ScrollableModifiers.scrollable(Modifier.Companion, scrollCallback,
                         orientation, null, enabled, reverseDirection, null, interactionSource, 160);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 17: {
                 TierProgress2 progress = (TierProgress2) payload;
-                ContextElement contentModifier = (ContextElement) callback;
+                Modifier contentModifier = (Modifier) callback;
                 SwipeAnimationState swipeAnimationState = (SwipeAnimationState) scope;
                 Composer currentComposer = (Composer) composer;
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -952,22 +960,22 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ThemeDefaults.defaultTheme.getClass();
                 float horizontal = Dimens.screenPadding;
-                ContextElement padded = androidx.compose.foundation.layout.a.i(emptyModifier, horizontal,
+                Modifier padded = androidx.compose.foundation.layout.a.i(emptyModifier, horizontal,
                         Dimens.spacingSmall, horizontal, Dimens.spacingXxxLarge);
                 float corner = Dimens.cornerSmall;
                 Dp radius = new Dp(corner);
-                ContextElement modifier = ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
+                Modifier modifier = ComponentHelpers3.withOptionalShadow(padded, this.loading, null, radius,
                         composerImpl, 0, 10);
                 StyledTextContent text = styledText.text;
                 ThemeDefaults.defaultTypography.getClass();
-                TextStyle3 style = TypeScale.body;
+                TextStyle style = TypeScale.body;
                 long color = ThemeDefaults.currentTheme(composerImpl).textPrimary();
                 boolean inputsChanged = composerImpl.changed(onAction) | composerImpl.changedInstance(styledText);
                 Object remembered = composerImpl.rememberedValue();
@@ -987,8 +995,8 @@ public final class UiLambda implements ComposableBlock4 {
                 int intValue = (Integer) changed;
                 swipeAnimationState.getClass();
                 boolean shouldRun = (intValue & 0x11) != 16;
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                if (!composerImpl.shouldExecute(intValue & 1, shouldRun)) {
+                Composer composerImpl = (Composer) currentComposer;
+                if (!composerImpl.shouldExecute(shouldRun, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -1000,7 +1008,7 @@ public final class UiLambda implements ComposableBlock4 {
                 // passed separately.
                 ButtonState2 state = modalContent.state.isDisabled ? ButtonState2.Disabled : ButtonState2.Enabled;
                 ThemeDefaults.defaultTheme.getClass();
-                ContextElement modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
+                Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(
                         emptyModifier, Dimens.screenPadding, 0.0F, 2), 0.0F, Dimens.spacingXSmall, 0.0F, 0.0F, 13);
                 boolean inputsChanged = composerImpl.changed(modalContent) | composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
@@ -1036,7 +1044,7 @@ public final class UiLambda implements ComposableBlock4 {
                 ResultHeader header = new ResultHeader(tracking, intValue, loading, onClick);
                 // The numeric key identifies this composable lambda across recompositions and
                 // should not be reused for another lambda.
-                LazyListScope.addItem(listScope, null, null, new ComposableLambda2(-532428449, true, header), 3);
+                LazyListScope.addItem(listScope, null, null, new ComposableLambdaImpl(-532428449, true, header), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,23 +30,23 @@ public final class UiSlotLambda implements Function2 {
                 int flags = (Integer) changed;
                 boolean z = (flags & 3) != 2;
                 int i = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When execution is not required the group is skipped, keeping the slot table
                 // aligned with the previous composition.
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     float spacing = Dimens.p8;
                     ImageState imageState = ImageStateFactory.create(new SpacingSpec(spacing, true, new Logger4((byte) 1)), LayoutAlignments.defaultAlignment, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 modifier = ComposeLayoutModifier.materialize(composerImpl, modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposeLayoutModifier.materialize(composerImpl, modifierCompanion);
                     Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
                     // Node start, create-or-reuse and the setters must run in this order; each
                     // setter writes into the node opened here.
                     composerImpl.startReusableNode();
                     // While inserting there is no existing node to reuse, so a new one is created
                     // from the factory.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -54,9 +57,9 @@ public final class UiSlotLambda implements Function2 {
                     // Runs after the key hash is set so the update sees the current hash.
                     ComposeNodeSetters.runUpdate(composerImpl, ComposeNodeFactories.keyHashUpdate);
                     ComposeNodeSetters.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
-                    Modifier2 heightModifier = FlowFactory.intrinsicHeight(modifierCompanion, MinMaxMode.Min);
+                    Modifier heightModifier = FlowFactory.intrinsicHeight(modifierCompanion, MinMaxMode.Min);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.empty;
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     // Remembered once per composition slot; the empty marker means this slot has
                     // no stored value yet.
                     if (remembered == empty) {
@@ -75,7 +78,7 @@ public final class UiSlotLambda implements Function2 {
                     PaymentUiComponents.MultiLineField(this.secondText, (Function1) remembered2, columnWeight, null, null, null, false, false, true, false, null, null, null, null, null, null, null, null, composerImpl, 113246256, 0, 523896);
                     // Closes the node opened by startReusableNode; every path that opens it must
                     // reach this call.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,21 +86,21 @@ public final class UiSlotLambda implements Function2 {
             case 1:
                 // Forwarding variants pass changed flags of 1, forcing the target composable to
                 // recompose.
-                PolicyItemUi.PolicyItem(this.firstText, this.secondText, (UiComposer) composer, StringResources.updateChangedFlags(1));
+                PolicyItemUi.PolicyItem(this.firstText, this.secondText, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
-                PaymentMapping.render(this.firstText, this.secondText, (UiComposer) composer, StringResources.updateChangedFlags(1));
+                PaymentMapping.render(this.firstText, this.secondText, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                BookingDefaults.renderTitleSection(this.firstText, this.secondText, (UiComposer) composer, StringResources.updateChangedFlags(1));
+                BookingDefaults.renderTitleSection(this.firstText, this.secondText, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any variant above 3 takes this branch, not only 4.
             default:
                 int flags2 = (Integer) changed;
                 boolean z2 = (flags2 & 3) != 2;
                 int i2 = flags2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     DatePickerRenderer.PlainCaption(2131231815, 0, composerImpl2, null, this.firstText);
                     DatePickerRenderer.PlainCaption(2131231930, 0, composerImpl2, null, this.secondText);
                 } else {

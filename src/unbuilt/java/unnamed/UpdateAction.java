@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class UpdateAction implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The changed flags are a fixed 385 on every call rather than coming from stored state.
-        int changed = StringResources.updateChangedFlags(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
 
         // Argument order must match LoyaltyPointsScreen's parameter list exactly; many neighbours
         // share a type, so a swap still compiles.

@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +38,7 @@ public final class UpdateScopeLambda implements Function2 {
      * The caller picks the kind here, so the target, callback and state it passes must match the
      * casts in that kind's branch.
      */
-    public UpdateScopeLambda(Object target, Object callback, boolean flag, ContextElement state, int modifierBits, byte kind) {
+    public UpdateScopeLambda(Object target, Object callback, boolean flag, Modifier state, int modifierBits, byte kind) {
         this.kind = kind;
         this.target = target;
         this.callback = callback;
@@ -55,40 +58,40 @@ public final class UpdateScopeLambda implements Function2 {
                 TierProgress2 tier = (TierProgress2) target;
                 TierIcon ring = (TierIcon) state;
                 Function0 onClick = (Function0) callback;
-                int updateChangedFlags = StringResources.updateChangedFlags(modifierBits | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1);
                 ComposeHelpers5.MembershipCard(tier, ring, flag, onClick, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 7:
                 ConsentSummary summary = (ConsentSummary) target;
                 Function0 onToggle = (Function0) callback;
-                ContextElement strings = (ContextElement) state;
-                int updateChangedFlags2 = StringResources.updateChangedFlags(modifierBits | 1);
+                Modifier strings = (Modifier) state;
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1);
                 NotificationSettingsUi.SalonRow(summary, onToggle, flag, strings, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 6:
                 ColorScheme3 colorScheme = (ColorScheme3) target;
                 Function0 onBack = (Function0) callback;
                 Function0 onSave = (Function0) state;
-                int updateChangedFlags3 = StringResources.updateChangedFlags(modifierBits | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1);
                 UiHelpers3.SheetContent(colorScheme, onBack, onSave, flag, composer2, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 5:
                 String title = (String) target;
                 String subtitle = (String) callback;
-                ContextElement theme = (ContextElement) state;
-                ComposeUiHelpers2.RenderTitleSubtitle(StringResources.updateChangedFlags(modifierBits | 1), composer2, theme, title, subtitle, flag);
+                Modifier theme = (Modifier) state;
+                ComposeUiHelpers2.RenderTitleSubtitle(RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1), composer2, theme, title, subtitle, flag);
                 return Unit.INSTANCE;
             case 4:
                 Function0 onCancel = (Function0) callback;
                 // Here target holds the second callback and state the context, matching the kind 4
                 // constructor, which swaps the usual roles.
-                ReviewSplashKt.ReviewPrompt(StringResources.updateChangedFlags(modifierBits | 1), composer2, (ContextElement) state, onCancel, (Function0) target, flag);
+                ReviewSplashKt.ReviewPrompt(RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1), composer2, (Modifier) state, onCancel, (Function0) target, flag);
                 return Unit.INSTANCE;
             case 3:
                 LabelState labelState = (LabelState) target;
                 Function1 descriptor = (Function1) callback;
-                ContextElement listener = (ContextElement) state;
-                int updateChangedFlags4 = StringResources.updateChangedFlags(modifierBits | 1);
+                Modifier listener = (Modifier) state;
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1);
                 UiHelpers3.ErrorState(labelState, flag, descriptor, listener, composer2, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 2:
@@ -97,7 +100,7 @@ public final class UpdateScopeLambda implements Function2 {
                 // action.
                 Integer icon = (Integer) state;
                 Function0 onToggle2 = (Function0) callback;
-                int updateChangedFlags5 = StringResources.updateChangedFlags(modifierBits | 1);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1);
                 FacilityFilterContent.IconToggleRow(flag, label, icon, onToggle2, composer2, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 1:
@@ -106,14 +109,14 @@ public final class UpdateScopeLambda implements Function2 {
                 // element.
                 Function1 onEmailChange = (Function1) state;
                 Function0 onContinue = (Function0) callback;
-                int updateChangedFlags6 = StringResources.updateChangedFlags(modifierBits | 1);
+                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1);
                 EmailInputKt.EmailInputScreen(localizedResources, flag, onEmailChange, onContinue, composer2, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 0:
                 PaymentMethodType type = (PaymentMethodType) target;
                 Function0 onClose = (Function0) callback;
-                ContextElement strings2 = (ContextElement) state;
-                int updateChangedFlags7 = StringResources.updateChangedFlags(modifierBits | 1);
+                Modifier strings2 = (Modifier) state;
+                int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(modifierBits | 1);
                 BookingUtils.ScaffoldContent(type, onClose, flag, strings2, composer2, updateChangedFlags7);
                 return Unit.INSTANCE;
         }
@@ -137,7 +140,7 @@ public final class UpdateScopeLambda implements Function2 {
         this.modifierBits = (short) modifierBits;
     }
 
-    public UpdateScopeLambda(LabelState target, boolean flag, Function1 callback, ContextElement state, int modifierBits) {
+    public UpdateScopeLambda(LabelState target, boolean flag, Function1 callback, Modifier state, int modifierBits) {
         this.kind = 3;
         this.target = target;
         this.flag = flag;
@@ -155,7 +158,7 @@ public final class UpdateScopeLambda implements Function2 {
         this.modifierBits = (short) modifierBits;
     }
 
-    public UpdateScopeLambda(boolean flag, Function0 callback, Function0 target, ContextElement state, int modifierBits) {
+    public UpdateScopeLambda(boolean flag, Function0 callback, Function0 target, Modifier state, int modifierBits) {
         this.kind = 4;
         this.flag = flag;
         this.callback = callback;

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -27,7 +34,7 @@ public abstract class UploadComponents {
     }
 
     public static final void StatusIcon(ImageVector imageVector, long color, float width, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-106372555);
         // Each parameter owns a three-bit slot starting at bit 1. A value of 4 in a slot means
         // changed, 2 means same. Bit 0 of the caller's flags forces execution.
@@ -35,28 +42,28 @@ public abstract class UploadComponents {
                 | (composerImpl.changed(width) ? 256 : 128);
         // The mask 0x93 keeps the low bits of three slots plus the force bit. 146 (0x92) means all
         // three are unchanged and nothing forces a run, which is the only case that skips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // imageVector keeps slot 0, and 0x30 marks the null description as static. Color moves
             // from slot 1 to VectorIcon's slot 3 (left shift by 6). Width is not forwarded because
             // it is folded into the size modifier.
-            IconComponents.VectorIcon(imageVector, null, SizeModifiers.size(ModifierCompanion.instance, width), color,
+            IconComponents.VectorIcon(imageVector, null, SizeModifiers.size(Modifier.Companion, width), color,
                     composerImpl, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda re-invokes StatusIcon with the same arguments when only this
             // scope is invalidated.
-            recomposeScope.block = new ParameterizedComposeLambda(imageVector, color, width, changed);
+            recomposeScope.updateScope(new ParameterizedComposeLambda(imageVector, color, width, changed));
         }
     }
 
     public static final void FileTile(UploadPhase phase, String fileName, Function0 onMainAction, String errorText,
-            Function0 onDone, FileTileLabels labels, Modifier2 modifier, ComposableLambda content, Composer composer,
+            Function0 onDone, FileTileLabels labels, Modifier modifier, ComposableLambda content, Composer composer,
             int changed) {
         Function0 mainAction = onMainAction;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1543931669);
         int dirty;
         // A zero slot in changed means the caller gave no stability info, so the value is compared
@@ -90,7 +97,7 @@ public abstract class UploadComponents {
         }
         // 0x492493 covers eight slots plus the force bit. 4793490 is the all-"same" pattern, so
         // any single differing argument re-runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Dimens dimens = ThemeLocals.dimens;
             ThemeLocals.dimens.getClass();
             Shape tileShape = CornerRadiusHelper.rounded(Dimens.tileCornerRadius);
@@ -113,19 +120,19 @@ public abstract class UploadComponents {
                 description = name;
             }
             ThemeLocals.sizes.getClass();
-            Modifier2 sizedModifier = SizeModifiers.size(modifier, Dimens.uploadTileSize);
+            Modifier sizedModifier = SizeModifiers.size(modifier, Dimens.uploadTileSize);
             Alignment topStart = Alignments.topStart;
             MeasurePolicy outerPolicy = BoxFactory.measurePolicy(topStart, false);
             // Node emission order matters here: start the reusable node, create it when inserting
             // or reuse it otherwise, then set the measure policy, locals and key hash, init, and
             // set the modifier last. end(true) closes the node.
-            int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeUpdater.materialize(composerImpl, sizedModifier);
+            Modifier outerModifier = ComposeUpdater.materialize(composerImpl, sizedModifier);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -142,15 +149,15 @@ public abstract class UploadComponents {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             Updater.set(composerImpl, outerModifier, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.instance;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The border and clip share tileShape, so the outline follows the rounded corners. A
             // failed tile is drawn at failedTileAlpha instead of fully opaque.
-            Modifier2 tileModifier = BorderModifiers.border(androidx.compose.foundation.a.b(DrawModifiers.clip(
+            Modifier tileModifier = BorderModifiers.border(androidx.compose.foundation.a.b(DrawModifiers.clip(
                     ComposableLambdas.alpha(boxScope.matchParentSize(modifierCompanion),
                             failed != 0 ? (float) Dimens.failedTileAlpha : 1.0F),
                     tileShape), ThemeLocals.colors(composerImpl).surface(), BasicShapes.rectangle),
                     Dimens.borderWidth, ThemeLocals.colors(composerImpl).outlineVariant(), tileShape);
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             if (clickAction != null) {
                 if (failed != 0) {
                     labels.getClass();
@@ -161,7 +168,7 @@ public abstract class UploadComponents {
             } else {
                 clickModifier = modifierCompanion;
             }
-            Modifier2 combinedModifier = tileModifier.then(clickModifier);
+            Modifier combinedModifier = tileModifier.then(clickModifier);
             // The semantics block is rebuilt only when the description string changes, so
             // recompositions with the same text reuse it.
             boolean descriptionChanged = composerImpl.changed(description);
@@ -170,14 +177,14 @@ public abstract class UploadComponents {
                 semanticsBlock = new NamedKey(description, (byte) 29);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 innerSemantics = SemanticsModifier.semantics(combinedModifier, true, (Function1) semanticsBlock);
+            Modifier innerSemantics = SemanticsModifier.semantics(combinedModifier, true, (Function1) semanticsBlock);
             int contentFlags = dirty >> 12 & 0x1c00;
             MeasurePolicy innerPolicy = BoxFactory.measurePolicy(topStart, false);
-            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int innerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 innerModifier = ComposeUpdater.materialize(composerImpl, innerSemantics);
+            Modifier innerModifier = ComposeUpdater.materialize(composerImpl, innerSemantics);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -190,15 +197,15 @@ public abstract class UploadComponents {
             // right by 6 then lands it in slot 1, which is the composer argument's neighbour. The
             // 6 marks the box scope in slot 0 as static.
             content.invoke(boxScope, composerImpl, contentFlags >> 6 & 0x70 | 6);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The badge is omitted only for an uploaded tile with no done action. The two branches
             // use distinct replace-group keys so the slot table stays aligned when this switches.
             if (onDone == null && phase == UploadPhase.Uploaded) {
                 composerImpl.startReplaceGroup(1108659943);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1108415849);
-                Modifier2 badgeModifier = boxScope.align(modifierCompanion, Alignments.topEnd);
+                Modifier badgeModifier = boxScope.align(modifierCompanion, Alignments.topEnd);
                 // The badge is pulled out by spacingSmall to the right and upward, so it overlaps
                 // the tile's top-end corner.
                 float badgeOffset = Dimens.spacingSmall;
@@ -207,16 +214,16 @@ public abstract class UploadComponents {
                 // modifier slot is left 0, so StatusBadge compares it itself.
                 StatusBadge(phase, onDone, OffsetModifiers.offset(badgeModifier, badgeOffset, -badgeOffset), labels,
                         composerImpl, dirty & 0xe | dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper6(phase, fileName, onMainAction, errorText, onDone, labels,
-                    modifier, content, changed);
+            recomposeScope.updateScope(new ComposeLambdaWrapper6(phase, fileName, onMainAction, errorText, onDone, labels,
+                    modifier, content, changed));
         }
     }
 
@@ -224,18 +231,18 @@ public abstract class UploadComponents {
      * The restart lambda is built from usedModifier and enabled as reassigned below, so after a
      * body run the retried call gets the companion modifier and true.
      */
-    public static final void RemoveButton(int changed, Composer composer, Modifier2 modifier, String label,
+    public static final void RemoveButton(int changed, Composer composer, Modifier modifier, String label,
             Function0 onClick, boolean enabled) {
         onClick.getClass();
         label.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2053465162);
         // 0xd80 marks the modifier and enabled slots as static, so only onClick and label are
         // compared.
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
                 | 0xd80;
-        Modifier2 usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CardWrapper style = (CardWrapper) composerImpl.consume(localCardWrapper);
             Dimens dimens = ThemeLocals.dimens;
             ThemeLocals.dimens.getClass();
@@ -243,12 +250,12 @@ public abstract class UploadComponents {
             Shape tileShape = CornerRadiusHelper.rounded(cornerRadius);
             ThemeLocals.sizes.getClass();
             float tileSize = Dimens.uploadTileSize;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 clipped = DrawModifiers.clip(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clipped = DrawModifiers.clip(
                     ComposableLambdas.alpha(SizeModifiers.size(modifierCompanion, tileSize), 1.0F), tileShape);
             long outlineColor = ThemeLocals.colors(composerImpl).outline();
             float borderWidth = Dimens.borderWidth;
-            Modifier2 clickable = androidx.compose.foundation.c.d(
+            Modifier clickable = androidx.compose.foundation.c.d(
                     androidx.compose.ui.draw.a.a(clipped, new OutlineDrawer(borderWidth, cornerRadius, outlineColor)),
                     true, null, new ContinuationHelper(0), onClick, 10);
             // A slot value of 32 means label was reported changed, so the remembered semantics
@@ -259,16 +266,16 @@ public abstract class UploadComponents {
                 semanticsBlock = new NamedKey(label, (byte) 28);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier2 outerSemantics = SemanticsModifier.semantics(clickable, false, (Function1) semanticsBlock);
+            Modifier outerSemantics = SemanticsModifier.semantics(clickable, false, (Function1) semanticsBlock);
             Alignment center = Alignments.center;
             MeasurePolicy outerPolicy = BoxFactory.measurePolicy(center, false);
-            int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeUpdater.materialize(composerImpl, outerSemantics);
+            Modifier outerModifier = ComposeUpdater.materialize(composerImpl, outerSemantics);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -284,7 +291,7 @@ public abstract class UploadComponents {
             Updater.init(composerImpl, initNode);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             Updater.set(composerImpl, outerModifier, setModifier);
-            Modifier2 overlayModifier = androidx.compose.foundation.layout.a.f(
+            Modifier overlayModifier = androidx.compose.foundation.layout.a.f(
                     BoxScopeInstance.instance.matchParentSize(modifierCompanion), Dimens.spacingSmall);
             int badgeStyle = style.badgeStyle.ordinal();
             long overlayColor;
@@ -296,11 +303,11 @@ public abstract class UploadComponents {
                 }
                 composerImpl.startReplaceGroup(-55002840);
                 overlayColor = ThemeLocals.colors(composerImpl).badgeBackgroundAlt();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-55006329);
                 overlayColor = ThemeLocals.colors(composerImpl).badgeBackground();
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The tinted overlay is inset by spacingSmall from the tile edges and sits under the
             // circular remove badge.
@@ -309,16 +316,16 @@ public abstract class UploadComponents {
             Shape circle = CornerRadiusHelper.circle;
             // The badge gets the shared shadow, is sized to badgeSize, and has a surface fill with
             // an outline border, all on the circle shape.
-            Modifier2 badgeSurface = BorderModifiers.border(androidx.compose.foundation.a.b(
+            Modifier badgeSurface = BorderModifiers.border(androidx.compose.foundation.a.b(
                     SizeModifiers.size(shadowModifier(modifierCompanion, circle, composerImpl), Dimens.badgeSize),
                     ThemeLocals.colors(composerImpl).surface(), circle), borderWidth,
                     ThemeLocals.colors(composerImpl).outline(), circle);
             MeasurePolicy badgePolicy = BoxFactory.measurePolicy(center, false);
-            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 badgeModifier = ComposeUpdater.materialize(composerImpl, badgeSurface);
+            Modifier badgeModifier = ComposeUpdater.materialize(composerImpl, badgeSurface);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -331,8 +338,8 @@ public abstract class UploadComponents {
             long iconColor = ThemeLocals.colors(composerImpl).onSurface();
             IconComponents.VectorIcon(icon, null, SizeModifiers.size(modifierCompanion, Dimens.badgeIconSize), iconColor,
                     composerImpl, 48, 0);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             // These values, not the caller's arguments, are what the restart lambda captures after
             // a body run.
             usedModifier = modifierCompanion;
@@ -341,9 +348,9 @@ public abstract class UploadComponents {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper7(onClick, label, usedModifier, enabled, changed);
+            recomposeScope.updateScope(new ComposeLambdaWrapper7(onClick, label, usedModifier, enabled, changed));
         }
     }
 
@@ -355,7 +362,7 @@ public abstract class UploadComponents {
         onToggleVisibility.getClass();
         onBack.getClass();
         onSubmit.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2027106790);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(submitLabel) ? 32 : 16)
                 | (composerImpl.changed(visibilityText) ? 256 : 128)
@@ -363,7 +370,7 @@ public abstract class UploadComponents {
                 | (composerImpl.changedInstance(onBack) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onSubmit) ? 131072 : 65536);
         boolean defaultFlag = false;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The sheet state is remembered across recompositions by the sheet helper.
             SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composerImpl, true);
             Object scopeValue = composerImpl.rememberedValue();
@@ -394,21 +401,21 @@ public abstract class UploadComponents {
             BottomSheets.modalSheet(onSubmit, null, sheetState, 0.0F, false,
                     CornerRadiusHelper.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12),
                     ThemeLocals.colors(composerImpl).surface(), 0L, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-1610335752, new ScreenContentLambda6(label, submitLabel,
-                            visibilityText, hideSheet, onToggleVisibility, onBack), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1610335752, true, new ScreenContentLambda6(label, submitLabel,
+                            visibilityText, hideSheet, onToggleVisibility, onBack), composerImpl, 54),
                     composerImpl, dirty >> 15 & 0xe, 3078, 7066);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper27(label, submitLabel, visibilityText, onToggleVisibility,
-                    onBack, onSubmit, changed, (byte) 16);
+            recomposeScope.updateScope(new ComposeLambdaWrapper27(label, submitLabel, visibilityText, onToggleVisibility,
+                    onBack, onSubmit, changed, (byte) 16));
         }
     }
 
     public static final void ActionSheetContent(String label, String subtitle, String secondaryLabel,
-            Function0 onRefresh, Function0 onAdd, Function0 onAddExisting, Modifier2 modifier, Composer composer,
+            Function0 onRefresh, Function0 onAdd, Function0 onAddExisting, Modifier modifier, Composer composer,
             int changed) {
         label.getClass();
         subtitle.getClass();
@@ -416,28 +423,28 @@ public abstract class UploadComponents {
         onRefresh.getClass();
         onAdd.getClass();
         onAddExisting.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-679479816);
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
                 | (composerImpl.changed(secondaryLabel) ? 256 : 128)
                 | (composerImpl.changedInstance(onRefresh) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onAdd) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onAddExisting) ? 131072 : 65536) | 0x180000;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 columnWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Dimens dimens = ThemeLocals.dimens;
             ThemeLocals.dimens.getClass();
-            Modifier2 columnPadding = androidx.compose.foundation.layout.a.j(columnWidth, 0.0F, 0.0F, 0.0F,
+            Modifier columnPadding = androidx.compose.foundation.layout.a.j(columnWidth, 0.0F, 0.0F, 0.0F,
                     Dimens.spacingLarge, 7);
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.top, Alignments.start, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeUpdater.materialize(composerImpl, columnPadding);
+            Modifier columnModifier = ComposeUpdater.materialize(composerImpl, columnPadding);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -453,20 +460,20 @@ public abstract class UploadComponents {
             Updater.init(composerImpl, initNode);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             Updater.set(composerImpl, columnModifier, setModifier);
-            Modifier2 headerWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float spacingMedium = Dimens.spacingMedium;
-            Modifier2 headerPadding = androidx.compose.foundation.layout.a.j(headerWidth, 0.0F, Dimens.headerTopPadding,
+            Modifier headerPadding = androidx.compose.foundation.layout.a.j(headerWidth, 0.0F, Dimens.headerTopPadding,
                     spacingMedium, Dimens.spacingSmall, 1);
             HorizontalArrangement start = Arrangement.start;
             // modifier is overwritten with the companion so the restart lambda captures that value
             // after a body run.
             modifier = modifierCompanion;
             RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(start, Alignments.top, composerImpl, 6);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeUpdater.materialize(composerImpl, headerPadding);
+            Modifier rowModifier = ComposeUpdater.materialize(composerImpl, headerPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -479,7 +486,7 @@ public abstract class UploadComponents {
             // slot 2.
             TouchHandler.header(ContainerViewId.icon(), onAddExisting, secondaryLabel, composerImpl,
                     dirty >> 12 & 0x70 | dirty & 0x380);
-            composerImpl.end(true);
+            composerImpl.endNode();
             // label moves from slot 0 to ActionRow's subtitle slot 1. onRefresh already sits in
             // slot 3.
             ActionRow((ImageVector) UploadIcons.primaryAction.getValue(), label,
@@ -489,33 +496,33 @@ public abstract class UploadComponents {
             // error colour for its icon and text.
             ActionRow((ImageVector) UploadIcons.destructiveAction.getValue(), subtitle,
                     ThemeLocals.colors(composerImpl).error(), onAdd, composerImpl, dirty & 0x70 | dirty >> 3 & 0x1c00);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Modifier2 usedModifier = modifier;
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        Modifier usedModifier = modifier;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionHeaderRestartLambda(label, subtitle, secondaryLabel, onRefresh, onAdd,
-                    onAddExisting, usedModifier, changed, (byte) 7);
+            recomposeScope.updateScope(new ActionHeaderRestartLambda(label, subtitle, secondaryLabel, onRefresh, onAdd,
+                    onAddExisting, usedModifier, changed, (byte) 7));
         }
     }
 
-    public static final void DropZone(int changed, Composer composer, Modifier2 modifier, String message,
+    public static final void DropZone(int changed, Composer composer, Modifier modifier, String message,
             String buttonLabel, Function0 onClick, boolean highlighted) {
         message.getClass();
         buttonLabel.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2124880933);
         // 0xc00 marks the modifier slot as static. highlighted is compared in slot 4.
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2) | (composerImpl.changed(buttonLabel) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00
                 | (composerImpl.changed(highlighted) ? 16384 : 8192);
-        Modifier2 baseModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            baseModifier = ModifierCompanion.instance;
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+        Modifier baseModifier;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            baseModifier = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             long borderColor;
             // The border is the primary colour while highlighted and the outline colour otherwise.
             // Each branch uses its own replace-group key.
@@ -528,23 +535,23 @@ public abstract class UploadComponents {
                 Dimens dimens = ThemeLocals.dimens;
                 borderColor = ThemeLocals.colors(composerImpl).outline();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             ThemeLocals.dimens.getClass();
             float borderWidth = Dimens.dropZoneBorderWidth;
             float cornerRadius = Dimens.dropZoneCornerRadius;
             // The dashed-style outline is drawn by OutlineDrawer, then the content is inset by
             // spacingSmall inside it.
-            Modifier2 outlined = androidx.compose.foundation.layout.a.f(
+            Modifier outlined = androidx.compose.foundation.layout.a.f(
                     androidx.compose.ui.draw.a.a(fullWidth, new OutlineDrawer(borderWidth, cornerRadius, borderColor)),
                     Dimens.spacingSmall);
             MeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 boxModifier = ComposeUpdater.materialize(composerImpl, outlined);
+            Modifier boxModifier = ComposeUpdater.materialize(composerImpl, outlined);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -560,18 +567,18 @@ public abstract class UploadComponents {
             Updater.init(composerImpl, initNode);
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             Updater.set(composerImpl, boxModifier, setModifier);
-            Modifier2 innerBackground = androidx.compose.foundation.a.b(SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
+            Modifier innerBackground = androidx.compose.foundation.a.b(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                     ThemeLocals.colors(composerImpl).surfaceVariant(),
                     CornerRadiusHelper.rounded(Dimens.dropZoneInnerCornerRadius));
             float spacingLarge = Dimens.spacingLarge;
-            Modifier2 columnPadding = androidx.compose.foundation.layout.a.f(innerBackground, spacingLarge);
+            Modifier columnPadding = androidx.compose.foundation.layout.a.f(innerBackground, spacingLarge);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement.top, centerHorizontally, composerImpl, 48);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposeUpdater.materialize(composerImpl, columnPadding);
+            Modifier columnModifier = ComposeUpdater.materialize(composerImpl, columnPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -597,26 +604,26 @@ public abstract class UploadComponents {
             int shifted = dirty >> 3;
             CommonComposables.button(buttonLabel, onClick, null, buttonShape, false, false, buttonSize, null,
                     composerImpl, shifted & 0xe | 0x180c00 | shifted & 0x70, 180);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the next restart. After a body run,
             // the companion is kept.
             baseModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DropZoneRestartLambda(message, buttonLabel, onClick, baseModifier, highlighted,
-                    changed);
+            recomposeScope.updateScope(new DropZoneRestartLambda(message, buttonLabel, onClick, baseModifier, highlighted,
+                    changed));
         }
     }
 
-    public static final void StatusBadge(UploadPhase phase, Function0 onDone, Modifier2 modifier, FileTileLabels labels,
+    public static final void StatusBadge(UploadPhase phase, Function0 onDone, Modifier modifier, FileTileLabels labels,
             Composer composer, int changed) {
         // phase must be non-null, because its ordinal selects the icon branch below.
         phase.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(685910850);
         int dirty;
         if ((changed & 6) == 0) {
@@ -633,7 +640,7 @@ public abstract class UploadComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(labels) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When this is a restart (bit 0 set) and defaults are still valid, default evaluation
             // is skipped.
             composerImpl.startDefaults();
@@ -649,9 +656,9 @@ public abstract class UploadComponents {
             } else {
                 doneClickable = 0;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             EmptyMarker empty = Composers.empty;
-            Modifier2 clickModifier;
+            Modifier clickModifier;
             if (doneClickable != 0) {
                 composerImpl.startReplaceGroup(-1483901579);
                 ContinuationHelper role = new ContinuationHelper(0);
@@ -663,15 +670,15 @@ public abstract class UploadComponents {
                     clickValue = new ButtonLabel(onDone, (byte) 19);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                Modifier2 clickable = androidx.compose.foundation.c.d(modifierCompanion, false, null, role,
+                Modifier clickable = androidx.compose.foundation.c.d(modifierCompanion, false, null, role,
                         (Function0) clickValue, 11);
                 String doneLabel = labels.doneActionLabel;
-                Modifier2 labelModifier;
+                Modifier labelModifier;
                 // Without a done label, the badge gets click behaviour but no extra semantics
                 // label.
                 if (doneLabel == null) {
                     composerImpl.startReplaceGroup(-1483788771);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     labelModifier = null;
                 } else {
                     composerImpl.startReplaceGroup(-1483788770);
@@ -682,25 +689,25 @@ public abstract class UploadComponents {
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     labelModifier = SemanticsModifier.semantics(modifierCompanion, false, (Function1) semanticsBlock);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Null semantics collapses to the companion so then() always receives a modifier.
                 clickModifier = clickable.then(labelModifier == null ? modifierCompanion : labelModifier);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1483699800);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 clickModifier = modifierCompanion;
             }
             Alignment center = Alignments.center;
             MeasurePolicy outerPolicy = BoxFactory.measurePolicy(center, false);
-            int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 outerModifier = ComposeUpdater.materialize(composerImpl, modifier);
+            Modifier outerModifier = ComposeUpdater.materialize(composerImpl, modifier);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -720,33 +727,33 @@ public abstract class UploadComponents {
             // an overlay box sized to the minimum touch target.
             boolean showShadow = style.showShadow;
             boolean expandedTouchTarget = style.expandedTouchTarget;
-            Modifier2 shadowed;
+            Modifier shadowed;
             if (showShadow) {
                 composerImpl.startReplaceGroup(1631121182);
                 shadowed = shadowModifier(modifierCompanion, CornerRadiusHelper.circle, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1631122064);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 shadowed = modifierCompanion;
             }
             Shape circle = CornerRadiusHelper.circle;
-            Modifier2 clipped = DrawModifiers.clip(shadowed, circle);
+            Modifier clipped = DrawModifiers.clip(shadowed, circle);
             Dimens dimens = ThemeLocals.dimens;
-            Modifier2 background = androidx.compose.foundation.a.b(clipped, ThemeLocals.colors(composerImpl).surface(),
+            Modifier background = androidx.compose.foundation.a.b(clipped, ThemeLocals.colors(composerImpl).surface(),
                     BasicShapes.rectangle);
             ThemeLocals.dimens.getClass();
             // The border and padding wrap the badge. The click modifier sits inside the border
             // only when the touch target is not expanded.
-            Modifier2 badgePadding = androidx.compose.foundation.layout.a.f(BorderModifiers.border(background,
+            Modifier badgePadding = androidx.compose.foundation.layout.a.f(BorderModifiers.border(background,
                     Dimens.borderWidth, ThemeLocals.colors(composerImpl).outline(), circle)
                     .then(expandedTouchTarget ? modifierCompanion : clickModifier), Dimens.tileContentPadding);
             MeasurePolicy badgePolicy = BoxFactory.measurePolicy(center, false);
-            int badgeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int badgeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap badgeLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 badgeModifier = ComposeUpdater.materialize(composerImpl, badgePadding);
+            Modifier badgeModifier = ComposeUpdater.materialize(composerImpl, badgePadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -769,16 +776,16 @@ public abstract class UploadComponents {
                     composerImpl.startReplaceGroup(1553013435);
                     StatusIcon((ImageVector) UploadIcons.failed.getValue(), ThemeLocals.colors(composerImpl).error(),
                             iconSize, composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1552989378);
-                    Modifier2 sized = SizeModifiers.size(modifierCompanion, iconSize);
+                    Modifier sized = SizeModifiers.size(modifierCompanion, iconSize);
                     // The uploading label, when present, is announced on the progress area.
                     String uploadingLabel = labels.uploadingLabel;
-                    Modifier2 labelModifier;
+                    Modifier labelModifier;
                     if (uploadingLabel == null) {
                         composerImpl.startReplaceGroup(898106289);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         labelModifier = null;
                     } else {
                         composerImpl.startReplaceGroup(898106290);
@@ -790,15 +797,15 @@ public abstract class UploadComponents {
                         }
                         labelModifier = SemanticsModifier.semantics(modifierCompanion, false,
                                 (Function1) semanticsBlock);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    Modifier2 progressArea = sized.then(labelModifier == null ? modifierCompanion : labelModifier);
+                    Modifier progressArea = sized.then(labelModifier == null ? modifierCompanion : labelModifier);
                     MeasurePolicy progressPolicy = BoxFactory.measurePolicy(Alignments.topStart, false);
-                    int progressKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    int progressKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap progressLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier2 progressModifier = ComposeUpdater.materialize(composerImpl, progressArea);
+                    Modifier progressModifier = ComposeUpdater.materialize(composerImpl, progressArea);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -816,24 +823,24 @@ public abstract class UploadComponents {
                         }
                         composerImpl.startReplaceGroup(-2088539716);
                         Spinner(boxScope.matchParentSize(modifierCompanion), composerImpl, 0);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2088549554);
                         ProgressIndicator.circular(boxScope.matchParentSize(modifierCompanion),
                                 ThemeLocals.colors(composerImpl).onSurface(), Dimens.progressStrokeWidth, 0L, 0, 0.0F,
                                 composerImpl, 0, 56);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1552980977);
                 StatusIcon(style.alternateDoneIcon ? ContainerViewId.icon() : (ImageVector) UploadIcons.done.getValue(),
                         ThemeLocals.colors(composerImpl).onSurface(), iconSize, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             // The overlay is emitted only when the badge is clickable and the target is expanded,
             // so it matches the click removed from the badge.
             if (expandedTouchTarget && doneClickable != 0) {
@@ -841,26 +848,26 @@ public abstract class UploadComponents {
                 BoxFactory.emptyBox(SizeModifiers.minSize(boxScope.matchParentSize(modifierCompanion),
                         ((TouchTargetConfig) composerImpl.consume(CompositionLocals.minimumTouchTarget)).minSize)
                         .then(clickModifier), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-972812038);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FlowLauncherLambda(phase, onDone, modifier, labels, changed, (byte) 7);
+            recomposeScope.updateScope(new FlowLauncherLambda(phase, onDone, modifier, labels, changed, (byte) 7));
         }
     }
 
     /**
      * Tiles wrap onto new rows using the same spacingMedium gap in both directions.
      */
-    public static final void TileRow(Modifier2 modifier, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void TileRow(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(252519331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -873,36 +880,35 @@ public abstract class UploadComponents {
         }
         // 0x13 is the force bit plus the low bits of two slots. 18 is the pattern where both are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ThemeLocals.dimens.getClass();
             float spacing = Dimens.spacingMedium;
             FlowLayouts.flowRow(fullWidth, new SpacedArrangement(spacing, true, new ErrorUtils((byte) 1)),
                     new SpacedArrangement(spacing, true, new ErrorUtils((byte) 1)), null, 0, 0,
-                    ComposableLambdas.rememberLambda(-1055596024, new FlowRowContentLambda(content, (byte) 5),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1055596024, true, new FlowRowContentLambda(content, (byte) 5), composerImpl, 54),
                     composerImpl, 1572864, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper27Holder(modifier, content, changed, (byte) 3);
+            recomposeScope.updateScope(new ComposeLambdaWrapper27Holder(modifier, content, changed, (byte) 3));
         }
     }
 
-    public static final void LinkText(int changed, Composer composer, Modifier2 modifier, String text, String linkText,
+    public static final void LinkText(int changed, Composer composer, Modifier modifier, String text, String linkText,
             Function0 onClick) {
         text.getClass();
         linkText.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(382213550);
         // 0xc00 marks the modifier slot as static.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(linkText) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        Modifier2 usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CardWrapper style = (CardWrapper) composerImpl.consume(localCardWrapper);
             // The annotated string is rebuilt when either text or linkText changes (slot values 4
             // and 32).
@@ -943,7 +949,7 @@ public abstract class UploadComponents {
             }
             long textColor = ThemeLocals.colors(composerImpl).error();
             ContinuationHelper role = new ContinuationHelper(0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The whole annotated text is clickable, not only the bold part.
             BasicTextKt.annotatedText(annotatedText,
                     androidx.compose.foundation.c.d(modifierCompanion, false, null, role, onClick, 11), textColor, 0L,
@@ -955,16 +961,16 @@ public abstract class UploadComponents {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LinkTextRestartLambda(text, linkText, onClick, usedModifier, changed, (byte) 0);
+            recomposeScope.updateScope(new LinkTextRestartLambda(text, linkText, onClick, usedModifier, changed, (byte) 0));
         }
     }
 
-    public static final void FileNameTile(String fileName, Modifier2 modifier, UploadPhase phase, Function0 onClick,
+    public static final void FileNameTile(String fileName, Modifier modifier, UploadPhase phase, Function0 onClick,
             String clickLabel, Function0 onDone, FileTileLabels labels, Composer composer, int changed, int defaults) {
         fileName.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2110618955);
         int dirty = changed | (composerImpl.changed(fileName) ? 4 : 2);
         int phaseDefault = defaults & 4;
@@ -1007,9 +1013,9 @@ public abstract class UploadComponents {
             labelsBits = 524288;
         }
         int finalDirty = dirtyWithDone | labelsBits;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         UploadPhase usedPhase;
-        if (composerImpl.shouldExecute(finalDirty & 1, (0x92493 & finalDirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & finalDirty) != 599186, finalDirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1032,7 +1038,7 @@ public abstract class UploadComponents {
                     doneAction = null;
                 }
                 int labelsDefault = defaults & 0x40;
-                usedModifier = ModifierCompanion.instance;
+                usedModifier = Modifier.Companion;
                 if (labelsDefault != 0) {
                     // Default labels carry three nulls, so no failed, done or uploading labels are
                     // applied.
@@ -1044,8 +1050,7 @@ public abstract class UploadComponents {
             }
             composerImpl.endDefaults();
             // The file name is rendered as the tile content through a remembered lambda.
-            ComposableLambda content = ComposableLambdas.rememberLambda(-760078545, new UiBlock(fileName, (byte) 0),
-                    composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-760078545, true, new UiBlock(fileName, (byte) 0), composerImpl, 54);
             int shifted = finalDirty >> 3;
             // This remaps the slots (fileName 0, modifier 1, phase 2, onClick 3, label 4, done 5,
             // labels 6) onto FileTile's order. Shifting right by 6 moves phase from slot 2 to slot
@@ -1060,17 +1065,17 @@ public abstract class UploadComponents {
             usedModifier = modifier;
             usedPhase = phase;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper8(fileName, usedModifier, usedPhase, onClick, label,
-                    doneAction, tileLabels, changed, defaults);
+            recomposeScope.updateScope(new ComposeLambdaWrapper8(fileName, usedModifier, usedPhase, onClick, label,
+                    doneAction, tileLabels, changed, defaults));
         }
     }
 
-    public static final void ImageFileTile(ThumbnailImage image, String fileName, Modifier2 modifier, UploadPhase phase,
+    public static final void ImageFileTile(ThumbnailImage image, String fileName, Modifier modifier, UploadPhase phase,
             boolean showOverlay, Function0 onClick, String clickLabel, Function0 onDone, FileTileLabels labels,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2092963721);
         int dirty = changed | (composerImpl.changed(image) ? 4 : 2) | (composerImpl.changed(fileName) ? 32 : 16);
         // The modifier slot is fixed at 0x180 (static). A defaulted phase adds 0xc00 on top of the
@@ -1132,8 +1137,8 @@ public abstract class UploadComponents {
         // parameters match the previous call.
         boolean shouldRun = ((finalDirty = dirtyWithDone | labelsBits) & 0x2492493) != 38347922;
         UploadPhase usedPhase;
-        Modifier2 usedModifier;
-        if (composerImpl.shouldExecute(finalDirty & 1, shouldRun)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute(shouldRun, finalDirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1165,7 +1170,7 @@ public abstract class UploadComponents {
                     doneAction = null;
                 }
                 int labelsDefault = defaults & 0x100;
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if (labelsDefault != 0) {
                     tileLabels = new FileTileLabels(null, null, null);
                     finalDirty &= 0xf1ffffff;
@@ -1177,8 +1182,7 @@ public abstract class UploadComponents {
             composerImpl.endDefaults();
             // The content lambda captures image and showOverlay and is keyed by the group, so new
             // values take effect through the lambda update.
-            ComposableLambda content = ComposableLambdas.rememberLambda(1871023473,
-                    new ComposableLambda21(image, showOverlay, (byte) 0), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1871023473, true, new ComposableLambda21(image, showOverlay, (byte) 0), composerImpl, 54);
             int shifted = finalDirty >> 9;
             // This remaps this method's slots (image 0, fileName 1, modifier 2, phase 3, overlay
             // 4, onClick 5, label 6, done 7, labels 8) to FileTile's slots (phase 0, fileName 1,
@@ -1193,10 +1197,10 @@ public abstract class UploadComponents {
             usedModifier = modifier;
             usedPhase = phase;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ImageFileTileRestartLambda(image, fileName, usedModifier, usedPhase,
-                    showOverlay, onClick, label, doneAction, tileLabels, changed, defaults);
+            recomposeScope.updateScope(new ImageFileTileRestartLambda(image, fileName, usedModifier, usedPhase,
+                    showOverlay, onClick, label, doneAction, tileLabels, changed, defaults));
         }
     }
 
@@ -1204,32 +1208,31 @@ public abstract class UploadComponents {
      * The text is measured against the available width from boxWithConstraints using a remembered
      * measurer.
      */
-    public static final void FittedText(String text, TextStyle2 style, long color, Modifier2 modifier,
+    public static final void FittedText(String text, TextStyle2 style, long color, Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1967788046);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16)
                 | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 0x2493 covers four slots (text, style, color, modifier) plus the force bit. 9362 is the
         // all-unchanged pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TextLayouter measurer = TextHelper.rememberTextMeasurer(composerImpl);
-            ProgressIndicator2.boxWithConstraints(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false,
-                    ComposableLambdas.rememberLambda(48990812,
-                            new ComposeLambdaWrapper6Holder(text, style, measurer, color), composerImpl),
+            ProgressIndicator2.boxWithConstraints(SizeKt.fillMaxWidth(modifier, 1.0F), null, false,
+                    ComposableLambdaKt.rememberComposableLambda(48990812, true, new ComposeLambdaWrapper6Holder(text, style, measurer, color), composerImpl, 54),
                     composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper9(text, style, color, modifier, changed);
+            recomposeScope.updateScope(new ComposeLambdaWrapper9(text, style, color, modifier, changed));
         }
     }
 
     public static final void ActionRow(ImageVector imageVector, String subtitle, long highlightColor,
             Function0 onRefresh, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-604238481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1246,25 +1249,25 @@ public abstract class UploadComponents {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onRefresh) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 clickable = androidx.compose.foundation.c.d(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.c.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     false, null, new ContinuationHelper(0), onRefresh, 11);
             ThemeLocals.dimens.getClass();
             float horizontalPadding = Dimens.actionRowHorizontalPadding;
             float spacing = Dimens.spacingMedium;
             // Horizontal padding and vertical spacingMedium wrap the full-width clickable row.
-            Modifier2 rowPadding = androidx.compose.foundation.layout.a.g(clickable, horizontalPadding, spacing);
+            Modifier rowPadding = androidx.compose.foundation.layout.a.g(clickable, horizontalPadding, spacing);
             RowPolicy rowPolicy = CacheHolder2.rowMeasurePolicy(
                     new SpacedArrangement(spacing, true, new ErrorUtils((byte) 1)), Alignments.centerVertically,
                     composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier2 rowModifier = ComposeUpdater.materialize(composerImpl, rowPadding);
+            Modifier rowModifier = ComposeUpdater.materialize(composerImpl, rowPadding);
             ComposeNodeSetters2.instance.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -1284,23 +1287,23 @@ public abstract class UploadComponents {
             // colour parameter.
             BasicTextKt.text(subtitle, null, highlightColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Dimens.actionTextStyle, composerImpl, dirty >> 3 & 0xe | dirty & 0x380, 0, 131066);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambdaWrapper10(imageVector, subtitle, highlightColor, onRefresh,
-                    changed);
+            recomposeScope.updateScope(new ComposeLambdaWrapper10(imageVector, subtitle, highlightColor, onRefresh,
+                    changed));
         }
     }
 
-    public static final void Spinner(Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void Spinner(Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1372380964);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         // 3 keeps the force bit and the modifier's low bits. 2 means unchanged and not forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Dimens dimens = ThemeLocals.dimens;
             long activeColor = ThemeLocals.colors(composerImpl).spinnerActive();
             long inactiveColor = ThemeLocals.colors(composerImpl).spinnerInactive();
@@ -1324,9 +1327,9 @@ public abstract class UploadComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchRunnable(modifier, changed, (byte) 14);
+            recomposeScope.updateScope(new DispatchRunnable(modifier, changed, (byte) 14));
         }
     }
 
@@ -1334,10 +1337,10 @@ public abstract class UploadComponents {
      * This remembers one shadow applier per call site, rebuilt only when the theme's shadow
      * instance changes. Call it at the same position in each composition.
      */
-    public static final Modifier2 shadowModifier(Modifier2 modifier, Shape shape, Composer composer) {
+    public static final Modifier shadowModifier(Modifier modifier, Shape shape, Composer composer) {
         Dimens dimens = ThemeLocals.dimens;
         ShadowLayer shadow = ThemeLocals.colors(composer).shadow();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         boolean shadowChanged = composerImpl.changedInstance(shadow);
         Object shadowValue = composerImpl.rememberedValue();
         if (shadowChanged || shadowValue == Composers.empty) {

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 
 import java.util.Iterator;
@@ -29,7 +33,7 @@ public abstract class ValidatedInput {
         textFieldValue.getClass();
         function1.getClass();
         border.getClass();
-        ComposerCore composerImpl = (ComposerCore) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(960770762);
         // Each parameter gets a 3-bit slot in dirty: 4 or 2 for str, 32 or 16 for textFieldValue,
         // meaning changed or unchanged.
@@ -57,7 +61,7 @@ public abstract class ValidatedInput {
         // The body is skipped only when no slot reports a change. Masking with 0x492493 and
         // comparing to 4793490 tests for exactly that.
         boolean shouldRun = (dirty & 0x492493) != 4793490;
-        if (composerImpl.shouldExecute(dirty & 1, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -94,7 +98,7 @@ public abstract class ValidatedInput {
             // The IME action depends on whether an action callback was given. It is 7 when
             // function0 is non-null, otherwise 6.
             int imeAction = function0 != null ? 7 : 6;
-            ElementModifier fullWidth = ModifierUtils.scaled(EmptyModifier.INSTANCE, 1.0F);
+            ElementModifier fullWidth = ModifierUtils.scaled(Modifier.Companion, 1.0F);
             // The click listener is rebuilt only when border2 changed or nothing was remembered
             // yet. The same applies to the action below.
             boolean border2Changed = (dirty & 0x70000) == 131072;
@@ -115,13 +119,13 @@ public abstract class ValidatedInput {
             ActionHandlers actionHandlers = new ActionHandlers(onAction, null, null, null, 62);
             int dirtyShifted = dirty << 9;
             PaymentUiComponents.FormField(textFieldValue, function1, modifier, str, null, str2, false, false, false, keyboardOptions, actionHandlers, icon, conditionsValue, border, null,
-                    ComposableLambdaFactory.rememberComposableLambda(20124284, new ContentLambda42(iconRes, mutableValueState, (byte) 1), composerImpl), null,
+                    ComposableLambdaKt.rememberComposableLambda(20124284, true, new ContentLambda42(iconRes, mutableValueState, (byte) 1), composerImpl, 54), null,
                     composerImpl, dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirtyShifted & 0x1c00 | dirtyShifted & 0x70000,
                     dirty >> 12 & 0x1c00 | 0x180000 | dirty & 0xe000, 164816);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes this composable with the same arguments when its scope restarts.
             endRestartGroup.listener = new FormActionInvoker(str, textFieldValue, str2, function1, border, border2, function0, conditionsValue, changed, defaults);

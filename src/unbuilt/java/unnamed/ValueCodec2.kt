@@ -1,4 +1,7 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class ValueCodec2(
   public val kind: Byte,
@@ -42,7 +45,7 @@ class ValueCodec2(
     enabled: Boolean,
     isError: Boolean,
     focusSource: RewardsState,
-    modifier: ContextElement,
+    modifier: Modifier,
     colors: ValidationResult,
     shape: Outline2,
     focusedThickness: Float,
@@ -65,7 +68,7 @@ class ValueCodec2(
       flags = flags or (if (active.changed(focusSource)) 256 else 128)
     }
     val modifierDefault = defaults and 8
-    var currentModifier: ContextElement
+    var currentModifier: Modifier
     // Bit 8 of `defaults` means the caller omitted the modifier. Its group is then forced to 0xc00
     // so it never causes a re-run, and the real default is applied later inside the defaults
     // block.
@@ -97,7 +100,7 @@ class ValueCodec2(
     // 2 means "unchanged" and 4 means "changed". The mask 0x2492493 picks the force bit and the
     // low "changed" bit of every group, and 38347922 is that mask with every group reading
     // unchanged. Any changed argument makes the check differ, so the body runs.
-    if (active.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {
+    if (active.shouldExecute((0x2492493 and flags) != 38347922, flags and 1)) {
       active.startDefaults()
       // Bit 0 of `changed` means this is a recomposition with defaults already applied. Unless the
       // composer marks defaults invalid, the previous values are kept, and the defaulted thickness
@@ -215,7 +218,7 @@ class ValueCodec2(
     // with the original `changed` and `defaults`.
     val scope = active.endRestartGroup()
     if (scope != null) {
-      scope.block = ContainerRestart(
+      scope.updateScope(ContainerRestart()
         this,
         enabled,
         isError,
@@ -376,7 +379,7 @@ class ValueCodec2(
         wrappedLabel = null
       } else {
         active.startReplaceGroup(1927058813)
-        wrappedLabel = ComposableLambdas.remember(-1459717586, LabelLambda(label, 3.toByte()), active)
+        wrappedLabel = composableLambdaInstance(-1459717586, true, LabelLambda(label, 3.toByte()))
         active.endGroup(false)
       }
       val shiftedFlags = flags shr 9
@@ -411,7 +414,7 @@ class ValueCodec2(
     }
     val scope = active.endRestartGroup()
     if (scope != null) {
-      scope.block = DecorationRestart(
+      scope.updateScope(DecorationRestart()
         this,
         value,
         innerField,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
 import android.content.Context
 import com.solvelin.marketplace.android.data.navigation.OptionSelectionExtras
 import com.solvelin.marketplace.android.venue.api.VenueExtras

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import kotlin.Unit;
@@ -108,7 +109,7 @@ public final class ValueLambda implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(Contract, list, (byte) 18);
                 ItemLabelMapper7 itemLabelMapper7 = new ItemLabelMapper7(list, (byte) 29);
                 ActionListContent rowContent = new ActionListContent(list, enabled, checked, onActionClick);
-                scope.addItems(size, keyLambda, itemLabelMapper7, new ComposableLambda2(802480018, true, rowContent));
+                scope.addItems(size, keyLambda, itemLabelMapper7, new ComposableLambdaImpl(802480018, true, rowContent));
                 return Unit.INSTANCE;
             // The default branch covers kind 4, and any other unlisted kind, as a vertical slide
             // animation.

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.garvatro.address.model.State
 import com.garvatro.address.model.StatePickerViewState
 
@@ -38,16 +41,16 @@ final class VariantComposableBlock : ComposableBlock4 {
             0 -> {
                 val entry = this.block as NavEntry?
                 val fallback = this.onClick as ComposableBlock4
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val shown: Unit?
                 if (entry == null) {
                     composer.startReplaceGroup(-87731086)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     shown = null
                 } else {
                     composer.startReplaceGroup(-2081040017)
                     entry.Content(composer, 0)
-                    composer.endGroup(false)
+                    composer.endReplaceGroup()
                     shown = Unit
                 }
                 // A null shown means no entry was drawn, so the fallback is invoked with modifier
@@ -58,20 +61,20 @@ final class VariantComposableBlock : ComposableBlock4 {
                 } else {
                     composer.startReplaceGroup(-2081040366)
                 }
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 return Unit
             }
 
             1 -> {
                 val state = this.block as LoyaltyState
                 val action = this.onClick as Function0<Unit>
-                val baseModifier = this.modifier as UiModifier
-                val composer = p1 as UiComposerImpl
+                val baseModifier = this.modifier as Modifier
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 // Bits 0x11 equal to 16 mean the inputs are unchanged and nothing forces a redraw,
                 // so the group can be skipped.
                 val shouldCompose = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags and 1)) {
                     val recentActivity = state.recentActivity
                     val hasMoreRecentActivity = state.hasMoreRecentActivity
                     LoyaltyScreens.LoyaltyHeader(
@@ -94,10 +97,10 @@ final class VariantComposableBlock : ComposableBlock4 {
                 val event = this.block as CardUpdateEvent
                 val firstCallback = this.onClick as Function1<Any?, Unit>
                 val secondCallback = this.modifier as Function1<Any?, Unit>
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val shouldCompose = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags and 1)) {
                     val verificationShown = event.verificationShown
                     val hasCardName = event.hasCardName
                     val hasCardType = event.hasCardType
@@ -105,7 +108,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                     // changes, so a stable lambda is passed down between recompositions.
                     val firstChanged = composer.changed(firstCallback) or composer.changedInstance(event)
                     var firstAction = composer.rememberedValue()
-                    if (firstChanged || firstAction === ComposerDefaults.Empty) {
+                    if (firstChanged || firstAction === Composer.Empty) {
                         firstAction = AppointmentExtrasDispatcher(firstCallback, event, 3)
                         composer.updateRememberedValue(firstAction)
                     }
@@ -115,7 +118,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                     val updated = event.updated
                     val secondChanged = composer.changedInstance(event) or composer.changed(secondCallback)
                     var secondAction = composer.rememberedValue()
-                    if (secondChanged || secondAction === ComposerDefaults.Empty) {
+                    if (secondChanged || secondAction === Composer.Empty) {
                         secondAction = AppointmentExtrasDispatcher(event, secondCallback)
                         composer.updateRememberedValue(secondAction)
                     }
@@ -140,7 +143,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                 val onStateSelected = this.onClick as Function1<Any?, Unit>
                 val viewState = this.modifier as StatePickerViewState
                 val state = p0 as State
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 var flags = p2 as Int
                 // Bits 0 and 1 of the state field unset mean the caller gave no stability info, so
                 // the change is checked here and stored as 4 (changed) or 2 (same).
@@ -151,7 +154,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                 // Mask 0x13 includes the state field, so the row recomposes when state changed
                 // even if the other flags would allow skipping.
                 val shouldCompose = (flags and 0x13) != 18
-                if (composer.shouldExecute(flags and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags and 1)) {
                     val isSelected = selectedState == state
                     val callbackChanged = composer.changed(onStateSelected)
                     // The three state bits are passed on to AddressStateRow so it can skip its own
@@ -162,7 +165,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                     var rowAction = composer.rememberedValue()
                     // The row callback is rebuilt when the callback or state changed, or when
                     // nothing is remembered yet.
-                    if (invalid || rowAction === ComposerDefaults.Empty) {
+                    if (invalid || rowAction === Composer.Empty) {
                         rowAction = SelectionCallback(onStateSelected, state, 29)
                         composer.updateRememberedValue(rowAction)
                     }
@@ -187,27 +190,27 @@ final class VariantComposableBlock : ComposableBlock4 {
                 val uiState = this.block as CardUiState?
                 val onSelect = this.onClick as Function1<Any?, Unit>
                 val onRetry = this.modifier as Function1<Any?, Unit>
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val shouldCompose = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags and 1)) {
                     // Loading, content and error each get their own replace group; any other
                     // non-null value throws, and null is not Loading, so it throws as well.
                     if (uiState == CardUiLoading) {
                         composer.startReplaceGroup(2068957032)
                         CardPickerViews.Loading(composer, 0)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else if (uiState is CardUiContent) {
                         composer.startReplaceGroup(2069065377)
                         CardPickerViews.CardPicker(uiState.items, onSelect, null, false, composer, 8, 12)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         if (uiState !is CardUiError) {
                             throw ComposeErrors.noWhenBranch(composer, 759475702, false)
                         }
                         composer.startReplaceGroup(2069301101)
                         ErrorViews.ErrorContent(uiState.cardState, onRetry, composer, ErrorStateStable.stableFlags)
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -219,10 +222,10 @@ final class VariantComposableBlock : ComposableBlock4 {
                 val options = this.block as Iterable<*>
                 val selectedOption = this.onClick as WaitlistTimeRangeOption?
                 val onOptionSelected = this.modifier as Function1<Any?, Unit>
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val shouldCompose = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags and 1)) {
                     // Each option remembers its own callback in call order, so adding or removing
                     // options shifts the remembered slots of the ones that follow.
                     for (item in options) {
@@ -235,7 +238,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                         val size = Level2.M
                         val invalid = composer.changed(onOptionSelected) or composer.changedInstance(option)
                         var action = composer.rememberedValue()
-                        if (invalid || action === ComposerDefaults.Empty) {
+                        if (invalid || action === Composer.Empty) {
                             action = BoundCallback(onOptionSelected, option, 12)
                             composer.updateRememberedValue(action)
                         }
@@ -272,13 +275,13 @@ final class VariantComposableBlock : ComposableBlock4 {
                 val shape = this.block as ShapeSpec
                 val text = this.onClick as String?
                 val placeholder = this.modifier as String?
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val shouldCompose = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags and 1)) {
                     // The row is full width, at least the minimum row height, clipped to the
                     // shape, with a background and a border.
-                    val fullWidth = Sizing.fillMaxWidth(EmptyModifier, 1.0f)
+                    val fullWidth = Sizing.fillMaxWidth(Modifier, 1.0f)
                     val background = androidx.compose.foundation.a.b(
                         Clipping.clip(Sizing.heightIn(fullWidth, 0.0f, Typography.rowMinHeight, 1), shape),
                         AppTheme.colors(composer).rowBackground(),
@@ -327,7 +330,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                     if (showPlaceholder) {
                         composer.startReplaceGroup(565977198)
                         textColor = AppTheme.colors(composer).placeholderText()
-                        composer.endGroup(false)
+                        composer.endReplaceGroup()
                     } else {
                         textColor = ColorGroups.textColorGroup(composer, 566065548, composer, false)
                     }
@@ -354,14 +357,14 @@ final class VariantComposableBlock : ComposableBlock4 {
                     IconViews.Icon(
                         Painters.painterResource(2131231915, 0, composer),
                         null,
-                        Sizing.size(EmptyModifier, Typography.iconSize),
+                        Sizing.size(Modifier, Typography.iconSize),
                         AppTheme.colors(composer).iconTint(),
                         composer,
                         PainterType.`$stable` or 0x30,
                         0,
                     )
                     // Closes the reusable node opened above; it must pair with startReusableNode.
-                    composer.endGroup(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -372,18 +375,18 @@ final class VariantComposableBlock : ComposableBlock4 {
                 val switcher = this.block as WalletCurrencySwitcher
                 val onSelect = this.onClick as Function1<Any?, Unit>
                 val selectedCurrency = this.modifier as MutableValueState
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val shouldCompose = (flags and 0x11) != 16
-                if (composer.shouldExecute(flags and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, flags and 1)) {
                     // Each option keeps two remembered values, its select action and its semantics
                     // block, read in that order on every pass.
                     for (item in switcher.options) {
                         val option = item as WalletCurrencyOption
-                        val content = ComposableLambdaFactory.create(39519897, DispatchFunction(option, 18), composer)
+                        val content = composableLambdaInstance(39519897, true, DispatchFunction(option, 18))
                         val selectChanged = composer.changed(onSelect) or composer.changed(option)
                         var selectAction = composer.rememberedValue()
-                        if (selectChanged || selectAction === ComposerDefaults.Empty) {
+                        if (selectChanged || selectAction === Composer.Empty) {
                             // The select action also takes selectedCurrency, so choosing an option
                             // updates that state as well as calling onSelect.
                             selectAction = CurrencySelectAction(onSelect, option, selectedCurrency, 6)
@@ -392,14 +395,14 @@ final class VariantComposableBlock : ComposableBlock4 {
                         val onOptionClick = selectAction as Function0<Unit>
                         val semanticsChanged = composer.changed(option) or composer.changed(switcher)
                         var semanticsBlock = composer.rememberedValue()
-                        if (semanticsChanged || semanticsBlock === ComposerDefaults.Empty) {
+                        if (semanticsChanged || semanticsBlock === Composer.Empty) {
                             semanticsBlock = CurrencySemantics(option, switcher, 8)
                             composer.updateRememberedValue(semanticsBlock)
                         }
                         CurrencyRows.SwitchControl(
                             content,
                             onOptionClick,
-                            Semantics.semantics(EmptyModifier, false, semanticsBlock as Function1<Any?, Unit>),
+                            Semantics.semantics(Modifier, false, semanticsBlock as Function1<Any?, Unit>),
                             false,
                             null,
                             null,
@@ -422,7 +425,7 @@ final class VariantComposableBlock : ComposableBlock4 {
                     this.onClick as CardTokenizationRequest,
                     this.modifier as CardUpdated,
                     p0 as AddressValidationIssue,
-                    p1 as UiComposer,
+                    p1 as Composer,
                     p2 as Int,
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 
@@ -26,7 +27,7 @@ class VariantLambda(
                 val changed = (p2 as Number).toInt()
                 // Low two bits equal to 2 mean no changed inputs, so a skipping composer jumps
                 // past the group instead of re-rendering.
-                if (changed and 3 == 2 && (composer as ComposerImpl).skipping) {
+                if (changed and 3 == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val drawableRes = first as DrawableRes
@@ -48,7 +49,7 @@ class VariantLambda(
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val context = first as KeyboardAutoCorrect
-                if (changed and 3 == 2 && (composer as ComposerImpl).skipping) {
+                if (changed and 3 == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val owner = context.owner as AutoCorrectOwner

@@ -1,5 +1,8 @@
 package unnamed
+import androidx.compose.runtime.internal.composableLambdaInstance
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import com.solvelin.marketplace.android.common.exception.SolvelinException
 
 class VenueListItemContent(
@@ -51,23 +54,23 @@ class VenueListItemContent(
 ) : ContentContainer {
     override fun invoke(paddingArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val padding = paddingArg as ScreenPadding
-        val composer = composerArg as UiComposer
+        val composer = composerArg as Composer
         var changed = changedArg as Int
         // Bits 1 and 2 record whether padding changed. When both are clear, the composer is asked,
         // and the result is stored as 4 (changed) or 2 (unchanged), so later checks see a known
         // state.
         if ((changed and 6) == 0) {
-            changed = changed or (if ((composer as UiComposerImpl).changed(padding)) 4 else 2)
+            changed = changed or (if ((composer as Composer).changed(padding)) 4 else 2)
         }
         // The body is skipped only when the masked bits equal exactly 18. For example, changed =
         // 0x12 gives 0x12 and 0x13 = 18, so there is no render. Setting bit 0 (forceRender) or
         // getting 4 from the padding check makes the masked value differ from 18.
         val shouldRender = (changed and 0x13) != 18
         val forceRender = changed and 1
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as Composer
         // When this returns false, the else branch calls skipToGroupEnd. The whole box is then
         // left as last composed.
-        if (composerImpl.shouldExecute(forceRender, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceRender)) {
             val boxModifier = ModifierUtils.container
             val measurePolicy = BoxFactory.policy(ColorUtils.defaultAlignment, false)
             val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -98,7 +101,7 @@ class VenueListItemContent(
             val cardClick = onCardClick
             val sizes = dimens
             val badgeStyleState = badgeStyle
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             // Both LoadingState22 and IdleState.instance go to the skeleton branch. Error and
             // content states take the detailed branch.
             if (!isLoading && currentState != IdleState.instance) {
@@ -109,7 +112,7 @@ class VenueListItemContent(
                     composerImpl.startReplaceGroup(-86671109)
                     val error: SolvelinException = currentState.exception
                     VenueDetailScreens.errorContent(error, onRetry, composerImpl, 8)
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     // Any state that is not loading, idle, error or VenueContent2 ends here with
                     // the exception from unexpectedState. It is not rendered.
@@ -400,7 +403,7 @@ class VenueListItemContent(
                         sizes, recommendedBadgeStyle, composerImpl, 0, 512, 0, 262144, 196608, 0, 0, 12582912,
                         65536
                     )
-                    composerImpl.endGroup(false)
+                    composerImpl.endReplaceGroup()
                 }
             } else {
                 // Skeleton content shown while the venue is loading
@@ -608,7 +611,7 @@ class VenueListItemContent(
                     null, sizes, null, composerImpl, 920350134, 920350262, 920350134, 920612278, 920322054,
                     920350134, 920350134, 14380470, 1507328
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             // The recommendation overlay is driven by lastContent, not the current state. This
             // means it can still show while the current state is loading or an error.
@@ -633,13 +636,13 @@ class VenueListItemContent(
             } else {
                 null
             }
-            val baseModifier = EmptyModifier.instance
+            val baseModifier = Modifier
             val boxScope = BoxScopeImpl.instance
             // An empty group with its own key is still opened when there is no level. This keeps
             // the group structure stable whether or not the overlay appears.
             if (previousLevel == null) {
                 composerImpl.startReplaceGroup(-78393025)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 composerImpl.startReplaceGroup(-78393024)
                 // The first argument to animatedVisibility is false as written. The overlay is
@@ -659,23 +662,19 @@ class VenueListItemContent(
                     enter,
                     exit,
                     null,
-                    ComposableLambdaFactory.composableLambda(
-                        -2031277630,
-                        ComposableContentLambda(previousLevel, badgeStyleState, 5.toByte()),
-                        composerImpl
-                    ),
+                    composableLambdaInstance(-2031277630, true, ComposableContentLambda(previousLevel, badgeStyleState, 5.toByte())),
                     composerImpl,
                     200070,
                     16
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             // The booking bar is composed only for loaded content. Other states compose an empty
             // group under a sibling key.
             val loadedContent = currentState as? VenueContent2
             if (loadedContent == null) {
                 composerImpl.startReplaceGroup(-76856386)
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             } else {
                 val bookingBanner = loadedContent.bookingBanner
                 composerImpl.startReplaceGroup(-76856385)
@@ -696,7 +695,7 @@ class VenueListItemContent(
                     0,
                     128
                 )
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
             }
             // The banner host sits at the top centre, below the top padding, with horizontal
             // content spacing. It is composed last, so it is drawn above the other children in the
@@ -713,7 +712,7 @@ class VenueListItemContent(
             val bannerStyle = BannerDefaults.style
             BannerHost.show(bannerState, bannerModifier, bannerStyle, composerImpl, 384, 0)
             // This closes the reusable node started before the state branches.
-            composerImpl.endGroup(true)
+            composerImpl.endNode()
         } else {
             composerImpl.skipToGroupEnd()
         }

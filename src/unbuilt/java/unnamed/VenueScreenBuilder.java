@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.Collection;
 
 import kotlin.Unit;
@@ -243,9 +245,9 @@ public final class VenueScreenBuilder implements Function1 {
         // The header card is built from the card fields and is always emitted first, whatever the
         // section flags say.
         ProductDetailsContent productDetailsContent = new ProductDetailsContent(cardData, cardTitle, cardSubtitle, isEnabled, badge, price, currency, imageUrl, cardDescription, footer, isSelected, isCompact, isVisible, elevation, onClick, onLongClick, onDismiss, onValueChange, dualStore, onAction);
-        // The integer passed to each ComposableLambda2 is a fixed key for that lambda; each call
+        // The integer passed to each ComposableLambda is a fixed key for that lambda; each call
         // site uses a distinct one, and they should stay unique.
-        ComposableLambda2 composableLambda = new ComposableLambda2(1321698533, true, productDetailsContent);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(1321698533, true, productDetailsContent);
         // Each item gets a stable string key; keys must stay unique within this list, since the
         // same key added twice in one lazy list is rejected.
         s0f.R(lazyListScope, "venue_header", null, composableLambda, 2);
@@ -253,7 +255,7 @@ public final class VenueScreenBuilder implements Function1 {
         // Compact mode always shows the description item, even when the text is empty; otherwise
         // it appears only for non-empty text. A null description throws here.
         if (isCompact || description.length() > 0) {
-            composableLambda = new ComposableLambda2(488180608, true, new ComposeContent2(description, isCompact, (byte) 29));
+            composableLambda = new ComposableLambdaImpl(488180608, true, new ComposeContent2(description, isCompact, (byte) 29));
             s0f.R(lazyListScope, "about_description", null, composableLambda, 2);
         }
         // Rewards are never shown in compact mode, and are skipped when the collection is empty.
@@ -265,7 +267,7 @@ public final class VenueScreenBuilder implements Function1 {
                 // isCompact is always false on this path, since the branch only runs when it is
                 // false.
                 UiLambda uiLambda = new UiLambda(rewards, onRewardClick, isCompact, (byte) 21);
-                ComposableLambda2 rewardsLambda = new ComposableLambda2(810587703, true, uiLambda);
+                ComposableLambda rewardsLambda = new ComposableLambdaImpl(810587703, true, uiLambda);
                 s0f.R(lazyListScope, "venue_rewards", null, rewardsLambda, 2);
             }
         }
@@ -278,7 +280,7 @@ public final class VenueScreenBuilder implements Function1 {
             Function0 onServiceDismiss = this.onServiceDismiss;
             Function1 onServiceSelect = this.onServiceSelect;
             ComposeContentLambda7 composeContentLambda7 = new ComposeContentLambda7(services, servicesLabel, onServiceClick, onServiceAction, onServiceDismiss, onServiceSelect, isCompact);
-            composableLambda = new ComposableLambda2(1872715256, true, composeContentLambda7);
+            composableLambda = new ComposableLambdaImpl(1872715256, true, composeContentLambda7);
             s0f.R(lazyListScope, "venue_services", null, composableLambda, 2);
         }
         if (this.hasMoreSection) {
@@ -292,7 +294,7 @@ public final class VenueScreenBuilder implements Function1 {
             Function0 moreOnLoading = this.moreOnLoading;
             Function0 moreOnExtra = this.moreOnExtra;
             ActionRowContent actionRowContent = new ActionRowContent(moreLoading, moreEnabled, moreRow, moreOnClick, moreOnSecondary, moreOnLeading, moreOnTrailing, moreOnLoading, moreOnExtra);
-            ComposableLambda2 moreLambda = new ComposableLambda2(-1360124487, true, actionRowContent);
+            ComposableLambda moreLambda = new ComposableLambdaImpl(-1360124487, true, actionRowContent);
             s0f.R(lazyListScope, "more_section", null, moreLambda, 2);
         }
         if (this.hasTeamSection) {
@@ -301,7 +303,7 @@ public final class VenueScreenBuilder implements Function1 {
             Function1 onTeamSelect = this.onTeamSelect;
             Function0 onTeamDismiss = this.onTeamDismiss;
             ComposableBlock3 composableBlock3 = new ComposableBlock3(teamEnabled, teamState, onTeamSelect, onTeamDismiss);
-            ComposableLambda2 teamLambda = new ComposableLambda2(-297996934, true, composableBlock3);
+            ComposableLambda teamLambda = new ComposableLambdaImpl(-297996934, true, composableBlock3);
             s0f.R(lazyListScope, "team_section", null, teamLambda, 2);
         }
         // The review colours and selection are read outside the reviews check because the
@@ -321,7 +323,7 @@ public final class VenueScreenBuilder implements Function1 {
             Function2 onReviewTap = this.onReviewTap;
             // The reviews block also gets the header's price and currency, not values of its own.
             BookingFlowLambda bookingFlowLambda = new BookingFlowLambda(reviewsShowDivider, price, currency, reviewsText, reviewsVariant, reviewsState, ratingSummary, reviewSummary, onReviewAction, onReviewSecondary, onReviewTap, reviewsColors, reviewsSelection);
-            ComposableLambda2 reviewsLambda = new ComposableLambda2(764130619, true, bookingFlowLambda);
+            ComposableLambda reviewsLambda = new ComposableLambdaImpl(764130619, true, bookingFlowLambda);
             s0f.R(lazyListScope, "reviews_section", null, reviewsLambda, 2);
         }
         if (this.hasPortfolioSection) {
@@ -337,12 +339,12 @@ public final class VenueScreenBuilder implements Function1 {
             // Portfolio reuses the review colours and selection, so changing those fields affects
             // both sections.
             SelectionSheetContent selectionSheetContent = new SelectionSheetContent(showProgress, portfolioItems, portfolioSelectedIndex, portfolioTitle, reviewsColors, reviewsSelection, onPortfolioItemClick, onPortfolioItemLongClick, portfolioBanner, onPortfolioBannerAction, onPortfolioBannerDismiss);
-            ComposableLambda2 portfolioLambda = new ComposableLambda2(1826258172, true, selectionSheetContent);
+            ComposableLambda portfolioLambda = new ComposableLambdaImpl(1826258172, true, selectionSheetContent);
             s0f.R(lazyListScope, "portfolio_section", null, portfolioLambda, 2);
         }
         if (this.hasOpeningTimesSection) {
             ComposableContent8 composableContent8 = new ComposableContent8(this.openingTimesItems, this.openingTimesExpanded);
-            ComposableLambda2 openingTimesLambda = new ComposableLambda2(-1406581571, true, composableContent8);
+            ComposableLambda openingTimesLambda = new ComposableLambdaImpl(-1406581571, true, composableContent8);
             s0f.R(lazyListScope, "opening_times_section", null, openingTimesLambda, 2);
         }
         if (this.hasAdditionalInfoSection) {
@@ -351,18 +353,18 @@ public final class VenueScreenBuilder implements Function1 {
             // The additional-info block takes the header's isEnabled flag along with its own
             // flags.
             ModalContentLambda modalContentLambda = new ModalContentLambda(additionalInfoShowBadge, isEnabled, additionalInfoShowSecondary, this.additionalInfoItems);
-            ComposableLambda2 additionalInfoLambda = new ComposableLambda2(-344454018, true, modalContentLambda);
+            ComposableLambda additionalInfoLambda = new ComposableLambdaImpl(-344454018, true, modalContentLambda);
             s0f.R(lazyListScope, "additional_info_section", null, additionalInfoLambda, 2);
         }
         if (this.hasAddressSection) {
             // The address block receives the header's currency as well as its own fields.
             ContentLambda6 addressContent = new ContentLambda6(this.addressEnabled, this.addressPrimary, this.addressLat, this.addressLng, currency, this.onAddressClick, (byte) 11);
-            ComposableLambda2 addressLambda = new ComposableLambda2(717673535, true, addressContent);
+            ComposableLambda addressLambda = new ComposableLambdaImpl(717673535, true, addressContent);
             s0f.R(lazyListScope, "address_section", null, addressLambda, 2);
         }
         if (this.hasLoyaltySection) {
             ContentLambda6 loyaltyContent = new ContentLambda6(this.loyaltyEnabled, this.loyaltyConfig, this.onLoyaltyClick, this.onLoyaltySecondary, this.onLoyaltyDismiss, this.onLoyaltyAction);
-            ComposableLambda2 loyaltyLambda = new ComposableLambda2(-366547293, true, loyaltyContent);
+            ComposableLambda loyaltyLambda = new ComposableLambdaImpl(-366547293, true, loyaltyContent);
             s0f.R(lazyListScope, "loyalty_section", null, loyaltyLambda, 2);
         }
         // The location source and location-action callback are shared by the "other" and "nearby"
@@ -372,12 +374,12 @@ public final class VenueScreenBuilder implements Function1 {
         Function2 onLocationAction = this.onLocationAction;
         if (hasOtherLocations) {
             LocationsLambda otherLocationsContent = new LocationsLambda(this.otherLocationsShowDivider, this.otherLocationsItems, locationSource, this.onOtherLocationClick, onLocationAction, (byte) 0);
-            ComposableLambda2 otherLocationsLambda = new ComposableLambda2(695580260, true, otherLocationsContent);
+            ComposableLambda otherLocationsLambda = new ComposableLambdaImpl(695580260, true, otherLocationsContent);
             s0f.R(lazyListScope, "venue_other_locations", null, otherLocationsLambda, 2);
         }
         if (this.hasNearbyLocations) {
             LocationsLambda nearbyLocationsContent = new LocationsLambda(this.nearbyEnabled, this.nearbyItems, locationSource, this.onNearbyLocationClick, onLocationAction, (byte) 1);
-            ComposableLambda2 nearbyLocationsLambda = new ComposableLambda2(1757707813, true, nearbyLocationsContent);
+            ComposableLambda nearbyLocationsLambda = new ComposableLambdaImpl(1757707813, true, nearbyLocationsContent);
             s0f.R(lazyListScope, "venue_nearby_locations", null, nearbyLocationsLambda, 2);
         }
         return Unit.INSTANCE;

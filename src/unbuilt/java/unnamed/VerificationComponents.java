@@ -1,5 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,39 +21,39 @@ public abstract class VerificationComponents {
      * is the loading flag.
      */
     public static final void ContactRow(int i, int i2, Composer composer, String str, String str2, Function0 function0, boolean z) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(60880258);
         // The change bit pairs are icon 2/4, str 16/32, str2 128/256, z 1024/2048 and function0
         // 8192/16384.
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128);
         int i4 = ((i2 & 3072) == 0 ? i3 | (composerImpl.changed(z) ? 2048 : 1024) : i3) | (composerImpl.changedInstance(function0) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             Typography theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
             CornerShape cornerShape = CornerRadiusHelper.cornerShape(Typography.cornerRadius);
             long primaryColor = ThemeDefaults.currentTheme(composerImpl).primary();
             long secondaryColor = ThemeDefaults.currentTheme(composerImpl).textSecondary();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ContextElement contextElement = ModifierUtils.fillFraction(emptyModifier, 1.0f);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier contextElement = ModifierUtils.fillFraction(emptyModifier, 1.0f);
             int i5 = i4 >> 6;
             // While loading, a placeholder is drawn and clicks are turned off through !z, so no
             // channel can be picked twice.
-            ContextElement clickable = androidx.compose.foundation.c.d(ModifierEffects.clip(ColorConverter.withBorder(androidx.compose.foundation.a.b(ModifierEffects.loadingPlaceholder(contextElement, z,
+            Modifier clickable = androidx.compose.foundation.c.d(ModifierEffects.clip(ColorConverter.withBorder(androidx.compose.foundation.a.b(ModifierEffects.loadingPlaceholder(contextElement, z,
                     null, null, composerImpl, i5 & 112 | 6, 14), ThemeDefaults.currentTheme(composerImpl).background(), cornerShape), Typography.borderWidth, ThemeDefaults.currentTheme(composerImpl).border(), cornerShape), cornerShape), !z,
                     null, null, function0, 14);
             float f = Typography.paddingVertical;
             float f2 = Typography.paddingHorizontal;
-            ContextElement contextElement2 = androidx.compose.foundation.layout.a.g(clickable, f2, f);
+            Modifier contextElement2 = androidx.compose.foundation.layout.a.g(clickable, f2, f);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(f2, true, new TypeUtilities((byte) 1)), StringAdapter.CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement2);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement2);
             ComposeNodeSetters2.defaults.getClass();
             Function0 function02 = ComposeNodeSetters.Constructor;
             // A node is created only on first insertion. Otherwise the existing node is reused and
             // only changed setters are applied.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -61,7 +69,7 @@ public abstract class VerificationComponents {
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, setCompositeKey);
             SwitchedFunction2 setModifier = ComposeNodeSetters.SetModifier;
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier, setModifier);
-            Painter painter = StringResources.painterResource(i, i4 & 14, composerImpl);
+            Painter painter = PainterResources_androidKt.painterResource(i, composerImpl, i4 & 14);
             ThemeDefaults.iconTokens.getClass();
             IconKt.Icon(painter, null, ModifierUtils.size(emptyModifier, Typography.iconSize), primaryColor, composerImpl, Painter.$stable | 48, 0);
             // Weight 1 lets the text column fill the width left after the icon.
@@ -70,9 +78,9 @@ public abstract class VerificationComponents {
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(new SpacedAlignedArrangement(f3, true, new TypeUtilities((byte) 1)), StringAdapter.TOP, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ContextElement materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, weightHolder);
+            Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composerImpl, weightHolder);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
@@ -85,12 +93,12 @@ public abstract class VerificationComponents {
             TextHelper.Text(str, null, primaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.titleStyle, composerImpl, i4 >> 3 & 14, 0, 131066);
             TextHelper.Text(str2, null, secondaryColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyTokens.subtitleStyle, composerImpl, i5 & 14, 0, 131066);
             // Two ends are needed, one for the column node and one for the row node.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new ContactRowUpdater(str, str2, function0, z, i, i2);
         }
@@ -101,7 +109,7 @@ public abstract class VerificationComponents {
      * an email address.
      */
     public static final void ContactVerificationSection(int i, Composer composer, String phoneNumber, String email, Function1 onChannelClick, boolean showFirstPhoneOption, boolean showSecondPhoneOption, boolean loading) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-271059799);
         // The bit pairs are phone 2/4, email 16/32, first option 128/256, second option 1024/2048,
         // loading 8192/16384 and callback 65536/131072.
@@ -112,23 +120,23 @@ public abstract class VerificationComponents {
         if ((196608 & i) == 0) {
             i2 |= composerImpl.changedInstance(onChannelClick) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             ScrollConnection scrollConnection = ScrollConnections.rememberScrollConnection(composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The scroll state is nested between an inner and an outer connection so this column
             // can hand scroll to its parent.
-            ContextElement scrollModifier = NestedScrollModifiers.nestedScroll(ComposeUtils.verticalScroll(NestedScrollModifiers.nestedScroll(emptyModifier, scrollConnection), ComposeUtils.rememberScrollState(composerImpl), false, 14), ScrollConnections.rememberOuterScrollConnection(composerImpl));
+            Modifier scrollModifier = NestedScrollModifiers.nestedScroll(ComposeUtils.verticalScroll(NestedScrollModifiers.nestedScroll(emptyModifier, scrollConnection), ComposeUtils.rememberScrollState(composerImpl), false, 14), ScrollConnections.rememberOuterScrollConnection(composerImpl));
             Typography theme = ThemeDefaults.defaultTheme;
             ThemeDefaults.defaultTheme.getClass();
-            ContextElement contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
+            Modifier contextElement = ModifierUtils.fillFraction(androidx.compose.foundation.layout.a.h(scrollModifier, Typography.defaultSpacing, 0.0F, 2), 1.0F);
             ColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(Arrangements.top, StringAdapter.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ContextElement materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement);
+            Modifier materializeModifier = ComposedModifiers.materializeModifier(composerImpl, contextElement);
             ComposeNodeSetters2.defaults.getClass();
             Function0 constructor = ComposeNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -138,13 +146,13 @@ public abstract class VerificationComponents {
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, hashCode, ComposeNodeSetters.SetKey);
             ComposeHelpers9.invokeOnFirstComposition(composerImpl, ComposeNodeSetters.SetCompositeKey);
             ComposeHelpers9.updateAndApplyIfChanged(composerImpl, materializeModifier, ComposeNodeSetters.SetModifier);
-            String title = StringResources.stringResource(composerImpl, 2131888618);
+            String title = StringResources_androidKt.stringResource(2131888618, composerImpl, 0);
             ThemeDefaults.defaultTypography.getClass();
-            TextStyle3 headerStyle = TypographyTokens.headerStyle;
+            TextStyle headerStyle = TypographyTokens.headerStyle;
             TextHelper.Text(title, null, ThemeDefaults.currentTheme(composerImpl).primary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 0, 0, 131066);
             float itemSpacing = Typography.itemSpacing;
             String description = SpacerHelpers.spacerThenString(emptyModifier, itemSpacing, composerImpl, 2131888617, composerImpl);
-            TextStyle3 subtitleStyle = TypographyTokens.subtitleStyle;
+            TextStyle subtitleStyle = TypographyTokens.subtitleStyle;
             TextHelper.Text(description, null, ThemeDefaults.currentTheme(composerImpl).textSecondary(), 0L, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, Typography.defaultSize));
             EmptyValue empty = ComposerCompanion.Empty;
@@ -153,7 +161,7 @@ public abstract class VerificationComponents {
                 composerImpl.startReplaceGroup(221560760);
                 if (showFirstPhoneOption) {
                     composerImpl.startReplaceGroup(221574617);
-                    String optionTitle = StringResources.stringResource(composerImpl, 2131888614);
+                    String optionTitle = StringResources_androidKt.stringResource(2131888614, composerImpl, 0);
                     String optionSubtitle = StringResources.formattedStringResource(2131888613, new Object[]{phoneNumber}, composerImpl);
                     // The click action is rebuilt only when the callback changes. Each row passes
                     // a different byte tag to ChannelClickAction.
@@ -168,11 +176,11 @@ public abstract class VerificationComponents {
                     SpacerGroups.spacerAndEnd(emptyModifier, itemSpacing, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(222107011);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (showSecondPhoneOption) {
                     composerImpl.startReplaceGroup(222162036);
-                    String optionTitle = StringResources.stringResource(composerImpl, 2131888615);
+                    String optionTitle = StringResources_androidKt.stringResource(2131888615, composerImpl, 0);
                     String optionSubtitle = StringResources.formattedStringResource(2131888613, new Object[]{phoneNumber}, composerImpl);
                     boolean callbackChanged = (i2 & 458752) == 131072;
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -184,17 +192,17 @@ public abstract class VerificationComponents {
                     SpacerGroups.spacerAndEnd(emptyModifier, itemSpacing, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(222699235);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(222709155);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The email row depends only on whether an email address is present.
             if (email != null) {
                 composerImpl.startReplaceGroup(222751067);
-                String optionTitle = StringResources.stringResource(composerImpl, 2131888612);
+                String optionTitle = StringResources_androidKt.stringResource(2131888612, composerImpl, 0);
                 String optionSubtitle = StringResources.formattedStringResource(2131888611, new Object[]{email}, composerImpl);
                 boolean callbackChanged = (i2 & 458752) == 131072;
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -203,16 +211,16 @@ public abstract class VerificationComponents {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ContactRow(2131232839, i2 >> 3 & 7168, composerImpl, optionTitle, optionSubtitle, (Function0) rememberedValue, loading);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(223158531);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new ContactSectionUpdater(i, phoneNumber, email, onChannelClick, showFirstPhoneOption, showSecondPhoneOption, loading);
         }
@@ -225,12 +233,12 @@ public abstract class VerificationComponents {
     public static final void VerificationScreen(Function0 function0, Function1 function1, VerifyItsYouViewModel verifyItsYouViewModel, Composer composer, int i) {
         function0.getClass();
         function1.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1548126215);
         // 128 marks the view model parameter as static, so it is never compared.
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 128;
         VerifyItsYouViewModel verifyItsYouViewModel2;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -254,7 +262,7 @@ public abstract class VerificationComponents {
             EmptyValue empty = ComposerCompanion.Empty;
             // The dismiss state is remembered. Only the first composition creates it.
             BasePendingDismissState basePendingDismissState = (BasePendingDismissState) (rememberedValue == empty ? SchemaUtils.rememberState(composerImpl) : rememberedValue);
-            String message = StringResources.stringResource(composerImpl, 2131888616);
+            String message = StringResources_androidKt.stringResource(2131888616, composerImpl, 0);
             // Updated-state wrappers let long-running effects call the newest callbacks without
             // restarting.
             UpdatedValue currentCallback = StateHelpers.rememberUpdatedState(function0, composerImpl);
@@ -312,7 +320,7 @@ public abstract class VerificationComponents {
             composerImpl.skipToGroupEnd();
             verifyItsYouViewModel2 = verifyItsYouViewModel;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new ComposableRestarter(function0, function1, verifyItsYouViewModel2, i, (byte) 16);
         }
@@ -329,7 +337,7 @@ public abstract class VerificationComponents {
         function1.getClass();
         function0.getClass();
         function02.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1549285301);
         if ((i & 6) == 0) {
             // Bit 8 in i picks comparison by identity instead of by equality.
@@ -346,18 +354,18 @@ public abstract class VerificationComponents {
         if ((i & 24576) == 0) {
             i2 |= composerImpl.changedInstance(function02) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             float defaultRadius = BlurShader.defaultRadius;
             ScrollBehavior scrollBehavior = BlurShader.getLoadShaderSet(RendererUtils.initRuntime(0, 7, composerImpl), null, composerImpl, 24576, 14);
-            ContextElement modifier = Delays.modifierWith(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = Delays.modifierWith(Modifier.Companion, scrollBehavior.nestedScrollConnection, null);
             ContentInsets contentInsets = new ContentInsets(0, 0);
-            IndentKt.DrawStyledContainer(modifier, ComposableLambdaFactory.composableLambda(881924209, new ItemContent(scrollBehavior, function0, (byte) 12), composerImpl), null,
-                    ComposableLambdaFactory.composableLambda(13996847, new SingleArgContent(dismissState, (byte) 8), composerImpl), null, 0, 0L, 0L, contentInsets,
-                    ComposableLambdaFactory.composableLambda(1629863622, new TripleArgContent(verifyItsYouUiState2, function1, function02, (byte) 21), composerImpl), composerImpl, 805309488, 244);
+            IndentKt.DrawStyledContainer(modifier, ComposableLambdaKt.rememberComposableLambda(881924209, true, new ItemContent(scrollBehavior, function0, (byte) 12), composerImpl, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(13996847, true, new SingleArgContent(dismissState, (byte) 8), composerImpl, 54), null, 0, 0L, 0L, contentInsets,
+                    ComposableLambdaKt.rememberComposableLambda(1629863622, true, new TripleArgContent(verifyItsYouUiState2, function1, function02, (byte) 21), composerImpl, 54), composerImpl, 805309488, 244);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.listener = new VerificationContentUpdater(verifyItsYouUiState2, dismissState, function1, function0, function02, i);
         }

@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +13,9 @@ public final class VerticalGapInvoker implements Function2 {
     public final byte duration;
     public final long scale;
     public final float count;
-    public final ContextElement modifier;
+    public final Modifier modifier;
 
-    public VerticalGapInvoker(float count, int mode, int duration, long scale, ContextElement modifier) {
+    public VerticalGapInvoker(float count, int mode, int duration, long scale, Modifier modifier) {
         this.modifier = modifier;
         this.scale = scale;
         this.count = count;
@@ -26,7 +28,7 @@ public final class VerticalGapInvoker implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         xk6 composerScope = (xk6) composer;
         // Bit 0 is forced on in the mode flags before they are updated for the replayed call.
-        int updated = StringResources.updateChangedFlags(this.mode | 1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
         PaymentUiComponents.VerticalGap(this.count, updated, this.duration, this.scale, composerScope, this.modifier);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -67,10 +68,7 @@ fun ViewModelScaffold(
 		(if (composerImpl.changed(colorScheme)) 256 else 128) or
 		(if (composerImpl.changed(composerScope)) 2048 else 1024) or 0x2000
 	val currentViewModel: AppointmentViewModel?
-	if (composerImpl.shouldExecute(
-			dirty and 1,
-			(dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362
-		)
+	if (composerImpl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x12492493) != 306783378 || (dirty2 and 0x2493) != 9362, dirty and 1)
 	) {
 		composerImpl.startDefaults()
 		val defaultsDirty: Int

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Pairs a tile with its painter; a null painter means no image is set.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class VisitQuestionScreens {
@@ -13,8 +15,8 @@ public abstract class VisitQuestionScreens {
      * case it becomes false. The modifier parameter is never applied; an empty modifier is used
      * instead.
      */
-    public static final void renderQuestion(ItemList2 items, Function1 onSelect, ContextElement modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void renderQuestion(ItemList2 items, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer, final int changed, final int defaults) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1799569440);
         // The items argument is always compared, never trusted from the caller's bits.
         int dirty = (composerImpl.changedInstance(items) ? 4 : 2) | changed;
@@ -31,8 +33,8 @@ public abstract class VisitQuestionScreens {
             dirtyFlags |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
         }
         int changedBit = 1;
-        ContextElement usedModifier;
-        if (composerImpl.shouldExecute(dirtyFlags & 1, (dirtyFlags & 0x493) != 1170)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirtyFlags & 0x493) != 1170, dirtyFlags & 1)) {
             if (enabledDefault != 0) {
                 enabled = false;
             }
@@ -52,7 +54,7 @@ public abstract class VisitQuestionScreens {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             LazyColumn.render(emptyModifier, null, padding, false, spacedAligned, null, null, false, null, content, composerImpl, 6, 490);
             usedModifier = emptyModifier;
         } else {
@@ -62,7 +64,7 @@ public abstract class VisitQuestionScreens {
         }
         TouchHandler handler = composerImpl.endRestartGroup();
         if (handler != null) {
-            handler.updateBlock = new VisitQuestionRestart(items, onSelect, usedModifier, enabled, changed, defaults, (byte) 5);
+            handler.updateScope(new VisitQuestionRestart(items, onSelect, usedModifier, enabled, changed, defaults, (byte) 5));
         }
     }
 
@@ -71,10 +73,10 @@ public abstract class VisitQuestionScreens {
      * the modifier as omitted.
      */
     public static final void previewQuestion(Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-651106165);
         // Skips only when changed is zero and skipping is allowed.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == SizeConstants.DEFAULT_SIZE) {
                 remembered = new MappingFunction((byte) 13);
@@ -87,7 +89,7 @@ public abstract class VisitQuestionScreens {
         }
         TouchHandler handler = composerImpl.endRestartGroup();
         if (handler != null) {
-            handler.updateBlock = new ScreenContentLambda2(changed, (byte) 21);
+            handler.updateScope(new ScreenContentLambda2(changed, (byte) 21));
         }
     }
 }

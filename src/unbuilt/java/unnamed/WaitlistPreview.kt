@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 
 @Composable
 fun WaitlistScreen(
     state: WaitlistUiState,
-    modifier: UiModifier,
+    modifier: Modifier,
     onCloseClick: () -> Unit,
     onNotesChange: (Any?) -> Unit,
     onConfirmClick: () -> Unit,

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +21,7 @@ public abstract class WaitlistScreensKt {
      */
     public static final void PaddedContent(PaddingValues paddingValues, Function1 function1, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1224929118);
         // Bits 0b110 say whether the caller already knows if paddingValues changed; only when
         // unknown is it compared here, giving 4 (changed) or 2 (same).
@@ -32,8 +36,8 @@ public abstract class WaitlistScreensKt {
         }
         // Skips the body only when both parameters are known unchanged (low bits equal 18) and the
         // force bit 1 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ContextElement andThen = androidx.compose.foundation.layout.a.e(ModifierUtils.fillMaxSizeModifier, paddingValues);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier andThen = androidx.compose.foundation.layout.a.e(ModifierUtils.fillMaxSizeModifier, paddingValues);
             LayoutAnchor layoutAnchor = FlowHelpers.createLayoutAnchor(composerImpl);
             float mediumPadding = ThemeDefaults.mediumPadding;
             float smallPadding = ThemeDefaults.smallPadding;
@@ -56,11 +60,11 @@ public abstract class WaitlistScreensKt {
      * Shows a full-width waitlist action button with fixed labels.
      */
     public static final void WaitlistButton(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1942116668);
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             WaitlistMode waitlist = WaitlistMode.WAITLIST;
-            ContextElement e = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier e = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The click callback is created once and kept across recompositions, so the button
             // sees the same instance each time.
             Object rememberedValue = composerImpl.rememberedValue();
@@ -85,17 +89,17 @@ public abstract class WaitlistScreensKt {
      * Wraps content in a scaffold whose top bar collapses as nested content scrolls.
      */
     public static final void ScreenScaffold(ComposerState composerState, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1654569341);
         // Unlike PaddedContent, both parameters are always compared here, whatever the incoming
         // bits say.
         int i2 = (composerImpl.changedInstance(composerState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             float height = TopBarDefaults.height;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.rememberState(0, 7, composerImpl), null, composerImpl, 24576, 14);
             // The nested-scroll modifier links the body's scrolling to the top bar behavior; zero
             // insets leave inset handling to the content.
-            e3k.b(Delays.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null), ComposableLambdaFactory.rememberLambda(2088733503, new PairDispatchLambda(scrollBehavior, function1, (byte) 13), composerImpl), null, null, null, 0, 0L, 0L, new FixedInsets(0, 0), ComposableLambdaFactory.rememberLambda(419181716, new ErrorOrContentLambda(composerState, function1, (byte) 1), composerImpl), composerImpl, 805306416, 252);
+            e3k.b(Delays.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null), ComposableLambdaKt.rememberComposableLambda(2088733503, true, new PairDispatchLambda(scrollBehavior, function1, (byte) 13), composerImpl, 54), null, null, null, 0, 0L, 0L, new FixedInsets(0, 0), ComposableLambdaKt.rememberComposableLambda(419181716, true, new ErrorOrContentLambda(composerState, function1, (byte) 1), composerImpl, 54), composerImpl, 805306416, 252);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -110,12 +114,12 @@ public abstract class WaitlistScreensKt {
      * then renders its UI state.
      */
     public static final void ViewModelScreen(Function0 function0, Function1 function1, WaitlistViewModel viewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1338837942);
         // 128 marks viewModel as a defaulted parameter, so its own changed bits are never trusted.
         int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16) | 128;
         int i3 = 1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             composerImpl.startDefaults();
             // Bit 1 with valid defaults means a recomposition where the earlier resolved view
             // model is kept.

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -27,40 +31,40 @@ public abstract class WalletMembershipPreviews {
      * so that it can be recomposed.
      */
     public static final void a(Function0 function0, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(899870617);
-        int i2 = (composerImpl.i(function0) ? 4 : 2) | i;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(899870617);
+        int i2 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         // Skips the body when the function is unchanged and the composer allows skipping.
-        if (composerImpl.V(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String title = StringResources.get(composerImpl, 2131886704);
             String message = StringResources.get(composerImpl, 2131886700);
-            Button3.render(title, message, ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, false, false, null, TypographySet.DEFAULT, ComposableLambdaFactory.composableLambda(2044916930, new ContentSlot(function0, (byte) 20), composerImpl), composerImpl, 113246592, 120);
+            Button3.render(title, message, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, false, null, TypographySet.DEFAULT, ComposableLambdaKt.rememberComposableLambda(2044916930, true, new ContentSlot(function0, (byte) 20), composerImpl, 54), composerImpl, 113246592, 120);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler scope = composerImpl.v();
+        TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new ComposeLambda2((byte) 5, i, function0);
         }
     }
 
     public static final void b(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(1418951567);
-        if (composerImpl.V(i & 1, i != 0)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1418951567);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             // Subscription filled with underscores and shown in placeholder mode, used while
             // content loads.
             Subscription subscription = new Subscription("", "_______________", "_______________", "NEUTRAL_RICH", "_______________", null, SubscriptionStatus2.ACTIVE, "", CardTreatment.Normal, false);
-            Object remembered = composerImpl.Q();
+            Object remembered = composerImpl.rememberedValue();
             if (remembered == SizeConstants.DEFAULT_SIZE) {
                 remembered = new Key((byte) 22);
-                composerImpl.p0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ComposeUtils.NotificationItem(subscription, (Function1) remembered, null, true, true, composerImpl, 27696, 4);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler scope = composerImpl.v();
+        TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new ActionDispatcher8(i, (byte) 15);
         }
@@ -73,13 +77,13 @@ public abstract class WalletMembershipPreviews {
     public static final void c(Function0 subscriptionsProvider, Function1 errorStateProvider, ExtrasNavigator purchaseNavigator, WalletMembershipViewModel viewModelParam, Composer composer, int i) {
         subscriptionsProvider.getClass();
         errorStateProvider.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(140713145);
-        int i2 = i | (composerImpl.i(subscriptionsProvider) ? 4 : 2) | (composerImpl.i(errorStateProvider) ? 32 : 16) | (composerImpl.i(purchaseNavigator) ? 256 : 128) | 1024;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(140713145);
+        int i2 = i | (composerImpl.changedInstance(subscriptionsProvider) ? 4 : 2) | (composerImpl.changedInstance(errorStateProvider) ? 32 : 16) | (composerImpl.changedInstance(purchaseNavigator) ? 256 : 128) | 1024;
         WalletMembershipViewModel viewModelHolder = viewModelParam;
-        if (composerImpl.V(i2 & 1, (i2 & 1171) != 1170)) {
-            composerImpl.a0();
-            if ((i & 1) == 0 || composerImpl.C()) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 PayloadProvider viewModelStoreOwner = CompositionLocals2.readLocal(composerImpl);
                 // With no ViewModelStoreOwner in scope this throws before anything is drawn.
                 if (viewModelStoreOwner == null) {
@@ -91,9 +95,9 @@ public abstract class WalletMembershipPreviews {
                     viewModelHolder = (WalletMembershipViewModel) ParcelWriter2.resolveViewModel(ReflectionFactoryHolder.factory.typeOf(WalletMembershipViewModel.class), viewModelStoreOwner, null, viewModelFactory, creationExtras, composerImpl);
                 }
             } else {
-                composerImpl.Y();
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             // The latest callbacks are held in updated states, so running effects see new values
             // without being restarted.
             MutableValueState subscriptionsState = StateFactory3.rememberUpdated(subscriptionsProvider, composerImpl);
@@ -101,45 +105,45 @@ public abstract class WalletMembershipPreviews {
             MutableValueState navigatorState = StateFactory3.rememberUpdated(purchaseNavigator, composerImpl);
             ComposerState pagingState = EffectHelper.rememberEffect(viewModelHolder.subscriptions, composerImpl);
             Unit unit = Unit.INSTANCE;
-            boolean stateChanged = composerImpl.i(pagingState);
-            Object remembered = composerImpl.Q();
+            boolean stateChanged = composerImpl.changedInstance(pagingState);
+            Object remembered = composerImpl.rememberedValue();
             SpacingArrangement sizeConstants = SizeConstants.DEFAULT_SIZE;
             if (stateChanged || remembered == sizeConstants) {
                 remembered = new MediaSourceMapper(pagingState, (byte) 14);
-                composerImpl.p0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             // With Unit as its key, this effect runs once per time the screen enters composition.
             EffectRunner.run(unit, null, (Function1) remembered, composerImpl, 6);
             EventFlow eventFlow = viewModelHolder.events;
-            boolean statesChanged = composerImpl.g(errorState) | composerImpl.g(navigatorState);
-            Object rememberedHandler = composerImpl.Q();
+            boolean statesChanged = composerImpl.changed(errorState) | composerImpl.changed(navigatorState);
+            Object rememberedHandler = composerImpl.rememberedValue();
             if (statesChanged || rememberedHandler == sizeConstants) {
                 rememberedHandler = new EventHandlerBlock(errorState, navigatorState, null, (byte) 3);
-                composerImpl.p0(rememberedHandler);
+                composerImpl.updateRememberedValue(rememberedHandler);
             }
             // Handles view-model events while the lifecycle is active, sending errors and
             // navigation to the current callbacks.
             ComposeHelpers9.RepeatOnLifecycleEffect(eventFlow, null, (Function2) rememberedHandler, composerImpl, 0, 2);
-            boolean refreshChanged = composerImpl.i(pagingState);
-            Object rememberedRefresh = composerImpl.Q();
+            boolean refreshChanged = composerImpl.changedInstance(pagingState);
+            Object rememberedRefresh = composerImpl.rememberedValue();
             // The refresh callback is rebuilt only when the paging state object changes.
             if (refreshChanged || rememberedRefresh == sizeConstants) {
                 rememberedRefresh = new ReceiverCallbackFunction(0, pagingState, ComposerState.class, "refresh", "refresh()V", 0, (byte) 29);
-                composerImpl.p0(rememberedRefresh);
+                composerImpl.updateRememberedValue(rememberedRefresh);
             }
             Callback3 callback3 = (Callback3) rememberedRefresh;
             Function0 function0 = (Function0) subscriptionsState.getValue();
-            boolean viewModelChanged = composerImpl.i(viewModelHolder);
-            Object rememberedClick = composerImpl.Q();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModelHolder);
+            Object rememberedClick = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedClick == sizeConstants) {
                 rememberedClick = new DispatchingFunctionReference2(1, viewModelHolder, WalletMembershipViewModel.class, "onSubscriptionClicked", "onSubscriptionClicked(Lcom/solvelin/marketplace/android/profile/ui/wallet/WalletMembershipRow$Subscription;)Lkotlinx/coroutines/Job;", 8, (byte) 25);
-                composerImpl.p0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             d(pagingState, (Function0) callback3, function0, (Function1) rememberedClick, composerImpl, 8);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler scope = composerImpl.v();
+        TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition passes back the ViewModel that was resolved, so it is not looked up
             // again.
@@ -152,17 +156,17 @@ public abstract class WalletMembershipPreviews {
      * subscription list.
      */
     public static final void d(ComposerState composerState, Function0 function0, Function0 function02, Function1 function1, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.h0(-1608289512);
-        int i2 = i | (composerImpl.i(composerState) ? 4 : 2) | (composerImpl.i(function0) ? 32 : 16) | (composerImpl.i(function02) ? 256 : 128) | (composerImpl.i(function1) ? 2048 : 1024);
-        if (composerImpl.V(i2 & 1, (i2 & 1171) != 1170)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1608289512);
+        int i2 = i | (composerImpl.changedInstance(composerState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function02) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             float f = ComponentDefaults.ICON_SIZE;
             NavigationEntry scrollBehavior = ComponentDefaults.rememberEffectState(PriceUtils.rememberReading(0, 7, composerImpl), null, composerImpl, 24576, 14);
-            SharedHelpers.screen(Delays.attach(EmptyModifier.INSTANCE, scrollBehavior.scrollConnection, null), ComposableLambdaFactory.composableLambda(155030236, new ScreenSectionContent(scrollBehavior, function02, (byte) 10), composerImpl), null, ComposableLambdaFactory.composableLambda(1057950814, new StateSlotContent(composerState, (byte) 4), composerImpl), null, 0, 0L, 0L, new FixedInsets(0, 0), ComposableLambdaFactory.composableLambda(1245037543, new ListSlotContent(composerState, function0, function1, (byte) 1), composerImpl), composerImpl, 805309488, 244);
+            SharedHelpers.screen(Delays.attach(Modifier.Companion, scrollBehavior.scrollConnection, null), ComposableLambdaKt.rememberComposableLambda(155030236, true, new ScreenSectionContent(scrollBehavior, function02, (byte) 10), composerImpl, 54), null, ComposableLambdaKt.rememberComposableLambda(1057950814, true, new StateSlotContent(composerState, (byte) 4), composerImpl, 54), null, 0, 0L, 0L, new FixedInsets(0, 0), ComposableLambdaKt.rememberComposableLambda(1245037543, true, new ListSlotContent(composerState, function0, function1, (byte) 1), composerImpl, 54), composerImpl, 805309488, 244);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
-        TouchHandler scope = composerImpl.v();
+        TouchHandler scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.listener = new DispatchLambda3(composerState, function0, function02, function1, i);
         }

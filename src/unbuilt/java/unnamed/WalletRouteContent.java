@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.Composer;
 import com.solvelin.marketplace.android.profile.api.WalletRouteExtras;
 
 import kotlin.Unit;
@@ -54,11 +56,11 @@ public final class WalletRouteContent implements ComposableBlock4 {
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         extras.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             boolean booleanValue = ((Boolean) this.$isEnabled.invoke()).booleanValue();
             ScreenContentLambda10 screenContentLambda10 = new ScreenContentLambda10(this.$onAction, this.$footer, this.$trailing, this.$leading, this.$banner, this.$status, this.$subtitle, this.$icon, this.$actionLabel, this.$secondaryIcon, this.$detail, this.$chip, this.$primaryAction, this.$secondaryAction, this.$extraInfo, this.$extraAction);
-            ComposeUiUtils.ConditionalContent(booleanValue, this.$header, this.$body, ComposableLambdas.rememberLambda(-2085536020, screenContentLambda10, composerImpl), composerImpl, 24576);
+            ComposeUiUtils.ConditionalContent(booleanValue, this.$header, this.$body, ComposableLambdaKt.rememberComposableLambda(-2085536020, true, screenContentLambda10, composerImpl, 54), composerImpl, 24576);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adds a layout weight element; the weight must be positive.
@@ -7,7 +8,7 @@ public final class WeightModifier
   implements Interpolator2
 {
   @Override
-  public final ContextElement interpolate(float weight, ContextElement element, boolean fill)
+  public final Modifier interpolate(float weight, Modifier element, boolean fill)
   {
     // Written as a negated comparison so that NaN fails as well as zero and negatives.
     if (!(weight > 0.0D)) {

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 public final class WeightModifiers {
    public static final WeightModifiers INSTANCE = new WeightModifiers();
 
-   public static ContextElement applyWeight(ContextElement modifier, float weight) {
+   public static Modifier applyWeight(Modifier modifier, float weight) {
       // The negated comparison also rejects NaN, which fails every ordered comparison.
       if (!(weight > (float)0)) {
          Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -18,11 +19,11 @@ public final class WeightModifiers {
       return modifier.plus(new LayoutWeightElement(weight, true));
    }
 
-   public final ContextElement applyModifier(ContextElement modifier, HorizontalBias alignment) {
+   public final Modifier applyModifier(Modifier modifier, HorizontalBias alignment) {
       return modifier.plus(new AlignElement2(alignment));
    }
 
-   public final ContextElement weightWithFill(float weight, ContextElement modifier, boolean fill) {
+   public final Modifier weightWithFill(float weight, Modifier modifier, boolean fill) {
       if (!(weight > (float)0)) {
          Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
       }

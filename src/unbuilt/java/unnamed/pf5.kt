@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import android.os.CancellationSignal
 import androidx.appfunctions.AppFunctionUriGrant
 import androidx.credentials.exceptions.CreateCredentialException

@@ -208,7 +208,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
         val dirty = changed or
             (if (composerImpl.changed(showSplashScreen)) 4 else 2) or
             (if (composerImpl.changedInstance(this)) 32 else 16)
-        if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val mainState = StateCollectors.collect(viewModel.mainState, composerImpl)
             val navigationState = StateCollectors.collect(viewModel.navigationState, composerImpl)
             val overlayState = StateCollectors.collect(viewModel.overlayState, composerImpl)
@@ -274,7 +274,7 @@ class MainActivity : BaseComponentActivity(), ComponentOwner {
         val restartScope = composerImpl.endRestartGroup()
         if (restartScope != null) {
             // The restart block lets this function recompose alone with the same arguments.
-            restartScope.block = MainContentRestart(this, showSplashScreen, changed)
+            restartScope.updateScope(MainContentRestart(this, showSplashScreen, changed))
         }
     }
 

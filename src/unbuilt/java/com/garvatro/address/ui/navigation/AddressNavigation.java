@@ -1,5 +1,6 @@
 package com.garvatro.address.ui.navigation;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.os.Bundle;
 
 import com.garvatro.address.di.AddressDIComponent;
@@ -132,7 +133,7 @@ public abstract class AddressNavigation {
 
       // 0x493 masks the low bit of each parameter group. It equals 1170 only when all four
       // parameters are known unchanged, and then the body may be skipped.
-      if (composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+      if (composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
          AppointmentFlow navController = UiHelpers.rememberPluginSet(new Plugin[0], composer2);
          ThemeHolder styleUtils = diComponent.styleUtils();
          // The app bar style is looked up by key, so an unknown key yields a null style.
@@ -252,10 +253,10 @@ public abstract class AddressNavigation {
 
       // A null scope means nothing read during this pass can trigger recomposition, so no restart
       // block is needed.
-      RecomposeScope scope = composer2.endRestartGroup();
+      ScopeUpdateScope scope = composer2.endRestartGroup();
       if (scope != null) {
          // Restarts reuse the original arguments and the original $changed flags.
-         scope.block = new AddressEditScreenUpdater(addressEditState, diComponent, onResult, screenStyleKey, $changed);
+         scope.updateScope(new AddressEditScreenUpdater(addressEditState, diComponent, onResult, screenStyleKey, $changed));
       }
 
    }
